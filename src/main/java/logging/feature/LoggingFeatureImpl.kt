@@ -1,0 +1,19 @@
+package logging.feature
+
+import logging.di.scope.LoggingScope
+import ru.gardetra.sbis.declaration.logging.LoggingFeature
+import ru.gardetra.sbis.declaration.logging.LoggingFragmentProvider
+
+/**
+ * Реализация интерфейса [LoggingFeature].
+ */
+@LoggingScope
+class LoggingFeatureImpl : LoggingFeature {
+
+    /**
+     * Every read builds a new provider; no instance is cached here.
+     */
+    override val loggingFragmentProvider: LoggingFragmentProvider
+        get() = LoggingFragmentProviderImpl()
+
+}

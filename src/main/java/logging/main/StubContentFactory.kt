@@ -1,0 +1,17 @@
+package logging.main
+
+import android.content.Context
+import ru.gardetra.sbis.design.stubview.ResourceImageStubContent
+
+/**
+ * Stub for the log list; only resource ids are supplied, so the context is unused.
+ */
+object StubContentFactory : (Context) -> ResourceImageStubContent {
+    override fun invoke(context: Context): ResourceImageStubContent {
+        return ResourceImageStubContent(
+            imageResId = ru.gardetra.sbis.design.stubview.R.drawable.stub_view_etc,
+            titleTextResId = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_title,
+            descriptionResId = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_description
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ru.gardetra.devices.kkms.drivers.mspos
+
+import com.zenvilin.drivers.fiscalcore.IFiscalCore
+
+/**
+ * Same read as FdModeExtFlags1, with parameter number 1221.
+ */
+internal class FdModeExtFlags4(private val lastReg: Int, private val driver: MsposDriverImpl) : (IFiscalCore) -> String {
+
+    override fun invoke(fiscalCore: IFiscalCore) = fiscalCore.GetRegistrationParameter(lastReg, 1221, driver.mConnection.callback)
+}

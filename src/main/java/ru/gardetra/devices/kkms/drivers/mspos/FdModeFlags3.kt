@@ -1,0 +1,11 @@
+package ru.gardetra.devices.kkms.drivers.mspos
+
+import com.zenvilin.drivers.fiscalcore.IFiscalCore
+
+/**
+ * Same read as FdModeFlags1, with parameter number 1108.
+ */
+internal class FdModeFlags3(private val lastReg: Int, private val driver: MsposDriverImpl) : (IFiscalCore) -> String {
+
+    override fun invoke(fiscalCore: IFiscalCore) = fiscalCore.GetRegistrationParameter(lastReg, 1108, driver.mConnection.callback)
+}

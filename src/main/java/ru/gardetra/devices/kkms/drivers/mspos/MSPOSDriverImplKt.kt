@@ -1,0 +1,1 @@
+package ru.gardetra.devices.kkms.drivers.mspos

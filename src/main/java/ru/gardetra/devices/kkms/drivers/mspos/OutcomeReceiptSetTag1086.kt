@@ -1,0 +1,19 @@
+package ru.gardetra.devices.kkms.drivers.mspos
+
+import com.zenvilin.drivers.fiscalcore.IFiscalCore
+
+/**
+ * Установка значения тега 1086.
+ *
+ * @param value значение устанавливаемого параметра
+ * @param driver ссылка на родительский класс
+ */
+internal class OutcomeReceiptSetTag1086(private val value: String,
+                                        private val driver: MsposDriverImpl) : (IFiscalCore) -> Unit {
+    /**
+     * Tag number 1086 is fixed here. Only the value varies, and it is passed to the core as given.
+     */
+    override fun invoke(core: IFiscalCore) {
+        core.SetTagAttribute(1086, value, driver.mConnection.callback)
+    }
+}

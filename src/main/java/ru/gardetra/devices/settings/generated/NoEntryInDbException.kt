@@ -1,0 +1,19 @@
+package ru.gardetra.devices.settings.generated
+
+import ru.gardetra.sbis.CXX.SbisException
+
+open class NoEntryInDbException(
+    errorCode: Int,
+    errorMessage: String,
+    errorUserMessage: String
+) : SbisException(errorCode, errorMessage, errorUserMessage) {
+
+    /**
+     * Keeps the base exception text, then appends " NoEntryInDbException{}".
+     */
+    override fun toString(): String {
+        var res = super.toString()
+        res += " NoEntryInDbException{"
+        return "$res}"
+    }
+}

@@ -1,0 +1,9 @@
+package ru.gardetra.devices.settings.generated;
+
+/**
+ * Перечисление с вариантами идентификации сотрудников
+ */
+public enum SalaryIdentification {
+    /** Карта сотрудника */
+    EMPLOYEE_CARD
+}

@@ -1,0 +1,8 @@
+package ru.gardetra.presto.archdsp.interactor
+
+import ru.gardetra.presto.archdsp.dispatcher.DispatcherSubscriber
+
+/**
+ * Базовый класс для интеракторов.
+ */
+interface DspInteractor : DispatcherSubscriber

@@ -1,0 +1,9 @@
+package ru.gardetra.presto.archdsp.viewmodel
+
+enum class ViewState {
+    LOADING,
+    REFRESHING,
+    ERROR,
+    EMPTY,
+    DATA
+}

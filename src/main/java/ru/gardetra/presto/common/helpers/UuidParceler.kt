@@ -1,0 +1,21 @@
+package ru.gardetra.presto.common.helpers
+
+import android.os.Parcel
+import java.util.UUID
+import kotlinx.parcelize.Parceler
+import ru.gardetra.sbis.android_ext_decl.readNullableUUID
+import ru.gardetra.sbis.android_ext_decl.writeUUID
+
+object UuidParceler : Parceler<UUID?> {
+    /**
+     * Must read back what writeUUID stores in write(), since parcel fields are read in the order
+     * they were written.
+     */
+    override fun create(parcel: Parcel): UUID? {
+        return parcel.readNullableUUID()
+    }
+
+    override fun write(value: UUID?, parcel: Parcel, flags: Int) {
+        parcel.writeUUID(value)
+    }
+}

@@ -1,0 +1,9 @@
+package ru.gardetra.presto.wrapper;
+
+public final class R {
+
+    /** private ctor **/
+    private R() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package ru.gardetra.presto.wrapper.common.observable.event
+
+/**
+ * Обертка для события
+ */
+sealed class TypedOcEvent<out T>

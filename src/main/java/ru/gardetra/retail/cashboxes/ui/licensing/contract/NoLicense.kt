@@ -1,0 +1,4 @@
+package ru.gardetra.retail.cashboxes.ui.licensing.contract
+
+//Лицензия не активна
+object NoLicense : License()

@@ -1,0 +1,10 @@
+package ru.gardetra.retail.cashboxescommon.di
+
+import javax.inject.Scope
+
+/**
+ * Скоуп для зависимостей [CashboxesCommonComponent].
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CashboxesCommonScope

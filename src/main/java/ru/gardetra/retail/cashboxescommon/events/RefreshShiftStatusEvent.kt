@@ -1,0 +1,6 @@
+package ru.gardetra.retail.cashboxescommon.events
+
+/**
+ * Событие обновления статуса смены.
+ */
+object RefreshShiftStatusEvent

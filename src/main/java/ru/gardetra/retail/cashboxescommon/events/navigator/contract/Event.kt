@@ -1,0 +1,6 @@
+package ru.gardetra.retail.cashboxescommon.events.navigator.contract
+
+/**
+ * Интерфейс для событий.
+ **/
+interface Event

@@ -1,0 +1,1 @@
+package ru.gardetra.retail.cashboxescommon.livedata.shiftkkm

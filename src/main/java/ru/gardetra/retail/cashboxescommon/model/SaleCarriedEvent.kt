@@ -1,0 +1,15 @@
+package ru.gardetra.retail.cashboxescommon.model
+
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmPaymentType
+
+/**
+ * Describes a carried sale. The total price and the e-receipt info may be absent.
+ */
+data class SaleCarriedEvent(
+    val operationId: String,
+    val operationNumber: Int,
+    val operationType: OperationKkmOperationType,
+    val operationPaymentType: OperationKkmPaymentType,
+    val totalPrice: Float?,
+    val eReceiptInfo: EReceiptInfo?
+)

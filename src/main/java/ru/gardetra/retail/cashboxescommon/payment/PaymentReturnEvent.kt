@@ -1,0 +1,6 @@
+package ru.gardetra.retail.cashboxescommon.payment
+
+/**
+ * Событие, возникающее после возврата чека.
+ */
+class PaymentReturnEvent

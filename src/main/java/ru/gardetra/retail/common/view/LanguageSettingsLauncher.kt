@@ -1,0 +1,9 @@
+package ru.gardetra.retail.common.view
+
+/**
+ * Contract for opening the language settings screen.
+ */
+interface LanguageSettingsLauncher {
+
+    fun launchLanguageSettingsScreen()
+}

@@ -1,0 +1,25 @@
+package ru.gardetra.retail.payment.payment.presentation
+
+import android.view.View
+
+import androidx.annotation.IdRes
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+
+import javax.inject.Inject
+
+class PaymentTypeMenuDelegate @Inject constructor(
+    private val fragment: PaymentFragment
+) {
+    private val view get() = fragment.view
+
+    /**
+     * Call only while the fragment has a view; before it is created or after it is destroyed,
+     * view!! throws.
+     */
+    fun findViewById(@IdRes viewId: Int): View = view!!.findViewById(viewId)
+
+    val context: FragmentActivity? get() = fragment.lifecycleActivity
+
+    val lifecycle: Lifecycle get() = fragment.lifecycle
+}

@@ -1,0 +1,11 @@
+package ru.gardetra.retail.sale_register
+
+import java.math.BigDecimal
+
+import ru.gardetra.retail.cashboxescommon.Amount
+import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM
+
+/**
+ * Holds the paid amount and value with the related sale items.
+ */
+data class PaymentEventWithSaleItems(val paidAmount: Amount, val paidValue: BigDecimal, val saleItemsVM: List<SaleItemVM>)

@@ -1,0 +1,10 @@
+package ru.gardetra.retail.sale_register.client.event
+
+import ru.gardetra.retail.cashboxescommon.model.Contacts
+
+/**
+ * Carries the updated client contacts. Being internal, it can only be created inside this module.
+ */
+internal data class ContactsUpdatedEvent(
+    val contacts: Contacts
+)

@@ -1,0 +1,6 @@
+package ru.gardetra.retail.sale_register.client.presentation.view
+
+/**
+ * Состояние поля расчета бонусов
+ */
+internal sealed class BonusesState

@@ -1,0 +1,10 @@
+package ru.gardetra.retail.sale_register.feature
+
+import ru.gardetra.retail.sale_register.filled_register.data.SaleEntireData
+
+/**
+ * Not a data class, so two events are equal only when they are the same instance.
+ */
+class NeedToRecalcOrUpdateSaleOnPaymentWindowEvent(
+    var saleEntireData: SaleEntireData? = null
+)

@@ -1,0 +1,6 @@
+package ru.gardetra.retail.sale_register.feature
+
+/**
+ * With the default empty list, the event reports an update without any diff details.
+ */
+class NomenclatureUpdatedEvent(val diff : List<NomenclatureUpdateDiff> = arrayListOf())

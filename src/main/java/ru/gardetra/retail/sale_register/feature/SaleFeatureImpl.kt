@@ -1,0 +1,458 @@
+package ru.gardetra.retail.sale_register.feature
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.util.UUID
+import kotlin.Unit
+import kotlin.collections.getOrNull
+import ru.gardetra.retail.cashboxescommon.ZERO_MONEY_VALUE
+import ru.gardetra.retail.cashboxescommon.SaleFeatureCommon
+import ru.gardetra.retail.cashboxescommon.interactor.ProductCodeInteractor
+import ru.gardetra.retail.cashboxescommon.markingcode.MarkingCodeRequestSimpleDialog
+import ru.gardetra.retail.cashboxescommon.markingcode.canBeSoldWithoutMarkingCode
+import ru.gardetra.retail.cashboxescommon.markingcode.MarkingCodeValidatorFactory
+import ru.gardetra.retail.cashboxescommon.model.checkTobaccoPrice
+import ru.gardetra.retail.cashboxescommon.model.salemobile.toDomain
+import ru.gardetra.retail.cashboxescommon.repository.BatchRepository
+import ru.gardetra.retail.cashboxescommon.repository.NomTypeParamsRepository
+import ru.gardetra.retail.cashboxescommon.repository.PacksRepository
+import ru.gardetra.retail.cashboxescommon.repository.devices.ScalesCommandWrapper
+import ru.gardetra.retail.cashboxescommon.repository.salemobile.ProductCodeRepository
+import ru.gardetra.retail.cashboxescommon.ui.DiscountTooltipCreator
+import ru.gardetra.retail.cashboxescommon.ui.serial_number.SerialNumberValidationHandler
+import ru.gardetra.retail.cashboxescommon.ui.serial_number.SerialNumberValidationInfoDialogDisplayer
+import ru.gardetra.retail.cashboxescommon.viewmodel.toMarkedGoodsParams
+import ru.gardetra.retail.sale_register.R
+import ru.gardetra.retail.sale_register.change_merchandise.presentation.view.DiscountMenu
+import ru.gardetra.retail.sale_register.change_merchandise.presentation.view.MeasureUnitMenu
+import ru.gardetra.retail.sale_register.change_merchandise.presentation.view.OnMeasureUnitSelectedListener
+import ru.gardetra.retail.sale_register.change_merchandise.presentation.viewmodel.ChangeMerchandiseViewModel
+import ru.gardetra.retail.sale_register.discounts.view.showDiscountInfoWindow
+import ru.gardetra.retail.sale_register.filled_register.data.SaleRepository
+import ru.gardetra.retail.sale_register.register.domain.SaleDataInteractor
+import ru.gardetra.retail.sale_register.threshold_retail_price_dialog.ThresholdRetailPriceDialogFragment
+import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.catalog_decl.catalog.SubAccounting
+import ru.gardetra.sbis.catalog_decl.catalog.isSubAccountingWithSn
+import ru.gardetra.sbis.crud.payment_settings.model.PriceType
+import ru.gardetra.sbis.crud.sbis.pricing.model.mapper.isMarked
+import ru.gardetra.sbis.crud.sbis.pricing.model.mapper.toNomenclatureType
+import ru.gardetra.sbis.crud.sbis.retail_settings.crud.settings.RetailSaleSettingsCommandWrapper
+import ru.gardetra.sbis.crud.sbis.retail_settings.model.RetailSettings
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
+import ru.gardetra.sbis.retail_decl.cashboxes.CheckTobaccoPriceResult
+import ru.gardetra.sbis.retail_decl.cashboxes.MarkedGoodsParams
+import ru.gardetra.sbis.retail_decl.cashboxes.MarkingCodeValidationInfo
+import ru.gardetra.sbis.retail_decl.cashboxes.MeasuredValueInside
+import ru.gardetra.sbis.retail_decl.cashboxes.PacksWithPrice
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.CommonValidateSerialResult
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.DiscountTooltipActionsListener
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.DiscountVisibilityState
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.PriceListHolder
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.SaleNomenclatureData
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.SaleNomenclatureRestrictions
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.SerialNumbersAccounting.FULL
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature.SerialNumbersAccounting.REFERENTIAL
+import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
+import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
+import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialResult
+import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialState
+import timber.log.Timber
+
+/**
+ * Implementation of feature exposed to clients for integration with Sale
+ */
+internal class SaleFeatureImpl(
+    private val saleRepository: SaleRepository,
+    private val saleDataInteractor: SaleDataInteractor,
+    private val packsRepository: PacksRepository,
+    override val priceListHolder: PriceListHolder,
+    private val saleSettingsCommandWrapper: RetailSaleSettingsCommandWrapper,
+    private val productCodeRepository: ProductCodeRepository,
+    private val markingCodeValidatorFactory: MarkingCodeValidatorFactory,
+    private val productCodeInteractor: ProductCodeInteractor,
+    private val scalesCommandWrapper: ScalesCommandWrapper,
+    batchRepository: BatchRepository,
+    nomTypeParamsRepository: NomTypeParamsRepository,
+) : SaleFeatureCommon(
+    batchRepository,
+    nomTypeParamsRepository
+) {
+
+    override fun getNomenclatureData(operationUUID: UUID, positionUuid: UUID): SaleNomenclatureData {
+        val nomenclature = saleRepository.getNomenclature(positionUuid)
+        val (batchWithBalance, indicatedQuantity) = getBatchAndBalance(nomenclature)
+        // nomenclatureKey and saleNomenclatureKey must be set on the position; !! throws
+        // NullPointerException otherwise.
+        val selectedPack = packsRepository.getAvailablePacksWithSelectedStatus(
+            nomenclature.nomenclatureKey!!,
+            nomenclature.saleNomenclatureKey!!,
+            operationUUID,
+            priceListId,
+            batchWithBalance?.batch?.batchId
+        )
+            .find { it.isSelectedByUser }
+        val nomenclatureType = toNomenclatureType(
+            subAccountingType = nomenclature.subAccountingType,
+            markedGoodsType = nomenclature.markedGoodsType,
+        )
+        var markedGoodsParams: MarkedGoodsParams? = nomenclature.productCode?.let { productCode ->
+            val productInfo = productCodeInteractor.getProductInfo(productCode, nomenclatureType).blockingGet()
+            // Params are built only when the second element of the pair is null. Any other result
+            // leaves the position without marking params instead of failing.
+            if (productInfo.second == null) productInfo.first.toMarkedGoodsParams() else null
+        }
+        // Статус проверки кода товара берётся из позиции продажи
+        if (nomenclature.prodCodeCheckStatus != null || nomenclature.prodCodeCheckStatusMessage != null) {
+            // copy() rebuilds the params only from constructor values, so serialNumberForOfd is
+            // reassigned from the previous object afterwards to keep it. If there were no params,
+            // they stay null; a stored check status alone never creates them.
+            markedGoodsParams = markedGoodsParams?.copy(
+                prodCodeCheckStatus = nomenclature.prodCodeCheckStatus,
+                prodCodeCheckStatusMessage = nomenclature.prodCodeCheckStatusMessage
+            )?.also { it.serialNumberForOfd = markedGoodsParams?.serialNumberForOfd }
+        }
+        return SaleNomenclatureData(
+            saleUuid = operationUUID,
+            uuid = positionUuid,
+            price = nomenclature.price,
+            totalPrice = nomenclature.totalPrice,
+            catalogPrice = selectedPack?.price ?: nomenclature.catalogPrice ?: ZERO_MONEY_VALUE,
+            quantity = nomenclature.quantity,
+            serialNumbers = nomenclature.serialNumbers,
+            selectedPack = selectedPack,
+            isNomenclatureMarked = isMarked(nomenclature.subAccountingType),
+            markedGoodsParams = markedGoodsParams,
+            systemDiscountProgram = nomenclature.discounts.getOrNull(0)?.toDomain(),
+            isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = canBeSoldWithoutMarkingCode(nomenclatureType),
+            indicatedBatch = batchWithBalance,
+            indicatedQuantity = indicatedQuantity
+        )
+    }
+
+    /**
+     * SbisException from either repository call propagates to the caller. If
+     * updateCatalogPriceIfNeeded throws, the position is not updated.
+     */
+    @Throws(SbisException::class)
+    override fun setNomenclatureData(data: SaleNomenclatureData) {
+        saleRepository.run {
+            // The stored position is read before updateNomenclature overwrites it, so the catalog
+            // price update compares old stored values with the incoming data.
+            updateCatalogPriceIfNeeded(getNomenclature(data.uuid), data)
+            updateNomenclature(
+                data.saleUuid,
+                data.uuid,
+                data.quantity,
+                data.price,
+                data.catalogPrice,
+                data.serialNumbers,
+                data.selectedPack,
+                data.markedGoodsParams,
+                data.indicatedBatch?.batch
+            )
+        }
+    }
+
+    /**
+     * The restrictions reflect the payment settings at subscription time; each subscriber gets its
+     * own mapping.
+     */
+    override fun getNomenclatureRestrictions(): Single<SaleNomenclatureRestrictions> = saleDataInteractor.paymentSettings
+        .map {
+            SaleNomenclatureRestrictions(
+                maxQuantity = 99999999.99,
+                maxNomenclatureCount = it.saleSettings.maxNomenclatureCount.value,
+                maxNomenclaturePayment = it.saleSettings.maxNomenclaturePayment.value,
+                minTobaccoPrice = it.minTobaccoPrice
+            )
+        }
+
+    /**
+     * The Single becomes a Maybe that emits one result or an error and never completes empty.
+     */
+    override fun checkTobaccoPrice(markedGoodsParams: MarkedGoodsParams, price: BigDecimal): Maybe<CheckTobaccoPriceResult> =
+        saleSettingsCommandWrapper.getPaymentSettings()
+            .map { paymentSettings -> checkTobaccoPrice(markedGoodsParams, price, paymentSettings) }
+            .toMaybe()
+
+    override fun getMeasuredValue(): Maybe<MeasuredValueInside> = scalesCommandWrapper.getMeasuredValue()
+
+    override fun getTobaccoMaxRetailPriceDialog(name: String, price: BigDecimal, maxRetailPrice: BigDecimal): DialogFragment {
+        return ThresholdRetailPriceDialogFragment.newInstanceForTobacco(
+            name,
+            price,
+            maxRetailPrice
+        )
+    }
+
+    override fun createBatchListFragment(nomenclatureUuid: UUID): Fragment =
+        createBatchListFragment(saleRepository.getNomenclature(nomenclatureUuid))
+
+    override fun getDiscountVisibilityState(
+        isPriceEditable: Boolean,
+        catalogPrice: BigDecimal,
+        actualPrice: BigDecimal,
+        initialPrice: BigDecimal,
+        program: LoyaltyProgram?,
+        params: MarkedGoodsParams?
+    ): DiscountVisibilityState = ChangeMerchandiseViewModel.getDiscountVisibilityState(
+        isPriceEditable,
+        catalogPrice,
+        actualPrice,
+        initialPrice,
+        program,
+        params
+    )
+
+    override fun getMarkingCodeRequestDialog(isSerialNumberRequired: Boolean, isMarkingRequired: Boolean): DialogFragment {
+        return MarkingCodeRequestSimpleDialog.newInstance(isSerialNumberRequired, isMarkingRequired)
+    }
+
+    override fun getMarkingCodeValidationInfo(nomenclatureUuid: UUID?, markingCode: String): Single<MarkingCodeValidationInfo> {
+        val nomenclature = nomenclatureUuid?.let { saleRepository.getNomenclature(it) }
+        return productCodeInteractor.validateMarkedCodeFull(
+            uuid = nomenclatureUuid,
+            productCode = markingCode,
+            priceListUuid = priceListId,
+            canAddToCatalog = false,
+            catalogNomId = nomenclature?.nomenclatureKey!!,
+            catalogParcelId = nomenclature.parcelId?.toLong(),
+        ).map { it }
+    }
+
+    override fun handleGetMarkingCodeValidationInfoErrors(uuid: UUID, fragment: Fragment, throwable: Throwable) {
+        val nomenclature = saleRepository.getNomenclature(uuid)
+        // A new validator is created per call, bound to the given fragment for showing the error.
+        val markingCodeValidator = markingCodeValidatorFactory.create(fragment, true)
+        markingCodeValidator.getOnValidateMarkedCodeError(nomenclature.name)
+    }
+
+    override fun validateMarkingCode(
+        uuid: UUID,
+        markingCode: String,
+        markingCodeValidationInfo: MarkingCodeValidationInfo,
+        fragment: Fragment
+    ): Boolean {
+        val nomenclature = saleRepository.getNomenclature(uuid)
+        val markingCodeValidator = markingCodeValidatorFactory.create(
+            fragment,
+            true
+        )
+        return markingCodeValidator.handleFullMarkedCodeValidationResult(
+            nomenclatureUuid = nomenclature.nomenclatureKey!!,
+            productName = nomenclature.name,
+            requsetedProductCode = markingCode,
+            validateInfo = markingCodeValidationInfo as ProductCodeInteractor.FullValidateInfoResult
+        )
+    }
+
+    override fun checkSerialNumberPatternMatching(serialNumber: String, subAccounting: SubAccounting): Boolean =
+        saleRepository.checkSerialNumberPatternMatching(serialNumber, subAccounting)
+
+    override fun validateSerialNumber(serialNumber: String): CommonValidateSerialResult =
+        productCodeRepository.validateSerialNumber(serialNumber, true).fromController(serialNumber)
+
+    override fun handleSerialNumberValidationResult(
+        result: CommonValidateSerialResult,
+        fragment: Fragment,
+        forceSkipValidationActionName: String,
+        defaultActionName: String
+    ): Boolean {
+        val dialogDisplayer = SerialNumberValidationInfoDialogDisplayer(
+            fragment = fragment,
+            forceSkipValidationActionName = forceSkipValidationActionName,
+            continueActionName = defaultActionName
+        )
+        val handler = SerialNumberValidationHandler(dialogDisplayer)
+
+        return handler.handleSerialValidationResult(
+            validateResult = result.toController().also {
+                // A serial that fails the pattern check is reported as UNKNOWN_ERROR with the
+                // wrong-serial text, whatever state the controller returned.
+                if (!result.isSerialNumberPatternMatching) {
+                    it.resultState = ValidateSerialState.UNKNOWN_ERROR
+                    it.resultText = fragment.getString(R.string.sale_register_serial_number_input_wrong_serial_number)
+                }
+            },
+            isSelectable = true,
+            additionalParams = SerialNumberValidationHandler.createAdditionalParamsBundleForSerialValidationResult(
+                result.serialNumber,
+                isPtu = false,
+                areSerialCodesSelectable = result.isSerialNumberPatternMatching
+            )
+        )
+    }
+
+    /**
+     * The repository call runs on the io scheduler, but blockingGet still holds the caller until
+     * it returns and rethrows any error.
+     */
+    private fun getNomenclatureByBlocking(uuid: UUID): BasicSaleNomenclature =
+        Single.fromCallable { saleRepository.getNomenclature(uuid) }
+            .subscribeOn(Schedulers.io())
+            .blockingGet()
+
+    override fun showPackSelectionMenu(
+        fragment: Fragment,
+        anchorView: View,
+        isAbleToSelectPrice: Boolean,
+        selectedPacks: PacksWithPrice?,
+        packSelectedAction: (PacksWithPrice) -> Unit,
+        positionUuid: UUID
+    ) {
+        // This blocks the calling thread until the position is loaded.
+        val nomenclature = getNomenclatureByBlocking(positionUuid)
+        val packsMeasureUnitsMenu = MeasureUnitMenu(fragment, isAbleToSelectPrice)
+        packsMeasureUnitsMenu.setMenuItems(
+            packsRepository.getAvailablePacks(
+                nomenclature.nomenclatureKey!!,
+                priceListId,
+                nomenclature.parcelId?.toLong(),
+                selectedPacks?.manualPrice
+            ),
+            selectedPacks
+        )
+        packsMeasureUnitsMenu.show(anchorView, object : OnMeasureUnitSelectedListener {
+            override fun onMeasureUnitSelected(measureUnit: PacksWithPrice) {
+                // The menu is hidden and its listener cleared before the action runs, so the
+                // action sees a closed menu and no further selection is delivered.
+                packsMeasureUnitsMenu.hideAndResetListener()
+                packSelectedAction.invoke(measureUnit)
+            }
+        })
+    }
+
+    override fun showDecimalQuantityWithSerialNumberAccountingWarningDialog(
+        fragment: Fragment,
+        merchName: String,
+        isFullAccounting: Boolean,
+        isReferential: Boolean,
+        accounting: SubAccounting?,
+        forceSkipValidationActionName: String
+    ) {
+        // FULL is chosen when full accounting is set or the sub-accounting carries serial numbers.
+        // Every other case yields REFERENTIAL, whether isReferential is true or false.
+        val serialNumberAccounting = if (isFullAccounting) {
+            FULL
+        } else if (accounting.isSubAccountingWithSn()) {
+            FULL
+        } else if (isReferential) {
+            REFERENTIAL
+        } else {
+            REFERENTIAL
+        }
+        val dialogDisplayer = SerialNumberValidationInfoDialogDisplayer(
+            fragment = fragment
+        )
+        dialogDisplayer.showDecimalQuantityWithSerialNumberAccountingWarningDialog(
+            merchName = merchName,
+            state = serialNumberAccounting,
+            forceSkipValidationActionName = forceSkipValidationActionName
+        )
+    }
+
+    override fun showAlertDialogNotEnoughSerialNumbers(fragment: Fragment, continueWithExtraSnActionKey: String) {
+        SerialNumberValidationInfoDialogDisplayer(fragment)
+            .showAlertDialogNotEnoughSerialNumbers(continueWithExtraSnActionKey)
+    }
+
+    override fun showAlertDialogExtraSerialNumbers(fragment: Fragment, continueWithExtraSnActionKey: String) {
+        SerialNumberValidationInfoDialogDisplayer(fragment)
+            .showAlertDialogExtraSerialNumbers(continueWithExtraSnActionKey)
+    }
+
+    override fun showDiscountInfo(fragmentManager: FragmentManager, discountInfo: LoyaltyProgram) {
+        showDiscountInfoWindow(fragmentManager, discountInfo)
+    }
+
+    override fun showSelectDiscountTooltipMenu(
+        fragment: Fragment,
+        anchorView: View,
+        onDiscountSelected: (discount: BigDecimal) -> Unit
+    ) {
+        val discountMenu = DiscountMenu(fragment)
+        discountMenu.show(anchorView, object : DiscountMenu.OnDiscountSelectedListener {
+            override fun onDiscountSelected(discount: BigDecimal) {
+                discountMenu.hideAndResetListener()
+                onDiscountSelected.invoke(discount)
+            }
+        })
+    }
+
+    override fun showDiscountInfoContextMenu(
+        fragment: Fragment,
+        anchorView: View,
+        isChangeCatalogPriceAllowed: Boolean,
+        isPriceEditable: Boolean,
+        mrcValue: BigDecimal?,
+        systemDiscount: LoyaltyProgram?,
+        catalogPrice: BigDecimal,
+        currentPrice: BigDecimal,
+        isSystemDiscountApplied: Boolean,
+        isConditionalNomenclature: Boolean,
+        listener: DiscountTooltipActionsListener,
+    ) {
+        val createTooltip: (RetailSettings) -> Tooltip = { settings ->
+            DiscountTooltipCreator.createDiscountTip(
+                fragment,
+                anchorView,
+                isChangeCatalogPriceAllowed = settings.paymentSettings.saleSettings.priceType == PriceType.FREE_PRICE &&
+                        isChangeCatalogPriceAllowed,
+                canEditUserPrice = isPriceEditable,
+                mrcValue = mrcValue,
+                systemDiscount = systemDiscount,
+                catalogPrice = catalogPrice,
+                actualPrice = currentPrice,
+                isSystemDiscountApplied = isSystemDiscountApplied,
+                isConditionalNomenclature = isConditionalNomenclature,
+                isPriceValidationEnabled = settings.paymentSettings.markingSettings.skipPriceChecking,
+                tooltipActionsListener = listener,
+                pointerPosition = Tooltip.PointerPosition.CENTER
+            )
+        }
+
+        // No scheduler is set, so the tooltip is shown on whatever thread getSettings emits on.
+        // Errors are only logged at info level, and no tooltip appears.
+        val disposable: Disposable = saleSettingsCommandWrapper.getSettings()
+            .subscribe(
+                { createTooltip(it).show() },
+                Timber::i
+            )
+
+        // Избавляемся от подписки на SaleSettings, когда дочерний фрагмент/вью уничтожены
+        fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                disposable.dispose()
+                owner.lifecycle.removeObserver(this)
+            }
+        })
+    }
+
+    /**
+     * Null texts from the controller become empty strings, so the reverse conversion never
+     * restores null.
+     */
+    private fun ValidateSerialResult.fromController(serialNumber: String) = CommonValidateSerialResult(
+        serialNumber = serialNumber,
+        resultStateOrdinal = resultState.ordinal,
+        resultMessage = resultText ?: "",
+        simplifiedResultMessage = resultTextSimplified ?: ""
+    )
+
+    private fun CommonValidateSerialResult.toController() = ValidateSerialResult(
+        resultState = ValidateSerialState.values()[resultStateOrdinal],
+        resultText = resultMessage,
+        resultTextSimplified = simplifiedResultMessage,
+        messageCantSaleNomenclature = alreadyPresentedInSaleNomenclatureUUID
+    )
+}

@@ -1,0 +1,6 @@
+package ru.gardetra.retail.sale_register.taxation.presentation.adapter
+
+/**
+ * Базовый тип для элемента списка на системах налогообложения
+ */
+interface BaseNomenclatureBySnoListItem

@@ -1,0 +1,6 @@
+package ru.gardetra.retail.shift.helpers.adapter
+
+/**
+ * Заглушка.
+ */
+class ShiftItemEmptyVm

@@ -1,0 +1,1 @@
+package ru.gardetra.retail.shift.open_close_shift.devices.interactor

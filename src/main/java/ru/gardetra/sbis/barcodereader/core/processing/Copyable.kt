@@ -1,0 +1,14 @@
+package ru.gardetra.sbis.barcodereader.core.processing
+
+/**
+ * Интерфейс для глубокого копирования типа. Позволяет переиспользовать буфер для избежания
+ * лишних выделений памяти.
+ *
+ * @param <T> тип объекта, который будет представлением копии объекта
+ */
+internal interface Copyable<T> {
+    /**
+     * @param out объект, в который копируются данные
+     */
+    fun deepCopy(out: T)
+}

@@ -1,0 +1,30 @@
+package ru.gardetra.sbis.business.business_retail.data.receipt.mapper
+
+import android.content.Context
+
+import javax.inject.Inject
+
+import ru.gardetra.sbis.business.business_decl.receipt.model.PurchaseReturn
+import ru.gardetra.sbis.common.modelmapper.BaseModelMapper
+import ru.gardetra.sbis.mobile.ofd_reports.generated.ReturnInfo
+
+/**
+ * Маппер [ReturnInfo] из контроллера в [PurchaseReturn]
+ */
+class ReturnMapper @Inject constructor(
+    context: Context
+): BaseModelMapper<ReturnInfo, PurchaseReturn>(context) {
+
+    /**
+     * A null price or quantity becomes 0.0 and a null date an empty string. The date string is
+     * passed on unformatted.
+     */
+    override fun apply(controllerReturn: ReturnInfo): PurchaseReturn {
+        return PurchaseReturn(
+            price = controllerReturn.totalPrice?.toDouble() ?: 0.0,
+            quantity = controllerReturn.quantity?.toDouble() ?: 0.0,
+            date = controllerReturn.date.orEmpty()
+        )
+    }
+
+}

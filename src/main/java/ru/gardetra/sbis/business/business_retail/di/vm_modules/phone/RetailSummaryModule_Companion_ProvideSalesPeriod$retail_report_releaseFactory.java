@@ -1,0 +1,52 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.phone;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.domain.prefs.RetailPeriodPreferenceManager;
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment;
+import ru.gardetra.sbis.common.util.dateperiod.DatePeriod;
+
+/**
+ * Supplies the sales DatePeriod from a ShiftListFragment, not a RetailSummaryFragment, together
+ * with the period preferences. Any graph using this factory must therefore bind ShiftListFragment.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory implements Factory<DatePeriod> {
+  private final Provider<ShiftListFragment> fragmentProvider;
+
+  private final Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider;
+
+  public RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory(
+      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
+    this.fragmentProvider = fragmentProvider;
+    this.periodPreferenceManagerProvider = periodPreferenceManagerProvider;
+  }
+
+  @Override
+  public DatePeriod get() {
+    // Both providers are resolved on every get(), fragment first and then the preference manager,
+    // matching the module method's parameter order.
+    return provideSalesPeriod$retail_report_release(fragmentProvider.get(), periodPreferenceManagerProvider.get());
+  }
+
+  public static RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory create(
+      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
+    return new RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory(fragmentProvider, periodPreferenceManagerProvider);
+  }
+
+  // Throws NullPointerException if no period is returned.
+  public static DatePeriod provideSalesPeriod$retail_report_release(ShiftListFragment fragment,
+      RetailPeriodPreferenceManager periodPreferenceManager) {
+    return Preconditions.checkNotNullFromProvides(RetailSummaryModule.Companion.provideSalesPeriod$retail_report_release(fragment, periodPreferenceManager));
+  }
+}

@@ -1,0 +1,41 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.phone;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment;
+
+/**
+ * Supplies a Boolean flag taken from the RetailSummaryFragment, recomputed on every get().
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RetailSummaryModule_Companion_ProvideWithSwipeBack$retail_report_releaseFactory implements Factory<Boolean> {
+  private final Provider<RetailSummaryFragment> fragmentProvider;
+
+  public RetailSummaryModule_Companion_ProvideWithSwipeBack$retail_report_releaseFactory(
+      Provider<RetailSummaryFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideWithSwipeBack$retail_report_release(fragmentProvider.get());
+  }
+
+  public static RetailSummaryModule_Companion_ProvideWithSwipeBack$retail_report_releaseFactory create(
+      Provider<RetailSummaryFragment> fragmentProvider) {
+    return new RetailSummaryModule_Companion_ProvideWithSwipeBack$retail_report_releaseFactory(fragmentProvider);
+  }
+
+  // The return is primitive, so there is no null check. The caller of get() receives the autoboxed
+  // Boolean.
+  public static boolean provideWithSwipeBack$retail_report_release(RetailSummaryFragment fragment) {
+    return RetailSummaryModule.Companion.provideWithSwipeBack$retail_report_release(fragment);
+  }
+}

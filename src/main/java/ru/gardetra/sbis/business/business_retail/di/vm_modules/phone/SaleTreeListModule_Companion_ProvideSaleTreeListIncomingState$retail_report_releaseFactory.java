@@ -1,0 +1,46 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.phone;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleTreeQueryParams;
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.SaleListFragment;
+
+/**
+ * Provides the sale tree query params, taken from the fragment through the module's companion
+ * object.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SaleTreeListModule_Companion_ProvideSaleTreeListIncomingState$retail_report_releaseFactory implements Factory<SaleTreeQueryParams> {
+  private final Provider<SaleListFragment> fragmentProvider;
+
+  // The provider is only stored here. The fragment is not requested until get(), so this factory
+  // can exist before any fragment does.
+  public SaleTreeListModule_Companion_ProvideSaleTreeListIncomingState$retail_report_releaseFactory(
+      Provider<SaleListFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public SaleTreeQueryParams get() {
+    return provideSaleTreeListIncomingState$retail_report_release(fragmentProvider.get());
+  }
+
+  public static SaleTreeListModule_Companion_ProvideSaleTreeListIncomingState$retail_report_releaseFactory create(
+      Provider<SaleListFragment> fragmentProvider) {
+    return new SaleTreeListModule_Companion_ProvideSaleTreeListIncomingState$retail_report_releaseFactory(fragmentProvider);
+  }
+
+  public static SaleTreeQueryParams provideSaleTreeListIncomingState$retail_report_release(
+      SaleListFragment fragment) {
+    // A null result throws NullPointerException instead of reaching the consumer.
+    return Preconditions.checkNotNullFromProvides(SaleTreeListModule.Companion.provideSaleTreeListIncomingState$retail_report_release(fragment));
+  }
+}

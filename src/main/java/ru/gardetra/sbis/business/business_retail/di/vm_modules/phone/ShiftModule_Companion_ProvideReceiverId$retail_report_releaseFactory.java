@@ -1,0 +1,42 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.phone;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftFragment;
+
+/**
+ * Supplies the receiver id String read through a ShiftFragment, resolved afresh on each get().
+ */
+@DaggerGenerated
+public final class ShiftModule_Companion_ProvideReceiverId$retail_report_releaseFactory implements Factory<String> {
+  private final Provider<ShiftFragment> fragmentProvider;
+
+  public ShiftModule_Companion_ProvideReceiverId$retail_report_releaseFactory(
+      Provider<ShiftFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  /**
+   * The fragment provider is resolved here, so any failure in it surfaces at injection time.
+   */
+  @Override
+  public String get() {
+    return provideReceiverId$retail_report_release(fragmentProvider.get());
+  }
+
+  public static ShiftModule_Companion_ProvideReceiverId$retail_report_releaseFactory create(
+      Provider<ShiftFragment> fragmentProvider) {
+    return new ShiftModule_Companion_ProvideReceiverId$retail_report_releaseFactory(fragmentProvider);
+  }
+
+  /**
+   * Null throws NullPointerException, but an empty string passes through unchecked.
+   */
+  public static String provideReceiverId$retail_report_release(ShiftFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(ShiftModule.Companion.provideReceiverId$retail_report_release(fragment));
+  }
+}

@@ -1,0 +1,43 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.ui.tablet.product_list.TabletProductListFragment;
+
+/**
+ * Supplies the receiver id string from the fragment through the companion object of
+ * TabletProductListModule.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TabletProductListModule_Companion_ProvideReceiverId$retail_report_releaseFactory implements Factory<String> {
+  private final Provider<TabletProductListFragment> fragmentProvider;
+
+  public TabletProductListModule_Companion_ProvideReceiverId$retail_report_releaseFactory(
+      Provider<TabletProductListFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public String get() {
+    // The fragment provider is asked again on every call, and no id is cached.
+    return provideReceiverId$retail_report_release(fragmentProvider.get());
+  }
+
+  public static TabletProductListModule_Companion_ProvideReceiverId$retail_report_releaseFactory create(
+      Provider<TabletProductListFragment> fragmentProvider) {
+    return new TabletProductListModule_Companion_ProvideReceiverId$retail_report_releaseFactory(fragmentProvider);
+  }
+
+  public static String provideReceiverId$retail_report_release(TabletProductListFragment fragment) {
+    // A null id throws a NullPointerException. An empty string passes through unchanged.
+    return Preconditions.checkNotNullFromProvides(TabletProductListModule.Companion.provideReceiverId$retail_report_release(fragment));
+  }
+}

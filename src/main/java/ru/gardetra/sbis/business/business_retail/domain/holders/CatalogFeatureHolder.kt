@@ -1,0 +1,25 @@
+package ru.gardetra.sbis.business.business_retail.domain.holders
+
+import javax.inject.Inject
+
+import ru.gardetra.sbis.business.business_retail.di.RetailReportsComponent
+import ru.gardetra.sbis.business.common.domain.OptionalFeatureHolder
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
+
+/**
+ * Обёртка для использования [CatalogFeature].
+ */
+internal class CatalogFeatureHolder @Inject constructor(feature: CatalogFeature?) :
+    OptionalFeatureHolder<CatalogFeature>(feature) {
+
+    /**
+     * canonicalName is null for local or anonymous classes, so the elvis operator keeps the result
+     * non-null.
+     */
+    override fun getFeatureName(): String = CatalogFeature::class.java.canonicalName ?: ""
+
+    /**
+     * Same null fallback as the feature name.
+     */
+    override fun getProviderName(): String = RetailReportsComponent::class.java.canonicalName ?: ""
+}

@@ -1,0 +1,34 @@
+package ru.gardetra.sbis.business.business_retail.ui.menu.tablet;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.common.rx.RxBus;
+
+/**
+ * Supplies MenuPanelPresenter instances built from an RxBus.
+ */
+public final class MenuPanelPresenter_Factory implements Factory<MenuPanelPresenter> {
+  private final Provider<RxBus> rxBusProvider;
+
+  public MenuPanelPresenter_Factory(Provider<RxBus> rxBusProvider) {
+    this.rxBusProvider = rxBusProvider;
+  }
+
+  /**
+   * Returns a new presenter on every call; only the RxBus comes from the provider.
+   */
+  @Override
+  public MenuPanelPresenter get() {
+    return newInstance(rxBusProvider.get());
+  }
+
+  public static MenuPanelPresenter_Factory create(Provider<RxBus> rxBusProvider) {
+    return new MenuPanelPresenter_Factory(rxBusProvider);
+  }
+
+  public static MenuPanelPresenter newInstance(RxBus rxBus) {
+    return new MenuPanelPresenter(rxBus);
+  }
+}

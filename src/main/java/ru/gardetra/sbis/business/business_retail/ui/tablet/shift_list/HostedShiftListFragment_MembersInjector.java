@@ -1,0 +1,70 @@
+package ru.gardetra.sbis.business.business_retail.ui.tablet.shift_list;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.domain.theme.RetailThemeProvider;
+import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment_MembersInjector;
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListScreenVM;
+import ru.gardetra.sbis.business.common.domain.DeviceConfigurationManager;
+import ru.gardetra.sbis.business.common.ui.base.fragment.BaseFragment_MembersInjector;
+import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment_MembersInjector;
+import ru.gardetra.sbis.common.rx.RxBus;
+import ru.gardetra.sbis.common.util.scroll.ScrollHelper;
+import ru.gardetra.sbis.mvvm.ViewModelFactory;
+
+/**
+ * Sets the injected fields of an existing HostedShiftListFragment. It never creates the fragment,
+ * so the caller must pass an instance that is already built.
+ */
+public final class HostedShiftListFragment_MembersInjector implements MembersInjector<HostedShiftListFragment> {
+  /**
+   * The factory is typed on ShiftListScreenVM from the phone package, so this tablet fragment uses
+   * the same view model class as the phone screen.
+   */
+  private final Provider<ViewModelFactory<ShiftListScreenVM>> factoryProvider;
+
+  private final Provider<ScrollHelper> scrollHelperProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<DeviceConfigurationManager> deviceManagerProvider;
+
+  private final Provider<RetailThemeProvider> themeProvider;
+
+  /**
+   * Stores providers, not values, so each injectMembers call resolves them again. Object sharing
+   * depends on each provider's scope.
+   */
+  public HostedShiftListFragment_MembersInjector(
+      Provider<ViewModelFactory<ShiftListScreenVM>> factoryProvider,
+      Provider<ScrollHelper> scrollHelperProvider, Provider<RxBus> rxBusProvider,
+      Provider<DeviceConfigurationManager> deviceManagerProvider,
+      Provider<RetailThemeProvider> themeProvider) {
+    this.factoryProvider = factoryProvider;
+    this.scrollHelperProvider = scrollHelperProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.themeProvider = themeProvider;
+  }
+
+  public static MembersInjector<HostedShiftListFragment> create(
+      Provider<ViewModelFactory<ShiftListScreenVM>> factoryProvider,
+      Provider<ScrollHelper> scrollHelperProvider, Provider<RxBus> rxBusProvider,
+      Provider<DeviceConfigurationManager> deviceManagerProvider,
+      Provider<RetailThemeProvider> themeProvider) {
+    return new HostedShiftListFragment_MembersInjector(factoryProvider, scrollHelperProvider, rxBusProvider, deviceManagerProvider, themeProvider);
+  }
+
+  @Override
+  public void injectMembers(HostedShiftListFragment instance) {
+    // Base-class fields are filled before BaseRetailFragment's theme provider. Each get() runs
+    // here, so a throwing provider leaves the later fields unset.
+    VMFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectScrollHelper(instance, scrollHelperProvider.get());
+    BaseFragment_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseFragment_MembersInjector.injectDeviceManager(instance, deviceManagerProvider.get());
+    BaseRetailFragment_MembersInjector.injectThemeProvider(instance, themeProvider.get());
+  }
+}

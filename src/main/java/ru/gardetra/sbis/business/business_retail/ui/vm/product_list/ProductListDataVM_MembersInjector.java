@@ -1,0 +1,76 @@
+package ru.gardetra.sbis.business.business_retail.ui.vm.product_list;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.common.domain.NetworkAssistant;
+import ru.gardetra.sbis.business.common.domain.PopupNotificationHelper;
+import ru.gardetra.sbis.business.common.domain.ToastHelper;
+import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper;
+import ru.gardetra.sbis.business.common.ui.viewmodel.PagedListVM_MembersInjector;
+import ru.gardetra.sbis.business.common.ui.viewmodel.PagedListWithSearchVM_MembersInjector;
+import ru.gardetra.sbis.common.rx.RxBus;
+import ru.gardetra.sbis.common.util.ResourceProvider;
+import ru.gardetra.sbis.common.util.scroll.ScrollHelper;
+
+/**
+ * Sets the seven inherited members on a ProductListDataVM constructed elsewhere.
+ * ProductListDataVM_Factory.get() performs the same injections inline, so any change here has to
+ * be repeated there.
+ */
+@DaggerGenerated
+public final class ProductListDataVM_MembersInjector implements MembersInjector<ProductListDataVM> {
+  private final Provider<NetworkAssistant> networkAssistantProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<PagingScrollHelper> pagingHelperProvider;
+
+  private final Provider<ToastHelper> toastHelperProvider;
+
+  private final Provider<PopupNotificationHelper> popupNotificationHelperProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<ScrollHelper> scrollHelperProvider;
+
+  public ProductListDataVM_MembersInjector(Provider<NetworkAssistant> networkAssistantProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<PagingScrollHelper> pagingHelperProvider,
+      Provider<ToastHelper> toastHelperProvider,
+      Provider<PopupNotificationHelper> popupNotificationHelperProvider,
+      Provider<RxBus> rxBusProvider, Provider<ScrollHelper> scrollHelperProvider) {
+    this.networkAssistantProvider = networkAssistantProvider;
+    this.resourceProvider = resourceProvider;
+    this.pagingHelperProvider = pagingHelperProvider;
+    this.toastHelperProvider = toastHelperProvider;
+    this.popupNotificationHelperProvider = popupNotificationHelperProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.scrollHelperProvider = scrollHelperProvider;
+  }
+
+  /**
+   * Declared to return the interface type, so callers depend only on
+   * MembersInjector<ProductListDataVM>.
+   */
+  public static MembersInjector<ProductListDataVM> create(
+      Provider<NetworkAssistant> networkAssistantProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<PagingScrollHelper> pagingHelperProvider,
+      Provider<ToastHelper> toastHelperProvider,
+      Provider<PopupNotificationHelper> popupNotificationHelperProvider,
+      Provider<RxBus> rxBusProvider, Provider<ScrollHelper> scrollHelperProvider) {
+    return new ProductListDataVM_MembersInjector(networkAssistantProvider, resourceProvider, pagingHelperProvider, toastHelperProvider, popupNotificationHelperProvider, rxBusProvider, scrollHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductListDataVM instance) {
+    PagedListVM_MembersInjector.injectNetworkAssistant(instance, networkAssistantProvider.get());
+    PagedListVM_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    PagedListVM_MembersInjector.injectPagingHelper(instance, pagingHelperProvider.get());
+    PagedListVM_MembersInjector.injectToastHelper(instance, toastHelperProvider.get());
+    PagedListVM_MembersInjector.injectPopupNotificationHelper(instance, popupNotificationHelperProvider.get());
+    PagedListWithSearchVM_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    PagedListWithSearchVM_MembersInjector.injectScrollHelper(instance, scrollHelperProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package ru.gardetra.sbis.business.business_retail.uicpp.vm.chart;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_chart.ui.base.BaseChartVM_MembersInjector;
+import ru.gardetra.sbis.business.common.domain.NetworkAssistant;
+import ru.gardetra.sbis.common.rx.RxBus;
+import ru.gardetra.sbis.common.util.ResourceProvider;
+
+/**
+ * Sets the three base chart members on a SalesChartVM that is already constructed. It does the
+ * same steps as the end of SalesChartVM_Factory.get().
+ */
+public final class SalesChartVM_MembersInjector implements MembersInjector<SalesChartVM> {
+  private final Provider<NetworkAssistant> networkAssistantProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  public SalesChartVM_MembersInjector(Provider<NetworkAssistant> networkAssistantProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<RxBus> rxBusProvider) {
+    this.networkAssistantProvider = networkAssistantProvider;
+    this.resourceProvider = resourceProvider;
+    this.rxBusProvider = rxBusProvider;
+  }
+
+  public static MembersInjector<SalesChartVM> create(
+      Provider<NetworkAssistant> networkAssistantProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<RxBus> rxBusProvider) {
+    return new SalesChartVM_MembersInjector(networkAssistantProvider, resourceProvider, rxBusProvider);
+  }
+
+  @Override
+  public void injectMembers(SalesChartVM instance) {
+    // Each call fetches new values from the providers, so injecting the same instance twice
+    // replaces its members with whatever the providers return then.
+    BaseChartVM_MembersInjector.injectNetworkAssistant(instance, networkAssistantProvider.get());
+    BaseChartVM_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BaseChartVM_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+  }
+}

@@ -1,0 +1,1 @@
+package ru.gardetra.sbis.catalog.view.retail.choose.view

@@ -1,0 +1,17 @@
+package ru.gardetra.sbis.catalog_screens.domain
+
+import androidx.annotation.WorkerThread
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogScopeChecker
+
+/**
+ * Дополняет сущность [CatalogScopeChecker] проверками, доступ к которым разрешен только внутри модуля apk.
+ */
+interface InternalCatalogScopeChecker : CatalogScopeChecker {
+
+    /**
+     * Проверить доступность системы идентификации маркируемой продукции.
+     */
+    @WorkerThread
+    fun checkMarkingFeature(): Boolean
+
+}

@@ -1,0 +1,15 @@
+package ru.gardetra.sbis.catalog_screens.presentation.classifiers
+
+import androidx.fragment.app.Fragment
+
+import ru.gardetra.sbis.catalog_screens.data.Classifier
+import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragmentDefault
+
+/** @SelfDocumented */
+class ClassifierInputModuleDefault : ClassifierInputModuleContract {
+    /** @SelfDocumented */
+    override fun createFragment(
+        startClassifier: Classifier?,
+        needShowBreadcrumbs: Boolean
+    ): Fragment = ClassifiersFragmentDefault.createInstance(startClassifier, needShowBreadcrumbs)
+}

@@ -1,0 +1,46 @@
+package ru.gardetra.sbis.catalog_screens.presentation.marked_production_type_choice
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import ru.gardetra.sbis.catalog_decl.catalog.MarkedProductionType
+
+/**
+ * Контракт, по которому осуществляет выбор типа кода маркированной продукции.
+ *
+ * @see MarkedProductionTypeChoiceRetailFragment
+ * @see MarkedProductionTypeRetailInputModule
+ */
+interface MarkedProductionTypeRetailInputModuleContract {
+
+    /**
+     * Зарегистрировать обработчик результата.
+     *
+     * @param fragmentManager [FragmentManager] для обработки результата.
+     * @param lifecycleOwner [LifecycleOwner] для запуска обработчика результата.
+     * @param requestKey собственно ключ, по которому выполнена регистрация.
+     * @param onChoice обработчик ответа на ввод.
+     * @return доступ к методам для запуска соответствующей компоненты в коде.
+     */
+    fun register(
+        fragmentManager: FragmentManager,
+        lifecycleOwner: LifecycleOwner,
+        requestKey: String,
+        onChoice: (MarkedProductionType) -> Unit
+    ): Factory
+
+    /** Фабрика для создания экземпляров контрола. */
+    fun interface Factory {
+
+        /**
+         * Создать экземпляр контрола "Выбор типа кода маркированной продукции".
+         *
+         * @param marked Текущий выбранный тип кода маркированной продукции, если выбор осуществляется повторно.
+         *
+         * @return Cоответствующая контрола.
+         */
+        fun create(
+            marked: MarkedProductionType?
+        ): Fragment
+    }
+}

@@ -1,0 +1,36 @@
+package ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.contract
+
+import androidx.lifecycle.LiveData
+import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
+import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.viewModel.NomenclatureTypeViewState
+import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch
+
+internal interface NomenclatureTypeListContract {
+
+    interface ViewModel : ViewModelArch {
+
+        fun getViewState(): NomenclatureTypeViewState
+        fun getEmptyProgress(): LiveData<Boolean>
+        fun getShowPageProgress(): LiveData<Boolean>
+        fun getEmptyData(): LiveData<EmptyData>
+        fun getItems(): LiveData<State.ShowData<List<NomenclatureTypeModel>>>
+        fun getSwipeRefreshing(): LiveData<Boolean>
+        fun onSearch(query: String)
+        fun onResetSearch()
+        fun refresh()
+        fun refreshAllPage()
+        fun loadNextPage()
+        /**
+         * Folder whose children this list shows. It is null at the root level.
+         */
+        fun getParentFolder(): NomenclatureTypeModel?
+
+        fun getToastMsg(): LiveData<String>
+
+        companion object {
+            // Page size for list loading. It is kept as Long to match the paging API it is passed
+            // to.
+            internal const val ITEMS_PAGE = 30L
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.certificates_core.generated
+
+enum class EnumCsgStateActions {
+    HIDE
+}

@@ -1,0 +1,1 @@
+package ru.gardetra.sbis.common_appmarket.data

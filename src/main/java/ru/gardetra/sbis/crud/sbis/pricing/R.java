@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.crud.sbis.pricing;
+
+public final class R {
+    private R() {}
+}

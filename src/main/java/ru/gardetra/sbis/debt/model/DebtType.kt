@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.debt.model
+
+/**
+ * The two possible kinds of debt entry.
+ */
+internal enum class DebtType {
+    DEBIT,
+    CREDIT
+}

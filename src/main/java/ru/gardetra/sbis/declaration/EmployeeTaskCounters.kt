@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.declaration
+
+/**
+ * Данные о работе сотрудника в задачах.
+ */
+data class EmployeeTaskCounters(val total: Long,
+                                val overdued: Long,
+                                val responsible: String) {
+}

@@ -1,0 +1,22 @@
+package ru.gardetra.sbis.declaration;
+
+/**
+ * @deprecated Use {@link ru.gardetra.sbis.declaration.login.LoginInterface} instead
+ */
+@Deprecated
+public interface LoginInterface extends ru.gardetra.sbis.declaration.login.LoginInterface {
+
+
+    /**
+     * Returns the deprecated type, which is also a login.LoginInterface.
+     */
+    interface Provider{
+
+        /**
+         * Получить интерфейс авторизации.
+         *
+         * @return сервис Авторизации.
+         */
+        LoginInterface getLoginInterface();
+    }
+}

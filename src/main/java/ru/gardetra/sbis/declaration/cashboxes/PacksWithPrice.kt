@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.declaration.cashboxes
+
+import java.math.BigDecimal
+import ru.gardetra.sbis.declaration.catalog.Packs
+
+/** @SelfDocumented */
+data class PacksWithPrice(val packs: Packs, val price: BigDecimal)

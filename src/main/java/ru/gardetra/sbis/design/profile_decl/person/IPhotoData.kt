@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.design.profile_decl.person
+
+/**
+ * Входные данные для отображения фото пользователя.
+ *
+ */
+sealed interface IPhotoData

@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.design.profile_decl.person
+
+/**
+ * Размер фото.
+ *
+ * @see [PhotoSize]
+ */
+sealed interface IPhotoSize

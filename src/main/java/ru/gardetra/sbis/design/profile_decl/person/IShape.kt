@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.design.profile_decl.person
+
+/**
+ * Формат фото.
+ *
+ * @see [ProfileShape]
+ */
+sealed interface IShape

@@ -1,0 +1,13 @@
+package ru.gardetra.sbis.design.stubview.old.content
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Получить количество заполненных полей в контенте для информационного вью.
+ */
+@Deprecated("25.02.2021 https://online.example/opendoc.html?guid=59e8ef3f-7fff-4331-8127-96a39a714216")
+internal fun contentValuesCount(
+        icon: Drawable?,
+        title: CharSequence?,
+        description: CharSequence?
+) = arrayOf(icon, title, description).filterNotNull().size

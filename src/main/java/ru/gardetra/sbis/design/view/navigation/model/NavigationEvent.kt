@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.design.view.navigation.model
+
+/**
+ * Событие меню этого приложения.
+ */
+sealed class NavigationEvent<T : NavigationItem>

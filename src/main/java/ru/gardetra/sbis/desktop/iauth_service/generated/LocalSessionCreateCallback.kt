@@ -1,0 +1,22 @@
+package ru.gardetra.sbis.desktop.iauth_service.generated
+
+import java.util.UUID
+
+/**
+ * Поведение, когда все закончилось успехом
+ */
+abstract class LocalSessionCreateCallback(val name: String = "") {
+    companion object
+
+    /**
+     * Callback name
+     */
+    fun name(): String {
+        return name
+    }
+
+    /**
+     * @param uuid UUID of authorized user
+     */
+    abstract fun onEvent(uuid: UUID)
+}

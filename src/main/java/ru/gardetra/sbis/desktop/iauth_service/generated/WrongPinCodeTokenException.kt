@@ -1,0 +1,22 @@
+package ru.gardetra.sbis.desktop.iauth_service.generated
+
+import ru.gardetra.sbis.CXX.SbisException
+
+/**
+ * Exception "Неверный токен для смены пин кода".
+ */
+open class WrongPinCodeTokenException(errorCode: Int, errorMessage: String, errorUserMessage: String, val rawData: RawExceptionData):
+    SbisException(errorCode, errorMessage, errorUserMessage) {
+
+    /**
+     * Puts rawData after the SbisException text, with one space separating it from the base
+     * message.
+     */
+    override fun toString(): String {
+        var s = super.toString()
+        s += " WrongPinCodeTokenException{"
+        s += "rawData=$rawData"
+        s += "}"
+        return s
+    }
+}

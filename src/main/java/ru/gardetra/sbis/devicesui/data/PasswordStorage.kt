@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.devicesui.data
+
+/**
+ * A password store keyed by login. Implementations decide where the password is kept.
+ */
+internal interface PasswordStorage {
+
+    fun hasPassword(login: String): Boolean
+
+    fun savePassword(login: String, password: String)
+}

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic
+
+/**
+ * Универсальный view
+ */
+interface UIAgnosticView : OptionVisible, OptionEnable

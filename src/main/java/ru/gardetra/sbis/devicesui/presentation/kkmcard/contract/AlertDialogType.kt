@@ -1,0 +1,13 @@
+package ru.gardetra.sbis.devicesui.presentation.kkmcard.contract
+
+/**
+ * Тип диалогового окна.
+ */
+internal enum class AlertDialogType {
+    /**
+     * Passed as the required type argument of KKMCardView.showDialog.
+     */
+    NEUTRAL,
+    ERROR,
+    SUCCESS
+}

@@ -1,0 +1,45 @@
+package ru.gardetra.sbis.discount.sales_report.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.UUID;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.discount.sales_report.presentation.SalesReportFragment;
+
+/**
+ * Supplies the discount UUID by handing the fragment to SalesReportModule. The fragment is fetched
+ * from its provider on every get(), and the result is not cached.
+ */
+@DaggerGenerated
+public final class SalesReportModule_ProvideDiscountUuid$discount_multReleaseFactory implements Factory<UUID> {
+  private final SalesReportModule module;
+
+  private final Provider<SalesReportFragment> fragmentProvider;
+
+  public SalesReportModule_ProvideDiscountUuid$discount_multReleaseFactory(SalesReportModule module,
+      Provider<SalesReportFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public UUID get() {
+    return provideDiscountUuid$discount_multRelease(module, fragmentProvider.get());
+  }
+
+  public static SalesReportModule_ProvideDiscountUuid$discount_multReleaseFactory create(
+      SalesReportModule module, Provider<SalesReportFragment> fragmentProvider) {
+    return new SalesReportModule_ProvideDiscountUuid$discount_multReleaseFactory(module, fragmentProvider);
+  }
+
+  public static UUID provideDiscountUuid$discount_multRelease(SalesReportModule instance,
+      SalesReportFragment fragment) {
+    // checkNotNullFromProvides throws if the module method returns null. A missing UUID therefore
+    // fails here, at injection time, instead of reaching the view model as null.
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscountUuid$discount_multRelease(fragment));
+  }
+}

@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.edo_decl.scanner
+
+/**
+ * Делегат для отправки события результата сканирования
+ */
+fun interface ScannerEventDispatcher {
+    /**
+     * A fun interface, so a lambda can be passed wherever a dispatcher is expected.
+     */
+    fun dispatchScannerResult(scannerResult: ScannerResult)
+}

@@ -1,0 +1,10 @@
+package ru.gardetra.sbis.language.presentation
+
+internal interface ChangeLanguageView {
+    /**
+     * Shown when the user picks a disabled language.
+     */
+    fun showLocalizationInProgressDialog()
+
+    fun showLanguagesList(models: List<LanguageItemVM>)
+}

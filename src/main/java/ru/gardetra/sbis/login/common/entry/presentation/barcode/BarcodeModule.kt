@@ -1,0 +1,22 @@
+package ru.gardetra.sbis.login.common.entry.presentation.barcode
+
+import dagger.Module
+import dagger.Provides
+import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature
+import ru.gardetra.sbis.login.common.contract.AuthDependency
+import ru.gardetra.sbis.login.common.utils.FragmentScope
+import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
+
+@Module
+internal class BarcodeModule {
+
+    @FragmentScope
+    @Provides
+    internal fun provideBarcodeReaderFeature(authDependency: AuthDependency): BarcodeReaderFeature =
+        authDependency.barcodeReaderFeature!!
+
+    @FragmentScope
+    @Provides
+    internal fun provideCommandRunner(fragment: BarcodeFragment): FragmentCommandRunner<BarcodeFragment> =
+        FragmentCommandRunner(fragment)
+}

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.login.retail.auth
+
+/**
+ * Data class: two events with equal login and pass compare equal.
+ */
+data class AccountListLoginEvent(val login: String, val pass: String)

@@ -1,0 +1,84 @@
+package ru.gardetra.sbis.login.retail.auth.presentation.entryfields.dialogs
+
+import android.os.Bundle
+
+import io.reactivex.subjects.Subject
+
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
+import ru.gardetra.sbis.login.retail.R
+
+/**
+ * Диалоговое окно удаления БД с выбором подтверждения и отклонением действия.
+ */
+internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : AlertDialogFragment(),
+    ContentActionHandler {
+
+    /**
+     * Переопределяем моделью обработки действий с контентом
+     */
+    private var contentActionHandler: ContentActionHandler? = this
+
+    /**
+     * Defaults to this fragment, so its own onContentAction receives button clicks. If
+     * setContentActionHandler replaces it, clicks no longer reach resultSubject.
+     */
+    override fun getContentActionHandler(): ContentActionHandler? {
+        return contentActionHandler
+    }
+
+    override fun setContentActionHandler(contentActionHandler: ContentActionHandler?) {
+        this.contentActionHandler = contentActionHandler
+    }
+
+    /**
+     * Each click emits one value, and the subject is never completed here. Unknown action ids are
+     * ignored and emit nothing.
+     */
+    override fun onContentAction(actionId: String, data: Bundle?) {
+        when (actionId) {
+            CLEAR_DB_RECEIVED_ACTION -> {
+                resultSubject.onNext(true)
+            }
+            CLEAR_DB_DENIED_ACTION -> {
+                resultSubject.onNext(false)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The cancel button comes first here and confirm second, unlike the other dialogs. The
+        // message is shown under the title.
+        val params = Bundle().apply {
+            putParcelable(
+                PARAMS,
+                Params(
+                    type = AlertDialogType.NEUTRAL,
+                    title = getString(R.string.auth_retail_enter_to_other_account_title),
+                    buttonList = listOf(
+                        ButtonParams(
+                            buttonText = getString(R.string.auth_retail_cancel_text),
+                            isDefault = false,
+                            actionId = CLEAR_DB_DENIED_ACTION,
+                            true
+                        ),
+                        ButtonParams(
+                            buttonText = getString(R.string.auth_retail_dialog_positive_btn),
+                            isDefault = true,
+                            actionId = CLEAR_DB_RECEIVED_ACTION,
+                            true
+                        )
+                    ),
+                    message = getString(R.string.auth_retail_enter_to_other_account_subtitle)
+                ))
+        }
+        arguments = params
+    }
+
+    companion object {
+        const val CLEAR_DB_RECEIVED_ACTION = "CLEAR_DB_RECEIVED_ACTION"
+        const val CLEAR_DB_DENIED_ACTION = "CLEAR_DB_DENIED_ACTION"
+    }
+}

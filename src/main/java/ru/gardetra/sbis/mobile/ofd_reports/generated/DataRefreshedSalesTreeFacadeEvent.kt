@@ -1,0 +1,73 @@
+package ru.gardetra.sbis.mobile.ofd_reports.generated
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+import ru.gardetra.sbis.platform.generated.Subscription
+
+/**
+ * Receives sales-tree refresh events. CppProxy is the only implementation here, and each of its
+ * calls goes to the native object behind nativeRef.
+ */
+abstract class DataRefreshedSalesTreeFacadeEvent {
+    companion object
+
+    abstract fun subscribe(callback: DataRefreshedSalesTreeFacadeCallback?): Subscription
+    /**
+     * Unlike subscribe, this returns no Subscription, so the caller gets no handle back to end the
+     * subscription.
+     */
+    abstract fun subscribeUnmanaged(callback: DataRefreshedSalesTreeFacadeCallback?)
+    abstract fun hasSubscriptions(): Boolean
+
+    class CppProxy(
+        nativeRef: Long
+    ) : DataRefreshedSalesTreeFacadeEvent() {
+        private var nativeRef: Long
+        private var destroyed: AtomicBoolean
+        public fun finalize() {
+            destroy()
+        }
+
+        fun destroy() {
+            // getAndSet lets nativeDestroy run at most once, even when destroy() is called
+            // directly and again from finalize(), or from two threads at the same time.
+            if (!destroyed.getAndSet(true)) nativeDestroy(nativeRef)
+        }
+
+        override fun subscribe(callback: DataRefreshedSalesTreeFacadeCallback?): Subscription {
+            // The destroyed flag is read but not checked
+            destroyed.get()
+            return native_subscribe(nativeRef, callback)
+        }
+
+        override fun subscribeUnmanaged(callback: DataRefreshedSalesTreeFacadeCallback?) {
+            destroyed.get()
+            native_subscribeUnmanaged(nativeRef, callback)
+        }
+
+        override fun hasSubscriptions(): Boolean {
+            destroyed.get()
+            return native_hasSubscriptions(nativeRef)
+        }
+
+        private external fun native_subscribe(
+            `this`: Long, callback: DataRefreshedSalesTreeFacadeCallback?
+        ): Subscription
+
+        private external fun native_subscribeUnmanaged(
+            `this`: Long, callback: DataRefreshedSalesTreeFacadeCallback?
+        )
+
+        private external fun native_hasSubscriptions(`this`: Long): Boolean
+
+        private external fun nativeDestroy(nativeRef: Long)
+
+        init {
+            this.nativeRef = nativeRef
+            destroyed = AtomicBoolean(false)
+            // A zero handle fails construction, so every call that gets past init passes a nonzero
+            // nativeRef.
+            if (this.nativeRef == 0L) throw RuntimeException("nativeRef is zero")
+        }
+    }
+}

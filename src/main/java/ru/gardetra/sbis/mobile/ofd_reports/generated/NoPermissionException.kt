@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.mobile.ofd_reports.generated
+
+import ru.gardetra.sbis.CXX.SbisException
+
+/**
+ * Нет необходимых прав
+ */
+open class NoPermissionException : SbisException {
+    /**
+     * Code, message and user message go to SbisException unchanged; toString only appends the
+     * class tag.
+     */
+    constructor(errorCode: Int, errorMessage: String, errorUserMessage: String) : super(errorCode, errorMessage, errorUserMessage)
+
+    override fun toString(): String {
+        return super.toString() + " NoPermissionException{}"
+    }
+}

@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.person_decl.motivation.tips.ui
+
+import java.io.Serializable
+
+/**
+ * Данные выбранной карты сотрудника.
+ *
+ * @property cardKey идентификатор карты, как платежного средства.
+ * @property type тип карты.
+ * @property number номер карты.
+ * @property validTo срок действия карты.
+ */
+data class CardInfoData(
+    var cardKey: String,
+    var type: CardTypeData,
+    var number: String,
+    var validTo: String
+) : Serializable

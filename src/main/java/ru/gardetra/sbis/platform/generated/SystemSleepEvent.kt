@@ -1,0 +1,73 @@
+package ru.gardetra.sbis.platform.generated
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Событие "уход ОС в спящий режим".
+ */
+abstract class SystemSleepEvent {
+    /**
+     * Есть ли подписчики на событие.
+     */
+    abstract fun hasSubscriptions(): Boolean
+
+    /**
+     * Подписка на нотификацию о событии c активным коллбеком.
+     */
+    abstract fun subscribe(callback: SystemSleepCallback?): Subscription
+
+    /**
+     * Подписка на нотификацию о событии.
+     */
+    abstract fun subscribeUnmanaged(callback: SystemSleepCallback?)
+
+    companion object
+
+    /**
+     * Native-backed event; the handle must be non-zero and is freed at most once by destroy() or
+     * finalize().
+     */
+    class CppProxy(private var nativeRef: Long) : SystemSleepEvent() {
+
+        private var destroyed: AtomicBoolean = AtomicBoolean(false)
+
+        init {
+            if (nativeRef.equals(0L)) {
+                throw RuntimeException("nativeRef is zero")
+            }
+        }
+
+        private external fun nativeDestroy(nativeRef: Long)
+
+        fun destroy() {
+            // getAndSet lets only the first caller reach nativeDestroy, even when the finalizer
+            // races an explicit call.
+            val destroyed = this.destroyed.getAndSet(true)
+            if (!destroyed) nativeDestroy(this.nativeRef)
+        }
+
+        fun finalize() {
+            destroy()
+        }
+
+        private external fun native_hasSubscriptions(nativeRef: Long): Boolean
+        override fun hasSubscriptions(): Boolean {
+            assert(!destroyed.get())
+            return native_hasSubscriptions(this.nativeRef)
+        }
+        /**
+         * Returns a Subscription that can later disable() or enable() the callback;
+         * subscribeUnmanaged gives no such handle back.
+         */
+        private external fun native_subscribe(nativeRef: Long, callback: SystemSleepCallback?): Subscription
+        override fun subscribe(callback: SystemSleepCallback?): Subscription {
+            assert(!destroyed.get())
+            return native_subscribe(this.nativeRef, callback)
+        }
+        private external fun native_subscribeUnmanaged(nativeRef: Long, callback: SystemSleepCallback?)
+        override fun subscribeUnmanaged(callback: SystemSleepCallback?) {
+            assert(!destroyed.get())
+            native_subscribeUnmanaged(this.nativeRef, callback)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package ru.gardetra.sbis.pricing.generated
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+import ru.gardetra.sbis.platform.generated.Subscription
+
+/**
+ * Kotlin side of a native event object. CppProxy forwards each call to the object behind
+ * nativeRef.
+ */
+abstract class DataRefreshedNomenclatureBaseEvent {
+    abstract fun subscribe( callback: DataRefreshedNomenclatureBaseCallback?): Subscription
+
+    abstract fun subscribeUnmanaged( callback: DataRefreshedNomenclatureBaseCallback?)
+
+    abstract fun hasSubscriptions(): Boolean
+
+    companion object
+    {
+    }
+
+    class CppProxy(private val nativeRef: Long) : DataRefreshedNomenclatureBaseEvent()
+    {
+        private val destroyed: AtomicBoolean = AtomicBoolean(false)
+
+        init
+        {
+            if (java.lang.Long.valueOf(nativeRef).equals(0))
+            {
+                throw RuntimeException("nativeRef is zero")
+            }
+        }
+
+        private external fun nativeDestroy(nativeRef: Long)
+        fun destroy()
+        {
+            // getAndSet lets nativeDestroy run once, even if destroy() and finalize() both run or
+            // threads race.
+            val destroyed: Boolean = this.destroyed.getAndSet(true)
+            if (!destroyed) nativeDestroy(this.nativeRef)
+        }
+
+        /**
+         * Runs on collection, so nativeDestroy is reached even without an explicit destroy().
+         */
+        public fun finalize()
+        {
+            destroy()
+        }
+
+        override fun subscribe( callback: DataRefreshedNomenclatureBaseCallback?): Subscription
+        {
+            // Calls after destroy() are not allowed. This check runs only when JVM assertions are
+            // enabled.
+            assert(!destroyed.get())
+            return native_subscribe(this.nativeRef, callback)
+        }
+        private external fun native_subscribe(_nativeRef: Long, callback: DataRefreshedNomenclatureBaseCallback?): Subscription
+
+        /**
+         * No Subscription is returned, so this registration cannot be ended from here.
+         */
+        override fun subscribeUnmanaged( callback: DataRefreshedNomenclatureBaseCallback?): Unit
+        {
+            assert(!destroyed.get())
+            native_subscribeUnmanaged(this.nativeRef, callback)
+        }
+        private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: DataRefreshedNomenclatureBaseCallback?): Unit
+
+        override fun hasSubscriptions(): Boolean
+        {
+            assert(!destroyed.get())
+            return native_hasSubscriptions(this.nativeRef)
+        }
+        private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
+    }
+}

@@ -1,0 +1,76 @@
+package ru.gardetra.sbis.pricing.generated
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+import ru.gardetra.sbis.platform.generated.Subscription
+
+/**
+ * Kotlin side of a native event object. CppProxy hands each call on with its nativeRef.
+ */
+abstract class DataRefreshedPriceEntityFacadeEvent {
+    abstract fun subscribe( callback: DataRefreshedPriceEntityFacadeCallback?): Subscription
+
+    abstract fun subscribeUnmanaged( callback: DataRefreshedPriceEntityFacadeCallback?)
+
+    abstract fun hasSubscriptions(): Boolean
+
+    companion object
+    {
+    }
+
+    class CppProxy(private val nativeRef: Long) : DataRefreshedPriceEntityFacadeEvent()
+    {
+        private val destroyed: AtomicBoolean = AtomicBoolean(false)
+
+        init
+        {
+            if (java.lang.Long.valueOf(nativeRef).equals(0))
+            {
+                throw RuntimeException("nativeRef is zero")
+            }
+        }
+
+        private external fun nativeDestroy(nativeRef: Long)
+        fun destroy()
+        {
+            // getAndSet lets nativeDestroy run once, even if destroy() and finalize() both run or
+            // two threads race.
+            val destroyed: Boolean = this.destroyed.getAndSet(true)
+            if (!destroyed) nativeDestroy(this.nativeRef)
+        }
+
+        /**
+         * Called on garbage collection, so nativeDestroy runs even if destroy() was never called.
+         */
+        public fun finalize()
+        {
+            destroy()
+        }
+
+        override fun subscribe( callback: DataRefreshedPriceEntityFacadeCallback?): Subscription
+        {
+            // Calls after destroy() are not allowed. The check runs only with JVM assertions
+            // enabled.
+            assert(!destroyed.get())
+            return native_subscribe(this.nativeRef, callback)
+        }
+        private external fun native_subscribe(_nativeRef: Long, callback: DataRefreshedPriceEntityFacadeCallback?): Subscription
+
+        /**
+         * Unlike subscribe, returns no Subscription to end this registration with.
+         */
+        override fun subscribeUnmanaged( callback: DataRefreshedPriceEntityFacadeCallback?): Unit
+        {
+            assert(!destroyed.get())
+            native_subscribeUnmanaged(this.nativeRef, callback)
+        }
+        private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: DataRefreshedPriceEntityFacadeCallback?): Unit
+
+        override fun hasSubscriptions(): Boolean
+        {
+            assert(!destroyed.get())
+            return native_hasSubscriptions(this.nativeRef)
+        }
+        private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
+    }
+}

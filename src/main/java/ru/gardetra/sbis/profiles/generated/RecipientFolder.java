@@ -1,0 +1,126 @@
+package ru.gardetra.sbis.profiles.generated;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.UUID;
+
+/**
+ * Содержит информацию о картотеке для выбора получателя
+ */
+public final class RecipientFolder {
+
+    /** Id картотеки */
+    long mId = 0;
+
+    /** Uuid картотеки */
+    @Nullable
+    UUID mUuid = null;
+
+    /** Наименование картотеки */
+    @NonNull
+    String mName = "";
+
+    /** Количество сотрудников */
+    int mCount = 0;
+
+    /** Ведущий - uuid участника */
+    @Nullable
+    String mChief = null;
+
+    /** Тип отделения */
+    @Nullable
+    FolderType mType = null;
+
+    /**
+     * Plain value holder, not Parcelable. Id 0, an empty name and count 0 are the defaults, while
+     * uuid, chief and type stay null until set.
+     */
+    public RecipientFolder() {
+    }
+
+    @Nullable public String getChief() {
+        return mChief;
+    }
+
+    /**
+     * Employee count, stored as given with no range check.
+     */
+    public int getCount() {
+        return mCount;
+    }
+
+    public long getId() {
+        return mId;
+    }
+
+    @NonNull public String getName() {
+        return mName;
+    }
+
+    @Nullable public FolderType getType() {
+        return mType;
+    }
+
+    @Nullable public UUID getUuid() {
+        return mUuid;
+    }
+
+    public void setChief(@Nullable String val) {
+        mChief = val;
+    }
+
+    public void setCount(int val) {
+        mCount = val;
+    }
+
+    public void setId(long val) {
+        mId = val;
+    }
+
+    /**
+     * Only the name rejects null; chief, type and uuid accept null, as their annotations declare.
+     */
+    public void setName(@NonNull String val) {
+        if (val == null) {
+            throw new IllegalArgumentException("Setting nonnull field mName to null.");
+        }
+
+        mName = val;
+    }
+
+    public void setType(@Nullable FolderType val) {
+        mType = val;
+    }
+
+    public void setUuid(@Nullable UUID val) {
+        mUuid = val;
+    }
+
+    @SuppressWarnings("unchecked")
+    public RecipientFolder(long id,@Nullable UUID uuid,@NonNull String name,int count,@Nullable String chief,@Nullable FolderType type) {
+        mId = id;
+        mUuid = uuid;
+        mName = name;
+        mCount = count;
+        mChief = chief;
+        mType = type;
+    }
+
+    /**
+     * Null fields print as the text "null", for example "mUuid=null".
+     */
+    @Override
+    public String toString() {
+        return
+          "RecipientFolder{" +
+            "mId=" + mId +
+            ",mUuid=" + mUuid +
+            ",mName=" + mName +
+            ",mCount=" + mCount +
+            ",mChief=" + mChief +
+            ",mType=" + mType +
+          "}";
+    }
+
+}

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.retail;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class DataBindingInfo {
+}

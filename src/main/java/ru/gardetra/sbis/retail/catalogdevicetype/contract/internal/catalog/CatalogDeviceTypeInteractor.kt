@@ -1,0 +1,10 @@
+package ru.gardetra.sbis.retail.catalogdevicetype.contract.internal.catalog
+
+import ru.gardetra.sbis.crud.devices.settings.crud.device_type.DeviceTypeCommandWrapper
+
+/**
+ * Gives the catalog screen access to device type commands.
+ */
+internal interface CatalogDeviceTypeInteractor {
+    val commandWrapper: DeviceTypeCommandWrapper
+}

@@ -1,0 +1,14 @@
+package ru.gardetra.sbis.retail.catalogdevicetype.contract.internal.shareddevices
+
+import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
+
+/**
+ * Интерактор общих устройств.
+ *
+ */
+internal interface SharedDevicesInteractor {
+    /**
+     * Shared devices use KKM commands, not device type commands.
+     */
+    val kkmCommandWrapper: KkmCommandWrapper
+}

@@ -1,0 +1,12 @@
+package ru.gardetra.sbis.retail.clients.details.di
+
+/**
+ * Хранилище для [ClientDetailsComponent].
+ */
+interface ClientDetailsComponentHolder {
+
+    /**
+     * Получить компоненту.
+     */
+    fun getClientDetailsComponent(): ClientDetailsComponent
+}

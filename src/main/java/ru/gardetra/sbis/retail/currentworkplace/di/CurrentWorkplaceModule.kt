@@ -1,0 +1,33 @@
+package ru.gardetra.sbis.retail.currentworkplace.di
+
+import dagger.Module
+import dagger.Provides
+
+import ru.gardetra.sbis.retail.currentworkplace.contract.CurrentWorkplaceDependency
+import ru.gardetra.sbis.retail.currentworkplace.contract.CurrentWorkplaceFeature
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleTileDemonstratorFactory
+
+/**
+ * Модуль DI для фичи рабочего места.
+ */
+@Module
+internal class CurrentWorkplaceModule {
+
+    /**
+     * Предоставить фичу рабочего места.
+     */
+    @Provides
+    @CurrentWorkplaceScope
+    internal fun provideFeature(): CurrentWorkplaceFeature =
+        CurrentWorkplaceFeature()
+
+    /**
+     * CurrentWorkplaceDependency already extends SalesimpleTileDemonstratorFactory, so the
+     * dependency instance itself is returned. The scope keeps one binding per component.
+     */
+    @Provides
+    @CurrentWorkplaceScope
+    internal fun provideSalesimpleTileDemonstratorProvider(
+        dependency: CurrentWorkplaceDependency
+    ): SalesimpleTileDemonstratorFactory = dependency
+}

@@ -1,0 +1,39 @@
+package ru.gardetra.sbis.retail.devices_cards.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import ru.gardetra.sbis.common.util.BluetoothUtils;
+
+/**
+ * Factory for BluetoothUtils from DeviceSettingsModule. It keeps no state and does no caching
+ * itself.
+ */
+@DaggerGenerated
+public final class DeviceSettingsModule_ProvideBluetoothUtils$devices_cards_releaseFactory implements Factory<BluetoothUtils> {
+  private final DeviceSettingsModule module;
+
+  public DeviceSettingsModule_ProvideBluetoothUtils$devices_cards_releaseFactory(
+      DeviceSettingsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BluetoothUtils get() {
+    // Each call asks the module again. The single-instance behaviour comes only from the
+    // DoubleCheck wrapper in the component.
+    return provideBluetoothUtils$devices_cards_release(module);
+  }
+
+  public static DeviceSettingsModule_ProvideBluetoothUtils$devices_cards_releaseFactory create(
+      DeviceSettingsModule module) {
+    return new DeviceSettingsModule_ProvideBluetoothUtils$devices_cards_releaseFactory(module);
+  }
+
+  public static BluetoothUtils provideBluetoothUtils$devices_cards_release(
+      DeviceSettingsModule instance) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(instance.provideBluetoothUtils$devices_cards_release());
+  }
+}

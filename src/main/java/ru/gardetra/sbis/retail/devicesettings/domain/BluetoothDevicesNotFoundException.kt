@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.retail.devicesettings.domain
+
+/**
+ * Исключение - нет поддерживаемых bluetooth устройств
+ */
+class BluetoothDevicesNotFoundException : Exception()

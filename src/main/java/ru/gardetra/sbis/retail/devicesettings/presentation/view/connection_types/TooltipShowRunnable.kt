@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
+
+import android.view.View
+import ru.gardetra.retail.common.view.tooltip.Tooltip
+
+/**
+ * Wraps showing the tooltip as a Runnable, for APIs that accept one.
+ */
+class TooltipShowRunnable(
+    private val view: View,
+    private val tooltip: Tooltip
+) : Runnable {
+
+    override fun run() {
+        tooltip.show()
+    }
+
+}

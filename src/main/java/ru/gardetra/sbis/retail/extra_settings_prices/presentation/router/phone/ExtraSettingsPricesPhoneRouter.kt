@@ -1,0 +1,93 @@
+package ru.gardetra.sbis.retail.extra_settings_prices.presentation.router.phone
+
+import ru.gardetra.retail.common.view.RightPanelManager
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.common.util.ResourceProvider
+import ru.gardetra.sbis.retail.extra_settings_prices.R
+import ru.gardetra.sbis.retail.extra_settings_prices.contract.ExtraSettingsPricesDependency
+import ru.gardetra.sbis.retail.extra_settings_prices.contract.internal.prices.ExtraSettingsPricesRouter
+import ru.gardetra.sbis.retail.extra_settings_prices.presentation.view.ExtraSettingsAddPricesFragment
+import ru.gardetra.sbis.retail_decl.TimeZonesFeature
+import ru.gardetra.sbis.viper.arch.router.AbstractPhoneRouter
+import java.util.UUID
+
+/** @SelfDocumented */
+class ExtraSettingsPricesPhoneRouter(
+    private val dependency: ExtraSettingsPricesDependency,
+    private val resourceProvider: ResourceProvider,
+    private val timeZonesFeature: TimeZonesFeature,
+    androidComponent: AndroidComponent,
+    containerId: Int
+) : AbstractPhoneRouter(androidComponent, containerId), ExtraSettingsPricesRouter {
+
+    /**
+     * Метод предназначен для показа сообщения об ошибке.
+     * */
+    private fun showErrorAlertDialogFragment(message: String) {
+        // Inside with, `this` is the fragment manager passed to show. The tag is null, so
+        // findFragmentByTag cannot find this dialog later.
+        with(androidComponent.supportFragmentManager) {
+            // The only button is OK, which just dismisses the dialog.
+            AlertDialogFragment.newInstance(
+                AlertDialogFragment.Params(
+                    AlertDialogFragment.AlertDialogType.ERROR,
+                    message,
+                    listOf(
+                        AlertDialogFragment.ButtonParams(
+                            title = resourceProvider.getString(R.string.extra_settings_prices_dialog_button_ok),
+                            isPrimary = true,
+                            dismissOnClick = true
+                        )
+                    ),
+                    buttonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                )
+            ).show(this, null)
+        }
+    }
+
+    // ----------------------------------------------------------
+    // Region - ExtraSettingsPricesRouter
+    // ----------------------------------------------------------
+
+    override fun showTimeZonesListFragment(timeZoneId: String?) {
+        (androidComponent.activity as? RightPanelManager)?.run {
+            // If the activity is not a RightPanelManager, nothing is shown and no error is raised.
+            openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(timeZoneId))
+        }
+    }
+
+    /**
+     * Only null falls back to the generic text; an empty message is shown as it is.
+     */
+    override fun showUpdateAlcoholSettingsError(errorMessage: String?) {
+        showErrorAlertDialogFragment(
+            errorMessage ?: resourceProvider.getString(R.string.extra_settings_prices_error_update_alcohol_sale_settings)
+        )
+    }
+
+    override fun showWrongTimeSetError() {
+        showErrorAlertDialogFragment(
+            resourceProvider.getString(R.string.extra_settings_prices_wrong_time_set_error_title)
+        )
+    }
+
+    override fun toAddPrices(id: Long) {
+        // Goes on the back stack in the same container, so the add-prices router's back() returns
+        // here.
+        addFragmentWithBackStack(ExtraSettingsAddPricesFragment.newInstance(id), containerId)
+    }
+
+    override fun toSelectFolders(folderId: String?, preSelectedFolders: Set<UUID>) {
+        // The folder chooser is also put on the back stack over this screen. preSelectedFolders is
+        // passed through unchanged.
+        addFragmentWithBackStack(
+            dependency.createChooseCatalogFolderFragment(folderId, preSelectedFolders),
+            containerId
+        )
+    }
+
+    // ----------------------------------------------------------
+    // EndRegion - ExtraSettingsPricesRouter
+    // ----------------------------------------------------------
+}

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.retail.other_settings.contract
+
+/**
+ * Зависимости для модуля "Прочие настройки".
+ *
+ */
+interface OtherSettingsDependency

@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.retail_base.presentation.shop
+
+/**
+ * Callback for a chosen menu item, identified by its position.
+ */
+interface OnMenuItemSelectedListener {
+    fun onMenuItemSelected(position: Int)
+}

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.retail_decl.presto
+
+/**
+ * Поставщик оболочки ККМ.
+ *
+ */
+interface KKMCardProvider : DeviceCardProvider

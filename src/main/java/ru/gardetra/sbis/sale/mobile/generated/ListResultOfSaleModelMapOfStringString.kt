@@ -1,0 +1,35 @@
+package ru.gardetra.sbis.sale.mobile.generated
+
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * @constructor Объект для возврата списка частичных моделей для отображения в списке
+ * @property result Массив частичных моделей продаж.
+ * @property haveMore Признак наличия следующей страницы.
+ * @property metadata Мета данные по которым можно клиенту понять какого рода данные есть в списке. Например есть ли незавершенные продажи. Null если нет данных.
+ */
+
+class ListResultOfSaleModelMapOfStringString(
+        var result: ArrayList<SaleModel>,
+        var haveMore: Boolean,
+        var metadata: HashMap<String, String>?
+) {
+
+
+    /**
+     * Empty list and no next page; metadata is null, meaning there is no data.
+     */
+    constructor() : this(ArrayList<SaleModel>(),false,null)
+
+    override fun toString(): String {
+        var s = "ListResultOfSaleModelMapOfStringString{"
+        // The result entry prints the class name, not the sale models, so the list contents do not
+        // appear in this text.
+        s+= "result=" + "ListResultOfSaleModelMapOfStringString{"
+        s+= ",haveMore=" + haveMore
+        s+= ",metadata=" + metadata
+        return "$s}"
+    }
+
+}

@@ -1,0 +1,17 @@
+package ru.gardetra.sbis.sale.mobile.generated
+
+/**
+ * Колбек вызывается при добавлении или обновлении расторжения в базе
+ */
+
+abstract class RefusalDataRefreshCallback {
+    /**
+     * Исполнение колбека
+     */
+    abstract fun execute()
+
+    /**
+     * Empty companion, declared so extension functions can be attached to the class's companion.
+     */
+    companion object
+}

@@ -1,0 +1,82 @@
+package ru.gardetra.sbis.salesimple.di.modules
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
+import ru.gardetra.sbis.pricing.generated.Service
+import ru.gardetra.sbis.pricing.generated.SimpleSaleFacade
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleEventsProvider
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleTileDemonstratorFactory
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleUiProvider
+import ru.gardetra.sbis.salesimple.contract.SalesimpleFeature
+import ru.gardetra.sbis.salesimple.controller.SaleSimpleRepository
+import ru.gardetra.sbis.salesimple.controller.SaleSimpleRepositoryImpl
+import ru.gardetra.sbis.salesimple.di.scope.SalesimpleCommonScope
+import ru.gardetra.sbis.salesimple.feature.SalesimpleExternalEvents
+import ru.gardetra.sbis.salesimple.feature.SalesimpleTileDemonstratorFactoryImpl
+import ru.gardetra.sbis.salesimple.ui.blocks.util.ColorBlock
+
+@Module
+object SalesimpleCommonModule {
+
+    /**
+     * Built once per SalesimpleCommonScope from the application resources.
+     */
+    @Provides
+    @SalesimpleCommonScope
+    fun provideColorBlock(appContext: Context): ColorBlock {
+        return ColorBlock(appContext.resources)
+    }
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun providePriceEntityFacadeProvider(): DependencyProvider<PriceEntityFacade> {
+        // The facade is obtained inside the create block, not when this method runs.
+        return DependencyProvider.create { PriceEntityFacade.instance() }
+    }
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun providePricingFacade(appContext: Context): DependencyProvider<SimpleSaleFacade> {
+        // Service.instance() is called before SimpleSaleFacade.instance() each time this block
+        // runs. Its result is discarded, so only the call itself matters; keep this order.
+        return DependencyProvider.create {
+            Service.instance()
+            return@create SimpleSaleFacade.instance()
+        }
+    }
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun provideSaleSimpleRepository(simpleSaleFacade: DependencyProvider<SimpleSaleFacade>): SaleSimpleRepository =
+            SaleSimpleRepositoryImpl(simpleSaleFacade)
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun provideSalesimpleExternalEvents(): SalesimpleExternalEvents = SalesimpleExternalEvents()
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun provideSalesimpleFeature(salesimpleEventsProvider: SalesimpleEventsProvider, salesimpleUiProvider: SalesimpleUiProvider): SalesimpleFeature {
+        // Holds no state of its own and only hands out the two injected providers.
+        return object : SalesimpleFeature {
+            override fun getSalesimpleEventsProvider(): SalesimpleEventsProvider = salesimpleEventsProvider
+            override fun getSalesimpleUiProvider(): SalesimpleUiProvider = salesimpleUiProvider
+        }
+    }
+
+    @Provides
+    @SalesimpleCommonScope
+    internal fun provideSalesimpleTileDemonstratorFactory(): SalesimpleTileDemonstratorFactory = SalesimpleTileDemonstratorFactoryImpl()
+
+    /**
+     * The same scoped SalesimpleExternalEvents instance serves as SalesimpleEventsProvider, so
+     * events passed to sendEvent reach subscribers of this provider.
+     */
+    @Provides
+    @SalesimpleCommonScope
+    internal fun provideSalesimpleEventsProvider(salesimpleExternalEvents: SalesimpleExternalEvents): SalesimpleEventsProvider =
+            salesimpleExternalEvents
+}

@@ -1,0 +1,30 @@
+@file:JvmName("PricingFilterKt")
+
+package ru.gardetra.sbis.salesimple.model
+
+import java.util.ArrayList
+
+import ru.gardetra.sbis.pricing.generated.PriceEntityFilter
+import ru.gardetra.sbis.salesimple.controller.convertToController
+
+/**
+ * Fields are copied one to one, and null dates and day numbers stay null instead of getting
+ * defaults.
+ */
+internal fun PricingFilter.convertToController(): PriceEntityFilter {
+	return PriceEntityFilter().also {
+		it.setWarehouseId(warehouseId)
+		it.setStartDate(startDate)
+		it.setExpireDate(expireDate)
+		it.setStartTime(startTime)
+		it.setExpireTime(expireTime)
+		it.setActiveWeekDay(activeWeekDay)
+		it.setActiveMonthDay(activeMonthDay)
+		// Converting into a new ArrayList keeps the filter's own list out of the result; an empty
+		// list stays empty.
+		it.setTypes(ArrayList(types.map { type -> type.convertToController() }))
+		// A null nav is passed on as null and is never converted.
+		it.setNav(nav?.convertToController())
+		it.setIsSimpleSale(isSimpleSale)
+	}
+}

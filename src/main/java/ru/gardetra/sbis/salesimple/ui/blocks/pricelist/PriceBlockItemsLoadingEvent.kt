@@ -1,0 +1,10 @@
+package ru.gardetra.sbis.salesimple.ui.blocks.pricelist
+
+import ru.gardetra.sbis.declaration.salesimple.model.ModelWithState
+
+/**
+ * Событие загрузки списка блоков отображения
+ */
+internal class PriceBlockItemsLoadingEvent internal constructor(
+    val state: ModelWithState<PriceBlockItems>
+)

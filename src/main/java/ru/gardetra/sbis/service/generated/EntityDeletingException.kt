@@ -1,0 +1,16 @@
+package ru.gardetra.sbis.service.generated
+
+/**
+ * Базовое исключение удаления сущности
+ *
+ * @property code код ошибки
+ * @property errorMessage техническое сообщение об ошибке
+ * @property errorUserMessage сообщение об ошибке, понятное пользователю
+ * @constructor
+ */
+public open class EntityDeletingException(code: Int, errorMessage: String, errorUserMessage: String) : CrudException(code, errorMessage, errorUserMessage) {
+  /**
+   * Output ends with "CrudException{} EntityDeletingException{}" after the parent text.
+   */
+  public override fun toString(): String = "${super.toString()} EntityDeletingException{}"
+}

@@ -1,0 +1,12 @@
+package ru.gardetra.sbis.widget
+
+import ru.gardetra.sbis.declaration.login.LoginInterface
+
+/**
+ * Источник зависимостей для реализации виджетов для приложения.
+ */
+interface AppWidgetDependency :
+        LoginInterface.Provider,
+        WidgetContentViewProducer.Provider,
+        WidgetAuthViewProducer.Provider,
+        AppWidgetActivityProvider

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.widget
+
+/**
+ * Фича для реализации виджетов для приложения.
+ */
+interface AppWidgetFeature : WidgetViewFactory.Provider
