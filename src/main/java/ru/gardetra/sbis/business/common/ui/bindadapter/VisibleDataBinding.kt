@@ -1,4 +1,4 @@
-package ru.gardetra.sbis.business.common.ui.bindadapter
+package ru.gardetra.sbis.business.common.ui.bind_adapter
 
 import android.view.View
 import androidx.databinding.BindingAdapter
