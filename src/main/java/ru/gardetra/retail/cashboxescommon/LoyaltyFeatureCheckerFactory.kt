@@ -1,7 +1,7 @@
 package ru.gardetra.retail.cashboxescommon
 
 import javax.inject.Inject
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.manage_features.domain.ManageFeaturesFeature
 
 class LoyaltyFeatureCheckerFactory @Inject internal constructor(

@@ -1,10 +1,10 @@
 package ru.gardetra.sbis.declaration;
 
 /**
- * @deprecated Use {@link ru.gardetra.sbis.declaration.login.LoginInterface} instead
+ * @deprecated Use {@link ru.gardetra.sbis.verification_decl.login.LoginInterface} instead
  */
 @Deprecated
-public interface LoginInterface extends ru.gardetra.sbis.declaration.login.LoginInterface {
+public interface LoginInterface extends ru.gardetra.sbis.verification_decl.login.LoginInterface {
 
 
     /**

@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.nativecode.ImagePipelineNativeLoader
 
 import okhttp3.OkHttpClient
 
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.network_native.apiservice.api.ApiService
 import ru.gardetra.sbis.network_native.apiservice.api.SessionIdProvider
 import ru.gardetra.sbis.network_native.apiservice.api.interceptor.CookieInterceptor

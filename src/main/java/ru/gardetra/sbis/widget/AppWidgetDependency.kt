@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.widget
 
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 
 /**
  * Источник зависимостей для реализации виджетов для приложения.

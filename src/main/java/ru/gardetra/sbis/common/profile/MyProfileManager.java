@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import ru.gardetra.sbis.common.util.UrlUtils;
-import ru.gardetra.sbis.declaration.account.UserAccount;
+import ru.gardetra.sbis.verification_decl.account.UserAccount;
 
 /**
  * Утилита для управления профилем пользователя

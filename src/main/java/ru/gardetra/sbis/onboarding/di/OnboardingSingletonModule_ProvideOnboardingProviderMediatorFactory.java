@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.login.LoginInterface;
+import ru.gardetra.sbis.verification_decl.login.LoginInterface;
 import ru.gardetra.sbis.onboarding.contract.OnboardingDependency;
 import ru.gardetra.sbis.onboarding.ui.utils.OnboardingPreferenceManager;
 import ru.gardetra.sbis.onboarding.ui.utils.OnboardingProviderMediator;

@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import ru.gardetra.sbis.common.tracker.BugTracker;
 import ru.gardetra.sbis.declaration.LoginInterface;
-import ru.gardetra.sbis.declaration.account.UserAccount;
+import ru.gardetra.sbis.verification_decl.account.UserAccount;
 import ru.gardetra.sbis.network_native.apiservice.WorkerService;
 import ru.gardetra.sbis.network_native.apiservice.event.RequestIsDoneEvent;
 import ru.gardetra.sbis.pushnotification.command.RequestRegisterGcmCommand;

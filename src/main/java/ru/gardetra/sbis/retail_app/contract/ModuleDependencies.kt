@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import ru.gardetra.sbis.declaration.RouterInterface
 import ru.gardetra.sbis.declaration.app.ui.MainActivityProvider
 import ru.gardetra.sbis.declaration.event.VersionEvent
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.declaration.model.type.NotificationType
 import ru.gardetra.sbis.retail_app.ThemeActivity
 import ru.gardetra.sbis.retail_app.di.ApplicationSingletonComponentProvider

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.login.LoginInterface;
+import ru.gardetra.sbis.verification_decl.login.LoginInterface;
 
 public final class SyncAdapter_MembersInjector implements MembersInjector<SyncAdapter> {
   private final Provider<LoginInterface> loginInterfaceProvider;

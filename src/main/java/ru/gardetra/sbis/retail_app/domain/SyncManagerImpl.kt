@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 
 import ru.gardetra.sbis.declaration.SyncManager
-import ru.gardetra.sbis.declaration.account.UserAccount
+import ru.gardetra.sbis.verification_decl.account.UserAccount
 import ru.gardetra.sbis.declaration.model.type.SyncType
 import ru.gardetra.sbis.retail_app.di.ApplicationSingletonComponentProvider
 

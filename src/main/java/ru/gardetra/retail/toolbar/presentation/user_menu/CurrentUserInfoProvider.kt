@@ -2,7 +2,7 @@ package ru.gardetra.retail.toolbar.presentation.user_menu
 
 import io.reactivex.Observable
 import ru.gardetra.sbis.declaration.LoginInterface
-import ru.gardetra.sbis.declaration.account.UserAccount
+import ru.gardetra.sbis.verification_decl.account.UserAccount
 
 /**
  * Провайдер информации о текущем (залогиненом) пользователе приложения.

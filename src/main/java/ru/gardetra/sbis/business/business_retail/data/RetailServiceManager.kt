@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import ru.gardetra.sbis.business.business_retail.di.RetailScope
 import ru.gardetra.sbis.declaration.event.AuthEvent
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.mobile.ofd_reports.generated.FeatureService
 import ru.gardetra.sbis.mvp.interactor.BaseInteractor
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.login.LoginInterface;
+import ru.gardetra.sbis.verification_decl.login.LoginInterface;
 import ru.gardetra.sbis.mobile.ofd_reports.generated.FeatureService;
 
 /**

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.business.business_retail.di_widget
 import ru.gardetra.sbis.business.business_retail.contract.dependency.RetailReportsWidgetDependency
 import ru.gardetra.sbis.common.di.BaseSingletonComponentInitializer
 import ru.gardetra.sbis.common.di.CommonSingletonComponent
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.widget.AppWidgetActivityProvider
 import ru.gardetra.sbis.widget.WidgetViewFactory
 

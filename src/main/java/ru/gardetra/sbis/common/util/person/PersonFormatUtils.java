@@ -1,8 +1,8 @@
 package ru.gardetra.sbis.common.util.person;
 
 import ru.gardetra.sbis.common.data.model.persons.PersonName;
-import ru.gardetra.sbis.declaration.account.PersonalAccount;
-import ru.gardetra.sbis.declaration.account.UserAccount;
+import ru.gardetra.sbis.verification_decl.account.PersonalAccount;
+import ru.gardetra.sbis.verification_decl.account.UserAccount;
 
 /**
  * Класс-обёртка, для удобного отображения ФИО

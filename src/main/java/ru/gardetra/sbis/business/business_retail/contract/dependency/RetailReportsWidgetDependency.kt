@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.contract.dependency
 
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.widget.AppWidgetActivityProvider
 import ru.gardetra.sbis.widget.WidgetViewFactory
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import ru.gardetra.sbis.business.business_retail.contract.RetailReportsWidgetFeature
 import ru.gardetra.sbis.business.business_retail.di_widget.RetailReportsWidgetComponent
 import ru.gardetra.sbis.business.business_retail.di_widget.RetailReportsWidgetComponentHolder
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.widget.WidgetAuthViewProducer
 import ru.gardetra.sbis.widget.WidgetContentViewProducer
 

@@ -4,7 +4,7 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.declaration.permission.LifecyclePermissionChecker
 import ru.gardetra.sbis.declaration.permission.PermissionFeature
 import ru.gardetra.sbis.declaration.permission.PermissionLevel

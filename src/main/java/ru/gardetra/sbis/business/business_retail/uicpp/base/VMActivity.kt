@@ -15,7 +15,7 @@ import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel
 import ru.gardetra.sbis.common.event.manager.GlobalEventManager
 import ru.gardetra.sbis.declaration.auth.AuthAware
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.mvvm.BR
 import ru.gardetra.sbis.mvvm.ViewDisposableHandler
 import ru.gardetra.sbis.mvvm.ViewModelFactory

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel;
 import ru.gardetra.sbis.common.event.manager.GlobalEventManager;
-import ru.gardetra.sbis.declaration.login.LoginInterface;
+import ru.gardetra.sbis.verification_decl.login.LoginInterface;
 import ru.gardetra.sbis.mvvm.ViewModelFactory;
 
 /**

@@ -1,0 +1,27 @@
+package ru.gardetra.sbis.barcode_decl.barcodereader
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import ru.gardetra.sbis.plugin_struct.feature.Feature
+
+/**
+ * Сканер штрих-кодов камерой.
+ */
+interface BarcodeReaderFeature : Feature {
+
+    /** Интент активити сканирования с параметрами [params]. */
+    fun createIntentBarcodeCaptureActivity(context: Context, params: BarcodeReaderParams): Intent
+
+    /** Фрагмент сканирования с параметрами [params]. */
+    fun createBarcodeReaderHostFragment(params: BarcodeReaderParams): Fragment
+
+    /** Контейнер событий считанных кодов. */
+    fun getBarcodeEventContainer(appContext: Context): BarcodeEventContainer
+
+    /** Контейнер событий экрана сканирования. */
+    fun getBarcodeScanEventContainer(appContext: Context): BarcodeScanEventContainer
+
+    /** Поддерживает ли устройство сканирование камерой. */
+    fun isDeviceCompatible(): Boolean
+}
