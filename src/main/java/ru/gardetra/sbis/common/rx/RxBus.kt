@@ -1,0 +1,21 @@
+package ru.gardetra.sbis.common.rx
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+
+/**
+ * Шина событий приложения: события, отправленные через [post], получают все подписчики на их класс.
+ */
+class RxBus {
+
+    private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
+
+    /** Отправить событие всем текущим подписчикам его класса (и его супертипов). */
+    fun post(event: Any) {
+        bus.onNext(event)
+    }
+
+    /** Подписка на события класса [eventClass] и его наследников. */
+    fun <T> subscribe(eventClass: Class<T>): Observable<T> = bus.ofType(eventClass)
+}

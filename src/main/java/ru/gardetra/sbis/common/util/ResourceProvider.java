@@ -1,0 +1,79 @@
+package ru.gardetra.sbis.common.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.annotation.ArrayRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
+
+import javax.inject.Inject;
+
+/**
+ * Провайдер ресурсов приложения: строки, цвета, размеры и признаки конфигурации без ссылки на Activity.
+ */
+public class ResourceProvider {
+
+    @NonNull
+    private final Context mContext;
+
+    @Inject
+    public ResourceProvider(@NonNull Context context) {
+        mContext = context;
+    }
+
+    @NonNull
+    private Resources getResources() {
+        return mContext.getResources();
+    }
+
+    /** Строка по идентификатору ресурса. */
+    @NonNull
+    public String getString(@StringRes int resId) {
+        return mContext.getString(resId);
+    }
+
+    /** Строка-шаблон по идентификатору ресурса, заполненная аргументами [formatArgs]. */
+    @NonNull
+    public String getString(@StringRes int resId, Object... formatArgs) {
+        return mContext.getString(resId, formatArgs);
+    }
+
+    /** Цвет по идентификатору ресурса с учётом текущей темы. */
+    public int getColor(@ColorRes int resId) {
+        return ContextCompat.getColor(mContext, resId);
+    }
+
+    /** Размер в пикселях, округлённый до целого. */
+    public int getDimensionPixelSize(@DimenRes int resId) {
+        return getResources().getDimensionPixelSize(resId);
+    }
+
+    /** Размер в пикселях, отброшенная дробная часть. */
+    public int getDimen(@DimenRes int resId) {
+        return (int) getResources().getDimension(resId);
+    }
+
+    public boolean getBoolean(@BoolRes int resId) {
+        return getResources().getBoolean(resId);
+    }
+
+    public int getInteger(@IntegerRes int resId) {
+        return getResources().getInteger(resId);
+    }
+
+    @NonNull
+    public String[] getStringArray(@ArrayRes int resId) {
+        return getResources().getStringArray(resId);
+    }
+
+    /** Текущая ориентация экрана ({@link android.content.res.Configuration#ORIENTATION_PORTRAIT} и т.д.). */
+    public int getOrientation() {
+        return getResources().getConfiguration().orientation;
+    }
+}
