@@ -3,11 +3,12 @@ package ru.gardetra.sbis.common.rx
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
  * Шина событий приложения: события, отправленные через [post], получают все подписчики на их класс.
  */
-class RxBus {
+class RxBus : Feature {
 
     private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 

@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
+import ru.gardetra.sbis.plugin_struct.feature.Feature;
 
 /**
  * Сведения о сетевом подключении устройства и поток изменений его состояния.
  */
-public class NetworkUtils {
+public class NetworkUtils implements Feature {
 
     @NonNull
     private final Context mContext;

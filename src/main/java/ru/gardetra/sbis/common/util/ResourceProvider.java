@@ -14,10 +14,12 @@ import androidx.core.content.ContextCompat;
 
 import javax.inject.Inject;
 
+import ru.gardetra.sbis.plugin_struct.feature.Feature;
+
 /**
  * Провайдер ресурсов приложения: строки, цвета, размеры и признаки конфигурации без ссылки на Activity.
  */
-public class ResourceProvider {
+public class ResourceProvider implements Feature {
 
     @NonNull
     private final Context mContext;
