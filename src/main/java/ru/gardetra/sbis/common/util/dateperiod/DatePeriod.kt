@@ -1,7 +1,181 @@
 package ru.gardetra.sbis.common.util.dateperiod
 
+import android.os.Parcelable
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
+import kotlinx.parcelize.Parcelize
+import ru.gardetra.sbis.common.util.ResourceProvider
+
+/**
+ * Период дат с границами [from] и [to] включительно (время границ учитывается).
+ * По умолчанию — текущий день.
+ */
+@Parcelize
+data class DatePeriod(
+    val from: Date = startOfDay(Date()),
+    val to: Date = endOfDay(Date())
+) : Parcelable {
+
+    /** Копия периода [other]. */
+    constructor(other: DatePeriod) : this(Date(other.from.time), Date(other.to.time))
+
+    /** Новый календарь, установленный на начало периода. */
+    val calendarFrom: Calendar
+        get() = toCalendar(from)
+
+    /** Новый календарь, установленный на конец периода. */
+    val calendarTo: Calendar
+        get() = toCalendar(to)
+
+    /** Начало периода с теми же показаниями часов в UTC, что у [from] в текущем часовом поясе. */
+    val utcFrom: Date
+        get() = toUtcWallClock(from)
+
+    /** Конец периода с теми же показаниями часов в UTC, что у [to] в текущем часовом поясе. */
+    val utcTo: Date
+        get() = toUtcWallClock(to)
+
+    /** Вид периода по его границам. */
+    val type: PeriodType
+        get() = when {
+            isSameDay(from, to) -> PeriodType.DAY
+            isMonthsRangeWithinOneYear(calendarFrom[Calendar.MONTH], calendarFrom[Calendar.MONTH]) -> PeriodType.MONTH
+            calendarFrom[Calendar.MONTH] % MONTHS_IN_QUARTER == 0 &&
+                isMonthsRangeWithinOneYear(calendarFrom[Calendar.MONTH], calendarFrom[Calendar.MONTH] + MONTHS_IN_QUARTER - 1) -> PeriodType.QUARTER
+            calendarFrom[Calendar.MONTH] % MONTHS_IN_HALF_YEAR == 0 &&
+                isMonthsRangeWithinOneYear(calendarFrom[Calendar.MONTH], calendarFrom[Calendar.MONTH] + MONTHS_IN_HALF_YEAR - 1) -> PeriodType.HALF_YEAR
+            isMonthsRangeWithinOneYear(Calendar.JANUARY, Calendar.DECEMBER) -> PeriodType.YEAR
+            else -> PeriodType.UNDEFINED
+        }
+
+    /** Период — один день. */
+    val isSpecificDay: Boolean
+        get() = type == PeriodType.DAY
+
+    /** Попадает ли [date] в период (границы включительно). */
+    fun contains(date: Date): Boolean = !date.before(from) && !date.after(to)
+
+    /** Идёт ли период сейчас (содержит текущий момент). */
+    fun isActualPeriod(): Boolean = contains(Date())
+
+    /**
+     * Период, сдвинутый на [amount] единиц поля календаря [field] ([Calendar.YEAR], [Calendar.MONTH], ...).
+     * Период из целых месяцев при сдвиге на месяцы или годы остаётся периодом из целых месяцев
+     * (конец — последний день месяца).
+     */
+    fun shiftedBy(field: Int, amount: Int): DatePeriod {
+        val newFrom = calendarFrom.apply { add(field, amount) }
+        val newTo = calendarTo
+        if ((field == Calendar.YEAR || field == Calendar.MONTH) && isWholeMonths()) {
+            newTo.set(Calendar.DAY_OF_MONTH, 1)
+            newTo.add(field, amount)
+            newTo.set(Calendar.DAY_OF_MONTH, newTo.getActualMaximum(Calendar.DAY_OF_MONTH))
+        } else {
+            newTo.add(field, amount)
+        }
+        return DatePeriod(newFrom.time, newTo.time)
+    }
+
+    /**
+     * Число периодов вида [type] от [other] до этого периода (со знаком): положительное, если этот
+     * период позже. Для произвольного периода — 0.
+     */
+    fun between(other: DatePeriod): Int {
+        val months = monthIndex(from) - monthIndex(other.from)
+        return when (type) {
+            PeriodType.DAY -> daysBetween(other.from, from)
+            PeriodType.MONTH -> months
+            PeriodType.QUARTER -> months / MONTHS_IN_QUARTER
+            PeriodType.HALF_YEAR -> months / MONTHS_IN_HALF_YEAR
+            PeriodType.YEAR -> calendarFrom[Calendar.YEAR] - other.calendarFrom[Calendar.YEAR]
+            PeriodType.UNDEFINED -> 0
+        }
+    }
+
+    /** Полная запись периода: «5 марта 2023», «Март 2023», «I квартал 2023», «2023», «01.03.23 – 15.03.23». */
+    fun longFormat(resourceProvider: ResourceProvider? = null): String = when (type) {
+        PeriodType.DAY -> formatDateLong(from)
+        PeriodType.MONTH -> "${formatMonth(from, resourceProvider).replaceFirstChar { it.uppercaseChar() }} ${formatYear(from)}"
+        PeriodType.QUARTER -> formatQuarter(this, false, resourceProvider)
+        PeriodType.HALF_YEAR -> formatHalfYear(this, false, resourceProvider)
+        PeriodType.YEAR -> formatYear(from)
+        PeriodType.UNDEFINED -> formatRange(this)
+    }
+
+    /** Краткая запись периода: «05.03.23», «мар 2023», «I кв 2023», «2023», «01.03.23 – 15.03.23». */
+    fun shortFormat(resourceProvider: ResourceProvider? = null): String = when (type) {
+        PeriodType.DAY -> formatDateShort(from)
+        PeriodType.MONTH -> "${formatMonthShort(from, resourceProvider)} ${formatYear(from)}"
+        PeriodType.QUARTER -> formatQuarter(this, true, resourceProvider)
+        PeriodType.HALF_YEAR -> formatHalfYear(this, true, resourceProvider)
+        PeriodType.YEAR -> formatYear(from)
+        PeriodType.UNDEFINED -> formatRange(this)
+    }
+
+    /** Самая краткая запись: как [shortFormat], но без года, если период в текущем году. */
+    fun shortestFormat(resourceProvider: ResourceProvider? = null): String {
+        val currentYear = Calendar.getInstance()[Calendar.YEAR]
+        if (calendarFrom[Calendar.YEAR] != currentYear || calendarTo[Calendar.YEAR] != currentYear) {
+            return shortFormat(resourceProvider)
+        }
+        return when (type) {
+            PeriodType.DAY -> from.formatDateShortWithoutYear()
+            PeriodType.MONTH -> formatMonthShort(from, resourceProvider)
+            PeriodType.QUARTER -> formatQuarter(this, true, resourceProvider, withYear = false)
+            PeriodType.HALF_YEAR -> formatHalfYear(this, true, resourceProvider, withYear = false)
+            PeriodType.YEAR -> formatYear(from)
+            PeriodType.UNDEFINED -> "${from.formatDateShortWithoutYear()} – ${to.formatDateShortWithoutYear()}"
+        }
+    }
+
+    private fun isWholeMonths(): Boolean =
+        withoutTime(from) == createDateWithoutTime(calendarFrom[Calendar.YEAR], calendarFrom[Calendar.MONTH], 1) &&
+            withoutTime(to) == createDateWithoutTime(
+                calendarTo[Calendar.YEAR],
+                calendarTo[Calendar.MONTH],
+                calendarTo.getActualMaximum(Calendar.DAY_OF_MONTH)
+            )
+
+    companion object {
+
+        /** Период по умолчанию: текущий месяц. */
+        @JvmStatic
+        val defaultInstance: DatePeriod
+            get() = fromMonth(Date())
+
+        /** Период — день, содержащий [date]. */
+        @JvmStatic
+        fun fromDay(date: Date): DatePeriod = DatePeriod(startOfDay(date), endOfDay(date))
+
+        /** Период — месяц, содержащий [date]. */
+        @JvmStatic
+        fun fromMonth(date: Date): DatePeriod {
+            val calendar = toCalendar(startOfDay(date)).apply { set(Calendar.DAY_OF_MONTH, 1) }
+            val start = calendar.time
+            calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+            return DatePeriod(start, endOfDay(calendar.time))
+        }
+
+        /** Период — год, содержащий [date]. */
+        @JvmStatic
+        fun fromYear(date: Date): DatePeriod {
+            val calendar = toCalendar(startOfDay(date)).apply { set(Calendar.DAY_OF_YEAR, 1) }
+            val start = calendar.time
+            calendar.set(Calendar.MONTH, Calendar.DECEMBER)
+            calendar.set(Calendar.DAY_OF_MONTH, 31)
+            return DatePeriod(start, endOfDay(calendar.time))
+        }
+
+        private fun toUtcWallClock(date: Date): Date =
+            Date(date.time + TimeZone.getDefault().getOffset(date.time))
+
+        private fun monthIndex(date: Date): Int {
+            val calendar = toCalendar(date)
+            return calendar[Calendar.YEAR] * MONTHS_IN_YEAR + calendar[Calendar.MONTH]
+        }
+    }
+}
 
 /**
  * Возвращает true, если период лежит в пределах одного года, начинается с начала месяца [fromMonth]
