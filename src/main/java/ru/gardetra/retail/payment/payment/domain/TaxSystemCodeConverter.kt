@@ -1,13 +1,13 @@
 package ru.gardetra.retail.payment.payment.domain
 
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.GENERAL
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.NOT_SUPPORTED
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.PATENT
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.SIMPLIFIED_INCOME
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.SIMPLIFIED_INCOME_EXPENDITURE
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.UNIFIED_AGRICULTURAL
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode.UNIFIED_ON_IMPUTED_INCOME
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.GENERAL
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.NOT_SUPPORTED
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.PATENT
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.SIMPLIFIED_INCOME
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.SIMPLIFIED_INCOME_EXPENDITURE
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.UNIFIED_AGRICULTURAL
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode.UNIFIED_ON_IMPUTED_INCOME
 
 /**
  * Конвертер для преобразования кода системы налогообложения.

@@ -79,9 +79,9 @@ import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.design.retail_models.Amount
 import ru.gardetra.sbis.design.retail_models.BonusValues
 import ru.gardetra.sbis.design.retail_models.PaymentMethod
-import ru.gardetra.sbis.design.retail_models.SaleTaxationSystemData
-import ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode
+import ru.gardetra.retail.cashboxescommon.viewmodel.SaleTaxationSystemData
+import ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode
 import ru.gardetra.sbis.design.retail_views.money_input.MoneyInputView
 import ru.gardetra.sbis.design.retail_views.payment_view.mode_type.PaymentType as RetailViewsPaymentType
 import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram

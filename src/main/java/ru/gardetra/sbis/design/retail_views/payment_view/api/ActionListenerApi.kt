@@ -3,7 +3,7 @@ package ru.gardetra.sbis.design.retail_views.payment_view.api
 import android.view.View
 import java.math.BigDecimal
 import ru.gardetra.sbis.design.retail_models.Amount
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode
 import ru.gardetra.sbis.design.retail_views.double_button.DoubleButton
 import ru.gardetra.sbis.design.retail_views.payment_view.PaymentView
 

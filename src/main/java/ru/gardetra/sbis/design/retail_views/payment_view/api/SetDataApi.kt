@@ -2,7 +2,7 @@ package ru.gardetra.sbis.design.retail_views.payment_view.api
 
 import java.math.BigDecimal
 import ru.gardetra.sbis.design.retail_models.BonusValues
-import ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel
+import ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel
 import ru.gardetra.sbis.design.retail_views.payment_view.mode_type.PaymentType
 
 /**

@@ -15,8 +15,8 @@ import ru.gardetra.sbis.design.context_menu.SbisMenu
 import ru.gardetra.sbis.design.context_menu.showMenu
 import ru.gardetra.sbis.design.retail_models.Amount
 import ru.gardetra.sbis.design.retail_models.BonusValues
-import ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel
-import ru.gardetra.sbis.design.retail_models.UiTaxSystemCode
+import ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel
+import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode
 import ru.gardetra.sbis.design.retail_models.utils.ZERO_MONEY_VALUE
 import ru.gardetra.sbis.design.retail_models.utils.isLessZero
 import ru.gardetra.sbis.design.retail_models.utils.isMoreZero
