@@ -4,7 +4,8 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +18,10 @@ import ru.gardetra.sbis.design.retail_views.utils.intAmountFormat
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MoneyViewTest {
 
-    private val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun moneyIsGroupedByThousandsAndRoundedToKopecks() {
