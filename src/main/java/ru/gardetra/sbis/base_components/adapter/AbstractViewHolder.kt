@@ -1,0 +1,23 @@
+package ru.gardetra.sbis.base_components.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Базовый viewholder, отображающий модель [T].
+ */
+abstract class AbstractViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    /**
+     * Модель, отображаемая сейчас; null до первой привязки.
+     */
+    var model: T? = null
+        private set
+
+    /**
+     * Привязать модель [model] к представлению.
+     */
+    open fun bind(model: T) {
+        this.model = model
+    }
+}
