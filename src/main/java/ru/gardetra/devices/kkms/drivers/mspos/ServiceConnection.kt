@@ -471,7 +471,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
     /**
      * Выполнить raw-уровневый вызов.
      */
-    fun <R> doCallRaw(block: (IFiscalCore) -> R): R {
+    fun <R> doCallRaw(block: IFiscalCore.() -> R): R {
         connectIfNeed()
         // The block passes its own callback, if it needs one. Errors are checked only if that
         // callback is mCallback.
