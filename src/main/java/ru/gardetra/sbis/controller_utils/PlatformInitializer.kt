@@ -50,7 +50,7 @@ object PlatformInitializer {
      * @param appType тип приложения
      */
     @WorkerThread
-    private fun init(context: Context, appType: AppTypeEnum = AppTypeEnum.GENERIC_APPLICATION, tracerDelegate: (() -> Unit) -> Unit = { it() }) {
+    fun init(context: Context, appType: AppTypeEnum = AppTypeEnum.GENERIC_APPLICATION, tracerDelegate: (() -> Unit) -> Unit = { it() }) {
         try {
             Trace.beginSection("PlatformInitializer#init with $appType")
             tracerDelegate {

@@ -7,14 +7,10 @@ import ru.gardetra.sbis.CXX.EnumWithValue
  */
 enum class AddabilityCheckDetailsFlags () : EnumWithValue {
     MARKING_CODE_EXPECTED {
-        private val value = 1L
-
-        override fun getValue(): Long = value
+        override val value = 1L
     }
     ,    MARKING_CODE_REQUIRED {
-        private val value = 2L
-
-        override fun getValue(): Long = value
+        override val value = 2L
     }
     ;
 }
