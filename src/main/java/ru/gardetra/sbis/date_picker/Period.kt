@@ -1,0 +1,26 @@
+package ru.gardetra.sbis.date_picker
+
+import java.io.Serializable
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Выбранный период дат. Любая из границ может быть не задана: период открыт с этой стороны.
+ *
+ * @param from начало периода.
+ * @param to конец периода.
+ */
+data class Period(
+    val from: Date?,
+    val to: Date?
+) : Serializable {
+
+    /** Период по границам-календарям. */
+    constructor(from: Calendar?, to: Calendar?) : this(from?.time, to?.time)
+
+    /** Не задана ни одна граница. */
+    fun isEmpty(): Boolean = from == null && to == null
+
+    /** Задана хотя бы одна граница. */
+    fun isNotEmpty(): Boolean = !isEmpty()
+}
