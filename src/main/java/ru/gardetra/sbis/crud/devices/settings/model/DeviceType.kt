@@ -1,0 +1,64 @@
+package ru.gardetra.sbis.crud.devices.settings.model
+
+import java.io.Serializable
+import java.util.UUID
+import ru.gardetra.devices.settings.generated.DeviceApplication
+
+/**
+ * Тип устройства из каталога или папка типов.
+ *
+ * @property id Идентификатор типа.
+ * @property kind Вид устройств этого типа.
+ * @property type UUID типа.
+ * @property order Папка, в которой лежит тип; -1 — корень.
+ * @property deletable Тип можно удалить.
+ * @property supportCreatable Устройство этого типа можно создать в приложении.
+ * @property image Изображения типа.
+ * @property supportedConnectionTypes Коды способов подключения, которые тип поддерживает.
+ * @property editableConnectionTypes Способы подключения, которые можно сменить, с их драйверами.
+ */
+data class DeviceType(
+    val id: Long,
+    val name: String,
+    val kind: DeviceKindInside,
+    val type: UUID,
+    val order: Long,
+    val deletable: Boolean,
+    val owner: String,
+    val supportCreatable: Boolean,
+    val image: DeviceImage,
+    val registry: String,
+    val supportedConnectionTypes: ArrayList<Int>,
+    val editableConnectionTypes: HashMap<Int, ArrayList<String>> = HashMap(),
+    val settings: ArrayList<String>,
+    val defaultSettingsOwner: String,
+    val sbisHelpLink: String? = null,
+    val scannerDeviceSettings: ScannerDeviceSettings? = null,
+    val supportedDrivers: List<DriverInfo> = emptyList(),
+    val application: DeviceApplication? = null,
+    val port: Int? = null,
+    val isFolder: Boolean = false
+) : Serializable {
+
+    val deviceImage: DeviceImage
+        get() = image
+}
+
+/**
+ * Способы подключения, которые можно выбрать на карточке нового устройства этого типа: те из
+ * редактируемых, что знает приложение; null, если тип ничего не разрешает менять.
+ */
+fun DeviceType.getEditableConnectionTypesForMobile(): List<Int>? =
+    editableConnectionTypes.keys.filter { it.isSupportedByMobile() }.sorted().takeIf { it.isNotEmpty() }
+
+/** Драйверы типа с теми способами подключения, которые знает приложение. */
+fun DeviceType.getDriversWithFilteredConnectionTypesByMobile(): List<DriverInfo> = supportedDrivers
+
+/**
+ * Порт для сетевого подключения: у существующего устройства — его порт, иначе — порт типа.
+ */
+fun DeviceType?.getDefaultTcpPort(device: DeviceInside?): String? =
+    device?.tcpPort ?: this?.port?.toString()
+
+/** То же, что [DeviceType.getDefaultTcpPort], в форме функции двух аргументов. */
+fun getDefaultTcpPort(deviceType: DeviceType?, device: DeviceInside?): String? = deviceType.getDefaultTcpPort(device)

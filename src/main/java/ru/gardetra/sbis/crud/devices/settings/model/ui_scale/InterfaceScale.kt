@@ -1,0 +1,42 @@
+package ru.gardetra.sbis.crud.devices.settings.model.ui_scale
+
+import android.content.Context
+import android.content.res.Configuration
+import ru.gardetra.sbis.crud.devices.settings.model.ui_scale.specified.SpecifiedDevices
+import ru.gardetra.sbis.crud.devices.settings.model.ui_scale.specified.SpecifiedDevices.Companion.getSpecifiedScaleFactorOrNull
+
+/**
+ * Масштаб интерфейса приложения, от самого мелкого [XXS] до самого крупного [L].
+ *
+ * @property scaleFactor Множитель плотности экрана для обычных устройств ([S] не меняет плотность).
+ */
+enum class InterfaceScale(val scaleFactor: Float) {
+
+    XXS(scaleFactor = 0.8f),
+    XS(scaleFactor = 0.9f),
+    S(scaleFactor = 1f),
+    M(scaleFactor = 1.1f),
+    L(scaleFactor = 1.2f);
+
+    /**
+     * Множитель плотности экрана для этого масштаба на текущем устройстве: устройства с особым
+     * экраном задают свой множитель, остальные получают [scaleFactor].
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getScaleFactor(context: Context): Float = getSpecifiedScaleFactorOrNull() ?: scaleFactor
+
+    companion object {
+
+        /** Наименьшая ширина экрана планшета, dp. */
+        private const val TABLET_SMALLEST_WIDTH_DP = 600
+
+        /**
+         * Масштаб по умолчанию: компактные кассы и телефоны получают [XS], планшеты — [S].
+         */
+        fun getDefaultScale(context: Context): InterfaceScale {
+            if (SpecifiedDevices.useAsCompactDevices()) return XS
+            val configuration: Configuration = context.resources.configuration
+            return if (configuration.smallestScreenWidthDp >= TABLET_SMALLEST_WIDTH_DP) S else XS
+        }
+    }
+}
