@@ -12,6 +12,7 @@ class PaymentSettingsModule {
      * The repository receives SalesPointFacade.instance() through the provider, not directly.
      */
     @Provides
+    @JvmName("provideController\$crud_payment_settings_release")
     internal fun provideController(): DependencyProvider<SalesPointFacade> =
         DependencyProvider.create { SalesPointFacade.instance() }
 }

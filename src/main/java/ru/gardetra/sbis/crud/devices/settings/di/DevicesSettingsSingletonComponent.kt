@@ -38,7 +38,11 @@ import ru.gardetra.sbis.crud.devices.settings.crud.workplace.DeviceIdRepository
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceCommandWrapper
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceListFilter
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceRepository
+import ru.gardetra.sbis.crud.devices.settings.di.repository.DeviceComponent
 import ru.gardetra.sbis.crud.devices.settings.di.repository.DeviceModule
+import ru.gardetra.sbis.crud.devices.settings.di.repository.DeviceTypeComponent
+import ru.gardetra.sbis.crud.devices.settings.di.repository.SalesPointComponent
+import ru.gardetra.sbis.crud.devices.settings.di.repository.WorkplaceComponent
 import ru.gardetra.sbis.crud.devices.settings.di.repository.DeviceTypeModule
 import ru.gardetra.sbis.crud.devices.settings.di.repository.SalesPointModule
 import ru.gardetra.sbis.crud.devices.settings.di.repository.WorkplaceModule
@@ -67,48 +71,9 @@ import ru.gardetra.sbis.crud.devices.settings.model.Workplace as WorkplaceModel
         SalesPointModule::class
     ]
 )
-interface DevicesSettingsSingletonComponent : Feature {
+interface DevicesSettingsSingletonComponent : Feature, DeviceComponent, DeviceTypeComponent, SalesPointComponent, WorkplaceComponent {
 
     fun getControllerProvider(): DependencyProvider<DevicesSettings>
-
-    fun getDeviceCommandWrapper(): DeviceCommandWrapper
-    fun getDeviceCreateCommand(): CreateObservableCommand<Device>
-    fun getDeviceReadCommand(): ReadObservableCommand<DeviceInside>
-    fun getDeviceUpdateCommand(): UpdateObservableCommand<Device>
-    fun getDeviceDeleteCommand(): DeleteRepositoryCommand<Device>
-    fun getDeviceListCommand(): BaseListObservableCommand<PagedListResult<DeviceInside>, DeviceFilter, DataRefreshedDeviceFacadeCallback>
-    fun getDeviceListFilter(): DeviceListFilter
-    fun getDeviceListMapper(): BaseModelMapper<ListResultOfDeviceMapOfStringString, PagedListResult<DeviceInside>>
-    fun getDeviceMapper(): BaseModelMapper<Device, DeviceInside>
-    fun getDeviceRepository(): DeviceRepository
-    fun getDeviceManager(): DependencyProvider<DeviceFacade>
-    fun getDeviceIdRepository(): DeviceIdRepository
-
-    fun getDeviceTypeCommandWrapper(): DeviceTypeCommandWrapper
-    fun getDeviceTypeListCommand(): BaseListObservableCommand<PagedListResult<BaseItem<DeviceType>>, DeviceTypeFilter, DataRefreshedDeviceTypeFacadeCallback>
-    fun getDeviceTypeListFilter(): DeviceTypeListFilter
-    fun getDeviceTypeMapper(): BaseModelMapper<ListResultOfDeviceTypeMapOfStringString, PagedListResult<BaseItem<DeviceType>>>
-    fun getDeviceTypeRepository(): DeviceTypeRepository
-    fun getDeviceTypeManager(): DependencyProvider<DeviceTypeFacade>
-
-    fun getSalesPointCommandWrapper(): SalesPointCommandWrapper
-    fun getSalesPointFacade(): DependencyProvider<SalesPointFacade>
-    fun getSalesPointRepository(): SalesPointRepository
-    fun getSalesPointListCommand(): BaseListObservableCommand<PagedListResult<BaseItem<SalesPoint>>, SalesPointFilter, DataRefreshedSalesPointFacadeCallback>
-    fun getSalesPointListFilter(): SalesPointListFilter
-    fun getSalesPointListMapper(): BaseModelMapper<ListResultOfSalesPointMapOfStringString, PagedListResult<BaseItem<SalesPoint>>>
-
-    fun getWorkplaceCommandWrapper(): WorkplaceCommandWrapper
-    fun getWorkplaceCreateCommand(): CreateObservableCommand<Workplace>
-    fun getWorkplaceReadCommand(): ReadObservableCommand<WorkplaceModel>
-    fun getWorkplaceUpdateCommand(): UpdateObservableCommand<Workplace>
-    fun getWorkplaceDeleteCommand(): DeleteRepositoryCommand<Workplace>
-    fun getWorkplaceListCommand(): BaseListObservableCommand<PagedListResult<BaseItem<WorkplaceModel>>, WorkplaceFilter, DataRefreshedWorkplaceFacadeCallback>
-    fun getWorkplaceListFilter(): WorkplaceListFilter
-    fun getWorkplaceListMapper(): BaseModelMapper<ListResultOfWorkplaceMapOfStringString, PagedListResult<BaseItem<WorkplaceModel>>>
-    fun getWorkplaceMapper(): BaseModelMapper<Workplace, WorkplaceModel>
-    fun getWorkplaceRepository(): WorkplaceRepository
-    fun getWorkplaceManager(): DependencyProvider<WorkplaceFacade>
 
     @Component.Builder
     interface Builder {

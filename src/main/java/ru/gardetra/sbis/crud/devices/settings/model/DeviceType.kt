@@ -42,6 +42,9 @@ data class DeviceType(
 
     val deviceImage: DeviceImage
         get() = image
+
+    val identifier: Long
+        get() = id
 }
 
 /**
