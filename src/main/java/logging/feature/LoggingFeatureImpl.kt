@@ -1,8 +1,8 @@
 package logging.feature
 
 import logging.di.scope.LoggingScope
-import ru.gardetra.sbis.declaration.logging.LoggingFeature
-import ru.gardetra.sbis.declaration.logging.LoggingFragmentProvider
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
 
 /**
  * Реализация интерфейса [LoggingFeature].

@@ -3,7 +3,7 @@ package logging.feature
 import androidx.fragment.app.Fragment
 import logging.main.LoggingFragment
 import logging.settings.presentation.LoggingSettingsFragment
-import ru.gardetra.sbis.declaration.logging.LoggingFragmentProvider
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
 
 /**
  * Реализация поставщика фрагмента логирования

@@ -3,7 +3,7 @@ package logging.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.logging.LoggingFeature;
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature;
 
 /**
  * Stateless factory, so every create() call returns the same shared instance.

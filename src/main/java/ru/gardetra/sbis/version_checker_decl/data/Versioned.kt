@@ -15,6 +15,6 @@ interface Versioned {
     /**
      * Заголовок.
      */
-    @StringRes
+    @get:StringRes
     val title: Int
 }

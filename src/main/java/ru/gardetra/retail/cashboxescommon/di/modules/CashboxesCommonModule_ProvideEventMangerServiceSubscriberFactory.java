@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriber;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber;
 
 /**
  * Exposes the module's event manager subscriber as an injectable binding. This class keeps no

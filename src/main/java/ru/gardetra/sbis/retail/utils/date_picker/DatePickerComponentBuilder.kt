@@ -4,7 +4,7 @@ import ru.gardetra.sbis.common.di.CommonSingletonComponent
 import ru.gardetra.sbis.date_picker.di.DaggerDatePickerComponent
 import ru.gardetra.sbis.date_picker.di.DaggerDatePickerSingletonComponent
 import ru.gardetra.sbis.date_picker.di.DatePickerComponent
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerProvider
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerProvider
 
 /**
  * Построитель компонента DatePicker.

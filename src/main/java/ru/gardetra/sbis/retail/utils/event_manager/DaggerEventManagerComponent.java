@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail.utils.event_manager;
 
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriberFactory;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriberFactory;
 
 /**
  * Nothing is scoped here: every call to getEventManagerServiceSubscriberFactory builds a new

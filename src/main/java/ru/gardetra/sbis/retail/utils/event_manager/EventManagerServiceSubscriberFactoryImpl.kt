@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.retail.utils.event_manager
 
 import ru.gardetra.sbis.common.data.DependencyProvider
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriberFactory
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriberFactory
 import ru.gardetra.sbis.platform.generated.EventManagerService
 
 internal class EventManagerServiceSubscriberFactoryImpl(private val service: DependencyProvider<EventManagerService>) :

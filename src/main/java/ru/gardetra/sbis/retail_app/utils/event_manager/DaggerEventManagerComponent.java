@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail_app.utils.event_manager;
 
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriberFactory;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriberFactory;
 
 /**
  * Each call builds a new subscriber factory from the module and the service component. No instance

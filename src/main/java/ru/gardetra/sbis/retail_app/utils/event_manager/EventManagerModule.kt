@@ -3,7 +3,7 @@ package ru.gardetra.sbis.retail_app.utils.event_manager
 import dagger.Module
 import dagger.Provides
 import ru.gardetra.sbis.common.data.DependencyProvider
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriberFactory
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriberFactory
 import ru.gardetra.sbis.platform.generated.EventManagerService
 
 /**

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import ru.gardetra.sbis.common.data.DependencyProvider;
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriberFactory;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriberFactory;
 import ru.gardetra.sbis.platform.generated.EventManagerService;
 
 /**

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail_app.utils.event_manager
 
 import java.util.HashMap
 import ru.gardetra.sbis.common.data.DependencyProvider
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriber
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber
 import ru.gardetra.sbis.platform.generated.EventCallback
 import ru.gardetra.sbis.platform.generated.EventManagerService
 import ru.gardetra.sbis.platform.generated.Subscription

@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import ru.gardetra.retail.cashboxes.ui.cash_operation.model.CashOperationRepository
 import ru.gardetra.retail.cashboxescommon.errors.CashOperationError
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriber
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber
 
 /**
  * Интерактор операции на кассе.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import ru.gardetra.retail.cashboxes.ui.cash_operation.model.CashOperationRepository;
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriber;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber;
 
 /**
  * Builds a CashOperationInteractor from two providers. This class holds no instance, so every

@@ -3,7 +3,7 @@ package ru.gardetra.retail.cashboxes.ui.host.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.eventmanager.EventManagerServiceSubscriber;
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber;
 
 public final class FragmentInjectors_ProvideEventMangerServiceSubscriberFactory implements Factory<EventManagerServiceSubscriber> {
     @Override

@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.toolbox_decl.language
+
+/**
+ * Язык интерфейса.
+ *
+ * @property name название языка
+ * @property isoCode код ISO
+ * @property flag флаг (эмодзи или адрес изображения)
+ * @property isSelected язык выбран текущим
+ * @property isEnabled язык доступен для выбора
+ */
+data class Language(
+    val name: String,
+    val isoCode: String,
+    val flag: String,
+    val isSelected: Boolean,
+    val isEnabled: Boolean
+)
