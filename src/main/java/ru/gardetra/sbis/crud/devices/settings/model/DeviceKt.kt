@@ -253,12 +253,10 @@ fun GeneratedDeviceType.toAndroidType() = DeviceType(
     supportCreatable = mobileSupported,
     image = DeviceImage(image?.small.orEmpty(), image?.big.orEmpty()),
     registry = options,
-    supportedConnectionTypes = ArrayList(supportedConnectionTypes.filterNotNull()),
-    editableConnectionTypes = HashMap(
-        editableConnectionTypes.entries
-            .filter { it.key != null }
-            .associate { it.key!! to ArrayList(it.value.orEmpty().filterNotNull()) }
-    ),
+    supportedConnectionTypes = supportedConnectionTypes.filterNotNull(),
+    editableConnectionTypes = editableConnectionTypes.entries
+        .filter { it.key != null }
+        .associate { it.key!! to it.value.orEmpty().filterNotNull() },
     settings = arrayListOf(),
     defaultSettingsOwner = "",
     sbisHelpLink = sbisHelpLink,

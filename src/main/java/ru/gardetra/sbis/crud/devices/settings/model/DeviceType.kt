@@ -28,9 +28,9 @@ data class DeviceType(
     val supportCreatable: Boolean,
     val image: DeviceImage,
     val registry: String,
-    val supportedConnectionTypes: ArrayList<Int>,
-    val editableConnectionTypes: HashMap<Int, ArrayList<String>> = HashMap(),
-    val settings: ArrayList<String>,
+    val supportedConnectionTypes: List<Int>,
+    val editableConnectionTypes: Map<Int, List<String>> = emptyMap(),
+    val settings: List<String>,
     val defaultSettingsOwner: String,
     val sbisHelpLink: String? = null,
     val scannerDeviceSettings: ScannerDeviceSettings? = null,
@@ -64,4 +64,5 @@ fun DeviceType?.getDefaultTcpPort(device: DeviceInside?): String? =
     device?.tcpPort ?: this?.port?.toString()
 
 /** То же, что [DeviceType.getDefaultTcpPort], в форме функции двух аргументов. */
+@JvmName("getDefaultTcpPortOf")
 fun getDefaultTcpPort(deviceType: DeviceType?, device: DeviceInside?): String? = deviceType.getDefaultTcpPort(device)

@@ -2,7 +2,7 @@
 
 package ru.gardetra.sbis.crud.devices.settings.model
 
-import ru.gardetra.sbis.crud.devices.settings.model.ui_scale.map
+import ru.gardetra.sbis.crud.devices.settings.model.ui_scale.map as mapScale
 import ru.gardetra.devices.settings.generated.InterfaceTheme as GeneratedInterfaceTheme
 import ru.gardetra.devices.settings.generated.Workplace as GeneratedWorkplace
 import ru.gardetra.devices.settings.generated.WorkplaceSettings as GeneratedWorkplaceSettings
@@ -26,7 +26,7 @@ fun GeneratedWorkplaceSettings.map() = WorkplaceSettings(
     workplaceId = workplaceId,
     application = application,
     fixateMenu = fixateMenu,
-    interfaceScale = interfaceScale.map(),
+    interfaceScale = interfaceScale.mapScale(),
     interfaceTheme = interfaceTheme.map(),
     showScrollButtons = showScrollButtons,
     useSaleOrder = useSaleOrder,
@@ -37,7 +37,7 @@ fun WorkplaceSettings.map() = GeneratedWorkplaceSettings(
     workplaceId,
     application,
     fixateMenu,
-    interfaceScale.map(),
+    interfaceScale.mapScale(),
     interfaceTheme.map(),
     showScrollButtons,
     useSaleOrder,

@@ -15,6 +15,6 @@ class DeviceIdRepository(
     /** Получить идентификатор текущего устройства. */
     fun getDeviceId(): String {
         // The provider is asked on every call; this class keeps no reference to the facade.
-        return workplaceFacade.get().currentDeviceId
+        return workplaceFacade.get().getCurrentDeviceId()
     }
 }

@@ -51,7 +51,7 @@ interface WorkplaceCommandWrapper {
     fun create(name: String, companyId: Long, deviceId: String? = null, deviceName: String? = null): Observable<Workplace>
 
     /** Сохраняет рабочее место, если это не требует подтверждения. */
-    fun updateTry(workplace: Workplace): Observable<Workplace>
+    fun updateTry(workplace: Workplace): Single<Workplace>
 
     fun delete(workplaceId: Long): Observable<Boolean>
 

@@ -49,8 +49,8 @@ internal class WorkplaceCommandWrapperImpl(
     override fun create(name: String, companyId: Long, deviceId: String?, deviceName: String?): Observable<Workplace> =
         background { repository.create(name, companyId.toInt(), deviceId, deviceName).map() }
 
-    override fun updateTry(workplace: Workplace): Observable<Workplace> =
-        background { repository.updateTry(workplace.map()).map() }
+    override fun updateTry(workplace: Workplace): Single<Workplace> =
+        Single.fromCallable { repository.updateTry(workplace.map()).map() }.subscribeOn(Schedulers.io())
 
     override fun delete(workplaceId: Long): Observable<Boolean> =
         background { repository.delete(workplaceId.toInt()) }

@@ -127,7 +127,7 @@ internal class Beans {
         // The id comes from nextInt, so it may be negative and is not guaranteed to differ from
         // the seeded ids or from other generated ones.
         val workplace = Workplace(
-            random.nextInt(),
+            random.nextInt().toLong(),
             UUID.randomUUID(),
             "GEN ${random.nextInt()}",
             random.nextBoolean(),
@@ -177,13 +177,13 @@ internal class Beans {
     ): Workplace {
         // The company id is taken from the caller, while the device id and name are generated.
         val workplace = Workplace(
-            random.nextInt(),
+            random.nextInt().toLong(),
             UUID.randomUUID(),
             name,
             random.nextBoolean(),
             UUID.randomUUID().toString(),
             "gsjjd.sdfd.ru",
-            companyId,
+            companyId.toLong(),
             WorkplaceSettings(
                 4,
                 Application.RETAIL,
@@ -208,13 +208,13 @@ internal class Beans {
     ): Workplace {
         // Device id and name are stored as given, including null.
         val workplace = Workplace(
-            random.nextInt(),
+            random.nextInt().toLong(),
             UUID.randomUUID(),
             name,
             random.nextBoolean(),
             deviceId,
             deviceName,
-            companyId,
+            companyId.toLong(),
             WorkplaceSettings(
                 4,
                 Application.RETAIL,
