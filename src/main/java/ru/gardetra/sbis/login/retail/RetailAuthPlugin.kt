@@ -33,7 +33,7 @@ import ru.gardetra.sbis.verification_decl.login.CurrentAccount
 import ru.gardetra.sbis.verification_decl.login.CurrentPersonalAccount
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.verification_decl.login.event.AuthEvent
-import ru.gardetra.sbis.verification_decl.verification.VerificationContact
+import ru.gardetra.sbis.declaration.verification.VerificationContact
 import ru.gardetra.sbis.verification_decl.verification.ui.VerificationFragmentProvider
 
 /**
