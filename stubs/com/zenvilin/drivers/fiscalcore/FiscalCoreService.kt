@@ -580,7 +580,7 @@ class FiscalCore(
     override fun OFDGetQueuedMessagesCount(callback: IExceptionCallback?): Int = ofdQueue.size
     override fun OFDGetFirstQueuedDocNumber(callback: IExceptionCallback?): Int = ofdQueue.firstOrNull() ?: 0
     override fun OFDGetConnectionStatus(callback: IExceptionCallback?): Int = 0
-    override fun OFDGetMessageStatus(callback: IExceptionCallback?): Int = if (ofdQueue.isEmpty()) 0 else 1
+    override fun OFDGetMessageStatus(callback: IExceptionCallback?): Boolean = ofdQueue.isNotEmpty()
 
     // ---- options and registration
 
@@ -607,7 +607,7 @@ class FiscalCore(
     override fun GetVendingSerial(callback: IExceptionCallback?): String = option("vendingSerial")
     override fun MSELGetModel(callback: IExceptionCallback?): String = model
     override fun MSELNGetFWVersion(callback: IExceptionCallback?): String = firmwareVersion
-    override fun GetAidlVersion(): Int = 1
+    override fun GetAidlVersion(): String = "1"
     override fun GetKKTRegisteredName(): String = option("orgName")
 
     private fun setOption(name: String, value: String?) { pendingOptions[name] = value ?: "" }

@@ -115,7 +115,7 @@ public interface IFiscalCore extends IInterface {
     int OFDGetQueuedMessagesCount(IExceptionCallback callback);
     int OFDGetFirstQueuedDocNumber(IExceptionCallback callback);
     int OFDGetConnectionStatus(IExceptionCallback callback);
-    int OFDGetMessageStatus(IExceptionCallback callback);
+    boolean OFDGetMessageStatus(IExceptionCallback callback);
     String GetCashier(IExceptionCallback callback);
     String GetCashierTaxId(IExceptionCallback callback);
     String GetTaxId(IExceptionCallback callback);
@@ -164,7 +164,7 @@ public interface IFiscalCore extends IInterface {
     void CloseFiscalModeWithDate(String date, String fnNumber, IExceptionCallback callback);
     void CloseFiscalModeWithDateTime(String dateTime, String fnNumber, IExceptionCallback callback);
     String FDI_GetDocJSON();
-    int GetAidlVersion();
+    String GetAidlVersion();
     String GetKKTRegisteredName();
 
     abstract class Stub extends Binder implements IFiscalCore {

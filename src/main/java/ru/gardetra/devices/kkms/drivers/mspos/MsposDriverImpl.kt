@@ -101,7 +101,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
     private fun checkMarkupCodeInFn(code: RequestForMarkingCode) {
         val itemState = 0
         val processingMode = 0
-        mConnection.doCallRaw { FNCheckMarkingCode(code.markingCode, itemState, processingMode, mConnection.callback) }
+        mConnection.doCallRaw { FNCheckMarkingCode(code.markingCode.container, itemState, processingMode, mConnection.callback) }
     }
 
     /**
@@ -325,7 +325,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
         result.ofdSettings = ofdSettings
         result.okpSettings = okpSettings
         result.oismSettings = oismSettings
-        result.fdReplace = false
+        result.isFdReplace = false
         result.fiscalDriveSumReports = null
         result.ffdVersion = versionList
 
@@ -815,7 +815,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             mConnection.doCallRaw { SetShowTaxes(true, mConnection.callback) }
 
             args.productType.let {
-                mConnection.doCallRaw { SetProductType(args.productType.value, mConnection.callback) }
+                mConnection.doCallRaw { SetProductType(args.productType, mConnection.callback) }
             }
 
             args.exciseDuty?.let {
@@ -823,7 +823,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             }
 
             args.paymentType.let {
-                mConnection.doCallRaw { SetPaymentType(args.paymentType.value, mConnection.callback) }
+                mConnection.doCallRaw { SetPaymentType(args.paymentType, mConnection.callback) }
             }
 
             // For FFD 1.2 or higher, the product code is sent as a markup code. Below that, it is
@@ -839,7 +839,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
 
             if (isFfd1dot2OrHigher())
                 // The measure unit is sent only for FFD 1.2 or higher.
-                mConnection.doCallRaw { SetMeasureUnit(args.measure.value, mConnection.callback) }
+                mConnection.doCallRaw { SetMeasureUnit(args.itemsQuantityMeasure, mConnection.callback) }
 
             args.propertiesItem?.let { propertiesItem ->
                 if (propertiesItem.container.isNotEmpty())
@@ -1106,7 +1106,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
 
                 // Without a connected fiscal drive, none of these values are read, and the state
                 // stays 0 with the placeholder number.
-                if (mConnection.isFiscalDriveConnected) {
+                if (mConnection.isFiscalDriveConnected()) {
                     val legalInfo = FdValidity().apply {
                         fdExpiryDate = convertStringToDate(mConnection.doCallRaw { FNGetLifetime(mConnection.callback) })
                         // Both counts are narrowed to Short.
@@ -1131,9 +1131,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
                 fiscalVolumeType = 3
                 deviceInfoBase = internalInfo
                 registrationParameters = cfdParameters
-                productCodeReady = true
-                onlinePaymentsReady = true
-                vat20Ready = true
+                isProductCodeReady = true
+                isOnlinePaymentsReady = true
+                isVat20Ready = true
                 password = null
                 compatibleDriverVersions = null
             }
@@ -1160,7 +1160,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
                 Logger.writeError("Call FDI_GetDocJSON() returned empty string")
                 return InteropResultOfString(
                     result = "",
-                    error = null
+                    errorDetailed = null
                 )
             }
             val docType = mConnection.doCallRaw { FDI_GetDocType(mConnection.callback) }
@@ -1174,14 +1174,14 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
                 } else { // Включая JSONObject.NULL
                     return InteropResultOfString(
                         result = "",
-                        error = ErrorDetailed(-100100, "Not expected JSONObject")
+                        errorDetailed = ErrorDetailed(-100100, "Not expected JSONObject")
                     )
                 }
             } catch (exception: Exception) {
                 Logger.writeError("Call FDI_GetDocJSON() returned not valid Json string: $docText")
                 return InteropResultOfString(
                     result = "",
-                    error = ErrorDetailed(-100100, "Not expected JSONObject")
+                    errorDetailed = ErrorDetailed(-100100, "Not expected JSONObject")
                 )
             }
             // The output has the form {"Content":[...],"DocType":...}, where Content is the parsed
@@ -1195,7 +1195,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             Logger.writeError("MSPOS Exception: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
             return InteropResultOfString(
                 result = "",
-                error = ErrorDetailed(exception.genericErrorCode, null)
+                errorDetailed = ErrorDetailed(exception.genericErrorCode, null)
             )
         }
     }
@@ -1211,15 +1211,15 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             // value read from the device. Only dateTimeInOfs comes from the last fiscal document.
             InteropResultOfDateTimeTwice(
                 DateTimeTwice(
-                    dateTimeKkmDevice = Date(),
-                    dateTimeInOfs = fdDateTimeWrapper
+                    dateTime = Date(),
+                    fiscalDocumentDateTimeLast = fdDateTimeWrapper
                 ), null
             )
         } catch(parseException: ParseException) {
             Logger.writeError("MSPOS ParseException: ${parseException.localizedMessage} StackTrace: ${parseException.stackTrace}")
             InteropResultOfDateTimeTwice(
                 DateTimeTwice(
-                    dateTimeKkmDevice = Date()
+                    dateTime = Date()
                 ),
                 ErrorDetailed(-100100, parseException.localizedMessage)
             )
@@ -1228,7 +1228,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             Logger.writeError("MSPOS Exception: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
             InteropResultOfDateTimeTwice(
                 DateTimeTwice(
-                    dateTimeKkmDevice = Date()
+                    dateTime = Date()
                 ),
                 ErrorDetailed(exception.genericErrorCode, null)
             )
@@ -1237,7 +1237,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             Logger.writeError("MSPOS Throwable: ${throwable.localizedMessage} StackTrace: ${throwable.stackTrace}")
             InteropResultOfDateTimeTwice(
                 DateTimeTwice(
-                    dateTimeKkmDevice = Date()
+                    dateTime = Date()
                 ),
                 ErrorDetailed(-100100, throwable.localizedMessage)
             )
@@ -1296,9 +1296,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             // source.
             val notTransmittedDocuments = getNotTransmittedDocumentsUnsafe()
             val result = OfdExchangeStatus(
-                ofdConnectionStatus = connectionStatus,
-                ofsFdInteractionStatus = messageStatus,
-                count = notTransmittedDocuments
+                exchangeStatus = connectionStatus,
+                readState = messageStatus,
+                notTransmittedDocuments = notTransmittedDocuments
             )
             return InteropResultOfOfdExchangeStatus(result, null)
         } catch (exception: DeviceException) {
@@ -1320,14 +1320,14 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             InteropResultOfKkmInfoBase(
                 KkmInfoBase(
                     serialNumber = serialNumber,
-                    rnm = rnm
+                    rNM = rnm
                 ), null
             )
         } catch (exception: DeviceException) {
             Logger.writeError("MSPOS Exception: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
             InteropResultOfKkmInfoBase(
                 result = KkmInfoBase(),
-                error = ErrorDetailed(exception.genericErrorCode, null)
+                errorDetailed = ErrorDetailed(exception.genericErrorCode, null)
             )
         }
     }
@@ -1415,14 +1415,14 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             // Print mode, cashier, cashier INN and tax system are all sent before OpenRec, so they
             // apply to the receipt it opens.
             setPrintMode(args)
-            mConnection.doCallRaw { SetCashier(args.document.operator.operatorName, mConnection.callback) }
+            mConnection.doCallRaw { SetCashier(args.document.operator.operator, mConnection.callback) }
             args.document.operator.operatorInn?.let {
                 mConnection.doCallRaw { SetCashierINN(it, mConnection.callback) }
             }
             val taxCode = TaxCode.getNative(args).value
             mConnection.doCallRaw { SetTaxSystem(taxCode, mConnection.callback) }
             // OpenRec is the last step; if an earlier call throws, no receipt is opened.
-            mConnection.doCallRaw { OpenRec(args.type.value, mConnection.callback) }
+            mConnection.doCallRaw { OpenRec(RecType.getNative(args).value, mConnection.callback) }
         } catch (e: DeviceException) {
             Logger.writeError("MSPOS Exception: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
             return ErrorDetailed(e.genericErrorCode, null)
@@ -1461,7 +1461,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
         try {
             // The FN values below are read after CloseDay, so they describe the close-shift
             // document just produced.
-            mConnection.doCallRaw { CloseDay(args.document.operator.operatorName, mConnection.callback) }
+            mConnection.doCallRaw { CloseDay(args.document.operator.operator, mConnection.callback) }
             val lastDocDateTime = mConnection.doCallRaw { FNGetLastDocDateTime(mConnection.callback) }
             args.document.attributes.dateTime = convertStringToDate(lastDocDateTime)
             args.document.attributes.fiscalDocumentNumber = mConnection.doCallRaw { FNGetLastFDNumber(mConnection.callback) }.toLong()
@@ -1499,7 +1499,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
         try {
             // The cashier INN is set before OpenDay so that it applies to the open-shift document.
             args.document.operator.operatorInn?.let { mConnection.doCallRaw { SetCashierINN(it, mConnection.callback) } }
-            mConnection.doCallRaw { OpenDay(args.document.operator.operatorName, mConnection.callback) }
+            mConnection.doCallRaw { OpenDay(args.document.operator.operator, mConnection.callback) }
             // The date, FD number, fiscal sign and day number are read after OpenDay, so they
             // belong to the new shift.
             val lastDocDateTime = mConnection.doCallRaw { FNGetLastDocDateTime(mConnection.callback) }
@@ -1598,7 +1598,7 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
      */
     override fun reportOfCloseFiscalDrive(args: ReportOfCloseFiscalDrive): ErrorDetailed? {
         try {
-            mConnection.doCallRaw { SetCashier(args.document.operator.operatorName, mConnection.callback) }
+            mConnection.doCallRaw { SetCashier(args.document.operator.operator, mConnection.callback) }
 
             // ИНН оператора передается, только если он указан
             args.document.operator.operatorInn?.let { inn ->

@@ -18,7 +18,11 @@ enum class RecType (val value: Int, val description: String){
     SellCorrection(10,"Коррекция прихода (ФФД 1.1)"),
     BuyCorrection(11,"Коррекция расхода (ФФД 1.1)"),
     SellRefundCorrection(12,"Коррекция возврата прихода (ФФД 1.1)"),
-    BuyRefundCorrection(13,"Коррекция возврата расхода (ФФД 1.1)");
+    BuyRefundCorrection(13,"Коррекция возврата расхода (ФФД 1.1)"),
+    REC_CONTINUING_PRINT(5,"Продолжение печати"),
+    REC_FN_REPORT_CLOSE_FISCAL_DRIVE(6,"Отчёт о закрытии ФН"),
+    REC_JCRM(14,"Журнал"),
+    REC_FN_REPORT_CLOSE_FN(15,"Отчёт о закрытии фискального режима");
 
     companion object {
         fun getNative(args: Receipt): RecType {

@@ -192,9 +192,8 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
     /**
      * Получить доступ к коллбеку исключительных ситуаций.
      */
-    fun getCallback(): IExceptionCallback.Stub {
-        return mCallback
-    }
+    val callback: IExceptionCallback.Stub
+        get() = mCallback
 
     /**
      * Получить коллбек результатов ОИСМ.
@@ -217,7 +216,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
      */
     fun isFiscalDriveConnected(): Boolean {
         connectIfNeed()
-        getCore().FNGetNumber(getCallback())
+        getCore().FNGetNumber(callback)
         // The returned number is discarded. Availability is judged only by whether the callback
         // reported an error.
         val result = (errorCode == uninitializedErrorCode)
@@ -270,7 +269,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
             // `or` is not short-circuiting, so the counter drops on every check, including the one
             // that already sees a result. Starting from 3, the waiting ends after at most three
             // checks.
-            return mRes.getResult().checkResult() or (--mCountTry == 0)
+            return mRes.result.checkResult() or (--mCountTry == 0)
         }
 
         override fun isFail(): Boolean {
@@ -352,16 +351,16 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
         val responseToRequestForMarkingCode: ResponseToRequestForMarkingCode
             get() {
                 val response = ResponseToRequestForMarkingCode()
-                response.setCheckingProdInformationResult(tempCheckResult)
-                response.setRequestProcessingCodes(tempProcessingResultCodes)
-                response.setDateAndTimeOfRequestForMarkingCode(mDate)
+                response.checkingProdInformationResult = tempCheckResult
+                response.requestProcessingCodes = tempProcessingResultCodes
+                response.dateAndTimeOfRequestForMarkingCode = mDate
                 // Null or empty strings become 0. Any other non-numeric text throws
                 // NumberFormatException from toInt.
-                response.setLabelCodeProcesMode(if (tempProcessingMode.isNullOrEmpty()) 0 else tempProcessingMode!!.toInt())
-                response.setTypeOfMarkingCode(if (tempCodeType.isNullOrEmpty()) 0 else tempCodeType!!.toInt())
-                response.setOismResponseAboutProductStatus(if (tempOismResponse.isNullOrEmpty()) 0 else tempOismResponse!!.toInt())
-                response.setProductId(tempCommodityId)
-                response.setRequestProcessingResults(if (tempQueryResult.isNullOrEmpty()) 0 else tempQueryResult!!.toInt())
+                response.labelCodeProcesMode = if (tempProcessingMode.isNullOrEmpty()) 0 else tempProcessingMode!!.toInt()
+                response.typeOfMarkingCode = if (tempCodeType.isNullOrEmpty()) 0 else tempCodeType!!.toInt()
+                response.oismResponseAboutProductStatus = if (tempOismResponse.isNullOrEmpty()) 0 else tempOismResponse!!.toInt()
+                response.productId = tempCommodityId
+                response.requestProcessingResults = if (tempQueryResult.isNullOrEmpty()) 0 else tempQueryResult!!.toInt()
                 return response
             }
     }
@@ -397,9 +396,8 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
             mOismRes = oismResult
         }
 
-        fun getResult(): OismResult {
-            return mOismRes
-        }
+        val result: OismResult
+            get() = mOismRes
     }
 
     /**
@@ -425,7 +423,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
         connectIfNeed()
         // The callback is always passed last. doCall(IFiscalCore::X, a) invokes core.X(a,
         // callback), so the service method must take the callback as its final parameter.
-        val result = (block as (IFiscalCore, IExceptionCallback) -> R).invoke(getCore(), getCallback())
+        val result = (block as (IFiscalCore, IExceptionCallback) -> R).invoke(getCore(), callback)
         checkErrorsForLastCall()
         return result
     }
@@ -436,7 +434,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
      */
     fun <A1, R> doCall(block: KFunction<R>, arg1: A1): R {
         connectIfNeed()
-        val result = (block as (IFiscalCore, A1, IExceptionCallback) -> R).invoke(getCore(), arg1, getCallback())
+        val result = (block as (IFiscalCore, A1, IExceptionCallback) -> R).invoke(getCore(), arg1, callback)
         checkErrorsForLastCall()
         return result
     }
@@ -449,7 +447,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
     fun <A1, A2, R> doCall(block: KFunction<R>, arg1: A1, arg2: A2): R {
         connectIfNeed()
         val result = (block as (IFiscalCore, A1, A2, IExceptionCallback) -> R)
-            .invoke(getCore(), arg1, arg2, getCallback())
+            .invoke(getCore(), arg1, arg2, callback)
         checkErrorsForLastCall()
         return result
     }
@@ -462,7 +460,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
     fun <A1, A2, A3, R> doCall(block: KFunction<R>, arg1: A1, arg2: A2, arg3: A3): R {
         connectIfNeed()
         val result = (block as (IFiscalCore, A1, A2, A3, IExceptionCallback) -> R)
-            .invoke(getCore(), arg1, arg2, arg3, getCallback())
+            .invoke(getCore(), arg1, arg2, arg3, callback)
         checkErrorsForLastCall()
         return result
     }

@@ -47,7 +47,7 @@ enum class TaxCode(val value: Int, val description: String) {
          * The taxation type applied in the receipt is mapped by the same rule as a plain code.
          */
         fun getNative(args: Receipt): TaxCode {
-            return getNative(args.getAppliedTaxationType());
+            return getNative(args.appliedTaxationType);
         }
 
         /**
