@@ -1,0 +1,168 @@
+package ru.gardetra.sbis.design.retail_views.tooltip
+
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import androidx.annotation.AttrRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import ru.gardetra.sbis.design.retail_views.R
+import ru.gardetra.sbis.design.utils.ThemeUtil
+
+/**
+ * Подсказка у view-якоря. Настраивается цепочкой set-методов и показывается [show]:
+ * ```
+ * Tooltip.on(fragment, anchor)
+ *     .setPosition(Tooltip.Position.BOTTOM)
+ *     .setState(Tooltip.State.ERROR)
+ *     .setText(text)
+ *     .show()
+ * ```
+ */
+class Tooltip private constructor(
+    private val activity: FragmentActivity,
+    private val anchor: View,
+    private val hideOnTap: Boolean
+) {
+
+    /** С какой стороны якоря показать подсказку. */
+    enum class Position { TOP, BOTTOM, LEFT, RIGHT }
+
+    /** Где у подсказки стрелка на якорь: подсказка выравнивается по якорю началом, серединой или концом. */
+    enum class PointerPosition { START, CENTER, END }
+
+    /** Оформление подсказки. */
+    enum class State { DEFAULT, ERROR, HIGHLIGHTED }
+
+    /** Что делать при прокрутке экрана под подсказкой: закрыть её или двигать вслед за якорем. */
+    enum class ScrollBehavior { CLOSE, MOVE }
+
+    private val view = TooltipView(activity)
+    private var position = Position.BOTTOM
+    private var pointerPosition = PointerPosition.CENTER
+    private var state = State.DEFAULT
+    private var scrollBehavior = ScrollBehavior.MOVE
+    @AttrRes
+    private var accentBorderColorAttr = 0
+    private var extraVerticalOffset = 0
+    private var extraHorizontalOffset = 0
+    private var dismissListener: TooltipView.OnDismissListener? = null
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener { onAnchorScrolled() }
+
+    /** Показана ли подсказка. */
+    val isShowing: Boolean
+        get() = view.isShowing
+
+    fun setPosition(position: Position) = apply { this.position = position }
+
+    fun setPointerPosition(pointerPosition: PointerPosition) = apply { this.pointerPosition = pointerPosition }
+
+    fun setState(state: State) = apply { this.state = state }
+
+    fun setScrollBehavior(scrollBehavior: ScrollBehavior) = apply { this.scrollBehavior = scrollBehavior }
+
+    fun setText(text: CharSequence?) = apply { view.text = text }
+
+    /** Цвет рамки из атрибута темы; в состояниях ERROR и HIGHLIGHTED рамка этого цвета. */
+    fun setAccentBorderColor(@AttrRes attr: Int) = apply { accentBorderColorAttr = attr }
+
+    /** Показывать ли кнопку закрытия. */
+    fun setIsShowHelperView(show: Boolean) = apply { view.setCloseButtonVisible(show) }
+
+    fun setExtraVerticalOffset(offset: Int) = apply { extraVerticalOffset = offset }
+
+    fun setExtraHorizontalOffset(offset: Int) = apply { extraHorizontalOffset = offset }
+
+    /** Сдвиг подсказки по горизонтали (то же, что [setExtraHorizontalOffset]). */
+    fun setOffsetX(offset: Int) = setExtraHorizontalOffset(offset)
+
+    fun setOnDismissListener(listener: TooltipView.OnDismissListener?) = apply { dismissListener = listener }
+
+    /** Показывает подсказку поверх содержимого активности; прежняя подсказка у этого экрана закрывается. */
+    fun show() {
+        val container = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
+        container.findViewWithTag<View>(TOOLTIP_VIEW_TAG)?.let { (it as? TooltipView)?.dismiss() ?: container.removeView(it) }
+        applyColors()
+        view.onDismissListener = object : TooltipView.OnDismissListener {
+            override fun onDismiss() {
+                anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
+                dismissListener?.onDismiss()
+            }
+        }
+        if (hideOnTap) view.setOnClickListener { hide() }
+        val (x, y) = location(container)
+        view.showAt(container, x, y)
+        anchor.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+    }
+
+    /** Закрывает подсказку. */
+    fun hide() {
+        view.dismiss()
+    }
+
+    private fun onAnchorScrolled() {
+        if (!view.isShowing) return
+        val container = view.parent as? ViewGroup ?: return
+        when (scrollBehavior) {
+            ScrollBehavior.CLOSE -> hide()
+            ScrollBehavior.MOVE -> location(container).let { (x, y) -> view.moveTo(container, x, y) }
+        }
+    }
+
+    /** Точка подсказки в координатах [container] по положению якоря, стороне и стрелке. */
+    internal fun location(container: ViewGroup): Pair<Int, Int> {
+        val anchorOnScreen = IntArray(2).also { anchor.getLocationOnScreen(it) }
+        val containerOnScreen = IntArray(2).also { container.getLocationOnScreen(it) }
+        val left = anchorOnScreen[0] - containerOnScreen[0]
+        val top = anchorOnScreen[1] - containerOnScreen[1]
+        val width = view.measuredWidthFor(container)
+        val height = view.measuredHeight
+        val x = when (position) {
+            Position.LEFT -> left - width
+            Position.RIGHT -> left + anchor.width
+            else -> when (pointerPosition) {
+                PointerPosition.START -> left
+                PointerPosition.CENTER -> left + (anchor.width - width) / 2
+                PointerPosition.END -> left + anchor.width - width
+            }
+        }
+        val y = when (position) {
+            Position.TOP -> top - height
+            Position.BOTTOM -> top + anchor.height
+            else -> top + (anchor.height - height) / 2
+        }
+        return (x + extraHorizontalOffset) to (y + extraVerticalOffset)
+    }
+
+    private fun applyColors() {
+        val background = color(R.attr.retail_views_tooltip_background_color, Color.WHITE)
+        val text = color(R.attr.retail_views_tooltip_text_color, Color.BLACK)
+        val border = when (state) {
+            State.DEFAULT -> color(R.attr.retail_views_tooltip_shadow_color, Color.LTGRAY)
+            State.ERROR, State.HIGHLIGHTED ->
+                if (accentBorderColorAttr != 0) color(accentBorderColorAttr, Color.RED) else Color.RED
+        }
+        view.setColors(background, border, text)
+    }
+
+    private fun color(@AttrRes attr: Int, default: Int): Int =
+        if (ThemeUtil.getDataFromAttrOrNull(activity, attr) != null) ThemeUtil.getThemeColorInt(activity, attr) else default
+
+    companion object {
+
+        /**
+         * Подсказка у [anchor] на экране [activity].
+         *
+         * @param hideOnTap закрывать ли подсказку нажатием на неё.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun on(activity: FragmentActivity, anchor: View, hideOnTap: Boolean = true): Tooltip =
+            Tooltip(activity, anchor, hideOnTap)
+
+        /** Подсказка у [anchor] на экране фрагмента [fragment]. */
+        @JvmStatic
+        fun on(fragment: Fragment, anchor: View): Tooltip = Tooltip(fragment.requireActivity(), anchor, true)
+    }
+}
