@@ -1,0 +1,41 @@
+package ru.gardetra.sbis.design.view_ext
+
+import android.os.Looper
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SbisProgressBarTest {
+
+    @Test
+    fun delayedProgressAppearsOnlyIfStillWantedAfterTheDelay() {
+        val progress = SbisProgressBar(RuntimeEnvironment.getApplication()).apply {
+            visibility = View.GONE
+            delayedShowing = true
+            showingDelay = 300
+        }
+
+        progress.visibility = View.VISIBLE
+        assertEquals(View.GONE, progress.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(View.VISIBLE, progress.visibility)
+
+        progress.visibility = View.GONE
+        progress.visibility = View.VISIBLE
+        progress.visibility = View.GONE
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(View.GONE, progress.visibility)
+
+        progress.delayedShowing = false
+        progress.visibility = View.VISIBLE
+        assertEquals(View.VISIBLE, progress.visibility)
+    }
+}
