@@ -12,7 +12,7 @@ fun <T: Any> makeReactive(func: () -> T): Observable<BlResult<T>> {
         try {
             BlResult.Success<T>(func())
         } catch (ex: Exception) {
-            BlResult.Failure<T>(-1, ex.localizedMessage)
+            BlResult.Failure(-1, ex.localizedMessage)
         }
     }
 }

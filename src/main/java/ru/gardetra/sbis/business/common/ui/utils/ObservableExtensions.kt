@@ -44,3 +44,6 @@ fun ObservableField<*>.reset() {
     @Suppress("UNCHECKED_CAST")
     (this as ObservableField<Any?>).set(null)
 }
+
+/** Значение поля (короткая запись [ObservableField.get]). */
+operator fun <T> ObservableField<T>.invoke(): T? = get()

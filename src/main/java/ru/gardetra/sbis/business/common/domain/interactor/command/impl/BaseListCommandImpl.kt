@@ -41,7 +41,7 @@ open class BaseListCommandImpl<
                     // Only results produced for a refresh callback are flagged as coming from
                     // refreshed cache.
                     if (onRefreshCallback) {
-                        setFromRefreshedCache(true)
+                        fromRefreshedCache = true
                     }
                 }
             }

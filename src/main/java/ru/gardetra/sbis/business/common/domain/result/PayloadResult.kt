@@ -1,0 +1,16 @@
+package ru.gardetra.sbis.business.common.domain.result
+
+/**
+ * Результат загрузки данных экрана.
+ */
+interface PayloadResult {
+
+    /** Ошибка, сопровождающая данные (например, нет сети - данные из кэша). */
+    var error: Throwable?
+
+    /** Данные прочитаны из кэша по колбэку его обновления (окончательный результат). */
+    var fromRefreshedCache: Boolean
+
+    /** Данных нет. */
+    fun isEmpty(): Boolean
+}
