@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.devices.settings.di.repository
 
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceFacadeCallback
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
@@ -21,7 +22,7 @@ import ru.gardetra.sbis.viper.crud.DeleteRepositoryCommand
 /**
  * Устройства: то, что отдаёт компонент настроек устройств.
  */
-interface DeviceComponent {
+interface DeviceComponent : Feature {
 
     fun getDeviceCommandWrapper(): DeviceCommandWrapper
     fun getDeviceCreateCommand(): CreateObservableCommand<Device>

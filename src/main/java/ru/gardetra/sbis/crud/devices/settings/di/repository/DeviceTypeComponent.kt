@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.devices.settings.di.repository
 
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceTypeFacadeCallback
 import ru.gardetra.devices.settings.generated.DeviceTypeFacade
 import ru.gardetra.devices.settings.generated.DeviceTypeFilter
@@ -17,7 +18,7 @@ import ru.gardetra.sbis.mvp.interactor.crudinterface.command.BaseListObservableC
 /**
  * Каталог типов устройств: то, что отдаёт компонент настроек устройств.
  */
-interface DeviceTypeComponent {
+interface DeviceTypeComponent : Feature {
 
     fun getDeviceTypeCommandWrapper(): DeviceTypeCommandWrapper
     fun getDeviceTypeListCommand(): BaseListObservableCommand<PagedListResult<BaseItem<DeviceType>>, DeviceTypeFilter, DataRefreshedDeviceTypeFacadeCallback>

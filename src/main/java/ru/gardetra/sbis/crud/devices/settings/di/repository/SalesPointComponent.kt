@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.devices.settings.di.repository
 
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.devices.settings.generated.DataRefreshedSalesPointFacadeCallback
 import ru.gardetra.devices.settings.generated.ListResultOfSalesPointMapOfStringString
 import ru.gardetra.devices.settings.generated.SalesPointFacade
@@ -17,7 +18,7 @@ import ru.gardetra.sbis.mvp.interactor.crudinterface.command.BaseListObservableC
 /**
  * Точки продаж: то, что отдаёт компонент настроек устройств.
  */
-interface SalesPointComponent {
+interface SalesPointComponent : Feature {
 
     fun getSalesPointCommandWrapper(): SalesPointCommandWrapper
     fun getSalesPointFacade(): DependencyProvider<SalesPointFacade>

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.devices.settings.di.repository
 
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.devices.settings.generated.DataRefreshedWorkplaceFacadeCallback
 import ru.gardetra.devices.settings.generated.ListResultOfWorkplaceMapOfStringString
 import ru.gardetra.devices.settings.generated.Workplace
@@ -23,7 +24,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.Workplace as WorkplaceModel
 /**
  * Рабочие места: то, что отдаёт компонент настроек устройств.
  */
-interface WorkplaceComponent {
+interface WorkplaceComponent : Feature {
 
     fun getDeviceIdRepository(): DeviceIdRepository
     fun getWorkplaceCommandWrapper(): WorkplaceCommandWrapper

@@ -1,0 +1,44 @@
+package ru.gardetra.sbis.crud.sale.crud.kkm
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.util.UUID
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.sbis.crud.sale.model.CashRegister
+import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
+import ru.gardetra.sbis.mvp.data.model.PagedListResult
+import ru.gardetra.sbis.mvp.interactor.crudinterface.command.ListObservableCommand
+import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+
+/**
+ * Кассы (ККТ): список, активная касса рабочего места и операции над кассой. Методы, которые
+ * возвращают Rx-типы, выполняются при подписке, в фоновом потоке; остальные — сразу.
+ */
+interface KkmCommandWrapper {
+
+    val listCommand: ListObservableCommand<PagedListResult<CashRegister>, KkmFilter>
+
+    /**
+     * Активная касса рабочего места или null. С [isConnect] в кассу переносятся параметры
+     * подключения, которые хранит контроллер.
+     */
+    fun getActiveKkm(isConnect: Boolean = false): CashRegister?
+
+    /** Смена на активной кассе длится дольше 24 часов; false, если смена не открыта. */
+    fun isActiveKkmShiftExpired(): Single<Boolean>
+
+    fun checkConnection(connection: Connection): Observable<Boolean>
+
+    fun printTestTicket(connection: Connection): Completable
+
+    /** Можно ли сохранить кассу типа [typeUuid], если подтвердить действия [actions]. */
+    fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int> = emptyList()): Single<KkmCanUpdate>
+
+    /** Сохраняет кассу типа [typeUuid], подтверждая действия [actions]. */
+    fun update(register: CashRegister, typeUuid: UUID?, actions: List<Int>): Completable
+
+    fun delete(id: Long): Completable
+
+    fun deactivate(id: Long, actions: List<Int> = emptyList()): Completable
+}

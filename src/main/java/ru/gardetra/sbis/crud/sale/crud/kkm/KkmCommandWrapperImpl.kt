@@ -1,0 +1,74 @@
+package ru.gardetra.sbis.crud.sale.crud.kkm
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.util.UUID
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.sbis.crud.sale.model.CashRegister
+import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
+import ru.gardetra.sbis.crud.sale.model.deviceConnection
+import ru.gardetra.sbis.crud.sale.model.toAndroidType
+import ru.gardetra.sbis.crud.sale.model.toKkmAndroidType
+import ru.gardetra.sbis.crud.sale.model.withConnection
+import ru.gardetra.sbis.mvp.data.model.PagedListResult
+import ru.gardetra.sbis.mvp.interactor.crudinterface.command.ListObservableCommand
+import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+
+internal class KkmCommandWrapperImpl(
+    private val repository: KkmRepository,
+    override val listCommand: ListObservableCommand<PagedListResult<CashRegister>, KkmFilter>
+) : KkmCommandWrapper {
+
+    override fun getActiveKkm(isConnect: Boolean): CashRegister? {
+        val model = repository.getActiveKkm() ?: return null
+        val register = model.toKkmAndroidType()
+        if (!isConnect) return register
+        return repository.getDeviceConnection(model)?.let(register::withConnection) ?: register
+    }
+
+    override fun isActiveKkmShiftExpired(): Single<Boolean> =
+        Single.fromCallable { repository.isShiftExceeded() ?: false }.subscribeOn(Schedulers.io())
+
+    override fun checkConnection(connection: Connection): Observable<Boolean> =
+        Observable.fromCallable { repository.checkConnection(connection) }.subscribeOn(Schedulers.io())
+
+    override fun printTestTicket(connection: Connection): Completable =
+        Completable.fromAction { repository.printTestTicket(connection) }.subscribeOn(Schedulers.io())
+
+    override fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int>): Single<KkmCanUpdate> =
+        Single.fromCallable { repository.canUpdate(register.toModel(typeUuid), connection, actions).toAndroidType() }
+            .subscribeOn(Schedulers.io())
+
+    override fun update(register: CashRegister, typeUuid: UUID?, actions: List<Int>): Completable =
+        Completable.fromAction { repository.update(register.toModel(typeUuid), register.deviceConnection(), actions) }
+            .subscribeOn(Schedulers.io())
+
+    override fun delete(id: Long): Completable =
+        Completable.fromAction { repository.delete(id) }.subscribeOn(Schedulers.io())
+
+    override fun deactivate(id: Long, actions: List<Int>): Completable =
+        Completable.fromAction { repository.deactivate(id, actions) }.subscribeOn(Schedulers.io())
+
+    /** The controller's register record; the type comes from the card when the register has none. */
+    private fun CashRegister.toModel(typeUuid: UUID?) = KkmModel(
+        id,
+        deviceName.orEmpty(),
+        modelName.orEmpty(),
+        serialNumber.orEmpty(),
+        registerNumber.orEmpty(),
+        isActive,
+        companyId,
+        kkmId,
+        remoteKkmId,
+        deviceType ?: typeUuid,
+        workplaceId,
+        skipRegNumberCheck,
+        printReceiptEnabled,
+        isTensorOfd,
+        printTicket,
+        mainCompanyId
+    )
+}

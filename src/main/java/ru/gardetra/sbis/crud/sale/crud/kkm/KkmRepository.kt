@@ -1,0 +1,35 @@
+package ru.gardetra.sbis.crud.sale.crud.kkm
+
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.sbis.mvp.interactor.crudinterface.ListRepository
+import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
+import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmListResult
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+
+/**
+ * Кассы (ККТ) рабочих мест. Все методы синхронные.
+ */
+interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
+
+    fun getActiveKkm(): KkmModel?
+
+    fun getDeviceConnection(kkm: KkmModel): Connection?
+
+    fun save(model: KkmModel, connection: Connection)
+
+    fun update(model: KkmModel, connection: Connection?, actions: List<Int>): KkmModel
+
+    fun canUpdate(model: KkmModel, connection: Connection, actions: List<Int>): KkmCanUpdate
+
+    fun delete(id: Long): Boolean
+
+    fun deactivate(id: Long, actions: List<Int>)
+
+    fun checkConnection(connection: Connection): Boolean
+
+    fun printTestTicket(connection: Connection)
+
+    /** Смена на активной кассе длится дольше 24 часов; null — смена не открыта. */
+    fun isShiftExceeded(): Boolean?
+}

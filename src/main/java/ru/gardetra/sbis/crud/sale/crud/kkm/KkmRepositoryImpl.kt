@@ -1,0 +1,68 @@
+package ru.gardetra.sbis.crud.sale.crud.kkm
+
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.crud.generated.DataRefreshCallback
+import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
+import ru.gardetra.sbis.sale.mobile.generated.KkmDataRefreshCallback
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmListResult
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+
+/**
+ * Фасад берётся у провайдера при каждом вызове и не хранится.
+ */
+internal class KkmRepositoryImpl(
+    private val controller: DependencyProvider<KkmFacade>
+) : KkmRepository {
+
+    override fun list(filter: KkmFilter): KkmListResult = controller.get().list(filter)
+
+    override fun refresh(filter: KkmFilter): KkmListResult = controller.get().refresh(filter)
+
+    /**
+     * The controller's refresh event carries no parameters, so the callback gets an empty map.
+     */
+    override fun subscribeDataRefreshedEvent(callback: DataRefreshCallback): Subscription {
+        val subscription = controller.get().setDataRefreshCallback(object : KkmDataRefreshCallback() {
+            override fun execute() {
+                callback.execute(HashMap())
+            }
+        })
+        return object : Subscription() {
+            override fun enable() = subscription.enable()
+            override fun disable() = subscription.disable()
+        }
+    }
+
+    override fun getActiveKkm(): KkmModel? = controller.get().getActiveKkm()
+
+    override fun getDeviceConnection(kkm: KkmModel): Connection? = controller.get().getDeviceConnection(kkm)
+
+    override fun save(model: KkmModel, connection: Connection) {
+        controller.get().saveKkm(model, connection)
+    }
+
+    override fun update(model: KkmModel, connection: Connection?, actions: List<Int>): KkmModel =
+        controller.get().update(model, connection, ArrayList(actions))
+
+    override fun canUpdate(model: KkmModel, connection: Connection, actions: List<Int>): KkmCanUpdate =
+        if (actions.isEmpty()) controller.get().canUpdate(model, connection)
+        else controller.get().canUpdate(model, connection, ArrayList(actions))
+
+    override fun delete(id: Long): Boolean = controller.get().delete(id)
+
+    override fun deactivate(id: Long, actions: List<Int>) {
+        if (actions.isEmpty()) controller.get().deactivate(id) else controller.get().deactivate(id, ArrayList(actions))
+    }
+
+    override fun checkConnection(connection: Connection): Boolean = controller.get().checkConnection(connection)
+
+    override fun printTestTicket(connection: Connection) {
+        controller.get().printTestTicket(connection)
+    }
+
+    override fun isShiftExceeded(): Boolean? = controller.get().isShiftExceeded()
+}
