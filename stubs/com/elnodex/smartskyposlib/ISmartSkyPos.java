@@ -15,6 +15,8 @@ public interface ISmartSkyPos extends IInterface {
 
     void registerStateCallback(StateCallback callback) throws RemoteException;
 
+    void unregisterStateCallback(StateCallback callback) throws RemoteException;
+
     TransactionResult payment(TransactionParams params) throws RemoteException;
 
     TransactionResult cancel(TransactionParams params) throws RemoteException;

@@ -59,6 +59,10 @@ class SmartSkyPosTerminal(
         callbacks += callback
     }
 
+    override fun unregisterStateCallback(callback: StateCallback) {
+        callbacks -= callback
+    }
+
     override fun activation(): ServiceResult = ServiceResult().apply {
         activated = true
         state = State.READY.code
