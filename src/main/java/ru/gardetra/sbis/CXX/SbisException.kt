@@ -6,19 +6,19 @@ package ru.gardetra.sbis.CXX
  * От него наследуются {@link RpcException}, {@link NetworkException} и исключения сервисов.
  */
 @Suppress("unused")
-public open class SbisException(errorCode: Int = 0, message: String = "", userMessage: String = "") :
-    Exception(message) {
+public open class SbisException(httpCode: Int = 0, errorMessage: String = "", errorUserMessage: String = "") :
+    Exception(errorMessage) {
 
     /**
      * Исключение только с техническим сообщением: код 0, сообщение для пользователя пустое.
      */
     public constructor(message: String) : this(0, message, "")
 
-    public val errorCode: Int = errorCode
+    public val errorCode: Int = httpCode
 
-    public val errorMessage: String = message
+    public val errorMessage: String = errorMessage
 
-    public val errorUserMessage: String = userMessage
+    public val errorUserMessage: String = errorUserMessage
 
     /**
      * Prints code, message and user message under the SbisException name; subclasses print their
@@ -30,3 +30,10 @@ public open class SbisException(errorCode: Int = 0, message: String = "", userMe
                 ",mErrorUserMessage=$errorUserMessage}"
     }
 }
+
+/**
+ * Исключение с кодом ошибки и сообщениями под именами message (техническое) и userMessage (для
+ * пользователя); не переданное сообщение остаётся пустым.
+ */
+public fun SbisException(code: Int, message: String? = null, userMessage: String? = null): SbisException =
+    SbisException(code, message.orEmpty(), userMessage.orEmpty())

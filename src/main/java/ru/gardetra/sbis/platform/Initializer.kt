@@ -257,7 +257,7 @@ object Initializer {
         val pm = context.packageManager
         try {
             val packageInfo = pm.getPackageInfo(context.packageName, 0)
-            return packageInfo.applicationInfo.dataDir
+            return packageInfo.applicationInfo?.dataDir
         } catch (e: PackageManager.NameNotFoundException) {
             Log.e("ErrApplicationDataDir", e.message!!)
         }

@@ -1,0 +1,46 @@
+package ru.gardetra.sbis.platform
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.platform.generated.FsHelperImpl
+import ru.gardetra.sbis.platform.generated.UserAgentHelper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InitializerTest {
+
+    /** Start-up: the core library loads, gets the app's directories and version, and starts its modules. */
+    @Test
+    fun initStartsTheCoreOnceAndRunsTheAfterLoadStep() {
+        val app = RuntimeEnvironment.getApplication()
+        // An installed app always has a native library directory; Robolectric's host leaves it unset.
+        app.applicationInfo.nativeLibraryDir = app.applicationInfo.dataDir + "/lib"
+
+        // The after-load step needs a started core.
+        try {
+            Initializer.initAfterLoadApplication()
+            fail("initAfterLoadApplication ran before the core was initialized")
+        } catch (e: SbisException) {
+            assertTrue(e.errorMessage.contains("before core initialized"))
+        }
+
+        Initializer.setAppVersionInfo("23.1232.1", "9246", "20.03.2023")
+        Initializer.init(app)
+        // Version info set after init reaches nobody, and a second init does not start the core again.
+        Initializer.setAppVersionInfo("1.0", "1", "")
+        Initializer.init(app)
+        Initializer.initAfterLoadApplication()
+
+        assertEquals(app.applicationInfo.dataDir, FsHelperImpl.getApplicationDataDir())
+        val userAgent = UserAgentHelper.getUserAgent()
+        assertTrue(userAgent, userAgent.startsWith("${app.packageName}/23.1232.1.9246"))
+    }
+}
