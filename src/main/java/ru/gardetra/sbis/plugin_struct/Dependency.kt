@@ -3,6 +3,7 @@ package ru.gardetra.sbis.plugin_struct
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureProvider
 import ru.gardetra.sbis.plugin_struct.feature.FeatureRegistry
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Зависимости плагина: фичи, которые он требует от других плагинов.
@@ -54,6 +55,12 @@ class Dependency private constructor(
          */
         fun <F : Feature> require(feature: Class<F>, setter: (FeatureProvider<F>) -> Unit): Builder =
             apply { requirements.add(Requirement(feature, false, setter)) }
+
+        /**
+         * Обязательная фича [feature]; её поставщик записывается в свойство [provider] до инициализации плагина.
+         */
+        fun <F : Feature> require(feature: Class<F>, provider: KMutableProperty0<FeatureProvider<F>>): Builder =
+            require(feature) { provider.set(it) }
 
         /**
          * Необязательная фича [feature]; [setter] вызывается, только если её предоставляет какой-либо плагин.

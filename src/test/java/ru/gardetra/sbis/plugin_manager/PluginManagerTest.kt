@@ -56,7 +56,7 @@ class PluginManagerTest {
         override val dependency = Dependency.Builder()
             .require(Clock::class.java) { clockProvider = it }
             .optional(Review::class.java) { reviewProvider = it }
-            .require(Screen::class.java) { screenProvider = it }
+            .require(Screen::class.java, ::screenProvider)
             .build()
         override val customizationOptions = Unit
         override fun initialize() {
