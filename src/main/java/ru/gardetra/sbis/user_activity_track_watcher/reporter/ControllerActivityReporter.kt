@@ -12,7 +12,7 @@ class ControllerActivityReporter : ActivityReporter {
      * default, so concurrent first reports share one controller.
      */
     private val controller by lazy {
-        ActivityFixationController()
+        ActivityFixationController.instance()
     }
 
     override fun report(metaInfo: String): Boolean {
