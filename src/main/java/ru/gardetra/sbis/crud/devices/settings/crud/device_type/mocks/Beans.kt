@@ -72,7 +72,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         100,
@@ -91,7 +91,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         101,
@@ -110,7 +110,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         102,
@@ -129,7 +129,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         103,
@@ -148,7 +148,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         104,
@@ -167,7 +167,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         105,
@@ -186,7 +186,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         106,
@@ -205,7 +205,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         107,
@@ -224,7 +224,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         108,
@@ -243,7 +243,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     )
                 )
 
@@ -279,7 +279,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         200,
@@ -298,7 +298,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         201,
@@ -317,7 +317,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         202,
@@ -336,7 +336,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         203,
@@ -355,7 +355,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         204,
@@ -374,7 +374,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         205,
@@ -393,7 +393,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     )
                 )
 
@@ -434,7 +434,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         300,
@@ -453,7 +453,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         301,
@@ -472,7 +472,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         302,
@@ -491,7 +491,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         303,
@@ -510,7 +510,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     )
                 )
 
@@ -550,7 +550,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         400,
@@ -569,7 +569,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         401,
@@ -588,7 +588,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         402,
@@ -607,7 +607,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         403,
@@ -626,7 +626,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         404,
@@ -645,7 +645,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         405,
@@ -664,7 +664,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         406,
@@ -683,7 +683,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     ),
                     DeviceType(
                         407,
@@ -702,7 +702,7 @@ class Beans {
                         "",
                         null,
                         null,
-                        clientMonitor = DeviceApplication.CLIENT_MONITOR
+                        application = DeviceApplication.CLIENT_MONITOR
                     )
                 )
 
@@ -746,7 +746,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 1,
@@ -768,7 +768,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 2,
@@ -790,7 +790,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 3,
@@ -812,7 +812,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 4,
@@ -834,7 +834,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 5,
@@ -856,7 +856,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             ),
             DeviceType(
                 6,
@@ -878,7 +878,7 @@ class Beans {
                 SBIS_HELP_LINK,
                 null,
                 null,
-                clientMonitor = DeviceApplication.CLIENT_MONITOR
+                application = DeviceApplication.CLIENT_MONITOR
             )
         )
 
