@@ -4,7 +4,7 @@ import android.os.Parcelable
 import java.util.Date
 import java.util.UUID
 import kotlinx.parcelize.Parcelize
-import ru.gardetra.sbis.person_decl.profile.model.Gender
+import ru.gardetra.sbis.declaration.model.type.Gender
 
 /**
  * Доменная модель клиента.

@@ -3,7 +3,7 @@
 package ru.gardetra.retail.cashboxescommon.model.client
 
 import ru.gardetra.sbis.crm.generated.GenderType
-import ru.gardetra.sbis.person_decl.profile.model.Gender
+import ru.gardetra.sbis.declaration.model.type.Gender
 import ru.gardetra.sbis.retail_presto.g.ModelClientSimple
 
 /**

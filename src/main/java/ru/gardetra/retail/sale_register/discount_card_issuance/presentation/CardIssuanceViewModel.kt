@@ -34,7 +34,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.common.util.date.DateFormatTemplate
 import ru.gardetra.sbis.date_picker.PeriodPickedEvent
-import ru.gardetra.sbis.person_decl.profile.model.Gender
+import ru.gardetra.sbis.declaration.model.type.Gender
 import ru.gardetra.sbis.retail.client.feature.ClientListChooseEvent
 import ru.gardetra.sbis.retail.client.feature.ClientsFeature
 import timber.log.Timber

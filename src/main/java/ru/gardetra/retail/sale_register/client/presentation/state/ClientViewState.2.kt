@@ -7,7 +7,7 @@ import ru.gardetra.retail.cashboxescommon.model.client.Client
 import ru.gardetra.retail.sale_register.client.presentation.model.DiscountPanelConfig
 import ru.gardetra.sbis.design.SbisMobileIcon
 import ru.gardetra.sbis.design.retail.R
-import ru.gardetra.sbis.person_decl.profile.model.Gender
+import ru.gardetra.sbis.declaration.model.type.Gender
 
 /** Get initial view state of Client screen. */
 fun createInitialViewState() = ClientViewState(
