@@ -10,7 +10,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Alcohol sale settings, passed between Android components as a Parcelable.
  */
-@Parcelize
 class AlcoholSaleSettings (
     var isAllowed: Boolean,
 

@@ -10,7 +10,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Catalog settings: folder UUIDs to deny, plus an optional folder UUID.
  */
-@Parcelize
 class CatalogSettings (
 
     var denyFolders: ArrayList<UUID>,

@@ -9,7 +9,6 @@ import kotlinx.parcelize.Parcelize
  * Parameters of a PDF download task. The four non-null strings are required and the seven nullable
  * ones may be absent. Equality, hashing and text form all use every field.
  */
-@Parcelize
 class DownloadPdfTaskParams(
     var blObject: String,
     var printStamp: Boolean,

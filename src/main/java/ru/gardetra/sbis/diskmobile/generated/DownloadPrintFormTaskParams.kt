@@ -10,7 +10,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parameters of a print-form download task. Only pathTo may be null.
  */
-@Parcelize
 class DownloadPrintFormTaskParams(
     var formId: String,
     var regId: UUID,

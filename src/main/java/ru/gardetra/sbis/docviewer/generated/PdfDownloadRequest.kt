@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Запрос на скачивание pdf файла
  */
-@Parcelize
 class PdfDownloadRequest(
     
     var docRequest: DocumentRequest,

@@ -9,7 +9,6 @@ import kotlinx.parcelize.Parcelize
  * Класс для предоставления дополнительной информации об участнике,
  * используемой при показе аватара.
  */
-@Parcelize
 class PersonDecoration(
     /**
      * Инициалы.

@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 /*
  * модель наименования персоны
  */
-@Parcelize
 class PersonName(
 	
 	/*

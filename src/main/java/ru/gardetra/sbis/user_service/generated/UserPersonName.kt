@@ -6,7 +6,6 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /** Фио пользователей */
-@Parcelize
 public class UserPersonName(
         /** Фамилия */
         public var last: String,

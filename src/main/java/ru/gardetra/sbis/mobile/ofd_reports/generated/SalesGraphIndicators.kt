@@ -13,7 +13,6 @@ import kotlinx.parcelize.Parcelize
  * @property currentMoney Сумма продаж за текущий период.
  * @property changePercent Процент изменения.
  */
-@Parcelize
 class SalesGraphIndicators(
     var prevMoney: BigDecimal,
 

@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-@Parcelize
 class PageNavigation (
                         var pageSize: Int,
                         var pageNumber: Int) : Parcelable {
