@@ -18,7 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.gardetra.sbis.design_dialogs.dialogs.container.Container
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
+import ru.gardetra.sbis.design_dialogs.dialogs.content.utils.ContentFragmentUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,6 +37,13 @@ class DefaultPopupMenuTest {
         val actions = mutableListOf<String>()
         override fun onContentAction(actionId: String, data: Bundle?) {
             actions += actionId
+        }
+    }
+
+    class ClosingContainer : Fragment(), Container.Closeable {
+        var closed = 0
+        override fun closeContainer() {
+            closed++
         }
     }
 
@@ -80,5 +89,23 @@ class DefaultPopupMenuTest {
         assertSame(parent, ContentActionHandler.Helper.getActionHandler(child))
         assertSame(activity, ContentActionHandler.Helper.getActionHandler(orphan))
         assertNull(ContentActionHandler.Helper.getActionHandler(Fragment()))
+    }
+
+    @Test
+    fun contentFindsItsOwnContainerOrTheNearestOneUpTheChain() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val container = ClosingContainer()
+        val middle = Fragment()
+        val content = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(container, "container").commitNow()
+        container.childFragmentManager.beginTransaction().add(middle, "middle").commitNow()
+        middle.childFragmentManager.beginTransaction().add(content, "content").commitNow()
+
+        ContentFragmentUtils.containerAs(middle, Container.Closeable::class.java)?.closeContainer()
+        assertEquals(1, container.closed)
+        assertNull(ContentFragmentUtils.containerAs(content, Container.Closeable::class.java))
+        assertSame(container, ContentFragmentUtils.anyContainerAs(content, Container.Closeable::class.java))
+        assertSame(activity, ContentFragmentUtils.anyContainerAs(content, ContentActionHandler::class.java))
+        assertNull(ContentFragmentUtils.anyContainerAs(content, Container.Showable::class.java))
     }
 }
