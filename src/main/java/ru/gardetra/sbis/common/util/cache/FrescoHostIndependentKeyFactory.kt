@@ -17,7 +17,7 @@ private const val HOST_PLACEHOLDER = "HOST"
  */
 object FrescoHostIndependentKeyFactory : DefaultCacheKeyFactory() {
 
-    override fun getCacheKeySourceUri(sourceUri: Uri?): Uri {
+    override fun getCacheKeySourceUri(sourceUri: Uri): Uri {
         val host = sourceUri?.host
         return if (host != null && isServiceHost(host)) {
             // Every occurrence of the host text in the URI is replaced, so the same resource on
