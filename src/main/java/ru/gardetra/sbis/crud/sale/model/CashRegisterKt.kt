@@ -31,6 +31,6 @@ fun CashRegister.withConnection(connection: Connection): CashRegister = copy(
     ipAddress = connection.iPAddress,
     tcpPort = connection.port,
     macAddress = connection.mACAddress,
-    vid = connection.usbDeviceId.id.vId,
-    pid = connection.usbDeviceId.id.pId
+    vid = connection.usbDeviceId.id.vid,
+    pid = connection.usbDeviceId.id.pid
 )

@@ -15,7 +15,7 @@ import ru.gardetra.devices.settings.generated.DriverInfo as GeneratedDriverInfo
 import ru.gardetra.devices.settings.generated.ScannerSettings
 import ru.gardetra.devices.settings.generated.ScannerTimeout as GeneratedScannerTimeout
 import ru.gardetra.devices.settings.generated.SyncStatus
-import ru.gardetra.sbis.common.utils.UUIDUtils
+import ru.gardetra.sbis.common.util.UUIDUtils
 
 /*
  * Mappings between the controller's device records and the app models. A device read from the
@@ -42,7 +42,7 @@ fun GeneratedDriverInfo.toAndroidType() = DriverInfo(
     connections = connections.filter { it.isSupportedByMobile() }.map { it.toConnectionTypeInside() }
 )
 
-fun GeneratedUsbDeviceId.toAndroidType() = UsbDeviceId(UsbId(id.vId, id.pId), path)
+fun GeneratedUsbDeviceId.toAndroidType() = UsbDeviceId(UsbId(id.vid, id.pid), path)
 
 fun UsbDeviceId.toControllerType() = GeneratedUsbDeviceId(GeneratedUsbId(usbId.vId, usbId.pId), devicePath)
 
