@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.common.ui.viewmodel
 
+import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -62,6 +63,16 @@ abstract class BaseViewModel : ViewModel() {
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
+
+    /**
+     * Сохранить состояние вьюмодели в [outState] (вызывается экраном при сохранении состояния).
+     */
+    open fun saveState(outState: Bundle) = Unit
+
+    /**
+     * Восстановить состояние из [savedState], сохранённого [saveState]; null - экран создан заново.
+     */
+    open fun setState(savedState: Bundle?) = Unit
 
     @CallSuper
     override fun onCleared() {
