@@ -23,6 +23,10 @@ class DevicesActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks
             val activity = mActivity.get()
             return activity ?: throw Exception("No activity set!")
         }
+
+        /** The same as getActivity(), for callers that read it as a property. */
+        @get:JvmName("currentActivity")
+        val activity: Activity get() = getActivity()
     }
 
     private fun cleanActivity(activity: Activity) {

@@ -38,7 +38,7 @@ class MSPOSDriverImpl : PtsDriver() {
 
             // connect() can return without throwing while the service is still not ready; that
             // case is reported as -100100 rather than as success.
-            if (smartSkyPosWrapper.state != SmartSkyPosWrapper.StateEnum.READY) {
+            if (smartSkyPosWrapper.getState() != SmartSkyPosWrapper.StateEnum.READY) {
                 errorDetailedResult = ErrorDetailed(-100100, context.getString(R.string.terminals_mspos_not_ready))
             }
 
@@ -75,7 +75,7 @@ class MSPOSDriverImpl : PtsDriver() {
 
         try {
             // Reads the current state only; no reconnect is attempted here.
-            if (smartSkyPosWrapper.state != SmartSkyPosWrapper.StateEnum.READY) {
+            if (smartSkyPosWrapper.getState() != SmartSkyPosWrapper.StateEnum.READY) {
                 errorDetailedResult = ErrorDetailed(-100100, context.getString(R.string.terminals_mspos_not_ready))
             }
 
@@ -89,13 +89,13 @@ class MSPOSDriverImpl : PtsDriver() {
         return errorDetailedResult
     }
 
-    override fun getDeviceInfo(): InteropResultOfDeviceInfo {
+    override val deviceInfo: InteropResultOfDeviceInfo get() {
         var info: InteropResultOfDeviceInfo
 
         try {
             // A result object is always returned. On failure it holds an empty DeviceInfo plus
             // errorDetailed, so callers must check errorDetailed rather than expect an exception.
-            info = InteropResultOfDeviceInfo(smartSkyPosWrapper.terminalData)
+            info = InteropResultOfDeviceInfo(smartSkyPosWrapper.getTerminalData())
         } catch (e: MsposException) {
             info = InteropResultOfDeviceInfo(DeviceInfo())
             info.errorDetailed = ErrorDetailed(e.errorCode, e.errorMessage)
@@ -123,7 +123,7 @@ class MSPOSDriverImpl : PtsDriver() {
     }
 
     override fun purchase(request: Request): InteropResultOfTransaction {
-        val iop: InteropResultOfTransaction
+        var iop: InteropResultOfTransaction
 
         try {
             val transaction = smartSkyPosWrapper.payment(request)
@@ -142,7 +142,7 @@ class MSPOSDriverImpl : PtsDriver() {
     }
 
     override fun closeSession(request: Request): InteropResultOfTransaction {
-        val iop: InteropResultOfTransaction
+        var iop: InteropResultOfTransaction
 
         try {
             val transaction = smartSkyPosWrapper.reconciliation()
@@ -161,7 +161,7 @@ class MSPOSDriverImpl : PtsDriver() {
     }
 
     override fun returnSale(request: Request): InteropResultOfTransaction {
-        val iop: InteropResultOfTransaction
+        var iop: InteropResultOfTransaction
 
         try {
             val transaction = smartSkyPosWrapper.refund(request)
@@ -179,7 +179,7 @@ class MSPOSDriverImpl : PtsDriver() {
     }
 
     override fun cancelSale(request: Request): InteropResultOfTransaction {
-        val iop: InteropResultOfTransaction
+        var iop: InteropResultOfTransaction
 
         try {
             val transaction = smartSkyPosWrapper.cancel(request)
@@ -196,7 +196,7 @@ class MSPOSDriverImpl : PtsDriver() {
     }
 
     override fun cancelLastSale(request: Request): InteropResultOfTransaction {
-        val iop: InteropResultOfTransaction
+        var iop: InteropResultOfTransaction
 
         try {
             // The request argument is not used; cancelLast() takes no parameters.
@@ -219,7 +219,7 @@ class MSPOSDriverImpl : PtsDriver() {
 
         // Unlike the other methods, nothing is caught here: wrapper failures reach the caller as
         // declared in @Throws.
-        val terminalInfo = smartSkyPosWrapper.terminalData
+        val terminalInfo = smartSkyPosWrapper.getTerminalData()
 
         /*
          * Метод не реализован. Возвращается минимум информации (номер терминала).
@@ -231,7 +231,7 @@ class MSPOSDriverImpl : PtsDriver() {
 
     override fun shortReport(): InteropResultOfTransaction {
         // Always fails with -100001; the wrapper is never called.
-        val iop: InteropResultOfTransaction = InteropResultOfTransaction(Transaction(DocumentDescriptor(2)))
+        var iop: InteropResultOfTransaction = InteropResultOfTransaction(Transaction(DocumentDescriptor(2)))
         iop.errorDetailed = ErrorDetailed(-100001, "Метод не поддерживается")
 
         return iop

@@ -21,7 +21,7 @@ class SkyPaymentActivityFixed : SkyPaymentActivity() {
         /*
          * Явно задаём чёрный цвет текста суммы.
          */
-        findViewById<TextView>(R.id.elnodexTvAmount).setTextColor(ContextCompat.getColor(this, android.R.color.black))
+        findViewById<TextView>(R.id.elnodexTvAmount)?.setTextColor(ContextCompat.getColor(this, android.R.color.black))
     }
 
     override fun onTransactionResult(transaction: TransactionResult) {

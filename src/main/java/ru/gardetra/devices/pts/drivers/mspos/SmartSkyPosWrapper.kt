@@ -148,7 +148,7 @@ class SmartSkyPosWrapper {
         Logger.writeDebug("before activity start")
         context.startActivity(intent)
         Logger.writeDebug("after activity start")
-        val transactionFromActivity = activity.transactionResult
+        val transactionFromActivity = activity.getTransactionResult()
         // A missing result means the activity produced no transaction, so the operation fails with
         // a fixed message.
         if (transactionFromActivity == null) {
