@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.controller_utils.PlatformInitializer
 import ru.gardetra.sbis.platform.generated.FsHelperImpl
 import ru.gardetra.sbis.platform.generated.UserAgentHelper
 
@@ -32,8 +33,8 @@ class InitializerTest {
             assertTrue(e.errorMessage.contains("before core initialized"))
         }
 
-        Initializer.setAppVersionInfo("23.1232.1", "9246", "20.03.2023")
-        Initializer.init(app)
+        // As the application starts it: version info, then the core with the session id.
+        PlatformInitializer.init(app)
         // Version info set after init reaches nobody, and a second init does not start the core again.
         Initializer.setAppVersionInfo("1.0", "1", "")
         Initializer.init(app)

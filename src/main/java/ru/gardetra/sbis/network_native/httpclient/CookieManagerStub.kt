@@ -3,11 +3,11 @@ package ru.gardetra.sbis.network_native.httpclient
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.Cookie
 import okhttp3.HttpUrl
-import ru.gardetra.sbis.common.util.SESSION_ID
+import ru.gardetra.sbis.common.util.SESSION_COOKIE
 
 /**
  * [CookieManager] без постоянного хранения: cookie, полученные от сервера, хранятся в памяти до
- * окончания их срока, идентификатор сессии — значение cookie [SESSION_ID].
+ * окончания их срока, идентификатор сессии — значение cookie [SESSION_COOKIE].
  */
 class CookieManagerStub : CookieManager {
 
@@ -45,7 +45,7 @@ class CookieManagerStub : CookieManager {
         val uri = Server.getInstance().getServerURI() ?: return null
         val store = cookies[uri.host] ?: return null
         synchronized(store) {
-            return store.firstOrNull { it.name() == SESSION_ID }?.value()
+            return store.firstOrNull { it.name() == SESSION_COOKIE }?.value()
         }
     }
 }
