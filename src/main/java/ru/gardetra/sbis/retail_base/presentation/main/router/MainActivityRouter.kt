@@ -27,6 +27,8 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.di.PerActivity
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceConnectionInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
+import ru.gardetra.sbis.design.retail.R as DesignR
+import ru.gardetra.sbis.language.R as RLang
 import ru.gardetra.sbis.retail.client.feature.ClientsFeature
 import ru.gardetra.sbis.retail.devices_cards.contract.PaymentTerminalTransmitter
 import ru.gardetra.sbis.retail.devices_cards.contract.PrinterTransmitter
@@ -44,8 +46,12 @@ import ru.gardetra.sbis.retail_base.presentation.shop.ShopHostFragment
 import ru.gardetra.sbis.toolbox_decl.language.LanguageProvider
 import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenChangePinFeature
 import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature
-import ru.gardetra.sbis.design.retail.R as DesignR
-import ru.gardetra.sbis.language.R as RLang
+
+/**
+ * Action identifiers for turning autorun off and on; each value equals its name.
+ */
+internal const val AUTORUN_DISABLE_ACTION_ID = "AUTORUN_DISABLE_ACTION_ID"
+internal const val AUTORUN_ENABLE_ACTION_ID = "AUTORUN_ENABLE_ACTION_ID"
 
 /**
  * Роутер главного активити.
