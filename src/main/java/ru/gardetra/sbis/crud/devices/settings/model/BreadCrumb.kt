@@ -8,8 +8,8 @@ package ru.gardetra.sbis.crud.devices.settings.model
  * @property fullPath Названия папок от ближайшей к корневой.
  */
 data class BreadCrumb(
-    val id: String,
-    val name: String,
+    override val id: String,
+    override val name: String,
     val fullPath: List<String>
 ) : SalesItem {
 

@@ -11,10 +11,10 @@ import java.io.Serializable
  * @property company Идентификатор компании (точки) у облака.
  */
 data class SalesPoint(
-    val id: String,
+    override val id: String,
     val parentFolderId: String?,
     val isFolder: Boolean,
-    val name: String,
+    override val name: String,
     val company: Long,
     val region: String?,
     val address: String?,

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * @param R ответ контроллера
  * @param T результат для экрана
  */
-class RepositoryListCommand<R, T, F, C>(
+class RepositoryListCommand<R : Any, T : Any, F, C>(
     private val listAction: (F) -> R,
     private val refreshAction: (F) -> R,
     private val subscribeAction: (C) -> Subscription,

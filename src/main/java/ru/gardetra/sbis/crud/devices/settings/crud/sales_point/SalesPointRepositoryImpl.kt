@@ -37,7 +37,7 @@ internal class SalesPointRepositoryImpl(
         controller.get().getTaxSystems(salePointId).map { it.map() }
 
     override fun getWarehouseId(salePointId: Long): Long =
-        controller.get().getWarehouseId(salePointId) ?: NO_WAREHOUSE
+        controller.get().getWarehouse(salePointId) ?: NO_WAREHOUSE
 
     override fun getWarehouseIdSynchronously(salePointId: Long): Long =
         controller.get().getWarehouseSynchronously(salePointId) ?: NO_WAREHOUSE

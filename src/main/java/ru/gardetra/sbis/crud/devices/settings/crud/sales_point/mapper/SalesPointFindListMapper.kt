@@ -34,8 +34,8 @@ internal class SalesPointFindListMapper(
     }
 
     override fun apply(rawList: ListResultOfSalesPointMapOfStringString): PagedListResult<BaseItem<SalesItem>> {
-        val listResult = PagedListResult<BaseItem<SalesItem>>(arrayListOf(), rawList.haveMore)
-        val listItem = listResult.dataList
+        val listItem = arrayListOf<BaseItem<SalesItem>>()
+        val listResult = PagedListResult<BaseItem<SalesItem>>(listItem, rawList.haveMore)
         // Folders are never emitted as rows. They only supply breadcrumb names.
         val rawItems = rawList.result.filter { !it.isFolder }
         val (listWithParents, listWithoutParents) = rawItems.partition { !it.folder.isNullOrEmpty() }
