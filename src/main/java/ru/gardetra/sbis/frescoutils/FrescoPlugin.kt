@@ -20,6 +20,7 @@ import java.io.File
 
 import kotlin.jvm.JvmOverloads
 
+import ru.gardetra.sbis.common.util.cache.FrescoHostIndependentKeyFactory
 import ru.gardetra.sbis.network_native.apiservice.api.SessionIdProvider
 import ru.gardetra.sbis.network_native.apiservice.api.interceptor.CookieInterceptor
 import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
@@ -50,8 +51,10 @@ object FrescoPlugin : BasePlugin<FrescoPlugin.CustomizationOptions>() {
      * after this dependency object is created.
      */
     override val dependency: Dependency by lazy {
-        FrescoDependency(apiServiceProvider = { apiServiceProvider },
-                        sessionIdProvider = { sessionIdProvider })
+        Dependency.Builder()
+            .require(ApiService.Provider::class.java) { apiServiceProvider = it }
+            .require(SessionIdProvider::class.java) { sessionIdProvider = it }
+            .build()
     }
 
     override val customizationOptions: CustomizationOptions = CustomizationOptions()

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.toolbox_decl.language.Language
 import ru.gardetra.sbis.user_service.generated.IUserService
 import timber.log.Timber
 
-class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLanguageRepository {
+internal class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLanguageRepository {
 
     /**
      * Resolves the locale for uuid, or for the last signed-in user when uuid is null. With no user
@@ -48,15 +48,15 @@ class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLanguageRep
         } ?: fallback.invoke()
     }
 
-    override fun getCurrentLanguage(): String {
+    override val currentLanguage: String get() {
         return prefs.currentLangName
     }
 
-    override fun getCurrentLocale(): String {
+    override val currentLocale: String get() {
         return prefs.currentLang
     }
 
-    override fun getCurrentRepositoryLanguage(): Language {
+    override val currentRepositoryLanguage: Language get() {
         val serverLanguage = LanguageProvider.instance().currentLanguageDescription()
         return Language(
                 name = serverLanguage.name,
@@ -70,8 +70,8 @@ class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLanguageRep
      * The list and the stored currentLangName are computed when this is called, before anything
      * subscribes. If no ISO code matches, the stored name is left unchanged.
      */
-    override fun getLocales(): Observable<List<Language>> {
-        val lang = getCurrentLocale()
+    override val locales: Observable<List<Language>> get() {
+        val lang = currentLocale
         val results = LanguageProvider.instance().languageList()
                 .toList()
                 .map {
@@ -96,6 +96,6 @@ class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLanguageRep
     override fun syncLocale(uuid: UUID?) {
         prefs.currentLang = obtainCurrentLang(uuid)
         // Called only to refresh currentLangName for the new locale; the list itself is discarded.
-        getLocales().subscribe()
+        locales.subscribe()
     }
 }
