@@ -93,11 +93,11 @@ fun setSwipeableLayoutMenuWithDelete(swipeableLayout: SwipeableLayout, actionOnI
         SwipeMenu<DefaultMenuItem>(
             listOf(
                 DefaultMenuItem(
-                    rightAction = true,
-                    mIcon = iconDelete,
-                    mText = textAfterDelete,
-                    menuItemClickAction = action,
-                    backgroundColor = backgroundColor
+                    icon = iconDelete,
+                    label = textAfterDelete,
+                    onClick = action,
+                    isHighlighted = true,
+                    isRemoveOption = true
                 )
             ),
             R.layout.retail_swipe_menu_delete_button,

@@ -18,7 +18,6 @@ import ru.gardetra.sbis.list.view.binding.ViewHolderCallback
 import ru.gardetra.sbis.logging.R
 import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
 import ru.gardetra.sbis.swipeablelayout.DefaultMenuItem
-import ru.gardetra.sbis.swipeablelayout.DeleteIcon
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 import ru.gardetra.sbis.swipeablelayout.SwipeableViewBinderHelper
 import ru.gardetra.sbis.swipeablelayout.asString
@@ -41,12 +40,11 @@ class LogPackageViewHolderCallback @Inject constructor(
         @ColorRes textColor: Int, removeActionCalback: Runnable, contentDescription: String? = null
     ): DefaultMenuItem =
         DefaultMenuItem(
-            menuIconText = SbisMobileIcon.Icon.smi_delete.asString(),
-            menuIconContentDescription = contentDescription,
-            onClickCallback = removeActionCalback,
-            menuIconTextColor = textColor,
-            closeMenuOnClick = true,
-            menuIconIcon = DeleteIcon
+            icon = SbisMobileIcon.Icon.smi_delete.asString(),
+            label = contentDescription,
+            onClick = removeActionCalback,
+            iconColor = textColor,
+            closeOnClick = true
         )
 
     @SuppressLint("CheckResult")

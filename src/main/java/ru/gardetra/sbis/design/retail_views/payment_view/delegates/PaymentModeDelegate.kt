@@ -454,7 +454,7 @@ internal class PaymentModeDelegate(
 
         override val configureViews: ViewAccessSafetyApi.Handler.ConfigureViewsApi by lazy {
             object : ViewAccessSafetyApi.Handler.ConfigureViewsApi {
-                override fun overrideHints(overrideHints: Boolean) = keyboardHelper.setOverrideHints(overrideHints)
+                override fun overrideHints(overrideHints: Boolean) { keyboardHelper.overrideHints = overrideHints }
 
                 /**
                  * The menu is rebuilt from the configuration on every click, so later changes to

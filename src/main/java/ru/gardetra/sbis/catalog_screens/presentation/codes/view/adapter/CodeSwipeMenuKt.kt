@@ -2,7 +2,8 @@ package ru.gardetra.sbis.catalog_screens.presentation.codes.view.adapter
 
 import ru.gardetra.sbis.catalog_screens.R
 import ru.gardetra.sbis.swipeablelayout.DefaultMenuItem
-import ru.gardetra.sbis.swipeablelayout.DeleteIcon
+import ru.gardetra.sbis.design.SbisMobileIcon
+import ru.gardetra.sbis.swipeablelayout.asString
 
 /**
  * Создаёт [DefaultMenuItem], отображающий кнопку удаления соответствующего кода.
@@ -23,8 +24,8 @@ internal fun DefaultMenuItem.Companion.createCatalogRetailRemoveOption(
     return DefaultMenuItem(
         label = label,
         onClick = onClick,
-        iconColorRes = R.color.red_color_for_delete_icon,
+        iconColor = R.color.red_color_for_delete_icon,
         isRemoveOption = false,
-        icon = DeleteIcon
+        icon = SbisMobileIcon.Icon.smi_delete.asString()
     )
 }

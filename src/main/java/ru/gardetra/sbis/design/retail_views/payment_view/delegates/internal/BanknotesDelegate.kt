@@ -106,7 +106,7 @@ internal class BanknotesDelegate(
     private fun initKeyboardUtil(keyboardUtil: NumericKeyboardHelper) {
         keyboardUtil.setKeyboard(viewAccessHandler.keyboardView)
         // Reset from the keyboard clears the counters and banknote sum.
-        keyboardUtil.setResetClickedAction {
+        keyboardUtil.resetClickedAction = {
             resetBanknotes()
         }
     }

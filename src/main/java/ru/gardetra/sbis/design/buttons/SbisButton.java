@@ -1,0 +1,66 @@
+package ru.gardetra.sbis.design.buttons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+
+import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState;
+
+/**
+ * Кнопка с заголовком и состоянием: доступна, недоступна или в процессе выполнения действия.
+ * Нажатие принимается только в состоянии {@link SbisButtonState#ENABLED}.
+ */
+public class SbisButton extends AppCompatButton {
+
+    @NonNull
+    private SbisButtonState state = SbisButtonState.ENABLED;
+
+    public SbisButton(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public SbisButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
+    }
+
+    public SbisButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isEnabled()) state = SbisButtonState.DISABLED;
+    }
+
+    /** Заголовок кнопки. */
+    @Nullable
+    public CharSequence getTitle() {
+        return getText();
+    }
+
+    /** Задать заголовок кнопки. */
+    public void setTitle(@Nullable CharSequence title) {
+        setText(title);
+    }
+
+    /** Текущее состояние кнопки. */
+    @NonNull
+    public SbisButtonState getState() {
+        return state;
+    }
+
+    /**
+     * Задать состояние: в состоянии {@link SbisButtonState#IN_PROGRESS} кнопка показывается активной,
+     * но нажатия не принимает, пока действие не завершится.
+     */
+    public void setState(@NonNull SbisButtonState state) {
+        this.state = state;
+        super.setEnabled(state != SbisButtonState.DISABLED);
+        setClickable(state == SbisButtonState.ENABLED);
+        setActivated(state == SbisButtonState.IN_PROGRESS);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        setState(enabled ? SbisButtonState.ENABLED : SbisButtonState.DISABLED);
+    }
+}
