@@ -44,7 +44,7 @@ class SafeCallDecorator(subject: UsbPrinterImpl) : GenericUsbDeviceDecorator(sub
 
     override fun getDeviceInfo(): UsbDeviceInfo {
         return try {
-            subject.deviceInfo
+            subject.getDeviceInfo()
         } catch (e: Throwable) {
             logThrowable(e)
             UsbDeviceInfo()
@@ -52,12 +52,12 @@ class SafeCallDecorator(subject: UsbPrinterImpl) : GenericUsbDeviceDecorator(sub
     }
 
     override fun getId(): UUID {
-        return subject.id
+        return subject.getId()
     }
 
     override fun getUsbDeviceId(): UsbDeviceId {
         return try {
-            subject.usbDeviceId
+            subject.getUsbDeviceId()
         } catch (e: Throwable) {
             logThrowable(e)
             UsbDeviceId()

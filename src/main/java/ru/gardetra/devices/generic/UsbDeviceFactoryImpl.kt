@@ -81,7 +81,7 @@ class UsbDeviceFactoryImpl : UsbDeviceFactory() {
         // Matching goes through matchesTo on a VID/PID pair. The device path plays no part here.
         val deviceToFind = UsbId(vid, pid)
         getAllDevices()
-            .filter { matchesTo(UsbId(it.value.vendorId, it.value.productId), deviceToFind) }
+            .filter { UsbId(it.value.vendorId, it.value.productId).matchesTo(deviceToFind) }
             .forEach { function(it.value) }
     }
 
@@ -175,7 +175,7 @@ class UsbDeviceFactoryImpl : UsbDeviceFactory() {
         val availableDrivers = usbSerialProber.findAllDrivers(usbManager)
 
         availableDrivers
-            .filter { matchesTo(UsbId(it.device.vendorId, it.device.productId), devicesToGet) }
+            .filter { UsbId(it.device.vendorId, it.device.productId).matchesTo(devicesToGet) }
             .forEach { matchedDevice.add(UsbDeviceImpl(usbManager, it)) }
 
         Logger.writeTrace("Found devices = $matchedDevice")

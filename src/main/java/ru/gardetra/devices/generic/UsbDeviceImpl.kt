@@ -48,23 +48,24 @@ class UsbDeviceImpl(
      * Rebuilt on every access, so the timestamp is the time of the call. A null product name or
      * serial number becomes an empty string.
      */
-    override val deviceInfo: UsbDeviceInfo
-        get() = UsbDeviceInfo(
+    override fun getDeviceInfo(): UsbDeviceInfo =
+        UsbDeviceInfo(
             DeviceInfoBase(
                 mNativeDevice.device.productName ?: EMPTY_STRING,
                 mNativeDevice.device.serialNumber ?: EMPTY_STRING,
                 mNativeDevice.device.version, Calendar.getInstance().time
             ),
-            Connection().apply { usbDeviceId = this@UsbDeviceImpl.usbDeviceId }
+            Connection().apply { usbDeviceId = this@UsbDeviceImpl.getUsbDeviceId() }
         )
 
     /**
      * Random for each instance, so two instances for the same physical device have different ids.
      */
-    override val id: UUID = UUID.randomUUID()
+    private val id: UUID = UUID.randomUUID()
+    override fun getId(): UUID = id
 
-    override val usbDeviceId: UsbDeviceId
-        get() = UsbDeviceId(
+    override fun getUsbDeviceId(): UsbDeviceId =
+        UsbDeviceId(
             UsbId(mNativeDevice.device.vendorId, mNativeDevice.device.productId),
             mNativeDevice.device.deviceName
         )
@@ -74,8 +75,8 @@ class UsbDeviceImpl(
     /**
      * True only after both openDevice and setPortParams have succeeded.
      */
-    override val isConnected: Boolean
-        get() = mConnection != null && mIsConnected
+    override fun isConnected(): Boolean =
+        mConnection != null && mIsConnected
 
     /** Признак активного подключения */
     private var mIsConnected: Boolean = false
@@ -121,7 +122,7 @@ class UsbDeviceImpl(
     }
 
     override fun connect(connection: Connection): Boolean {
-        if (isConnected) {
+        if (isConnected()) {
             Logger.writeDebug("Already connected to the device, skipping...")
             return true
         }

@@ -211,11 +211,11 @@ class UsbPrinterImpl(device: android.hardware.usb.UsbDevice? = null) : UsbDevice
     private var usbPrinterNode: UsbPrinterNode? = null
     private var usbDeviceConnection: UsbDeviceConnection? = null
 
-    override val id: UUID
-        get() = uuid
+    override fun getId(): UUID =
+        uuid
 
-    override val deviceInfo: UsbDeviceInfo
-        get() = usbDevice?.let {
+    override fun getDeviceInfo(): UsbDeviceInfo =
+        usbDevice?.let {
             UsbDeviceInfo().apply {
                 // A null product name or serial number becomes an empty string, and the date is
                 // taken anew on each access.
@@ -225,22 +225,22 @@ class UsbPrinterImpl(device: android.hardware.usb.UsbDevice? = null) : UsbDevice
                         null,
                         Date()
                 )
-                connection = Connection().apply { usbDeviceId = this@UsbPrinterImpl.usbDeviceId }
+                connection = Connection().apply { usbDeviceId = this@UsbPrinterImpl.getUsbDeviceId() }
             }
         } ?: run {
             Logger.writeWarning("not connected to usb device")
             UsbDeviceInfo()
         }
 
-    override val isConnected: Boolean
-        get() = usbDeviceConnection != null
+    override fun isConnected(): Boolean =
+        usbDeviceConnection != null
 
     /**
      * The device name is used as the path so that getUsbDeviceByConnection can find the same
      * device again.
      */
-    override val usbDeviceId: UsbDeviceId
-        get() = usbDevice?.let { device ->
+    override fun getUsbDeviceId(): UsbDeviceId =
+        usbDevice?.let { device ->
             UsbDeviceId(
                     UsbId(device.vendorId, device.productId),
                     device.deviceName
@@ -255,7 +255,7 @@ class UsbPrinterImpl(device: android.hardware.usb.UsbDevice? = null) : UsbDevice
     override fun connect(connection: Connection): Boolean {
         // A second connect returns false even though the device stays connected, so callers cannot
         // treat false as "not connected".
-        if (isConnected) {
+        if (isConnected()) {
             Logger.writeDebug("already connected to the device, nothing to do")
             return false
         }
@@ -295,7 +295,7 @@ class UsbPrinterImpl(device: android.hardware.usb.UsbDevice? = null) : UsbDevice
             }
         }
 
-        return isConnected
+        return isConnected()
     }
 
     /**

@@ -7,7 +7,7 @@ import ru.gardetra.devices.pts.generated.PaymentTerminalService
 import ru.gardetra.devices.pts.generated.PtsDriver
 
 class PaymentTerminalServiceImpl : PaymentTerminalService() {
-    override fun getMsposDriver(): PtsDriver {
+    override val msposDriver: PtsDriver get() {
         return try {
             MSPOSDriverImpl()
         } catch (e: Throwable) {
@@ -20,8 +20,8 @@ class PaymentTerminalServiceImpl : PaymentTerminalService() {
      * Declared for Java callers. A thrown InterruptedException passes unchanged through the
      * rethrow below.
      */
-    @Throws(InterruptedException::class)
-    override fun getTwoCanDriver(): PtsDriver {
+    @get:Throws(InterruptedException::class)
+    override val twoCanDriver: PtsDriver get() {
         return try {
             TwoCanDriverImpl()
         } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import ru.gardetra.devices.systemprinterservice.generated.InteropDocumentRender
 import ru.gardetra.devices.systemprinterservice.generated.InteropFabric
 
 class InteropFabricImpl : InteropFabric() {
-    override fun getInteropDocumentRender(): InteropDocumentRender {
+    override val interopDocumentRender: InteropDocumentRender get() {
         // Each call gives a fresh renderer with an empty receipt, tied to the activity current at
         // that moment.
         return DocumentRender(DevicesActivityLifecycleCallbacks.activity)

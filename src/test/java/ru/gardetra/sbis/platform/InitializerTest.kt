@@ -9,6 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.generic.UsbDeviceFactoryImpl
+import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
+import ru.gardetra.devices.kkms.KkmServiceImpl
+import ru.gardetra.devices.kkmservice.generated.KkmServiceConnector
+import ru.gardetra.devices.sps.InteropFabricImpl
+import ru.gardetra.devices.systemprinterservice.generated.InteropFabricConnector
 import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.controller_utils.PlatformInitializer
 import ru.gardetra.sbis.platform.generated.FsHelperImpl
@@ -43,5 +49,10 @@ class InitializerTest {
         assertEquals(app.applicationInfo.dataDir, FsHelperImpl.getApplicationDataDir())
         val userAgent = UserAgentHelper.getUserAgent()
         assertTrue(userAgent, userAgent.startsWith("${app.packageName}/23.1232.1.9246"))
+        // The device modules handed their services to the core: the KKM service with its drivers,
+        // the USB device factory and the receipt renderer.
+        assertTrue(KkmServiceConnector.instance().getService() is KkmServiceImpl)
+        assertTrue(UsbDeviceFactoryWrapper.instance().getService() is UsbDeviceFactoryImpl)
+        assertTrue(InteropFabricConnector.instance().getService() is InteropFabricImpl)
     }
 }

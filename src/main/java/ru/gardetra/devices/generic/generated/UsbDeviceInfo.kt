@@ -1,23 +1,24 @@
 package ru.gardetra.devices.generic.generated
 
 /**
- * Сведения о найденном USB-устройстве: параметры подключения к нему и данные устройства.
+ * Сведения о найденном USB-устройстве: данные устройства и параметры подключения к нему.
  *
  */
 class UsbDeviceInfo(
         /**
+         * Модель, серийный номер и версия прошивки устройства.
+         *
+         */
+        var deviceInfoBase: DeviceInfoBase,
+        /**
          * Подключение, по которому найдено устройство.
          *
          */
-        var connection: Connection, /**
-     * Модель, серийный номер и версия прошивки устройства.
-     *
-     */
-        var deviceInfoBase: DeviceInfoBase) {
+        var connection: Connection) {
     /**
-     * A default connection and an empty DeviceInfoBase.
+     * An empty DeviceInfoBase and a default connection.
      */
-    constructor() : this(Connection(), DeviceInfoBase())
+    constructor() : this(DeviceInfoBase(), Connection())
 
     override fun toString(): String {
         var __repr = "UsbDeviceInfo{"

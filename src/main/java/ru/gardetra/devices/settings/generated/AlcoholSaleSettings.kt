@@ -76,6 +76,7 @@ class AlcoholSaleSettings (
      * Android uses this creator to rebuild instances and to allocate arrays that it fills later.
      */
     companion object Parceler : Parcelable.Creator<AlcoholSaleSettings> {
+        @JvmField val CREATOR: Parcelable.Creator<AlcoholSaleSettings> = this
         override fun createFromParcel(parcel: Parcel): AlcoholSaleSettings {
             return AlcoholSaleSettings(parcel)
         }

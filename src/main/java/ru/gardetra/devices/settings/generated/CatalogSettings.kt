@@ -52,6 +52,7 @@ class CatalogSettings (
     }
 
     companion object Parceler : Parcelable.Creator<CatalogSettings> {
+        @JvmField val CREATOR: Parcelable.Creator<CatalogSettings> = this
         override fun createFromParcel(parcel: Parcel): CatalogSettings {
             return CatalogSettings(parcel)
         }

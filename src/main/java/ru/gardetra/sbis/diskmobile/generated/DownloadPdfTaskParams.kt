@@ -135,6 +135,7 @@ class DownloadPdfTaskParams(
      * constructor.
      */
     companion object Parceler : Parcelable.Creator<DownloadPdfTaskParams> {
+        @JvmField val CREATOR: Parcelable.Creator<DownloadPdfTaskParams> = this
         override fun createFromParcel(parcel: Parcel): DownloadPdfTaskParams {
             return DownloadPdfTaskParams(parcel)
         }

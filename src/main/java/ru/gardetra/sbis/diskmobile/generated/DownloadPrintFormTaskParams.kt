@@ -101,6 +101,7 @@ class DownloadPrintFormTaskParams(
      * Creator that rebuilds instances through the Parcel constructor.
      */
     companion object Parceler : Parcelable.Creator<DownloadPrintFormTaskParams> {
+        @JvmField val CREATOR: Parcelable.Creator<DownloadPrintFormTaskParams> = this
         override fun createFromParcel(parcel: Parcel): DownloadPrintFormTaskParams {
             return DownloadPrintFormTaskParams(parcel)
         }

@@ -93,6 +93,7 @@ class PdfDownloadRequest(
      * Creates objects through the Parcel constructor
      */
     companion object Parceler : Parcelable.Creator<PdfDownloadRequest> {
+        @JvmField val CREATOR: Parcelable.Creator<PdfDownloadRequest> = this
         override fun createFromParcel(parcel: Parcel): PdfDownloadRequest {
             return PdfDownloadRequest(parcel)
         }

@@ -48,6 +48,7 @@ class PersonDecoration(
         out.writeString(backgroundColorHex)
     }
     companion object Parceler : Parcelable.Creator<PersonDecoration> {
+        @JvmField val CREATOR: Parcelable.Creator<PersonDecoration> = this
         override fun createFromParcel(parcel: Parcel): PersonDecoration {
             return PersonDecoration(parcel)
         }

@@ -79,6 +79,7 @@ class PersonName(
 	}
 	
 	public companion object Parceler : Parcelable.Creator<PersonName> {
+		@JvmField val CREATOR: Parcelable.Creator<PersonName> = this
 		
 		override fun createFromParcel(parcel: Parcel): PersonName = PersonName(parcel)
 		

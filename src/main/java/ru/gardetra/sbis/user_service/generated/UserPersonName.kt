@@ -79,6 +79,7 @@ public class UserPersonName(
     }
 
     public companion object Parceler : Parcelable.Creator<UserPersonName> {
+        @JvmField val CREATOR: Parcelable.Creator<UserPersonName> = this
         override public fun createFromParcel(parcel: Parcel): UserPersonName {
             return UserPersonName(parcel)
         }

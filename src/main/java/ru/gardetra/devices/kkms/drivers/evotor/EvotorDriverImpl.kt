@@ -37,26 +37,26 @@ class EvotorDriverImpl : InteropEvotor() {
         return InteropResultOfInt32(0, ErrorDetailed(-100016, "Not supported KKM"))
     }
 
-    @SuppressLint("LongLogTag")
-    override fun getDeviceInfo(): InteropResultOfDeviceInfo {
+    @get:SuppressLint("LongLogTag")
+    override val deviceInfo: InteropResultOfDeviceInfo get() {
         return InteropResultOfDeviceInfo(DeviceInfo(), ErrorDetailed(-100016, "Not supported KKM"))
     }
 
-    override fun getDeviceInfoBaseFast(): InteropResultOfDeviceInfoBase {
+    override val deviceInfoBaseFast: InteropResultOfDeviceInfoBase get() {
         return InteropResultOfDeviceInfoBase(DeviceInfoBase(), ErrorDetailed(-100016, "Not supported KKM"))
     }
 
-    override fun getKkmDateTimeCheckFast(): InteropResultOfDateTimeTwice {
+    override val kkmDateTimeCheckFast: InteropResultOfDateTimeTwice get() {
         // The current device time is used only so the payload is non-null. It is not a reading
         // from the device.
         return InteropResultOfDateTimeTwice(DateTimeTwice(Date()), ErrorDetailed(-100016, "Not supported KKM"))
     }
 
-    override fun getSerialNumberAndRnm(): InteropResultOfKkmInfoBase {
+    override val serialNumberAndRnm: InteropResultOfKkmInfoBase get() {
         return InteropResultOfKkmInfoBase(KkmInfoBase(), ErrorDetailed(-100016, "Not supported KKM"))
     }
 
-    override fun getShiftInfo(): InteropResultOfSessionInfo {
+    override val shiftInfo: InteropResultOfSessionInfo get() {
         return InteropResultOfSessionInfo(SessionInfo(), ErrorDetailed(-100016, "Not supported KKM"))
     }
 

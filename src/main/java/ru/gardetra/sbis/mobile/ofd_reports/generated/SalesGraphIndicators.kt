@@ -53,6 +53,7 @@ class SalesGraphIndicators(
      * Creator that rebuilds instances from a Parcel through the Parcel constructor.
      */
     companion object Parceler : Parcelable.Creator<SalesGraphIndicators> {
+        @JvmField val CREATOR: Parcelable.Creator<SalesGraphIndicators> = this
         override fun createFromParcel(parcel: Parcel): SalesGraphIndicators =
             SalesGraphIndicators(parcel)
 

@@ -30,6 +30,7 @@ class Navigation (
     }
 
        companion object Parceler : Parcelable.Creator<Navigation> {
+           @JvmField val CREATOR: Parcelable.Creator<Navigation> = this
 
 
         override fun createFromParcel(parcel: Parcel): Navigation {

@@ -30,6 +30,7 @@ class PageNavigation (
     }
 
        companion object Parceler : Parcelable.Creator<PageNavigation> {
+           @JvmField val CREATOR: Parcelable.Creator<PageNavigation> = this
 
 
         override fun createFromParcel(parcel: Parcel): PageNavigation {

@@ -1,0 +1,25 @@
+// Stand-in for the native platform library (libsbis-app-controller): answers the static native
+// UsbPrinterFactoryWrapper.instance() under Robolectric with one in-memory connector per test (see
+// DeviceServiceConnectorsStandIn.kt); the resetter drops it after each test.
+package ru.gardetra.devices.generic.generated;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+@Implements(UsbPrinterFactoryWrapper.class)
+public class ShadowUsbPrinterFactoryWrapper {
+
+    private static UsbPrinterFactoryWrapper instance;
+
+    @Implementation
+    protected static synchronized UsbPrinterFactoryWrapper instance() {
+        if (instance == null) instance = new ru.gardetra.devices.kkmservice.generated.UsbPrinterFactoryWrapperStandIn();
+        return instance;
+    }
+
+    @Resetter
+    public static synchronized void reset() {
+        instance = null;
+    }
+}
