@@ -18,6 +18,7 @@ import timber.log.Timber
 
 /** Ключ аргумента фрагмента: показывать ли навигацию (кнопку «назад»). */
 private const val NAVIGATION_ARG = "common_with_navigation"
+private const val HIDE_TOOLBAR_ARG = "common_hide_toolbar"
 
 /** Копия коллекции в виде [ArrayList] (сама коллекция, если она уже [ArrayList]). */
 fun <T> Collection<T>.asArrayList(): ArrayList<T> = this as? ArrayList<T> ?: ArrayList(this)
@@ -63,6 +64,14 @@ fun <T : Fragment> T.addNavigationArg(withNavigation: Boolean): T = apply {
 fun Bundle.addNavigationArg(withNavigation: Boolean) {
     putBoolean(NAVIGATION_ARG, withNavigation)
 }
+
+/** Записать в аргументы, скрывать ли тулбар экрана. */
+fun Bundle.addShouldHideToolbarArg(hideToolbar: Boolean) {
+    putBoolean(HIDE_TOOLBAR_ARG, hideToolbar)
+}
+
+/** Открыт ли фрагмент со скрытым тулбаром (см. [addShouldHideToolbarArg]). */
+fun Fragment.shouldHideToolbar(): Boolean = arguments?.getBoolean(HIDE_TOOLBAR_ARG, false) == true
 
 /** Выполнить [action], если фрагмент открыт без навигации (см. [addNavigationArg]). */
 fun Fragment.doIfNavigationDisabled(action: () -> Unit) {

@@ -15,4 +15,13 @@ data class Language(
     val flag: String,
     val isSelected: Boolean,
     val isEnabled: Boolean
-)
+) {
+    /** Код языка (то же, что [isoCode]). */
+    val code: String get() = isoCode
+
+    /** Флаг в виде эмодзи (то же, что [flag]). */
+    val flagEmoji: String get() = flag
+
+    /** Язык текущий (то же, что [isSelected]). */
+    val isCurrent: Boolean get() = isSelected
+}
