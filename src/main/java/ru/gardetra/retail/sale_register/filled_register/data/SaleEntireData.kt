@@ -1,7 +1,6 @@
 package ru.gardetra.retail.sale_register.filled_register.data
 
 import java.util.UUID
-
 import ru.gardetra.retail.cashboxescommon.model.KmToCheck
 import ru.gardetra.retail.cashboxescommon.model.client.Client
 import ru.gardetra.retail.cashboxescommon.model.salemobile.BasicSaleNomenclature
@@ -11,6 +10,8 @@ import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.S
 import ru.gardetra.retail.sale_register.nomenclature_list.OperationModel
 import ru.gardetra.retail.sale_register.sales_manager.SaleBasic
 import ru.gardetra.sbis.retail_presto.g.CheckCodeMarkStatus
+import ru.gardetra.retail.cashboxescommon.model.client.toDomain
+import ru.gardetra.sbis.retail_presto.g.SaleData
 
 /**
  * Полная модель данных продажи на уровне модели данных.
@@ -119,3 +120,25 @@ internal class SaleEntireData(
         )
 
 }
+
+/**
+ * Трансформирует данные корзины в Domain-классы моделей.
+ *
+ * @param markingCodesCheckToken Токен для проверки кодов маркировки в чеке.
+ */
+fun SaleData.toDomain(markingCodesCheckToken: Int? = null) = SaleEntireData(
+    sale = Sale.fromSaleModel(saleEntireData.saleModel),
+    nomenclatures = saleEntireData
+        .nomenclatures
+        .map {
+            // Each controller nomenclature becomes one domain nomenclature, so the order and count
+            // match saleEntireData.nomenclatures.
+            BasicSaleNomenclature.fromController(it)
+        },
+    priceFormationInfo = saleEntireData
+        .priceFormationInfo!!
+        .toDomain(),
+    client = clientData?.toDomain(),
+    token = token,
+    markingCodesCheckToken = markingCodesCheckToken
+)

@@ -3,9 +3,12 @@ package ru.gardetra.retail.sale_register.client.presentation.state
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import java.math.BigDecimal
-
 import ru.gardetra.retail.sale_register.client.presentation.model.DiscountPanelConfig
 import ru.gardetra.sbis.design.SbisMobileIcon
+import ru.gardetra.retail.cashboxescommon.model.DiscountCardInfo
+import ru.gardetra.retail.cashboxescommon.model.client.Client
+import ru.gardetra.sbis.design.retail.R
+import ru.gardetra.sbis.declaration.model.type.Gender
 
 /**
  * Immutable snapshot of the client screen state. As a data class, it is updated through copy() and
@@ -37,3 +40,212 @@ data class ClientViewState(
     val applyOrRemoveBonusesBtnIcon: SbisMobileIcon.Icon,
     val discountPanelConfig: DiscountPanelConfig
 )
+
+/** Get initial view state of Client screen. */
+fun createInitialViewState() = ClientViewState(
+        shouldShowProgressBar = false,
+        searchInput = "",
+        isClientSearchEnabled = true,
+        backButtonEnabled = false,
+        isAcceptButtonEnabled = false,
+        acceptButtonColor = R.attr.retail_accent_button_background_color,
+        showSendReceiptHint = false,
+        clientPhone = null,
+        shouldShowPhoneCheckBox = false,
+        isPhoneCheckBoxChecked = false,
+        clientEmail = null,
+        shouldShowEmailCheckBox = false,
+        isEmailCheckBoxChecked = false,
+        isBonusesPanelVisible = false,
+        isAccumulateBonusesPanelVisible = false,
+        bonusesArrowColor = R.attr.retail_main_background_text_color,
+        bonusInput = null,
+        isBonusesInputEnabled = false,
+        availableBonuses = null,
+        bonusesForAccumulate = null,
+        showBonusesButton = false,
+        bonusesButtonIcon = SbisMobileIcon.Icon.smi_PaymentPartSend,
+        discountPanelConfig = DiscountPanelConfig.SearchMode(searchInput = "")
+)
+
+fun ClientViewState.hideLoading() = copy(shouldShowProgressBar = false)
+
+/**
+ * Sets an empty string rather than null, which differs from the initial state. patchClientByState
+ * treats both the same, because blank input is dropped.
+ */
+fun ClientViewState.dropEmailInput() = copy(clientEmail = "")
+
+/**
+ * Sets an empty string rather than null, like dropEmailInput. Both values end up as null once
+ * patchClientByState runs.
+ */
+fun ClientViewState.dropPhoneInput() = copy(clientPhone = "")
+
+/**
+ * Clears to null, matching the initial state, rather than to zero.
+ */
+fun ClientViewState.dropBonusInput(): ClientViewState = copy(bonusInput = null)
+
+fun ClientViewState.disableBonusButton() = copy(showBonusesButton = false)
+
+fun ClientViewState.disableBonusesInput() = copy(isBonusesInputEnabled = false)
+
+fun ClientViewState.enableBonusButton() = copy(showBonusesButton = true)
+
+fun ClientViewState.showSendReceiptHint() = copy(showSendReceiptHint = true)
+
+fun ClientViewState.hideSendReceiptHint() = copy(showSendReceiptHint = false)
+
+fun ClientViewState.setDiscountCardSearchInput(discountCardSearchInput: String) = copy(
+        discountPanelConfig = DiscountPanelConfig.SearchMode(discountCardSearchInput)
+)
+
+/**
+ * Always resets the panel to search mode with an empty query, discarding any typed card number.
+ */
+fun ClientViewState.showDiscountCardSearchInput() = copy(
+        discountPanelConfig = DiscountPanelConfig.SearchMode(searchInput = "")
+)
+
+/**
+ * Color and enabled flag change together, so the button never looks active while it is disabled.
+ * unlockAcceptButton reverses both.
+ */
+fun ClientViewState.lockAcceptButton() = copy(
+        acceptButtonColor = R.attr.retail_main_background_disabled_text_color,
+        isAcceptButtonEnabled = false
+)
+
+/**
+ * Restores the same color the initial state uses.
+ */
+fun ClientViewState.unlockAcceptButton() = copy(
+        acceptButtonColor = R.attr.retail_accent_button_background_color,
+        isAcceptButtonEnabled = true
+)
+
+fun ClientViewState.checkEmailCheckBox() = copy(isEmailCheckBoxChecked = true)
+
+fun ClientViewState.checkPhoneCheckBox() = copy(isPhoneCheckBoxChecked = true)
+
+fun ClientViewState.uncheckEmailCheckBox() = copy(isEmailCheckBoxChecked = false)
+
+fun ClientViewState.uncheckPhoneCheckBox() = copy(isPhoneCheckBoxChecked = false)
+
+fun ClientViewState.showEmailCheckBox() = copy(shouldShowEmailCheckBox = true)
+
+fun ClientViewState.hideEmailCheckBox() = copy(shouldShowEmailCheckBox = false)
+
+fun ClientViewState.showPhoneCheckBox() = copy(shouldShowPhoneCheckBox = true)
+
+fun ClientViewState.hidePhoneCheckBox() = copy(shouldShowPhoneCheckBox = false)
+
+/**
+ * Search and the back button are mutually exclusive: locking search enables back, and
+ * unlockSearchInput reverses it.
+ */
+fun ClientViewState.lockSearchInput() = copy(
+        isClientSearchEnabled = false,
+        backButtonEnabled = true
+)
+
+fun ClientViewState.unlockSearchInput() = copy(
+        isClientSearchEnabled = true,
+        backButtonEnabled = false
+)
+
+fun ClientViewState.setSearchInput(searchInput: String) = copy(
+        searchInput = searchInput
+)
+
+fun ClientViewState.setNotIssuedDiscountCardInfo(
+        discountCardNumber: String
+) = copy(
+        discountPanelConfig = DiscountPanelConfig.NotIssuedDiscountCard(
+                discountCardNumber = discountCardNumber
+        )
+)
+
+/**
+ * Null holder name and image are replaced with empty strings, so the issued-card panel never
+ * receives null for them.
+ */
+fun ClientViewState.setIssuedDiscountCardInfo(discountCardInfo: DiscountCardInfo) = copy(
+        discountPanelConfig = DiscountPanelConfig.IssuedDiscountCard(
+                holderName = discountCardInfo.emissionName ?: "",
+                discountCardNumber = discountCardInfo.number,
+                imageUrl = discountCardInfo.image ?: ""
+        )
+)
+
+/** Get new DUMP client from the data entered by user. */
+fun ClientViewState.createDumpClientFromInput(): Client {
+    // Phone and email are passed as entered, so an empty or blank value here stays a string and is
+    // not turned into null.
+    return Client(null, searchInput, clientPhone, clientEmail, null, null, Gender.UNKNOWN, true)
+}
+
+/** Blank email and phone are replaced with null. */
+fun ClientViewState.patchClientByState(client: Client): Client {
+    // Whitespace-only input such as "  " also counts as blank. It becomes null, the same as an
+    // empty string left by dropEmailInput or dropPhoneInput.
+    return client.copy(
+            email = clientEmail.takeUnless { it.isNullOrBlank() },
+            phone = clientPhone.takeUnless { it.isNullOrBlank() }
+    )
+}
+
+fun ClientViewState.hideBonusesPanel() = copy(isBonusesPanelVisible = false)
+
+fun ClientViewState.showBonusesPanel() = copy(isBonusesPanelVisible = true)
+
+fun ClientViewState.hideAccumulateBonusesPanel() = copy(isAccumulateBonusesPanelVisible = false)
+
+fun ClientViewState.showAccumulateBonusesPanel() = copy(isAccumulateBonusesPanelVisible = true)
+
+/**
+ * Sets data about available for payment bonuses.
+ *
+ * @param bonuses Maximum available bonuses count.
+ * */
+fun ClientViewState.setAvailableBonuses(bonuses: BigDecimal) = copy(availableBonuses = bonuses)
+
+/**
+ * @param bonusesForAccumulate bonuses to be accumulated.
+ */
+fun ClientViewState.setAccumulatedBonuses(bonusesForAccumulate: BigDecimal) = copy(bonusesForAccumulate = bonusesForAccumulate)
+
+fun ClientViewState.setBonusesArrowColorAsBonusesApplied() = copy(
+        bonusesArrowColor = R.attr.retail_main_green
+)
+
+/**
+ * Restores the initial arrow color, undoing setBonusesArrowColorAsBonusesApplied.
+ */
+fun ClientViewState.setBonusesArrowColorAsBonusesNotApplied() = copy(
+        bonusesArrowColor = R.attr.retail_main_background_text_color
+)
+
+fun ClientViewState.setBonusesButtonIconAsBonusesApplied() = copy(
+        bonusesButtonIcon = SbisMobileIcon.Icon.smi_UnPublish
+)
+
+/**
+ * Restores the initial icon, undoing setBonusesButtonIconAsBonusesApplied.
+ */
+fun ClientViewState.setBonusesButtonIconAsBonusesNotApplied() = copy(
+        bonusesButtonIcon = SbisMobileIcon.Icon.smi_PaymentPartSend
+)
+
+fun ClientViewState.setPhoneInput(phoneInput: String): ClientViewState {
+    return copy(clientPhone = phoneInput)
+}
+
+fun ClientViewState.setEmailInput(emailInput: String): ClientViewState {
+    return copy(clientEmail = emailInput)
+}
+
+fun ClientViewState.setBonusInput(bonusesInput: BigDecimal) = copy(bonusInput = bonusesInput)
+
+fun ClientViewState.enableBonusesInput() = copy(isBonusesInputEnabled = true)

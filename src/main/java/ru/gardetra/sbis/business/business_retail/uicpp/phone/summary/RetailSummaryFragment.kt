@@ -1,15 +1,12 @@
 package ru.gardetra.sbis.business.business_retail.uicpp.phone.summary
 
 import android.os.Bundle
-
 import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
 import javax.inject.Inject
-
 import ru.gardetra.sbis.base_components.ItemsDecorationData
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
 import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
@@ -182,3 +179,8 @@ class RetailSummaryFragment : BaseRetailFragment<RetailSummaryScreenVM>(),
             }
     }
 }
+
+/**
+ * Receiver id is the fragment's canonical name; the !! holds because the class is named.
+ */
+val ROOT_SUMMARY_SCREEN_RECEIVER_ID: String = RetailSummaryFragment::class.java.canonicalName!!

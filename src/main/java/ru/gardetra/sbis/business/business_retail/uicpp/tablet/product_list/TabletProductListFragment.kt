@@ -173,3 +173,6 @@ internal class TabletProductListFragment : BaseRetailFragment<ProductListScreenV
         }
     }
 }
+
+/** Идентификатор контейнера получателей событий корневого экрана товаров на планшете. */
+val ROOT_TABLET_PRODUCT_SCREEN_RECEIVER_ID = TabletProductListFragment::class.java.canonicalName!!

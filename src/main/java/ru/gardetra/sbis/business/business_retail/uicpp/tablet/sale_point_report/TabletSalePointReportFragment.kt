@@ -3,7 +3,6 @@ package ru.gardetra.sbis.business.business_retail.uicpp.tablet.sale_point_report
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -13,11 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-
 import dagger.android.support.AndroidSupportInjection
-
 import javax.inject.Inject
-
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.ItemsDecorationData
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
@@ -470,3 +466,6 @@ class TabletSalePointReportFragment @Inject constructor() :
         return decorList
     }
 }
+
+/** Идентификатор ресивера корневого экрана отчёта на планшете */
+val ROOT_TABLET_REPORT_SCREEN_RECEIVER_ID: String = TabletSalePointReportFragment::class.java.canonicalName!!

@@ -5,17 +5,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-
 import dagger.android.support.AndroidSupportInjection
-
 import javax.inject.Inject
-
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.ItemsDecorationData
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
@@ -347,3 +343,9 @@ class TabletRetailSummaryFragment @Inject constructor(): VMFragment<
         PRODUCTS,
     }
 }
+
+/**
+ * Id приемника событий для отчета по продажам для планшета.
+ */
+val ROOT_TABLET_SUMMARY_SCREEN_RECEIVER_ID =
+    TabletRetailSummaryFragment::class.java.canonicalName!!

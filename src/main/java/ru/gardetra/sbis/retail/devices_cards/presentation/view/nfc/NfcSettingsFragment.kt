@@ -46,6 +46,8 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.payment_terminal.
 import ru.gardetra.sbis.retail.devices_cards.views.RetailInputTextView
 import ru.gardetra.sbis.retail.devices_cards.views.RetailPopupSelectorView
 import ru.gardetra.sbis.retail.settingscommon.ui.host.HostViewModelProvider
+import ru.gardetra.devices.settings.generated.SlipCheck
+import ru.gardetra.sbis.retail.devices_cards.presentation.view.PrintSlipCheckMenuOption
 
 /**
  * Settings card for an NFC device, created from a DeviceType or from an existing DeviceInside.
@@ -368,3 +370,23 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
         }
     }
 }
+
+/**
+ * No else branch, so a new SlipCheck constant fails compilation until it is mapped here.
+ */
+internal fun SlipCheck.toPrintSlipCheckMenuOption(): PrintSlipCheckMenuOption =
+    when(this) {
+        SlipCheck.ORIGINAL_WITH_COPY -> PrintSlipCheckMenuOption.PRINT_ORIGINAL_WITH_COPY
+        SlipCheck.NORMAL -> PrintSlipCheckMenuOption.NORMAL
+        SlipCheck.NO_PRINT -> PrintSlipCheckMenuOption.NO_PRINT
+    }
+
+/**
+ * Inverse of toPrintSlipCheckMenuOption; keep both mappings one-to-one.
+ */
+internal fun PrintSlipCheckMenuOption.toSlipCheck(): SlipCheck =
+    when(this) {
+        PrintSlipCheckMenuOption.NO_PRINT -> SlipCheck.NO_PRINT
+        PrintSlipCheckMenuOption.NORMAL -> SlipCheck.NORMAL
+        PrintSlipCheckMenuOption.PRINT_ORIGINAL_WITH_COPY -> SlipCheck.ORIGINAL_WITH_COPY
+    }

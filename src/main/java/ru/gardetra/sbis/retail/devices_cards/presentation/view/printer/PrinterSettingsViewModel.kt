@@ -1,17 +1,13 @@
 package ru.gardetra.sbis.retail.devices_cards.presentation.view.printer
 
 import android.view.View
-
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-
 import javax.inject.Inject
-
 import ru.gardetra.retail.common.addCallback
 import ru.gardetra.sbis.common.rx.plusAssign
 import ru.gardetra.sbis.common.util.ObservableString
@@ -33,7 +29,6 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.base.BaseDeviceSe
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.connection_types.ViewState
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.connection_types.creator.InitialViewStateCreatorForDeviceCard
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.connection_types.delegate.ConnectionTypesViewDelegateImpl
-
 import timber.log.Timber
 
 /**
@@ -398,3 +393,38 @@ internal class PrinterSettingsViewModel @Inject constructor (
         super.onCleared()
     }
 }
+
+/**
+ * True only when every field still equals its snapshot. A card that is not a
+ * ProductionApplicableHint reads as production off with an empty hint, the same defaults
+ * createInitialData stores, so an untouched card compares equal.
+ */
+private fun compareToInitialData(
+    base: PrinterCardBase,
+    initialData: PrinterCardBaseInitial
+) = base.run {
+    val productionHint = (this as? ProductionApplicableHint)
+
+    name == initialData.deviceName
+        && serialNumber == initialData.deviceSerial
+        && isActive == initialData.isDeviceActive
+        && isPrintTicket == initialData.isPrintTicketWhenRegister
+        && (productionHint?.sendKitchenOrdersStatus ?: false) ==
+        initialData.isProductionEnabled
+        && (productionHint?.productionsHint ?: "") ==
+        initialData.productionAreaText
+}
+
+private fun createInitialData(printerCardBase: PrinterCardBase) =
+    printerCardBase.run {
+        val productionHint = (this as? ProductionApplicableHint)
+
+        PrinterCardBaseInitial(
+            deviceName = name,
+            deviceSerial = serialNumber,
+            isDeviceActive = isActive,
+            isPrintTicketWhenRegister = isPrintTicket,
+            isProductionEnabled = productionHint?.sendKitchenOrdersStatus ?: false,
+            productionAreaText = productionHint?.productionsHint ?: ""
+        )
+    }

@@ -8,6 +8,8 @@ import androidx.databinding.ObservableBoolean
 import ru.gardetra.sbis.business.business_retail.ui.base.splitview.SelectableVM
 import ru.gardetra.sbis.business.common.R
 import ru.gardetra.sbis.business.common.ui.base.ComparableObservable
+import androidx.databinding.BaseObservable
+import ru.gardetra.sbis.common.util.findWidestString
 
 data class ProceedsDetailVM(
     val key: String,
@@ -103,6 +105,21 @@ data class ProceedsDetailVM(
             } else {
                 old.fullLabel == new.fullLabel
             }
+        }
+    }
+}
+
+/**
+ * Ищет самое длинное значение показателя и устанавливает его во все вью-модели.
+ */
+internal fun findAndSetLongestRevenue(list: List<BaseObservable>) {
+    val revenues = list.filterIsInstance<ProceedsDetailVM>().map { context -> context.revenue }
+    val widestRevenue = revenues.findWidestString()
+    // Every ProceedsDetailVM receives the same widest value. Other item types in the list are left
+    // untouched.
+    list.forEach { proceedsDetail ->
+        if (proceedsDetail is ProceedsDetailVM) {
+            proceedsDetail.longestRevenue = widestRevenue
         }
     }
 }
