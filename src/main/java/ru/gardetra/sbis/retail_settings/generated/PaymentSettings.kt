@@ -67,8 +67,8 @@ class PaymentSettings(
 		 */
 		override fun createFromParcel(parcel: Parcel): PaymentSettings {
 			val settings = PaymentSettings(
-				markingSettings = MarkingSettings.CREATOR.createFromParcel(parcel),
-				saleSettings = SaleSettings.CREATOR.createFromParcel(parcel),
+				markingSettings = MarkingSettings.createFromParcel(parcel),
+				saleSettings = SaleSettings.createFromParcel(parcel),
 				salarySettings = SalarySettings.CREATOR.createFromParcel(parcel),
 				minTobaccoPrice = parcel.readSerializable() as BigDecimal?,
 				paywaySettings = PaywaySettings.CREATOR.createFromParcel(parcel)
