@@ -14,7 +14,8 @@ object BigDecimalParceler: Parceler<BigDecimal?> {
             if (parcel.readInt() != 0) BigDecimal(BigInteger(parcel.createByteArray()), parcel.readInt())
             else null
 
-    override fun write(decimal: BigDecimal?, parcel: Parcel, flags: Int) {
+    override fun BigDecimal?.write(parcel: Parcel, flags: Int) {
+        val decimal = this
         if (decimal != null) {
             parcel.writeInt(1)
             parcel.writeByteArray(decimal.unscaledValue().toByteArray())

@@ -11,7 +11,8 @@ object DateParceler : Parceler<Date?> {
      */
     override fun create(parcel: Parcel) : Date? = if(parcel.readInt() != 0) Date(parcel.readLong()) else null
 
-    override fun write(date: Date?, parcel: Parcel, flags : Int){
+    override fun Date?.write(parcel: Parcel, flags: Int) {
+        val date = this
         if (date != null) {
             parcel.writeInt(1)
             parcel.writeLong(date.time)

@@ -15,7 +15,8 @@ object UuidParceler : Parceler<UUID?> {
         return parcel.readNullableUUID()
     }
 
-    override fun write(value: UUID?, parcel: Parcel, flags: Int) {
+    override fun UUID?.write(parcel: Parcel, flags: Int) {
+        val value = this
         parcel.writeUUID(value)
     }
 }

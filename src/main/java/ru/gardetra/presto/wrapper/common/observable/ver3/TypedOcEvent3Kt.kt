@@ -26,7 +26,7 @@ inline fun <T, R> TypedOcEvent3<T>.foldToActions(
 }
 
 inline fun <T, R> TypedOcEvent3<T>.transformData(
-        transformer: (T) -> R
+        noinline transformer: (T) -> R
 ): TypedOcEvent3<R> {
     // An error event carries no T, so it is returned as is for any R.
     return when (this) {
