@@ -168,4 +168,15 @@ public class BR {
     public static final int vm = 145;
     public static final int warningTitle = 146;
     public static final int width = 147;
+
+    // Variables of the card button layout, which no other package binds: they follow the shared ids.
+    public static final int drawableSize = 148;
+    public static final int isLeftIconVisible = 149;
+    public static final int isRightIconVisible = 150;
+    public static final int isTextVisible = 151;
+    public static final int leftIcon = 152;
+    public static final int rightIcon = 153;
+    public static final int text = 154;
+    public static final int textMarginLeft = 155;
+    public static final int textMarginRight = 156;
 }

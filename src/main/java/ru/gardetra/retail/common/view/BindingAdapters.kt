@@ -323,7 +323,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("textColorAttr")
     fun setTextColorAttr(view: CardViewButton, @AttrRes textColorAttr: Int) {
-        setTextColorAttr(view.textView, textColorAttr)
+        setTextColorAttr(view.getTextView(), textColorAttr)
     }
 
     /**

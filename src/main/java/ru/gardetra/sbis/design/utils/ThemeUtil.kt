@@ -1,14 +1,13 @@
 package ru.gardetra.sbis.design.utils
 
 import android.content.Context
-import android.graphics.Typeface
+import androidx.annotation.FontRes
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
-import androidx.core.content.res.ResourcesCompat
 
 /**
  * Чтение значений атрибутов темы контекста.
@@ -90,11 +89,9 @@ object ThemeUtil {
 
     /** Шрифт, на который ссылается атрибут темы; null, если атрибута нет или шрифт не найден. */
     @JvmStatic
-    fun getFontFromTheme(context: Context, @AttrRes attr: Int): Typeface? {
-        val value = TypedValue()
-        if (!context.theme.resolveAttribute(attr, value, true) || value.resourceId == 0) return null
-        return ResourcesCompat.getFont(context, value.resourceId)
-    }
+    /** The font resource that [attr] names in the theme. */
+    @FontRes
+    fun getFontFromTheme(context: Context, @AttrRes attr: Int): Int = getResourceId(context, attr)
 
     private fun resolve(context: Context, @AttrRes attr: Int): TypedValue {
         val value = TypedValue()

@@ -59,7 +59,7 @@ open class AlertDialogFragment : DialogFragment() {
      * метод [setListenerFactory] не был при этом явно использован
      */
     @Suppress("KDocUnresolvedReference", "ConstructorParameterNaming")
-    interface ListenerFactory : ((dialog: AlertDialogFragment) -> ContentActionHandler), Serializable
+    interface ListenerFactory : ((AlertDialogFragment) -> ContentActionHandler), Serializable
 
     /**
      * Тип диалога
@@ -234,7 +234,7 @@ open class AlertDialogFragment : DialogFragment() {
         val btnGridPadding = resources.getDimensionPixelSize(R.dimen.retail_medium_padding)
         // The minimum width is the measured text width of the current label plus the medium
         // padding on both sides. The label must therefore be set before this is called.
-        return textView.paint.measureText(text).toInt() + btnGridPadding * 2
+        return getTextView().paint.measureText(getText()).toInt() + btnGridPadding * 2
     }
 
     /**
@@ -273,7 +273,7 @@ open class AlertDialogFragment : DialogFragment() {
         // The view is added only later, once widths are final.
         val button: CardViewButton = LayoutInflater.from(context).inflate(layoutId, buttonsRoot, false) as CardViewButton
         buttonParam.customTextFont?.let { button.setFontToText(it) }
-        button.text = buttonParam.text
+        button.setText(buttonParam.text)
         // This sets the default width as a floor and makes the width wrap content. The row pass
         // may replace the width afterwards.
         button.setAppropriateWidth(width)
@@ -290,7 +290,7 @@ open class AlertDialogFragment : DialogFragment() {
             it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val senderAsBoolean = sender as ObservableBoolean
-                    button.isVisible = senderAsBoolean.get() && button.text != null
+                    button.isVisible = senderAsBoolean.get() && button.getText() != null
                 }
             })
         }
@@ -737,7 +737,7 @@ open class AlertDialogFragment : DialogFragment() {
         // and the screen width measured against is 0. This runs after onCreateView, so the binding
         // is already set.
         screenWidth = DisplayMetrics().also {
-            (lifecycleActivity?.window?.windowManager?.defaultDisplay)?.getMetrics(it)
+            (activity?.window?.windowManager?.defaultDisplay)?.getMetrics(it)
         }.widthPixels
 
         setButtonsRootContainerWidth()
