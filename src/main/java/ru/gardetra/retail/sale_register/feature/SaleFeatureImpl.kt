@@ -117,8 +117,8 @@ internal class SaleFeatureImpl(
             // reassigned from the previous object afterwards to keep it. If there were no params,
             // they stay null; a stored check status alone never creates them.
             markedGoodsParams = markedGoodsParams?.copy(
-                prodCodeCheckStatus = nomenclature.prodCodeCheckStatus,
-                prodCodeCheckStatusMessage = nomenclature.prodCodeCheckStatusMessage
+                barcodeCheckStatus = nomenclature.prodCodeCheckStatus,
+                barcodeCheckStatusMessage = nomenclature.prodCodeCheckStatusMessage
             )?.also { it.serialNumberForOfd = markedGoodsParams?.serialNumberForOfd }
         }
         return SaleNomenclatureData(

@@ -231,13 +231,13 @@ data class BasicSaleNomenclature(
             val prodCodeCheckStatus = this.prodCodeCheckStatus
             val prodCodeCheckStatusMessage = this.prodCodeCheckStatusMessage
             return MarkedGoodsParams(
-                    productCode = productCode,
+                    barcodeContainer = productCode,
                     markedGoodsType = nomenclatureType,
                     minRetailPrice = minRetailPrice,
                     maxRetailPrice = maxRetailPrice,
                     serialNumber = serialNumber,
-                    prodCodeCheckStatus = prodCodeCheckStatus,
-                    prodCodeCheckStatusMsg = prodCodeCheckStatusMessage
+                    barcodeCheckStatus = prodCodeCheckStatus,
+                    barcodeCheckStatusMessage = prodCodeCheckStatusMessage
             ).apply {
                 // Inside apply, markedGoodsType is the built MarkedGoodsParams' resolved type,
                 // while serialNumbers is read from the controller model through the labelled
