@@ -16,4 +16,7 @@ interface BaseRetailPopupMenuItem {
 
     /** Идентификатор типа строки в адаптере (R.id.retail_popup_menu_*_type_id). */
     val typeId: Int
+
+    /** Whether the row carries the menu's close button (plain rows only). */
+    val showCloseButton: Boolean get() = false
 }
