@@ -137,7 +137,7 @@ abstract class PositionItemVm(
         get() = null
 
     @AttrRes
-    val colorIntegerState: Int = if (markedGoodsParams?.isMarkedProduct() == true) {
+    val colorIntegerState: Int = if (markedGoodsParams?.isMarkedProduct == true) {
         // Here markedGoodsParams is smart-cast to non-null. A null or empty serialNumber falls
         // back to the not-marked colour.
         if (markedGoodsParams.serialNumber?.isEmpty() != false) {
@@ -203,7 +203,7 @@ abstract class PositionItemVm(
      * Из всех типов маркиировки маркированный
      */
     val isMarkedProduct: Boolean
-        get() = markedGoodsParams?.isMarkedProduct() ?: false
+        get() = markedGoodsParams?.isMarkedProduct ?: false
 
     /**
      * Маркированный товар с заполненными серийными номерами

@@ -79,7 +79,7 @@ internal fun ProductInfo.toMarkedGoodsParams(): MarkedGoodsParams? {
             // When the type is accurate the OFD serial is utd. Otherwise it is the raw
             // barcodeContainer.
             serialNumberForOfd = this@toMarkedGoodsParams.getSerialNumberForOfd()
-            typeAccurate = this@toMarkedGoodsParams.isTypeAccurate
+            isTypeAccurate = this@toMarkedGoodsParams.isTypeAccurate
             suitableMpGroups = this@toMarkedGoodsParams.suitableMpGroups
         }
     }

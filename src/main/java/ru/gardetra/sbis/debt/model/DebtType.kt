@@ -3,7 +3,7 @@ package ru.gardetra.sbis.debt.model
 /**
  * The two possible kinds of debt entry.
  */
-internal enum class DebtType {
+enum class DebtType {
     DEBIT,
     CREDIT
 }

@@ -7,7 +7,7 @@ import ru.gardetra.retail.cashboxescommon.R
 /**
  * Фильтр списка партий по остатку.
  */
-internal enum class BalanceFilter(@StringRes val stringResId: Int) {
+enum class BalanceFilter(@StringRes val stringResId: Int) {
     /**
      * Entry order sets the menu item order, because the menu lists values().
      */

@@ -7,7 +7,7 @@ import java.util.Locale
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
-internal sealed class CompositionItem(
+sealed class CompositionItem(
     open val elementId: String,
     open val title: String,
     open val depth: Byte,

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 /**
  * Модель отображения оборудования
  */
-internal sealed class DeviceViewState(
+sealed class DeviceViewState(
     /**Ресурс иконки оборудования*/
     @DrawableRes
     val icon: Int,

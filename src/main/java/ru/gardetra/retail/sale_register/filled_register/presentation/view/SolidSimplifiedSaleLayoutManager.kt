@@ -12,7 +12,7 @@ import ru.gardetra.sbis.salesimple.R
  * Кастомный [GridLayoutManager] для списка номенклатур с липким хедером, который отображает колонку с номенклатурами
  * и список оплаты скомпонованные один над другим.
  */
-internal class SolidSimplifiedSaleLayoutManager(
+class SolidSimplifiedSaleLayoutManager(
     context: Context?,
     getSpanSizeByPosition: SolidSimplifiedSaleLayoutManager.(Int) -> Int,
     private val updateStickyHeader: (needElevate: Boolean) -> Unit
