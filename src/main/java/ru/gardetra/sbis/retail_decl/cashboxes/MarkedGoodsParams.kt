@@ -1,85 +1,70 @@
 package ru.gardetra.sbis.retail_decl.cashboxes
 
-import android.os.Parcelable
+import java.io.Serializable
 import java.math.BigDecimal
-import kotlinx.parcelize.IgnoredOnParcel
-import kotlinx.parcelize.Parcelize
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
-import ru.gardetra.sbis.catalog_decl.catalog.isMarked
 
 /**
- * Параметры маркированного товара, прочитанные из кода маркировки или из позиции продажи.
+ * Параметры маркированного товара позиции продажи: считанный код маркировки, тип маркировки,
+ * предельные цены и результат проверки кода.
  *
- * @property barcodeContainer           Код маркировки целиком.
- * @property markedGoodsType            Товарная группа маркировки.
- * @property minRetailPrice             Минимальная розничная цена (алкоголь).
- * @property maxRetailPrice             Максимальная розничная цена из кода (табак).
- * @property serialNumber               Серийный номер позиции.
- * @property ean                        Штрихкод товара из кода маркировки.
- * @property milkWeight                 Вес из кода весовой молочной продукции.
- * @property prodCodeCheckStatus        Статус проверки кода (порядковый номер CheckMarkCodeStatus).
- * @property prodCodeCheckStatusMessage Сообщение проверки кода.
+ * Serializable, so the values set after construction ([serialNumberForOfd], [typeAccurate],
+ * [suitableMpGroups]) travel with it; [copy] takes only the constructor values.
  */
-@Parcelize
 data class MarkedGoodsParams(
+    /** Код маркировки (содержимое считанного штрихкода). */
     val barcodeContainer: String? = null,
-    var markedGoodsType: NomenclatureType? = null,
-    val minRetailPrice: BigDecimal? = null,
+    /** Тип маркированного товара, null для немаркированного. */
+    val markedGoodsType: NomenclatureType? = null,
+    /** Максимальная розничная цена. */
     val maxRetailPrice: BigDecimal? = null,
+    /** Минимальная розничная цена. */
+    val minRetailPrice: BigDecimal? = null,
+    /** Серийный номер из кода маркировки. */
     val serialNumber: String? = null,
-    var ean: String? = null,
+    /** Штрихкод EAN товара из кода маркировки. */
+    val ean: String? = null,
+    /** Вес маркированной молочной продукции из кода. */
     val milkWeight: BigDecimal? = null,
-    val prodCodeCheckStatus: Int? = null,
-    val prodCodeCheckStatusMessage: String? = null
-) : Parcelable {
+    /** Статус проверки кода маркировки (ordinal CheckCodeMarkStatus). */
+    val barcodeCheckStatus: Int? = null,
+    /** Сообщение проверки кода маркировки. */
+    val barcodeCheckStatusMessage: String? = null
+) : Serializable {
 
-    /** Параметры позиции продажи: код товара и результат его проверки. */
-    constructor(
-        productCode: String?,
-        markedGoodsType: NomenclatureType?,
-        minRetailPrice: BigDecimal?,
-        maxRetailPrice: BigDecimal?,
-        serialNumber: String?,
-        prodCodeCheckStatus: Int?,
-        prodCodeCheckStatusMsg: String?
-    ) : this(productCode, markedGoodsType, minRetailPrice, maxRetailPrice, serialNumber, null, null,
-        prodCodeCheckStatus, prodCodeCheckStatusMsg)
-
-    /** Серийный номер, который уходит в ОФД. */
-    @IgnoredOnParcel
+    /** Серийный номер, передаваемый в ОФД. */
     var serialNumberForOfd: String? = null
 
-    /** Тип товара определён по коду точно, а не подобран. */
-    @IgnoredOnParcel
-    var isTypeAccurate: Boolean = false
+    /** Тип товара определён по коду точно. */
+    var typeAccurate: Boolean = false
 
-    /** Товарные группы, к которым может относиться код. */
-    @IgnoredOnParcel
+    /** Группы товаров, к которым подходит код. */
     var suitableMpGroups: List<NomenclatureType> = emptyList()
 
-    /** Код маркировки распознан и годен для продажи. */
-    @IgnoredOnParcel
-    var isMarkedInfoWithValidKMCode: Boolean = false
+    val isTypeAccurate: Boolean
+        get() = typeAccurate
 
-    val barcodeCheckStatus: Int? get() = prodCodeCheckStatus
-    val barcodeCheckStatusMessage: String? get() = prodCodeCheckStatusMessage
+    /** Товар маркированный. */
+    val isMarkedProduct: Boolean
+        get() = markedGoodsType != null && markedGoodsType != NomenclatureType.MERCHANDISE
 
-    /** Товар учитывается по маркировке. */
-    val isMarkedProduct: Boolean get() = markedGoodsType.isMarked
-
-    val isFurs: Boolean get() = markedGoodsType == NomenclatureType.FURS
-
-    /** Код нанесён на групповую упаковку (блок, упаковка), а не на единицу товара. */
+    /** Код маркировки блока (табачный блок). */
     val isBlockPackage: Boolean
-        get() = when (markedGoodsType) {
-            NomenclatureType.TOBACCO_BLOCK,
-            NomenclatureType.MILK_BLOCK,
-            NomenclatureType.NICOTINE_CONTAINING_GROUP,
-            NomenclatureType.WATER_GROUP,
-            NomenclatureType.ANTISEPTIC_GROUP -> true
-            else -> false
-        }
+        get() = markedGoodsType == NomenclatureType.TOBACCO_BLOCK
 
-    /** Серийный номер для позиции: отправляемый в ОФД, иначе прочитанный из кода. */
-    val serialNumberForPosition: String? get() = serialNumberForOfd ?: serialNumber
+    /** Меховые изделия. */
+    val isFurs: Boolean
+        get() = markedGoodsType == NomenclatureType.FURS
+
+    /** Задана максимальная розничная цена. */
+    val hasMaxRetailPrice: Boolean
+        get() = maxRetailPrice != null
+
+    /** Маркированный товар со считанным кодом маркировки. */
+    val isMarkedInfoWithValidKMCode: Boolean
+        get() = isMarkedProduct && !barcodeContainer.isNullOrBlank()
+
+    /** Серийный номер, под которым код проверяется и пишется в позицию. */
+    val serialNumberForPosition: String?
+        get() = serialNumber ?: serialNumberForOfd
 }

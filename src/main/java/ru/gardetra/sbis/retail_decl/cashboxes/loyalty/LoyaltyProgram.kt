@@ -6,16 +6,19 @@ import java.util.UUID
 import kotlinx.parcelize.Parcelize
 
 /**
- * Программа лояльности (скидка или промокод), назначенная или доступная продаже.
+ * Программа лояльности (скидка или промокод), применимая к продаже или позиции.
  *
- * @property uuid               Идентификатор программы; null у ручной скидки.
- * @property amount             Сумма скидки по программе.
- * @property isAutoApplied      Назначена автоматически (такую скидку нельзя снять вручную).
- * @property paymentType        Маска видов оплаты, к которым применима программа.
+ * @property uuid идентификатор скидки или промокода.
+ * @property amount сумма скидки.
+ * @property isAutoApplied скидка применяется автоматически.
+ * @property isApplied скидка применена.
+ * @property isRounding скидка округления.
+ * @property paymentType тип оплаты скидки.
+ * @property imageUrl адрес картинки, пустой без неё.
  */
 @Parcelize
 data class LoyaltyProgram(
-    val uuid: UUID?,
+    val uuid: UUID,
     val name: String,
     val description: String?,
     val amount: BigDecimal,
