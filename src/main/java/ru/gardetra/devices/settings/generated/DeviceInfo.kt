@@ -1,11 +1,14 @@
 package ru.gardetra.devices.settings.generated
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * Equality is by identity, since neither equals nor hashCode is overridden here.
+ * Equality is by identity, since neither equals nor hashCode is overridden here. Parcelable, since
+ * SalesPointInfo carries a list of them through a Parcel.
  */
-public class DeviceInfo(count: Int, ref: String) {
-    public var count: Int = count
-    public var ref: String = ref
+@Parcelize
+public class DeviceInfo(public var count: Int, public var ref: String) : Parcelable {
 
     public constructor() : this(0, "")
 

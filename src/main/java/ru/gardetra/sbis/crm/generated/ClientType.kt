@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.crm.generated
+
+/**
+ * Тип клиента
+ */
+enum class ClientType {
+    /** Частное лицо */
+    PERSON,
+    /** Организация */
+    COMPANY
+}

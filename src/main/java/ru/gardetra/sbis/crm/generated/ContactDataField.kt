@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.crm.generated
+
+/**
+ * Поле контактных данных
+ */
+enum class ContactDataField {
+    /** Значение */
+    VALUE,
+    /** Комментарий */
+    COMMENT
+}
