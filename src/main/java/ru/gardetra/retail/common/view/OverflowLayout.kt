@@ -35,7 +35,7 @@ class OverflowLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         setHorizontalPadding(resources.getDimensionPixelSize(RViews.dimen.retail_views_button_padding))
         val dots = resources.getString(RDesign.string.retail_mobile_icon_dots_vertical)
         setLeftIcon(dots)
-        drawableSize = resources.getDimension(R.dimen.retail_medium_icon_size)
+        setDrawableSize(resources.getDimension(R.dimen.retail_medium_icon_size))
         setOnClickListener { showOverflowPopup(it) }
     }
 
@@ -44,7 +44,7 @@ class OverflowLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // The overflowTitle attribute wins. Otherwise the view's own text is used, then the icon
         // text for a CardViewButton, or an empty title.
         val title = layoutParams?.overflowTitle ?: when(view) {
-            is CardViewButton -> view.text ?: view.getLeftIconView().text.toString()
+            is CardViewButton -> view.getText() ?: view.getLeftIconView().text.toString()
             is TextView -> view.text.toString()
             else -> ""
         }
@@ -95,8 +95,8 @@ class OverflowLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         init {
             setOnDismissListener {  }
             val adapter = RetailPopupMenuAdapter(items)
-            adapter.setOnCloseButtonClick { closeClick(this) }
-            adapter.setOnItemClick {
+            adapter.onCloseButtonClick = { closeClick(this) }
+            adapter.onItemClick = {
                 // The menu closes before the item's action runs.
                 hideMenu()
                 it.onClick()
