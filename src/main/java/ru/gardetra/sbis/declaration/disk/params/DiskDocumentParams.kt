@@ -29,7 +29,7 @@ class DiskDocumentParams(
      * The write order must match the Parcel constructor: id, versionParams, name, attributes.
      * Attributes go through Java serialization. A null dest writes nothing.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeString(id)
         dest?.writeTypedObjectCompat(versionParams, flags)
         dest?.writeString(name)

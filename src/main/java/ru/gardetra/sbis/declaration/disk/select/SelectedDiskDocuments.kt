@@ -24,7 +24,7 @@ class SelectedDiskDocuments(
      * Writes documents before registryId, and the Parcel constructor reads them in this same
      * order.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeTypedList(documents)
         dest?.writeString(registryId)
     }

@@ -24,7 +24,7 @@ class DocumentDecryptParams(val decryptStamp: String?, val decryptPassword: Stri
     /**
      * With a null dest nothing is written, and a later read from that parcel would not line up.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeString(decryptStamp)
         dest?.writeString(decryptPassword)
     }

@@ -25,7 +25,7 @@ data class BusinessLogicParams(
                 serviceUrl = parcel.readString()!!
         )
 
-        override fun writeToParcel(dest: Parcel?, flags: Int) {
+        override fun writeToParcel(dest: Parcel, flags: Int) {
                 dest?.writeString(objectName)
                 dest?.writeString(serviceUrl)
         }

@@ -77,7 +77,7 @@ class DocumentParams @JvmOverloads constructor(
         return result
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeString(id)
         dest?.writeSerializable(businessLogicParams)
         dest?.writeString(name)

@@ -21,7 +21,7 @@ data class DocumentVersionParams @JvmOverloads constructor(
      */
     constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // A null dest writes nothing.
         dest?.writeString(redactionId)
         dest?.writeString(hash)

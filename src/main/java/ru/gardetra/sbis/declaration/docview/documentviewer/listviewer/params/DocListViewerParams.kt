@@ -37,7 +37,7 @@ public data class DocListViewerParams @JvmOverloads constructor(
     /**
      * With a null dest nothing is written. A null mode is allowed and is read back as null.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeTypedObjectCompat(documentParams, flags)
         dest?.writeTypedObjectCompat(viewParams, flags)
         dest?.writeParcelable(mode, flags)
