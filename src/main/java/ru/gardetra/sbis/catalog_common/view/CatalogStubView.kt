@@ -33,8 +33,8 @@ class CatalogStubView @JvmOverloads constructor(context: Context, attrs: Attribu
         stubView = LayoutInflater.from(context).inflate(R.layout.catalog_stub_view, this, true)
                 .findViewById(R.id.stub_view)
 
-        stubViewTitle = stubView.findViewById(R.id.stub_view_title)
-        stubViewDescription = stubView.findViewById(R.id.stub_view_description)
+        stubViewTitle = stubView.findViewById(R.id.stub_view_title)!!
+        stubViewDescription = stubView.findViewById(R.id.stub_view_description)!!
 
         val bgColor = ThemeUtil.getThemeColor(context, R.attr.catalogStubViewBackground)
         // The theme value is used as a resource id in both calls, so the attribute must point to a

@@ -181,8 +181,8 @@ fun LinearLayout.showDiscounts(
     discountsArray.forEach {
         val (firstDiscountPart, secondDiscountPart) = it
         val newItem = inflater.inflate(R.layout.receipt_item_discount, null)
-        val leftView = newItem.findViewById<TextView>(R.id.receipt_discount_left)
-        val rightView = newItem.findViewById<TextView>(R.id.receipt_discount_right)
+        val leftView = newItem.findViewById<TextView>(R.id.receipt_discount_left)!!
+        val rightView = newItem.findViewById<TextView>(R.id.receipt_discount_right)!!
         addView(newItem)
         leftView.gravity = startViewGravityRes
         leftView.text = firstDiscountPart

@@ -326,7 +326,7 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
                 container,
                 false
         )
-        val frameLayout = rootView.findViewById<ViewGroup>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_container_body)
+        val frameLayout = rootView.findViewById<ViewGroup>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_container_body)!!
         // The chosen layout is inflated into the body container and bound to the view model's
         // state.
         DataBindingUtil
@@ -374,29 +374,29 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
                 )
         ))
 
-        val dataList = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_data_list)
-        val toolbarName = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_toolbar_name)
-        val toolbarShadow = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_toolbar_shadow)
-        val header = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_header)
+        val dataList = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_data_list)!!
+        val toolbarName = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_toolbar_name)!!
+        val toolbarShadow = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_toolbar_shadow)!!
+        val header = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_header)!!
 
-        val customToolbar = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_custom_toolbar)
+        val customToolbar = view.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_custom_toolbar)!!
         val toolbarBackgroundView = customToolbar?.findViewById<View>(
                 ru.gardetra.sbis.catalog_card.R.id.catalog_card_toolbar_background)
         val customToolbarView = customToolbar?.findViewById<View>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_custom_toolbar_view)
         val btnBack = customToolbarView?.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_back)
         val btnOption = customToolbarView?.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_option)
 
-        vatRateAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_vat_rate_anchor)
-        countAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_anchor_count)
-        discountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_label_discount)
-        priceAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_price)
-        selectDiscountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_select_discount)
+        vatRateAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_vat_rate_anchor)!!
+        countAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_anchor_count)!!
+        discountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_label_discount)!!
+        priceAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_price)!!
+        selectDiscountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_select_discount)!!
 
-        name = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_name)
-        descriptionEdit = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_description_edit)
-        bodyCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_body_code)
-        columnCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_column_code)
-        progress = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_progress)
+        name = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_name)!!
+        descriptionEdit = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_description_edit)!!
+        bodyCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_body_code)!!
+        columnCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_column_code)!!
+        progress = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_progress)!!
 
         // Merges focus changes of every tracked field. A field missing from the layout becomes an
         // empty stream, so layouts without it still work. RxBinding emits the current focus state

@@ -79,7 +79,7 @@ class CatalogCardImageViewerFragment : BaseFragment(), Viewer, Content, OnSingle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val imageView = view.findViewById<DocumentPreviewView>(R.id.catalog_card_previewView)
+        val imageView = view.findViewById<DocumentPreviewView>(R.id.catalog_card_previewView)!!
         imageView.setOnSingleTapListener(this)
         viewerArgs.imageInfo.fullUrl?.let { imageView.loadPreview(it) }
         val optionMenuList = arrayListOf<ToolbarMenuItem>()

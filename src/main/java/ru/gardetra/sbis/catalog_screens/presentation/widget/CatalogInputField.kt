@@ -71,9 +71,9 @@ class CatalogInputField @JvmOverloads constructor(
         // attachToRoot is true, so the returned view is this layout and the children are looked up
         // in it.
         val view = LayoutInflater.from(context).inflate(R.layout.catalog_screens_input_field, this, true)
-        inputField = view.findViewById(R.id.search_field)
-        rightIcon1 = view.findViewById(R.id.right_icon_1)
-        rightIcon2 = view.findViewById(R.id.right_icon_2)
+        inputField = view.findViewById(R.id.search_field)!!
+        rightIcon1 = view.findViewById(R.id.right_icon_1)!!
+        rightIcon2 = view.findViewById(R.id.right_icon_2)!!
 
         // Losing focus hides the keyboard and drops the cursor through hideKeyboard().
         RxView.focusChanges(inputField)

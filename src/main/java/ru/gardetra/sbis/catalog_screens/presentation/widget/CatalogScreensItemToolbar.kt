@@ -28,8 +28,8 @@ constructor(
         // With a parent given, View.inflate attaches the layout to this toolbar and returns this
         // toolbar.
         val rootView = View.inflate(context, R.layout.catalog_screens_item_toolbar, this)
-        titleTextView = rootView.findViewById(R.id.title)
-        closeButton = rootView.findViewById(R.id.btn_close)
+        titleTextView = rootView.findViewById(R.id.title)!!
+        closeButton = rootView.findViewById(R.id.btn_close)!!
     }
 
     fun setCloseClickListener(listener: View.OnClickListener?) {

@@ -64,8 +64,8 @@ class SelectionMenuAdapter(
     private fun getItem(position: Int) = items[position]
 
     class ItemViewHolder(itemView: View) : AbstractViewHolder<SpinnerItem?>(itemView) {
-        private val icon: TextView = itemView.findViewById(R.id.icon)
-        private val title: TextView = itemView.findViewById(R.id.title)
+        private val icon: TextView = itemView.findViewById(R.id.icon)!!
+        private val title: TextView = itemView.findViewById(R.id.title)!!
 
         fun bind(
             item: SpinnerItem,

@@ -35,8 +35,8 @@ class BussinessItemHeaderUniversalSalesLayout : ConstraintLayout {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        title = findViewById(R.id.title)
-        header = findViewById(R.id.constraint_layout)
+        title = findViewById(R.id.title)!!
+        header = findViewById(R.id.constraint_layout)!!
     }
 
     /**

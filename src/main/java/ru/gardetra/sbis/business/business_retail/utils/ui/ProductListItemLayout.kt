@@ -192,13 +192,13 @@ internal class ProductListItemLayout @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        multilineName = findViewById(R.id.retail_report_product_name_multiline)
-        onelinerName = findViewById(R.id.retail_report_product_name)
-        revenue = findViewById(R.id.revenue)
-        revenueStub = findViewById(R.id.revenue_stub)
-        largeRevenueStub = findViewById(R.id.large_revenue_stub)
-        salesCount = findViewById(R.id.sales_count)
-        arrowIcon = findViewById(R.id.arrow_icon)
+        multilineName = findViewById(R.id.retail_report_product_name_multiline)!!
+        onelinerName = findViewById(R.id.retail_report_product_name)!!
+        revenue = findViewById(R.id.revenue)!!
+        revenueStub = findViewById(R.id.revenue_stub)!!
+        largeRevenueStub = findViewById(R.id.large_revenue_stub)!!
+        salesCount = findViewById(R.id.sales_count)!!
+        arrowIcon = findViewById(R.id.arrow_icon)!!
 
         // The minimum height and padding are applied after the children are bound.
         minHeight = resources.getDimensionPixelSize(R.dimen.business_product_list_item_min_height)

@@ -36,7 +36,7 @@ private fun processHeader(view: ConstraintLayout, shortDate: String) {
         val salesCount = view.findViewById<TextView>(R.id.sales_count)
         val revenue = view.findViewById<TextView>(R.id.revenue)
 
-        if (listOf(title, salesCount, revenue).any { it == null }) {
+        if (title == null || salesCount == null || revenue == null) {
             Timber.e("View not found!")
             return
         }

@@ -12,7 +12,7 @@ interface SpinnerItem {
     @get:StringRes val titleResId: Int
 
     /** Произвольный id для элемента списка. */
-    fun getId(): Int
+    val id: Int
 
     /** Цвет текста элемента. */
     @get:ColorRes

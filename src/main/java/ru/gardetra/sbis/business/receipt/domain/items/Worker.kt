@@ -24,7 +24,7 @@ internal data class Worker(
     val clickAction: (() -> Unit)? = null,
     val tips: WorkerData.Tips? = null,
     val initialsStub: InitialsStubData? = null
-) : VmProvider<WorkerVM> {
+) : VmProvider {
 
     /**
      * Copies each WorkerData field one to one, with no conversion.

@@ -182,9 +182,9 @@ class PurchaseListItemLayout @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        productNameView = findViewById(R.id.receipt_product_name)
+        productNameView = findViewById(R.id.receipt_product_name)!!
         // The rewritten constraints live in innerContainer, not in this layout.
-        innerContainer = findViewById(R.id.receipt_constraint_layout)
+        innerContainer = findViewById(R.id.receipt_constraint_layout)!!
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -14,7 +14,7 @@ class ReceiptHeaderLayout @JvmOverloads constructor(
         defStyleAttr: Int = 0): FlexboxLayout(context, attrs, defStyleAttr) {
 
     private fun adjustLines() {
-        val statusIndicator = findViewById<View>(R.id.receipt_status_container)
+        val statusIndicator = findViewById<View>(R.id.receipt_status_container)!!
         // More than one flex line means the header wrapped. Reversed wrapping then stacks the
         // lines bottom-up.
         flexWrap = if (flexLines.size > 1) {

@@ -21,13 +21,13 @@ class ReceiptWorkerLayout @JvmOverloads constructor(
     private fun adjustTextViews() {
         // Only the first line's ellipsis is checked. A truncated position moves to the second-line
         // view, and the single-line view is hidden.
-        if (findViewById<TextView>(R.id.worker_position).layout.getEllipsisCount(0) > 0) {
-            findViewById<TextView>(R.id.worker_position_second_line).text = findViewById<TextView>(R.id.worker_position).text
-            findViewById<TextView>(R.id.worker_position_second_line).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.worker_position).visibility = View.GONE
+        if (findViewById<TextView>(R.id.worker_position)!!.layout.getEllipsisCount(0) > 0) {
+            findViewById<TextView>(R.id.worker_position_second_line)!!.text = findViewById<TextView>(R.id.worker_position)!!.text
+            findViewById<TextView>(R.id.worker_position_second_line)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.worker_position)!!.visibility = View.GONE
         } else {
-            findViewById<TextView>(R.id.worker_position_second_line).visibility = View.GONE
-            findViewById<TextView>(R.id.worker_position).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.worker_position_second_line)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.worker_position)!!.visibility = View.VISIBLE
         }
     }
 

@@ -50,7 +50,7 @@ class WorkerLayout @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // This id must be among the inflated children, or the lateinit assignment fails.
-        nameView = findViewById(R.id.receipt_worker_name)
+        nameView = findViewById(R.id.receipt_worker_name)!!
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -124,13 +124,13 @@ class ReceiptFragment : BaseFragment(), HasAndroidInjector {
 
     /* Реестр Vm */
     private val additionalList: RecyclerView
-        get() = requireView().findViewById(R.id.receipt_additional_list)
+        get() = requireView().findViewById(R.id.receipt_additional_list)!!
     internal val container: NestedScrollView
         get() = requireView().findViewById<ReceiptLayout>(R.id.receipt_list_container).nestedScrollView
     internal val list: RecyclerView
-        get() = requireView().findViewById(R.id.receipt_list)
+        get() = requireView().findViewById(R.id.receipt_list)!!
     private val refresh: SwipeRefreshLayout?
-        get() = requireView().findViewById(R.id.receipt_refresh)
+        get() = requireView().findViewById(R.id.receipt_refresh)!!
 
     private inline fun <reified T : Any> extractArg(key: String, defaultValue: T): T {
         // The value falls back to the default when the key is missing or holds another type. For

@@ -25,20 +25,20 @@ class PlaceholderView : ConstraintLayout {
      */
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.catalog_retail_view_placeholder, this, true)
-        titleTextView = findViewById(R.id.catalog_retail_title)
-        descriptionTextView = findViewById(R.id.catalog_retail_description)
+        titleTextView = findViewById(R.id.catalog_retail_title)!!
+        descriptionTextView = findViewById(R.id.catalog_retail_description)!!
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         LayoutInflater.from(context).inflate(R.layout.catalog_retail_view_placeholder, this, true)
-        titleTextView = findViewById(R.id.catalog_retail_title)
-        descriptionTextView = findViewById(R.id.catalog_retail_description)
+        titleTextView = findViewById(R.id.catalog_retail_title)!!
+        descriptionTextView = findViewById(R.id.catalog_retail_description)!!
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.catalog_retail_view_placeholder, this, true)
-        titleTextView = findViewById(R.id.catalog_retail_title)
-        descriptionTextView = findViewById(R.id.catalog_retail_description)
+        titleTextView = findViewById(R.id.catalog_retail_title)!!
+        descriptionTextView = findViewById(R.id.catalog_retail_description)!!
     }
 
     /**

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelA
 /**
  * Состояние остатков по складам у номеклатуры [nomName]
  */
-internal class NomBalanceViewState(
+class NomBalanceViewState(
     val nomName: String,
     val nomUnits: String,
     private val listener: NomBalanceViewStateListener

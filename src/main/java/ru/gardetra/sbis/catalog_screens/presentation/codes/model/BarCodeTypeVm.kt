@@ -11,7 +11,7 @@ import ru.gardetra.sbis.catalog_screens.R
  *
  * @property description текстовый вид кода для UI
  */
-internal enum class BarCodeTypeVm(@StringRes val description: Int) {
+enum class BarCodeTypeVm(@StringRes val description: Int) {
 
     VENDOR_CODE(R.string.catalog_screens_nomenclature_codes_article),
     /**

@@ -36,9 +36,9 @@ class CodeInputField @JvmOverloads constructor(
         val root = LayoutInflater.from(context)
             .inflate(ru.gardetra.sbis.catalog_screens.R.layout.catalog_screens_input_field_code, this, true)
 
-        inputFieldView = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_input_field_view)
-        okButton = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_ok_button)
-        cancelButton = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_cancel_button)
+        inputFieldView = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_input_field_view)!!
+        okButton = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_ok_button)!!
+        cancelButton = root.findViewById(ru.gardetra.sbis.catalog_screens.R.id.edit_item_cancel_button)!!
         // A new field always starts in the read-only state, with both buttons hidden, until
         // setInputFieldType is called.
         initInputType(type)

@@ -184,7 +184,7 @@ class NomenclatureTypeListFragment :
                 override fun onChanged(data: ViewModelArch.EmptyData?) {
                     // Any empty-data update, including null, stops the swipe spinner.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
-                    val emptyView = requireView().findViewById<StubView>(R.id.empty_view)
+                    val emptyView = requireView().findViewById<StubView>(R.id.empty_view)!!
                     emptyView?.let {
                         val stubViewContent = data?.toStorekeeperStubCase(
                             it.context,

@@ -27,7 +27,7 @@ data class Column(
         layerIndex: Int,
         position: Double
     ) : this(
-        listOf(SubColumn(data = data, layerIndex = layerIndex)),
+        listOf(SubColumn(data, layerIndex)),
         position,
         false
     )

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.mobile.chart_manager.generated.ChartIndicator
  * Маппер чарта на модельку
  *
  */
-fun InnerChart.map(): Chart {
+internal fun InnerChart.map(): Chart {
 
     // currentIndicators may be null, so the model's current indicator may be null as well; the
     // others are mapped unconditionally.
@@ -36,7 +36,7 @@ fun InnerChart.map(): Chart {
  * Маппер данных графика на модель
  *
  */
-fun ChartData.map(): BaseChartData =
+internal fun ChartData.map(): BaseChartData =
     BaseChartData(
         lineTitle = name,
         startDate = Date(dateStart),
@@ -50,7 +50,7 @@ fun ChartData.map(): BaseChartData =
  * Маппер элемента данных графика на модель
  *
  */
-fun ChartDataItem.map(): BaseChartDataItem =
+internal fun ChartDataItem.map(): BaseChartDataItem =
     BaseChartDataItem(
         label = label,
         value = value,
@@ -61,7 +61,7 @@ fun ChartDataItem.map(): BaseChartDataItem =
  * Маппер данных индикатора на модельку
  *
  */
-fun ChartIndicator.map(): BaseChartIndicator =
+internal fun ChartIndicator.map(): BaseChartIndicator =
     BaseChartIndicator(
         title = title,
         previousPeriodValue = previousPeriodValue,

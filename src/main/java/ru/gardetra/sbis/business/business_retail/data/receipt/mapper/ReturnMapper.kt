@@ -21,8 +21,8 @@ class ReturnMapper @Inject constructor(
      */
     override fun apply(controllerReturn: ReturnInfo): PurchaseReturn {
         return PurchaseReturn(
-            price = controllerReturn.totalPrice?.toDouble() ?: 0.0,
-            quantity = controllerReturn.quantity?.toDouble() ?: 0.0,
+            amount = controllerReturn.totalPrice?.toDouble() ?: 0.0,
+            count = controllerReturn.quantity?.toDouble() ?: 0.0,
             date = controllerReturn.date.orEmpty()
         )
     }

@@ -22,8 +22,8 @@ class ReturnMapper @Inject constructor(
      */
     override fun apply(controllerReturn: ReturnInfo): PurchaseReturn {
         return PurchaseReturn(
-            totalPrice = controllerReturn.totalPrice?.toDouble() ?: 0.0,
-            returnQuantity = controllerReturn.quantity?.toDouble() ?: 0.0,
+            amount = controllerReturn.totalPrice?.toDouble() ?: 0.0,
+            count = controllerReturn.quantity?.toDouble() ?: 0.0,
             date = controllerReturn.date.orEmpty()
         )
     }

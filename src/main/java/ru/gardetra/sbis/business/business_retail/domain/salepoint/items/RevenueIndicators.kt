@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * @property currentPeriodValue значение показателей за текущий период
  * @property changePercent разница между [currentPeriodValue] и [previousPeriodValue] в процентах
  */
-internal data class RevenueIndicators(
+data class RevenueIndicators(
     @SerializedName("prevMoney")
     val previousPeriodValue: Double,
     @SerializedName("currentMoney")

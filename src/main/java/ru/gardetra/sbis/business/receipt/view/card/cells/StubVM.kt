@@ -8,7 +8,7 @@ import ru.gardetra.sbis.design.stubview.StubViewContent
  * @property content Содержимое заглушки
  * @property contentMessage Текст сообщения
  */
-internal data class StubVM (
+data class StubVM (
         val content: StubViewContent,
         val contentMessage: String
 ): BaseObservable()

@@ -62,11 +62,11 @@ class CatalogRetailChooseNomView @JvmOverloads constructor(
     init {
         val view = LayoutInflater.from(context)
             .inflate(ru.gardetra.sbis.catalog.view.retail.R.layout.catalog_retail_view_choose_catalog_nomenclature, this, true)
-        titleTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_title)
-        additionalTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_additional)
-        firstColTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_first_col)
-        secondColTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_second_col)
-        checkBox = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_checkbox)
+        titleTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_title)!!
+        additionalTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_additional)!!
+        firstColTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_first_col)!!
+        secondColTextView = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_second_col)!!
+        checkBox = view.findViewById(ru.gardetra.sbis.catalog.view.retail.R.id.catalog_retail_checkbox)!!
 
         // Дополнительные аттрибуты
         context.obtainStyledAttributes(attrs, ru.gardetra.sbis.catalog.view.retail.R.styleable.CatalogRetailChooseNomView).run {

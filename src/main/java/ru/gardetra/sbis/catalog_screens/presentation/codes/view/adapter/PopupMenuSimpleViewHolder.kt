@@ -33,12 +33,12 @@ class PopupMenuSimpleViewHolder(
     /**
      * Текстовое поле с названием пункта меню
      */
-    private val simpleItemView: TextView = itemView.findViewById(R.id.simple_item_name)
+    private val simpleItemView: TextView = itemView.findViewById(R.id.simple_item_name)!!
 
     /**
      * Разделительная черта под пунктом меню
      */
-    private val simpleItemBottomDivider: View = itemView.findViewById(R.id.simple_item_bottom_divider)
+    private val simpleItemBottomDivider: View = itemView.findViewById(R.id.simple_item_bottom_divider)!!
 
     /**
      * Метод, выполняющий привязку (bind) данных пункта к элементу popup меню

@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable
  * @param title заголовок списка.
  * @param clickAction действие при нажатии по заголовку.
  */
-internal open class ListHeaderVM constructor(
+open class ListHeaderVM constructor(
     open val title: String,
     open var clickAction: () -> Unit = {},
 ) : BaseObservable() {

@@ -29,8 +29,8 @@ internal class UnitsPopupViewHolder(
         onItemClick
     )
 
-    private val selectionMark: View = itemView.findViewById(R.id.selection_mark)
-    private val selectionItemName: TextView = itemView.findViewById(R.id.selection_item_name)
+    private val selectionMark: View = itemView.findViewById(R.id.selection_mark)!!
+    private val selectionItemName: TextView = itemView.findViewById(R.id.selection_item_name)!!
 
     /**
      * Привязать модель
