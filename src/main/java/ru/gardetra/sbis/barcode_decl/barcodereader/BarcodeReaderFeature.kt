@@ -11,7 +11,7 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
 interface BarcodeReaderFeature : Feature {
 
     /** Интент активити сканирования с параметрами [params]. */
-    fun createIntentBarcodeCaptureActivity(context: Context, params: BarcodeReaderParams): Intent
+    fun createIntentBarcodeCaptureActivity(context: Context, params: BarcodeReaderParams = BarcodeReaderParams()): Intent
 
     /** Фрагмент сканирования с параметрами [params]. */
     fun createBarcodeReaderHostFragment(params: BarcodeReaderParams): Fragment

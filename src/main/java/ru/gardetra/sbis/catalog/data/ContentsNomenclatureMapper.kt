@@ -24,8 +24,8 @@ private fun ContentsModel.convertContentsNomenclature()
         : ContentsNomenclature =
         ContentsNomenclature(
                 id = id!!.toInt(),
-                idFolder = folder?.toInt(),
+                folder = folder?.toInt(),
                 nomenclatureName = nomenclatureName,
-                count = qty,
-                measureUnitName = measurementUnitName
+                qty = qty,
+                measurementUnitName = measurementUnitName
         )

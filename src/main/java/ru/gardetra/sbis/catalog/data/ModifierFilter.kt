@@ -23,7 +23,7 @@ class ModifierFilter(
     /**
      * The state is always DEFAULT, whatever values byParent, parentUuid or paging hold.
      */
-    override fun getState(): Filter.State {
+    override val state: Filter.State get() {
         return Filter.State.DEFAULT
     }
 }

@@ -17,6 +17,7 @@ class CatalogErrorMessageProviderImpl(private val resourceProvider: ResourceProv
             ExceptionCode.EC_NETWORK -> {
                 return resourceProvider.getString(R.string.stub_view_no_connection_title)
             }
+            else -> {}
         }
         return e.errorUserMessage
     }

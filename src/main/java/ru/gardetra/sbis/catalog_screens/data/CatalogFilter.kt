@@ -69,7 +69,7 @@ data class CatalogFilter(
     override var count: Long = 0L
 ) : Filter {
 
-    override fun getState(): Filter.State {
+    override val state: Filter.State get() {
         // Only null means DEFAULT; an empty query string still counts as SEARCH, so leaving search
         // needs resetSearch (or byText = null), not "".
         return if (byText == null) Filter.State.DEFAULT else Filter.State.SEARCH

@@ -20,6 +20,8 @@ internal object LocalStatusMapper {
             LocalStatus.LS_PUSH_ERROR -> NomenclatureLocalStatus.LS_PUSH_ERROR
             LocalStatus.LS_PULL_ERROR -> NomenclatureLocalStatus.LS_PULL_ERROR
             LocalStatus.LS_INVALID -> NomenclatureLocalStatus.LS_INVALID
+            LocalStatus.LS_PUSHING -> NomenclatureLocalStatus.LS_MARKED_FOR_PUSH
+            LocalStatus.LS_PULLING -> NomenclatureLocalStatus.LS_MARKED_FOR_PULL
         }
     }
 }

@@ -40,7 +40,7 @@ data class CatalogFilter (
      * State follows byText alone: any non-null value means SEARCH, so leaving search must set it
      * back to null, as resetSearch does.
      */
-    override fun getState() = if (byText != null) State.SEARCH else State.DEFAULT
+    override val state get() = if (byText != null) State.SEARCH else State.DEFAULT
 
     val searchQuery: String?
         get() = byText

@@ -16,7 +16,7 @@ data class NomenclatureTypeFilter(override var offset: Long = 0,
     /**
      * Only a null searchText counts as no search, so an empty string still reports SEARCH.
      */
-    override fun getState(): Filter.State {
+    override val state: Filter.State get() {
         return if (searchText == null) Filter.State.DEFAULT else Filter.State.SEARCH
     }
 

@@ -14,7 +14,7 @@ data class WhrBalanceFilter(
     /**
      * Any non-null byText selects SEARCH; only null gives DEFAULT.
      */
-    override fun getState(): Filter.State {
+    override val state: Filter.State get() {
         return if (byText == null) Filter.State.DEFAULT else Filter.State.SEARCH
     }
 }

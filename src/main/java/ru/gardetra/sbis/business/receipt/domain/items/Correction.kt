@@ -34,16 +34,16 @@ class Correction(
      * formatBigMoney.
      */
     override fun toBaseObservableVM() = CorrectionVM(
-        type = type,
+        typeRes = type,
         docName = docName,
         docNumber = docNumber,
         docDate = docDate,
         taxSystem = taxSystem,
         ndsPercent = ndsPercent,
-        ndsAmountText = ndsAmount?.let { formatBigMoney(it)
+        ndsAmount = ndsAmount?.let { formatBigMoney(it)
             ?.takeIf { moreThan(ndsAmount,BigDecimal.ZERO)} } ?: "",
-        ndsExtraPercent = ndsExtraPercent,
-        ndsExtraAmountText = ndsExtraAmount?.let { formatBigMoney(it)
+        extraNdsPercent = ndsExtraPercent,
+        extraNdsAmount = ndsExtraAmount?.let { formatBigMoney(it)
             ?.takeIf { moreThan(ndsExtraAmount,BigDecimal.ZERO)} } ?: ""
     )
 }

@@ -38,12 +38,12 @@ data class Header(val date: Date, val headerData: HeaderData = HeaderData.empty(
         date = formatDayOfMonth(date),
         month = formatMonthAndDay(),
         time = formatTime(date),
-        note = "",
+        day = "",
         smallDateTextSize = smallDateTextSize,
         statusText = status.text,
         statusIconText = status.iconText,
         statusColor = status.color,
-        isStatusLightMode = status.isLightMode
+        isLightMode = status.isLightMode
     )
 
 
@@ -55,12 +55,12 @@ data class Header(val date: Date, val headerData: HeaderData = HeaderData.empty(
             date = headerData.date,
             month = headerData.month,
             time = headerData.time,
-            note = "",
+            day = "",
             smallDateTextSize = false,
             statusText = status.text,
             statusIconText = status.iconText,
             statusColor = status.color,
-            isStatusLightMode = status.isLightMode
+            isLightMode = status.isLightMode
         )
 
     override fun toBaseObservableVM(): HeaderVM {

@@ -27,7 +27,7 @@ class TriangleShapeView @JvmOverloads constructor(
      * Рисует путь на канвасе.
      *
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.drawPath(path, paint)
     }

@@ -122,7 +122,7 @@ data class LineChartData(
                     // For an even step, marks sit on multiples and on half-steps, e.g. step 4
                     // marks 0, 2, 4, 6…. For an odd step, the mark follows the label.
                     val evenStep: Double = step / 2.toDouble()
-                    val isUneven = !evenStep.isWholeNumber()
+                    val isUneven = !evenStep.isWholeNumber
                     val allCentered = xAxisLabels.all { it.isCentered }
                     when {
                         allCentered -> true
@@ -139,7 +139,7 @@ data class LineChartData(
 
     private fun dayPredicate(labels: List<AxisLabel>, index: Int, step: Int): Boolean {
         val evenStep = step.toDouble() / 2
-        val isEven = evenStep.isWholeNumber()
+        val isEven = evenStep.isWholeNumber
         // Index 0 is never labelled. Step 4 labels 2, 6, 10…, while step 3 labels 1, 4, 7….
         return index > 0 && index <= labels.lastIndex && (forceDrawAllAxisLabelsAndMarks() || step == 1 || (if (isEven) (index - evenStep.toInt()) % step == 0 else index % step == 1))
     }

@@ -38,12 +38,12 @@ internal fun InnerChart.map(): Chart {
  */
 internal fun ChartData.map(): BaseChartData =
     BaseChartData(
-        lineTitle = name,
-        startDate = Date(dateStart),
-        endDate = null,
+        name,
+        Date(dateStart),
         null,
-        splitIndex = splitPoint?.index ?: max(data.lastIndex, 0),
-        dataList = data.mapNotNull { it.map() }
+        null,
+        splitPoint?.index ?: max(data.lastIndex, 0),
+        data.mapNotNull { it.map() }
     )
 
 /**
@@ -67,5 +67,5 @@ internal fun ChartIndicator.map(): BaseChartIndicator =
         previousPeriodValue = previousPeriodValue,
         currentPeriodValue = currentPeriodValue,
         changePercent = changePercent,
-        postfix = unitFactor
+        unitFactor = unitFactor
     )

@@ -30,7 +30,7 @@ enum class CssToIcons(val icon: Int) {
             for (icons in values()) {
                 // cssName is upper-cased with the default locale before matching, so "qr" and "Qr"
                 // both match QR.
-                if (icons.name == cssName?.toUpperCase(Locale.getDefault())) {
+                if (icons.name == cssName?.uppercase(Locale.getDefault())) {
                     return icons.icon
                 }
             }

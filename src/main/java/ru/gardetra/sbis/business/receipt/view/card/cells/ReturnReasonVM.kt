@@ -17,7 +17,7 @@ data class ReturnReasonVM(
      */
     val returnReasonString = FormattedStringResource(
             resId = R.string.receipt_return_reason_format,
-            args = arrayOf<Any>(reason)
+            arguments = arrayOf<Any>(reason)
     )
 
 }
