@@ -157,7 +157,7 @@ abstract class ClientService {
     }
     /** Событие обновления данных по клиентам.  */
     abstract class DataRefreshedEvent {
-        companion object
+        companion object {}
 
         /**
          * subscribe hands back a Subscription for this callback. subscribeUnmanaged returns
@@ -236,7 +236,7 @@ abstract class ClientService {
     }
     /** Событие обновления карточки клиента.  */
     abstract class CardUpdatedEvent {
-        companion object
+        companion object {}
 
         abstract fun subscribe(callback: CardUpdatedCallback?): Subscription
 
@@ -301,7 +301,7 @@ abstract class ClientService {
     }
     /** Событие ошибки синхронизации данных по клиентам.  */
     abstract class SyncErrorEvent {
-        companion object
+        companion object {}
 
         abstract fun subscribe(callback: SyncErrorCallback?): Subscription
 

@@ -82,7 +82,7 @@ abstract class StateInspectionController {
         /**
          * Empty companion, declared like the one on the controller.
          */
-        companion object
+        companion object {}
 
         /**
          * @return признак наличия подписок без учета subscribeUnmanaged(_)

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * calls goes to the native object behind nativeRef.
  */
 abstract class DataRefreshedSalesTreeFacadeEvent {
-    companion object
+    companion object {}
 
     abstract fun subscribe(callback: DataRefreshedSalesTreeFacadeCallback?): Subscription
     /**

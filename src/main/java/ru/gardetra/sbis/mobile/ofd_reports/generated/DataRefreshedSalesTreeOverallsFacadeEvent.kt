@@ -9,7 +9,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * nativeRef, to the matching native method.
  */
 abstract class DataRefreshedSalesTreeOverallsFacadeEvent {
-    companion object
+    companion object {}
 
     abstract fun subscribe(callback: DataRefreshedSalesTreeOverallsFacadeCallback?): Subscription
     /**

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * matching native method.
  */
 abstract class DataRefreshedShiftListFacadeEvent {
-    companion object
+    companion object {}
 
     abstract fun subscribe(callback: DataRefreshedShiftListFacadeCallback?): Subscription
     /**

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * matching native method.
  */
 abstract class DataRefreshedViewPaymentFacadeEvent {
-    companion object
+    companion object {}
 
     abstract fun subscribe(callback: DataRefreshedViewPaymentFacadeCallback?): Subscription
     /**

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * the matching native method.
  */
 abstract class DataRefreshedWarehouseReportFacadeEvent {
-    companion object
+    companion object {}
 
     abstract fun subscribe(callback: DataRefreshedWarehouseReportFacadeCallback?): Subscription
     /**

@@ -7,7 +7,7 @@ abstract class KkmDataRefreshCallback {
     /**
      * This empty companion exists so that extension functions can be called on the class name.
      */
-    companion object
+    companion object {}
 
     /**
      * Обработчик завершения.
