@@ -15,3 +15,16 @@ fun SupportedOperations.map(): SupportedOperationsInside =
         xReport,
         dateTimeSet
     )
+
+/**
+ * Операции, которые поддерживает ФР.
+ */
+data class SupportedOperationsInside(
+    val sale: Boolean,
+    val saleReturn: Boolean,
+    val cashIncome: Boolean,
+    val cashOutcome: Boolean,
+    val receiptCorrection: Boolean,
+    val xReport: Boolean,
+    val dateTimeSet: Boolean
+)

@@ -3,10 +3,11 @@ package ru.gardetra.sbis.crud.sbis.retail_settings.di
 import android.content.Context
 import dagger.BindsInstance
 import dagger.Component
-import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.AvailablePriceListComponent
-import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.AvailablePriceListModule
-import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.LinkedPriceListComponent
-import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.LinkedPriceListModule
+import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.crud.payment_settings.di.PaymentSettingsModule
+import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.RetailSettingsComponent
+import ru.gardetra.sbis.crud.sbis.retail_settings.di.repository.RetailSettingsModule
+import ru.gardetra.sbis.retail_settings.generated.RetailSettingsService
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
