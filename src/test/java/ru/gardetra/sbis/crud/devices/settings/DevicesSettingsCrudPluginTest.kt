@@ -1,0 +1,36 @@
+package ru.gardetra.sbis.crud.devices.settings
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.crud.devices.settings.di.repository.WorkplaceComponent
+import ru.gardetra.sbis.plugin_manager.PluginManager
+
+/**
+ * A workplace saved and read back through the command wrapper that the devices settings plugin
+ * provides, over the controller's workplace facade.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DevicesSettingsCrudPluginTest {
+
+    @Test
+    fun workplaceIsSavedAndReadBackThroughThePluginsCommandWrapper() {
+        val app = RuntimeEnvironment.getApplication()
+        PluginManager().apply { registerPlugins(DevicesSettingsCrudPlugin); configure(app) }
+        val component = DevicesSettingsCrudPlugin.api.single { it.feature == WorkplaceComponent::class.java }
+        val wrapper = (component.providerFeature() as WorkplaceComponent).getWorkplaceCommandWrapper()
+
+        val created = wrapper.create("Касса 1", 7L, "device-1", "Tablet").blockingFirst()
+        wrapper.updateTry(created.copy(name = "Касса у входа")).blockingGet()
+
+        val stored = wrapper.readId(created.id).blockingFirst()
+        assertEquals("Касса у входа", stored.name)
+        assertEquals(7L, stored.company)
+        assertEquals("device-1", stored.deviceId)
+    }
+}
