@@ -1,12 +1,15 @@
 package ru.gardetra.sbis.crud.devices.settings
 
 import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.ShadowDevicesSettings
+import ru.gardetra.devices.settings.generated.ShadowWorkplaceFacade
 import ru.gardetra.sbis.crud.devices.settings.di.repository.WorkplaceComponent
 import ru.gardetra.sbis.plugin_manager.PluginManager
 
@@ -17,6 +20,13 @@ import ru.gardetra.sbis.plugin_manager.PluginManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DevicesSettingsCrudPluginTest {
+
+    /** Robolectric calls no resetter of a shadow given in the config, so the stores are dropped here. */
+    @After
+    fun dropStores() {
+        ShadowWorkplaceFacade.reset()
+        ShadowDevicesSettings.reset()
+    }
 
     @Test
     fun workplaceIsSavedAndReadBackThroughThePluginsCommandWrapper() {
