@@ -3,7 +3,7 @@ package ru.gardetra.sbis.declaration.disk.params
 import android.os.Parcel
 import android.os.Parcelable
 
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 import ru.gardetra.sbis.declaration.readTypedObjectCompat
 import ru.gardetra.sbis.declaration.writeTypedObjectCompat
 import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 import ru.gardetra.sbis.declaration.disk.params.DiskDocumentParams
 
 /**

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.declaration.docview.context
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Базовый клас контекста для Docview. Для определения доступных функций Docview требуется правильное использование контекста.

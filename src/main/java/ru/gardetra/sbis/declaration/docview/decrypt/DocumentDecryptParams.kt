@@ -2,7 +2,7 @@ package ru.gardetra.sbis.declaration.docview.decrypt
 
 import android.os.Parcel
 import android.os.Parcelable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /** Параметры для расшифровки документа. */
 class DocumentDecryptParams(val decryptStamp: String?, val decryptPassword: String?) : DefaultParcelable {

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.declaration.docview.documentparams
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Параметры, описывающие текущую версию документа

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.declaration.docview.documentparams
 
 import java.io.Serializable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Параметры, описывающие Документ в ЭДО

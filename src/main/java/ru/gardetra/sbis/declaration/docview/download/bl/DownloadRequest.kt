@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.declaration.docview.download.bl
 
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Интерфейс, описывающий модель которою нужно передать в [DownloadFileProvider.download]

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.declaration.motivation.tips.ui
 import android.os.Parcel
 import android.os.Parcelable
 import kotlin.jvm.JvmField
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Заголовок деталей чаевых.

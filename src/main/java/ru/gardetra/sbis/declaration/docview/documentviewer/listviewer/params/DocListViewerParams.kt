@@ -2,7 +2,7 @@ package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params
 
 import android.os.Parcel
 import android.os.Parcelable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 import ru.gardetra.sbis.declaration.readTypedObjectCompat
 import ru.gardetra.sbis.declaration.writeTypedObjectCompat
 import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.mode
 
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 
 /**
  * Режим [DocListViewerContent].

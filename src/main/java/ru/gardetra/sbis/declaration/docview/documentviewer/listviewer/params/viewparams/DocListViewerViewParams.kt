@@ -2,7 +2,7 @@ package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.vi
 
 import android.os.Parcel
 import android.os.Parcelable
-import ru.gardetra.sbis.declaration.DefaultParcelable
+import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
 import ru.gardetra.sbis.declaration.extReadBoolean
 import ru.gardetra.sbis.declaration.extWriteBoolean
 import ru.gardetra.sbis.declaration.writeEnum
