@@ -20,7 +20,7 @@ class AuthContentFeatureImpl : AuthContentFeature {
         SharedUsersMapper()
     }
 
-    override fun getSharedUsersList(): Observable<List<SharedUser>> {
+    override val sharedUsersList: Observable<List<SharedUser>> get() {
         // The read is deferred until subscription and repeated for each subscriber; it runs on the
         // io scheduler, and results and errors arrive on the main thread.
         return Observable.fromCallable { AuthExport.getUsersData() }

@@ -30,10 +30,10 @@ class SharedUsersMapper @Inject constructor() {
             data.users.forEach { user ->
                 sharedUsers.add(
                     SharedUser(
-                        authToken = user.authToken ?: "",
-                        userName = userName,
-                        userCompany = user.companyName ?: "",
-                        userPhotoUrl = data.photoUrl ?: ""
+                        token = user.authToken ?: "",
+                        name = userName,
+                        company = user.companyName ?: "",
+                        photoUrl = data.photoUrl ?: ""
                     )
                 )
             }

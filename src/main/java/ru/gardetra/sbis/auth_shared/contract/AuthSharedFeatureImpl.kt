@@ -29,7 +29,7 @@ class AuthSharedFeatureImpl
 
     // Users are read and mapped on an io thread, and the list is delivered on the Android main
     // thread. An exception from getUsersData or from mapping reaches the subscriber's onError.
-    override fun getSharedUsersList(): Observable<List<SharedUser>> =
+    override val sharedUsersList: Observable<List<SharedUser>> get() =
             Observable.fromCallable { AuthExport.getUsersData() }
                     .map(mapper::apply)
                     .subscribeOn(Schedulers.io())

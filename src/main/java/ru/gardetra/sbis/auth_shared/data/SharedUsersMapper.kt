@@ -26,12 +26,12 @@ class SharedUsersMapper @Inject constructor() {
             fio.users.forEach { info ->
                 sharedUsers.add(
                         SharedUser(
-                                sid = info.authToken ?: "",
+                                token = info.authToken ?: "",
                                 name = name,
-                                email = info.companyName ?: "",
+                                company = info.companyName ?: "",
                                 photoUrl = fio.photoUrl ?: "",
                                 initials = fio.photoDecoraion?.initials,
-                                colorHex = fio.photoDecoraion?.backgroundColorHex
+                                photoStubHex = fio.photoDecoraion?.backgroundColorHex
                         )
                 )
             }

@@ -2,7 +2,6 @@ package ru.gardetra.sbis.verification_decl.auth.auth_content
 
 import io.reactivex.Observable
 import ru.gardetra.sbis.plugin_struct.feature.Feature
-import ru.gardetra.sbis.verification_decl.auth.auth_shared.SharedUser
 
 /**
  * Интерфейс-обертка обратной совместимости.
