@@ -13,6 +13,8 @@ import ru.gardetra.sbis.crud.sale.crud.kkm.KkmListMapper
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmMapper
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmRepository
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmRepositoryImpl
+import ru.gardetra.sbis.crud.sale.crud.kkm_service_mobile.FiscalRepository
+import ru.gardetra.sbis.crud.sale.crud.kkm_service_mobile.FiscalRepositoryImpl
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.mvp.data.model.PagedListResult
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.ListObservableCommand
@@ -21,6 +23,7 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.KkmListResult
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
  * Кассы: репозиторий над фасадом контроллера продаж, команда списка и обёртка над ними.
@@ -61,4 +64,16 @@ class KkmModule {
     @JvmName("provideManager\$crud_sale_release")
     internal fun provideManager(service: DependencyProvider<SaleMobileService>): DependencyProvider<KkmFacade> =
         DependencyProvider.create { service.get().kkm() }
+
+    @Provides
+    @JvmName("provideShiftKKmFacade\$crud_sale_release")
+    internal fun provideShiftKKmFacade(service: DependencyProvider<SaleMobileService>): DependencyProvider<ShiftKkmFacade> =
+        DependencyProvider.create { service.get().shiftKkm() }
+
+    @Provides
+    @JvmName("provideFiscalRepository\$crud_sale_release")
+    internal fun provideFiscalRepository(
+        serviceProvider: DependencyProvider<KkmFacade>,
+        shiftKkmFacadeProvider: DependencyProvider<ShiftKkmFacade>
+    ): FiscalRepository = FiscalRepositoryImpl(serviceProvider, shiftKkmFacadeProvider)
 }
