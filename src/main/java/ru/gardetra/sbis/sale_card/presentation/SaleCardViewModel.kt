@@ -509,8 +509,8 @@ class SaleCardViewModel @Inject constructor(
         val returnItems = _nomenclatureList.value?.filter { selected.any { sel -> sel.uuid == it.uuid } }?.map {
             ReturnNomenclature(
                 uuid = it.uuid,
-                returnCount = it.refundCount.get() ?: BigDecimal.ZERO,
-                price = ((it.refundCount.get() ?: BigDecimal.ZERO).times(it.price)).roundHalfUp(),
+                quantity = it.refundCount.get() ?: BigDecimal.ZERO,
+                refundSum = ((it.refundCount.get() ?: BigDecimal.ZERO).times(it.price)).roundHalfUp(),
                 serialNumbers = it.serialNumbers,
                 selectedPack = it.selectedPack,
                 markedGoodsParams = it.markedGoodsParams
