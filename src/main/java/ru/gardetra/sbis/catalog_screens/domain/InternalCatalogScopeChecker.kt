@@ -14,4 +14,12 @@ interface InternalCatalogScopeChecker : CatalogScopeChecker {
     @WorkerThread
     fun checkMarkingFeature(): Boolean
 
+    /** Доступна ли функциональность расхождений при приёмке. */
+    @WorkerThread
+    fun hasIncomeDiffFeature(): Boolean
+
+    /** Доступны ли мобильные документы. */
+    @WorkerThread
+    fun hasMobileDocumentsFeature(): Boolean
+
 }

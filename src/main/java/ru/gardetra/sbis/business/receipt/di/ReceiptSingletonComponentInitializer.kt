@@ -25,6 +25,6 @@ internal class ReceiptSingletonComponentInitializer(
                     scrollHelper = commonSingletonComponent.scrollHelper,
                     networkUtils = commonSingletonComponent.networkUtils,
                     commonDependency = receiptDependency,
-                    permissionChecker = receiptDependency.permissionFeature().permissionChecker
+                    permissionChecker = receiptDependency.permissionFeature().getPermissionChecker()
             )
 }

@@ -25,10 +25,10 @@ class ReceiptFeatureImpl @Inject constructor() : ReceiptFeature {
 
     override fun forceRefreshScreen(): Boolean {
         // The result is whatever the force refresh action holder reports for the refresh.
-        return component.getForceRefreshActionHolder().doRefresh()
+        return component.forceRefreshActionHolder.doRefresh()
     }
 
     override fun getNomenclatureOpenEvent(): Observable<ReceiptProductEvent> {
-        return component.getReceiptProductEvent()
+        return component.receiptProductEvent
     }
 }
