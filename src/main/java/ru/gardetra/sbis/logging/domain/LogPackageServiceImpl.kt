@@ -13,6 +13,7 @@ import java.util.UUID
 import ru.gardetra.sbis.controller_utils.PlatformInitializer
 import ru.gardetra.sbis.logging.data.ListResultOfLogPackage
 import ru.gardetra.sbis.platform.logdelivery.generated.DataRefreshedCallback
+import ru.gardetra.sbis.platform.logdelivery.generated.DiagnosticSettings
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageController
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageFilter
 
@@ -78,7 +79,7 @@ class LogPackageServiceImpl(
      * Выполнить запрос на отправку логов
      */
     override fun requestToSendLogs(): Completable =
-        Completable.fromAction { logPackageController.create() }
+        Completable.fromAction { logPackageController.create(DiagnosticSettings()) }
 
 
     /**
