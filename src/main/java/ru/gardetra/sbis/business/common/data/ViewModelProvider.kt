@@ -1,11 +1,7 @@
 package ru.gardetra.sbis.business.common.data
 
-import androidx.databinding.BaseObservable
-
 /**
- * Данные, умеющие представить себя вьюмоделью элемента списка.
+ * Данные, умеющие представить себя вьюмоделью элемента списка: тот же
+ * [ru.gardetra.sbis.business.common.ui.provider.ViewModelProvider] под именем, которое импортируют отчёты.
  */
-interface ViewModelProvider {
-
-    fun toBaseObservableVM(): BaseObservable
-}
+interface ViewModelProvider : ru.gardetra.sbis.business.common.ui.provider.ViewModelProvider
