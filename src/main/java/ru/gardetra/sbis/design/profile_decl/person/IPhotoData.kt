@@ -4,4 +4,4 @@ package ru.gardetra.sbis.design.profile_decl.person
  * Входные данные для отображения фото пользователя.
  *
  */
-sealed interface IPhotoData
+interface IPhotoData

@@ -5,4 +5,4 @@ package ru.gardetra.sbis.design.profile_decl.person
  *
  * @see [PhotoSize]
  */
-sealed interface IPhotoSize
+interface IPhotoSize

@@ -5,4 +5,4 @@ package ru.gardetra.sbis.design.profile_decl.person
  *
  * @see [ProfileShape]
  */
-sealed interface IShape
+interface IShape
