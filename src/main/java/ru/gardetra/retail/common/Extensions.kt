@@ -32,6 +32,9 @@ fun Fragment.withAndroidInjection(): FragmentInjector = withInjection(this) {
     AndroidSupportInjection.inject(this)
 }
 
+@JvmName("withAndroidInjectionOf")
+fun withAndroidInjection(fragment: Fragment): FragmentInjector = fragment.withAndroidInjection()
+
 /**
  * Добавляет пробел в конец текста [this], если он не пустой.
  *

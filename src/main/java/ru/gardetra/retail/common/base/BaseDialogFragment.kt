@@ -104,7 +104,7 @@ abstract class BaseDialogFragment @JvmOverloads constructor(private val withInje
 
         val title = title
         if (title != null) {
-            val titleView = parent.findViewById<TextView>(R.id.retail_title)
+            val titleView = parent.findViewById<TextView>(R.id.retail_title)!!
             titleView.visibility = View.VISIBLE
             titleView.text = title
         }
@@ -179,7 +179,7 @@ abstract class BaseDialogFragment @JvmOverloads constructor(private val withInje
 
         initHeader(dialogView)
 
-        val headerExtSectionView = dialogView.findViewById<LinearLayout>(R.id.retail_extra_header_content)
+        val headerExtSectionView = dialogView.findViewById<LinearLayout>(R.id.retail_extra_header_content)!!
         inflateHeaderExtra(inflater, headerExtSectionView)
 
         // contentView is assigned before inflateContent runs, so subclasses may read it inside

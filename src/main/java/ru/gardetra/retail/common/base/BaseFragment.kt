@@ -95,7 +95,7 @@ abstract class BaseFragment @JvmOverloads constructor(private val hasInject: Boo
     fun setProgressMessage(message: String) {
         // The update is posted to the UI thread, so callers may use any thread. Nothing happens
         // when there is no activity or no dialog.
-        val activity: Activity? = getLifecycleActivity();
+        val activity: Activity? = getActivity();
         activity?.runOnUiThread {
             progressDialog?.run {
                 setMessage(message)
@@ -160,7 +160,7 @@ abstract class BaseFragment @JvmOverloads constructor(private val hasInject: Boo
         if (progressDialog == null) {
             showProgressDialog(title, message)
         }
-        val activity: Activity? = getLifecycleActivity();
+        val activity: Activity? = getActivity();
         activity?.runOnUiThread{
             progressDialog?.run {
                 setMessage(message)

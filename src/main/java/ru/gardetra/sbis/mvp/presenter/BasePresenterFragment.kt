@@ -54,7 +54,7 @@ abstract class BasePresenterFragment<VIEW, PRESENTER : BasePresenter<VIEW>> : Ba
         super.onViewCreated(view, savedInstanceState)
         // Attached on every view creation and paired with detachView, so the presenter never keeps
         // a destroyed view.
-        presenter.attachView(presenterView)
+        presenter.attachView(getPresenterView())
     }
 
     override fun onDestroyView() {

@@ -21,8 +21,8 @@ class SimpleDialogDisplayerImpl(private val fragment: Fragment): SimpleDialogDis
 
 	private fun createOkButtonParams(): AlertDialogFragment.ButtonParams {
 		return AlertDialogFragment.ButtonParams(fragment.getString(R.string.retail_button_ok),
-			isDesigned = true,
-			isDefault = true)
+			accent = true,
+			closeable = true)
 	}
 
 	private fun displayDialog() {
@@ -38,7 +38,7 @@ class SimpleDialogDisplayerImpl(private val fragment: Fragment): SimpleDialogDis
 
 	private fun showDialog(dialogType: AlertDialogFragment.AlertDialogType, title: String?, message: String?) {
 		// Nothing is shown while the fragment has no activity.
-		fragment.lifecycleActivity?.runOnUiThread {
+		fragment.activity?.runOnUiThread {
 			if (isDialogCreationNeeded()) {
 				dialog = createDialog(dialogType, title, message)
 				displayDialog()

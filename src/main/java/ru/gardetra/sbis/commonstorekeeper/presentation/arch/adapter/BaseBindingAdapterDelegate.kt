@@ -125,6 +125,6 @@ open class BaseBindingAdapterDelegate <T>(
          * DataBindingUtil.bind returns null for a layout without data binding. The !! turns that
          * into a crash when the holder is created.
          */
-        val binding: VB = DataBindingUtil.bind(view)!! as VB
+        val binding: VB = DataBindingUtil.bind<VB>(view)!!
     }
 }

@@ -114,7 +114,7 @@ open class PagingBindableAdapter (
         if (progressItemPrevious.isVisibleProgress && newItems.isNotEmpty()) {
             // The previous-page progress row is added after the diff, so it is reported separately
             // as an insertion at 0.
-            val updatedItems: ArrayList<Any> = ArrayList(
+            val updatedItems: ArrayList<Any> = ArrayList<Any>(
                 listOf(progressItemPrevious)).apply { addAll(items)
             }
             setItems(updatedItems)
@@ -136,7 +136,7 @@ open class PagingBindableAdapter (
                 notifyItemRemoved(0)
             /** Если хотели показать, а прогресс уже не добавлен, то надо добавить */
             } else if (isShow && items.getOrNull(0) !== progressItemPrevious) {
-                val updatedItems: ArrayList<Any> = ArrayList(
+                val updatedItems: ArrayList<Any> = ArrayList<Any>(
                     listOf(progressItemPrevious)).apply { addAll(items)
                 }
                 setItems(updatedItems)
@@ -163,7 +163,7 @@ open class PagingBindableAdapter (
     }
     class ProgressAdapterDelegate : DataBindingAdapterDelegate<ProgressItem, StrcommonItemProgressBinding>(
         R.layout.strcommon_item_progress,
-        checkAreItemsTheSame = { _, _ -> true }
+        areItemsTheSame = { _, _ -> true }
     ) {
         override fun onBindViewHolder(
             item: ProgressItem,
