@@ -7,6 +7,8 @@ import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService
 import ru.gardetra.sbis.catalog_common.data.items.CatalogFilter
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource.DataRefreshEvent
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource.Filter
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogUserPermission
 import ru.gardetra.sbis.catalog_decl.catalog.ExcludedUuidsProvider
 import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
@@ -25,9 +27,8 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
         return catalogDataService.checkCatalogPermission()
     }
 
-    override fun getNomenclaturePermissionChanges(): Observable<CatalogUserPermission> {
-        return catalogDataService.getNomenclaturePermissionChanges()
-    }
+    override val nomenclaturePermissionChanges: Observable<CatalogUserPermission>
+        get() = catalogDataService.getNomenclaturePermissionChanges()
 
     override fun subscribeDataRefreshEvents(): Observable<DataRefreshEvent> {
         return catalogDataService.getDataRefreshEvents()
@@ -38,12 +39,12 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
 
         // -1 stands for "no warehouse" so both branches emit a value; an empty current warehouse
         // also becomes -1, and it turns back into null below.
-        val warehouseChainSingle = if (filter.userWarehouse) {
+        val warehouseChainSingle = if (filter.globalFilterByWarehouse) {
             currentWarehouseProvider.getCurrentWarehouseIdRx()
                     .defaultIfEmpty(-1L)
                     .toSingle()
         } else {
-            Single.just(filter.warehouseId ?: -1L)
+            Single.just(filter.byWarehouseId ?: -1L)
         }
 
         // Without a provider no folders are excluded.
@@ -61,11 +62,11 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
 
             // Only byWarehouseId restricts the list; withBalanceFor is always set, so balances are
             // asked for even when the list is not limited to the warehouse.
-            if (filter.filterByWarehouse) {
+            if (filter.byWarehouseIdDefault) {
                 catalogFilter.byWarehouseId = targetWarehouseId
             }
             catalogFilter.withBalanceFor = targetWarehouseId
-            catalogFilter.withBalanceForOrg = filter.organizationId
+            catalogFilter.withBalanceForOrg = filter.withBalanceForOrg
             catalogFilter.excludedFoldersList = targetExcludedFoldersSet
 
             // The price-list source is used only when there is both a price list id and a source
@@ -77,19 +78,18 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
             }
         }
         .map {
-            // Items are removed in place after the page is fetched, so a page may hold fewer than
+            // Items are filtered out after the page is fetched, so a page may hold fewer than
             // count items while haveMore stays as returned.
             if (filter.excludeAlcoholAndTobacco) {
-                it.result.removeAll { catalogItemData ->
+                it.copy(result = it.result.filterNot { catalogItemData ->
                     val subAccounting = catalogItemData.nomType?.subAccounting
                     // An item without nomType is still dropped if its marked production group is
                     // tobacco.
                     subAccounting === SubAccounting.ALCOHOLIC || subAccounting === SubAccounting.TOBACCO ||
-                            catalogItemData.markedProductionGroup === MarkedProductionGroup.TABACCO ||
-                            catalogItemData.markedProductionGroup === MarkedProductionGroup.TOBACCO_ALT
-                }
-            }
-            it
+                            catalogItemData.mpGroup === MarkedProductionGroup.TABACCO ||
+                            catalogItemData.mpGroup === MarkedProductionGroup.TOBACCO_ALT
+                })
+            } else it
         }
     }
 
@@ -104,17 +104,17 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
     private fun Filter.convertFilter() =
             CatalogFilter(
                     byParent = byParent,
-                    parentUUID = parentUUID,
+                    parentUuid = parentUuid,
                     parentId = parentId,
                     byText = byText,
                     foldersOrLeafs = foldersOrLeafs,
                     priceListId = priceListId,
-                    withFullFolderHierarchy = withFullFolderHierarchy,
+                    withFolders = withFolders,
                     useList = useList,
                     excludeAlcoholAndTobacco = excludeAlcoholAndTobacco,
                     byCategories = byCategories,
-                    count = count,
-                    offset = offset,
+                    count = count.toLong(),
+                    offset = offset.toLong(),
                     sort = sort,
                     byMeasureUnitList = byMeasureUnitList,
                     byAccounting = byAccounting,

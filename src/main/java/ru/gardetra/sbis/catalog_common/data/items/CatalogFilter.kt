@@ -7,6 +7,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.CategoryType
 import ru.gardetra.sbis.catalog_decl.catalog.MeasureUnit
 import ru.gardetra.sbis.catalog_decl.catalog.SubAccounting
 import ru.gardetra.sbis.commonstorekeeper.data.Filter
+import ru.gardetra.sbis.commonstorekeeper.data.Filter.State
 
 data class CatalogFilter (
     var byId: UUID? = null,

@@ -125,7 +125,7 @@ object NomenclatureTypeMapper {
                     isFolder = nomTypeModel.isFolder,
                     parent = nomTypeModel.parent,
                     name = nomTypeModel.name,
-                    accounting = nomTypeModel.accounting?.let { matchAccountingType(it) },
+                    accaunting = nomTypeModel.accounting?.let { matchAccountingType(it) },
                     category = nomTypeModel.category?.let { matchCategoryType(it) },
                     snControl = nomTypeModel.snControl,
                     vatRate = nomTypeModel.vatRate?.let { convertNomVatRate(it) },
