@@ -1,11 +1,5 @@
 package ru.gardetra.sbis.commonstorekeeper.presentation.widget
 
-import android.content.Context
-import android.os.SystemClock
-import android.util.AttributeSet
-import android.view.View
-import android.widget.ProgressBar
-
 /**
  * Private to this file, so only code in this file can read them.
  */
@@ -13,54 +7,51 @@ private const val MIN_DELAY = 500L
 private const val MIN_SHOW_TIME = 500L
 
 /**
- * Индикатор загрузки, который появляется только если загрузка длится дольше [MIN_DELAY] и, появившись,
- * остаётся на экране не меньше [MIN_SHOW_TIME], чтобы не мигать на быстрых операциях.
+ * Индикатор загрузки, который появляется, только если ожидание длится дольше [MIN_DELAY], и, раз
+ * появившись, держится не меньше [MIN_SHOW_TIME], чтобы короткие загрузки не мигали.
  */
 class DelayProgressBar @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : ProgressBar(context, attrs, defStyleAttr) {
+    context: android.content.Context,
+    attrs: android.util.AttributeSet? = null
+) : android.widget.ProgressBar(context, attrs) {
 
-    private var shownAt = NOT_SHOWN
-    private var dismissed = false
+    private var shownAt = -1L
+    private var postedShow = false
+    private var postedHide = false
 
     private val delayedShow = Runnable {
-        if (!dismissed) {
-            shownAt = SystemClock.uptimeMillis()
-            visibility = View.VISIBLE
-        }
+        postedShow = false
+        shownAt = System.currentTimeMillis()
+        visibility = VISIBLE
     }
 
     private val delayedHide = Runnable {
-        shownAt = NOT_SHOWN
-        visibility = View.GONE
+        postedHide = false
+        shownAt = -1L
+        visibility = GONE
     }
 
-    init {
-        visibility = View.GONE
-    }
-
-    /** Показать индикатор, если до [hide] пройдёт больше [MIN_DELAY]. */
+    /** Показать индикатор, если загрузка не закончится раньше [MIN_DELAY]. */
     fun show() {
-        dismissed = false
         removeCallbacks(delayedHide)
-        if (shownAt == NOT_SHOWN) {
-            removeCallbacks(delayedShow)
+        postedHide = false
+        if (!postedShow && visibility != VISIBLE) {
             postDelayed(delayedShow, MIN_DELAY)
+            postedShow = true
         }
     }
 
-    /** Скрыть индикатор; показанный скрывается не раньше, чем через [MIN_SHOW_TIME] после показа. */
+    /** Скрыть индикатор: сразу, если он ещё не появился, иначе не раньше [MIN_SHOW_TIME] после показа. */
     fun hide() {
-        dismissed = true
         removeCallbacks(delayedShow)
-        val shownFor = SystemClock.uptimeMillis() - shownAt
-        if (shownAt == NOT_SHOWN || shownFor >= MIN_SHOW_TIME) {
-            delayedHide.run()
-        } else {
-            removeCallbacks(delayedHide)
+        postedShow = false
+        val shownFor = System.currentTimeMillis() - shownAt
+        if (shownAt == -1L || shownFor >= MIN_SHOW_TIME) {
+            visibility = GONE
+            shownAt = -1L
+        } else if (!postedHide) {
             postDelayed(delayedHide, MIN_SHOW_TIME - shownFor)
+            postedHide = true
         }
     }
 
@@ -68,9 +59,7 @@ class DelayProgressBar @JvmOverloads constructor(
         super.onDetachedFromWindow()
         removeCallbacks(delayedShow)
         removeCallbacks(delayedHide)
-    }
-
-    private companion object {
-        const val NOT_SHOWN = -1L
+        postedShow = false
+        postedHide = false
     }
 }

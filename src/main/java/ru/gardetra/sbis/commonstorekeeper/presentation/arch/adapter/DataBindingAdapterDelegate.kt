@@ -4,33 +4,31 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 
 /**
- * Делегат строк с data binding разметкой [layoutId] и типизированной привязкой [VB].
- *
- * @param onItemClick   обработчик нажатия на строку
- * @param isForViewType кастомная проверка элемента взамен проверки по классу
- * @param isClickable   нажатия обрабатываются с задержкой от повторных нажатий
+ * Делегат адаптера со строкой на DataBinding типа [B]: наследник заполняет привязку в
+ * [onBindViewHolder]; нажатие на строку (если задано и [isClickable]) передаёт её элемент в [onItemClick].
  */
-open class DataBindingAdapterDelegate<T, VB : ViewDataBinding>(
+abstract class DataBindingAdapterDelegate<T, B : ViewDataBinding>(
     @LayoutRes layoutId: Int,
+    bindingId: Int? = null,
     onItemClick: ((item: T) -> Unit)? = null,
     isForViewType: ((item: T) -> Boolean)? = null,
-    isClickable: Boolean = false,
+    isClickable: Boolean = true,
     areItemsTheSame: (oldItem: T, newItem: T) -> Boolean = { oldItem, newItem -> oldItem == newItem },
     areContentsTheSame: (oldItem: T, newItem: T) -> Boolean = { oldItem, newItem -> oldItem == newItem }
 ) : BaseBindingAdapterDelegate<T>(
     layoutId,
-    null,
-    isClickable,
-    onItemClick,
+    bindingId,
+    false,
+    onItemClick.takeIf { isClickable },
     isForViewType,
     areItemsTheSame,
     areContentsTheSame
 ) {
 
+    /** Заполнить строку данными [item]. */
+    abstract fun onBindViewHolder(item: T, holder: DataBindingHolder<B>)
+
     @Suppress("UNCHECKED_CAST")
     final override fun onBindViewBindingHolder(item: T, holder: DataBindingHolder<ViewDataBinding>) =
-        onBindViewHolder(item, holder as DataBindingHolder<VB>)
-
-    /** Заполняет строку данными [item]. */
-    open fun onBindViewHolder(item: T, holder: DataBindingHolder<VB>) = Unit
+        onBindViewHolder(item, holder as DataBindingHolder<B>)
 }

@@ -9,16 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Адаптер списка, который создаёт и связывает строки через делегаты {@link AdapterDelegate},
- * зарегистрированные в {@link #getDelegatesManager()} по типам представления.
- * Java-класс: наследники пишут и {@code items = x}, и {@code setItems(x)}.
+ * Адаптер списка, отдающий создание и связывание строк делегатам из {@link #getDelegatesManager()}.
+ * Java, потому что наследники задают элементы и как свойство {@code items}, и вызовом {@code setItems}.
  */
 public class DelegationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    @NonNull
     private final AdapterDelegatesManager delegatesManager = new AdapterDelegatesManager();
 
-    @NonNull
     private List<Object> items = Collections.emptyList();
 
     @NonNull
@@ -31,7 +28,7 @@ public class DelegationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return items;
     }
 
-    /** Заменяет список; об изменениях адаптер уведомляет вызывающий. */
+    /** Заменяет элементы без уведомления: уведомляет вызывающий. */
     public void setItems(@NonNull List<Object> items) {
         this.items = items;
     }
