@@ -51,13 +51,13 @@ internal class LoginExtrasManagerImpl: LoginExtrasManager {
                 getOrDefault(HostType.FIX)
             }
 
-            val logLevelOption = intent.extractLogLevelOption()
+            val logLevelOption = extractLogLevelOption(intent)
             sendSuccessEvent(
                 LoginExtras(
                     login = login,
                     password = password,
                     host = host,
-                    logLevelOption = logLevelOption,
+                    logLevel = logLevelOption,
                 )
             )
         } else {
