@@ -21,7 +21,7 @@ import ru.gardetra.sbis.design.retail_views.utils.requestFocusAndShowKeyboard
  * Поведение задают состояние [retailInputFieldState] (редактирование, чтение, ошибка) и вид
  * [retailInputFieldType] (что показано вокруг текста и какой ввод принимается).
  */
-class RetailInputFieldView @JvmOverloads constructor(
+open class RetailInputFieldView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     @AttrRes defStyleAttr: Int = R.attr.retail_views_input_field_theme

@@ -23,7 +23,7 @@ import java.math.RoundingMode
  * Атрибуты [R.styleable.RetailMoneyViewAttrs]: начальная сумма, размеры и цвета целой и дробной частей,
  * показ нулевых копеек.
  */
-class MoneyView @JvmOverloads constructor(
+open class MoneyView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     @AttrRes defStyleAttr: Int = R.attr.retail_views_money_theme
