@@ -70,7 +70,7 @@ internal class RetailHashFilterProvider : HashFilterProvider {
      *
      * @see getHash
      */
-    override fun <CPP_FILTER> getName(filter: CPP_FILTER): String = when (filter) {
+    override fun <CPP_FILTER> getName(filter: CPP_FILTER?): String = when (filter) {
         is SalesPointsFilter -> SalesPointsFilter::class.java.simpleName
         is SalesGraphFilter -> SalesGraphFilter::class.java.simpleName
         is SalesTreeFilter -> SalesTreeFilter::class.java.simpleName

@@ -10,7 +10,7 @@ interface HashFilterProvider {
      *
      * @return хэш-код объекта.
      */
-    fun <CPP_FILTER> getHash(filter: CPP_FILTER): Int
+    fun <CPP_FILTER : Any> getHash(filter: CPP_FILTER): Int
 
     /**
      * Получить полное имя объекта.

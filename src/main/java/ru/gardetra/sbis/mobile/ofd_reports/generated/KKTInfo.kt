@@ -29,14 +29,14 @@ class KKTInfo(
 
     override fun equals(other: Any?): Boolean {
         if (other is KKTInfo) {
-            return this.kKT.equals(other.kKT) && 
-                this.kKTNumber.equals(other.kKTNumber) && 
-                this.kKTName.equals(other.kKTName) && 
-                this.kKTFND.equals(other.kKTFND) && 
-                this.kKTComp.equals(other.kKTComp) && 
-                this.kKTCompName.equals(other.kKTCompName) && 
-                this.kKTCompNameFull.equals(other.kKTCompNameFull) && 
-                this.kKTFiscalNumber.equals(other.kKTFiscalNumber)
+            return this.kKT == other.kKT && 
+                this.kKTNumber == other.kKTNumber && 
+                this.kKTName == other.kKTName && 
+                this.kKTFND == other.kKTFND && 
+                this.kKTComp == other.kKTComp && 
+                this.kKTCompName == other.kKTCompName && 
+                this.kKTCompNameFull == other.kKTCompNameFull && 
+                this.kKTFiscalNumber == other.kKTFiscalNumber
         }
         return false
     }

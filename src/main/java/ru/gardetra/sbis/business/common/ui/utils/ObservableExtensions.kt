@@ -47,3 +47,6 @@ fun ObservableField<*>.reset() {
 
 /** Значение поля (короткая запись [ObservableField.get]). */
 operator fun <T> ObservableField<T>.invoke(): T? = get()
+
+/** Значение поля, если оно типа [T]; иначе null. */
+inline fun <reified T> ObservableField<*>.to(): T? = get() as? T

@@ -29,7 +29,7 @@ class SalesTreePageListFilter(
     override val retailUseCaseProvider: RetailUseCase,
     private val favoriteManager: SalePointFavoriteManager,
     hashProvider: RetailHashFilterProvider
-) : SearchPageListFilterImpl<SalesTreeFilter>(hashProvider), SalesListFilter {
+) : SearchPageListFilterImpl<SalesTreeFilter>(hashProvider), SalesListFilter<Any> {
 
     override var byFavorites: Boolean = false
     private var forbiddenFolder = false

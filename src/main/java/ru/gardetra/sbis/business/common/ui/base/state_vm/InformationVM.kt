@@ -1,0 +1,80 @@
+package ru.gardetra.sbis.business.common.ui.base.state_vm
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.databinding.ObservableBoolean
+import ru.gardetra.sbis.design.stubview.ResourceImageStubContent
+import ru.gardetra.sbis.design.stubview.StubViewContent
+import ru.gardetra.sbis.design.stubview.StubViewMode
+
+/**
+ * Информация о состоянии экрана или виджета (ошибка, нет данных, нет прав) для заглушки: заголовок [titleRes],
+ * комментарий [commentRes] и иконка [iconRes]. Если комментарий активен ([isActive]), нажатие на него
+ * выполняет [commentAction].
+ */
+class InformationVM(
+    val type: ErrorType,
+    @StringRes val titleRes: Int,
+    @StringRes val commentRes: Int = 0,
+    val isActive: Boolean = false,
+    @DrawableRes val iconRes: Int = 0
+) {
+
+    /** Действие на нажатие активного комментария. */
+    var commentAction: (() -> Unit)? = null
+        @JvmName("updateCommentAction") set
+
+    fun setCommentAction(action: () -> Unit) {
+        commentAction = action
+    }
+
+    /** Показывать иконку. */
+    val showIcon = ObservableBoolean(false)
+
+    /** Заглушка занимает всю доступную высоту родителя. */
+    var shouldPlaceholderTakeAllAvailableHeightInParent: Boolean = false
+        @JvmName("updateShouldPlaceholderTakeAllAvailableHeightInParent") set
+
+    /** Режим размещения заглушки. */
+    var stubMode: StubViewMode = StubViewMode.BASE
+        @JvmName("updateStubMode") set
+
+    /** Заглушка не ниже минимальной высоты. */
+    var stubMinHeight: Boolean = true
+        @JvmName("updateStubMinHeight") set
+
+    fun setShouldPlaceholderTakeAllAvailableHeightInParent(value: Boolean) {
+        shouldPlaceholderTakeAllAvailableHeightInParent = value
+    }
+
+    fun setStubMode(mode: StubViewMode) {
+        stubMode = mode
+    }
+
+    fun setStubMinHeight(value: Boolean) {
+        stubMinHeight = value
+    }
+
+    /** Настроить заглушку и вернуть её. */
+    fun configure(block: InformationVM.() -> Unit): InformationVM = apply(block)
+
+    /** Содержимое заглушки; [mergeTitleAndComment] - заголовок и комментарий одной строкой. */
+    fun content(context: Context, showIcon: Boolean = this.showIcon.get(), mergeTitleAndComment: Boolean = false): StubViewContent {
+        val icon = if (showIcon) iconRes else 0
+        val action = commentAction?.takeIf { isActive && commentRes != 0 }
+        return if (mergeTitleAndComment && commentRes != 0) {
+            ResourceImageStubContent(icon, toString { context.getString(it) } + " " + context.getString(commentRes), null, 0, 0, emptyMap())
+        } else {
+            ResourceImageStubContent(icon, titleRes, commentRes, action?.let { mapOf(commentRes to it) } ?: emptyMap())
+        }
+    }
+
+    /** Текст заголовка через [stringProvider]. */
+    fun toString(stringProvider: (Int) -> String): String = if (titleRes == 0) "" else stringProvider(titleRes)
+
+    /** Отвязать действие комментария (экран закрывается). */
+    fun dispose() {
+        commentAction = null
+    }
+}

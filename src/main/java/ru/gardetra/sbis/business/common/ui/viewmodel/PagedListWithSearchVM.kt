@@ -1,0 +1,30 @@
+package ru.gardetra.sbis.business.common.ui.viewmodel
+
+import javax.inject.Inject
+import ru.gardetra.sbis.business.common.domain.filter.SearchListFilter
+import ru.gardetra.sbis.business.common.domain.interactor.RequestInteractor
+import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
+import ru.gardetra.sbis.business.common.ui.provider.ViewModelProvider
+import ru.gardetra.sbis.common.rx.RxBus
+import ru.gardetra.sbis.common.util.scroll.ScrollHelper
+
+/**
+ * [PagedListVM] со строкой поиска [searchVM]; строка поиска освобождается вместе с вью моделью.
+ */
+abstract class PagedListWithSearchVM<FILTER : SearchListFilter<*, *>, EXTRA : ViewModelProvider, DATA : ViewModelProvider>(
+    filter: FILTER,
+    interactor: RequestInteractor<out PayloadPagedListResult<EXTRA, DATA>, FILTER>,
+    val searchVM: FilterSearchPanelVM
+) : PagedListVM<FILTER, EXTRA, DATA>(filter, interactor) {
+
+    @Inject
+    lateinit var rxBus: RxBus
+
+    @Inject
+    lateinit var scrollHelper: ScrollHelper
+
+    override fun onCleared() {
+        searchVM.dispose()
+        super.onCleared()
+    }
+}
