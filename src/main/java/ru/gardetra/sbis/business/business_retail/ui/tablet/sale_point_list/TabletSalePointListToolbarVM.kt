@@ -68,7 +68,8 @@ internal class TabletSalePointListToolbarVM @Inject constructor(
      * Each call creates a fresh field holding the icon text as of that call. A later change of
      * representation type does not update it.
      */
-    override fun getTitleTailIcon(): ObservableField<CharSequence> {
+    override val titleTailIcon: ObservableField<CharSequence>
+        get() {
         return ObservableField(tailIconText())
     }
 

@@ -223,75 +223,75 @@ class TabletSalePointReportScreenVM @Inject constructor(
 
     // region ToolbarContract
 
-    override fun getToolbarVisibility() = toolbarVM.toolbarVisibility
+    override val toolbarVisibility get() = toolbarVM.toolbarVisibility
 
-    override fun getDisableMerging(): ObservableBoolean = toolbarVM.disableMerging
+    override val disableMerging: ObservableBoolean get() = toolbarVM.disableMerging
 
-    override fun getToolbarColor() = toolbarVM.toolbarColor
+    override val toolbarColor get() = toolbarVM.toolbarColor
 
-    override fun getTitleReducible(): ObservableBoolean = toolbarVM.titleReducible
+    override val titleReducible: ObservableBoolean get() = toolbarVM.titleReducible
 
-    override fun getLeftIconShown(): ObservableBoolean = toolbarVM.leftIconShown
+    override val leftIconShown: ObservableBoolean get() = toolbarVM.leftIconShown
 
-    override fun getLeftIconActive(): ObservableBoolean = toolbarVM.leftIconActive
+    override val leftIconActive: ObservableBoolean get() = toolbarVM.leftIconActive
 
-    override fun getLeftIconText() = toolbarVM.leftIconText
+    override val leftIconText get() = toolbarVM.leftIconText
 
-    override fun getLeftIconColor() = toolbarVM.leftIconColor
+    override val leftIconColor get() = toolbarVM.leftIconColor
 
-    override fun getLeftIconAction() = toolbarVM.leftIconAction
+    override val leftIconAction get() = toolbarVM.leftIconAction
 
-    override fun getLeftTitleAction() = toolbarVM.leftTitleAction
+    override val leftTitleAction get() = toolbarVM.leftTitleAction
 
-    override fun getRightIconShown(): ObservableBoolean = toolbarVM.rightIconShown
+    override val rightIconShown: ObservableBoolean get() = toolbarVM.rightIconShown
 
-    override fun getRightIconActive(): ObservableBoolean = toolbarVM.rightIconActive
+    override val rightIconActive: ObservableBoolean get() = toolbarVM.rightIconActive
 
-    override fun getRightIconText() = toolbarVM.rightIconText
+    override val rightIconText get() = toolbarVM.rightIconText
 
-    override fun getRightIcon2Shown(): ObservableBoolean = toolbarVM.rightIcon2Shown
+    override val rightIcon2Shown: ObservableBoolean get() = toolbarVM.rightIcon2Shown
 
-    override fun getAdditionalRightIcon2Shown(): ObservableBoolean = toolbarVM.additionalRightIcon2Shown
+    override val additionalRightIcon2Shown: ObservableBoolean get() = toolbarVM.additionalRightIcon2Shown
 
-    override fun getRightIcon2Text() = toolbarVM.rightIcon2Text
+    override val rightIcon2Text get() = toolbarVM.rightIcon2Text
 
-    override fun getRightIconAction() = toolbarVM.rightIconAction
+    override val rightIconAction get() = toolbarVM.rightIconAction
 
-    override fun getRightIcon2Action() = toolbarVM.rightIcon2Action
+    override val rightIcon2Action get() = toolbarVM.rightIcon2Action
 
-    override fun getRightTitleAction() = toolbarVM.rightTitleAction
+    override val rightTitleAction get() = toolbarVM.rightTitleAction
 
-    override fun getTitleAction() = toolbarVM.titleAction
+    override val titleAction get() = toolbarVM.titleAction
 
-    override fun getMenuIconShown(): ObservableBoolean = toolbarVM.menuIconShown
+    override val menuIconShown: ObservableBoolean get() = toolbarVM.menuIconShown
 
-    override fun getMenuIconAction() = toolbarVM.menuIconAction
+    override val menuIconAction get() = toolbarVM.menuIconAction
 
-    override fun getPersonId() = toolbarVM.personId
+    override val personId get() = toolbarVM.personId
 
-    override fun getPersonUuid() = toolbarVM.personUuid
+    override val personUuid get() = toolbarVM.personUuid
 
-    override fun getTextColor() = toolbarVM.textColor
+    override val textColor get() = toolbarVM.textColor
 
-    override fun getTextStyle() = toolbarVM.textStyle
+    override val textStyle get() = toolbarVM.textStyle
 
-    override fun getRightTitle() = toolbarVM.rightTitle
+    override val rightTitle get() = toolbarVM.rightTitle
 
-    override fun getLeftTitle() = toolbarVM.leftTitle
+    override val leftTitle get() = toolbarVM.leftTitle
 
-    override fun getTitle() = toolbarVM.title
+    override val title get() = toolbarVM.title
 
-    override fun getSubtitle() = toolbarVM.subtitle
+    override val subtitle get() = toolbarVM.subtitle
 
-    override fun getTitleTailIcon() = toolbarVM.titleTailIcon
+    override val titleTailIcon get() = toolbarVM.titleTailIcon
 
-    override fun getCustomViewLayoutId() = toolbarVM.customViewLayoutId
+    override val customViewLayoutId get() = toolbarVM.customViewLayoutId
 
-    override fun getCustomViewData() = toolbarVM.customViewData
+    override val customViewData get() = toolbarVM.customViewData
 
-    override fun getCustomViewContainerVisibility() = toolbarVM.customViewContainerVisibility
+    override val customViewContainerVisibility get() = toolbarVM.customViewContainerVisibility
 
-    override fun getCustomViewAction() = toolbarVM.customViewAction
+    override val customViewAction get() = toolbarVM.customViewAction
 
     override fun observeMenuIconEvent(): Observable<View> = toolbarVM.observeMenuIconEvent()
 

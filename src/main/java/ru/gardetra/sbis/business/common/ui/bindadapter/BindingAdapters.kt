@@ -1,0 +1,144 @@
+package ru.gardetra.sbis.business.common.ui.bind_adapter
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.BackgroundColorSpan
+import android.text.style.StyleSpan
+import android.text.style.TextAppearanceSpan
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.AttrRes
+import androidx.annotation.DimenRes
+import androidx.annotation.StyleRes
+import androidx.core.widget.TextViewCompat
+import androidx.databinding.BindingAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import ru.gardetra.sbis.business.common.R
+import ru.gardetra.sbis.business.common.ui.viewmodel.TextWithHighlights
+
+/** Стиль текста; 0 - без изменений. */
+@BindingAdapter("fontStyle")
+fun TextView.setFontStyle(@StyleRes style: Int) {
+    if (style != 0) TextViewCompat.setTextAppearance(this, style)
+}
+
+/** Вью нажимается и доступна только вместе. */
+@BindingAdapter("clickableEnabled")
+fun View.setClickableState(isClickable: Boolean) {
+    this.isClickable = isClickable
+    isEnabled = isClickable
+}
+
+/** Действие по свайпу обновления. */
+@BindingAdapter("swipeAction")
+fun SwipeRefreshLayout.setSwipeAction(action: SwipeRefreshLayout.OnRefreshListener) {
+    setOnRefreshListener(action)
+}
+
+/** Цвет текста из атрибута темы; 0 - без изменений. */
+@BindingAdapter("textColorAttr")
+fun TextView.setTextColorAttr(@AttrRes attr: Int) {
+    if (attr == 0) return
+    val value = TypedValue()
+    if (context.theme.resolveAttribute(attr, value, true)) setTextColor(value.data)
+}
+
+/** Нижний отступ из ресурса размера; 0 - без отступа. */
+@BindingAdapter("paddingBottomRes")
+fun View.setPaddingBottomRes(@DimenRes padding: Int) {
+    setPadding(paddingLeft, paddingTop, paddingRight, if (padding == 0) 0 else resources.getDimensionPixelSize(padding))
+}
+
+/** Верхнее поле из ресурса размера; 0 - без поля. */
+@BindingAdapter("marginTopRes")
+fun View.setMarginTopRes(@DimenRes margin: Int) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.topMargin = if (margin == 0) 0 else resources.getDimensionPixelSize(margin)
+    layoutParams = params
+}
+
+/**
+ * Ширина из ресурса размера [width] (0 - по содержимому); пустая вью ([isEmpty]) сжимается до содержимого,
+ * а [matchParentIfEmpty] растягивает её на всю ширину.
+ */
+@BindingAdapter("widthRes", "isEmpty", "matchParentIfEmpty", requireAll = false)
+fun View.setWidth(@DimenRes width: Int, isEmpty: Boolean, matchParentIfEmpty: Boolean) {
+    val params = layoutParams ?: return
+    params.width = when {
+        isEmpty && matchParentIfEmpty -> ViewGroup.LayoutParams.MATCH_PARENT
+        isEmpty || width == 0 -> ViewGroup.LayoutParams.WRAP_CONTENT
+        else -> resources.getDimensionPixelSize(width)
+    }
+    layoutParams = params
+}
+
+/** Высота по содержимому ([wrapContent]) или по ограничениям разметки. */
+@BindingAdapter("heightWrapContentOrMatchConstraint")
+fun View.setHeightWrapContentOrMatchConstraint(wrapContent: Boolean) {
+    val params = layoutParams ?: return
+    params.height = if (wrapContent) ViewGroup.LayoutParams.WRAP_CONTENT else 0
+    layoutParams = params
+}
+
+/** Показывать прогресс подгрузки. */
+@BindingAdapter("loadMoreProgress")
+fun View.setLoadMoreProgress(isLoadMore: Boolean) {
+    visibility = if (isLoadMore) View.VISIBLE else View.GONE
+}
+
+/** Путь по папкам через " / ", найденные поиском места выделены. */
+@BindingAdapter("breadCrumbs")
+fun TextView.setBreadCrumbs(breadCrumbs: List<TextWithHighlights>?) {
+    val builder = SpannableStringBuilder()
+    breadCrumbs.orEmpty().forEachIndexed { index, crumb ->
+        if (index > 0) builder.append(BREADCRUMBS_SEPARATOR)
+        val start = builder.length
+        builder.append(crumb.text)
+        crumb.highlightedRanges.forEach { range ->
+            val from = start + range.first.coerceIn(0, crumb.text.length)
+            val to = start + (range.last + 1).coerceIn(0, crumb.text.length)
+            if (from < to) builder.setSpan(BackgroundColorSpan(HIGHLIGHT_COLOR), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+    text = builder
+}
+
+/**
+ * Сумма с копейками меньшим шрифтом: часть после последней точки ("1 234.56" - ".56") оформляется стилем
+ * [appearance] (0 - стиль по умолчанию) и размером [kopeckTextSize] (0 - из стиля); [boldBasic] выделяет
+ * рубли, [ignoreKopecks] оставляет текст как есть.
+ */
+@BindingAdapter("textWithKopecks", "kopeckAppearanceStyle", "boldBasic", "ignoreKopecks", "kopeckTextSize", requireAll = false)
+fun TextView.textWithKopecks(
+    revenue: String?,
+    @StyleRes appearance: Int,
+    boldBasic: Boolean,
+    ignoreKopecks: Boolean,
+    @DimenRes kopeckTextSize: Int
+) {
+    val value = revenue.orEmpty()
+    text = if (ignoreKopecks) value else moneyWithKopecks(context, value, appearance, boldBasic, kopeckTextSize)
+}
+
+private fun moneyWithKopecks(context: Context, text: String, @StyleRes appearance: Int, bold: Boolean, @DimenRes size: Int): CharSequence {
+    val separator = text.lastIndexOf('.')
+    val hasKopecks = separator > 0 && separator + 1 < text.length && text[separator + 1].isDigit() &&
+        !text.substring(separator).contains('%')
+    if (!hasKopecks) return text
+    return SpannableString(text).apply {
+        setSpan(TextAppearanceSpan(context, if (appearance == 0) R.style.KopeckAppearance else appearance), separator, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (size != 0) {
+            setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(size)), separator, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        if (bold) setSpan(StyleSpan(Typeface.BOLD), 0, separator, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+}
+
+private const val BREADCRUMBS_SEPARATOR = " / "
+private const val HIGHLIGHT_COLOR = 0x66FFD54F
