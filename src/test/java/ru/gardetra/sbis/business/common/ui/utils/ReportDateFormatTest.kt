@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.business.common.ui.utils
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class ReportDateFormatTest {
         assertNull("не дата".formatDate())
         assertEquals("09:12", "2023-03-05 09:12:33+03".findTime())
 
-        val resources = ResourceProvider(ApplicationProvider.getApplicationContext())
+        val resources = ResourceProvider(RuntimeEnvironment.getApplication())
         assertEquals("Сегодня", Date().formatDayOfMonthForCheck(resources))
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }.time
         assertEquals("Вчера", yesterday.formatDayOfMonthForCheck(resources))
