@@ -8,11 +8,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.gardetra.sbis.business.common.utils.formatDate
 import ru.gardetra.sbis.business.common.utils.formatFreeZoneDate
 import ru.gardetra.sbis.common.util.ResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ReportDateFormatTest {
 
     @Test
