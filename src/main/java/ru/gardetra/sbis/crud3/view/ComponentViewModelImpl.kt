@@ -26,7 +26,7 @@ import ru.gardetra.sbis.list.view.DataChangedObserver
  */
 @AnyThread
 internal class ComponentViewModelImpl<FILTER: Any, SOURCE_ITEM: Any, OUTPUT_ITEM: Any>(
-    itemMapper: ItemMapper<SOURCE_ITEM, OUTPUT_ITEM?>,
+    itemMapper: ItemMapper<SOURCE_ITEM, OUTPUT_ITEM>,
     private val innerVm: CollectionViewModel<FILTER, SOURCE_ITEM>,
     private val _onItemClick: SingleLiveEvent<SOURCE_ITEM> = SingleLiveEvent(),
     private val mapper: ClickableActionMapper<SOURCE_ITEM, OUTPUT_ITEM> = ClickableActionMapper(itemMapper, _onItemClick)
@@ -86,7 +86,7 @@ internal class ComponentViewModelImpl<FILTER: Any, SOURCE_ITEM: Any, OUTPUT_ITEM
 
     override fun reset(filter: FILTER?) = innerVm.reset(filter)
 
-    override fun reset(filter: FILTER?, mapper: ItemMapper<SOURCE_ITEM, OUTPUT_ITEM?>?) {
+    override fun reset(filter: FILTER?, mapper: ItemMapper<SOURCE_ITEM, OUTPUT_ITEM>?) {
         // A null mapper or the one already in use counts as unchanged.
         val mapperChanged: Boolean = mapper != null && mapper != this.mapper.itemMapper
         if (mapperChanged) {

@@ -7,6 +7,7 @@ import java.util.UUID
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
+import ru.gardetra.sbis.crud.sale.model.KkmInfoInside
 import ru.gardetra.sbis.mvp.data.model.PagedListResult
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.ListObservableCommand
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
@@ -41,4 +42,10 @@ interface KkmCommandWrapper {
     fun delete(id: Long): Completable
 
     fun deactivate(id: Long, actions: List<Int> = emptyList()): Completable
+
+    /**
+     * Сведения о кассе [register], прочитанные с устройства по её подключению; если касса не ответила,
+     * сведения несут только [KkmInfoInside.errorMsg].
+     */
+    fun getKkmInfoAsync(register: CashRegister): Single<KkmInfoInside>
 }

@@ -8,6 +8,8 @@ import java.util.UUID
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
+import ru.gardetra.sbis.crud.sale.model.KkmInfoInside
+import ru.gardetra.sbis.crud.sale.model.toKkmInfoInside
 import ru.gardetra.sbis.crud.sale.model.deviceConnection
 import ru.gardetra.sbis.crud.sale.model.toAndroidType
 import ru.gardetra.sbis.crud.sale.model.toKkmAndroidType
@@ -51,6 +53,16 @@ internal class KkmCommandWrapperImpl(
 
     override fun deactivate(id: Long, actions: List<Int>): Completable =
         Completable.fromAction { repository.deactivate(id, actions) }.subscribeOn(Schedulers.io())
+
+    override fun getKkmInfoAsync(register: CashRegister): Single<KkmInfoInside> =
+        Single.fromCallable {
+            try {
+                repository.getKkmInfo(register.deviceConnection())?.toKkmInfoInside()
+                    ?: KkmInfoInside(errorMsg = "The cash register did not answer")
+            } catch (e: Exception) {
+                KkmInfoInside(errorMsg = e.message ?: e.javaClass.simpleName)
+            }
+        }.subscribeOn(Schedulers.io())
 
     /** The controller's register record; the type comes from the card when the register has none. */
     private fun CashRegister.toModel(typeUuid: UUID?) = KkmModel(

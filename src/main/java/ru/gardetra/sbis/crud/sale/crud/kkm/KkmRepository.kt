@@ -4,6 +4,7 @@ import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.mvp.interactor.crudinterface.ListRepository
 import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmInfo
 import ru.gardetra.sbis.sale.mobile.generated.KkmListResult
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
@@ -32,4 +33,7 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
 
     /** Смена на активной кассе длится дольше 24 часов; null — смена не открыта. */
     fun isShiftExceeded(): Boolean?
+
+    /** Сведения о кассе, прочитанные с устройства по [connection]; null, если касса не ответила. */
+    fun getKkmInfo(connection: Connection): KkmInfo?
 }

@@ -8,6 +8,7 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
 import ru.gardetra.sbis.sale.mobile.generated.KkmDataRefreshCallback
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmInfo
 import ru.gardetra.sbis.sale.mobile.generated.KkmListResult
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
@@ -65,4 +66,6 @@ internal class KkmRepositoryImpl(
     }
 
     override fun isShiftExceeded(): Boolean? = controller.get().isShiftExceeded()
+
+    override fun getKkmInfo(connection: Connection): KkmInfo? = controller.get().getKkmInfo(connection)
 }
