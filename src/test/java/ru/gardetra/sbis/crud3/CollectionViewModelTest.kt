@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud3
 
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ru.gardetra.sbis.crud3.domain.ObserverCallback
 import ru.gardetra.sbis.crud3.domain.Wrapper
 import ru.gardetra.sbis.crud3.view.DataChange
@@ -19,6 +21,7 @@ import ru.gardetra.sbis.service.generated.ViewPosition
 import ru.gardetra.sbis.service.generated.StubType as ServiceStubType
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CollectionViewModelTest {
 
     /** A collection is the list of calls made on it; an item with index is a pair. */
