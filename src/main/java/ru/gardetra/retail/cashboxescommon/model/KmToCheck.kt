@@ -1,5 +1,7 @@
 package ru.gardetra.retail.cashboxescommon.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import ru.gardetra.retail.cashboxescommon.viewmodel.mapToProductCodeType
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 import ru.gardetra.sbis.retail_presto.g.KmToCheck as ControllerKmToCheck
@@ -10,7 +12,8 @@ import ru.gardetra.sbis.retail_presto.g.KmToCheck as ControllerKmToCheck
  * @property code Код маркировки.
  * @property type Товарная группа, по которой выбирается тип кода.
  */
-data class KmToCheck(val code: String, val type: NomenclatureType?)
+@Parcelize
+data class KmToCheck(val code: String, val type: NomenclatureType?) : Parcelable
 
 /** В модель контроллера: тип кода берётся по товарной группе. */
 fun KmToCheck.toController() = ControllerKmToCheck(code, mapToProductCodeType(type))

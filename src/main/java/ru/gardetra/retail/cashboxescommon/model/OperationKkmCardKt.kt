@@ -20,8 +20,8 @@ fun ru.gardetra.sbis.sale.mobile.generated.OperationKkmCard.map(
     info: OperationKkmCardClientInfo?
 ): OperationKkmCard =
     OperationKkmCard(
-        operationKkmPositions = operations?.map { it.map() } ?: emptyList(),
-        operationKkmOperationType = type.map(),
+        operations = operations?.map { it.map() } ?: emptyList(),
+        operationType = type.map(),
         dateTime = dateTime,
         comment = comment.orEmpty(),
         sum = sum,
@@ -29,18 +29,18 @@ fun ru.gardetra.sbis.sale.mobile.generated.OperationKkmCard.map(
         cashlessAmount = cashlessAmount ?: ZERO_MONEY_VALUE,
         visibleAmount = visibleAmount,
         totalDiscount = totalDiscount ?: ZERO_MONEY_VALUE,
-        documentKey = key,
+        key = key,
         saleKey = saleKey,
         checkNumber = checkNumber,
         documentType = OperationKkmDocumentType[documentType],
-        baseDocumentPaymentType = paymentType.map(),
-        paymentType = fiscalPaymentTypeToSettlementType(calculationMethodAttribute),
-        operationKkmRemoteState = OperationKkmRemoteState[remoteState],
+        paymentType = paymentType.map(),
+        settlementType = calculationMethodAttribute.fiscalPaymentTypeToSettlementType(),
+        operationRemoteState = OperationKkmRemoteState[remoteState],
         remoteMessage = remoteMessage,
         correctionType = correctionType,
         returnByCheck = returnByCheck,
         details = details.orEmpty(),
-        shiftKkmNumber = shiftKkmNumber.toString(),
-        isFiscalOperation = !nonfiscal,
+        shiftNumber = shiftKkmNumber.toString(),
+        isFiscal = !nonfiscal,
         clientInfo = info
     )

@@ -23,10 +23,10 @@ fun ru.gardetra.sbis.sale.mobile.generated.OperationKkmPosition.map(): Operation
         vatRate = this.vatRate,
         vatAmount = this.vatAmount,
         discountFlag = this.discountFlag.map(),
-        label = mutableListOf(),
-        serialNumberAccounting = SerialNumbersAccounting.NONE,
-        ofdTypeSendExtSystem = this.ofdTypeSendExtSystem?.map(),
-        ofdDateTimeSendExtSystem = this.ofdDateTimeSendExtSystem.formatOfdDate(),
+        serialNumbers = arrayListOf(),
+        serialNumbersAccounting = SerialNumbersAccounting.NONE,
+        ofdExternalSystemType = this.ofdTypeSendExtSystem?.map(),
+        sendToOfdDateTime = this.ofdDateTimeSendExtSystem.formatOfdDate(),
         unit = this.unit
     )
 }

@@ -13,12 +13,12 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmCardModel
  */
 fun ShiftKkmCardModel.map(): ShiftKkmCard =
     ShiftKkmCard(
-        key = this.key,
+        shiftKkmKey = this.key,
         number = this.number,
         shiftStartDateTime = this.shiftStartDateTime,
         shiftEndDateTime = this.shiftEndDateTime,
         sum = this.sum,
-        operations = listOf(
+        list = listOf(
             ShiftKkmCardOperation(OperationType.SALE_CARD, this.saleWithCardSum),
             ShiftKkmCardOperation(OperationType.SALE_CARD_RETURN, this.saleReturnWithCardSum),
             ShiftKkmCardOperation(OperationType.SALE, this.saleWithCashSum),

@@ -4,6 +4,8 @@ import java.math.BigDecimal
 import java.util.Date
 import java.util.UUID
 
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmInfoModel
+
 import ru.gardetra.retail.cashboxescommon.utils.isHolidayDate
 import ru.gardetra.retail.cashboxescommon.utils.randomBDDecimal
 import ru.gardetra.retail.cashboxescommon.utils.randomDatePeriod
@@ -118,4 +120,29 @@ data class ShiftKkmInfo(
             return stub(Pair(datePair.first, null))
         }
     }
+}
+
+/* Прочитать информацию о кассовой смене */
+fun ShiftKkmInfoModel.map(): ShiftKkmInfo {
+    val key = key
+    val number = shiftNumber
+    val shiftOpenDate = shiftStartDateTime
+    val shiftCloseDate = shiftEndDateTime
+    val cardAmount = saleByCardAmount
+    val cashAmount = saleByCashAmount
+    val isHoliday = isHoliday
+    val eventsCount = eventsCount
+    val totalAmount = totalAmount
+
+    // Named arguments matter here: the locals are listed in a different order than the fields.
+    return ShiftKkmInfo(key = key,
+            shiftNumber = number,
+            shiftStartDateTime = shiftOpenDate,
+            shiftEndDateTime = shiftCloseDate,
+            saleByCashAmount = cashAmount,
+            saleByCardAmount = cardAmount,
+            isHoliday = isHoliday,
+            eventCount = eventsCount,
+            totalAmount = totalAmount
+    )
 }

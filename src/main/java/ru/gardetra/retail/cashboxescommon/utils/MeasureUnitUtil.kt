@@ -38,7 +38,7 @@ fun getConvertedQuantityIfPossible(nomenclatureData: NomenclatureData, quantityD
     if (quantityData.hasValidWeightOrQuantity()) {
         // The !! relies on hasValidWeightOrQuantity returning true only when quantityOrWeight is
         // non-null.
-        val quantityOrWeight = quantityData.quantityOrWeight!!
+        val quantityOrWeight = quantityData.getQuantityOrWeight()!!
         return when {
             // Штучный товар - количество без конвертации
             nomenclatureData.isUnitMerchandise -> quantityOrWeight

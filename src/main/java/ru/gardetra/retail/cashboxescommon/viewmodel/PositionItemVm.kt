@@ -10,7 +10,7 @@ import ru.gardetra.retail.cashboxescommon.model.BaseBatch
 import ru.gardetra.retail.cashboxescommon.model.CheckableItemVmInterface
 import ru.gardetra.retail.cashboxescommon.model.DiscountFlag
 import ru.gardetra.retail.cashboxescommon.model.SerialNumbersAccounting
-import ru.gardetra.retail.cashboxescommon.utils.PositionItemFormatter
+import ru.gardetra.retail.cashboxescommon.utils.formatPositionItemUnit
 import ru.gardetra.retail.cashboxescommon.utils.extensions.isZero
 import ru.gardetra.sbis.catalog_decl.catalog.Packs
 import ru.gardetra.sbis.retail_decl.cashboxes.MarkedGoodsParams
@@ -114,7 +114,7 @@ abstract class PositionItemVm(
      */
     val isGiftIconVisible: Boolean = summ.isZero()
 
-    val formattedUnit: String = PositionItemFormatter.formatPositionItemUnit(unit)
+    val formattedUnit: String = formatPositionItemUnit(unit)
 
     /**
      * Depends on priceBackground, so a discountFlag change reaches this padding through the chain.

@@ -11,6 +11,7 @@ import kotlinx.parcelize.Parcelize
  * @property qty количество базовых единиц в упаковке
  * @property egais коэффициент пересчёта для ЕГАИС
  * @property str строковое представление
+ * @property id идентификатор набора упаковок у контроллера
  */
 @Parcelize
 data class Packs(
@@ -18,7 +19,8 @@ data class Packs(
     val pack: Pack? = null,
     val qty: Double? = null,
     val egais: Double? = null,
-    val str: String? = null
+    val str: String? = null,
+    val id: String? = null
 ) : Parcelable {
 
     /**

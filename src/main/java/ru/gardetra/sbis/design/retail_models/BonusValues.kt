@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.design.retail_models
 
+import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
 
 /**
  * Бонусы клиента в операции.
@@ -10,12 +12,13 @@ import java.math.BigDecimal
  * @param bonusInc сколько бонусов будет начислено.
  * @param bonusDec сколько бонусов уже списано в операции.
  */
+@Parcelize
 data class BonusValues(
     val availBonusDec: BigDecimal = BigDecimal.ZERO,
     val availableBonus: BigDecimal = BigDecimal.ZERO,
     val bonusInc: BigDecimal = BigDecimal.ZERO,
     val bonusDec: BigDecimal = BigDecimal.ZERO
-) {
+) : Parcelable {
 
     /** Бонусы, доступные для списания. */
     val availableBonusesForDecrement: BigDecimal

@@ -20,7 +20,7 @@ enum class OperationKkmDocumentType {
          *
          * @param shortCode сокращённый код типа документа ККМ.
          */
-        fun get(shortCode: Short?): OperationKkmDocumentType {
+        operator fun get(shortCode: Short?): OperationKkmDocumentType {
             // Codes other than 1 and 2, including null, fall back to UNKNOWN instead of throwing.
             return when (shortCode) {
                 1.toShort() -> CHECK

@@ -21,7 +21,7 @@ enum class OperationKkmRemoteState {
         /**
          * Получение значения по сгенерированному комплексному типу
          */
-        fun get(state: ru.gardetra.sbis.sale.mobile.generated.OperationKkmRemoteState?): OperationKkmRemoteState? {
+        operator fun get(state: ru.gardetra.sbis.sale.mobile.generated.OperationKkmRemoteState?): OperationKkmRemoteState? {
             // A null input returns null rather than UNKNOWN, so callers can tell a missing state
             // from a generated value this enum does not list.
             return when (state) {

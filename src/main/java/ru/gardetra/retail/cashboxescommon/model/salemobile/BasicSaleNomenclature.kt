@@ -153,7 +153,7 @@ data class BasicSaleNomenclature(
             val parcel = toBaseBatch(controllerBasicSaleNomenclatureModel)
 
             val ofdExtSystemType = controllerBasicSaleNomenclatureModel.ofdTypeSendExtSystem?.map()
-            val ofdDateTimeSendExtSystem = formatOfdDate(controllerBasicSaleNomenclatureModel.ofdDateTimeSendExtSystem)
+            val ofdDateTimeSendExtSystem = controllerBasicSaleNomenclatureModel.ofdDateTimeSendExtSystem.formatOfdDate()
 
             val imageFullUrl = controllerBasicSaleNomenclatureModel.imageFullUrl
             val pricelistItemID = controllerBasicSaleNomenclatureModel.pricelistItemId
@@ -222,7 +222,7 @@ data class BasicSaleNomenclature(
             val nomenclatureType = toNomenclatureType(
                     subAccountingType,
                     markedGoodsType,
-                    isItem = isItem == true
+                    isAddingCountIndicator = isItem == true
             )
             val minRetailPrice = this.minRetailPrice
             val maxRetailPrice = this.maxRetailPrice

@@ -20,7 +20,7 @@ private fun DiscountInfo.defineLoyaltyProgramType(): LoyaltyProgramType {
  * A non-null promoCode takes precedence over uuid as the program id.
  */
 private fun DiscountInfo.getLoyaltyProgramUUID(): UUID {
-    return promoCode ?: uuid
+    return promoCode ?: uuid!!
 }
 
 /**

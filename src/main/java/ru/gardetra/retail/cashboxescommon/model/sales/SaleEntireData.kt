@@ -53,24 +53,24 @@ class SaleEntireData(
      */
     fun toSaleBasic() = SaleBasic(
         uuid = saleModel.uuid,
-        goods = nomenclatures.joinToString { it.name },
-        goodsCount = nomenclatures.size,
-        saleAmount = saleModel.totalPrice,
-        paidAmount = saleModel.partialPaidAmount,
+        title = nomenclatures.joinToString { it.name },
+        nomenclatureQty = nomenclatures.size,
+        totalPrice = saleModel.totalPrice,
+        particalPayAmount = saleModel.partialPaidAmount,
         payState = payState,
-        discountAmount = saleModel.totalDiscount,
+        totalDiscount = saleModel.totalDiscount,
         discountPercent = priceFormationInfo.totalDiscountPercent,
-        assignedDiscounts = priceFormationInfo.assignedDiscounts.filter { it.isAutoApplied },
+        autoDiscounts = priceFormationInfo.assignedDiscounts.filter { it.isAutoApplied },
         client = client,
         contacts = saleModel.contacts,
-        discountCard = priceFormationInfo.discountCardInfo,
-        paymentType = paymentType,
-        settlementType = settlementType,
+        clientDiscountCardInfo = priceFormationInfo.discountCardInfo,
+        recalcPaymentType = paymentType,
+        recalcSettlementType = settlementType,
         bonusValues = priceFormationInfo.bonusValues,
         bonusSettings = priceFormationInfo.bonusSettings,
-        createdAt = saleOpenedTime,
-        printed = saleModel.isPaymentRunned,
-        kmMarkedGoods = nomenclatures.map(BasicSaleNomenclature::markedGoodsParams)
+        saleOpenedTime = saleOpenedTime,
+        locked = saleModel.isPaymentRunned,
+        kmToCheckList = nomenclatures.map(BasicSaleNomenclature::markedGoodsParams)
             .filter { markedGoodsParams ->
                 //Ищем среди них Код маркировки, который ещё не был проверен (не получил статус "Обработан") - в этом случае продажа не должна сохраниться в сохранённые
                 markedGoodsParams.isMarkedProduct && markedGoodsParams.barcodeCheckStatus != CheckCodeMarkStatus.SUCCESS.ordinal
@@ -94,7 +94,7 @@ class SaleEntireData(
         totalDiscountPercent = priceFormationInfo.totalDiscountPercent,
         assignedDiscounts = priceFormationInfo.assignedDiscounts,
         availableDiscounts = priceFormationInfo.availableDiscounts,
-        discountCardInfo = priceFormationInfo.discountCardInfo
+        discountCardModel = priceFormationInfo.discountCardInfo
     )
 
     /**
@@ -105,18 +105,18 @@ class SaleEntireData(
      */
     override fun toOperationViewData(items: List<SaleItemVM>): SaleViewData {
         return SaleViewData(
-            uuid = saleModel.uuid,
-            amountWithoutDiscount = saleModel.totalPrice,
-            savedPaymentsAmount = saleModel.partialPaidAmount,
+            operationUuid = saleModel.uuid,
+            checkAmount = saleModel.totalPrice,
+            partialPayAmount = saleModel.partialPaidAmount,
             nomenclatures = items,
             payState = payState,
             amountToBePaid = amountToBePaid,
-            totalDiscountInfo = toTotalDiscountInfo(),
+            discounts = toTotalDiscountInfo(),
             giftDiscounts = priceFormationInfo.giftDiscounts,
-            saleModelForFastOperations = toSaleBasic(),
+            saleBasic = toSaleBasic(),
             client = client,
             contacts = saleModel.contacts,
-            bonusValues = priceFormationInfo.bonusValues,
+            bonuses = priceFormationInfo.bonusValues,
             bonusSettings = priceFormationInfo.bonusSettings
         )
     }

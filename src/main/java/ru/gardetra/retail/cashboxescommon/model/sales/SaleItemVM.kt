@@ -208,7 +208,7 @@ class SaleItemVM(
      * This is false when markedGoodsParams or its goods type is null. Both the scales unit and the
      * milk type must hold.
      */
-    fun isWeightedMilk() = unit.isMeasureUnitByShortNameSupportedByScales() && markedGoodsParams?.markedGoodsType?.isMilk() == true
+    fun isWeightedMilk() = isMeasureUnitByShortNameSupportedByScales(unit) && markedGoodsParams?.markedGoodsType?.isMilk() == true
 
     /**
      * Only the action UUID and title go into the text, keeping log lines short.

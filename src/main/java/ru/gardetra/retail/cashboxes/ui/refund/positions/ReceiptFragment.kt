@@ -30,7 +30,7 @@ import ru.gardetra.retail.cashboxes.ui.refund.positions.adapter.ReceiptAdapter
 import ru.gardetra.retail.cashboxes.ui.refund.prepay.RefundAction
 import ru.gardetra.retail.cashboxescommon.R as CashboxesCommonR
 import ru.gardetra.retail.cashboxescommon.model.salemobile.OperationKkmCardFullInfo
-import ru.gardetra.retail.cashboxescommon.utils.PositionItemFormatter
+import ru.gardetra.retail.cashboxescommon.utils.formatPositionItemUnit
 import ru.gardetra.retail.cashboxescommon.utils.extensions.isMoreZero
 import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
 import ru.gardetra.retail.common.R as RetailCommonR
@@ -317,7 +317,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                         it.filterIsInstance<ReceiptItemVM>()
                     isExistsItemWithUnit =
                         receiptList.filter {
-                            !CharSequenceUtils.isBlank(PositionItemFormatter.formatPositionItemUnit(it.unit))
+                            !CharSequenceUtils.isBlank(formatPositionItemUnit(it.unit))
                         }.isNotEmpty()
                     positionsAdapter.reload(it)
                     // Запускаем расчет ширины колонок после отправки данных в адаптер
