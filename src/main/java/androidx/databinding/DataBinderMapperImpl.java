@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.auth_content.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.auth_shared.DataBinderMapperImpl");
+    addMapper("ru.gardetra.sbis.barcodereader.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.business.business_chart.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.business.business_retail.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.business.common.DataBinderMapperImpl");

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Параметры автоматического включения вспышки по яркости кадра.
  *
  * @property isEnabled автовспышка включена
- * @property maxLumaToOnFlash яркость, ниже которой вспышка включается
+ * @property maxLumaToOnFlash средняя яркость кадра (0..1), ниже которой вспышка включается
  * @property delayToOn пауза перед включением, мс
  * @property delayToOff пауза перед выключением, мс
  * @property flashAnalysisFramesCount сколько кадров анализировать до переключения
@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AutoFlashParams(
     var isEnabled: Boolean = false,
-    val maxLumaToOnFlash: Int = 40,
+    val maxLumaToOnFlash: Float = 0.25f,
     val delayToOn: Long = 1000L,
     val delayToOff: Long = 3000L,
     val flashAnalysisFramesCount: Int = 5,

@@ -10,6 +10,15 @@ enum class BarcodeSymbology {
     EAN_13,
     UPC_A,
     DATA_MATRIX,
+    UPC_E,
+    QR_CODE,
+    PDF_417,
+    AZTEC,
+    CODE_128,
+    CODE_39,
+    CODE_93,
+    CODABAR,
+    ITF,
     /** Данные чека, введённые вручную. */
     MANUAL_RECEIPT
 }

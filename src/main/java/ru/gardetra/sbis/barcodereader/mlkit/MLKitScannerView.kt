@@ -17,7 +17,7 @@ import ru.gardetra.sbis.common_barcodereader.barcode_detector.mlkit.MlKitDetecto
  * Вью сканера, использующее для распознавания MLKit.
  *
  */
-class MLKitScannerView(context: Context) : BarcodeScannerView(context) {
+internal class MLKitScannerView(context: Context) : BarcodeScannerView(context) {
     private val detector = MlKitDetector()
 
     /**
@@ -31,7 +31,7 @@ class MLKitScannerView(context: Context) : BarcodeScannerView(context) {
             FlowMode.PARALLEL,
             autoFlashAnalyzer,
             DecodeImage(),
-            InSequence(
+            InSequence<BinaryImage, List<Barcode>>(
                 InvertImage(),
                 DecodeImage()
             )

@@ -8,6 +8,7 @@ import android.util.Size
 import android.view.Gravity
 import android.widget.RelativeLayout
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.experimental.inv
 import ru.gardetra.sbis.barcode_decl.barcodereader.Barcode
 import ru.gardetra.sbis.barcode_decl.barcodereader.isNotNil
 import ru.gardetra.sbis.barcodereader.R

@@ -163,7 +163,7 @@ abstract class BaseBarcodeScannerView @JvmOverloads constructor(
         // An empty list gives NIL_BARCODE rather than null.
         if (barcodes.isEmpty()) {
             logger.endTimestamp()
-            return Barcode.NIL_BARCODE()
+            return Barcode.NIL_BARCODE
         }
         if (barcodes.size == 1) {
             logger.endTimestamp()

@@ -203,7 +203,7 @@ class DefaultScannerFragment : androidx.fragment.app.Fragment(), FragmentBackPre
                 // With no listener registered, the finish button falls back to the activity's back
                 // action.
                 if (viewEventListener == null) {
-                    getLifecycleActivity()?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             }
             barcodeReaderClose.setOnClickListener {
@@ -212,7 +212,7 @@ class DefaultScannerFragment : androidx.fragment.app.Fragment(), FragmentBackPre
                 // With no listener registered, the close button falls back to the activity's back
                 // action.
                 if (viewEventListener == null) {
-                    getLifecycleActivity()?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             }
             barcodeReaderSettings.setOnClickListener {
@@ -480,12 +480,12 @@ class DefaultScannerFragment : androidx.fragment.app.Fragment(), FragmentBackPre
             )
         ) {
             ContextThemeWrapper(
-                getLifecycleActivity(),
+                activity,
                 outTypedValue.data
             )
         } else {
             ContextThemeWrapper(
-                getLifecycleActivity(),
+                activity,
                 R.style.BarcodeReaderTheme
             )
         }

@@ -31,7 +31,7 @@ class SettingsFragment : Fragment() {
         val logger = PerformanceLogger(javaClass.simpleName, "onActivityCreated")
         // Runs after onCreateView, so the binding already exists here.
         binding.settingsToolbar.setNavigationOnClickListener {
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
         super.onActivityCreated(savedInstanceState)
         logger.endTimestamp()
@@ -49,7 +49,7 @@ class SettingsFragment : Fragment() {
         val logger = PerformanceLogger(javaClass.simpleName, "onCreateView")
         _binding = BarcodereaderScannerSettingsBinding.inflate(inflater, container, false)
         val view: View = binding.root
-        if (getLifecycleActivity() != null) {
+        if (activity != null) {
             binding.setSettings(ScannerSettingsViewState(settings))
         }
         logger.endTimestamp()
@@ -67,7 +67,7 @@ class SettingsFragment : Fragment() {
 
     override fun onPause() {
         val logger = PerformanceLogger(javaClass.simpleName, "onPause")
-        if (getLifecycleActivity() != null) {
+        if (activity != null) {
             // Settings are saved on every pause, but only while the fragment is attached to an
             // activity.
             settings.save()

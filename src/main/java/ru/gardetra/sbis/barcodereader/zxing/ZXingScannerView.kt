@@ -34,7 +34,7 @@ import timber.log.Timber
  * Реализация [BarcodeScannerView] с использованием ZXing
  *
  */
-class ZXingScannerView(
+internal class ZXingScannerView(
     context: Context
 ) : BarcodeScannerView(context) {
 
@@ -84,7 +84,7 @@ class ZXingScannerView(
         // Matrix pass. A null result gives an empty list.
         val result = ProcessingPipeline<Source, Result>(
             FlowMode.SEQUENTIAL,
-            InParallel(*readers.map { ImageAnalyzerZxing(it) }.toTypedArray()),
+            InParallel<Source, Result>(*readers.map { ImageAnalyzerZxing(it) }.toTypedArray()),
             InvertedImageAnalyzerZxing(invertedDataMatrixReader)
         ).run(Source(luminanceSource))
             ?: return emptyList()
@@ -92,14 +92,14 @@ class ZXingScannerView(
         // At most one barcode is returned per frame.
         return listOf(
             Barcode(
-                content = result.text,
-                symbology = BarcodeFormatHelper.convert(result.barcodeFormat)
+                displayValue = result.text,
+                barcodeSymbology = BarcodeFormatHelper.convert(result.barcodeFormat)
             )
         )
     }
 
     override fun decodeImage(image: Bitmap): List<Barcode> {
-        return decodeFrame(image.getYV12(), image.getSize())
+        return decodeFrame(image.getYV12(), image.size)
     }
 
     private fun buildLuminanceSource(bytes: ByteArray, width: Int, height: Int): PlanarYUVLuminanceSource? {
@@ -155,7 +155,7 @@ class ZXingScannerView(
         Size(size.height, size.width)
     }
 
-    override fun getScannerType(): ScannerSettings.ScannerType = ScannerSettings.ScannerType.USE_ZXING_LIBRARY
+    override val scannerType: ScannerSettings.ScannerType = ScannerSettings.ScannerType.USE_ZXING_LIBRARY
 
     enum class BinarizerType {
         GLOBAL_HISTOGRAM, HYBRID

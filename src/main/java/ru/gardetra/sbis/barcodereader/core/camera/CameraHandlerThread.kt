@@ -52,13 +52,13 @@ class CameraHandlerThread : HandlerThread("CameraHandlerThread", Process.THREAD_
                     synchronized(lock) {
                         try {
                             camera = CameraUtils.retryAction(
-                                action = {
+                                method = {
                                     CameraUtils.getCameraInstance(cameraId)
                                 },
-                                numberOfRetries = INVOKE_RETRIES,
-                                timeBetweenRetries = INVOKE_RETRIES_INTERVAL_MS,
-                                timeout = INVOKE_SINGLE_TRY_TIMEOUT_MS,
-                                actionName = "startCamera"
+                                tries = INVOKE_RETRIES,
+                                delayMsec = INVOKE_RETRIES_INTERVAL_MS,
+                                tryTimeoutMsec = INVOKE_SINGLE_TRY_TIMEOUT_MS,
+                                tag = "startCamera"
                             )
                         } finally {
                             // Notifying in finally wakes the waiting caller even when opening the

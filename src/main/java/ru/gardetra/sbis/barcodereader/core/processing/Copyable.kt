@@ -6,7 +6,7 @@ package ru.gardetra.sbis.barcodereader.core.processing
  *
  * @param <T> тип объекта, который будет представлением копии объекта
  */
-internal interface Copyable<T> {
+interface Copyable<T> {
     /**
      * @param out объект, в который копируются данные
      */

@@ -4,7 +4,7 @@ package ru.gardetra.sbis.barcodereader.core.processing
  * Sealed, so every flow-control kind is known at compile time and a when over them can be
  * exhaustive.
  */
-internal sealed class FlowControlBlock (
+sealed class FlowControlBlock (
     /** блоки для передачи в них данных в теле метода [process]  */
     val children: List<PipelineBlock> = listOf()
 ) : PipelineBlock(null) {

@@ -22,7 +22,7 @@ internal abstract class ImageProcessor<T : Copyable<in T>> : PipelineBlock(null)
             // unmodified.
             typedData.deepCopy(dataCopyBuffer)
             processImage(dataCopyBuffer)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             if (e is OutOfMemoryError) {
                 System.gc()
             }

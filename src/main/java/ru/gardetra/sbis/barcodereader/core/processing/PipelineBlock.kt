@@ -3,9 +3,9 @@ package ru.gardetra.sbis.barcodereader.core.processing
 /**
  * Being sealed, its subclasses must be declared in this package and module.
  */
-sealed class PipelineBlock {
+sealed class PipelineBlock(parent: FlowControlBlock?) {
 
-    var parent: FlowControlBlock? = null
+    var parent: FlowControlBlock? = parent
 
     internal fun setParent(block: FlowControlBlock) {
         parent = block
