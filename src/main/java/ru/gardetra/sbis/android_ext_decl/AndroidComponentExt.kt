@@ -9,3 +9,11 @@ import android.content.Context
  */
 val AndroidComponent.context: Context
     get() = fragment?.context ?: activity ?: throw IllegalStateException("$this is not attached to a context")
+
+/** Контекст компонента (то же, что [context]), в форме вызова функции. */
+@JvmName("contextOf")
+fun AndroidComponent.getContext(): Context = context
+
+/** Контекст компонента [component] (то же, что [context]). */
+@JvmName("contextOfComponent")
+fun getContext(component: AndroidComponent): Context = component.context

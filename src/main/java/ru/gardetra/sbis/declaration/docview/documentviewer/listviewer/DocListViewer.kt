@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer
 
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.DocListViewerParams
 
 /**

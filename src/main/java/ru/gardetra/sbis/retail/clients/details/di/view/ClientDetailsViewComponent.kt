@@ -3,7 +3,7 @@ package ru.gardetra.sbis.retail.clients.details.di.view
 import dagger.BindsInstance
 import dagger.Component
 import java.util.UUID
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsRouter
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsViewContract
 import ru.gardetra.sbis.retail.clients.details.di.ClientDetailsComponent

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.retail.clients.details.di.view
 import dagger.Module
 import dagger.Provides
 import java.util.UUID
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.clients.common.crud.clients_list.ClientsCommandWrapper
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsInteractor
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsRouter

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.AndroidComponent;
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent;
 import ru.gardetra.sbis.retail.clients.common.crud.clients_list.ClientsCommandWrapper;
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsInteractor;
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsRouter;

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail.clients.list.di.view
 
 import dagger.BindsInstance
 import dagger.Component
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.clients.list.contract.ClientsDependency
 import ru.gardetra.sbis.retail.clients.list.contract.internal.ClientsRouter
 import ru.gardetra.sbis.retail.clients.list.contract.internal.ClientsViewContract

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.AndroidComponent;
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent;
 import ru.gardetra.sbis.retail.clients.list.contract.ClientsDependency;
 import ru.gardetra.sbis.retail.clients.list.contract.internal.ClientsRouter;
 

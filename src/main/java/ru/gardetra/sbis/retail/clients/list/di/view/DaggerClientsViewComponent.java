@@ -14,7 +14,7 @@ import ru.gardetra.sbis.base_components.adapter.selectable.SelectionHelper;
 import ru.gardetra.sbis.common.util.NetworkUtils;
 import ru.gardetra.sbis.common.util.ResourceProvider;
 import ru.gardetra.sbis.common.util.ResourceProvider_Factory;
-import ru.gardetra.sbis.declaration.AndroidComponent;
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent;
 import ru.gardetra.sbis.mvp.interactor.crudinterface.event.EventManagerServiceSubscriber;
 import ru.gardetra.sbis.mvp.interactor.crudinterface.subscribing.SubscriptionManager;
 import ru.gardetra.sbis.retail.clients.common.crud.clients_list.ClientsCommandWrapper;

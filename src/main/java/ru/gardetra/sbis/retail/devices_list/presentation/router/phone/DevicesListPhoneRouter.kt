@@ -10,7 +10,7 @@ import java.util.UUID
 import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceKindInside
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.design.util.toastcompat.ToastCompat
 import ru.gardetra.sbis.retail.devices_list.R
 import ru.gardetra.sbis.retail.devices_list.contract.DevicesListDependency

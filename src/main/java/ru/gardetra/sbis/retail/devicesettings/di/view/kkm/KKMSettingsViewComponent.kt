@@ -6,7 +6,7 @@ import javax.inject.Named
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceKindInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.devicesui.presentation.kkmcard.contract.KKMCardPresenter
 import ru.gardetra.sbis.devicesui.presentation.kkmcard.contract.KKMCardRouter
 import ru.gardetra.sbis.devicesui.presentation.kkmcard.viewmodel.KKMCardViewModel

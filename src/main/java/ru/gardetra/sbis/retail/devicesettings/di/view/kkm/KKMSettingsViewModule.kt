@@ -15,7 +15,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceKindInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.devicesui.domain.typeinfo.UsbTypeInfoExtractor
 import ru.gardetra.sbis.devicesui.domain.typeinfo.impl.CoreUsbTypeInfoExtractor
 import ru.gardetra.sbis.devicesui.domain.usb.UsbManager

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.crud.devices.settings.crud.device_facade.DeviceCommandWr
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceCommandWrapper;
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside;
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType;
-import ru.gardetra.sbis.declaration.AndroidComponent;
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent;
 import ru.gardetra.sbis.devicesui.presentation.scanner.contract.ScannerCardContract;
 import ru.gardetra.sbis.devicesui.presentation.scanner.contract.ScannerCardRouter;
 import ru.gardetra.sbis.devicesui.presentation.scanner.contract.ScannerSettingsInteractor;

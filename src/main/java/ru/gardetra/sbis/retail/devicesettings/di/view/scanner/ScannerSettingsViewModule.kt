@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import ru.gardetra.retail.common.view.adapter.RetailPopupMenuAdapter
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.devicesui.presentation.scanner.contract.ScannerCardRouter
 import ru.gardetra.sbis.devicesui.presentation.scanner.di.ScannerCardViewScope
 import ru.gardetra.sbis.retail.devicesettings.presentation.router.tablet.ScannerCardRouterImpl

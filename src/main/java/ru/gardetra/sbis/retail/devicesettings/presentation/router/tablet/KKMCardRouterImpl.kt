@@ -6,8 +6,8 @@ import android.provider.Settings
 import androidx.annotation.IdRes
 
 import ru.gardetra.retail.common.view.RightPanelManager
-import ru.gardetra.sbis.declaration.AndroidComponent
-import ru.gardetra.sbis.declaration.getContext
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.getContext
 import ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic.UIAgnosticDialog
 import ru.gardetra.sbis.devicesui.presentation.base.informer.InformerDialogParams
 import ru.gardetra.sbis.devicesui.presentation.kkmcard.contract.AlertDialogType

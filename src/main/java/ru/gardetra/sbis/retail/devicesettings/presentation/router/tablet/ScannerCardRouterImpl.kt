@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.annotation.IdRes
 
 import ru.gardetra.retail.common.view.RightPanelManager
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
 import ru.gardetra.sbis.devicesui.presentation.scanner.contract.ScannerCardRouter
 import ru.gardetra.sbis.retail.devicesettings.R

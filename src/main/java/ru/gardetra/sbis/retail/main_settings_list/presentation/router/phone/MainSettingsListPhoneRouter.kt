@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.main_settings_list.presentation.router.phone
 
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.main_settings_list.contract.MainSettingsListDependency
 import ru.gardetra.sbis.retail.main_settings_list.contract.internal.MainSettingsListRouter
 import ru.gardetra.sbis.viper.arch.router.AbstractPhoneRouter

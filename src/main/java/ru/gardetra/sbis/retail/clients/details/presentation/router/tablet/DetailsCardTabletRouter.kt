@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.retail.clients.details.presentation.router.tablet
 
 import ru.gardetra.retail.common.view.RightPanelManager
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.clients.details.R
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsRouter
 import ru.gardetra.sbis.retail.clients.details.presentation.view.EventFragment

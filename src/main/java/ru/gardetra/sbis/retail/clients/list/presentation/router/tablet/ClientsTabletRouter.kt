@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail.clients.list.presentation.router.tablet
 
 import java.util.UUID
 import ru.gardetra.retail.common.view.RightPanelManager
-import ru.gardetra.sbis.declaration.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.retail.clients.list.contract.ClientsDependency
 import ru.gardetra.sbis.retail.clients.list.contract.internal.ClientsRouter
 import ru.gardetra.sbis.viper.arch.router.AbstractRouter
