@@ -2,6 +2,7 @@ package ru.gardetra.sbis.logging
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.logging.data.LogDelayOption
@@ -116,5 +118,23 @@ class LoggingPluginTest {
         assertEquals(LogDelayOption.DELAYED, login.logging.get().loggingConfig.delay)
         assertEquals(3, viewModel.items.value!!.size)
         assertFalse(fragment.onBackPressed())
+    }
+
+    @Test
+    fun `autotest broadcast switches log collection on with its level and off again`() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = LogDeliveryController.instance()
+        app.sendBroadcast(
+            Intent("SWITCH_LOGGING_INTENT_ACTION").putExtra("ARG_ENABLE_LOGS", true).putExtra("LOGS_LEVEL", "DEBUG")
+                .putExtra("LOG_QUERY_PLAN", true)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.isLogEnabled)
+        assertEquals(LogLevel.DEBUG, controller.config.logLevel)
+        assertTrue(controller.config.logQueryPlan)
+
+        app.sendBroadcast(Intent("SWITCH_LOGGING_INTENT_ACTION").putExtra("ARG_ENABLE_LOGS", false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(controller.isLogEnabled)
     }
 }

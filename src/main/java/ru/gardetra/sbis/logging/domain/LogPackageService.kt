@@ -24,4 +24,7 @@ interface LogPackageService {
 
     /** Удалить пакет [uuid]. */
     fun delete(uuid: UUID): Completable
+
+    /** Выгрузить собранные логи в папку [directory]. */
+    fun exportLogs(directory: String): Completable
 }

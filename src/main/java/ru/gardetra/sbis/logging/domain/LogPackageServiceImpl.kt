@@ -87,4 +87,7 @@ class LogPackageServiceImpl(
      */
     override fun delete(uuid: UUID): Completable =
         Completable.fromAction { logPackageController.delete(uuid) }
+
+    override fun exportLogs(directory: String): Completable =
+        Completable.fromAction { logPackageController.exportLogs(directory) }
 }

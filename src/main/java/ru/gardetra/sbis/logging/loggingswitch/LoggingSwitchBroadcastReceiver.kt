@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 
 import io.reactivex.Completable
 
@@ -85,7 +86,10 @@ internal class LoggingSwitchBroadcastReceiver(
             logPackageInteractor: LogPackageInteractor
         ) {
             val receiver = LoggingSwitchBroadcastReceiver(logDeliveryInteractor, logPackageInteractor)
-            context.registerReceiver(receiver, IntentFilter("SWITCH_LOGGING_INTENT_ACTION"))
+            val filter = IntentFilter("SWITCH_LOGGING_INTENT_ACTION")
+            // Android 13+ requires the export flag; the switch comes from outside the app (autotests).
+            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+            else context.registerReceiver(receiver, filter)
         }
     }
 }

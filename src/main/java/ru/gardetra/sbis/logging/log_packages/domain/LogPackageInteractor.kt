@@ -18,4 +18,7 @@ class LogPackageInteractor(private val logPackageService: LogPackageService) : L
     override fun sendLog(): Completable = logPackageService.requestToSendLogs()
 
     override fun removeLogPackage(uuid: UUID): Completable = logPackageService.delete(uuid)
+
+    /** Выгрузить логи в папку [directory]. */
+    fun exportLogs(directory: String): Completable = logPackageService.exportLogs(directory)
 }
