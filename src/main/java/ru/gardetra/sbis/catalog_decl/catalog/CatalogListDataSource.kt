@@ -72,9 +72,9 @@ interface CatalogListDataSource {
          * Обновление иерархии: [folders] — папки, в которых что-то изменилось (null — неизвестно),
          * [noData] — изменённых записей не осталось, нужна полная перезагрузка.
          */
-        class RefreshHierarchy(hierarchyFull: Boolean, hintParentIds: Set<UUID>?) : DataRefreshEvent() {
+        class RefreshHierarchy(hierarchyFull: Boolean, hintParentIds: Set<UUID?>?) : DataRefreshEvent() {
             val noData: Boolean = hierarchyFull
-            val folders: Set<UUID>? = hintParentIds
+            val folders: Set<UUID?>? = hintParentIds
         }
 
         /** Обновились зависимые данные (цены, остатки). */

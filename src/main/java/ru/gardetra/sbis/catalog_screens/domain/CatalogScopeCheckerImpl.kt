@@ -4,7 +4,7 @@ import ru.gardetra.sbis.catalog.permissions.generated.CatalogPermissions
 
 class CatalogScopeCheckerImpl : InternalCatalogScopeChecker {
 
-    override fun hasIncomeDiffFeature() = CatalogPermissions.hasIncomeDiffFeature()
+    override fun hasIncomeDiffFeature() = CatalogPermissions.checkFeature(INCOME_DIFF_FEATURE_NAME)
 
     override fun canViewBalancesByCatalog() = CatalogPermissions.canViewBalancesByCatalog()
 
@@ -28,6 +28,7 @@ class CatalogScopeCheckerImpl : InternalCatalogScopeChecker {
         const val DELETE_RECORDS_SCOPE_ID = "deleteRecords"
         const val MARKING_FEATURE_NAME = "marking_feature"
         const val MOBILE_DOCUMENTS_FEATURE = "mobile_documents"
+        const val INCOME_DIFF_FEATURE_NAME = "income_diff"
         const val WRITE_RIGHT = "Write"
     }
 }

@@ -223,15 +223,15 @@ object CatalogMapper {
         // Nulls are normalised here: name becomes "", packsList and breadcrumbs become empty,
         // isEnvd becomes false when flags are null, and localStatus falls back to LS_SYNCHRONIZED.
         return Nomenclature(
-            id = model.id!!,
-            originalId = model.originalId,
-            parentId = model.parent,
+            uuid = model.id!!,
+            id = model.originalId,
+            parent = model.parent,
             name = model.name ?: "",
             shortName = model.shortName,
             balance = model.balance,
-            desc = model.desc,
-            attributesList = model.attributesList?.mapTo(ArrayList(), ::convertAttribute),
-            nomCode = model.nomCode,
+            description = model.desc,
+            info = model.attributesList?.mapTo(ArrayList(), ::convertAttribute),
+            customNomenclature = model.nomCode,
             codesList = model.codesList?.mapTo(ArrayList(), { PartyAndCode(it.code, convertBarcodeType(it.type)) }),
             article = model.article,
             price = model.price,
@@ -244,16 +244,16 @@ object CatalogMapper {
             vatRate = model.vat?.let { NomenclatureTypeMapper.convertNomVatRate(it) },
             packsList = model.packsList?.let { convertPacksList(it) } ?: emptyList(),
             nomType = model.nomType?.let { NomenclatureTypeMapper.toData(it) },
-            mpGroup = model.mpGroup?.toUI(),
-            mpType = model.mpType?.toUI(),
-            extAttributesList = model.extAttributesList?.let { convertAddProps(it) },
-            localStatus = model.localStatus.matchLocalStatus(),
+            markedProductionGroup = model.mpGroup?.toUI(),
+            markedProductionType = model.mpType?.toUI(),
+            addProps = model.extAttributesList?.let { convertAddProps(it) },
+            nomenclatureLocalStatus = model.localStatus.matchLocalStatus(),
             prodInfoCookingTime = model.prodInfoCookingTime,
             prodInfoDescription = model.prodInfoDescription,
-            breadcrumbs = model.breadCrumbs.orEmpty().mapTo(ArrayList()) { it.name.orEmpty() },
+            breadCrumbs = model.breadCrumbs.orEmpty().mapTo(ArrayList()) { it.name.orEmpty() },
             isDeleted = model.isDeleted,
-            isEnvd = model.flags?.convertToEnvdFlag() ?: false,
-            images = model.imagesList?.let { convertImages(it) }
+            envdNotApplicable = model.flags?.convertToEnvdFlag() ?: false,
+            imagesList = model.imagesList?.let { convertImages(it) }
         )
     }
 
@@ -409,8 +409,8 @@ object CatalogMapper {
     fun convertDeleteResult(m: DeleteResult): CatalogDataService.DeleteResult {
         return CatalogDataService.DeleteResult(
             result = m.result,
-            usedMessage = m.usedMsg,
-            notDeletedMessage = m.notDelMsg
+            userMsg = m.usedMsg,
+            notDelUserMsg = m.notDelMsg
         )
     }
 

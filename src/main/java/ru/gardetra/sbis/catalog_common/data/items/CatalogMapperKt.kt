@@ -16,7 +16,7 @@ import ru.gardetra.sbis.model.generated.SortType
  * One-to-one and exhaustive: no constant is folded into another, and INVALID maps to INVALID
  * instead of throwing. Adding a SubAccounting constant breaks compilation until it is mapped here.
  */
-private fun matchSubAccounting(accounting: SubAccounting): SubAccountingType = when (accounting) {
+internal fun matchSubAccounting(accounting: SubAccounting): SubAccountingType = when (accounting) {
     SubAccounting.ALCOHOLIC -> SubAccountingType.ALCO
     SubAccounting.DRUG -> SubAccountingType.DRUG
     SubAccounting.EXCISE -> SubAccountingType.EXCISABLE
@@ -34,7 +34,7 @@ private fun matchSubAccounting(accounting: SubAccounting): SubAccountingType = w
  * generated catalog package, and that generated type is the result. Swapping the import would flip
  * which side each name refers to.
  */
-private fun matchAccountingType(type: ru.gardetra.sbis.catalog_decl.catalog.AccountingType): AccountingType = when (type) {
+internal fun matchAccountingType(type: ru.gardetra.sbis.catalog_decl.catalog.AccountingType): AccountingType = when (type) {
     ru.gardetra.sbis.catalog_decl.catalog.AccountingType.COMPLECT_WITHOUT_ACCOUNTING -> AccountingType.COMPLECT_WITHOUT_ACCOUNTING
     ru.gardetra.sbis.catalog_decl.catalog.AccountingType.COUNT_AND_SUM -> AccountingType.COUNT_AND_SUM
     ru.gardetra.sbis.catalog_decl.catalog.AccountingType.SUM -> AccountingType.SUM
@@ -48,7 +48,7 @@ private fun matchAccountingType(type: ru.gardetra.sbis.catalog_decl.catalog.Acco
  * Same split as the accounting mapping: the parameter is the catalog_decl CategoryType, and the
  * unqualified return type is the generated one.
  */
-private fun matchCategoryType(type: ru.gardetra.sbis.catalog_decl.catalog.CategoryType): CategoryType = when (type) {
+internal fun matchCategoryType(type: ru.gardetra.sbis.catalog_decl.catalog.CategoryType): CategoryType = when (type) {
     ru.gardetra.sbis.catalog_decl.catalog.CategoryType.ALCOHOL -> CategoryType.ALCOHOL
     ru.gardetra.sbis.catalog_decl.catalog.CategoryType.COMPLECTS -> CategoryType.COMPLECTS
     ru.gardetra.sbis.catalog_decl.catalog.CategoryType.DRUGS -> CategoryType.DRUGS
