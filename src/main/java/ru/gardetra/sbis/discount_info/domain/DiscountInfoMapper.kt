@@ -5,7 +5,7 @@ import java.math.BigDecimal
 import java.text.DateFormatSymbols
 import java.util.Date
 import javax.inject.Inject
-import ru.gardetra.retail.common.view.keyboard.intAmountFormat
+import ru.gardetra.sbis.design.retail_views.utils.intAmountFormat
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.date.DateFormatTemplate
 import ru.gardetra.sbis.common.util.date.DateFormatUtils

@@ -48,7 +48,7 @@ import ru.gardetra.sbis.declaration.barcodescanner.ScannerDevicesProvider
 import ru.gardetra.sbis.declaration.cashboxes.SaleFeature
 import ru.gardetra.sbis.declaration.profile.ProfileContactEventsProvider
 import ru.gardetra.sbis.declaration.profile.ui.ProfileActivityProvider
-import ru.gardetra.sbis.declaration.salesimple.livedata.PriceListLiveData
+import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEvent
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.declaration.warehouse.CurrentWarehouseProvider

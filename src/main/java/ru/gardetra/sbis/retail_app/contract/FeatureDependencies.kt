@@ -49,7 +49,7 @@ import ru.gardetra.sbis.declaration.barcodescanner.ScannerDevicesProvider
 import ru.gardetra.sbis.declaration.cashboxes.SaleFeature
 import ru.gardetra.sbis.declaration.catalog.CatalogCartDataSource
 import ru.gardetra.sbis.declaration.catalog.CatalogListDataSource
-import ru.gardetra.sbis.declaration.salesimple.livedata.PriceListLiveData
+import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEvent
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.declaration.verification.VerificationEventProvider

@@ -3,8 +3,8 @@ package ru.gardetra.sbis.salesimple.contract
 import android.content.Context
 
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
-import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEventsProvider
-import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleUiProvider
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleEventsProvider
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleUiProvider
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.salesimple.di.SalesimpleCommonComponentProvider
 

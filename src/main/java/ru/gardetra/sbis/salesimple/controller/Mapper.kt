@@ -2,8 +2,8 @@ package ru.gardetra.sbis.salesimple.controller
 
 import java.math.BigDecimal
 
-import ru.gardetra.sbis.declaration.salesimple.model.KindOfPriceType
-import ru.gardetra.sbis.declaration.salesimple.model.PriceList
+import ru.gardetra.sbis.retail_decl.salesimple.model.KindOfPriceType
+import ru.gardetra.sbis.retail_decl.salesimple.model.PriceList
 import ru.gardetra.sbis.declaration.salesimple.model.SalesimpleNomenclature
 import ru.gardetra.sbis.pricing.generated.PriceEntityModel
 import ru.gardetra.sbis.pricing.generated.PriceEntityType

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.crud.sbis.pricing.model.EmptySyncSubscription
-import ru.gardetra.sbis.declaration.salesimple.model.PriceList
+import ru.gardetra.sbis.retail_decl.salesimple.model.PriceList
 import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
 import ru.gardetra.sbis.pricing.generated.PriceEntityModel
 import ru.gardetra.sbis.salesimple.model.Page

@@ -9,9 +9,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-import ru.gardetra.sbis.declaration.salesimple.model.KindOfPriceType
-import ru.gardetra.sbis.declaration.salesimple.model.ModelWithState
-import ru.gardetra.sbis.declaration.salesimple.model.PriceList
+import ru.gardetra.sbis.retail_decl.salesimple.model.KindOfPriceType
+import ru.gardetra.sbis.retail_decl.salesimple.model.ModelWithState
+import ru.gardetra.sbis.retail_decl.salesimple.model.PriceList
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.salesimple.base.BaseLiveData
 import ru.gardetra.sbis.salesimple.model.Page

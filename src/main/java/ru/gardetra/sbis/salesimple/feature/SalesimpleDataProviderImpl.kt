@@ -2,7 +2,7 @@ package ru.gardetra.sbis.salesimple.feature
 
 import javax.inject.Inject
 
-import ru.gardetra.sbis.declaration.salesimple.livedata.PriceListLiveData
+import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import javax.inject.Inject
 
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
-import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEventsProvider
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleEventsProvider
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleFragmentProvider
 import ru.gardetra.sbis.salesimple.contract.SalesimpleFeature
 import ru.gardetra.sbis.salesimple.di.SalesimpleCommonComponentProvider

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.salesimple.model
 import java.util.ArrayList
 import java.util.Date
 
-import ru.gardetra.sbis.declaration.salesimple.model.KindOfPriceType
+import ru.gardetra.sbis.retail_decl.salesimple.model.KindOfPriceType
 
 /**
  * Only warehouseId and types are required; every null field is passed to the controller as null.

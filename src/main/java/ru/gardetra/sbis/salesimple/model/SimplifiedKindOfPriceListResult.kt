@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.salesimple.model
 
-import ru.gardetra.sbis.declaration.salesimple.model.PriceList
+import ru.gardetra.sbis.retail_decl.salesimple.model.PriceList
 
 /**
  * Price lists plus the haveMore flag taken from the controller result.

@@ -71,12 +71,12 @@ internal object NumberFormatUtils {
      * Форматирование цены
      *
      */
-    fun BigDecimal.formatPrice(): String =
-            if (isInteger(this)) zeroFractionDigits.format(this) else twoFractionDigits.format(this)
+    fun formatPrice(price: BigDecimal): String =
+            if (isInteger(price)) zeroFractionDigits.format(price) else twoFractionDigits.format(price)
 
     /**
      * Форматирование количества
      *
      */
-    fun Double.formatQuantity(): String = threeOrLessFractionDigits.format(this)
+    fun formatQuantity(quantity: Double): String = threeOrLessFractionDigits.format(quantity)
 }

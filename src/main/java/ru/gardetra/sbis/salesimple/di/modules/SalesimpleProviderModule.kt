@@ -3,7 +3,7 @@ package ru.gardetra.sbis.salesimple.di.modules
 import dagger.Binds
 import dagger.Module
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
-import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEventsProvider
+import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleEventsProvider
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleFragmentProvider
 import ru.gardetra.sbis.salesimple.contract.SalesimpleFeature
 import ru.gardetra.sbis.salesimple.di.scope.SalesimpleCommonScope

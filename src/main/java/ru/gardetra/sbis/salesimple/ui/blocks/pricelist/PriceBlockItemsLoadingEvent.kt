@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.salesimple.ui.blocks.pricelist
 
-import ru.gardetra.sbis.declaration.salesimple.model.ModelWithState
+import ru.gardetra.sbis.retail_decl.salesimple.model.ModelWithState
 
 /**
  * Событие загрузки списка блоков отображения
