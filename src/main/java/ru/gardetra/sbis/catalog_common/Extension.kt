@@ -176,8 +176,8 @@ fun StubView.stubView(
         vm.toStorekeeperStubCase(
             context,
             StorekeeperOverrideStubCaseData(
-                title = title ?: 0,
-                description = description ?: 0
+                messageRes = title ?: 0,
+                detailsRes = description ?: 0
             )
         )
     }

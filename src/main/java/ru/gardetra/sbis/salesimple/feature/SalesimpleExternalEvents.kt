@@ -14,8 +14,7 @@ class SalesimpleExternalEvents : SalesimpleEventsProvider {
      */
     private val subject: PublishSubject<SalesimpleEvent> = PublishSubject.create()
 
-    override val observable: Observable<SalesimpleEvent>
-        get() = subject
+    override fun getObservable(): Observable<SalesimpleEvent> = subject
 
     /** Отправить событие. */
     fun sendEvent(event: SalesimpleEvent) {
