@@ -12,6 +12,7 @@ import kotlinx.parcelize.Parcelize
  * @property id идентификатор набора единиц у контроллера
  * @property egais коэффициент пересчёта для ЕГАИС
  * @property str строковое представление
+ * @property id идентификатор набора упаковок у контроллера
  */
 @Parcelize
 data class Packs(
@@ -20,7 +21,8 @@ data class Packs(
     val qty: Double? = null,
     val id: String? = null,
     val egais: Double? = null,
-    val str: String? = null
+    val str: String? = null,
+    val id: String? = null
 ) : Parcelable {
 
     /**
