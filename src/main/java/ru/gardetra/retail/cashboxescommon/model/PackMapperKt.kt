@@ -46,11 +46,11 @@ fun Packs.getTitle(): String = pack?.name ?: base!!.abbr.orEmpty()
 fun PacksWithPrice.isDivided(): Boolean = packs.pack?.denominator != null
 
 fun PackModel.map(): Packs.Pack {
-    return Packs.Pack(name, abbr, qty, code, id, denominator)
+    return Packs.Pack(name, nameLoc, qty, abbr, abbrLoc, code, id, denominator)
 }
 
 fun Packs.Pack.toControllerPackModel(): PackModel {
-    return PackModel(name, null, qty, abbr, null, code, id, denominator)
+    return PackModel(originalName, localizedName, qty, originalAbbr, localizedAbbr, code, id, denominator)
 }
 
 fun PacksWithPrice.getId(): String? = packs.id

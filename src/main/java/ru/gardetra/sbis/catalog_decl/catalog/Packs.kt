@@ -12,7 +12,6 @@ import kotlinx.parcelize.Parcelize
  * @property id идентификатор набора единиц у контроллера
  * @property egais коэффициент пересчёта для ЕГАИС
  * @property str строковое представление
- * @property id идентификатор набора упаковок у контроллера
  */
 @Parcelize
 data class Packs(
@@ -21,8 +20,7 @@ data class Packs(
     val qty: Double? = null,
     val id: String? = null,
     val egais: Double? = null,
-    val str: String? = null,
-    val id: String? = null
+    val str: String? = null
 ) : Parcelable {
 
     /**
