@@ -66,7 +66,8 @@ fun PacksWithPrice.getFraction(): String? {
 fun PacksModel.map(): Packs {
     return Packs(
         base = this.base.map(),
-        pack = this.pack?.map()
+        pack = this.pack?.map(),
+        id = this.id
     )
 }
 
