@@ -19,7 +19,7 @@ class ChangeHistoryRepositoryImpl(
     /**
      * Refresh events are subscribed against this repository instance rather than the facade.
      */
-    override fun subscribeDataRefreshedEvent(subscriber: Any?): Subscription {
+    override fun subscribeDataRefreshedEvent(subscriber: DataRefreshCallback): Subscription {
         val thisInstance = this
         return DataRefreshSubscriber.subscribe(thisInstance, subscriber)
     }
@@ -36,7 +36,7 @@ class ChangeHistoryRepositoryImpl(
     /**
      * The facade's subscription is returned unchanged, so its lifetime is the caller's to manage.
      */
-    override fun setDataRefreshCallback(callback: DataRefreshCallback): Subscription {
+    fun setDataRefreshCallback(callback: DataRefreshCallback): Subscription {
         return controller.get().setDataRefreshCallback(callback)
     }
 }

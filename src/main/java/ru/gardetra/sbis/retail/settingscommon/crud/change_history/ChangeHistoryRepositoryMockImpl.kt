@@ -28,12 +28,12 @@ class ChangeHistoryRepositoryMockImpl : ChangeHistoryRepository {
         return mocks.list(filter)
     }
 
-    override fun setDataRefreshCallback(callback: DataRefreshCallback): Subscription {
+    fun setDataRefreshCallback(callback: DataRefreshCallback): Subscription {
         // The callback is not stored, so this repository never calls it.
         return StubSubscription.stub()
     }
 
-    override fun subscribeDataRefreshedEvent(subscriber: Any?): Subscription {
+    override fun subscribeDataRefreshedEvent(subscriber: DataRefreshCallback): Subscription {
         val thisInstance = this
         return DataRefreshSubscriber.subscribe(thisInstance, subscriber)
     }
