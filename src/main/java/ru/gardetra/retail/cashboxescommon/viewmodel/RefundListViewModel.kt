@@ -23,8 +23,8 @@ import ru.gardetra.retail.cashboxescommon.utils.extensions.roundHalfUp
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.declaration.cashboxes.MarkedGoodsParams
 import ru.gardetra.sbis.declaration.cashboxes.SaleFeature
-import ru.gardetra.sbis.declaration.catalog.NomenclatureType
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialResult
 import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialState
 

@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.threshold_retail_price_dialog
 import java.io.Serializable
 import java.math.BigDecimal
 
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 
 /**
  * Serializable, so every field type, Packs included, must be serializable too.

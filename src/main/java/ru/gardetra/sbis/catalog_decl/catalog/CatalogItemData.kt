@@ -53,6 +53,10 @@ data class CatalogItemData(
     val uuid: UUID
         get() = id
 
+    /** Папка, в которой лежит элемент. */
+    val parent: UUID?
+        get() = parentId
+
     /** Крепость алкогольной продукции. */
     val alcoVolume: Double?
         get() = volume

@@ -14,11 +14,11 @@ import ru.gardetra.sbis.catalog.generated.PackModel
 import ru.gardetra.sbis.catalog.generated.PacksModel
 import ru.gardetra.sbis.catalog_common.data.CheckCodeResult
 import ru.gardetra.sbis.catalog_common.data.Nomenclature
-import ru.gardetra.sbis.declaration.catalog.CatalogItemData
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
-import ru.gardetra.sbis.declaration.catalog.NomenclatureAddProps
-import ru.gardetra.sbis.declaration.catalog.NomenclatureAttributes
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureAddProps
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureAttributes
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 import com.google.gson.Gson
 import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
 import ru.gardetra.sbis.declaration.catalog.MarkedProductionGroup as UiMarkedProductionGroup

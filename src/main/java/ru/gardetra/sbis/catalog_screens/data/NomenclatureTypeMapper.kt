@@ -9,9 +9,9 @@ import ru.gardetra.sbis.catalog.generated.NomTypeVat
 import ru.gardetra.sbis.catalog.generated.SubAccountingType
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
 import ru.gardetra.sbis.catalog_common.data.NomenclatureVatRate
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
-import ru.gardetra.sbis.declaration.catalog.NomenclatureTypeData
-import ru.gardetra.sbis.declaration.catalog.SubAccounting
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureTypeData
+import ru.gardetra.sbis.catalog_decl.catalog.SubAccounting
 import ru.gardetra.sbis.model.generated.BaseFilter
 
 /**

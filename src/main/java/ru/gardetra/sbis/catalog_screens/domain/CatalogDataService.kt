@@ -12,11 +12,11 @@ import ru.gardetra.sbis.catalog_common.data.Nomenclature
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
 import ru.gardetra.sbis.catalog_common.data.NomenclatureVatRate
 import ru.gardetra.sbis.catalog_screens.data.CatalogFilter
-import ru.gardetra.sbis.declaration.catalog.CatalogItemData
-import ru.gardetra.sbis.declaration.catalog.CatalogListDataSource
-import ru.gardetra.sbis.declaration.catalog.CatalogUserPermission
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogUserPermission
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 import ru.gardetra.sbis.model.generated.BaseException
 
 /**

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.declaration.cashboxes
 
 import java.math.BigDecimal
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 
 /** @SelfDocumented */
 data class PacksWithPrice(val packs: Packs, val price: BigDecimal)

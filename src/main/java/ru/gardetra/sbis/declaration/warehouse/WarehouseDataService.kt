@@ -4,7 +4,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**

@@ -51,7 +51,7 @@ import ru.gardetra.sbis.declaration.profile.ui.ProfileActivityProvider
 import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEvent
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
-import ru.gardetra.sbis.declaration.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryUiFeature

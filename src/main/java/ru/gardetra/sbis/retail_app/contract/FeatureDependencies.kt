@@ -47,13 +47,13 @@ import ru.gardetra.sbis.declaration.auth.auth_code.AuthCodeLoginActivityProvider
 import ru.gardetra.sbis.declaration.barcodescanner.BarcodeFeature
 import ru.gardetra.sbis.declaration.barcodescanner.ScannerDevicesProvider
 import ru.gardetra.sbis.declaration.cashboxes.SaleFeature
-import ru.gardetra.sbis.declaration.catalog.CatalogCartDataSource
-import ru.gardetra.sbis.declaration.catalog.CatalogListDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogCartDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource
 import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleEvent
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.declaration.verification.VerificationEventProvider
-import ru.gardetra.sbis.declaration.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryUiFeature

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.declaration.salesimple.model
 import java.math.BigDecimal
 import java.util.UUID
 
-import ru.gardetra.sbis.declaration.catalog.NomenclatureType
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 
 /**
  * Данные о номенклатурной единице, включая наименование и цену.

@@ -12,7 +12,7 @@ import ru.gardetra.retail.toolbar.presentation.user_menu.CurrentUserInfoProvider
 import ru.gardetra.retail.toolbar.presentation.user_menu.UserMenu
 import ru.gardetra.sbis.catalog.view.retail.CatalogRetailFeatureImpl
 import ru.gardetra.sbis.declaration.LoginInterface
-import ru.gardetra.sbis.declaration.catalog.CatalogFeature
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import ru.gardetra.sbis.retail.di.ModulesDaggerApplication
 import ru.gardetra.sbis.retail.ui.domain.ShiftOpennessStatusCommand
 import ru.gardetra.sbis.retail.ui.presentation.router.MainActivityRouter

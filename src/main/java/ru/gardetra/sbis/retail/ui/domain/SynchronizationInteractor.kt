@@ -24,7 +24,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.Workplace
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
 import ru.gardetra.sbis.crud.generated.Subscription
 import ru.gardetra.sbis.crud.sbis.retail_settings.model.RetailSettings
-import ru.gardetra.sbis.declaration.catalog.CatalogItemProvider
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemProvider
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
 import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.ListObservableCommand

@@ -2,7 +2,7 @@ package ru.gardetra.retail.sale_register.change_merchandise.presentation.view
 
 import androidx.annotation.StringRes
 import ru.gardetra.retail.sale_register.R
-import ru.gardetra.sbis.declaration.catalog.NomenclatureType
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 
 /**
  * Элементы списка МП-групп.

@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel
 import java.math.BigDecimal
 import java.util.UUID
 import org.jetbrains.annotations.NonNls
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 
 /**
  * Параметры, введенные пользователем.

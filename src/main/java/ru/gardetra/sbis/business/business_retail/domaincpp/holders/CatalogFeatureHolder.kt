@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import ru.gardetra.sbis.business.business_retail.di.RetailReportsComponent
 import ru.gardetra.sbis.business.common.domain.OptionalFeatureHolder
-import ru.gardetra.sbis.declaration.catalog.CatalogFeature
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 
 /**
  * Both names come from canonical class names; orEmpty turns a null canonicalName into an empty

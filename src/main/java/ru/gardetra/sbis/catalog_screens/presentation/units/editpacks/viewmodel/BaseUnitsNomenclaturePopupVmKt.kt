@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.catalog_screens.presentation.units.editpacks.viewmodel
 
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 
 /**
  * Подготавливает вью-модель барабана изменения упаковки на основании переданной [Packs.Pack].

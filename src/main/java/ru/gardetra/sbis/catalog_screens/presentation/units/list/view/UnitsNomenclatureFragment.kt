@@ -19,7 +19,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.units.list.contract.UnitsNo
 import ru.gardetra.sbis.catalog_screens.presentation.units.list.viewmodel.UnitsNomenclatureViewState
 import ru.gardetra.sbis.commonstorekeeper.visible
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.view.AbstractFragment
-import ru.gardetra.sbis.declaration.catalog.Packs
+import ru.gardetra.sbis.catalog_decl.catalog.Packs
 
 /**
  * Представление страницы единиц измерения и упаковок номенклатуры.

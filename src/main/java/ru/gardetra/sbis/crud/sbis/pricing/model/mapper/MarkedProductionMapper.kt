@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.crud.sbis.pricing.model.mapper
 
 import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
-import ru.gardetra.sbis.declaration.catalog.NomenclatureType
+import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 
 /**
  * Маппер для перевода значений внутренних типов в [NomenclatureType].

@@ -29,7 +29,7 @@ import ru.gardetra.sbis.business.common.ui.utils.showNewScreenFromRightToLeft
 import ru.gardetra.sbis.business.common.ui.utils.showWithReplacement
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
-import ru.gardetra.sbis.declaration.catalog.CatalogFeature
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import timber.log.Timber
 import java.util.UUID
 

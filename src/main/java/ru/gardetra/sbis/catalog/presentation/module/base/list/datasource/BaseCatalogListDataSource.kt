@@ -8,10 +8,10 @@ import ru.gardetra.sbis.catalog.domain.CatalogSearchResultMapper
 import ru.gardetra.sbis.catalog.presentation.module.base.list.viewmodel.FilterByWarehouse
 import ru.gardetra.sbis.catalog_screens.data.CatalogFilter
 import ru.gardetra.sbis.commonstorekeeper.domain.PermissionChecker
-import ru.gardetra.sbis.declaration.catalog.CatalogItemData
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.declaration.catalog.DataService
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
-import ru.gardetra.sbis.declaration.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 
 /**
  * Источник данных базового списка каталога.

@@ -10,11 +10,11 @@ import ru.gardetra.sbis.catalog.domain.CatalogSearchResultMapper
 import ru.gardetra.sbis.catalog.presentation.module.base.list.viewmodel.FilterByWarehouse
 import ru.gardetra.sbis.catalog_screens.data.CatalogFilter
 import ru.gardetra.sbis.commonstorekeeper.domain.PermissionChecker
-import ru.gardetra.sbis.declaration.catalog.CatalogItemData
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.declaration.catalog.DataRefreshCallback
-import ru.gardetra.sbis.declaration.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
 import ru.gardetra.sbis.declaration.catalog.Subscription
-import ru.gardetra.sbis.declaration.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 
 /**
  * Локальный клиент для списка каталога.
