@@ -15,7 +15,7 @@ import androidx.annotation.ColorInt
  * стал видимым: короткие загрузки обходятся без мелькания. Если за это время его снова скрыли, он
  * не появится. Атрибут progressColor красит индикатор.
  */
-class SbisProgressBar @JvmOverloads constructor(
+open class SbisProgressBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.progressBarStyle
