@@ -16,5 +16,6 @@ class CatalogDeviceTypeModule {
      */
     @Provides
     @CatalogDeviceTypeScope
+    @JvmName("provideFeature\$catalogdevicetype_release")
     internal fun provideFeature() = CatalogDeviceTypeFeature()
 }

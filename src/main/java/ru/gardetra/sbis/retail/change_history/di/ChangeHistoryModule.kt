@@ -16,5 +16,6 @@ internal class ChangeHistoryModule {
      */
     @ChangeHistoryScope
     @Provides
+    @JvmName("provideFeature\$change_history_release")
     internal fun provideFeature(): ChangeHistoryFeature = ChangeHistoryFeature()
 }

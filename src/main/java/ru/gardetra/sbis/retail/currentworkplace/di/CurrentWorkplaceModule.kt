@@ -18,6 +18,7 @@ internal class CurrentWorkplaceModule {
      */
     @Provides
     @CurrentWorkplaceScope
+    @JvmName("provideFeature\$currentworkplace_release")
     internal fun provideFeature(): CurrentWorkplaceFeature =
         CurrentWorkplaceFeature()
 
@@ -27,6 +28,7 @@ internal class CurrentWorkplaceModule {
      */
     @Provides
     @CurrentWorkplaceScope
+    @JvmName("provideSalesimpleTileDemonstratorProvider\$currentworkplace_release")
     internal fun provideSalesimpleTileDemonstratorProvider(
         dependency: CurrentWorkplaceDependency
     ): SalesimpleTileDemonstratorFactory = dependency

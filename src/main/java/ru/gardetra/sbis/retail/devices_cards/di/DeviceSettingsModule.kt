@@ -15,10 +15,12 @@ class DeviceSettingsModule {
 
     @Provides
     @DeviceSettingsScope
+    @JvmName("provideFeature\$devices_cards_release")
     internal fun provideFeature(): DeviceSettingsFeature =
         DeviceSettingsFeature()
 
     @Provides
     @DeviceSettingsScope
+    @JvmName("provideBluetoothUtils\$devices_cards_release")
     internal fun provideBluetoothUtils(): BluetoothUtils = BluetoothUtils()
 }

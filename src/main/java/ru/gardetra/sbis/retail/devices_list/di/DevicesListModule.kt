@@ -12,6 +12,7 @@ class DevicesListModule {
      */
     @Provides
     @DevicesListScope
+    @JvmName("provideFeature\$devices_list_release")
     internal fun provideFeature(): DevicesListFeature =
         DevicesListFeature()
 }

@@ -12,5 +12,6 @@ class ExtraSettingsGeneralModule {
      */
     @ExtraSettingsGeneralScope
     @Provides
+    @JvmName("provideFeature\$extra_settings_general_release")
     internal fun provideFeature(): ExtraSettingsGeneralFeature = ExtraSettingsGeneralFeature()
 }

@@ -15,6 +15,7 @@ class ExtraSettingsListModule {
      */
     @Provides
     @ExtraSettingsListScope
+    @JvmName("provideFeature\$extra_settings_list_release")
     internal fun provideFeature(): ExtraSettingsListFeature {
         return ExtraSettingsListFeature()
     }

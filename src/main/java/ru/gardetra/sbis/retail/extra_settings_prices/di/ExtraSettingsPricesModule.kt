@@ -14,5 +14,6 @@ class ExtraSettingsPricesModule {
      */
     @Provides
     @ExtraSettingsPricesScope
+    @JvmName("provideFeature\$extra_settings_prices_release")
     internal fun provideFeature(): ExtraSettingsPricesFeature = ExtraSettingsPricesFeature()
 }

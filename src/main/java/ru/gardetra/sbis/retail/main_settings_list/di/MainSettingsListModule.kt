@@ -11,6 +11,7 @@ class MainSettingsListModule {
     /** Получить фичу модуля */
     @Provides
     @MainSettingsListScope
+    @JvmName("provideFeature\$main_settings_list_release")
     internal fun provideFeature(): MainSettingsListFeature {
         // This is scoped, so each MainSettingsListComponent holds exactly one feature instance.
         return MainSettingsListFeature()

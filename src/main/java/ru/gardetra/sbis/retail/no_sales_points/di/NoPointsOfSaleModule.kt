@@ -14,5 +14,6 @@ internal class NoPointsOfSaleModule {
     /** @SelfDocumented */
     @Provides
     @NoPointsOfSaleScope
+    @JvmName("provideFeature\$no_sales_points_release")
     internal fun provideFeature(): NoSalesPointsFeature = NoSalesPointsFeature()
 }

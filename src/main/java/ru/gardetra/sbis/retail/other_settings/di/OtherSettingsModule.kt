@@ -21,6 +21,7 @@ class OtherSettingsModule {
      */
     @Provides
     @OtherSettingsScope
+    @JvmName("provideFeature\$other_settings_release")
     internal fun provideFeature(): OtherSettingsFeatureImpl = OtherSettingsFeatureImpl()
 
     /**

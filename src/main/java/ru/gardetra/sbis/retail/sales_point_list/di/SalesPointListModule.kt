@@ -15,5 +15,6 @@ class SalesPointListModule {
      */
     @Provides
     @SalesPointListScope
+    @JvmName("provideFeature\$sales_point_list_release")
     internal fun provideFeature(): SalesPointListFeature = SalesPointListFeature()
 }

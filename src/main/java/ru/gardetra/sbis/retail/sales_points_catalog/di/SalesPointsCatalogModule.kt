@@ -12,6 +12,7 @@ internal class SalesPointsCatalogModule {
      */
     @SalesPointsCatalogScope
     @Provides
+    @JvmName("provideFeature\$sales_points_catalog_release")
     internal fun provideFeature(): SalesPointsCatalogFeature {
         return SalesPointsCatalogFeature()
     }

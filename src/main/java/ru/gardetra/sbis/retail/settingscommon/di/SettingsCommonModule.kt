@@ -20,6 +20,7 @@ class SettingsCommonModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideCommonNomenclatureFacade\$settingscommon_release")
     internal fun provideCommonNomenclatureFacade() : CommonNomenclatureFacade = CommonNomenclatureFacade.instance()
 
     /**
@@ -27,5 +28,6 @@ class SettingsCommonModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideShiftCloser\$settingscommon_release")
     internal fun provideShiftCloser(): WorkplaceShiftCloser = WorkplaceShiftCloser(ShiftKkmFacade.instance())
 }

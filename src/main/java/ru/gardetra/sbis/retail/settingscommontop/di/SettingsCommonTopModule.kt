@@ -15,6 +15,7 @@ internal class SettingsCommonTopModule {
      */
     @Provides
     @SettingsCommonTopScope
+    @JvmName("provideFeature\$settingscommontop_release")
     internal fun provideFeature(context: Context): SettingsCommonTopFeature {
         return SettingsCommonTopFeature(context)
     }

@@ -13,6 +13,7 @@ internal class TaxEditKkmModule {
 
     @TaxEditKkmScope
     @Provides
+    @JvmName("provideFeature\$taxeditkkm_release")
     internal fun provideFeature() = TaxEditKkmFeature()
 
     /**
@@ -21,5 +22,6 @@ internal class TaxEditKkmModule {
      */
     @TaxEditKkmScope
     @Provides
+    @JvmName("provideEditKKmFragment\$taxeditkkm_release")
     internal fun provideEditKKmFragment(taxEditKkmFeature: TaxEditKkmFeature): TaxEditKkmFragmentProvider = taxEditKkmFeature
 }

@@ -13,6 +13,7 @@ internal class WorkplacesModule {
      */
     @WorkplacesScope
     @Provides
+    @JvmName("provideFeature\$workplaces_release")
     internal fun provideFeature() = WorkplacesFeature()
 
 }

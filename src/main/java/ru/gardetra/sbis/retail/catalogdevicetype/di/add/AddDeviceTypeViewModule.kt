@@ -31,6 +31,7 @@ class AddDeviceTypeViewModule {
      * Предоставить Router
      */
     @Provides
+    @JvmName("provideRouter\$catalogdevicetype_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: CatalogDeviceTypeDependency,
@@ -53,6 +54,7 @@ class AddDeviceTypeViewModule {
      */
     @Provides
     @AddDeviceTypeViewScope
+    @JvmName("provideRouterProxy\$catalogdevicetype_release")
     internal fun provideRouterProxy(): RouterProxy<AddDeviceTypeRouter> {
         // Scoped, so every injection of the proxy within one component gets the same instance. The
         // presenter receives this proxy rather than a router, so it holds no router instance of
@@ -65,6 +67,7 @@ class AddDeviceTypeViewModule {
      */
     @Provides
     @AddDeviceTypeViewScope
+    @JvmName("providePresenter\$catalogdevicetype_release")
     internal fun providePresenter(
         companyId: Long,
         viewModel: AddDeviceTypeViewModel,
@@ -86,6 +89,7 @@ class AddDeviceTypeViewModule {
      */
     @Provides
     @AddDeviceTypeViewScope
+    @JvmName("provideInteractor\$catalogdevicetype_release")
     internal fun provideInteractor(
         commandWrapper: DeviceTypeCommandWrapper
     ): AddDeviceTypeInteractor {
@@ -100,6 +104,7 @@ class AddDeviceTypeViewModule {
      */
     @Provides
     @AddDeviceTypeViewScope
+    @JvmName("provideEventManagerSubscriber\$catalogdevicetype_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -110,6 +115,7 @@ class AddDeviceTypeViewModule {
      */
     @Provides
     @AddDeviceTypeViewScope
+    @JvmName("provideSubscriptionManager\$catalogdevicetype_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager {

@@ -30,6 +30,7 @@ class CatalogDeviceTypeViewModule {
      * Предоставить Router
      */
     @Provides
+    @JvmName("provideRouter\$catalogdevicetype_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: CatalogDeviceTypeDependency,
@@ -52,6 +53,7 @@ class CatalogDeviceTypeViewModule {
      */
     @Provides
     @CatalogDeviceTypeViewScope
+    @JvmName("provideRouterProxy\$catalogdevicetype_release")
     internal fun provideRouterProxy(): RouterProxy<CatalogDeviceTypeRouter> {
         // Scoped, so the presenter and any other injection point in this component share one proxy
         // instance.
@@ -73,6 +75,7 @@ class CatalogDeviceTypeViewModule {
      */
     @Provides
     @CatalogDeviceTypeViewScope
+    @JvmName("providePresenter\$catalogdevicetype_release")
     internal fun providePresenter(
         viewModel: CatalogDeviceTypeViewModel,
         routerProxy: RouterProxy<CatalogDeviceTypeRouter>,
@@ -92,6 +95,7 @@ class CatalogDeviceTypeViewModule {
      */
     @Provides
     @CatalogDeviceTypeViewScope
+    @JvmName("provideEventManagerSubscriber\$catalogdevicetype_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -101,6 +105,7 @@ class CatalogDeviceTypeViewModule {
      */
     @Provides
     @CatalogDeviceTypeViewScope
+    @JvmName("provideSubscriptionManager\$catalogdevicetype_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager {

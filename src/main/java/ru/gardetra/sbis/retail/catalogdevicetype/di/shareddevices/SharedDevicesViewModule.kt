@@ -25,6 +25,7 @@ class SharedDevicesViewModule {
 
     @SharedDevicesViewScope
     @Provides
+    @JvmName("providePresenter\$catalogdevicetype_release")
     internal fun providePresenter(
         @Named(COMPANY_ID) companyId: Long,
         viewModel: SharedDevicesViewModel,
@@ -34,11 +35,13 @@ class SharedDevicesViewModule {
 
     @SharedDevicesViewScope
     @Provides
+    @JvmName("provideInteractor\$catalogdevicetype_release")
     internal fun provideInteractor(commandWrapper: KkmCommandWrapper): SharedDevicesInteractor =
         SharedDevicesInteractorImpl(commandWrapper)
 
     @SharedDevicesViewScope
     @Provides
+    @JvmName("provideMenuAdapter\$catalogdevicetype_release")
     internal fun provideMenuAdapter() = WorkplacesMenuAdapter()
 
     /**
@@ -46,6 +49,7 @@ class SharedDevicesViewModule {
      */
     @SharedDevicesViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$catalogdevicetype_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager =
         SubscriptionManager(eventManagerServiceSubscriber)
 
@@ -54,6 +58,7 @@ class SharedDevicesViewModule {
      */
     @SharedDevicesViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$catalogdevicetype_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber =
         DefaultEventManagerServiceSubscriber(context)
 
@@ -62,6 +67,7 @@ class SharedDevicesViewModule {
      * ids are not bound here, so they must come from CatalogDeviceTypeComponent.
      */
     @Provides
+    @JvmName("provideRouter\$catalogdevicetype_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: CatalogDeviceTypeDependency,
@@ -76,5 +82,6 @@ class SharedDevicesViewModule {
      */
     @SharedDevicesViewScope
     @Provides
+    @JvmName("provideRouterProxy\$catalogdevicetype_release")
     internal fun provideRouterProxy() = RouterProxy<SharedDevicesRouter>()
 }

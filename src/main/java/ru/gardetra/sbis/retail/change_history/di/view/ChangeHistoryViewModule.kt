@@ -32,6 +32,7 @@ class ChangeHistoryViewModule {
      */
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("provideAdapter\$change_history_release")
     internal fun provideAdapter(presenter: ChangeHistoryViewContract.Presenter): ChangeHistoryAdapter {
         return ChangeHistoryAdapter()
     }
@@ -42,6 +43,7 @@ class ChangeHistoryViewModule {
      */
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("provideEventManagerSubscriber\$change_history_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -51,6 +53,7 @@ class ChangeHistoryViewModule {
      */
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("provideInteractor\$change_history_release")
     internal fun provideInteractor(commandWrapper: ChangeHistoryCommandWrapper): ChangeHistoryInteractor {
         return ChangeHistoryInteractorImpl(commandWrapper)
     }
@@ -60,6 +63,7 @@ class ChangeHistoryViewModule {
      */
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("providePresenter\$change_history_release")
     internal fun providePresenter(
         viewModel: ChangeHistoryViewModel,
         interactor: ChangeHistoryInteractor,
@@ -85,6 +89,7 @@ class ChangeHistoryViewModule {
      * Подключение роутера просмотра и редактирования истории изменений.
      */
     @Provides
+    @JvmName("provideRouter\$change_history_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         @Named("hostContainerId") containerActivityId: Int,
@@ -107,6 +112,7 @@ class ChangeHistoryViewModule {
      */
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("provideRouterProxy\$change_history_release")
     internal fun provideRouterProxy(): RouterProxy<ChangeHistoryRouter> {
         // Scoped, so the presenter and anyone else resolving RouterProxy<ChangeHistoryRouter>
         // within this component share one proxy.
@@ -115,6 +121,7 @@ class ChangeHistoryViewModule {
 
     @Provides
     @ChangeHistoryViewScope
+    @JvmName("provideSubscriptionManager\$change_history_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager {
         // Uses the scoped subscriber above, so all subscriptions in this component go through one
         // EventManagerServiceSubscriber.

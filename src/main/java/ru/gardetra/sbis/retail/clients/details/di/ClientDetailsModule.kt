@@ -15,6 +15,7 @@ class ClientDetailsModule {
      */
     @ClientDetailsScope
     @Provides
+    @JvmName("provideFeature\$clients_details_release")
     internal fun provideFeature(): ClientDetailsFeature {
         return ClientDetailsFeature()
     }

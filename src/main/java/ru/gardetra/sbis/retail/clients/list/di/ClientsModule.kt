@@ -15,6 +15,7 @@ class ClientsModule {
      */
     @ClientsScope
     @Provides
+    @JvmName("provideFeature\$clients_list_release")
     internal fun provideFeature(): ClientsFeature {
         return ClientsFeature()
     }

@@ -41,6 +41,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideAdapter\$currentworkplace_release")
     internal fun provideAdapter(): DevicesVerticalAdapter = DevicesVerticalAdapter()
 
     /**
@@ -49,6 +50,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideController\$currentworkplace_release")
     internal fun provideController(): Controller = Controller.instance()
 
     /**
@@ -57,6 +59,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideScannerDevicesProvider\$currentworkplace_release")
     internal fun provideScannerDevicesProvider(
         dependency: CurrentWorkplaceDependency
     ): ScannerDevicesProvider = dependency.scannerDevicesProvider
@@ -67,6 +70,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideEventManagerSubscriber\$currentworkplace_release")
     internal fun provideEventManagerSubscriber(
         context: Context
     ): EventManagerServiceSubscriber = DefaultEventManagerServiceSubscriber(context)
@@ -77,6 +81,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideSubscriptionManager\$currentworkplace_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager = SubscriptionManager(eventManagerServiceSubscriber)
@@ -88,6 +93,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideInteractor\$currentworkplace_release")
     internal fun provideInteractor(
         workplaceCommandWrapper: WorkplaceCommandWrapper,
         deviceCommandWrapper: DeviceCommandWrapper,
@@ -106,6 +112,7 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("providePresenter\$currentworkplace_release")
     internal fun providePresenter(
         viewModel: CurrentWorkplaceViewModel,
         interactor: CurrentWorkplaceInteractor,
@@ -133,6 +140,7 @@ internal class CurrentWorkplaceViewModule {
      * Предоставление роутера.
      */
     @Provides
+    @JvmName("provideRouter\$currentworkplace_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: CurrentWorkplaceDependency,
@@ -154,5 +162,6 @@ internal class CurrentWorkplaceViewModule {
      */
     @Provides
     @CurrentWorkplaceViewScope
+    @JvmName("provideRouterProxy\$currentworkplace_release")
     internal fun provideRouterProxy(): RouterProxy<WorkplacesRouter> = RouterProxy()
 }

@@ -33,11 +33,13 @@ abstract class DeviceCardBaseModule<T : Fragment> {
      */
     @Provides
     @Named("SETTING_DEVICE_KEY")
+    @JvmName("provideDevice\$devices_cards_release")
     internal fun provideDevice(fragment: T): DeviceInside? =
         fragment.requireArguments().getParcelable("SETTING_DEVICE_KEY")
 
     @Provides
     @Named("SETTING_DEVICE_TYPE_KEY")
+    @JvmName("provideDeviceType\$devices_cards_release")
     internal fun provideDeviceType(fragment: T): DeviceType? =
         fragment.requireArguments().getParcelable("SETTING_DEVICE_TYPE_KEY")
 
@@ -46,15 +48,18 @@ abstract class DeviceCardBaseModule<T : Fragment> {
      */
     @Provides
     @Named("SETTING_DEVICE_WORKPLACE_ID")
+    @JvmName("provideWorkplaceId\$devices_cards_release")
     internal fun provideWorkplaceId(fragment: T): Long =
         fragment.requireArguments().getLong("SETTING_DEVICE_WORKPLACE_ID")
 
     @Provides
     @Named("IS_MY_WORKPLACE")
+    @JvmName("provideIsMyWorkplace\$devices_cards_release")
     internal fun provideIsMyWorkplace(fragment: T): Boolean =
         fragment.requireArguments().getBoolean("IS_MY_WORKPLACE")
 
     @Provides
+    @JvmName("providePosScalesService\$devices_cards_release")
     internal fun providePosScalesService(): PosScalesService = PosScalesService.instance()
 
     /**
@@ -66,9 +71,11 @@ abstract class DeviceCardBaseModule<T : Fragment> {
         USBDeviceFactoryCreator(UsbDeviceFactoryImpl(), UsbPrinterFactoryImpl())
 
     @Provides
+    @JvmName("provideUsbDeviceFactory\$devices_cards_release")
     internal fun provideUsbDeviceFactory(): UsbDeviceFactory = UsbDeviceFactoryImpl()
 
     @Provides
+    @JvmName("provideUsbTypeInfoExtractor\$devices_cards_release")
     internal fun provideUsbTypeInfoExtractor(
         facadeProvider: DependencyProvider<DeviceTypeFacade>
     ): UsbTypeInfoExtractor = CoreUsbTypeInfoExtractor(facadeProvider)
@@ -77,6 +84,7 @@ abstract class DeviceCardBaseModule<T : Fragment> {
      * Both inputs may be null, so modeFrom must handle a missing device or type.
      */
     @Provides
+    @JvmName("provideDeviceCardMode\$devices_cards_release")
     internal fun provideDeviceCardMode(
         @Named("SETTING_DEVICE_KEY") device: DeviceInside?,
         @Named("SETTING_DEVICE_TYPE_KEY") deviceType: DeviceType?

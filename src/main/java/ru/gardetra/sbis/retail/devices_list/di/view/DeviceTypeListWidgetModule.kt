@@ -19,6 +19,7 @@ class DeviceTypeListWidgetModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("provideDeviceTypeWidgetFactory\$devices_list_release")
     internal fun provideDeviceTypeWidgetFactory(
         deviceTypeCommandWrapper: DeviceCommandWrapper,
         subscriptionManager: SubscriptionManager,

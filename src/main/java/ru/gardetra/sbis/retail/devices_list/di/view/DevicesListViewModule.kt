@@ -32,6 +32,7 @@ class DevicesListViewModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("providePresenter\$devices_list_release")
     internal fun providePresenter(
         @Named("companyId")
         companyId: Long,
@@ -50,6 +51,7 @@ class DevicesListViewModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("provideInteractor\$devices_list_release")
     internal fun provideInteractor(
         deviceCommandWrapper: DeviceCommandWrapper,
         salesPointCommandWrapper: SalesPointCommandWrapper,
@@ -65,6 +67,7 @@ class DevicesListViewModule {
      * Роутер планшетной версии.
      */
     @Provides
+    @JvmName("provideRouter\$devices_list_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: DevicesListDependency,
@@ -82,6 +85,7 @@ class DevicesListViewModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("provideRouterProxy\$devices_list_release")
     internal fun provideRouterProxy(): RouterProxy<DevicesListRouter> =
         RouterProxy()
 
@@ -90,6 +94,7 @@ class DevicesListViewModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("provideEventManagerSubscriber\$devices_list_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber =
         DefaultEventManagerServiceSubscriber(context)
 
@@ -98,6 +103,7 @@ class DevicesListViewModule {
      */
     @Provides
     @DevicesListViewScope
+    @JvmName("provideSubscriptionManager\$devices_list_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager =

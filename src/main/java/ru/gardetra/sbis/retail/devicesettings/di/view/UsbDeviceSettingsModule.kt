@@ -28,6 +28,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
      */
     @Provides
     @Named("SELECTED_DEVICE_KEY")
+    @JvmName("provideDevice\$devicesettings_release")
     internal fun provideDevice(fragment: T): DeviceInside? =
         when (val deviceFromArguments = fragment.requireArguments().getSerializable("SELECTED_DEVICE_KEY")) {
             is DeviceInside -> deviceFromArguments
@@ -38,6 +39,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
      * Both inputs may be null, so modeFrom must handle a missing device, a missing type, or both.
      */
     @Provides
+    @JvmName("provideDeviceCardMode\$devicesettings_release")
     internal fun provideDeviceCardMode(
         @Named("SELECTED_DEVICE_KEY") device: DeviceInside?,
         @Named("SETTING_DEVICE_TYPE") deviceType: DeviceType?
@@ -46,6 +48,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
 
     @Provides
     @Named("SETTING_DEVICE_TYPE")
+    @JvmName("provideDeviceType\$devicesettings_release")
     internal fun provideDeviceType(fragment: T): DeviceType? =
         when (val deviceTypeFromArguments = fragment.requireArguments().getSerializable("SETTING_DEVICE_TYPE")) {
             is DeviceType -> deviceTypeFromArguments
@@ -53,6 +56,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
         }
 
     @Provides
+    @JvmName("provideDeviceTypeFacade\$devicesettings_release")
     internal fun provideDeviceTypeFacade(): DeviceTypeFacade = DeviceTypeFacade.instance()
 
     /**
@@ -60,13 +64,16 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
      */
     @Provides
     @Named("IS_MY_WORKPLACE")
+    @JvmName("provideIsMyWorkplace\$devicesettings_release")
     internal fun provideIsMyWorkplace(fragment: T): Boolean =
         fragment.requireArguments().getBoolean("IS_MY_WORKPLACE")
 
     @Provides
+    @JvmName("provideUsbDeviceFactory\$devicesettings_release")
     internal fun provideUsbDeviceFactory(): UsbDeviceFactory = UsbDeviceFactoryImpl()
 
     @Provides
+    @JvmName("provideUsbTypeInfoExtractor\$devicesettings_release")
     internal fun provideUsbTypeInfoExtractor(
         facadeProvider: DependencyProvider<DeviceTypeFacade>
     ): UsbTypeInfoExtractor = CoreUsbTypeInfoExtractor(facadeProvider)
@@ -76,6 +83,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
      */
     @Provides
     @Named("DEVICE_WORKPLACE_ID")
+    @JvmName("provideWorkplaceId\$devicesettings_release")
     internal fun provideWorkplaceId(fragment: T): Int =
         fragment.requireArguments().getInt("DEVICE_WORKPLACE_ID")
 }

@@ -30,6 +30,7 @@ class ExtraSettingsGeneralViewModule {
 
     @Provides
     @ExtraSettingsGeneralViewScope
+    @JvmName("provideInteractor\$extra_settings_general_release")
     internal fun provideInteractor(salesPointCommandWrapper: SalesPointCommandWrapper): ExtraSettingsGeneralInteractor =
         ExtraSettingsGeneralInteractorImpl(salesPointCommandWrapper)
 
@@ -39,6 +40,7 @@ class ExtraSettingsGeneralViewModule {
      */
     @ExtraSettingsGeneralViewScope
     @Provides
+    @JvmName("providePresenter\$extra_settings_general_release")
     internal fun providePresenter(
         @Named("salesPointId") salesPointId: String,
         viewModel: ExtraSettingsGeneralViewModel,
@@ -53,6 +55,7 @@ class ExtraSettingsGeneralViewModule {
      */
     @Provides
     @ExtraSettingsGeneralViewScope
+    @JvmName("provideRouterProxy\$extra_settings_general_release")
     internal fun provideRouterProxy(): RouterProxy<ExtraSettingsGeneralRouter> = RouterProxy()
 
     /**
@@ -60,6 +63,7 @@ class ExtraSettingsGeneralViewModule {
      * consulted when choosing it.
      */
     @Provides
+    @JvmName("provideRouter\$extra_settings_general_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         @Named("hostContainerId") hostContainerId: Int,

@@ -31,12 +31,14 @@ class ExtraSettingsListViewModule {
      */
     @Provides
     @ExtraSettingsListViewScope
+    @JvmName("provideEventManagerSubscriber\$extra_settings_list_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
 
     @Provides
     @ExtraSettingsListViewScope
+    @JvmName("provideInteractor\$extra_settings_list_release")
     internal fun provideInteractor(
         salesPointCommandWrapper: SalesPointCommandWrapper
     ): ExtraSettingsListInteractor {
@@ -51,6 +53,7 @@ class ExtraSettingsListViewModule {
      */
     @Provides
     @ExtraSettingsListViewScope
+    @JvmName("providePresenter\$extra_settings_list_release")
     internal fun providePresenter(
             @Named("companyId") companyId: Long,
             @Named("salesPointId") salesPointId: String,
@@ -72,6 +75,7 @@ class ExtraSettingsListViewModule {
      * isTablet binding is not used here.
      */
     @Provides
+    @JvmName("provideRouter\$extra_settings_list_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: ExtraSettingsListDependency,
@@ -96,6 +100,7 @@ class ExtraSettingsListViewModule {
      */
     @Provides
     @ExtraSettingsListViewScope
+    @JvmName("provideRouterProxy\$extra_settings_list_release")
     internal fun provideRouterProxy(): RouterProxy<ExtraSettingsListRouter> = RouterProxy()
 
     /**
@@ -103,6 +108,7 @@ class ExtraSettingsListViewModule {
      */
     @Provides
     @ExtraSettingsListViewScope
+    @JvmName("provideSubscriptionManager\$extra_settings_list_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager {

@@ -25,6 +25,7 @@ class MainSettingsListViewModule {
 
     @MainSettingsListViewScope
     @Provides
+    @JvmName("provideInteractor\$main_settings_list_release")
     internal fun provideInteractor(): MainSettingsListInteractor {
         return MainSettingsListInteractorImpl()
     }
@@ -34,6 +35,7 @@ class MainSettingsListViewModule {
      * container ids come from the parent component.
      */
     @Provides
+    @JvmName("provideRouter\$main_settings_list_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: MainSettingsListDependency,
@@ -56,6 +58,7 @@ class MainSettingsListViewModule {
      */
     @MainSettingsListViewScope
     @Provides
+    @JvmName("providePresenter\$main_settings_list_release")
     internal fun providePresenter(
         viewModel: MainSettingsListViewModel,
         interactor: MainSettingsListInteractor,
@@ -77,6 +80,7 @@ class MainSettingsListViewModule {
      */
     @MainSettingsListViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$main_settings_list_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager {
@@ -85,6 +89,7 @@ class MainSettingsListViewModule {
 
     @MainSettingsListViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$main_settings_list_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -95,6 +100,7 @@ class MainSettingsListViewModule {
      */
     @MainSettingsListViewScope
     @Provides
+    @JvmName("provideRouterProxy\$main_settings_list_release")
     internal fun provideRouterProxy(): RouterProxy<MainSettingsListRouter> {
         return RouterProxy()
     }

@@ -23,6 +23,7 @@ internal class NoPointsOfSaleViewModule {
      * Unscoped, so every request builds a new router. It always returns the tablet router.
      */
     @Provides
+    @JvmName("provideRouter\$no_sales_points_release")
     internal fun provideRouter(androidComponent: AndroidComponent,
                                dependency: NoPointsOfSaleDependency,
                                @Named("hostContainerId") hostContainerId: Int,
@@ -42,6 +43,7 @@ internal class NoPointsOfSaleViewModule {
      */
     @Provides
     @NoPointsOfSaleViewScope
+    @JvmName("provideRouterProxy\$no_sales_points_release")
     internal fun provideRouterProxy(): RouterProxy<NoPointsOfSaleRouter> = RouterProxy()
 
     /**
@@ -50,6 +52,7 @@ internal class NoPointsOfSaleViewModule {
      */
     @Provides
     @NoPointsOfSaleViewScope
+    @JvmName("providePresenter\$no_sales_points_release")
     internal fun providePresenter(viewModel: NoPointsOfSaleViewModel,
                                   interactor: NoPointsOfSaleInteractor,
                                   routerProxy: RouterProxy<NoPointsOfSaleRouter>
@@ -61,5 +64,6 @@ internal class NoPointsOfSaleViewModule {
      */
     @Provides
     @NoPointsOfSaleViewScope
+    @JvmName("provideInteractor\$no_sales_points_release")
     internal fun provideInteractor(): NoPointsOfSaleInteractor = NoPointsOfSaleInteractorImpl()
 }

@@ -40,6 +40,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("provideInteractor\$other_settings_release")
     internal fun provideInteractor(
             otherSettingsCommandWrapper: RetailSettingsCommandWrapper,
             kkmCommandWrapper: KkmCommandWrapper,
@@ -59,6 +60,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("providePresenter\$other_settings_release")
     internal fun providePresenter(
             viewModel: OtherSettingsViewModel,
             interactor: OtherSettingsInteractor,
@@ -74,6 +76,7 @@ class OtherSettingsViewModule {
      * takes dependency before androidComponent, the reverse of this parameter order.
      */
     @Provides
+    @JvmName("provideRouter\$other_settings_release")
     internal fun provideRouter(
             androidComponent: AndroidComponent,
             dependency: OtherSettingsDependency,
@@ -94,6 +97,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("provideRouterProxy\$other_settings_release")
     internal fun provideRouterProxy(): RouterProxy<OtherSettingsRouter> =
             RouterProxy()
 
@@ -102,6 +106,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("provideSubscriptionManager\$other_settings_release")
     internal fun provideSubscriptionManager(
             eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager =
@@ -112,6 +117,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("provideEventManagerSubscriber\$other_settings_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber =
             DefaultEventManagerServiceSubscriber(context)
 
@@ -121,6 +127,7 @@ class OtherSettingsViewModule {
      */
     @Provides
     @OtherSettingsViewScope
+    @JvmName("provideCheckWriteToExternalStoragePermissionDelegate\$other_settings_release")
     internal fun provideCheckWriteToExternalStoragePermissionDelegate(
             androidComponent: AndroidComponent
     ): CheckWriteToExternalStoragePermissionDelegate =

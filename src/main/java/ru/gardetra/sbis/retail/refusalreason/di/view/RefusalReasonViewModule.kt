@@ -43,6 +43,7 @@ internal class RefusalReasonViewModule {
      */
     @RefusalReasonViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$refund_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ): SubscriptionManager = SubscriptionManager(eventManagerServiceSubscriber)
@@ -54,6 +55,7 @@ internal class RefusalReasonViewModule {
      */
     @RefusalReasonViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$refund_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber = DefaultEventManagerServiceSubscriber(
         context
     )
@@ -65,6 +67,7 @@ internal class RefusalReasonViewModule {
      */
     @RefusalReasonViewScope
     @Provides
+    @JvmName("provideInteractor\$refund_release")
     internal fun provideInteractor(
         commandWrapper: RefusalReasonCommandWrapper,
         saleSettingsCommandWrapper: RetailSaleSettingsCommandWrapper
@@ -79,6 +82,7 @@ internal class RefusalReasonViewModule {
      * @return роутер для навигаци между экранами
      */
     @Provides
+    @JvmName("provideRouter\$refund_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: RefusalReasonDependency,

@@ -36,6 +36,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("provideAdapter\$sales_point_list_release")
     internal fun provideAdapter(appType: AppType): SalesPointListAdapter = SalesPointListAdapter(appType)
     /**
      * Метод предоставления реализации интерфейса входящих событий
@@ -44,6 +45,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("provideEventManagerSubscriber\$sales_point_list_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         // Scoped, so the subscription manager and anyone else here share one subscriber.
         return DefaultEventManagerServiceSubscriber(context)
@@ -57,6 +59,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("provideInteractor\$sales_point_list_release")
     internal fun provideInteractor(commandWrapper: SalesPointCommandWrapper): SalesPointListInteractor {
         // A new interactor per view component, over the command wrapper exposed by the list
         // component.
@@ -77,6 +80,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("providePresenter\$sales_point_list_release")
     internal fun providePresenter(
             context: Context,
             viewModel: SalesPointListViewModel,
@@ -104,6 +108,7 @@ class SalesPointListViewModule {
      * @return роутер
      */
     @Provides
+    @JvmName("provideRouter\$sales_point_list_release")
     internal fun provideRouter(appComponent: AndroidComponent,
             dependency: SalesPointListDependency,
             @Named("hostContainerId") hostContainerId: Int,
@@ -126,6 +131,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("provideRouterProxy\$sales_point_list_release")
     internal fun provideRouterProxy(): RouterProxy<SalesPointListRouter> = RouterProxy()
 
 
@@ -137,6 +143,7 @@ class SalesPointListViewModule {
      */
     @Provides
     @SalesPointListViewScope
+    @JvmName("provideSubscriptionManager\$sales_point_list_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager {
         // Scoped, so every injection point in this view component shares one subscription manager
         // and one event subscriber.

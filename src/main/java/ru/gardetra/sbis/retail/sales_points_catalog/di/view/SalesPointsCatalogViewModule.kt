@@ -29,6 +29,7 @@ internal class SalesPointsCatalogViewModule {
      */
     @SalesPointsCatalogViewScope
     @Provides
+    @JvmName("providePresenter\$sales_points_catalog_release")
     internal fun providePresenter(
         viewModel: SalesPointsCatalogViewModel,
         interactor: SalesPointsCatalogInteractor,
@@ -43,6 +44,7 @@ internal class SalesPointsCatalogViewModule {
      */
     @Provides
     @SalesPointsCatalogViewScope
+    @JvmName("provideInteractor\$sales_points_catalog_release")
     internal fun provideInteractor(commandWrapper: SalesPointCommandWrapper): SalesPointsCatalogInteractor = SalesPointsCatalogInteractorImpl(commandWrapper)
 
     /**
@@ -50,6 +52,7 @@ internal class SalesPointsCatalogViewModule {
      */
     @SalesPointsCatalogViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$sales_points_catalog_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber = DefaultEventManagerServiceSubscriber(context)
 
     /**
@@ -57,12 +60,14 @@ internal class SalesPointsCatalogViewModule {
      */
     @SalesPointsCatalogViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$sales_points_catalog_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager = SubscriptionManager(eventManagerServiceSubscriber)
 
     /**
      * Unscoped: each request builds a new router around the given AndroidComponent.
      */
     @Provides
+    @JvmName("provideRouter\$sales_points_catalog_release")
     internal fun provideRouter(androidComponent: AndroidComponent): SalesPointsCatalogRouter = SalesPointsCatalogTabletRouter(androidComponent)
 
     /**
@@ -71,6 +76,7 @@ internal class SalesPointsCatalogViewModule {
      */
     @SalesPointsCatalogViewScope
     @Provides
+    @JvmName("provideRouterProxy\$sales_points_catalog_release")
     internal fun provideRouterProxy(): RouterProxy<SalesPointsCatalogRouter> {
         return RouterProxy()
     }
@@ -80,6 +86,7 @@ internal class SalesPointsCatalogViewModule {
      */
     @Provides
     @SalesPointsCatalogViewScope
+    @JvmName("provideAdapter\$sales_points_catalog_release")
     internal fun provideAdapter(): SalesPointsCatalogAdapter {
         return SalesPointsCatalogAdapter()
     }

@@ -45,6 +45,7 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideCommandWrapper\$settingscommon_release")
     internal fun provideCommandWrapper(
         createCommand: CreateObservableCommand<ChangeHistory>,
         readCommand: ReadObservableCommand<ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory>,
@@ -61,6 +62,7 @@ class ChangeHistoryModule {
 
     @Provides
     @SettingsCommonScope
+    @JvmName("provideCreateCommand\$settingscommon_release")
     internal fun provideCreateCommand(repository: ChangeHistoryRepository): CreateObservableCommand<ChangeHistory> =
             CreateCommand<ChangeHistory, ChangeHistoryRepository>(repository)
 
@@ -70,6 +72,7 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideReadCommand\$settingscommon_release")
     internal fun provideReadCommand(
         repository: ChangeHistoryRepository,
         mapper: BaseModelMapper<ChangeHistory, ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory>): ReadObservableCommand<ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory> =
@@ -78,11 +81,13 @@ class ChangeHistoryModule {
 
     @Provides
     @SettingsCommonScope
+    @JvmName("provideUpdateCommand\$settingscommon_release")
     internal fun provideUpdateCommand(repository: ChangeHistoryRepository): UpdateObservableCommand<ChangeHistory> =
             UpdateCommand<ChangeHistory, ChangeHistoryRepository>(repository)
 
     @Provides
     @SettingsCommonScope
+    @JvmName("provideDeleteCommand\$settingscommon_release")
     internal fun provideDeleteCommand(repository: ChangeHistoryRepository): DeleteRepositoryCommand<ChangeHistory> =
             DeleteRepositoryCommandImpl(repository)
 
@@ -91,6 +96,7 @@ class ChangeHistoryModule {
      * share one instance.
      */
     @Provides
+    @JvmName("provideFilter\$settingscommon_release")
     internal fun provideFilter() = ChangeHistoryListFilter()
 
     /**
@@ -99,6 +105,7 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideListCommand\$settingscommon_release")
     internal fun provideListCommand(
         repository: ChangeHistoryRepository,
         mapper: BaseModelMapper<ListResultOfChangeHistory, PagedListResult<ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory>>): ListObservableCommand<PagedListResult<ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory>, ChangeHistoryFilter> =
@@ -112,11 +119,13 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideListMapper\$settingscommon_release")
     internal fun provideListMapper(context: Context): BaseModelMapper<ListResultOfChangeHistory, PagedListResult<ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory>> =
             ChangeHistoryListMapper(context)
 
     @Provides
     @SettingsCommonScope
+    @JvmName("provideMapper\$settingscommon_release")
     internal fun provideMapper(context: Context): BaseModelMapper<ChangeHistory, ru.gardetra.sbis.retail.settingscommon.model.ChangeHistory> =
             ChangeHistoryMapper(context)
 
@@ -126,6 +135,7 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideRepository\$settingscommon_release")
     internal fun provideRepository(manager: DependencyProvider<ChangeHistoryFacade>): ChangeHistoryRepository = ChangeHistoryRepositoryImpl(manager)
 
     /**
@@ -134,6 +144,7 @@ class ChangeHistoryModule {
      */
     @Provides
     @SettingsCommonScope
+    @JvmName("provideFacade\$settingscommon_release")
     internal fun provideFacade(service: DependencyProvider<DevicesSettings>): DependencyProvider<ChangeHistoryFacade> =
             DependencyProvider.create { ChangeHistoryFacade() }
 }

@@ -44,6 +44,7 @@ internal class WorkplacesViewModule {
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideAdapter\$workplaces_release")
     internal fun provideAdapter(): WorkplacesAdapter {
         // The current device id is read once, when the scoped adapter is created.
         return WorkplacesAdapter(WorkplaceFacade.instance().currentDeviceId)
@@ -62,10 +63,12 @@ internal class WorkplacesViewModule {
      */
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideController\$workplaces_release")
     internal fun provideController(): Controller = Controller.instance()
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$workplaces_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         // Uses the Context from the graph. This subscriber and the SubscriptionManager built on it
         // share the view scope.
@@ -74,6 +77,7 @@ internal class WorkplacesViewModule {
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideInteractor\$workplaces_release")
     internal fun provideInteractor(
         commandWrapper: WorkplaceCommandWrapper,
         deviceCommandWrapper: DeviceCommandWrapper,
@@ -86,6 +90,7 @@ internal class WorkplacesViewModule {
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("providePresenter\$workplaces_release")
     internal fun providePresenter(
         companyId: Long,
         viewModel: WorkplacesViewModel,
@@ -117,6 +122,7 @@ internal class WorkplacesViewModule {
     }
 
     @Provides
+    @JvmName("provideRouter\$workplaces_release")
     internal fun provideRouter(
             androidComponent: AndroidComponent,
             dependency: WorkplacesDependency,
@@ -129,6 +135,7 @@ internal class WorkplacesViewModule {
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideRouterProxy\$workplaces_release")
     internal fun provideRouterProxy(): RouterProxy<WorkplacesRouter> {
         // One proxy per view scope; the presenter receives this same instance.
         return RouterProxy()
@@ -146,6 +153,7 @@ internal class WorkplacesViewModule {
 
     @WorkplacesViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$workplaces_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager {
         // Scoped together with its subscriber, so the screen keeps a single subscription manager.
         return SubscriptionManager(eventManagerServiceSubscriber)

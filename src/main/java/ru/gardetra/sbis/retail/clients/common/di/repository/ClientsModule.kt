@@ -40,6 +40,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideCreateCommand\$clients_common_release")
     internal fun provideCreateCommand(repository: ClientsRepository): CreateObservableCommand<Client> =
             CreateCommand(repository)
 
@@ -48,6 +49,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideUpdateCommand\$clients_common_release")
     internal fun provideUpdateCommand(repository: ClientsRepository): UpdateObservableCommand<Client> =
             UpdateCommand(repository)
 
@@ -56,6 +58,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideDeleteCommand\$clients_common_release")
     internal fun provideDeleteCommand(repository: ClientsRepository): DeleteRepositoryCommand<Client> =
             DeleteRepositoryCommandImpl(repository)
 
@@ -64,6 +67,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideListCommand\$clients_common_release")
     internal fun provideListCommand(
             repository: ClientsRepository,
             mapper: BaseModelMapper<ListResultOfClients, PagedListResult<ru.gardetra.sbis.retail.clients.common.model.Client>>
@@ -75,6 +79,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideReadCommand\$clients_common_release")
     internal fun provideReadCommand(
             repository: ClientsRepository,
             mapper: BaseModelMapper<Client, ru.gardetra.sbis.retail.clients.common.model.Client>
@@ -85,6 +90,7 @@ internal class ClientsModule {
      * Список фильтров для запрашиваемого списка клиентов.
      */
     @Provides
+    @JvmName("provideFilter\$clients_common_release")
     internal fun provideFilter() = ClientsListFilter()
 
     /**
@@ -93,6 +99,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideCommandWrapper\$clients_common_release")
     internal fun provideCommandWrapper(
             createCommand: CreateObservableCommand<Client>,
             readCommand: ReadObservableCommand<ru.gardetra.sbis.retail.clients.common.model.Client>,
@@ -107,6 +114,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideMapper\$clients_common_release")
     internal fun provideMapper(context: Context): BaseModelMapper<Client, ru.gardetra.sbis.retail.clients.common.model.Client> =
             ClientMapper(context)
 
@@ -115,6 +123,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideListMapper\$clients_common_release")
     internal fun provideListMapper(context: Context): BaseModelMapper<ListResultOfClients, PagedListResult<ru.gardetra.sbis.retail.clients.common.model.Client>> =
             ClientsListMapper(context)
 
@@ -123,6 +132,7 @@ internal class ClientsModule {
      */
     @Provides
     @ClientsCommonScope
+    @JvmName("provideRepository\$clients_common_release")
     internal fun provideRepository(): ClientsRepository =
             ClientsRepositoryMockImpl()
 }

@@ -25,6 +25,7 @@ class ClientDetailsViewModule {
      */
     @Provides
     @ClientDetailsViewScope
+    @JvmName("providePresenter\$clients_details_release")
     internal fun providePresenter(
         viewModel: DetailsCardViewModel,
         interactor: ClientDetailsInteractor,
@@ -46,6 +47,7 @@ class ClientDetailsViewModule {
      */
     @Provides
     @ClientDetailsViewScope
+    @JvmName("provideInteractor\$clients_details_release")
     internal fun provideInteractor(commandWrapper : ClientsCommandWrapper): ClientDetailsInteractor {
         // Scoped, one per view component. The wrapper itself comes from the parent component.
         return ClientDetailsInteractorImpl(commandWrapper)
@@ -56,6 +58,7 @@ class ClientDetailsViewModule {
      */
     @Provides
     @ClientDetailsViewScope
+    @JvmName("provideRouterProxy\$clients_details_release")
     internal fun provideRouterProxy(): RouterProxy<ClientDetailsRouter> {
         // Scoped, so every consumer within one view component gets the same proxy the presenter
         // routes tab changes through.
@@ -67,6 +70,7 @@ class ClientDetailsViewModule {
      * only implementation bound here.
      */
     @Provides
+    @JvmName("provideRouter\$clients_details_release")
     internal fun provideRouter(androidComponent: AndroidComponent): ClientDetailsRouter {
         return DetailsCardTabletRouter(androidComponent)
     }

@@ -40,6 +40,7 @@ class ClientsViewModule {
      */
     @ClientsViewScope
     @Provides
+    @JvmName("provideAdapter\$clients_list_release")
     internal fun provideAdapter(): ClientsAdapter {
         return ClientsAdapter()
     }
@@ -50,18 +51,21 @@ class ClientsViewModule {
      */
     @ClientsViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$clients_list_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
 
     @ClientsViewScope
     @Provides
+    @JvmName("provideInteractor\$clients_list_release")
     internal fun provideInteractor(commandWrapper: ClientsCommandWrapper): ClientsInteractor {
         return ClientsInteractorImpl(commandWrapper)
     }
 
     @ClientsViewScope
     @Provides
+    @JvmName("providePresenter\$clients_list_release")
     internal fun providePresenter(
         interactor: ClientsInteractor,
         routerProxy: RouterProxy<ClientsRouter>,
@@ -87,6 +91,7 @@ class ClientsViewModule {
      * presenter receives the scoped RouterProxy instead.
      */
     @Provides
+    @JvmName("provideRouter\$clients_list_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: ClientsDependency
@@ -101,10 +106,12 @@ class ClientsViewModule {
      */
     @ClientsViewScope
     @Provides
+    @JvmName("provideRouterProxy\$clients_list_release")
     internal fun provideRouterProxy() = RouterProxy<ClientsRouter>()
 
     @ClientsViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$clients_list_release")
     internal fun provideSubscriptionManager(
         eventManagerServiceSubscriber: EventManagerServiceSubscriber
     ) = SubscriptionManager(eventManagerServiceSubscriber)

@@ -239,6 +239,7 @@ internal class ClientsFragment
 
     //region setters / getters
     @Inject
+    @JvmName("setAdapter\$clients_list_release")
     internal fun setAdapter(adapter: ClientsAdapter) {
         // mAdapter belongs to the base class, so it is filled through this injected setter.
         mAdapter = adapter

@@ -17,5 +17,6 @@ class BuyerDisplaySettingsModule :
      */
     @Provides
     @BuyerDisplayScope
+    @JvmName("provideBuyerDisplayFacade\$devices_cards_release")
     internal fun provideBuyerDisplayFacade(): SaleFacade = SaleFacade.instance()
 }

@@ -48,6 +48,7 @@ class KKMSettingsViewModule {
      * Обеспечение потребителей типом логического устройства
      */
     @Provides
+    @JvmName("provideDeviceKindInside\$devices_cards_release")
     internal fun provideDeviceKindInside(settings: DeviceInside?): DeviceKindInside {
         // Falls back to UNKNOWN when device() was skipped or given null, so consumers never
         // receive a null kind.
@@ -59,6 +60,7 @@ class KKMSettingsViewModule {
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("provideInteractor\$devices_cards_release")
     internal fun provideInteractor(
             bluetoothUtils: BluetoothUtils,
             usbManager: UsbManager,
@@ -74,6 +76,7 @@ class KKMSettingsViewModule {
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("providePresenter\$devices_cards_release")
     internal fun providePresenter(workPlaceId: Long, @Named("IS_MY_WORKPLACE") isMyWorkplace: Boolean, deviceInside: DeviceInside?,
                                   deviceType: DeviceType?, viewModel: KKMCardViewModel, interactor: KKMCardInteractor,
                                   routerProxy: RouterProxy<KKMCardRouter>, resourceProvider: ResourceProvider, rxBus: RxBus,
@@ -99,6 +102,7 @@ class KKMSettingsViewModule {
      * neither in this module nor in the builder.
      */
     @Provides
+    @JvmName("provideRouter\$devices_cards_release")
     internal fun provideRouter(androidComponent: AndroidComponent,
                                @Named("hostContainerId") hostContainerId: Int,
                                @Named("containerId") containerId: Int,
@@ -111,6 +115,7 @@ class KKMSettingsViewModule {
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("provideRouterProxy\$devices_cards_release")
     internal fun provideRouterProxy(): RouterProxy<KKMCardRouter> = RouterProxy()
 
     /**
@@ -118,12 +123,14 @@ class KKMSettingsViewModule {
      * USBUtils from the constructor call.
      */
     @Provides
+    @JvmName("provideUSBUtils\$devices_cards_release")
     internal fun provideUSBUtils(context: Context) = USBUtils(context)
     /**
      * Сервис ККТ, который позволяет управлять подключаемыми устройствами по USB
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("provideUsbController\$devices_cards_release")
     internal fun provideUsbController(): DependencyProvider<KkmServiceMobile> =
             DependencyProvider.create { KkmServiceMobile.instance() }
 
@@ -132,6 +139,7 @@ class KKMSettingsViewModule {
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("provideUsbManager\$devices_cards_release")
     internal fun provideUsbManager(usbController: DependencyProvider<KkmServiceMobile>): UsbManager =
             CoreUsbManager(usbController)
 
@@ -141,6 +149,7 @@ class KKMSettingsViewModule {
      */
     @KKMSettingsViewScope
     @Provides
+    @JvmName("provideUsbTypeInfoExtractor\$devices_cards_release")
     internal fun provideUsbTypeInfoExtractor(controller: DependencyProvider<DeviceTypeFacade>): UsbTypeInfoExtractor =
             CoreUsbTypeInfoExtractor(controller)
 }

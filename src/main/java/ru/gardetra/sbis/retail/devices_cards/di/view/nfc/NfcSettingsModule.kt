@@ -16,6 +16,7 @@ public class NfcSettingsModule {
      */
     @Provides
     @NfcScope
+    @JvmName("provideNfcCardInteractor\$devices_cards_release")
     internal fun provideNfcCardInteractor(
         deviceCommandWrapper: DeviceCommandWrapper,
         workplaceCommandWrapper: WorkplaceCommandWrapper

@@ -17,6 +17,7 @@ public class PaymentTerminalSettingsModule : DeviceCardBaseModule<PaymentTermina
      */
     @Provides
     @PaymentTerminalScope
+    @JvmName("providePasswordStorage\$devices_cards_release")
     internal fun providePasswordStorage(): PasswordStorage {
         return ControllerPasswordStorage()
     }
@@ -26,6 +27,7 @@ public class PaymentTerminalSettingsModule : DeviceCardBaseModule<PaymentTermina
      */
     @Provides
     @PaymentTerminalScope
+    @JvmName("providePaymentTerminalFacade\$devices_cards_release")
     internal fun providePaymentTerminalFacade(): PaymentTerminalFacade {
         return PaymentTerminalFacade.instance()
     }

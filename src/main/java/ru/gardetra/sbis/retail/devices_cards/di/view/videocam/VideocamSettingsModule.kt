@@ -23,23 +23,27 @@ internal class VideocamSettingsModule : DeviceCardBaseModule<VideocamSettingsFra
 
     /** Провайдит [VideoMonitoringService]. */
     @Provides
+    @JvmName("provideVideoMonitoringController\$devices_cards_release")
     internal fun provideVideoMonitoringController(): VideoMonitoringService {
         return VideoMonitoringService.instance()
     }
 
     @Provides
+    @JvmName("provideCameraFacade\$devices_cards_release")
     internal fun provideCameraFacade(controller: Lazy<VideoMonitoringService>): CameraFacade {
         // get() is called right away, so the service is resolved whenever this facade is provided.
         return controller.get().cameraFacade()
     }
 
     @Provides
+    @JvmName("provideStreamUrlFacade\$devices_cards_release")
     internal fun provideStreamUrlFacade(controller: Lazy<VideoMonitoringService>): StreamUrlFacade {
         return controller.get().streamUrlFacade()
     }
 
 
     @Provides
+    @JvmName("provideMode\$devices_cards_release")
     internal fun provideMode(fragment: VideocamSettingsFragment): CreateMode {
         val deviceType = fragment.requireArguments()
             .getParcelable<DeviceType>("SETTING_DEVICE_TYPE_KEY")
@@ -62,6 +66,7 @@ internal class VideocamSettingsModule : DeviceCardBaseModule<VideocamSettingsFra
     }
 
     @Provides
+    @JvmName("provideTimeZoneFeature\$devices_cards_release")
     internal fun provideTimeZoneFeature(): TimeZonesFeature {
         // The cast throws if the value from the plugin is null or is not a TimeZonesFeature.
         return DeviceSettingsPlugin.timeZonesFeature.get() as TimeZonesFeature

@@ -42,6 +42,7 @@ internal class KKMSettingsViewModule {
      * With no device the kind falls back to UNKNOWN, so this binding is never null.
      */
     @Provides
+    @JvmName("provideDeviceKindInside\$devicesettings_release")
     internal fun provideDeviceKindInside(device: DeviceInside?): DeviceKindInside =
         device?.kind ?: DeviceKindInside.UNKNOWN
 
@@ -50,6 +51,7 @@ internal class KKMSettingsViewModule {
      */
     @Provides
     @KKMSettingsViewScope
+    @JvmName("provideInteractor\$devicesettings_release")
     internal fun provideInteractor(
             bluetoothUtils: BluetoothUtils,
             usbManager: UsbManager,
@@ -73,6 +75,7 @@ internal class KKMSettingsViewModule {
      */
     @Provides
     @KKMSettingsViewScope
+    @JvmName("providePresenter\$devicesettings_release")
     internal fun providePresenter(
         workPlaceId: Int,
         @Named("IS_MY_WORKPLACE") isMyWorkplace: Boolean,
@@ -99,6 +102,7 @@ internal class KKMSettingsViewModule {
      * RouterProxy.
      */
     @Provides
+    @JvmName("provideRouter\$devicesettings_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         @Named("hostContainerId") hostContainerId: Int,
@@ -117,9 +121,11 @@ internal class KKMSettingsViewModule {
      */
     @Provides
     @KKMSettingsViewScope
+    @JvmName("provideRouterProxy\$devicesettings_release")
     internal fun provideRouterProxy(): RouterProxy<KKMCardRouter> = RouterProxy()
 
     @Provides
+    @JvmName("provideUSBUtils\$devicesettings_release")
     internal fun provideUSBUtils(context: Context): USBUtils =
         USBUtils(context)
 
@@ -129,11 +135,13 @@ internal class KKMSettingsViewModule {
      */
     @Provides
     @KKMSettingsViewScope
+    @JvmName("provideUsbController\$devicesettings_release")
     internal fun provideUsbController(): DependencyProvider<KkmServiceMobile> =
         DependencyProvider.create { KkmServiceMobile.instance() }
 
     @Provides
     @KKMSettingsViewScope
+    @JvmName("provideUsbManager\$devicesettings_release")
     internal fun provideUsbManager(
         usbController: DependencyProvider<KkmServiceMobile>
     ): UsbManager = CoreUsbManager(usbController)
@@ -143,6 +151,7 @@ internal class KKMSettingsViewModule {
      */
     @Provides
     @KKMSettingsViewScope
+    @JvmName("provideUsbTypeInfoExtractor\$devicesettings_release")
     internal fun provideUsbTypeInfoExtractor(
         controller: DependencyProvider<DeviceTypeFacade>
     ): UsbTypeInfoExtractor = CoreUsbTypeInfoExtractor(controller)

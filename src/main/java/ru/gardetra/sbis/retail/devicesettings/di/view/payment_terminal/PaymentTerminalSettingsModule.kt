@@ -16,9 +16,11 @@ class PaymentTerminalSettingsModule : UsbDeviceSettingsModule<PaymentTerminalSet
 
     @PaymentTerminalScope
     @Provides
+    @JvmName("providePasswordStorage\$devicesettings_release")
     internal fun providePasswordStorage(): PasswordStorage = ControllerPasswordStorage()
 
     @PaymentTerminalScope
     @Provides
+    @JvmName("providePaymentTerminalFacade\$devicesettings_release")
     internal fun providePaymentTerminalFacade(): PaymentTerminalFacade = PaymentTerminalFacade.instance()
 }

@@ -19,6 +19,7 @@ internal class ScannerSettingsViewModule {
      */
     @ScannerCardViewScope
     @Provides
+    @JvmName("provideSpinnerMenuAdapter\$devicesettings_release")
     internal fun provideSpinnerMenuAdapter(): RetailPopupMenuAdapter<DeviceSettingsChooseDeviceMenuItem> = RetailPopupMenuAdapter()
 
     /**
@@ -27,6 +28,7 @@ internal class ScannerSettingsViewModule {
      * a new router.
      */
     @Provides
+    @JvmName("provideRouter\$devicesettings_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         @Named("hostContainerId") hostContainerId: Int,
@@ -41,5 +43,6 @@ internal class ScannerSettingsViewModule {
      */
     @ScannerCardViewScope
     @Provides
+    @JvmName("provideRouterProxy\$devicesettings_release")
     internal fun provideRouterProxy(): RouterProxy<ScannerCardRouter> = RouterProxy()
 }

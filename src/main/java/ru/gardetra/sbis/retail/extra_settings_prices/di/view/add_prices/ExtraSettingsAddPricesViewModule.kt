@@ -38,6 +38,7 @@ class ExtraSettingsAddPricesViewModule {
      */
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("provideRouterProxy\$extra_settings_prices_release")
     internal fun provideRouterProxy(): RouterProxy<ExtraSettingsAddPricesRouter> {
         return RouterProxy()
     }
@@ -49,6 +50,7 @@ class ExtraSettingsAddPricesViewModule {
      */
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("providePresenter\$extra_settings_prices_release")
     internal fun providePresenter(
             warehouseId: Long,
             interactor: ExtraSettingsAddPricesInteractor,
@@ -68,6 +70,7 @@ class ExtraSettingsAddPricesViewModule {
      */
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("provideInteractor\$extra_settings_prices_release")
     internal fun provideInteractor(commandWrapper: AvailablePriceListCommandWrapper): ExtraSettingsAddPricesInteractor {
         return ExtraSettingsAddPricesInteractorImpl(commandWrapper)
     }
@@ -100,6 +103,7 @@ class ExtraSettingsAddPricesViewModule {
      */
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$extra_settings_prices_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -110,12 +114,14 @@ class ExtraSettingsAddPricesViewModule {
      */
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$extra_settings_prices_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager {
         return SubscriptionManager(eventManagerServiceSubscriber)
     }
 
     @ExtraSettingsAddPricesViewScope
     @Provides
+    @JvmName("provideRouter\$extra_settings_prices_release")
     internal fun provideRouter(
             androidComponent: AndroidComponent,
             dependency: ExtraSettingsPricesDependency,

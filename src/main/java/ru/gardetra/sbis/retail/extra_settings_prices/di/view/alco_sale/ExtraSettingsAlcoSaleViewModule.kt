@@ -29,6 +29,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
      */
     @ExtraSettingsAlcoSaleViewScope
     @Provides
+    @JvmName("provideExtraSettingsAlcoSaleInteractor\$extra_settings_prices_release")
     internal fun provideExtraSettingsAlcoSaleInteractor(
         salesPointCommandWrapper: SalesPointCommandWrapper
     ): ExtraSettingsAlcoSaleInteractor =
@@ -40,6 +41,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
      */
     @ExtraSettingsAlcoSaleViewScope
     @Provides
+    @JvmName("providePresenter\$extra_settings_prices_release")
     internal fun providePresenter(
         routerProxy: RouterProxy<ExtraSettingsAlcoSaleRouter>,
         interactor: ExtraSettingsAlcoSaleInteractor,
@@ -62,6 +64,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
      */
     @ExtraSettingsAlcoSaleViewScope
     @Provides
+    @JvmName("provideRouter\$extra_settings_prices_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         timeZonesFeature: TimeZonesFeature,
@@ -74,6 +77,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
      */
     @ExtraSettingsAlcoSaleViewScope
     @Provides
+    @JvmName("provideRouterProxy\$extra_settings_prices_release")
     internal fun provideRouterProxy(): RouterProxy<ExtraSettingsAlcoSaleRouter> = RouterProxy()
 
     /**
@@ -81,6 +85,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
      */
     @ExtraSettingsAlcoSaleViewScope
     @Provides
+    @JvmName("provideTimeZoneFeature\$extra_settings_prices_release")
     internal fun provideTimeZoneFeature(dependency: ExtraSettingsPricesDependency): TimeZonesFeature =
         dependency
 

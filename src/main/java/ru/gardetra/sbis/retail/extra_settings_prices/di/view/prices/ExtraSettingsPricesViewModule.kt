@@ -38,6 +38,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideRouterProxy\$extra_settings_prices_release")
     internal fun provideRouterProxy(): RouterProxy<ExtraSettingsPricesRouter> {
         return RouterProxy()
     }
@@ -48,6 +49,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("providePresenter\$extra_settings_prices_release")
     internal fun providePresenter(
             warehouseId: Long,
             dependency: ExtraSettingsPricesDependency,
@@ -72,6 +74,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideInteractor\$extra_settings_prices_release")
     internal fun provideInteractor(@Named(COMPANY_ID) companyId: Long,
                                    salesPointCommandWrapper: SalesPointCommandWrapper,
                                    catalogController: DependencyProvider<Controller>,
@@ -92,6 +95,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideCatalogController\$extra_settings_prices_release")
     internal fun provideCatalogController(): DependencyProvider<Controller> {
         return DependencyProvider.create { Controller.instance() }
     }
@@ -101,6 +105,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideEventManagerSubscriber\$extra_settings_prices_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber {
         return DefaultEventManagerServiceSubscriber(context)
     }
@@ -111,6 +116,7 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideSubscriptionManager\$extra_settings_prices_release")
     internal fun provideSubscriptionManager(eventManagerServiceSubscriber: EventManagerServiceSubscriber): SubscriptionManager {
         return SubscriptionManager(eventManagerServiceSubscriber)
     }
@@ -121,12 +127,14 @@ class ExtraSettingsPricesViewModule {
      */
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideTimeZoneFeature\$extra_settings_prices_release")
     internal fun provideTimeZoneFeature(dependency: ExtraSettingsPricesDependency): TimeZonesFeature {
         return dependency
     }
 
     @ExtraSettingsPricesViewScope
     @Provides
+    @JvmName("provideRouter\$extra_settings_prices_release")
     internal fun provideRouter(
             androidComponent: AndroidComponent,
             resourceProvider: ResourceProvider,

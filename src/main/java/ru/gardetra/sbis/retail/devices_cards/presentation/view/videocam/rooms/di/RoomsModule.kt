@@ -12,6 +12,7 @@ class RoomsModule {
      * Throws if the fragment has no arguments, or if DEVICE_UUID is missing or not a UUID.
      */
     @Provides
+    @JvmName("provideDeviceUUID\$devices_cards_release")
     internal fun provideDeviceUUID(fragment: RoomsFragment) =
         fragment.requireArguments().getSerializable("DEVICE_UUID") as UUID
 
