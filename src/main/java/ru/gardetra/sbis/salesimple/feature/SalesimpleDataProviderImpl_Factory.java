@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.salesimple.livedata.PriceListLiveData;
+import ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData;
 
 @DaggerGenerated
 @SuppressWarnings({
