@@ -21,7 +21,7 @@ import timber.log.Timber
 /**
  * Производит расчет Хэша для фильтров.
  */
-internal class RetailHashFilterProvider : HashFilterProvider {
+class RetailHashFilterProvider : HashFilterProvider {
 
     /**
      * Suppresses the style checks that flag this long when, which needs one branch per filter

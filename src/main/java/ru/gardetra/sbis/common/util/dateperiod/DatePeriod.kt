@@ -4,6 +4,7 @@ import android.os.Parcelable
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import ru.gardetra.sbis.common.util.ResourceProvider
 
@@ -58,6 +59,54 @@ data class DatePeriod(
 
     /** Идёт ли период сейчас (содержит текущий момент). */
     fun isActualPeriod(): Boolean = contains(Date())
+
+    /** Идёт ли период сейчас (то же, что [isActualPeriod]). */
+    @get:JvmName("isActualNow")
+    val isActualPeriod: Boolean
+        get() = isActualPeriod()
+
+    /** Часовой пояс, в котором период создан: границы - показания часов этого пояса. */
+    @IgnoredOnParcel
+    val timeZone: TimeZone = TimeZone.getDefault()
+
+    /** Тот же период (те же показания часов границ) в текущем часовом поясе телефона. */
+    fun toSamePeriodInDefaultTimeZone(): DatePeriod =
+        DatePeriod(sameWallClockInDefaultZone(from), sameWallClockInDefaultZone(to))
+
+    /**
+     * Идущий сейчас период того же вида (день, месяц, квартал, полугодие, год) в текущем часовом поясе;
+     * произвольный период - те же границы в текущем поясе.
+     */
+    fun toActualPeriodOfSameTypeForCurrentTimeZone(): DatePeriod {
+        val now = Date()
+        val monthsInPeriod = when (type) {
+            PeriodType.DAY -> return fromDay(now)
+            PeriodType.MONTH -> return fromMonth(now)
+            PeriodType.YEAR -> return fromYear(now)
+            PeriodType.QUARTER -> MONTHS_IN_QUARTER
+            PeriodType.HALF_YEAR -> MONTHS_IN_HALF_YEAR
+            PeriodType.UNDEFINED -> return toSamePeriodInDefaultTimeZone()
+        }
+        val start = toCalendar(startOfDay(now)).apply {
+            set(Calendar.DAY_OF_MONTH, 1)
+            set(Calendar.MONTH, get(Calendar.MONTH) / monthsInPeriod * monthsInPeriod)
+        }
+        val end = (start.clone() as Calendar).apply {
+            add(Calendar.MONTH, monthsInPeriod - 1)
+            set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
+        }
+        return DatePeriod(start.time, endOfDay(end.time))
+    }
+
+    private fun sameWallClockInDefaultZone(date: Date): Date {
+        val source = Calendar.getInstance(timeZone).apply { time = date }
+        return Calendar.getInstance().apply {
+            clear()
+            set(source[Calendar.YEAR], source[Calendar.MONTH], source[Calendar.DAY_OF_MONTH],
+                source[Calendar.HOUR_OF_DAY], source[Calendar.MINUTE], source[Calendar.SECOND])
+            set(Calendar.MILLISECOND, source[Calendar.MILLISECOND])
+        }.time
+    }
 
     /**
      * Период, сдвинутый на [amount] единиц поля календаря [field] ([Calendar.YEAR], [Calendar.MONTH], ...).
