@@ -32,22 +32,19 @@ abstract class RetailBaseListFilter<CPP_FILTER>(hashProvider: RetailHashFilterPr
 
 
     /** @SelfDocumented */
-    fun getToDate(): Date {
-        // Goes through getPeriod, so it uses initPeriod until the channel holds a value.
-        return getPeriod().to
-    }
+    val toDate: Date
+        // Goes through period, so it uses initPeriod until the channel holds a value.
+        get() = period.to
 
-    fun getFromDate(): Date {
-        return getPeriod().from
-    }
+    val fromDate: Date
+        get() = period.from
 
     /**
      * Возвращает период для фильтра: текущий из канала периода,
      * либо начальный [initPeriod], если текущего нет.
      */
-    fun getPeriod(): DatePeriod {
-        return periodChannel.value ?: initPeriod
-    }
+    val period: DatePeriod
+        get() = periodChannel.value ?: initPeriod
 
     /** @SelfDocumented */
     fun observePeriod(): Observable<DatePeriod> {
@@ -60,7 +57,7 @@ abstract class RetailBaseListFilter<CPP_FILTER>(hashProvider: RetailHashFilterPr
     }
 
     /** @SelfDocumented */
-    fun getProduct(): Int? = retailUseCaseProvider.product
+    val product: Int? get() = retailUseCaseProvider.product
 
     /**
      * Возвращает список отмеченных торговых точек [salePointIds],

@@ -37,24 +37,24 @@ class SalePeriodChannel private constructor() {
 
     fun observePeriods(): Observable<CurrentAndPastPeriod> = channel
 
-    fun getValue(): DatePeriod? = channel.value?.current?.adjustForDefaultTimeZone()
+    val value: DatePeriod? get() = channel.value?.current?.adjustForDefaultTimeZone()
 
-    fun getValues(): CurrentAndPastPeriod? = channel.value?.adjustForDefaultTimeZone()
+    val values: CurrentAndPastPeriod? get() = channel.value?.adjustForDefaultTimeZone()
 
     fun onChange(newPeriod: DatePeriod) {
         // Compares against the time-zone-adjusted value, so an equal period is never re-emitted.
-        if (newPeriod != getValue())
+        if (newPeriod != value)
             channel.onNext(createPeriods(newPeriod))
     }
     fun onChange(newPeriods: CurrentAndPastPeriod) {
-        if (newPeriods != getValues())
+        if (newPeriods != values)
             channel.onNext(newPeriods.copy())
     }
 
     private fun createPeriods(period: DatePeriod) = CurrentAndPastPeriod(
             current = period,
             past = period.shiftedBy(1, -1),
-            isActual = true)
+            areConnected = true)
 
     /**
      * Works in place through apply: reading a value rewrites the stored current and past periods
