@@ -3,7 +3,7 @@ package ru.gardetra.sbis.videomonitoring.model
 import androidx.annotation.ColorInt
 
 /** Модель временного отрезка на линии времени */
-internal data class TimeBarInterval(
+data class TimeBarInterval(
     /** Начало отрезка */
     val begin: Long,
     /** Конец отрезка */
