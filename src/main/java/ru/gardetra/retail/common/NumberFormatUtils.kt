@@ -43,4 +43,18 @@ object NumberFormatUtils {
     fun BigDecimal.formatPrice(): String {
         return priceFormat.format(this)
     }
+
+    // The same formats called as NumberFormatUtils.formatX(value), the form most callers use.
+
+    @JvmName("formatForTotalDiscountOf")
+    fun formatForTotalDiscount(value: BigDecimal): String = value.formatForTotalDiscount()
+
+    @JvmName("formatPriceWithGroupingOf")
+    fun formatPriceWithGrouping(value: BigDecimal): String = value.formatPriceWithGrouping()
+
+    @JvmName("formatQuantityOf")
+    fun formatQuantity(value: BigDecimal): String = value.formatQuantity()
+
+    @JvmName("formatPriceOf")
+    fun formatPrice(value: BigDecimal): String = value.formatPrice()
 }

@@ -17,7 +17,7 @@ class EventNavigator {
 
     private fun moveEventByConsumeAlwaysStrategy(event: Event) {
         eventsConsumers.forEach { consumer ->
-            if (consumer.getConsumeEventRules()[event::class.java.canonicalName] == EventConsumeStrategy.ALWAYS) consumer.consumeEvent(event)
+            if (consumer.consumeEventRules[event::class.java.canonicalName] == EventConsumeStrategy.ALWAYS) consumer.consumeEvent(event)
         }
     }
 
@@ -27,7 +27,7 @@ class EventNavigator {
      */
     private fun moveEventByConsumeIfTopStrategy(event: Event) {
         val topEventConsumer = eventsConsumers.lastOrNull {
-            it.getConsumeEventRules()[event::class.java.canonicalName] == EventConsumeStrategy.IF_TOP
+            it.consumeEventRules[event::class.java.canonicalName] == EventConsumeStrategy.IF_TOP
         }
         topEventConsumer?.consumeEvent(event)
     }

@@ -46,13 +46,13 @@ class WarningDialogDisplayerImpl(
 
         val dialogParams = AlertDialogFragment.Params(
             dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
-            message = title,
+            title = title,
             buttons = listOf(
                 AlertDialogFragment.ButtonParams(
                     text = fragment.getString(R.string.retail_common_ok),
-                    isPositive = true,
-                    id = INFO_CONFIRM,
-                    visible = true
+                    accent = true,
+                    actionId = INFO_CONFIRM,
+                    closeable = true
                 )
             )
         )

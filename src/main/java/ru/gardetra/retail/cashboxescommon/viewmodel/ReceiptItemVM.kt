@@ -41,15 +41,15 @@ class ReceiptItemVM(
     batch: BaseBatch? = null
 ) : PositionItemVm(
     price = nomenclature.price,
-    oldPrice = nomenclature.totalPrice,
+    summ = nomenclature.totalPrice,
     serialNumbers = nomenclature.serialNumbers,
-    isSerialAccounting = nomenclature.serialNumbersAccounting,
-    isDiscountApplied = ObservableField(nomenclature.discountFlag),
-    availability = ObservableBoolean(true),
+    serialNumbersAccounting = nomenclature.serialNumbersAccounting,
+    discountFlag = ObservableField(nomenclature.discountFlag),
+    enabled = ObservableBoolean(true),
     markedGoodsParams = params,
-    packs = packs,
-    batch = batch,
-    measureUnit = nomenclature.unit
+    selectedPack = packs,
+    selectedBaseBatch = batch,
+    unit = nomenclature.unit
 ) {
 
     val nomenclature: BasicSaleNomenclature = nomenclature

@@ -32,7 +32,7 @@ fun ru.gardetra.service.pcs.mobile.generated.ProductCode.getQuantityData(): Quan
                     container = container,
                     weight = null,
                     amount = null,
-                    milkWeight = weight.value.movePointRight(KG_TO_GR_MOVEMENT_STEP)
+                    milkWeight = weight?.value?.movePointRight(KG_TO_GR_MOVEMENT_STEP)
             )
         }
         else -> null

@@ -1,7 +1,7 @@
 package ru.gardetra.retail.cashboxescommon.utils.extensions
 
 import androidx.fragment.app.Fragment
-import ru.gardetra.retail.cashboxescommon.utils.BarcodeCallbackLifecycleController
+import ru.gardetra.retail.common.helpers.barcode.BarcodeCallbackLifecycleController
 
 /**
  * Переопределяет dispatcher для событий отсканированных ШК клавиатуры/внешнего сканера так чтобы события обрабатывал
