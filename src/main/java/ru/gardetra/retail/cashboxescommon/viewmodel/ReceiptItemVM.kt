@@ -182,7 +182,7 @@ class ReceiptItemVM(
      */
     fun isWeightedMilk(): Boolean {
         val isMilk = nomenclature.markedGoodsParams.markedGoodsType.isMilk
-        return unit.isMeasureUnitByShortNameSupportedByScales && isMilk
+        return isMeasureUnitByShortNameSupportedByScales(unit) && isMilk
     }
 
     /**
