@@ -35,50 +35,50 @@ class CatalogModelMapper @Inject constructor() {
             isBarcodeRequired: Boolean
         ): SearchMerchandiseVm =
             SearchMerchandiseVm(
-                nomenclatureId = catalogUuid!!,
-                name = name.orEmpty(),
-                defaultPrice = price?.roundHalfUp(),
-                unit = packingId.orEmpty(),
-                serialAccounting = serialNumberAccounting.map(),
-                subAccounting = nomType?.subAccounting.toNomenclatureType(mpGroup),
-                pack = pack?.map(),
-                fractionAbbreviations = fractionAbbreviations,
-                fractionQuantity = fractionQuantity,
-                markingFlags = nomType?.flags,
-                partyAndCodes = codesList?.map { it.toDomain() } ?: listOf(),
+                uuid = catalogUuid!!,
+                title = name.orEmpty(),
+                price = price?.roundHalfUp(),
+                measureUnitCode = packingId.orEmpty(),
+                serialNumbersAccounting = serialNumberAccounting.map(),
+                nomenclatureType = nomType?.subAccounting.toNomenclatureType(mpGroup),
+                packs = pack?.map(),
+                measureUnit = fractionAbbreviations,
+                fraction = fractionQuantity,
+                flags = nomType?.flags,
+                nomenclatureCodes = codesList?.map { it.toDomain() } ?: listOf(),
                 batchId = batchId,
-                pnRecordId = pnRecordId,
-                catalogNomenclatureId = catalogNomId,
-                isAlco = isAlco,
+                priceNomId = pNRecordId,
+                catalogNomId = catalogNomId,
+                alcohol = isAlco,
                 customCode = getCustomCode(),
                 capacityAndAlcoVolume = getCapacityAndAlcoVolume(),
-                balance = balance,
-                searchQuery = query,
-                isBarcodesRequired = isBarcodeRequired
+                quantity = balance,
+                query = query,
+                isBalanceFeatureEnabled = isBarcodeRequired
             )
 
         fun PricelistNomenclatureModel.toScannedNomenclatureVm(
             params: MarkedGoodsParams?
         ): ScannedNomenclatureVm =
             ScannedNomenclatureVm(
-                nomenclatureId = catalogUuid!!,
-                name = name.orEmpty(),
+                uuid = catalogUuid!!,
+                title = name.orEmpty(),
                 price = price,
-                unit = packingId.orEmpty(),
-                serialAccounting = serialNumberAccounting.map(),
-                subAccounting = nomType?.subAccounting.toNomenclatureType(mpGroup),
-                pack = pack?.map(),
-                fractionAbbreviations = fractionAbbreviations,
-                fractionQuantity = fractionQuantity,
-                markingFlags = nomType?.flags,
-                partyAndCodes = codesList?.map { it.toDomain() } ?: listOf(),
+                measureUnitCode = packingId.orEmpty(),
+                serialNumbersAccounting = serialNumberAccounting.map(),
+                nomenclatureType = nomType?.subAccounting.toNomenclatureType(mpGroup),
+                packs = pack?.map(),
+                measureUnit = fractionAbbreviations,
+                fraction = fractionQuantity,
+                flags = nomType?.flags,
+                nomenclatureCodes = codesList?.map { it.toDomain() } ?: listOf(),
                 batchId = batchId,
-                pnRecordId = pnRecordId,
-                catalogNomenclatureId = catalogNomId,
-                isAlco = isAlco,
-                capacityAndAlcoVolume = getCapacityAndAlcoVolume(),
+                priceNomId = pNRecordId,
+                catalogNomId = catalogNomId,
+                alcohol = isAlco,
+                additionalInfo = getCapacityAndAlcoVolume(),
                 balance = balance ?: BigDecimal.ZERO,
-                data = params
+                markedGoodsParams = params
             )
 
         /** Тип штрих-кода по его порядковому номеру; null для отсутствующего или неизвестного номера. */

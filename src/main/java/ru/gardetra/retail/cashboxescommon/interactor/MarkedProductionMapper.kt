@@ -17,7 +17,7 @@ object MarkedProductionMapper {
      * Устанавливает в модель тип субучёта и группу маркированной продукции по [type].
      */
     fun Model.setSubAccountingAndMpGroup(type: NomenclatureType) {
-        val (subAccounting, group) = type.fromNomenclatureType()
+        val (subAccounting, group) = fromNomenclatureType(type)
 
         // The alcohol code is only ever set, never cleared. For non-alcohol types, any previous
         // alcoCode stays in the model.

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.design.retail_models.Amount
 /**
  * Paid value and change for one sale; warning is null when none was reported.
  */
-internal data class SalePaymentData(
+data class SalePaymentData(
     val saleUuid: UUID,
     val amount: Amount,
     val paidValue: BigDecimal,

@@ -12,6 +12,6 @@ class CurrentWarehouseProviderImpl : CurrentWarehouseProvider {
      */
     private val subject = BehaviorSubject.create<Long>()
 
-    override fun getWarehouseIdObs(): Observable<Long> = subject
+    override val warehouseIdObs: Observable<Long> get() = subject
     override fun setCurrentWarehouse(warehouseId: Long) = subject.onNext(warehouseId)
 }

@@ -16,6 +16,6 @@ fun AvailablePriceEntryFilter.convertToController(): GetAvailablePriceEntryFilte
         // warehouse, types, date and time.
         skipWithoutWarehouse = true
         sortByName = true
-        setWithoutRegion(true)
+        withoutRegion = true
     }
 }

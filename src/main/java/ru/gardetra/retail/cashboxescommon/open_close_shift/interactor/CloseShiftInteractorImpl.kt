@@ -58,7 +58,7 @@ internal class CloseShiftInteractorImpl(
         Single.zip(
             getShiftKkmInfoInside(),
             isCashboxVirtual()
-        ) { kkmInfoInside, isCashboxVirtual -> kkmInfoInside.inn to isCashboxVirtual }
+        ) { kkmInfoInside, isCashboxVirtual -> kkmInfoInside.inn.orEmpty() to isCashboxVirtual }
 
     /**
      * Получить данные о смене последней успешно открытой смены текущей кассы.

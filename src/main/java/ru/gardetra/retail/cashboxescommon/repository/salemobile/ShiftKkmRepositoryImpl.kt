@@ -33,7 +33,6 @@ import ru.gardetra.sbis.crud.generated.DataRefreshCallback
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.crud.sale.model.isCashboxVirtual
-import ru.gardetra.sbis.crud.sale.model.isRemote
 import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.retail_presto.g.CommonShiftKkmFacade
@@ -132,7 +131,7 @@ class ShiftKkmRepositoryImpl(
     private fun checkKkmRemote(): Boolean {
         // No active KKM counts as not remote.
         return cashboxesCache.getActiveKkm(final = false)
-            ?.isRemote() ?: false
+            ?.isRemote ?: false
     }
 
     private fun getActiveKKMInfoSyncOrThrow(): KkmInfo =

@@ -49,7 +49,7 @@ sealed class CompositionItem(
     }
 
     @Parcelize
-    internal data class Item(
+    data class Item(
         override val elementId: String,
         override val title: String,
         override val depth: Byte,

@@ -34,8 +34,8 @@ data class CashRegisterViewState(
     /** Настройки розницы. */
     var retailSettings: RetailSettings? = null
 ) : DeviceViewState(
-    iconRes = R.drawable.cashboxes_ic_kkm,
-    titleRes = R.string.cashboxes_cashregister_title
+    icon = R.drawable.cashboxes_ic_kkm,
+    title = R.string.cashboxes_cashregister_title
 ) {
 
     /**  Данные по время/дате. */

@@ -19,8 +19,7 @@ data class PrinterViewState(
     private val isPrinterInOrder: Boolean = false
 ) : DeviceViewState(
     R.drawable.cashboxes_ic_printer,
-    R.string.cashboxes_printer_title,
-    null
+    R.string.cashboxes_printer_title
 ) {
 
     /**

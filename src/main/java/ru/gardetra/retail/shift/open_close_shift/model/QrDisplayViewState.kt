@@ -19,8 +19,7 @@ data class QrDisplayViewState(
     private val isQrDisplayInOrder: Boolean = false
 ) : DeviceViewState(
     R.drawable.cashboxes_ic_qr_display,
-    R.string.cashboxes_qr_display_title,
-    null
+    R.string.cashboxes_qr_display_title
 ) {
 
     /**

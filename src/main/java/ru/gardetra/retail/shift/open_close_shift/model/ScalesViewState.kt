@@ -11,7 +11,7 @@ data class ScalesViewState internal constructor(
     private val isScalesInOrder: Boolean = false
 ): DeviceViewState(
     icon = R.drawable.cashboxes_ic_scales,
-    name = R.string.cashboxes_scales_title
+    title = R.string.cashboxes_scales_title
 ) {
     /**
      * Seeded once from isScalesInOrder. As body properties, neither observable takes part in

@@ -11,7 +11,7 @@ data class ScannerViewState internal constructor(
     private val isScannerInOrder: Boolean = false
 ): DeviceViewState(
     icon = R.drawable.cashboxes_ic_scanner,
-    name = R.string.cashboxes_scanner_title
+    title = R.string.cashboxes_scanner_title
 ) {
     /**
      * Seeded once from isScannerInOrder. As body properties, neither observable takes part in

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.catalog_common.R
 /**
  * value is the rate from the name. TAXES_NONE has null, kept apart from TAXES_0 with 0.
  */
-internal enum class CorrectionTaxType(@StringRes val strRes: Int, val value: Short?) {
+enum class CorrectionTaxType(@StringRes val strRes: Int, val value: Short?) {
     TAXES_NONE(R.string.catalog_common_vt_none_string, null),
     TAXES_0(R.string.catalog_common_vt_0_string, 0.toShort()),
     TAXES_10(R.string.catalog_common_vt_10_string, 10.toShort()),
