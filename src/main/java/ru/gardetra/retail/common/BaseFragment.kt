@@ -136,7 +136,7 @@ open class BaseFragment: Fragment() {
         if (progressDialog == null) {
             showProgressDialog(title, message)
         }
-        lifecycleActivity?.runOnUiThread {
+        activity?.runOnUiThread {
             progressDialog?.setMessage(message)
         }
     }
@@ -146,7 +146,7 @@ open class BaseFragment: Fragment() {
      * @param message - Сообщение
      */
     fun setProgressMessage(message: String) {
-        lifecycleActivity?.runOnUiThread {
+        activity?.runOnUiThread {
             progressDialog?.setMessage(message)
         }
     }

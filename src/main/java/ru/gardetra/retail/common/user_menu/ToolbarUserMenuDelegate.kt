@@ -17,14 +17,14 @@ class ToolbarUserMenuDelegate(val fragment: Fragment) : UserMenuDelegate {
      * launcher interface, the call silently does nothing.
      */
     override fun launchChangePinCodeScreen() {
-        (fragment.lifecycleActivity as? ChangePinCodeScreenLauncher)?.launchChangePinCodeScreen()
+        (fragment.activity as? ChangePinCodeScreenLauncher)?.launchChangePinCodeScreen()
     }
 
     override fun launchLanguageSettings() {
-        (fragment.lifecycleActivity as? LanguageSettingsLauncher)?.launchLanguageSettingsScreen()
+        (fragment.activity as? LanguageSettingsLauncher)?.launchLanguageSettingsScreen()
     }
 
     override fun launchLockScreen() {
-        (fragment.lifecycleActivity as? LockScreenLauncher)?.launch()
+        (fragment.activity as? LockScreenLauncher)?.launch()
     }
 }

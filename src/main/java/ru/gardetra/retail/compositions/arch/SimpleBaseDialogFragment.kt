@@ -87,7 +87,7 @@ abstract class SimpleBaseDialogFragment : DialogFragment(), AndroidComponent {
      */
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getActivity(): Activity? = lifecycleActivity
+    override fun getActivity(): Activity? = activity
 
     private fun LayoutInflater.cloneInThemeWrapper(context: Context): LayoutInflater {
         return cloneInContext(ContextThemeWrapper(context, getCurrentRetailCompositionsTheme()))

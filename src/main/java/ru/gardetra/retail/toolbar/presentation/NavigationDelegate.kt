@@ -16,7 +16,7 @@ open class NavigationDelegate(val fragment: Fragment) {
 
     fun toggleDrawer() {
         // Nothing happens if the activity is not a DrawerLayoutCallback.
-        val drawerLayoutCallback = fragment.lifecycleActivity as? DrawerLayoutCallback
+        val drawerLayoutCallback = fragment.activity as? DrawerLayoutCallback
         drawerLayoutCallback?.toggleDrawer()
     }
 }

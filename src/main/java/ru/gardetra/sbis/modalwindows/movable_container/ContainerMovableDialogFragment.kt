@@ -45,7 +45,7 @@ class ContainerMovableDialogFragment : AppCompatDialogFragment(),
         super.onViewCreated(view, savedInstanceState)
         // requireArguments() throws unless the fragment was made by Builder, which sets the
         // bundle.
-        viewCreated(requireView(), lifecycleActivity, requireArguments(), childFragmentManager)
+        viewCreated(requireView(), activity, requireArguments(), childFragmentManager)
     }
 
     override fun onDestroyView() {

@@ -39,7 +39,7 @@ class ContainerMovableView : BaseFragment(), ContainerMovableDelegate by Contain
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments() throws if the fragment was not created through Builder.
-        viewCreated(requireView(), lifecycleActivity, requireArguments(), childFragmentManager)
+        viewCreated(requireView(), activity, requireArguments(), childFragmentManager)
     }
 
     override fun onDestroyView() {

@@ -12,5 +12,5 @@ class PeriodPopupMenuDelegate @Inject constructor(private val fragment: Fragment
     /**
      * Lifecycle aware activity.
      */
-    fun getContext(): FragmentActivity? = fragment.lifecycleActivity
+    fun getContext(): FragmentActivity? = fragment.activity
 }

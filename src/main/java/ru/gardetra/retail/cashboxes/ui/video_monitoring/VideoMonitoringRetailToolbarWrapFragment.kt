@@ -82,7 +82,7 @@ internal class VideoMonitoringRetailToolbarWrapFragment : Fragment() {
                 addOperationTitleView(cashboxesVideoMonitoringToolbar)
                 cashboxesVideoMonitoringToolbar.closeButton.preventDoubleClickListener {
                     // Does nothing if the fragment is no longer attached to an activity.
-                    lifecycleActivity?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             }
         }.root

@@ -19,7 +19,7 @@ class PaymentTypeMenuDelegate @Inject constructor(
      */
     fun findViewById(@IdRes viewId: Int): View = view!!.findViewById(viewId)
 
-    val context: FragmentActivity? get() = fragment.lifecycleActivity
+    val context: FragmentActivity? get() = fragment.activity
 
     val lifecycle: Lifecycle get() = fragment.lifecycle
 }

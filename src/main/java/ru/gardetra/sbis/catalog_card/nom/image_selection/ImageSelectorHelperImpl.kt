@@ -252,7 +252,7 @@ class ImageSelectorHelperImpl(
      * Спрятать клавиатуру
      */
     private fun hideKeyboard() {
-        fragment.lifecycleActivity?.currentFocus?.let {
+        fragment.activity?.currentFocus?.let {
             KeyboardUtils.hideKeyboard(it)
         }
     }

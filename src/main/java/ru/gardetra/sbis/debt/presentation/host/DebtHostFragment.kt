@@ -23,7 +23,7 @@ class DebtHostFragment : Fragment(), AndroidComponent, ToolbarDataProvider {
     lateinit var debtRouter: DebtRouter
 
     override val activity: Activity
-        get() = lifecycleActivity
+        get() = activity
 
     /**
      * Child manager, so navigation through this AndroidComponent places fragments inside this

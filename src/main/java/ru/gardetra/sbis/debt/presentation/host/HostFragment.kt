@@ -82,7 +82,7 @@ class HostFragment : Fragment(), AndroidComponent, ToolbarDataProvider {
         openDeptList()
     }
 
-    override fun getActivity(): Activity? = lifecycleActivity
+    override fun getActivity(): Activity? = activity
 
     /**
      * Exposes the child fragment manager rather than the activity's.

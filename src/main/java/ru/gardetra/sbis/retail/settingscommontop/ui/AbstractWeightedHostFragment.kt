@@ -110,7 +110,7 @@ internal abstract class AbstractWeightedHostFragment : Fragment(), FragmentBackP
      * Nothing happens if the activity does not implement RightPanelManager.
      */
     fun openDeviceListCatalogFragment() {
-        (lifecycleActivity as? RightPanelManager)?.openRightPanel(
+        (activity as? RightPanelManager)?.openRightPanel(
             dependency.addDeviceTypeFragment
         )
     }

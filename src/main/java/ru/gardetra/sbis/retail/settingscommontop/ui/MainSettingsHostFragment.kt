@@ -45,7 +45,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         return if (parentFragmentManager.backStackEntryCount > 1) {
             super.onBackPressed()
         } else {
-            lifecycleActivity?.finish()
+            activity?.finish()
             return true
         }
     }
@@ -202,7 +202,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         // matches none of them falls to the else branch, which toggles closed sales points.
         when (item.nameItem) {
             requireContext().getString(R.string.retail_common_top_action_point_of_sales_equipment) -> {
-                (lifecycleActivity as? RightPanelManager)?.openRightPanel(dependency.devicesListFragment)
+                (activity as? RightPanelManager)?.openRightPanel(dependency.devicesListFragment)
             }
             requireContext().getString(R.string.retail_common_top_action_show_logging_screen) -> {
                 showLoggingFragment()

@@ -62,7 +62,7 @@ class TimeZonesDialogFragment : BaseFragment() {
         // The selection reaches the host only if it implements TimeZoneTransmitter. The dialog
         // closes either way.
         viewModel.selectedItem.observe(viewLifecycleOwner, { itemViewModel ->
-            (lifecycleActivity as? TimeZoneTransmitter)?.transmitSelectedTimeZoneName(itemViewModel.item.name)
+            (activity as? TimeZoneTransmitter)?.transmitSelectedTimeZoneName(itemViewModel.item.name)
             viewModel.closeDialog()
         })
         binding.viewModel = viewModel

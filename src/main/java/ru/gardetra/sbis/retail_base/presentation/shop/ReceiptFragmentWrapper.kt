@@ -44,11 +44,11 @@ class ReceiptFragmentWrapper(
     private fun getOverlayFragmentHolder(checkImplementationIfNull: Boolean = true): OverlayFragmentHolder? {
         // A host activity without OverlayFragmentHolder throws only in debug builds. Otherwise it
         // is logged and null is returned, so the video overlay is not shown.
-        if (checkImplementationIfNull && lifecycleActivity !is OverlayFragmentHolder) {
-            val exception = IllegalStateException("Активити $lifecycleActivity не реализует интерфейс OverlayFragmentHolder")
+        if (checkImplementationIfNull && activity !is OverlayFragmentHolder) {
+            val exception = IllegalStateException("Активити $activity не реализует интерфейс OverlayFragmentHolder")
             if (isDebug()) throw exception else Timber.e(exception)
         }
-        return lifecycleActivity as? OverlayFragmentHolder
+        return activity as? OverlayFragmentHolder
     }
 
     private fun showReceiptIfNeeded() {

@@ -18,8 +18,8 @@ class ReceiptRouter @Inject constructor(
     private fun getOverlayFragmentHolder(fragment: Fragment, strict: Boolean = true): OverlayFragmentHolder? {
         // In strict mode a debug build throws, while release only logs and falls through to the
         // cast.
-        if (strict && fragment.lifecycleActivity !is OverlayFragmentHolder) {
-            val exception = IllegalStateException("Активити ${fragment.lifecycleActivity} не реализует интерфейс " +
+        if (strict && fragment.activity !is OverlayFragmentHolder) {
+            val exception = IllegalStateException("Активити ${fragment.activity} не реализует интерфейс " +
                     "OverlayFragmentHolder")
             if (isDebug()) {
                 throw exception
@@ -29,7 +29,7 @@ class ReceiptRouter @Inject constructor(
         }
         // Null if the activity does not implement the interface or the fragment is not attached.
         // Callers then show nothing.
-        return fragment.lifecycleActivity as? OverlayFragmentHolder
+        return fragment.activity as? OverlayFragmentHolder
     }
 
     /**

@@ -48,8 +48,8 @@ open class BaseVideoMonitoringRouter(
                     // The activity is finished only when the flag is set and its own back stack
                     // count is zero after the pop. Otherwise the base router's goBack runs as
                     // well.
-                    if (shouldFinishActivity && fragment.lifecycleActivity?.supportFragmentManager?.backStackEntryCount == 0) {
-                        fragment.lifecycleActivity?.finish()
+                    if (shouldFinishActivity && fragment.activity?.supportFragmentManager?.backStackEntryCount == 0) {
+                        fragment.activity?.finish()
                     } else {
                         super.goBack()
                     }

@@ -67,7 +67,7 @@ class IndeterminateProgressDialog : PopupConfirmation() {
                         ((outerListenerOrNull as? ProgressBackPressedListener)
                                 ?: (targetFragment as? ProgressBackPressedListener)
                                 ?: (parentFragment as? ProgressBackPressedListener)
-                                ?: (lifecycleActivity as? ProgressBackPressedListener)
+                                ?: (activity as? ProgressBackPressedListener)
                         )?.onProgressBackPressed()
                         dismiss()
                         // Returning true consumes Back so it is not passed on. Every other key

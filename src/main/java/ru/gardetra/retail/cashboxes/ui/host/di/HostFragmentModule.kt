@@ -215,9 +215,9 @@ class HostFragmentModule {
         return object : BarcodeScannerListenerProvider {
             override fun getListener(): BarcodeScannerListener? {
                 // Checked on every getListener() call, not at injection. The result is null while
-                // lifecycleActivity is null or does not implement BarcodeScannerListener.
-                return if (hostFragment.lifecycleActivity is BarcodeScannerListener) {
-                    hostFragment.lifecycleActivity as BarcodeScannerListener
+                // activity is null or does not implement BarcodeScannerListener.
+                return if (hostFragment.activity is BarcodeScannerListener) {
+                    hostFragment.activity as BarcodeScannerListener
                 } else {
                     null
                 }

@@ -25,7 +25,7 @@ class PaymentTypeMenuDelegate @Inject constructor(private val fragment: PaymentF
     /**
      * Возвращает контекст
      */
-    fun getContext(): FragmentActivity? = fragment.lifecycleActivity
+    fun getContext(): FragmentActivity? = fragment.activity
 
     /**
      * This is the fragment's own lifecycle, not its view lifecycle.

@@ -255,7 +255,7 @@ internal class ReceiptRouter(
 
         // The activity must implement OverlayFragmentHolder. If it does not, the created fragment
         // is dropped and only a log entry remains.
-        val holder = fragment.lifecycleActivity as? OverlayFragmentHolder ?: run {
+        val holder = fragment.activity as? OverlayFragmentHolder ?: run {
             Timber.e("Неудачная попытка показать экран видеонаблюдения без доступа к контейнеру.")
             return
         }

@@ -29,7 +29,7 @@ class RefundRouter @Inject constructor(
      * Открыть экран с информацией о клиенте.
      */
     fun showClientDetailsScreen(clientId: UUID) {
-        val rightPanelManager = fragment.lifecycleActivity
+        val rightPanelManager = fragment.activity
         // The side panel works only when the host activity implements RightPanelManager. Otherwise
         // the call is logged and does nothing.
         if (rightPanelManager !is RightPanelManager) {

@@ -36,7 +36,7 @@ internal class TimeZonesDialogFragment : BaseFragment() {
         // The name reaches the host activity only if it implements TimeZoneTransmitter. The dialog
         // closes in either case.
         viewModel.selectedItem.observe(viewLifecycleOwner) { item ->
-            (lifecycleActivity as? TimeZoneTransmitter)?.transmitSelectedTimeZoneName(item.item.name)
+            (activity as? TimeZoneTransmitter)?.transmitSelectedTimeZoneName(item.item.name)
             viewModel.closeDialog()
         }
 

@@ -109,9 +109,9 @@ internal class ClientRouter @Inject constructor(
     private fun getRightPanelManager(): RightPanelManager? {
         // A null activity passes this check, and the cast then yields null. An activity that isn't
         // a RightPanelManager gives null instead of a ClassCastException.
-        val isRightPanelParentWindow = fragment.lifecycleActivity.let { it == null || it is RightPanelManager }
+        val isRightPanelParentWindow = fragment.activity.let { it == null || it is RightPanelManager }
         return if (isRightPanelParentWindow) {
-            fragment.lifecycleActivity as RightPanelManager?
+            fragment.activity as RightPanelManager?
         } else null
     }
 }

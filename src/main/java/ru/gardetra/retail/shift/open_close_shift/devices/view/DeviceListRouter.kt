@@ -102,11 +102,11 @@ internal class DeviceListRouter @Inject constructor(
      * needed because the parameter shadows the property.
      */
     private fun openRightPanel(fragment: Fragment) {
-        (this.fragment.lifecycleActivity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (this.fragment.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
     }
 
     fun closeCheckScannerFragment() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeRightPanel()
+        (fragment.activity as? RightPanelManager)?.closeRightPanel()
     }
 
     fun dismissPrinterDialog() {
@@ -151,7 +151,7 @@ internal class DeviceListRouter @Inject constructor(
 
     fun openUrlInBrowser(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        fragment.lifecycleActivity?.startActivity(intent)
+        fragment.activity?.startActivity(intent)
     }
 
     /**
@@ -160,12 +160,12 @@ internal class DeviceListRouter @Inject constructor(
      */
     @Throws(SbisException::class)
     fun setScannerForCheckConnection(settings: DeviceConnectionInside) {
-        (fragment.lifecycleActivity as? SettingsScannerListener)
+        (fragment.activity as? SettingsScannerListener)
             ?.setScannerForCheckConnection(settings)
     }
 
     fun showCheckScannerFragment() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.openRightPanel(provider.checkScannerFragment, null, false)
+        (fragment.activity as? RightPanelManager)?.openRightPanel(provider.checkScannerFragment, null, false)
     }
 
     /**
@@ -267,7 +267,7 @@ internal class DeviceListRouter @Inject constructor(
 
     fun showInternalStorageSettingsScreen() {
         val intent = Intent(Settings.ACTION_INTERNAL_STORAGE_SETTINGS)
-        // requireActivity throws when the fragment is detached. The nullable lifecycleActivity
+        // requireActivity throws when the fragment is detached. The nullable activity
         // calls elsewhere do nothing in that case instead.
         fragment.requireActivity().startActivity(intent)
     }

@@ -73,7 +73,7 @@ class DownloadFragment : BasePresenterFragment<DownloadView, DownloadPresenter>(
         super.onAttach(context)
         // The activity takes priority over the parent fragment. If neither implements the
         // listener, state callbacks are dropped.
-        stateChangedListener = lifecycleActivity as? DownloadStateChangedListener ?:
+        stateChangedListener = activity as? DownloadStateChangedListener ?:
                 parentFragment as? DownloadStateChangedListener
     }
 

@@ -254,9 +254,9 @@ class ReceiptFragment : BaseFragment(), HasAndroidInjector {
                 ru.gardetra.sbis.business.theme.R.attr.receiptTheme, typedValue, true
             )
         ) {
-            ContextThemeWrapper(lifecycleActivity, typedValue.data)
+            ContextThemeWrapper(activity, typedValue.data)
         } else {
-            ContextThemeWrapper(lifecycleActivity, ru.gardetra.sbis.business.theme.R.style.ReceiptTheme)
+            ContextThemeWrapper(activity, ru.gardetra.sbis.business.theme.R.style.ReceiptTheme)
         }
         // Read the colour now, because the refresh view does not exist until onViewCreated. A
         // value of -1 means the theme did not override it.

@@ -49,7 +49,7 @@ class ReceiptRouter @Inject constructor(
         // to the activity's manager so the user still leaves the screen.
         runner.runCommand { fragment, manager ->
             if (!popLastBackStackState(manager)) {
-                fragment.lifecycleActivity?.supportFragmentManager?.let {
+                fragment.activity?.supportFragmentManager?.let {
                     popLastBackStackState(it)
                 }
             }

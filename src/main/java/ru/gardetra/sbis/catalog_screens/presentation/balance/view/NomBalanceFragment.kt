@@ -108,7 +108,7 @@ class NomBalanceFragment : AbstractFragment<NomBalanceContract.ViewModel>(),
         // when the view is recreated.
         viewModel.navigation.observe(viewLifecycleOwner) { moduleNavigationEvent ->
             when (moduleNavigationEvent) {
-                NomBalanceContract.ViewModel.ModuleNavigationEvent.BackPress -> lifecycleActivity?.onBackPressed()
+                NomBalanceContract.ViewModel.ModuleNavigationEvent.BackPress -> activity?.onBackPressed()
                 NomBalanceContract.ViewModel.ModuleNavigationEvent.OnClickSearch -> {}
             }
         }

@@ -111,7 +111,7 @@ internal class NomBalanceFragmentRetail : AbstractFragment<ViewModel>(), Host {
         // observer, so after the view is recreated the last event is delivered again.
         viewModel.navigation.observe(viewLifecycleOwner, {
             when(it) {
-                ModuleNavigationEvent.BackPress -> lifecycleActivity?.onBackPressed()
+                ModuleNavigationEvent.BackPress -> activity?.onBackPressed()
                 ModuleNavigationEvent.OnClickSearch -> changeVisibilitySearchPanel()
                 else -> {}
             }

@@ -116,7 +116,7 @@ internal class ClassifiersFragment : AbstractFragment<ClassifiersContract.ViewMo
         super.onStart()
         // Получаем BreadcrumbsProvider
         val breadcrumbsProvider = (if (parentFragment is BreadcrumbsProvider) parentFragment as BreadcrumbsProvider else null)
-            ?: lifecycleActivity as? BreadcrumbsProvider
+            ?: activity as? BreadcrumbsProvider
         breadcrumbsProvider?.let {
             binding!!.header.setBreadcrumbsData(it)
         }
@@ -137,7 +137,7 @@ internal class ClassifiersFragment : AbstractFragment<ClassifiersContract.ViewMo
             }
             // Unlike item clicks, close falls back to the activity and is silently ignored when no
             // Host is found.
-            closeButton.setOnClickListener { (parentFragment as? Host ?: lifecycleActivity as? Host)?.clickClose() }
+            closeButton.setOnClickListener { (parentFragment as? Host ?: activity as? Host)?.clickClose() }
             header.setColumnTitles(
                 R.string.catalog_screens_classifiers_short_unit_title,
                 R.string.catalog_screens_classifiers_code_title

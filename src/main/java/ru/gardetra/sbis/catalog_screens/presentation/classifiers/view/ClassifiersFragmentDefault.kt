@@ -122,7 +122,7 @@ class ClassifiersFragmentDefault : AbstractFragment<ClassifiersContract.ViewMode
             // кнопка для навигации на уровень выше из текущего узла
             currentFolder.setOnClickListener {
                 // Going back from the current folder returns to the level above it.
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
 
             // маленький тулбар для навигации и отображения текущего узла
@@ -142,7 +142,7 @@ class ClassifiersFragmentDefault : AbstractFragment<ClassifiersContract.ViewMode
                     // at that moment.
                     View.OnClickListener { getHostOrRequireIt().clickClose() }
                 } else {
-                    View.OnClickListener { lifecycleActivity?.onBackPressed() }
+                    View.OnClickListener { activity?.onBackPressed() }
                 }
 
                 setCloseIcon(smiIconToShowId)
@@ -331,7 +331,7 @@ class ClassifiersFragmentDefault : AbstractFragment<ClassifiersContract.ViewMode
         return if (parentFragment is Host) {
             parentFragment as Host
         } else {
-            lifecycleActivity?.let {
+            activity?.let {
                 it as? Host
             } ?: error("Parent fragment or activity should implement ${Host::class.java.canonicalName}.")
         }

@@ -134,7 +134,7 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
         // The parent fragment is preferred over the activity. If neither provides breadcrumbs, the
         // header is left without breadcrumb data. The binding exists here because onStart runs
         // after onViewCreated.
-        val breadcrumbsProvider = parentFragment as? BreadcrumbsProvider ?: lifecycleActivity as? BreadcrumbsProvider
+        val breadcrumbsProvider = parentFragment as? BreadcrumbsProvider ?: activity as? BreadcrumbsProvider
         breadcrumbsProvider?.let  {
             binding!!.header.setBreadcrumbsData(breadcrumbsProvider)
         }
@@ -155,7 +155,7 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
         // Unlike the item clicks, close uses safe casts and falls back to the activity. If no Host
         // is found, the click does nothing.
         binding.closeButton.setOnClickListener {
-            (parentFragment as? Host ?: lifecycleActivity as? Host)?.clickClose()
+            (parentFragment as? Host ?: activity as? Host)?.clickClose()
         }
 
         binding.header.setColumnTitles(

@@ -106,7 +106,7 @@ class CodesDialogFragment : Fragment(), NomCodesHostContract {
         // The binding is set in onCreateView and stays non-null until onDestroyView.
         val binding = binding!!
         binding.btnBack.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         binding.btnCameraScan.setOnClickListener {
             // The scan request is ignored when the current child is not an ActionHandler.

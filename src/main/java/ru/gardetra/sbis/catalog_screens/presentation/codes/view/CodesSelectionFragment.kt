@@ -118,7 +118,7 @@ internal class CodesSelectionFragment :
                 // The callback is replaced on the hosting dialog's window. With no dialog or
                 // window found, nothing is wrapped and keys reach the views as usual.
                 val dialogFragment =
-                    if (parentFragment is DialogFragment) parentFragment as DialogFragment else lifecycleActivity as? DialogFragment
+                    if (parentFragment is DialogFragment) parentFragment as DialogFragment else activity as? DialogFragment
                 dialogFragment?.dialog?.run {
                     window?.let { window ->
                         val isWrapped = window.callback is CodesWindowCallback
@@ -134,7 +134,7 @@ internal class CodesSelectionFragment :
             }
 
             override fun onDestroy(owner: LifecycleOwner) {
-                val dialogFragment = if (parentFragment is DialogFragment) parentFragment as DialogFragment else lifecycleActivity as? DialogFragment
+                val dialogFragment = if (parentFragment is DialogFragment) parentFragment as DialogFragment else activity as? DialogFragment
                 dialogFragment?.dialog?.run {
                     window?.let { window ->
                         (window.callback as? CodesWindowCallback)?.let { callback -> window.callback = callback.wrapped }

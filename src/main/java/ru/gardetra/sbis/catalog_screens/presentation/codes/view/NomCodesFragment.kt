@@ -277,7 +277,7 @@ internal class NomCodesFragment
         // available.
         viewModel.accessManualScan.observe(viewLifecycleOwner) { canManual ->
             ((parentFragment as? NomCodesHostContract)
-                ?: (lifecycleActivity as NomCodesHostContract?))?.run {
+                ?: (activity as NomCodesHostContract?))?.run {
                 onChangedManualScanAccessibility(canManual)
             }
         }

@@ -250,7 +250,7 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
             }
             ModuleNavigationEvent.BackPressed -> {
                 view?.let(KeyboardUtils::hideKeyboard)
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             ModuleNavigationEvent.ConfirmationExit -> {
                 showConfirmationSaveDialog()

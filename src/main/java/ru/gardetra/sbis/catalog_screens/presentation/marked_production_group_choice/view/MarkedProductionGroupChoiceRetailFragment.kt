@@ -105,7 +105,7 @@ internal class MarkedProductionGroupChoiceRetailFragment :
             )
         }
         binding?.catalogScreensBtnBack?.setOnClickListener {
-            this.lifecycleActivity?.onBackPressed()
+            this.activity?.onBackPressed()
         }
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a

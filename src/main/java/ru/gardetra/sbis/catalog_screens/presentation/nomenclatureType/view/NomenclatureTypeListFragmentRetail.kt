@@ -75,7 +75,7 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
 
     override fun onStart() {
         super.onStart()
-        (parentFragment as? BreadcrumbsProvider ?: lifecycleActivity as? BreadcrumbsProvider)?.let {
+        (parentFragment as? BreadcrumbsProvider ?: activity as? BreadcrumbsProvider)?.let {
             binding!!.header.setBreadcrumbsData(it)
         }
     }
@@ -101,7 +101,7 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
             }
 
             closeButton.setOnClickListener {
-                (parentFragment as? Host ?: lifecycleActivity as? Host)?.clickClose()
+                (parentFragment as? Host ?: activity as? Host)?.clickClose()
             }
 
             viewModel.items.observe(viewLifecycleOwner) {

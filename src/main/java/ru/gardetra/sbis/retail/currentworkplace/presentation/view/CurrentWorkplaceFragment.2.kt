@@ -625,7 +625,7 @@ class CurrentWorkplaceFragment :
     }
 
     private fun openSalesPointsCatalogFragment() {
-        (lifecycleActivity as? RightPanelManager)?.openRightPanel(component.getDependency().getSalesPointsCatalogFragment(true))
+        (activity as? RightPanelManager)?.openRightPanel(component.getDependency().getSalesPointsCatalogFragment(true))
         component
             .getDependency()
             .getChooseSalePoints()

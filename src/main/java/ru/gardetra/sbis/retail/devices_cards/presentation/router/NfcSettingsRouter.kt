@@ -41,10 +41,10 @@ internal class NfcSettingsRouter @Inject constructor(
     internal fun closeAll() {
         // The update event is sent before the panels close. Each `as?` yields null when the
         // activity lacks that interface, so that step is skipped without an error.
-        val paymentTerminalTransmitter = (fragment.lifecycleActivity as? PaymentTerminalTransmitter)
+        val paymentTerminalTransmitter = (fragment.activity as? PaymentTerminalTransmitter)
         paymentTerminalTransmitter?.transmitPaymentTerminalUpdateEvent()
 
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeAllRightPanels()
+        (fragment.activity as? RightPanelManager)?.closeAllRightPanels()
     }
 
     /**

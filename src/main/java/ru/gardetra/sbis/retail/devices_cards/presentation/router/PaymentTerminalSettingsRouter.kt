@@ -28,7 +28,7 @@ internal class PaymentTerminalSettingsRouter @Inject constructor(
      * activity does not implement PaymentTerminalTransmitter, only the base closing runs.
      */
     override fun closeAll() {
-        val paymentTerminalTransmitter = (fragment.lifecycleActivity as? PaymentTerminalTransmitter)
+        val paymentTerminalTransmitter = (fragment.activity as? PaymentTerminalTransmitter)
         paymentTerminalTransmitter?.transmitPaymentTerminalUpdateEvent()
         super.closeAll()
     }

@@ -39,6 +39,6 @@ internal class ScalesSettingsRouter @Inject constructor(
      * inside is forwarded unchanged.
      */
     override fun transmitScales(inside: DeviceInside?) {
-        (fragment.lifecycleActivity as? ScalesTransmitter)?.transmitScales(inside)
+        (fragment.activity as? ScalesTransmitter)?.transmitScales(inside)
     }
 }

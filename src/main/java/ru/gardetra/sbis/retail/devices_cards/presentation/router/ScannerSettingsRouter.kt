@@ -37,7 +37,7 @@ class ScannerSettingsRouter @Inject constructor(
 
     /** Открыть окно проверки подключения сканера. */
     fun showCheckScannerFragment() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.openRightPanel(
+        (fragment.activity as? RightPanelManager)?.openRightPanel(
             CheckScannerFragment(),
             addToBackStack = false
         )
@@ -66,7 +66,7 @@ class ScannerSettingsRouter @Inject constructor(
 
     /** Передать информацию с обновленной информацией о сканере заинтересованным. */
     fun transmitScannerUpdate(): Unit? =
-        (fragment.lifecycleActivity as? ScannerUpdateListener)?.updateScanner()
+        (fragment.activity as? ScannerUpdateListener)?.updateScanner()
 
     /** Показать диалог с предложением сохранить сканер перед закрытием. */
     fun showConfirmCloseDialog() {
@@ -132,13 +132,13 @@ class ScannerSettingsRouter @Inject constructor(
     /** Передать подключение сканера для проверки связи с ним. */
     @Throws(SbisException::class)
     fun addScanner(connection: DeviceConnectionInside) {
-        (fragment.lifecycleActivity as? SettingsScannerListener)?.setScannerForCheckConnection(connection)
+        (fragment.activity as? SettingsScannerListener)?.setScannerForCheckConnection(connection)
     }
 
     /** Открыть страницу с инструкцией по настройке сканера. */
     fun toHowToSetUpScanner(url: String) {
         // Without an attached activity neither the browser nor the toast is shown.
-        val activity = fragment.lifecycleActivity ?: return
+        val activity = fragment.activity ?: return
 
         // Uri.parse does not validate the address, so a malformed url only fails when no app
         // accepts it; only ActivityNotFoundException is turned into a toast, and other exceptions
@@ -153,11 +153,11 @@ class ScannerSettingsRouter @Inject constructor(
     }
 
     fun closeAll() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeAllRightPanels()
+        (fragment.activity as? RightPanelManager)?.closeAllRightPanels()
     }
 
     fun close() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeRightPanel()
+        (fragment.activity as? RightPanelManager)?.closeRightPanel()
     }
 
     /** Отобразить сообщение с описанием ошибки */

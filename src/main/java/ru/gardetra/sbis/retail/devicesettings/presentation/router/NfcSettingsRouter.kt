@@ -38,8 +38,8 @@ class NfcSettingsRouter @Inject constructor(
      * Each step is skipped when the activity does not implement the matching interface.
      */
     internal fun closeAll() {
-        (fragment.lifecycleActivity as? PaymentTerminalTransmitter)?.transmitPaymentTerminalUpdateEvent()
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeAllRightPanels()
+        (fragment.activity as? PaymentTerminalTransmitter)?.transmitPaymentTerminalUpdateEvent()
+        (fragment.activity as? RightPanelManager)?.closeAllRightPanels()
     }
 
     fun dismissFragment() {

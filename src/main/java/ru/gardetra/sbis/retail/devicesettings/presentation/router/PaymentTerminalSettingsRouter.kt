@@ -36,7 +36,7 @@ class PaymentTerminalSettingsRouter @Inject constructor(
      * skipped when the activity does not implement PaymentTerminalTransmitter.
      */
     override fun closeAll() {
-        (fragment.lifecycleActivity as? PaymentTerminalTransmitter)?.transmitPaymentTerminalUpdateEvent()
+        (fragment.activity as? PaymentTerminalTransmitter)?.transmitPaymentTerminalUpdateEvent()
         super.closeAll()
     }
 

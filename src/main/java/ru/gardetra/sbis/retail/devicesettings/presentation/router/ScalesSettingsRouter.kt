@@ -52,6 +52,6 @@ class ScalesSettingsRouter @Inject constructor(
      * serve wherever a ScalesTransmitter is expected.
      */
     override fun transmitScales(scales: DeviceInside?) {
-        (fragment.lifecycleActivity as? ScalesTransmitter)?.transmitScales(scales)
+        (fragment.activity as? ScalesTransmitter)?.transmitScales(scales)
     }
 }

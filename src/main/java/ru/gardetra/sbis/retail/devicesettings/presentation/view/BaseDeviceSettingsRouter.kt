@@ -47,7 +47,7 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
      * Закрыть экран и все остальные открытые под ним.
      */
     open fun closeAll() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeAllRightPanels()
+        (fragment.activity as? RightPanelManager)?.closeAllRightPanels()
     }
 
     /**

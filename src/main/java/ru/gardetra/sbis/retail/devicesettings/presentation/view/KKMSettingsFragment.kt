@@ -348,7 +348,7 @@ class KKMSettingsFragment : BaseFragment(), IsTabletView, HostViewModelProvider,
             linkedProductionErrorEvent.observe(viewLifecycleOwner) { this@KKMSettingsFragment.showNeedToSetProductionAreasErrorTooltip(binding.deviceSettingsProductionAreaAddBtn) }
         }
         // With no activity, the host toolbar's back click is not observed.
-        lifecycleActivity?.let {
+        activity?.let {
             getHostViewModel(it).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner) {
                 close()
             }

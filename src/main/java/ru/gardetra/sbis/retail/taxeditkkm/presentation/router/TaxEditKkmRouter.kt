@@ -16,10 +16,10 @@ class TaxEditKkmRouter @Inject constructor(private val fragment: TaxEditKkmDialo
     private val dialogShowerHelper: DialogShowerHelper = DialogShowerHelper(fragment)
 
     /**
-     * Does nothing when lifecycleActivity is null or not a RightPanelManager.
+     * Does nothing when activity is null or not a RightPanelManager.
      */
     fun close() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeRightPanel()
+        (fragment.activity as? RightPanelManager)?.closeRightPanel()
     }
 
     fun showError(@StringRes titleResId: Int, message: String = "") {

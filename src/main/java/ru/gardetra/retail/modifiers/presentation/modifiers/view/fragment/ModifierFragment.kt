@@ -140,7 +140,7 @@ internal class ModifierFragment : SimpleBaseDialogFragment(), ContentActionHandl
         modifierAdapter = ModifierAdapter(modifierClickListener)
         with(binding.modifiersRv) {
             adapter = modifierAdapter
-            layoutManager = LinearLayoutManager(lifecycleActivity)
+            layoutManager = LinearLayoutManager(activity)
             setHasFixedSize(true)
             // With no item animator, lists replaced through setItems are redrawn without change
             // animations.
@@ -377,8 +377,8 @@ internal class ModifierFragment : SimpleBaseDialogFragment(), ContentActionHandl
     private fun hideKeyboardWithClearFocusBeforeAction(action: (() -> Unit)) {
         // The keyboard is hidden using the focused view before focus is cleared; after clearFocus,
         // currentFocus may no longer be that view.
-        lifecycleActivity?.currentFocus?.let { KeyboardUtils.hideKeyboard(it) }
-        lifecycleActivity?.currentFocus?.clearFocus()
+        activity?.currentFocus?.let { KeyboardUtils.hideKeyboard(it) }
+        activity?.currentFocus?.clearFocus()
         action.invoke()
     }
 

@@ -38,9 +38,9 @@ class EmbeddedReceiptRouter @Inject constructor(
      */
     fun closeEmbeddedSales() = runCommandSticky { fragment, _ ->
         fragment.parentFragmentManager.popNamedBackStack(EMBEDDED_RECEIPT_HOST_BACKSTACK_STATE)
-        // The named back stack is popped first; the back press is skipped when lifecycleActivity
+        // The named back stack is popped first; the back press is skipped when activity
         // is null, leaving only the pop.
-        fragment.lifecycleActivity?.onBackPressed()
+        fragment.activity?.onBackPressed()
     }
 
 

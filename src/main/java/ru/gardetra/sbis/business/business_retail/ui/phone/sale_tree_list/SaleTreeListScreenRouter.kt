@@ -22,8 +22,8 @@ class SaleTreeListScreenRouter @Inject constructor(
     }
 
     fun closeEmbeddedSales() {
-        // Closing relies on the activity's back press; with no lifecycleActivity nothing happens.
-        runCommandSticky { fragment, _ -> fragment.lifecycleActivity?.onBackPressed() }
+        // Closing relies on the activity's back press; with no activity nothing happens.
+        runCommandSticky { fragment, _ -> fragment.activity?.onBackPressed() }
     }
 
 

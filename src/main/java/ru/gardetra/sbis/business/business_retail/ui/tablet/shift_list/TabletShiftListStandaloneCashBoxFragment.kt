@@ -73,7 +73,7 @@ class TabletShiftListStandaloneCashBoxFragment @Inject constructor() :
      */
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         return if (enter && nextAnim != 0) {
-            AnimationUtils.loadAnimation(lifecycleActivity, nextAnim).apply {
+            AnimationUtils.loadAnimation(activity, nextAnim).apply {
                 setAnimationListener(object : CommonUtils.SimpleAnimationListener() {
                     override fun onAnimationEnd(animation: Animation) {
                         super.onAnimationEnd(animation)

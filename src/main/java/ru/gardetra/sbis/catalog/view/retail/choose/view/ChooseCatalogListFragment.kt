@@ -73,7 +73,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
 
     private val selectNomenclatureHandler: SelectNomenclatureHandler by lazy {
         val parentFragment = parentFragment as? ChooseFromCatalogHostFragment
-        val activity = lifecycleActivity as? ChooseFromCatalogHostFragment
+        val activity = activity as? ChooseFromCatalogHostFragment
         // The parent fragment is checked first, then the activity. If neither is a
         // ChooseFromCatalogHostFragment, the first access throws. Because this is lazy, that first
         // access happens in onViewCreated through the multiChoiceMode observer, so a host must
@@ -437,7 +437,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                 // The provider is looked up again on every start, with the parent fragment taking
                 // priority over the activity.
                 val breadcrumbsProvider = (parentFragment as? BreadcrumbsProvider)
-                    ?: (lifecycleActivity as? BreadcrumbsProvider)
+                    ?: (activity as? BreadcrumbsProvider)
                 if (breadcrumbsProvider != null) {
                     // The view lifecycle only starts between onViewCreated and onDestroyView, so
                     // the binding is set here.

@@ -384,8 +384,8 @@ class RetailCatalogListFragment :
                     val breadcrumbsProvider = when {
                         this@RetailCatalogListFragment.parentFragment is BreadcrumbsProvider ->
                             parentFragment as BreadcrumbsProvider
-                        lifecycleActivity is BreadcrumbsProvider ->
-                            lifecycleActivity as BreadcrumbsProvider
+                        activity is BreadcrumbsProvider ->
+                            activity as BreadcrumbsProvider
                         else -> null
                     }
 

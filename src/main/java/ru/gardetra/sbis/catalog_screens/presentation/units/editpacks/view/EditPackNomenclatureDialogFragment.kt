@@ -52,7 +52,7 @@ internal class EditPackNomenclatureDialogFragment : Fragment(), FragmentBackPres
         // A parent fragment that implements the host wins over the activity. If neither implements
         // it, creation fails right away with the contract name in the message.
         val host: EditPackNomenclatureHostContract = (parentFragment as? EditPackNomenclatureHostContract)
-            ?: (lifecycleActivity as? EditPackNomenclatureHostContract)
+            ?: (activity as? EditPackNomenclatureHostContract)
             ?: error("Parent fragment or activity should implement ${EditPackNomenclatureHostContract::class.java.canonicalName}.")
 
         // Injection has to finish here, because onCreateView reads viewModel.
@@ -189,7 +189,7 @@ internal class EditPackNomenclatureDialogFragment : Fragment(), FragmentBackPres
     private fun finish() {
         // The screen closes through the activity's back handling. Nothing happens when the
         // fragment is not attached.
-        getLifecycleActivity()?.onBackPressed()
+        getActivity()?.onBackPressed()
     }
 
     private fun showTooltip(anchor: View, text: String, position: TooltipPosition = TooltipPosition.BOTTOM) {

@@ -152,7 +152,7 @@ internal class UnitsNomenclatureFragment : AbstractFragment<UnitsNomenclatureCon
             }
             // Close goes through the activity's back handling rather than popping anything
             // directly.
-            closeButton.setOnClickListener { lifecycleActivity?.onBackPressed() }
+            closeButton.setOnClickListener { activity?.onBackPressed() }
             btnAddPack.setOnClickListener { viewModel.onClickAddPacks() }
             btnAddPackIcon.setOnClickListener { viewModel.onClickAddPacks() }
             btnAddUnits.setOnClickListener { viewModel.onClickAddUnits() }

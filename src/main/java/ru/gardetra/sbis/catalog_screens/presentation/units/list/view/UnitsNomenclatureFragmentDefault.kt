@@ -239,7 +239,7 @@ class UnitsNomenclatureFragmentDefault :
                 closeIcon = icon
                 // Close goes through the activity's back handling instead of popping this fragment
                 // directly.
-                setCloseClickListener { lifecycleActivity?.onBackPressed() }
+                setCloseClickListener { activity?.onBackPressed() }
             }
             footer.btnAddPack.setOnClickListener { viewModel.onClickAddPacks() }
             footer.btnAddPackIcon.setOnClickListener { viewModel.onClickAddPacks() }
@@ -345,7 +345,7 @@ class UnitsNomenclatureFragmentDefault :
         ) { fragment ->
             AlertDialogInterface.Listener { actionId, bundle ->
                 (fragment.parentFragment as? AlertDialogInterface.Listener
-                    ?: fragment.lifecycleActivity as? AlertDialogInterface.Listener
+                    ?: fragment.activity as? AlertDialogInterface.Listener
                     ?: throw IllegalStateException("Parent fragment or activity should implement ${AlertDialogInterface.Listener::class.java.canonicalName}."))
                     .onContentAction(actionId, bundle)
             }
@@ -375,7 +375,7 @@ class UnitsNomenclatureFragmentDefault :
      * implements Host.
      */
     override fun onClickShowClassifierFragment() {
-        ((parentFragment as? Host) ?: (lifecycleActivity as? Host) ?: throw IllegalStateException("Parent fragment or activity should implement ${Host::class.java.canonicalName}."))
+        ((parentFragment as? Host) ?: (activity as? Host) ?: throw IllegalStateException("Parent fragment or activity should implement ${Host::class.java.canonicalName}."))
             .onClickShowClassifierFragment()
     }
 

@@ -148,7 +148,7 @@ internal class UnitsNomenclatureFragmentRetail:
             }
 
             closeButton.setOnClickListener {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
 
             footer.apply {
@@ -314,7 +314,7 @@ internal class UnitsNomenclatureFragmentRetail:
             listenerFactory = { fragment ->
                 AlertDialogInterface.Listener { actionId, bundle ->
                     val listener = fragment.parentFragment as? AlertDialogInterface.Listener
-                        ?: fragment.lifecycleActivity as? AlertDialogInterface.Listener
+                        ?: fragment.activity as? AlertDialogInterface.Listener
                         ?: throw IllegalStateException(
                             "Parent fragment or activity should implement " +
                                     "${AlertDialogInterface.Listener::class.java.canonicalName}."

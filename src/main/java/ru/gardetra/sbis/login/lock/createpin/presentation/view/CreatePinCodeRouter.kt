@@ -24,7 +24,7 @@ internal class CreatePinCodeRouter @Inject constructor(
                     "LOCK_FEATURE_WRITE_PIN",
                     Bundle().apply { putBoolean("LOCK_FEATURE_WRITE_PIN_IS_SET", true) }
             )
-            (fragment.lifecycleActivity as? PinResultProducer)?.pincodeSet()
+            (fragment.activity as? PinResultProducer)?.pincodeSet()
         }
     }
 

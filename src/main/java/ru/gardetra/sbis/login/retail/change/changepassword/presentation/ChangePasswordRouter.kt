@@ -32,7 +32,7 @@ class ChangePasswordRouter(
      */
     fun finish() {
         // Does nothing if the fragment is no longer attached to an activity.
-        fragment.lifecycleActivity?.finish()
+        fragment.activity?.finish()
     }
 
     /**

@@ -62,7 +62,7 @@ class DetailsFragment : Fragment(), AndroidComponent {
      */
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getActivity(): Activity = lifecycleActivity
+    override fun getActivity(): Activity = activity
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach and before the lazy view model is read, because

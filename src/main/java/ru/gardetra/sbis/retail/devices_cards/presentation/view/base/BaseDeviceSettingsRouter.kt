@@ -57,7 +57,7 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
      * error is dropped.
      */
     fun showError(title: String, message: String? = "", details: String? = null) {
-        fragment.lifecycleActivity?.runOnUiThread {
+        fragment.activity?.runOnUiThread {
             dialogShowerHelper.showErrorDialog(title, message, details)
         }
     }
@@ -66,7 +66,7 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
      * This does nothing unless the activity implements RightPanelManager.
      */
     open fun closeAll() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeAllRightPanels()
+        (fragment.activity as? RightPanelManager)?.closeAllRightPanels()
     }
 
     /**

@@ -83,7 +83,7 @@ class BuyerDisplayDisplaySettingsFragment : BaseDeviceFragment(), ContentActionH
         // viewLifecycleOwner removes this observer with the view, so a recreated view does not add
         // a second one. The toolbar back button closes the screen, while system back goes through
         // onBackPressed.
-        lifecycleActivity?.getHostViewModel()?.toolbarBackNavigationButtonClickEvent?.observe(viewLifecycleOwner) {
+        activity?.getHostViewModel()?.toolbarBackNavigationButtonClickEvent?.observe(viewLifecycleOwner) {
             viewModel.onCloseAction()
         }
     }

@@ -122,7 +122,7 @@ class FiscalKKTHostFragment : Fragment(), ContentActionHandler {
         // closes.
         binding.deviceSettingsKkmFiscalToolbar.closeButton.setOnClickListener {
             KeyboardUtils.hideKeyboard(it)
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         return binding.root
     }

@@ -413,7 +413,7 @@ class KKMSettingsFragment :
 
         // When a host activity is present, its toolbar back button closes this screen the same way
         // as the close button.
-        lifecycleActivity?.also {
+        activity?.also {
             getHostViewModel(it).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner) { close() }
         }
     }

@@ -84,7 +84,7 @@ class PrinterSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Host
         super.onViewCreated(view, savedInstanceState)
 
         // With no activity, toolbar back clicks from the host are not observed for this view.
-        lifecycleActivity?.let {
+        activity?.let {
             getHostViewModel(it).toolbarBackNavigationButtonClickEvent
                 .observe(viewLifecycleOwner) { viewModel.onCloseAction() }
         }

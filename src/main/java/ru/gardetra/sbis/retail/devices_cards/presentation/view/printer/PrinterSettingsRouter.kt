@@ -55,7 +55,7 @@ class PrinterSettingsRouter @Inject constructor(
             // The screen opens only if the activity implements RightPanelManager. It is not added
             // to the back stack.
             val productionAreasScreenFragment = productionScreenProvidable.getProductionAreaScreen(createArgs)
-            (fragment.lifecycleActivity as? RightPanelManager)
+            (fragment.activity as? RightPanelManager)
                 ?.openRightPanel(
                     layoutFragment = productionAreasScreenFragment,
                     addToBackStack = false
@@ -68,6 +68,6 @@ class PrinterSettingsRouter @Inject constructor(
      * Otherwise it is dropped.
      */
     override fun transmitPrinter(inside: DeviceInside?) {
-        (fragment.lifecycleActivity as? PrinterTransmitter)?.transmitPrinter(inside)
+        (fragment.activity as? PrinterTransmitter)?.transmitPrinter(inside)
     }
 }

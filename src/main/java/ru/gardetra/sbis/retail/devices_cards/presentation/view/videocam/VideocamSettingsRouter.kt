@@ -100,7 +100,7 @@ internal class VideocamSettingsRouter @Inject constructor(
         if (pointId != null) {
             // If the activity is not a RightPanelManager, nothing opens and no error is raised.
             // The time zone panel behaves the same way.
-            val lifecycle = fragment.lifecycleActivity
+            val lifecycle = fragment.activity
             (lifecycle as? RightPanelManager)?.openRightPanel(RoomsFragment.newInstance(pointId), null, false)
         }
     }
@@ -109,7 +109,7 @@ internal class VideocamSettingsRouter @Inject constructor(
      * Отобразить выбор часового пояса
      */
     fun showTimeZoneFragment() {
-        val lifecycleActivity = fragment.lifecycleActivity
+        val lifecycleActivity = fragment.activity
         (lifecycleActivity as? RightPanelManager)?.let {
             it.openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(null), null, false)
         }

@@ -96,7 +96,7 @@ internal class PrinterSettingsFragment : BaseDeviceFragment(), ContentActionHand
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without an activity, toolbar back clicks are not observed for this view.
-        lifecycleActivity?.let { unnullableActivity ->
+        activity?.let { unnullableActivity ->
             getHostViewModel(unnullableActivity).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner) {
                 viewModel.onCloseAction()
             }

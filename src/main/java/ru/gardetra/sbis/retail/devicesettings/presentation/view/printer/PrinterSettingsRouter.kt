@@ -56,7 +56,7 @@ internal class PrinterSettingsRouter @Inject constructor(
             val productionAreaScreen =
                 provider.getProductionAreaScreen(deviceId, workplaceId, productionAreas.map { it.id })
             if (productionAreaScreen != null) {
-                fragment.lifecycleActivity.let {
+                fragment.activity.let {
                     if (it is RightPanelManager)
                         // The panel is not added to the back stack.
                         it.openRightPanel(productionAreaScreen, addToBackStack = false)
@@ -70,7 +70,7 @@ internal class PrinterSettingsRouter @Inject constructor(
      * implement PrinterTransmitter.
      */
     override fun transmitPrinter(printer: DeviceInside?) {
-        fragment.lifecycleActivity?.let {
+        fragment.activity?.let {
             if (it is PrinterTransmitter)
                 it.transmitPrinter(printer)
         }

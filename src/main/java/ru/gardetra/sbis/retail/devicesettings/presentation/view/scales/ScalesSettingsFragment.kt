@@ -115,7 +115,7 @@ internal class ScalesSettingsFragment : BaseDeviceFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.run {
+        activity?.run {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not add a second one.
             getHostViewModel(this).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner) {

@@ -37,7 +37,7 @@ class SideFrameFragmentDisplayer @Inject constructor(
     fun showFragmentInRightPanel(fragment: Fragment) {
         // If the host activity is not a RightPanelManager, the screen is only logged and never
         // shown.
-        val activity = this.fragment.lifecycleActivity as? RightPanelManager?
+        val activity = this.fragment.activity as? RightPanelManager?
         if (activity == null) {
             Timber.e("Отсутствует доступ к боковой панели для показа экрана ${fragment.javaClass.simpleName}")
             return

@@ -146,7 +146,7 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                         title = it
                         visible(true)
                         setOnClickListener {
-                            lifecycleActivity?.onBackPressed()
+                            activity?.onBackPressed()
                         }
                     }
                 }

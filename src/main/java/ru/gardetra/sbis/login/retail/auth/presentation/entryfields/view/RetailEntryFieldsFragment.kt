@@ -51,7 +51,7 @@ class RetailEntryFieldsFragment : BaseFragment(), ContentActionHandler, DemoClic
                 }
 
                 requestCode == 9148 && resultCode == Activity.RESULT_OK -> {
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 }
 
                 else -> {

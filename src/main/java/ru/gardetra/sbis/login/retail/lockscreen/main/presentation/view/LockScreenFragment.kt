@@ -244,7 +244,7 @@ internal class LockScreenFragment : Fragment(), HasAndroidInjector, UserChangedL
         } else {
             // A user without a PIN is sent to the login screen, and the host activity is closed.
             startLoginActivity()
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 

@@ -83,7 +83,7 @@ internal class UsersFragment : Fragment(), ContentActionHandler {
         binding.authRetailEnterByLogin.setOnClickListener {
             // Login opens only under LockScreenHostActivity. CLEAR_TOP with SINGLE_TOP reuses an
             // existing RetailLoginActivity in the task instead of stacking a new one.
-            if (lifecycleActivity is LockScreenHostActivity) {
+            if (activity is LockScreenHostActivity) {
                 val intent = RetailLoginActivity.getIntent(requireContext(), true).apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }

@@ -445,7 +445,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
 
         currentFolderView.setOnClickListener {
             // По нажатию просто возвращаемся назад
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         /*
@@ -490,7 +490,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
         val currentFolderName = viewModel.getParentFolder()?.name
 
         binding.newCatalogToolbar?.run {
-            toolbarNavigationIcon.setOnClickListener { lifecycleActivity?.onBackPressed() }
+            toolbarNavigationIcon.setOnClickListener { activity?.onBackPressed() }
             // At the root folder the back icon is hidden unless FORCE_SHOW_BACK_BTN_KEY is set. A
             // missing key counts as false.
             if (viewModel.getParentFolder() == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
@@ -522,7 +522,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
      */
     private fun initToolbarNavigation(binding: CatalogFragmentBinding, args: Bundle) {
         binding.catalogToolbar.toolbarNavigationIcon.run {
-            setOnClickListener { lifecycleActivity?.onBackPressed() }
+            setOnClickListener { activity?.onBackPressed() }
 
             if (viewModel.getParentFolder() == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
                 visible(false)

@@ -11,6 +11,6 @@ class CheckScannerRouter @Inject constructor(private val fragment: CheckScannerF
      * Does nothing when the hosting activity is not a RightPanelManager, so no panel closes.
      */
     fun close() {
-        (fragment.lifecycleActivity as? RightPanelManager)?.closeRightPanel()
+        (fragment.activity as? RightPanelManager)?.closeRightPanel()
     }
 }
