@@ -42,7 +42,7 @@ object ChangeHistoryPlugin : BasePlugin<Unit>() {
             FeatureWrapper(ChangeHistoryFragmentProvider::class.java) {
                 // Read inside the lambda, so the feature is resolved on request, after
                 // initialize() has built the component.
-                singletonComponent.feature
+                singletonComponent.getFeature()
             }
     )
 

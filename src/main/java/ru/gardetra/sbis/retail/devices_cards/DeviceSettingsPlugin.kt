@@ -65,7 +65,7 @@ object DeviceSettingsPlugin : BasePlugin<Unit>() {
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(DeviceSettingsComponent::class.java) { singletonComponent },
-        FeatureWrapper(DeviceSettingsFragmentProvider::class.java) { singletonComponent.feature }
+        FeatureWrapper(DeviceSettingsFragmentProvider::class.java) { singletonComponent.getFeature() }
     )
 
     /**

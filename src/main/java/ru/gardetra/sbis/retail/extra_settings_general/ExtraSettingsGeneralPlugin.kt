@@ -29,7 +29,7 @@ object ExtraSettingsGeneralPlugin : BasePlugin<Unit>() {
      * after initialize().
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(ExtraSettingsGeneralFragmentProvider::class.java) { singletonComponent.feature },
+        FeatureWrapper(ExtraSettingsGeneralFragmentProvider::class.java) { singletonComponent.getFeature() },
     )
     override val dependency = Dependency.Builder()
         .require(CommonSingletonComponent::class.java) {

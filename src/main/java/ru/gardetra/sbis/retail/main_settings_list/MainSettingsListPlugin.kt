@@ -48,7 +48,7 @@ object MainSettingsListPlugin: BasePlugin<Unit>() {
      * throws UninitializedPropertyAccessException.
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(MainSettingsListFragmentProvider::class.java) { singletonComponent.feature })
+        FeatureWrapper(MainSettingsListFragmentProvider::class.java) { singletonComponent.getFeature() })
 
     /**
      * Each require callback stores its provider in a lateinit field below. Every field must be

@@ -42,7 +42,7 @@ object RetailOtherSettingsPlugin : BasePlugin<Unit>() {
      * The lambdas defer reading singletonComponent, so building this set at object creation does
      * not touch it.
      */
-    private val api = setOf(
+    override val api: Set<FeatureWrapper<out Feature>> = setOf(
             FeatureWrapper(QRCodePaymentSettingsDelegate::class.java) {
                 singletonComponent.qRCodePaymentSettingsDelegate()
             },
@@ -51,7 +51,7 @@ object RetailOtherSettingsPlugin : BasePlugin<Unit>() {
             }
     )
 
-    private val dependency = Dependency.Builder()
+    override val dependency: Dependency = Dependency.Builder()
             .require(CommonSingletonComponent::class.java) {
                 commonSingletonComponentProvider = it
             }
@@ -63,11 +63,7 @@ object RetailOtherSettingsPlugin : BasePlugin<Unit>() {
             }
             .build()
 
-    private val customizationOptions = Unit
-
-    override fun getApi(): Set<FeatureWrapper<out Feature>> = api
-
-    override fun getDependency(): Dependency = dependency
+    override val customizationOptions: Unit = Unit
 
     override fun initialize() {
         // The settings-common component goes to the initializer's constructor, and the common
@@ -77,6 +73,4 @@ object RetailOtherSettingsPlugin : BasePlugin<Unit>() {
                 otherSettingsDependency
         ).init(commonSingletonComponentProvider.get())
     }
-
-    override fun getCustomizationOptions(): Unit = customizationOptions
 }

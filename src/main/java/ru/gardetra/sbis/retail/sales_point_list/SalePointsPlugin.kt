@@ -37,8 +37,7 @@ object SalePointsPlugin : BasePlugin<Unit>() {
      */
     private val salesPointListDependency by lazy {
         object : SalesPointListDependency {
-            override val loginInterface: LoginInterface
-                get() = loginInterfaceProvider.get()
+            override fun getLoginInterface(): LoginInterface = loginInterfaceProvider.get()
 
             override fun getWorkplacesHostFragment(salesPointName: String,
                                                    salesPointId: String,
@@ -59,8 +58,8 @@ object SalePointsPlugin : BasePlugin<Unit>() {
      * has run.
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(FeatureWrapper(
-        featureContract = SalesPointListFragmentProvider::class.java,
-        featureFactory = { singletonComponent.feature }
+        SalesPointListFragmentProvider::class.java,
+        { singletonComponent.feature }
     ))
 
     override val dependency = Dependency.Builder()

@@ -50,5 +50,5 @@ interface ChangeHistoryComponent : ru.gardetra.sbis.retail.settingscommon.di.rep
      * match its provider.
      */
     @Named("subContainerId")
-    override fun getSubContainerId(): Int
+    fun getSubContainerId(): Int
 }

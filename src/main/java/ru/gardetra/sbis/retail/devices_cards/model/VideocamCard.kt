@@ -21,10 +21,9 @@ import ru.gardetra.sbis.platform.generated.Subscription
 internal class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNameable, DeviceCardWithWorkplace {
 
     /** Название камеры. */
-    override var name: String
-        get() = cctvCard.name
-        set(value) {
-            cctvCard.name = value
+    override fun getName(): String = cctvCard.name
+    override fun setName(name: String) {
+            cctvCard.name = name
         }
 
     /** Результат текущей асинхронной операции сохранения или удаления. */
@@ -175,8 +174,7 @@ internal class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, Device
     fun addRoomChangeListener(callback: RoomChangedCallback?): Subscription = cctvCard.roomChanged().subscribe(callback)
 
     /** Идентификатор рабочего места. */
-    override val workplaceID: UUID
-        get() = cctvCard.workplaceId
+    override fun getWorkplaceID(): UUID = cctvCard.workplaceId
 
     /** Ид компании. */
     val companyID: UUID

@@ -53,7 +53,7 @@ internal interface NoPointsOfSaleComponent {
      * Both setters are required. build() throws IllegalStateException if either is left unset.
      */
     @Component.Builder
-    internal interface Builder {
+    interface Builder {
 
         @BindsInstance
         fun dependency(dependency: NoPointsOfSaleDependency): Builder
