@@ -1,5 +1,8 @@
 package ru.gardetra.sbis.common.data
 
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+
 /**
  * Ленивый провайдер зависимости: экземпляр создаётся [DependencyCreator] при первом вызове [get]
  * и далее переиспользуется. Позволяет не создавать тяжёлые объекты (контроллеры платформы) при
@@ -24,6 +27,12 @@ class DependencyProvider<T> private constructor(private val creator: DependencyC
             }
         }
     }
+
+    /**
+     * The instance, created (on first use) on an io thread; for callers on the main thread.
+     */
+    val async: Observable<T>
+        get() = Observable.fromCallable { get() }.subscribeOn(Schedulers.io())
 
     companion object {
         private val UNINITIALIZED = Any()

@@ -43,7 +43,7 @@ interface LockScreenUseCase {
     fun checkPinCode(userUuid: UUID, pinCode: String): Completable
 
     /** Провайдер [LockScreenUseCase]. */
-    interface Provider : Feature {
+    fun interface Provider : Feature {
         /** UseCase для работы с ПИН-кодом юзера. */
         fun lockScreenUseCase(): LockScreenUseCase
     }

@@ -91,14 +91,14 @@ object RetailAuthPlugin : BasePlugin<Unit>() {
             /**
              * Returns null when no BarcodeReaderFeature was supplied.
              */
-            override fun getBarcodeReaderFeature(): BarcodeReaderFeature? =
-                barcodeReaderFeature?.get()
+            override val barcodeReaderFeature: BarcodeReaderFeature?
+                get() = this@RetailAuthPlugin.barcodeReaderFeature?.get()
 
             /**
              * Returns null when no LoginExtrasManager.Provider was supplied or it yields none.
              */
-            override fun getLoginExtrasManager(): LoginExtrasManager? =
-                loginExtrasProvider?.get()?.loginExtrasManager
+            override val loginExtrasManager: LoginExtrasManager?
+                get() = loginExtrasProvider?.get()?.loginExtrasManager
         }
     }
 

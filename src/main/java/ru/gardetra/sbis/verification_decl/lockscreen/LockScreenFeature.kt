@@ -20,12 +20,12 @@ interface LockScreenFeature : Feature {
     /**
      * Takes a String input and yields a Boolean result when the launched activity returns.
      */
-    val writePinActivityContract: ActivityResultContract<String, Boolean>
+    fun getWritePinActivityContract(): ActivityResultContract<String, Boolean>
 
     /**
      * start() on this controller must run on a worker thread.
      */
-    val pinCheckerController: PinCheckerController
+    fun getPinCheckerController(): PinCheckerController
 
     fun screenWasLocked(context: Context): Boolean
 
@@ -56,7 +56,7 @@ interface LockScreenFeature : Feature {
      * PublishSubject replays nothing: a subscriber attached after an emission never receives that
      * UUID.
      */
-    val signalToCreatePin: PublishSubject<UUID>
+    fun getSignalToCreatePin(): PublishSubject<UUID>
 
     /**
      * Проверить наличие пин-кода у пользователя

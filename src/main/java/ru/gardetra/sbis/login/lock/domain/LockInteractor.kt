@@ -33,7 +33,7 @@ import ru.gardetra.sbis.verification_decl.account.UserAccount
  * Сервис для работы с данными, необходимыми в рамках сценария блокировки устройства.
  */
 @PerApp
-internal class LockInteractor @Inject constructor(
+class LockInteractor @Inject constructor(
     private val sessionInteractor: SessionInteractor,
     private val userVmMapper: UserViewModelMapper,
     private val passwordLevelMapper: PasswordLevelMapper,

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.verification_decl.account.PersonalAccount
  * @property context контекст приложения
  */
 @PerApp
-internal class Prefs
+class Prefs
 @Inject constructor(
     private val context: Application
 ) {

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 /**
  * Router окна блокировки.
  */
-internal class LockScreenHostRouter @Inject constructor(
+class LockScreenHostRouter @Inject constructor(
     private val commandRunner: FragmentCommandRunner<LockScreenFragment>
 ) {
 

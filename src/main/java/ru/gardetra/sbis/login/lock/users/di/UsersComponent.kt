@@ -7,7 +7,7 @@ import ru.gardetra.sbis.login.lock.users.presentation.UsersFragment
 
 @FragmentScope
 @Subcomponent(modules = [UsersModule::class])
-internal interface UsersComponent {
+interface UsersComponent {
 
     /**
      * Injects the dependencies into the fragment that was bound when the component was created.

@@ -17,26 +17,27 @@ import ru.gardetra.sbis.verification_decl.account.UserAccount
  */
 interface SessionRepository {
     /** Токен текущей сессии */
-    val token: String?
+    fun getToken(): String?
 
     /**
      * Данные о пользователе из AccountManager`а.
      * Вызывать из неглавного потока.
      */
-    @get:WorkerThread
-    val userAccount: UserAccount?
+    @WorkerThread
+    fun getUserAccount(): UserAccount?
 
     /** Текущий список персональных счтеов пользователя */
-    val personalAccounts: List<PersonalAccount>
+    fun getPersonalAccounts(): List<PersonalAccount>
 
     /** Текущий список компаний пользователя */
-    val personalAccountsWithCompanyOnly: List<PersonalAccount>
+    fun getPersonalAccountsWithCompanyOnly(): List<PersonalAccount>
 
     /** Текущий персональный аккаунт */
-    val currentPersonalAccount: PersonalAccount
+    fun getCurrentPersonalAccount(): PersonalAccount
 
     /** Утсановлено, что пользователь авторизрован */
-    var isAuthenticated: Boolean
+    fun isAuthenticated(): Boolean
+    fun setAuthenticated(value: Boolean)
 
     /** Синхронизировать тока для текущей сессии с данными сессонного сервиса */
     fun syncToken(): String?

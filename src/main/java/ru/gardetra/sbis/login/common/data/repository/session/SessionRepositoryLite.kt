@@ -49,7 +49,7 @@ internal class SessionRepositoryLite(
     /** @SelfDocumented */
     override fun switchAccount(newUserUUID: UUID) {
         trace("SessionRepositoryLite#switchAccount") {
-            service.setCurrentUser(external = newUserUUID)
+            service.setCurrentUser(newUserUUID)
         }
     }
 
@@ -95,14 +95,14 @@ internal class SessionRepositoryLite(
     override fun isAuthenticated(): Boolean {
         return trace("SessionRepositoryLite#isAuthenticated") {
             // Both the local flag and the service must report an authenticated session.
-            prefs.isAuthenticated && service.isAuthenticated
+            prefs.isAuthenticated && service.isAuthenticated()
         }
     }
 
     /** @SelfDocumented */
     override fun syncToken(): String? {
         return trace("SessionRepositoryLite#syncToken") {
-            service.token
+            service.getToken()
         }
     }
 
@@ -122,7 +122,7 @@ internal class SessionRepositoryLite(
     /** @SelfDocumented */
     override fun getToken(): String? {
         return trace("SessionRepositoryLite#getToken") {
-            service.token
+            service.getToken()
         }
     }
 

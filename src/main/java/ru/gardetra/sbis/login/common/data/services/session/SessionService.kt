@@ -38,10 +38,10 @@ class SessionService @Inject constructor() {
     /**
      * Each SDK service is created on first use, not when this class is injected.
      */
-    private val userService: IUserService by lazy(IUserService.Companion::initializer)
-    private val clientService: IClientService by lazy(IClientService.Companion::initializer)
-    private val accountController: UserExtController by lazy(UserExtController.Companion::initializer)
-    private val authService: AuthService by lazy(AuthService.Companion::initializer)
+    private val userService: IUserService by lazy(IUserService::instance)
+    private val clientService: IClientService by lazy(IClientService::instance)
+    private val accountController: UserExtController by lazy(UserExtController::instance)
+    private val authService: AuthService by lazy(AuthService::instance)
 
 
     /**
@@ -116,7 +116,7 @@ class SessionService @Inject constructor() {
         convert {
             // With no last authenticated user this throws UserIsNotAuthenticatedException. map()
             // rethrows it unchanged.
-            userService.read(authService.lastAuthUser ?: throw UserIsNotAuthenticatedException())!!
+            userService.read(authService.getLastAuthUser() ?: throw UserIsNotAuthenticatedException())!!
         }
     } finally {
         Trace.endSection()
@@ -126,7 +126,7 @@ class SessionService @Inject constructor() {
         Trace.beginSection("SessionService#getToken")
         convert {
             // Returns null without querying the token when no user has authenticated.
-            authService.lastAuthUser?.let(authService::getToken)
+            authService.getLastAuthUser()?.let(authService::getToken)
         }
     } finally {
         Trace.endSection()
@@ -156,7 +156,7 @@ class SessionService @Inject constructor() {
             // The log line runs only after linking returns. With no last user nothing is linked
             // and UserIsNotAuthenticatedException is thrown.
             authService.also { service ->
-                service.lastAuthUser?.let { userId ->
+                service.getLastAuthUser()?.let { userId ->
                     service.linkTokenWithUser(token, userId)
                     Timber.d("AuthService link user $userId with external token")
                 } ?: throw UserIsNotAuthenticatedException()
@@ -194,7 +194,7 @@ class SessionService @Inject constructor() {
 
     fun logout(uuid: UUID?) = try {
         Trace.beginSection("SessionService#logout")
-        val userId = uuid ?: authService.lastAuthUser
+        val userId = uuid ?: authService.getLastAuthUser()
         // With neither uuid nor a last authenticated user this does nothing. SDK failures from
         // exit are not mapped by convert.
         if (userId != null) authService.exit(userId) else {/* do nothing */ }
@@ -236,7 +236,7 @@ class SessionService @Inject constructor() {
         Trace.beginSection("SessionService#setCurrentUser")
         // With no last authenticated user the !! throws a NullPointerException. map() passes it
         // through unchanged.
-        convert { authService.authByUserIdWithLogout(authService.lastAuthUser!!, newUserUUID) }
+        convert { authService.authByUserIdWithLogout(authService.getLastAuthUser()!!, newUserUUID) }
     } finally {
         Trace.endSection()
     }

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.login.common.utils.BaseThemedActivity
 /**
  * Экран добавления/изменения пинкода.
  */
-internal class CreatePinCodeActivity : BaseThemedActivity(), PinResultProducer {
+class CreatePinCodeActivity : BaseThemedActivity(), PinResultProducer {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

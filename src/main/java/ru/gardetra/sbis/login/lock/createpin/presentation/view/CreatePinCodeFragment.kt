@@ -23,7 +23,7 @@ import ru.gardetra.sbis.login.lock.databinding.AuthLockWriteActivityBinding
 /**
  * Фрагмент создания и изменения пинкода.
  */
-internal class CreatePinCodeFragment : Fragment() {
+class CreatePinCodeFragment : Fragment() {
 
     private lateinit var binding: AuthLockWriteActivityBinding
 

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 /**
  * Each method hands its UI work to the command runner, which supplies the fragment.
  */
-internal class CreatePinCodeRouter @Inject constructor(
+class CreatePinCodeRouter @Inject constructor(
         private val commandRunner: FragmentCommandRunner<CreatePinCodeFragment>
 ) {
     /**

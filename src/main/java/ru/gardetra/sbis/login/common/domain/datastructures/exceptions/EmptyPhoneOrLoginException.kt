@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.login.common.domain.datastructures.exceptions
+
+/** Не указан логин или телефон. */
+class EmptyPhoneOrLoginException : Exception()
