@@ -37,7 +37,7 @@ object AuthSharedPlugin : BasePlugin<Unit>() {
         // ---------------------------------------------------------------------------------- //
 
         override val api: Set<FeatureWrapper<out Feature>> = setOf(
-                FeatureWrapper(AuthSharedFeature::class.java) { socialSingletonComponent.getSharedFeature() }
+                FeatureWrapper(AuthSharedFeature::class.java) { socialSingletonComponent.sharedFeature }
         )
 
         // ---------------------------------------------------------------------------------- //

@@ -22,7 +22,7 @@ class AuthSharedFeatureImpl
         private val mapper: SharedUsersMapper,
 ) : AuthSharedFeature {
 
-    override fun getSharedLoginFragment(): Fragment = SharedLoginFragment()
+    override val sharedLoginFragment: Fragment get() = SharedLoginFragment()
 
     override fun getSharedLoginFragment(list: List<SharedUser>): Fragment =
             SharedLoginFragment.newInstance(list)

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.auth_shared.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 
 /**
@@ -39,7 +39,7 @@ class SharedRouter @Inject constructor(
      * Show toast [message].
      */
     fun showToast(message: String) = runner.runCommandSticky { fragment, _ ->
-        SimpleToastDialog.showToast(fragment.requireContext(), message)
+        fragment.requireContext().showToast(message)
     }
 
 }

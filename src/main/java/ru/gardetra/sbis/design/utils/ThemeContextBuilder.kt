@@ -34,6 +34,14 @@ class ThemeContextBuilder @JvmOverloads constructor(
         return ContextThemeWrapper(context, theme)
     }
 
+    /**
+     * The theme resource that [build] applies, for an activity's setTheme (the given [themeRes] when none is found).
+     */
+    @StyleRes
+    fun buildThemeRes(): Int = themeFromLayout()
+        ?: attributeSetId.takeIf { it != 0 }?.let { ThemeUtil.getDataFromAttrOrNull(context, it, false) }?.takeIf { it != 0 }
+        ?: themeRes
+
     private fun themeFromLayout(): Int? {
         attrs ?: return null
         val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.theme))

@@ -18,9 +18,9 @@ fun NumericKeyboardLegacy.setListeners(
     onClear: () -> Unit,
     onDelete: () -> Unit
 ) {
-    setNumericClickAction(onTextClick)
-    setResetClickAction(onClear)
-    setBottomRightButtonClickAction(onDelete)
+    numericClickAction = onTextClick
+    resetClickAction = onClear
+    bottomRightButtonClickAction = onDelete
 }
 
 /**

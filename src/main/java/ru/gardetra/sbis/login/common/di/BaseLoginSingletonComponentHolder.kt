@@ -3,7 +3,7 @@ package ru.gardetra.sbis.login.common.di
 /**
  * Владелец [BaseLoginSingletonComponent] (например, приложение).
  */
-internal interface BaseLoginSingletonComponentHolder {
+interface BaseLoginSingletonComponentHolder {
 
     val loginSingletonComponent: BaseLoginSingletonComponent
 }

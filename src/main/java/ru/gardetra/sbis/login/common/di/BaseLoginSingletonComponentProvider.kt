@@ -6,7 +6,7 @@ import android.content.Context
  * Доступ к [BaseLoginSingletonComponent] из классов, которые создаёт система (активити, вью, аутентификатор):
  * компонент приложения-владельца ([BaseLoginSingletonComponentHolder]), иначе тот, что собран плагином авторизации.
  */
-internal object BaseLoginSingletonComponentProvider {
+object BaseLoginSingletonComponentProvider {
 
     @Volatile
     private var component: BaseLoginSingletonComponent? = null

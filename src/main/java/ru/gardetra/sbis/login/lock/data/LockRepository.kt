@@ -88,7 +88,7 @@ class LockRepository @Inject constructor(
         // An empty photoUrl marks the photo as a stub.
         return UserRawInfo(
             uuid = this@toAppModel.id,
-            personId = this@toAppModel.userId.toInt(),
+            userId = this@toAppModel.userId.toInt(),
             clientId = this@toAppModel.clientId,
             name = this@toAppModel.name.first,
             surname = this@toAppModel.name.last,

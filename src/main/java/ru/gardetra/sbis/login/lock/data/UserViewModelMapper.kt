@@ -14,12 +14,12 @@ class UserViewModelMapper @Inject constructor() {
      */
     fun convert(user: UserRawInfo): UserVm {
         return UserVm(
-            uuid = user.uuid,
+            userUUID = user.uuid,
             name = user.name,
             surname = user.surname,
-            photoUrl = user.photoUrl,
-            hasCode = user.hasPinCode,
-            isStubPhoto = user.isStubPhoto
+            imageUrl = user.photoUrl,
+            hasPinCode = user.hasPinCode,
+            isDefaultPhoto = user.isStubPhoto
         )
     }
 }

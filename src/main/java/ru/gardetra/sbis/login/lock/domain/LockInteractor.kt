@@ -104,7 +104,7 @@ class LockInteractor @Inject constructor(
 
     override fun getCurrentUserUuid(): Single<UUID> {
         return trace("LockScreenDataServices#getCurrentUserUuid") {
-            Single.fromCallable { userService.currentUserUuid }
+            Single.fromCallable { userService.getCurrentUserUuid() }
         }
     }
 
@@ -114,7 +114,7 @@ class LockInteractor @Inject constructor(
                 // The first authorized user is taken as the current one, so repository order
                 // matters: [A, B, C] gives A to [B, C]. An empty list fails with
                 // UserIsNotAuthenticatedException.
-                val authorizedUsers = userService.allAuthorizedUsers
+                val authorizedUsers = userService.getAllAuthorizedUsers()
                     .map { userVmMapper.convert(it) }
                     .toMutableList()
                 if (authorizedUsers.isNotEmpty()) {
@@ -149,16 +149,16 @@ class LockInteractor @Inject constructor(
             Single.fromCallable {
                 // Here the current user is excluded by UUID, not by list position as in
                 // getLockScreenUsers.
-                userService.allAuthorizedUsers
+                userService.getAllAuthorizedUsers()
                     .map { userVmMapper.convert(it) }
-                    .filter { it.userUUID != userService.currentUserUuid }
+                    .filter { it.userUUID != userService.getCurrentUserUuid() }
             }
         }
     }
 
     fun hasUsers(): Single<Boolean> {
         return trace("LockScreenDataServices#hasUsers") {
-            Single.fromCallable { userService.allAuthorizedUsers.isNotEmpty() }
+            Single.fromCallable { userService.getAllAuthorizedUsers().isNotEmpty() }
         }
     }
 
@@ -188,7 +188,7 @@ class LockInteractor @Inject constructor(
     fun screenWasLocked(): Boolean = storage.screenWasLocked
 
     fun setIsPinCodeSet(pinCodeSet: Boolean) {
-        prefs.pinCodeSet = pinCodeSet
+        prefs.isPinCodeSet = pinCodeSet
     }
 
     fun setTokenRevokedCallback(): Observable<UUID> {

@@ -10,7 +10,7 @@ import androidx.annotation.DimenRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.BindingAdapter
 
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.utils.LengthInputFilterWithAction
 import ru.gardetra.sbis.login.retail.R
 
@@ -36,7 +36,7 @@ fun maxLength(
             // With requireAll = false, a missing message arrives as null, and then no toast is
             // shown.
             if (!message.isNullOrBlank()) {
-                SimpleToastDialog.showToast(applicationContext, message, Toast.LENGTH_SHORT)
+                applicationContext.showToast(message, Toast.LENGTH_SHORT)
             }
         }).toTypedArray()
 }

@@ -20,7 +20,7 @@ internal class HostService @Inject constructor() {
         Trace.beginSection("HostService#setServerDomain")
         try {
             val domainDescription = DomainDescription()
-            domainDescription.setUrl(domain)
+            domainDescription.url = domain
             return MainDomainController.instance().setDomain(domainDescription)
         } finally {
             Trace.endSection()

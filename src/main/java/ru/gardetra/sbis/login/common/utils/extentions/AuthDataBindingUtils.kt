@@ -24,7 +24,7 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
 
 import ru.gardetra.sbis.design.utils.KeyboardUtils
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.R
 import ru.gardetra.sbis.login.common.domain.datastructures.password.PasswordSecureLevel
 import ru.gardetra.sbis.login.common.entry.presentation.viewmodel.EntryPasswordFieldState
@@ -281,7 +281,7 @@ fun AppCompatEditText.maxLengthId(value: Int, @IdRes toastMessageResId: Int?) {
     this.filters = filters + LengthInputFilterWithAction(maxLength) {
         // An absent or blank message shows no toast.
         if (toastMessage?.isBlank() == false) {
-            SimpleToastDialog.showToast(appContext, toastMessage, Toast.LENGTH_SHORT)
+            appContext.showToast(toastMessage, Toast.LENGTH_SHORT)
         }
     }
 }

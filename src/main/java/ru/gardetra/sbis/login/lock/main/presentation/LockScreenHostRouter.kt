@@ -3,7 +3,7 @@ package ru.gardetra.sbis.login.lock.main.presentation
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.auth.AuthenticationListener
 import ru.gardetra.sbis.login.common.di.BaseLoginSingletonComponentProvider
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
@@ -46,7 +46,7 @@ class LockScreenHostRouter @Inject constructor(
     fun showToast(message: String) {
         commandRunner.runCommandSticky { fragment, _ ->
             val lifecycleOwner: LifecycleOwner = fragment
-            SimpleToastDialog.showToast(lifecycleOwner, message)
+            lifecycleOwner.showToast(message)
         }
     }
 

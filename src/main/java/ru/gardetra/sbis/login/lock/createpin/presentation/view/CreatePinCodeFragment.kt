@@ -44,7 +44,7 @@ class CreatePinCodeFragment : Fragment() {
     }
 
     private fun getCurrentAuthTheme(): Int? {
-        val lockApplication = AuthLockPlugin.getApplication<Application>()
+        val lockApplication = AuthLockPlugin.application
         return if (lockApplication is ApplicationThemeHelper) {
             lockApplication.getCurrentAuthTheme()
         } else {
@@ -59,7 +59,7 @@ class CreatePinCodeFragment : Fragment() {
     private fun injectDi() {
         val terminatedUserUUID: UUID? = arguments?.getString(ARG_TERMINATED_USED_UUID)
             ?.takeIf { it.isNotEmpty() }?.let { UUID.fromString(it) }
-        AuthLockPlugin.getSingletonComponent()
+        AuthLockPlugin.singletonComponent
             .createPinComponentFactory()
             .create(this, terminatedUserUUID)
             .inject(this)

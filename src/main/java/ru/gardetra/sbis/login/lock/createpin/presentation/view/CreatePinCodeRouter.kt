@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import javax.inject.Inject
 
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 
 /**
@@ -53,9 +53,7 @@ class CreatePinCodeRouter @Inject constructor(
         // Uses the exception message; a null exception or null message falls back to the generic
         // save-error string.
         commandRunner.runCommandSticky { fragment, _ ->
-            SimpleToastDialog.showToast(
-                    fragment,
-                    exception?.message ?: fragment.getString(ru.gardetra.sbis.login.lock.R.string.auth_lock_set_pin_code_error)
+            fragment.showToast(exception?.message ?: fragment.getString(ru.gardetra.sbis.login.lock.R.string.auth_lock_set_pin_code_error)
             )
         }
     }

@@ -91,7 +91,7 @@ class CreatePinCodeViewModel(
         if (pinCode.length != 4) {
             pinCode += it
             numberOfEnteredSymbols.set(pinCode.length)
-            if (pinCode.isValidPin()) {
+            if (isValidPin(pinCode)) {
                 onPinCodeFilled(pinCode)
             }
         }
@@ -114,7 +114,7 @@ class CreatePinCodeViewModel(
     }
 
     fun onPinCodeFilled(newPinStr: String) {
-        if (newPinStr.isValidPin()) {
+        if (isValidPin(newPinStr)) {
             createPinAutomate.onPinCodeFilled(newPinStr)
         } else {
             onError(NumberFormatException(resourceProvider.getString(R.string.auth_lock_code_only_numbers)))

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import ru.gardetra.sbis.design.list_utils.decoration.SimpleDividerItemDecoration
 import ru.gardetra.sbis.design.profile.person.setPersonData
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.di.BaseLoginSingletonComponentProvider
 import ru.gardetra.sbis.login.lock.AuthLockPlugin
 import ru.gardetra.sbis.login.lock.R
@@ -218,7 +218,7 @@ class LockScreenFragment : Fragment(), UserChangedListener {
             }
         }
         viewModel.onErrorMsg.observe(viewLifecycleOwner) { message ->
-            SimpleToastDialog.showToast(this, message ?: "")
+            this.showToast(message ?: "")
         }
         // Кол-во полей для ввода пинкода.
         binding.authLockContainer.authLockPincode.setCountViews(4)

@@ -175,8 +175,8 @@ class LockScreenViewModel(
     private fun processUsers(pair: Pair<UserVm, List<UserVm>>) {
         // Click actions are bound again on every update, so each shown user routes to
         // onUserChanged.
-        pair.first.setClickAction(::onUserChanged)
-        pair.second.forEach { vm -> vm.setClickAction(::onUserChanged) }
+        pair.first.clickAction = ::onUserChanged
+        pair.second.forEach { vm -> vm.clickAction = ::onUserChanged }
         users.postValue(pair)
     }
 

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.login.retail.change.changepin.presentation
 
 import javax.inject.Inject
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.retail.R
 import ru.gardetra.sbis.login.retail.change.host.presentation.ChangePasswordHostRouter
 import ru.gardetra.sbis.login.retail.change.passworddialog.presentation.EnterPasswordDialog
@@ -29,8 +29,6 @@ class ChangePinRouter @Inject constructor(
     /**
      * A null message falls back to the generic change-pin error text.
      */
-    fun showErrorToast(errorMessage: String?) = SimpleToastDialog.showToast(
-        fragment,
-        errorMessage ?: fragment.resources.getString(R.string.auth_retail_change_pin_code_error)
+    fun showErrorToast(errorMessage: String?) = fragment.showToast(errorMessage ?: fragment.resources.getString(R.string.auth_retail_change_pin_code_error)
     )
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.utils.Injector
 import ru.gardetra.sbis.login.common.utils.LengthInputFilterWithAction
 import ru.gardetra.sbis.login.retail.R
@@ -48,9 +48,7 @@ class EnterPasswordDialog : AlertDialogFragment(), ContentActionHandler {
             resources.getInteger(ru.gardetra.sbis.login.common.R.integer.auth_common_password_max_length)
         ) {
             context?.let {
-                SimpleToastDialog.showToast(
-                    it,
-                    ru.gardetra.sbis.login.common.R.string.auth_common_password_max_length_error,
+                it.showToast(ru.gardetra.sbis.login.common.R.string.auth_common_password_max_length_error,
                     0
                 )
             }

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.login.retail.createpin.presentation.view
 
 import android.app.Activity
 import javax.inject.Inject
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.retail.R
 
 /**
@@ -13,9 +13,7 @@ class CreatePinCodeRouter @Inject constructor(private val activity: CreatePinCod
      * Falls back to the generic set-PIN error text when the throwable or its message is null.
      */
     fun showToast(throwable: Throwable?) {
-        SimpleToastDialog.showToast(
-            activity,
-            throwable?.message ?: activity.getString(R.string.auth_retail_set_pin_code_error)
+        activity.showToast(throwable?.message ?: activity.getString(R.string.auth_retail_set_pin_code_error)
         )
     }
 

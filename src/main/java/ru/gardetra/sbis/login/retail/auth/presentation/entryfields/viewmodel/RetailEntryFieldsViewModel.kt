@@ -16,7 +16,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.NetworkUtils
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.logging.data.LogLevelOption
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
 import ru.gardetra.sbis.login.common.R as RLogin
@@ -204,7 +204,7 @@ class RetailEntryFieldsViewModel(
 
         private fun showToastError(errorText: String?) {
             errorText?.let {
-                SimpleToastDialog.showToast(context, errorText)
+                context.showToast(errorText)
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.auth.AuthenticationListener
 import ru.gardetra.sbis.login.common.entry.presentation.barcode.contract.AuthBarcodeFeature
 import ru.gardetra.sbis.login.common.utils.doIfNotEmpty
@@ -138,7 +138,7 @@ class RetailLoginHostRouter @Inject constructor(
     override fun showToastMessage(message: String?) {
         runOnUi {
             // A null message shows no toast.
-            message?.doIfNotEmpty { SimpleToastDialog.showToast(context, it) }
+            message?.doIfNotEmpty { context.showToast(it) }
         }
     }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import ru.gardetra.sbis.design.list_utils.decoration.SimpleDividerItemDecoration
 import ru.gardetra.sbis.design.utils.extentions.getFullMeasuredHeight
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
-import ru.gardetra.sbis.design_dialogs.toastcompat.SimpleToastDialog
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.retail.R
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
@@ -153,7 +153,7 @@ internal class LockScreenFragment : Fragment(), HasAndroidInjector, UserChangedL
             }
         }
         viewModel.onErrorMsg.observe(viewLifecycleOwner) {
-            SimpleToastDialog.showToast(this, it.orEmpty())
+            this.showToast(it.orEmpty())
         }
     }
 
