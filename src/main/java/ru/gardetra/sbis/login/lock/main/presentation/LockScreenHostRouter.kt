@@ -45,8 +45,7 @@ class LockScreenHostRouter @Inject constructor(
      */
     fun showToast(message: String) {
         commandRunner.runCommandSticky { fragment, _ ->
-            val lifecycleOwner: LifecycleOwner = fragment
-            lifecycleOwner.showToast(message)
+            fragment.showToast(message)
         }
     }
 
