@@ -2,14 +2,25 @@ package ru.gardetra.sbis.base_components
 
 import androidx.appcompat.app.AppCompatActivity
 import ru.gardetra.sbis.user_activity_track.activity.UserActivityTrackable
+import ru.gardetra.sbis.verification_decl.auth.AuthAware
 
 /**
  * Активити, на которой активность пользователя учитывается автоматически (см. [UserActivityTrackable]):
  * по умолчанию учёт включён, а экран называется именем класса.
+ * Экран требует авторизации ([AuthAware]), если не сказано иное, и проверяет версию приложения.
  */
-abstract class TrackingActivity : AppCompatActivity(), UserActivityTrackable {
+abstract class TrackingActivity : AppCompatActivity(), UserActivityTrackable, AuthAware {
 
-    override fun isTrackActivityEnabled(): Boolean = true
+    /** Тема, установленная экраном (0 — тема из манифеста). */
+    open var themeResId: Int = 0
+
+    /** Учитывать ли активность пользователя на этом экране. */
+    open fun isNeedTrack(): Boolean = true
+
+    /** Проверять ли версию приложения при показе экрана. */
+    open fun needToCheckVersion(): Boolean = true
+
+    override fun isTrackActivityEnabled(): Boolean = isNeedTrack()
 
     override fun getScreenName(): String = javaClass.name
 }

@@ -49,7 +49,7 @@ class SidView @JvmOverloads constructor(
             .subscribe { sid ->
                 updateContentDescription(sid)
             }
-        subscribe connect disposable
+        subscribe.connect(disposable)
     }
 
     private fun updateContentDescription(sid: String?) {

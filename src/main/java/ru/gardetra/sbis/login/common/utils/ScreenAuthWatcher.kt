@@ -69,7 +69,7 @@ object ScreenAuthWatcher {
                 }
 
                 if (activity is AuthAware) {
-                    when (val authStrategy = activity.getCheckAuthStrategy()) {
+                    when (val authStrategy = activity.checkAuthStrategy) {
                         AuthAware.CheckAuthStrategy.Skip -> {}
                         AuthAware.CheckAuthStrategy.CheckWithForceJumpToLogin -> if (!authorized) {
                             loginInterface.startLoginActivity(true)

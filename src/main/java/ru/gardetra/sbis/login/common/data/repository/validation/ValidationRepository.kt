@@ -18,7 +18,7 @@ import ru.gardetra.sbis.login.common.domain.datastructures.password.PasswordSecu
  *
  * @property passwordLevelMapper Конвертер уровня надежности пароля.
  */
-internal class ValidationRepository(
+class ValidationRepository(
     private val passwordLevelMapper: PasswordLevelMapper
 ) {
 
