@@ -11,9 +11,6 @@ import ru.gardetra.sbis.verification_decl.auth.AuthAware
  */
 abstract class TrackingActivity : AppCompatActivity(), UserActivityTrackable, AuthAware {
 
-    /** Тема, установленная экраном (0 — тема из манифеста). */
-    open var themeResId: Int = 0
-
     /** Учитывать ли активность пользователя на этом экране. */
     open fun isNeedTrack(): Boolean = true
 

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.version_checker_decl.VersionedComponent
 open class BaseLoginActivity : TrackingActivity(), AuthenticationListener, VersionedComponent {
 
     /** Тема. */
-    final override var themeResId: Int = 0
+    @JvmField var themeResId: Int = 0
 
     /** Из Intent были переданы дополнительные данные для заполнения логина и/или пароля. */
     var isExtrasFromAccounts = false
