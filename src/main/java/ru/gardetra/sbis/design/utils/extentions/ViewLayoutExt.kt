@@ -9,7 +9,12 @@ data class ViewPaddings(val left: Int, val start: Int, val top: Int, val right: 
 
 /** Текущие внутренние отступы. */
 val View.paddings: ViewPaddings
-    get() = ViewPaddings(paddingLeft, paddingStart, paddingTop, paddingRight, paddingEnd, paddingBottom)
+    @JvmName("paddingsOf")
+    get() = getPaddings()
+
+/** Текущие внутренние отступы (для запоминания исходных перед применением отступов окна). */
+fun View.getPaddings(): ViewPaddings =
+    ViewPaddings(paddingLeft, paddingStart, paddingTop, paddingRight, paddingEnd, paddingBottom)
 
 /** Текущие внешние отступы (нули, если параметры разметки их не поддерживают). */
 val View.margins: ViewMargins
