@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.base_components
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 
 /**
@@ -8,7 +10,12 @@ import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
  * умеющие обработать нажатие, получают его первыми (сверху вниз по стеку); если никто не обработал,
  * нажатие передаётся дальше.
  */
-abstract class BaseFragment : Fragment(), FragmentBackPress {
+abstract class BaseFragment : Fragment(), FragmentBackPress, AndroidComponent {
+
+    /** Экраны передают себя как [AndroidComponent]: фрагмент и его дочерний менеджер фрагментов. */
+    override fun getFragment(): Fragment = this
+
+    override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
     override fun onBackPressed(): Boolean {
         if (!isAdded) return false

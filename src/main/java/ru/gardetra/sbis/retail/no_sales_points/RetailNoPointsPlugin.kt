@@ -57,7 +57,7 @@ object RetailNoPointsPlugin : BasePlugin<Unit>() {
     override fun initialize() {
         singletonComponent = with(settingsCommonComponentProvider.get()) {
             NoPointsOfSaleComponentInitializer(
-                settingsCommonComponent = this,
+                showcaseCommonComponent = this,
                 dependency = noPointsOfSaleDependency
             ).init(commonSingletonComponentProvider.get())
         }

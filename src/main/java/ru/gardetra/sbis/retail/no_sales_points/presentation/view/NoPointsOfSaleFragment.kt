@@ -28,7 +28,7 @@ internal class NoPointsOfSaleFragment : BasePresenterFragment<NoPointsOfSaleView
      * @see BasePresenterFragment.createPresenter
      */
     override fun createPresenter(): NoPointsOfSaleViewContract.Presenter {
-        return component.getPresenter()
+        return component.presenter
     }
 
     /**
