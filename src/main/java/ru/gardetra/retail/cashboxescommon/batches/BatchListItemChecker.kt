@@ -13,7 +13,7 @@ import ru.gardetra.sbis.base_components.adapter.vmadapter.ItemChecker
 internal class BatchListItemChecker(
     private val itemsTheSame: (Any, Any) -> Boolean,
     private val contentsTheSame: (Any, Any) -> Boolean
-) : ItemChecker.ForDiffUtils() {
+) : ItemChecker.ForDiffUtils<Any>() {
 
     override fun areContentsTheSame(left: Any, right: Any): Boolean {
         return contentsTheSame.invoke(left, right)

@@ -111,7 +111,7 @@ class HiddenToolbarButtonsMenu(
             if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
                 throw IllegalStateException("Can't create cell for $mode")
             }
-            val checker = object : ItemChecker.ForDiffUtils() {
+            val checker = object : ItemChecker.ForDiffUtils<Any>() {
                 override fun areContentsTheSame(left: Any, right: Any): Boolean = contentsEqual(left, right)
 
                 override fun areItemsTheSame(left: Any, right: Any): Boolean = itemsEqual(left, right)

@@ -34,7 +34,7 @@ constructor(
             }
             // Data class equality covers only mpGroup, so isSelected and clickAction never make
             // two items differ.
-            val itemChecker: ItemChecker = object : ItemChecker.ForDiffUtils() {
+            val itemChecker: ItemChecker = object : ItemChecker.ForDiffUtils<Any>() {
                 override fun areItemsTheSame(left: Any, right: Any): Boolean = left == right
                 override fun areContentsTheSame(left: Any, right: Any): Boolean = left == right
             }

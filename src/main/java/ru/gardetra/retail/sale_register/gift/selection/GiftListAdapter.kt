@@ -23,7 +23,7 @@ class GiftListAdapter : ViewModelAdapter() {
         if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
             throw IllegalStateException("Can't create cell for $mode")
         }
-        val itemChecker = object : ItemChecker.ForDiffUtils() {
+        val itemChecker = object : ItemChecker.ForDiffUtils<Any>() {
             override fun areItemsTheSame(left: Any, right: Any): Boolean {
                 return itemsTheSame(left as GiftItemViewModel, right as GiftItemViewModel)
             }

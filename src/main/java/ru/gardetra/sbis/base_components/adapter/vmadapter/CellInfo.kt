@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
  * @property variableId идентификатор переменной биндинга (BR), в которую кладётся вьюмодель.
  * @property checker способ сравнения элементов.
  */
+@Suppress("UNCHECKED_CAST")
 class CellInfo(
     @LayoutRes val viewType: Int,
     val variableId: Int,
@@ -28,7 +29,7 @@ class CellInfo(
     ) : this(
         viewType,
         variableId,
-        object : ItemChecker.ForDiffUtils() {
+        object : ItemChecker.ForDiffUtils<Any>() {
             override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = areItemsTheSame(oldItem, newItem)
 
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
@@ -40,7 +41,7 @@ class CellInfo(
      * Один ли это элемент.
      */
     fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = when (checker) {
-        is ItemChecker.ForDiffUtils -> checker.areItemsTheSame(oldItem, newItem)
+        is ItemChecker.ForDiffUtils<*> -> (checker as ItemChecker.ForDiffUtils<Any>).areItemsTheSame(oldItem, newItem)
         is ItemChecker.ForViewModelMerge -> checker.areItemsTheSame(oldItem, newItem)
         else -> oldItem == newItem
     }
@@ -49,7 +50,7 @@ class CellInfo(
      * Совпадает ли содержимое элемента.
      */
     fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = when (checker) {
-        is ItemChecker.ForDiffUtils -> checker.areContentsTheSame(oldItem, newItem)
+        is ItemChecker.ForDiffUtils<*> -> (checker as ItemChecker.ForDiffUtils<Any>).areContentsTheSame(oldItem, newItem)
         else -> oldItem === newItem
     }
 }

@@ -10,11 +10,12 @@ interface ItemChecker {
      * Сравнение для [ViewModelAdapter.Mode.DIFF_UTILS]: один ли это элемент и совпадает ли его
      * содержимое.
      */
-    abstract class ForDiffUtils : ItemChecker {
+    abstract class ForDiffUtils<T> : ItemChecker {
 
-        abstract fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean
+        abstract fun areItemsTheSame(oldItem: T, newItem: T): Boolean
 
-        abstract fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean
+        /** По умолчанию содержимое сравнивается через equals. */
+        open fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
     }
 
     /**

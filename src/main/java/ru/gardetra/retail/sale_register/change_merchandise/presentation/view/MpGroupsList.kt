@@ -39,7 +39,7 @@ internal class MpGroupsList : RecyclerView {
             if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
                 throw IllegalStateException("Can't create cell for $mode")
             }
-            val checker: ItemChecker = object : ItemChecker.ForDiffUtils() {
+            val checker: ItemChecker = object : ItemChecker.ForDiffUtils<Any>() {
                 // Items are enum constants, so equal items are the same object and their contents
                 // never differ.
                 override fun areItemsTheSame(left: Any, right: Any): Boolean = left == right
@@ -48,7 +48,7 @@ internal class MpGroupsList : RecyclerView {
             // ячейка должна поддерживать текущий режим адаптера
             when (mode) {
                 ViewModelAdapter.Mode.DIFF_UTILS ->
-                    if (checker !is ItemChecker.ForDiffUtils) {
+                    if (checker !is ItemChecker.ForDiffUtils<*>) {
                         throw IllegalStateException("Can't create cell for $mode")
                     }
                 ViewModelAdapter.Mode.VIEW_MODEL_MERGE ->

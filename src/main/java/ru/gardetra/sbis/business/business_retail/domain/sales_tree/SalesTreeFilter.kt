@@ -104,7 +104,7 @@ class SalesTreeFilter @Inject constructor(
 
     private val documentTypes: ArrayList<Int>? get() = if (!hasQueryParams && params.documentTypes.isNotEmpty()) ArrayList(params.documentTypes) else null
 
-    private val nomenclature: ArrayList<Int>? get() = if (params.nomenclatureId.isNotBlank()) arrayListOf(params.nomenclatureIdAsInt) else null
+    private val nomenclature: ArrayList<Int>? get() = if (params.nomenclatureId.isNotBlank()) arrayListOf(params.getNomenclatureIdAsInt()) else null
 
     /**
      * A seller uuid that is not a valid Int leaves the employee filter unset.

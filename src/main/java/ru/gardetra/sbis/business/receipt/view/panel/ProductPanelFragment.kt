@@ -65,7 +65,7 @@ class ProductPanelFragment :
             if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
                 throw IllegalStateException("Can't create cell for $mode")
             }
-            val checker = object : ItemChecker.ForDiffUtils() {
+            val checker = object : ItemChecker.ForDiffUtils<Any>() {
                 override fun areContentsTheSame(left: Any, right: Any): Boolean {
                     return left == right
                 }

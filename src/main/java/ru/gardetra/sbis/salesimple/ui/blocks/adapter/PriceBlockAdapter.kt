@@ -12,7 +12,7 @@ import ru.gardetra.sbis.salesimple.R
 class PriceBlockAdapter : ViewModelAdapter() {
     init {
         registerCellType(BlockItem.PriceItem::class.java, R.layout.salesimple_price_block_price_item,
-                BR.viewModel, object : ItemChecker.ForDiffUtils() {
+                BR.viewModel, object : ItemChecker.ForDiffUtils<Any>() {
                     // A price row keeps its identity by nomenclature uuid. Only priceName, price
                     // and backgroundColor trigger a rebind, so changes to other fields stay
                     // unseen.
@@ -27,7 +27,7 @@ class PriceBlockAdapter : ViewModelAdapter() {
         )
 
         registerCellType(BlockItem.PhotoPriceItem::class.java, R.layout.salesimple_price_block_photo_price_item,
-                BR.viewModel, object : ItemChecker.ForDiffUtils() {
+                BR.viewModel, object : ItemChecker.ForDiffUtils<Any>() {
                     // Same as PriceItem, but a change of photo also counts as changed content.
                     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
                             ((oldItem as BlockItem.PhotoPriceItem).nomenclature.uuid == (newItem as BlockItem.PhotoPriceItem).nomenclature.uuid)
@@ -41,7 +41,7 @@ class PriceBlockAdapter : ViewModelAdapter() {
         )
 
         registerCellType(BlockItem.EmptyItem::class.java, R.layout.salesimple_price_block_empty_item,
-                BR.viewModel, object : ItemChecker.ForDiffUtils() {
+                BR.viewModel, object : ItemChecker.ForDiffUtils<Any>() {
                     // An empty cell has no id of its own. A change in cellsToTake or
                     // backgroundColor is treated as removing one item and inserting another, not
                     // as an update.
@@ -59,7 +59,7 @@ class PriceBlockAdapter : ViewModelAdapter() {
         )
 
         registerCellType(BlockItem.GroupItem::class.java, R.layout.salesimple_price_block_group_item,
-                BR.viewModel, object : ItemChecker.ForDiffUtils() {
+                BR.viewModel, object : ItemChecker.ForDiffUtils<Any>() {
                     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
                             ((oldItem as BlockItem.GroupItem).nomenclatureSection.sectionId == (newItem as BlockItem.GroupItem).nomenclatureSection.sectionId)
 
@@ -73,7 +73,7 @@ class PriceBlockAdapter : ViewModelAdapter() {
         )
 
         registerCellType(BlockItem.InnerGroupItem::class.java, R.layout.salesimple_price_block_inner_group_item,
-                BR.viewModel, object : ItemChecker.ForDiffUtils() {
+                BR.viewModel, object : ItemChecker.ForDiffUtils<Any>() {
                     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
                             ((oldItem as BlockItem.InnerGroupItem).nomenclatureSection.sectionId == (newItem as BlockItem.InnerGroupItem).nomenclatureSection.sectionId)
 

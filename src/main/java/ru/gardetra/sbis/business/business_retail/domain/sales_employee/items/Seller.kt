@@ -12,7 +12,7 @@ import ru.gardetra.sbis.common.util.formatMoney
  * Модель продавца.
  */
 @Parcelize
-internal data class Seller(
+data class Seller(
     override val name: String,
     val id: String,
     val uuid: String,

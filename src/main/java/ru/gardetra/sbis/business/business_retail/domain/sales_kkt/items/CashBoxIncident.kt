@@ -12,7 +12,7 @@ import ru.gardetra.sbis.business.common.data.ViewModelProvider
  * @param incidentIcon тип иконки.
  * @param errorText    текст описывающий проблему.
  */
-internal data class CashBoxIncident(
+data class CashBoxIncident(
     val id: Int,
     val incidentIcon: String,
     val errorText: String = ""

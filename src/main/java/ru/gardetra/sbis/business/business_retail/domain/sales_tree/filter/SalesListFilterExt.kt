@@ -48,7 +48,7 @@ val SalesListFilter<*>.nomenclature: ArrayList<Int>?
     get() = when {
         // This applies even when a search query is set; a non-blank id with a null
         // nomenclatureIdAsInt throws.
-        !CharSequenceUtils.isBlank(params.nomenclatureId) -> arrayListOf(params.nomenclatureIdAsInt!!)
+        !CharSequenceUtils.isBlank(params.nomenclatureId) -> arrayListOf(params.getNomenclatureIdAsInt()!!)
         else -> null
     }
 
@@ -59,7 +59,7 @@ val SalesListFilter<*>.employee: ArrayList<Int>?
     get() = params.seller?.id?.toIntOrNull()?.let { intId -> arrayListOf(intId) }
 
 val SalesListFilter<*>.shift: Long?
-    get() = params.shiftIdAsLong
+    get() = params.getShiftIdAsLong()
 
 val SalesListFilter<*>.cashlessType: ArrayList<Int>?
     get() = when {

@@ -232,7 +232,7 @@ class SalePointReportFragment :
             ViewModelAdapter.Mode.DIFF_UTILS -> if (checker !is ItemChecker.ForDiffUtils<*>) {
                 throw IllegalStateException("Can't create cell for ${adapter.mode}")
             }
-            ViewModelAdapter.Mode.VIEW_MODEL_MERGE -> if (checker !is ItemChecker.ForViewModelMerge<*>) {
+            ViewModelAdapter.Mode.VIEW_MODEL_MERGE -> if (checker !is ItemChecker.ForViewModelMerge) {
                 throw IllegalStateException("Can't create cell for ${adapter.mode}")
             }
             else -> Unit
@@ -255,7 +255,7 @@ class SalePointReportFragment :
         if (adapter.mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
             throw IllegalStateException("Can't create cell for ${adapter.mode}")
         }
-        val checker = object : ItemChecker.ForDiffUtils<T> {
+        val checker = object : ItemChecker.ForDiffUtils<T>() {
             override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = itemsTheSame(oldItem, newItem)
 
             override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = contentsTheSame(oldItem, newItem)

@@ -138,7 +138,7 @@ open class BaseSaleTreeListFragment : BaseRetailFragment<SaleTreeListScreenVM>()
                 // with the wrong comparison.
                 throw IllegalStateException("Can't create cell for ${adapter.mode}")
             }
-            val checker = object : ItemChecker.ForDiffUtils() {
+            val checker = object : ItemChecker.ForDiffUtils<Any>() {
                 override fun areItemsTheSame(left: Any, right: Any): Boolean = checkItems(left, right)
 
                 override fun areContentsTheSame(left: Any, right: Any): Boolean = checkContents(left, right)

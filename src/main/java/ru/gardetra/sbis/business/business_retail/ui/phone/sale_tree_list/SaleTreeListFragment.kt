@@ -75,7 +75,7 @@ class SaleTreeListFragment : BaseSaleTreeListFragment() {
         if (adapter.mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
             throw IllegalStateException("Can't create cell for ${adapter.mode}")
         }
-        val checker = object : ItemChecker.ForDiffUtils() {
+        val checker = object : ItemChecker.ForDiffUtils<Any>() {
             // Content comparison uses the view models' equals, so a class that keeps identity
             // equality reports every new instance as changed.
             override fun areContentsTheSame(left: Any, right: Any): Boolean = left == right

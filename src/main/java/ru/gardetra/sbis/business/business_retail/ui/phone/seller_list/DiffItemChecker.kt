@@ -8,7 +8,7 @@ import ru.gardetra.sbis.base_components.adapter.vmadapter.ItemChecker
 class DiffItemChecker(
     private val areItemsTheSameCallback: (left: Any, right: Any) -> Boolean,
     private val areContentsTheSameCallback: (left: Any, right: Any) -> Boolean
-) : ItemChecker.ForDiffUtils() {
+) : ItemChecker.ForDiffUtils<Any>() {
     /**
      * Items arrive as Any, so each callback must check types itself.
      */

@@ -428,7 +428,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
             ViewModelAdapter.Mode.DIFF_UTILS ->
                 check(checker is ItemChecker.ForDiffUtils<*>) { "Can't create cell for $mode" }
             ViewModelAdapter.Mode.VIEW_MODEL_MERGE ->
-                check(checker is ItemChecker.ForViewModelMerge<*>) { "Can't create cell for $mode" }
+                check(checker is ItemChecker.ForViewModelMerge) { "Can't create cell for $mode" }
             else -> Unit
         }
         // Cells are keyed by item class, so registering the same class again replaces the earlier
@@ -449,7 +449,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
         // both comparisons fall back to ==. Passing alwaysTheSame replaces only the item-identity
         // check.
         check(mode != ViewModelAdapter.Mode.VIEW_MODEL_MERGE) { "Can't create cell for $mode" }
-        return object : ItemChecker.ForDiffUtils<Any> {
+        return object : ItemChecker.ForDiffUtils<Any>() {
             override fun areItemsTheSame(first: Any, second: Any): Boolean = itemsTheSame(first, second)
 
             override fun areContentsTheSame(first: Any, second: Any): Boolean = contentsTheSame(first, second)

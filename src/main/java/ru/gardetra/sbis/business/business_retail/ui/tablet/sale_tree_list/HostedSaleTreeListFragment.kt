@@ -77,7 +77,7 @@ class HostedSaleTreeListFragment: BaseSaleTreeListFragment() {
         }
         // The casts to T are erased, so an item of another class fails only inside the passed
         // lambda.
-        val checker: ItemChecker = object : ItemChecker.ForDiffUtils() {
+        val checker: ItemChecker = object : ItemChecker.ForDiffUtils<Any>() {
             override fun areContentsTheSame(left: Any, right: Any): Boolean =
                 areContentsTheSame(left as T, right as T)
 

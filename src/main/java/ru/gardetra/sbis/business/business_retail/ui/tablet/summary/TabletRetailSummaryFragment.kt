@@ -355,7 +355,7 @@ class TabletRetailSummaryFragment @Inject constructor() :
         if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
             throw IllegalStateException("Can't create cell for $mode")
         }
-        val checker = object : ItemChecker.ForDiffUtils {
+        val checker = object : ItemChecker.ForDiffUtils<Any>() {
             override fun areItemsTheSame(first: Any, second: Any): Boolean = areItemsTheSame(first, second)
 
             override fun areContentsTheSame(first: Any, second: Any): Boolean = areContentsTheSame(first, second)
@@ -371,7 +371,7 @@ class TabletRetailSummaryFragment @Inject constructor() :
         // and VIEW_MODEL_MERGE needs ItemChecker.ForViewModelMerge. Other modes accept any
         // checker, but the cast below still throws if the object is not an ItemChecker.
         when (mode) {
-            ViewModelAdapter.Mode.DIFF_UTILS -> if (checker !is ItemChecker.ForDiffUtils) {
+            ViewModelAdapter.Mode.DIFF_UTILS -> if (checker !is ItemChecker.ForDiffUtils<*>) {
                 throw IllegalStateException("Can't create cell for $mode")
             }
             ViewModelAdapter.Mode.VIEW_MODEL_MERGE -> if (checker !is ItemChecker.ForViewModelMerge) {

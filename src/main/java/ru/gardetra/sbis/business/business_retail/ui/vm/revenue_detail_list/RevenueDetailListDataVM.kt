@@ -142,7 +142,7 @@ class RevenueDetailListDataVM @Inject constructor(
                 // Without a shift, the sales list is opened as a revenue report.
                 asRevenueReport = !hasShift
                 // Non-total items are grouped by days, and the filter's time bounds are cleared.
-                if (!isTotalType()) {
+                if (!isTotalType) {
                     hierarchyType = HierarchyType.BY_DAYS
                     fromTime = null
                     toTime = null

@@ -149,7 +149,7 @@ class ReceiptAdditionalView @JvmOverloads constructor(
                 }
                 // Every pair counts as the same item. DiffUtil then only compares content with
                 // equals, so items are rebound in place and not moved.
-                val checker: ItemChecker = object : ItemChecker.ForDiffUtils() {
+                val checker: ItemChecker = object : ItemChecker.ForDiffUtils<Any>() {
                     override fun areItemsTheSame(left: Any, right: Any): Boolean = alwaysTheSame(left, right)
                     override fun areContentsTheSame(left: Any, right: Any): Boolean = left == right
                 }
@@ -167,7 +167,7 @@ class ReceiptAdditionalView @JvmOverloads constructor(
                 if (mode == ViewModelAdapter.Mode.VIEW_MODEL_MERGE) {
                     throw IllegalStateException("Can't create cell for $mode")
                 }
-                val checker: ItemChecker = object : ItemChecker.ForDiffUtils() {
+                val checker: ItemChecker = object : ItemChecker.ForDiffUtils<Any>() {
                     override fun areItemsTheSame(left: Any, right: Any): Boolean = alwaysTheSame(left, right)
                     override fun areContentsTheSame(left: Any, right: Any): Boolean = left == right
                 }

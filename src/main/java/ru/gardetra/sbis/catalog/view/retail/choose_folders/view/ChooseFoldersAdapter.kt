@@ -131,7 +131,7 @@ internal class ChooseFoldersAdapter : ViewModelAdapter() {
         cellMap[ChooseFoldersItemViewModel.Folder::class.java] = CellInfo(
             R.layout.catalog_retail_choose_folders_folder_item,
             BR.viewModel,
-            object : ItemChecker.ForDiffUtils() {
+            object : ItemChecker.ForDiffUtils<Any>() {
 
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
                     val oldCategory = oldItem as ChooseFoldersItemViewModel.Folder
@@ -155,7 +155,7 @@ internal class ChooseFoldersAdapter : ViewModelAdapter() {
         cellMap[ChooseFoldersItemViewModel.SearchItem::class.java] = CellInfo(
             R.layout.catalog_retail_choose_folders_search_item,
             BR.viewModel,
-            object : ItemChecker.ForDiffUtils() {
+            object : ItemChecker.ForDiffUtils<Any>() {
 
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
                     val oldCategory = oldItem as ChooseFoldersItemViewModel.SearchItem

@@ -57,7 +57,7 @@ data class SaleQueryParamsImpl(
     }
 
     // True only when no payment, operation or document filter is set.
-    override fun isTotalType(): Boolean =
+    override val isTotalType: Boolean get() =
         paymentTypes.isEmpty() &&
             operationTypes.isEmpty() &&
             documentTypes.isEmpty()
@@ -104,8 +104,7 @@ data class SaleQueryParamsImpl(
 
     // Keeps only the digits, so "12-345" becomes 12345. A non-blank id with no digits leaves "",
     // and toLong then throws NumberFormatException. It also throws on more than 19 digits.
-    override val shiftIdAsLong: Long?
-        get() = shiftId
+    override fun getShiftIdAsLong(): Long? = shiftId
             .takeIf { it.isNotBlank() }
             ?.replace("\\D+".toRegex(), "")
             ?.toLong()
@@ -119,15 +118,13 @@ data class SaleQueryParamsImpl(
             ?: 0
 
     // A blank or non-numeric id, such as "A1", gives null instead of throwing.
-    override val nomenclatureIdAsInt: Int?
-        get() = nomenclatureId
+    override fun getNomenclatureIdAsInt(): Int? = nomenclatureId
             .takeIf { it.isNotBlank() }
             ?.toIntOrNull()
 
     // Unlike nomenclatureIdAsInt, this throws NumberFormatException for a non-numeric id. A blank
     // id gives 0.
-    override val nomenclatureIdAsLong: Long
-        get() = nomenclatureId
+    override fun getNomenclatureIdAsLong(): Long = nomenclatureId
             .takeIf { it.isNotBlank() }
             ?.toLong()
             ?: 0

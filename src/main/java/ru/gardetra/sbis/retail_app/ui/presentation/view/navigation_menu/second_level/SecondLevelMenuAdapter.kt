@@ -18,7 +18,7 @@ class SecondLevelMenuAdapter : ViewModelAdapter() {
             throw IllegalStateException("Can't create cell for $mode")
         }
         // пункты считаются одинаковыми и по идентичности, и по содержимому, если совпадают названия
-        val itemChecker = object : ItemChecker.ForDiffUtils() {
+        val itemChecker = object : ItemChecker.ForDiffUtils<Any>() {
             // Both checks look only at names, so a changed action or icon under the same name is
             // not rebound.
             override fun areItemsTheSame(left: Any, right: Any): Boolean =
