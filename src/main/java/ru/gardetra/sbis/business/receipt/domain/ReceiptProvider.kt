@@ -173,11 +173,11 @@ class ReceiptProvider(
         return WorkerVM(
             photoUrl = photoUrl,
             name = name,
-            appointment = position,
-            onWorkClickAction = clickAction ?: {},
-            percent = tips?.percent ?: "",
-            sum = tips?.sum?.let { formatMoney(it) } ?: "",
-            comment = tips?.comment ?: "",
+            position = position,
+            clickAction = clickAction ?: {},
+            tipsPercent = tips?.percent ?: "",
+            tipsSum = tips?.sum?.let { formatMoney(it) } ?: "",
+            tipsComment = tips?.comment ?: "",
             initialsStub = initialsStub
         )
     }

@@ -42,13 +42,13 @@ internal class SalesOverallTreeRepository @Inject constructor(
 
     override fun readList(filter: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString? =
         logReadList(
-            listResult = facade.refresh(filter),
+            list = facade.refresh(filter),
             filter = filter
         )
 
     override fun readListWithRefresh(filter: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString? =
         logReadListWithRefresh(
-            listResult = facade.list(filter),
+            list = facade.list(filter),
             filter = filter
         )
 

@@ -24,10 +24,10 @@ internal class SalePointListMapper @Inject constructor(
     override fun apply(rawList: ListResultOfSalePointInfoMapOfStringString) =
         SalePointPagedListResult(
             // элементы без идентификатора или с пустым (nil) идентификатором игнорируются
-            salePoints = rawList.result.filter { it.id?.isNotNil() == true }.map { entityMapper.apply(it) },
-            summary = rawList.metadata
+            list = rawList.result.filter { it.id?.isNotNil() == true }.map { entityMapper.apply(it) },
+            maybePayload = rawList.metadata
                 .takeUnless { it.isNullOrEmpty() }
                 ?.let { summaryMapper.apply(it) },
-            haveMoreItems = rawList.haveMore && rawList.result.isNotEmpty()
+            hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
 }

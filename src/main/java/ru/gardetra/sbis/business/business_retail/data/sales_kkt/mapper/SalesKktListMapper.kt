@@ -38,7 +38,7 @@ internal class SalesKktListMapper @Inject constructor(
         return SalesKktListResult(
             items = mapped,
             header = getExtra(rawList.metadata),
-            isLoadMoreAllowed = rawList.haveMore && rawList.result.isNotEmpty()
+            hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
     }
 }

@@ -50,7 +50,7 @@ class SalesKktMapper @Inject constructor(context: Context) : BaseModelMapper<Sal
                     state?.icon ?: "",
                     state?.let { state -> getCashBoxStateText(state) } ?: "",
                     incidents = it,
-                    isDeactivated = record.deactivated ?: false)
+                    deactivated = record.deactivated ?: false)
         }
     }
 }

@@ -38,9 +38,9 @@ class SalesNomenclatureListMapper @Inject constructor(
         // An empty page reports haveMore as false even when the server flags more, so an empty
         // response ends paging.
         return ProductListResult(
-                result = items,
-                summary = summary,
-                haveMore = rawList.haveMore && rawList.result.isNotEmpty()
+                list = items,
+                header = summary,
+                hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
     }
 }

@@ -276,7 +276,7 @@ class SaleChartDataMapper @Inject constructor(
                 label = AxisLabel(text = it.name ?: "", isHighlighted = false, isTimeScope = true)
             )
         }
-        return ChartValues(values = emptyList(), currentValues = result, currentSelectedIndex = result.lastIndex)
+        return ChartValues(previousValues = emptyList(), currentValues = result, predictionStartIndex = result.lastIndex)
     }
     // endregion
 

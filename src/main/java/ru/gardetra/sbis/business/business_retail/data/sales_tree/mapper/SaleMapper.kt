@@ -60,11 +60,11 @@ class SaleMapper @Inject constructor(
      */
     private fun createMonthInfo(info: SalesTreeInfo): MonthSaleInfo {
         return MonthSaleInfo(
-            id = info.cloudId!!,
-            period = FormattedDateMatcher.uuidToPeriod(info.cloudId!!) ?: DatePeriod(),
-            name = info.name ?: "",
-            qty = info.qty?.toDouble() ?: 0.00,
-            summ = info.summ?.toDouble() ?: 0.00
+            uuid = info.cloudId!!,
+            salesMonth = FormattedDateMatcher.uuidToPeriod(info.cloudId!!) ?: DatePeriod(),
+            monthOfYear = info.name ?: "",
+            quantity = info.qty?.toDouble() ?: 0.00,
+            revenue = info.summ?.toDouble() ?: 0.00
         )
     }
 
@@ -73,13 +73,13 @@ class SaleMapper @Inject constructor(
         // from it is null-checked.
         val dayInfo = Gson().fromJson(info.dayInfo, DayInfo::class.java)
         return DaySaleInfo(
-            id = info.cloudId!!,
-            period = FormattedDateMatcher.uuidToPeriod(info.cloudId!!) ?: DatePeriod(),
-            name = info.name ?: "",
-            isMarked = dayInfo?.isMarked ?: false,
-            dayName = dayInfo?.dayName ?: "",
-            qty = info.qty?.toDouble() ?: 0.00,
-            summ = info.summ?.toDouble() ?: 0.00
+            uuid = info.cloudId!!,
+            salesDay = FormattedDateMatcher.uuidToPeriod(info.cloudId!!) ?: DatePeriod(),
+            timeUnit = info.name ?: "",
+            marked = dayInfo?.isMarked ?: false,
+            dayOfWeek = dayInfo?.dayName ?: "",
+            count = info.qty?.toDouble() ?: 0.00,
+            revenue = info.summ?.toDouble() ?: 0.00
         )
     }
 
@@ -96,7 +96,7 @@ class SaleMapper @Inject constructor(
             dayName = "",
             qty = info.qty?.toDouble() ?: 0.00,
             summ = info.summ?.toDouble() ?: 0.00,
-            isWeekDay = true
+            byWeekDays = true
         )
     }
 
@@ -105,13 +105,13 @@ class SaleMapper @Inject constructor(
      */
     private fun createHourDayInfo(info: SalesTreeInfo): DaySaleInfo {
         return DaySaleInfo(
-            id = info.cloudId ?: "",
-            period = null,
-            name = info.name ?: "",
-            isMarked = false,
-            dayName = "",
-            qty = info.qty?.toDouble() ?: 0.00,
-            summ = info.summ?.toDouble() ?: 0.00
+            uuid = info.cloudId ?: "",
+            salesDay = null,
+            timeUnit = info.name ?: "",
+            marked = false,
+            dayOfWeek = "",
+            count = info.qty?.toDouble() ?: 0.00,
+            revenue = info.summ?.toDouble() ?: 0.00
         )
     }
 
@@ -123,19 +123,19 @@ class SaleMapper @Inject constructor(
         // saleInfo gives "null|null". The discount amount becomes a flag that is true for any
         // positive value.
         return CheckInfo(
-            id = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
-            uuid = info.name ?: "",
-            paymentTime = dayInfo?.monthName ?: "",
+            uuid = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
+            time = info.name ?: "",
+            date = dayInfo?.monthName ?: "",
             paymentType = saleInfo?.paymentType ?: 0,
-            nomenclatures = saleInfo?.nomenclatures ?: arrayListOf(),
-            docNumber = saleInfo?.docName ?: "",
+            products = saleInfo?.nomenclatures ?: arrayListOf(),
+            documentName = saleInfo?.docName ?: "",
             customer = saleInfo?.customer ?: "",
             comment = saleInfo?.comment ?: "",
-            discount = (saleInfo?.discount ?: 0.00) > 0.00,
-            isNonFiscal = saleInfo?.nonFiscal ?: false,
+            hasDiscount = (saleInfo?.discount ?: 0.00) > 0.00,
+            nonFiscal = saleInfo?.nonFiscal ?: false,
             cashlessType = saleInfo?.cashlessType ?: 0,
             documentType = saleInfo?.documentType ?: 0,
-            summ = info.summ?.toDouble() ?: 0.00
+            revenue = info.summ?.toDouble() ?: 0.00
         )
     }
 
@@ -148,15 +148,15 @@ class SaleMapper @Inject constructor(
         val saleInfo = Gson().fromJson(info.saleInfo, OneSaleInfo::class.java)
 
         return ProductSaleInfo(
-            id = "${saleInfo.saleId}|${saleInfo.paymentId}",
-            nomenclature = info.name ?: "",
-            paymentTime = dayInfo?.monthName ?: "",
+            uuid = "${saleInfo.saleId}|${saleInfo.paymentId}",
+            time = info.name ?: "",
+            date = dayInfo?.monthName ?: "",
             paymentType = saleInfo.paymentType,
-            discount = (saleInfo.discount ?: 0.00) > 0.00,
-            isNonFiscal = saleInfo.nonFiscal,
+            hasDiscount = (saleInfo.discount ?: 0.00) > 0.00,
+            nonFiscal = saleInfo.nonFiscal,
             cashlessType = saleInfo.cashlessType,
-            qty = info.qty?.toDouble() ?: 0.00,
-            summ = info.summ?.toDouble() ?: 0.00
+            quantity = info.qty?.toDouble() ?: 0.00,
+            revenue = info.summ?.toDouble() ?: 0.00
         )
     }
 

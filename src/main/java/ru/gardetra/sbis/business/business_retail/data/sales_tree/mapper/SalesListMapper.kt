@@ -52,8 +52,8 @@ class SalesListMapper @Inject constructor(
         val extraData = summary?.let { CombinedExtraData(it, chartMapper.takeIf { visualizeOnChart }?.apply(list)) }
 
         return SalesListResult(
-            sales = result,
-            extraData = extraData,
+            list = result,
+            extra = extraData,
             hasMore = rawList.haveMore
         )
     }

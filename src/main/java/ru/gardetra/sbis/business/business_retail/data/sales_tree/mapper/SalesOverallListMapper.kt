@@ -20,14 +20,14 @@ class SalesOverallListMapper @Inject constructor(
         val metadata = rawList.metadata?.takeIf { it.isNotEmpty() }
         val extraData = metadata?.let {
             summaryMapper.apply(it)?.let { header ->
-                CombinedExtraData(header = header)
+                CombinedExtraData(summary = header)
             }
         }
 
         // hasMore is also true when the response returned rows, even if haveMore is false.
         return SalesListResult(
-            sales = listOf(),
-            extraData = extraData,
+            list = listOf(),
+            extra = extraData,
             hasMore = rawList.haveMore || rawList.result.isNotEmpty()
         )
     }

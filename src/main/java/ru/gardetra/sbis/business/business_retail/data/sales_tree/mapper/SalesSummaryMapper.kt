@@ -23,8 +23,8 @@ class SalesSummaryMapper @Inject constructor(
 
         return RevenueSummaryForPeriodHeader(
             period = dates,
-            qty = qty,
-            summ = summ,
+            quantity = qty,
+            revenue = summ,
             resourceProvider = resourceProvider
         )
     }

@@ -38,19 +38,19 @@ class SalesTreeMapper @Inject constructor(context: Context) : BaseModelMapper<Sa
 
         // Чек
         return CheckInfo(
-                saleId = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
+                uuid = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
                 time = record.name.orEmpty(),
-                checkId = dayInfo?.monthName.orEmpty(),
+                date = dayInfo?.monthName.orEmpty(),
                 paymentType = saleInfo?.paymentType ?: 0,
-                nomenclatures = saleInfo?.nomenclatures ?: ArrayList(),
-                docName = saleInfo?.docName.orEmpty(),
+                products = saleInfo?.nomenclatures ?: ArrayList(),
+                documentName = saleInfo?.docName.orEmpty(),
                 comment = saleInfo?.comment.orEmpty(),
-                hasBonus = (saleInfo?.discount ?: -Double.MAX_VALUE) > 0,
+                hasDiscount = (saleInfo?.discount ?: -Double.MAX_VALUE) > 0,
                 customer = saleInfo?.customer.orEmpty(),
                 nonFiscal = saleInfo?.nonFiscal ?: false,
                 cashlessType = saleInfo?.cashlessType ?: 0,
-                bonusType = saleInfo?.documentType ?: 0,
-                price = record.summ?.toDouble() ?: 0.0
+                documentType = saleInfo?.documentType ?: 0,
+                revenue = record.summ?.toDouble() ?: 0.0
         )
     }
 
@@ -63,24 +63,24 @@ class SalesTreeMapper @Inject constructor(context: Context) : BaseModelMapper<Sa
 
         // День
         return DaySaleInfo(
-                cloudId = record.cloudId!!,
-                period = FormattedDateMatcher.uuidToPeriod(record.cloudId!!) ?: DatePeriod(),
-                dayName = record.name.orEmpty(),
-                isEmpty = dayInfo?.isMarked ?: false,
-                weekDay = dayInfo?.dayName ?: "",
-                salesCount = record.qty?.toDouble() ?: 0.0,
-                sum = record.summ?.toDouble() ?: 0.0
+                uuid = record.cloudId!!,
+                salesDay = FormattedDateMatcher.uuidToPeriod(record.cloudId!!) ?: DatePeriod(),
+                timeUnit = record.name.orEmpty(),
+                marked = dayInfo?.isMarked ?: false,
+                dayOfWeek = dayInfo?.dayName ?: "",
+                count = record.qty?.toDouble() ?: 0.0,
+                revenue = record.summ?.toDouble() ?: 0.0
         )
     }
 
     private fun createMonthInfo(record: SalesTreeInfo): MonthSaleInfo {
         // Месяц
         return MonthSaleInfo(
-                cloudId = record.cloudId!!,
-                period = FormattedDateMatcher.uuidToPeriod(record.cloudId!!) ?: DatePeriod(),
-                dayName = record.name.orEmpty(),
-                salesCount = record.qty?.toDouble() ?: 0.0,
-                sum = record.summ?.toDouble() ?: 0.0
+                uuid = record.cloudId!!,
+                salesMonth = FormattedDateMatcher.uuidToPeriod(record.cloudId!!) ?: DatePeriod(),
+                monthOfYear = record.name.orEmpty(),
+                quantity = record.qty?.toDouble() ?: 0.0,
+                revenue = record.summ?.toDouble() ?: 0.0
         )
     }
 
@@ -94,15 +94,15 @@ class SalesTreeMapper @Inject constructor(context: Context) : BaseModelMapper<Sa
 
         // Товарная продажа
         return ProductSaleInfo(
-                productId = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
-                name = record.name.orEmpty(),
-                saleNumber = dayInfo?.monthName.orEmpty(),
+                uuid = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
+                time = record.name.orEmpty(),
+                date = dayInfo?.monthName.orEmpty(),
                 paymentType = saleInfo?.paymentType ?: 0,
-                hasBonus = (saleInfo?.discount ?: -Double.MAX_VALUE) > 0,
+                hasDiscount = (saleInfo?.discount ?: -Double.MAX_VALUE) > 0,
                 nonFiscal = saleInfo?.nonFiscal ?: false,
                 cashlessType = saleInfo?.cashlessType ?: 0,
                 quantity = record.qty?.toDouble() ?: 0.0,
-                sum = record.summ?.toDouble() ?: 0.0
+                revenue = record.summ?.toDouble() ?: 0.0
         )
     }
 

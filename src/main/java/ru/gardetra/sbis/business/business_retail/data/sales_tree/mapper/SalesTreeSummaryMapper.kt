@@ -29,8 +29,8 @@ class SalesTreeSummaryMapper @Inject constructor(
     override fun apply(data: HashMap<String, String>): RevenueSummaryForPeriodHeader {
         return RevenueSummaryForPeriodHeader(
                 period = DatePeriod(),
-                salesCount = data[KEY_QTY]?.toDouble() ?: 0.0,
-                sumBuyersTC = data[KEY_SUMM]?.toDouble() ?: 0.0,
+                quantity = data[KEY_QTY]?.toDouble() ?: 0.0,
+                revenue = data[KEY_SUMM]?.toDouble() ?: 0.0,
                 resourceProvider = resourceProvider
         )
     }

@@ -31,13 +31,13 @@ internal data class CashBoxHeader(
      */
     override fun toBaseObservableVM(): CashBoxHeaderVM =
         CashBoxHeaderVM(
-            titleVisible = cashBoxNumber == 1,
-            title = if (cashBoxNumber == 0) {
+            singleCashBox = cashBoxNumber == 1,
+            cashBoxNumber = if (cashBoxNumber == 0) {
                 ""
             } else {
                 "$cashBoxNumber"
             },
-            status = lastShiftWorkTime,
-            statusColor = getWorkStatusIndicatorRes(isShiftOpened)
+            shiftWorkTime = lastShiftWorkTime,
+            workIconBackground = getWorkStatusIndicatorRes(isShiftOpened)
         )
 }

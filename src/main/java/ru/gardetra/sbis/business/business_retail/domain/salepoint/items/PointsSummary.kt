@@ -35,8 +35,8 @@ data class PointsSummary(var sales: Double = 0.0,
             PointsHeaderVM(
             sales = sales.formatMoney(decimal = false),
             returns = returns.formatMoney(decimal = false),
-            checkAmount = checkAmount.toString(),
-            averageCheck = formatAverageCheck(sales, checkAmount)
+            orders = checkAmount.toString(),
+            avgCheck = formatAverageCheck(sales, checkAmount)
             )
 
     companion object {

@@ -44,7 +44,7 @@ data class SalePointSale(
         // A null parentId becomes "" in the cell, so hasParent must be read from parentId itself.
         return SalePointVM(
             id = id,
-            baseVm = CellBaseVmContent(
+            content = CellBaseVmContent(
                 revenue = totalRevenue.formatMoney(revenueWithKopecks),
                 returns = returns.formatMoney(revenueWithKopecks),
                 workIconBackground = workIconBackground,

@@ -54,7 +54,7 @@ internal data class CashBox(
             icon = icon.icon,
             iconColorRes = icon.iconColorRes,
             iconSizeRes = icon.iconSizeRes,
-            stateText = stateText,
+            statusText = stateText,
             hasError = hasError,
             deactivated = deactivated,
             incidents = incidents

@@ -49,8 +49,8 @@ data class CashBoxIncident(
         val icon = CashBoxIcon.createIcon(incidentIcon)
         return CashBoxIncidentVM(
             id = id,
-            icon = icon.icon,
-            iconColorRes = icon.iconColorRes,
+            errorIcon = icon.icon,
+            errorIconColor = icon.iconColorRes,
             iconSizeRes = icon.iconSizeRes,
             errorText = errorText
         )

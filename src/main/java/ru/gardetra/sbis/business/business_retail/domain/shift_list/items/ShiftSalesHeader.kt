@@ -86,8 +86,8 @@ class ShiftSalesHeader(
         // count is passed on as a Double.
         return SaleListTabletHeader(
             RevenueSummaryForPeriodHeader(
-                datePeriod = datePeriod,
-                salesCount = salesCount.toDouble(),
+                period = datePeriod,
+                quantity = salesCount.toDouble(),
                 revenue = revenue ?: 0.0,
                 resourceProvider = resourceProvider
             ),
@@ -100,7 +100,7 @@ class ShiftSalesHeader(
      * count of zero or below is also shown blank.
      */
     override fun toBaseObservableVM(): ShiftSalesHeaderVM = ShiftSalesHeaderVM(
-        datePeriod = datePeriod,
+        period = datePeriod,
         revenue = if (revenue == 0.0 && !showZeroRevenue) "" else revenue?.formatMoney().orEmpty(),
         salesCount = salesCount.takeIf { it > 0 }?.toString().orEmpty(),
         shiftsCount = shiftsCount,

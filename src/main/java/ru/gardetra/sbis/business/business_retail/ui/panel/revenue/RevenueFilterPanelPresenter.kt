@@ -39,8 +39,8 @@ class RevenueFilterPanelPresenter @Inject constructor(
     private fun buildHoursVm() =
         RevenueFilterWithTimeVm(
             id = HierarchyType.BY_HOURS.id ?: 0,
-            callback = ::cellSelected,
-            onClickTimeIcon = { view?.onTimeIconClick() }
+            onCellClickAction = ::cellSelected,
+            onTimeClickAction = { view?.onTimeIconClick() }
         ).apply {
             setTime(getTimeText())
         }
@@ -56,8 +56,8 @@ class RevenueFilterPanelPresenter @Inject constructor(
                     hierarchyType == HierarchyType.BY_HOURS && !presentByHours -> null
                     else -> RevenueFilterWithMarkerVm(
                         id = hierarchyType.id ?: 0,
-                        title = resourceProvider.getString(hierarchyType.titleRes),
-                        callback = ::cellSelected
+                        name = resourceProvider.getString(hierarchyType.titleRes),
+                        onClickAction = ::cellSelected
                     )
                 }
             }

@@ -122,7 +122,7 @@ internal class TabletSalePointListToolbarVM @Inject constructor(
         val pointRepresentType = PointDetailSpinnerItem.toPointPresentationType(itemId)
         rxBus.post(
             SalePointsPresentationEvent(
-                representType = pointRepresentType,
+                newType = pointRepresentType,
                 receiverId = receiverId
             )
         )

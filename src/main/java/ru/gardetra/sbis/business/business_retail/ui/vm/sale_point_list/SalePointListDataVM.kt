@@ -319,7 +319,7 @@ class SalePointListDataVM @Inject constructor(
     private fun showPeriodPicker() {
         router.showPeriodPicker(
             PeriodPickerParamsPresets.salesParams(
-                datePeriod = filter.period,
+                period = filter.period,
                 resultReceiverId = receiverId
             )
         )

@@ -23,7 +23,7 @@ internal class SalePointReportFragmentProvider(
      */
     override fun invoke(): SalePointReportFragment =
         SalePointReportFragment.newInstance(
-            args = params,
+            params = params,
             salePointIsSingle = salePointIsSingle,
             showTopSellers = showTopSellers
         )

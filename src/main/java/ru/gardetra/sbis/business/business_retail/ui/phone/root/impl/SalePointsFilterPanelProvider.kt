@@ -16,7 +16,7 @@ internal class SalePointsFilterPanelProvider(
 
     override fun invoke(): DialogFragment {
         val contentCreator = SalePointsFilterPanelContent.Creator(
-            receiverId = receiverId
+            resultReceiverId = receiverId
         )
         // Builds a new bottom sheet on each call. It is not shown instantly and is not full screen
         // in landscape. The content carries receiverId so results go back to the same receiver.

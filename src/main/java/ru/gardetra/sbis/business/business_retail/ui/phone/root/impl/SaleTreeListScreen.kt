@@ -85,10 +85,10 @@ internal class SaleTreeListScreen(
         // form the key. Lists that differ only in payment, operation or document types, seller or
         // shift get the same key.
         val key = router.prepareScreenKey(
-            fragmentCanonicalName = SaleListFragment::class.java.canonicalName!!,
+            fragmentKey = SaleListFragment::class.java.canonicalName!!,
             isLinear = isLinear,
             salePoints = salePoints,
-            revenueQuery = revenueUuid,
+            revenueUuid = revenueUuid,
             nestingLevel = nestingLevel,
             nomenclatureUuid = nomenclatureUuid,
             period = period

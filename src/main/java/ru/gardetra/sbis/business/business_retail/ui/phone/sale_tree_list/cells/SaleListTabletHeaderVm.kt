@@ -36,7 +36,7 @@ data class SaleListTabletHeaderVm(
 ) : SaleListHeaderVM(
     salesCount = periodHeaderVm.salesCount,
     showCount = periodHeaderVm.showCount,
-    totalSalesAmount = periodHeaderVm.revenue,
+    revenue = periodHeaderVm.revenue,
     showPeriod = periodHeaderVm.showPeriod,
     headerAction = periodHeaderVm.headerAction
 ), HideableViewsVm {
