@@ -89,13 +89,13 @@ class SaleMapper @Inject constructor(
      */
     private fun createWeekDayInfo(info: SalesTreeInfo): DaySaleInfo {
         return DaySaleInfo(
-            id = info.cloudId ?: "",
-            period = null,
-            name = info.name ?: "",
-            isMarked = WEEKEND_IDS.contains(info.cloudId),
-            dayName = "",
-            qty = info.qty?.toDouble() ?: 0.00,
-            summ = info.summ?.toDouble() ?: 0.00,
+            uuid = info.cloudId ?: "",
+            salesDay = null,
+            timeUnit = info.name ?: "",
+            marked = WEEKEND_IDS.contains(info.cloudId),
+            dayOfWeek = "",
+            count = info.qty?.toDouble() ?: 0.00,
+            revenue = info.summ?.toDouble() ?: 0.00,
             byWeekDays = true
         )
     }
