@@ -16,7 +16,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  *
  * @see BaseFilterImpl
  */
-internal abstract class BaseChartFilter<CHART_CPP_FILTER>(
+abstract class BaseChartFilter<CHART_CPP_FILTER>(
     hashProvider: HashFilterProvider
 ) : BaseFilterImpl<CHART_CPP_FILTER>(hashProvider) {
 

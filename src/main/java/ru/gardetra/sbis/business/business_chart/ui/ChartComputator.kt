@@ -4,7 +4,7 @@ import android.graphics.Rect
 import ru.gardetra.sbis.business.business_chart.ui.model.Viewport
 
 /** Рассчитыватель координат внутри графика */
-internal class ChartComputator {
+class ChartComputator {
 
     var chartHeight: Int = 0
         private set

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.business.business_chart.ui.model.line.LineChartData
  * @property lineChart      данные линейной диаграммы.
  * @property columnChart    данные диаграммы со столбцам.
  */
-internal data class CombinedChartData(
+data class CombinedChartData(
    val lineChart: LineChartData = LineChartData(),
    val columnChart: ColumnChartData = ColumnChartData()
 ) {

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @property revenueSummary             данные сумиованной статистики.
  * @property chartData                  данные для построения диаграмм.
  */
-internal open class RevenueChartDataResult(
+open class RevenueChartDataResult(
     open val revenueSummary: RevenueSummary,
     open val chartData: CombinedChartData,
     override var error: Throwable? = null,

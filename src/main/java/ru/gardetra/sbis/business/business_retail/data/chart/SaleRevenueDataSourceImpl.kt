@@ -34,7 +34,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * Источник данных для графика продаж.
  */
 @RetailScope
-internal class SaleRevenueDataSourceImpl @Inject constructor(
+class SaleRevenueDataSourceImpl @Inject constructor(
     private val context: Context,
     private val repository: SalesChartRepository,
     private val favoriteManager: SalePointFavoriteManager,

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.PackerInfo
 import ru.gardetra.sbis.platform.generated.Subscription
 import timber.log.Timber
 
-internal class PackerRepository @Inject constructor(private val controllerFacade: Lazy<PackerFacade>) :
+class PackerRepository @Inject constructor(private val controllerFacade: Lazy<PackerFacade>) :
     BaseCrudListRepository<PackerInfo, UUID, ListResultOfPackerInfoMapOfStringString, PackerFilter>,
     LogRepositoryHelper<UUID, PackerInfo, PackerFilter, ListResultOfPackerInfoMapOfStringString> {
 

@@ -29,7 +29,7 @@ import timber.log.Timber
  * Создаёт БЛ данных для чека.
  *
  */
-internal class ReceiptSourceImpl @Inject constructor(
+class ReceiptSourceImpl @Inject constructor(
     repository: ReceiptRepository,
     mapper: ReceiptMapper,
     internal val networkUtils: NetworkUtils,

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Репозиторий данных с общими данными дерева продаж
  * @param controllerFacade лениво создаваемый фасад
  */
-internal class SalesOverallTreeRepository @Inject constructor(
+class SalesOverallTreeRepository @Inject constructor(
     private val controllerFacade: Lazy<SalesTreeOverallsFacade>
 ) : BaseCrudListRepository<SaleInfo, UUID, ListResultOfSalesTreeOverallsMapOfStringString, SalesTreeOverallsFilter>,
     LogRepositoryHelper<UUID, SaleInfo, SalesTreeOverallsFilter, ListResultOfSalesTreeOverallsMapOfStringString> {

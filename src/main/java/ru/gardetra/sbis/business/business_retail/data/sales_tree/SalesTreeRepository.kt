@@ -18,7 +18,7 @@ import ru.gardetra.sbis.platform.generated.Subscription
  *
  * @property controllerFacade Ленивая фасада, зависимость
  */
-internal class SalesTreeRepository @Inject constructor(
+class SalesTreeRepository @Inject constructor(
     private val controllerFacade: Lazy<SalesTreeFacade>
 ) : BaseCrudListRepository<SalesTreeInfo, UUID, ListResultOfSalesTreeInfoMapOfStringString, SalesTreeFilter>,
     LogRepositoryHelper<UUID, SalesTreeInfo, SalesTreeFilter, ListResultOfSalesTreeInfoMapOfStringString> {

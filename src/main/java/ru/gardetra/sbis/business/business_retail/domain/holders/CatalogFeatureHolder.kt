@@ -9,7 +9,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 /**
  * Обёртка для использования [CatalogFeature].
  */
-internal class CatalogFeatureHolder @Inject constructor(feature: CatalogFeature?) :
+class CatalogFeatureHolder @Inject constructor(feature: CatalogFeature?) :
     OptionalFeatureHolder<CatalogFeature>(feature) {
 
     /**

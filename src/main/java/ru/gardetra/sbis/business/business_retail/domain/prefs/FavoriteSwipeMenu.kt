@@ -14,7 +14,7 @@ import ru.gardetra.sbis.swipeablelayout.util.SwipeMenuItemDataBindingDelegate
  *
  * @param[items] пункты свайп-меню.
  */
-internal class FavoriteSwipeMenu(
+class FavoriteSwipeMenu(
         items: List<DefaultMenuItem>,
         viewModelId: Int = BR.viewModel,
         itemBindingDelegate: SwipeMenuItemBindingDelegate<in DefaultMenuItem> =

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
  *
  */
 @RetailScope
-internal class RetailPeriodPreferenceManager @Inject constructor(
+class RetailPeriodPreferenceManager @Inject constructor(
     @Named(RETAIL_SHARED_PREFERENCES) prefs: SharedPreferences
 ) : PeriodPreferenceManager(prefs) {
 

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.business.business_retail.ui.panel.SalePointListType
  * @property[preferences] shared-файл с настройками.
  */
 @RetailScope
-internal class RetailPreferenceManager @Inject constructor(
+class RetailPreferenceManager @Inject constructor(
     private val preferences: SharedPreferences
 ) {
     /**

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 /**
  * Контейнер для списка Продавцов.
  */
-internal class SalesEmployeeListResult(
+class SalesEmployeeListResult(
         list: List<Seller>,
         header: RevenueSummaryForPeriodHeader?,
         hasMore: Boolean

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
  * @param header       заголовок списка.
  * @param hasMore      наличие дополнительного контента при постраничной загрузке.
  */
-internal class SalesKktListResult(
+class SalesKktListResult(
     items: List<CashBox>,
     header: RevenueSummaryForPeriodHeader?,
     hasMore: Boolean

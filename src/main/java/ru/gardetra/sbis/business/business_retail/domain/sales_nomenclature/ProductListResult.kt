@@ -7,7 +7,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 /**
  * Результат выборки списка реализации товаров.
  */
-internal class ProductListResult(
+class ProductListResult(
     list: List<Product>,
     header: RevenueSummaryForPeriodHeader?,
     hasMore: Boolean

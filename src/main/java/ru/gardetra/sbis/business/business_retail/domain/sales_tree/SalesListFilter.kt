@@ -146,7 +146,7 @@ interface SalesListFilter<CPP_CURSOR : Any> : ListFilter<SalesTreeFilter, CPP_CU
      * Продукт, в котором был запрошен отчёт
      */
     val product: Int?
-        get() = retailUseCaseProvider.getProduct()
+        get() = retailUseCaseProvider.product
 
     /**
      * Канал периода

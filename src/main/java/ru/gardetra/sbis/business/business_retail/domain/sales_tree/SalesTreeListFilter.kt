@@ -7,7 +7,7 @@ import java.util.Date
 import javax.inject.Inject
 import javax.inject.Named
 
-import ru.gardetra.sbis.business.business_retail.contract.dependency.RetailUseCase
+import ru.gardetra.sbis.business.business_decl.retail_report.RetailUseCase
 import ru.gardetra.sbis.business.business_retail.data.RetailHashFilterProvider
 import ru.gardetra.sbis.business.business_retail.data.RetailServiceManager
 import ru.gardetra.sbis.business.business_retail.domain.base.SalePeriodChannel
@@ -47,11 +47,11 @@ interface SalesTreeListFilter<CPP_CURSOR : Any> : ListFilter<SalesTreeFilter, CP
         get() = retailUseCaseProvider.product
 
     /**
-     * Prefers the current period from params.getPeriods(). If that is null, params.period must be
+     * Prefers the current period from params.periods. If that is null, params.period must be
      * non-null, or the !! throws NullPointerException.
      */
     val initPeriod: DatePeriod
-        get() = params.getPeriods()?.current ?: params.period!!
+        get() = params.periods?.current ?: params.period!!
 
     val resourceProvider: ResourceProvider
 
@@ -99,7 +99,7 @@ interface SalesTreeListFilter<CPP_CURSOR : Any> : ListFilter<SalesTreeFilter, CP
      * Если true, то список показан как встроенный
      */
     val isEmbedded: Boolean
-        get() = params.getAsEmbedded()
+        get() = params.asEmbedded
 
     /**
      * Обновить период, на основании которого производится фильтрация списка продаж

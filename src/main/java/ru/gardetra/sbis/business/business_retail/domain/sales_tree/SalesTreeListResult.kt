@@ -8,7 +8,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
  * Same shape as the product result but for sale rows; arguments go by name, so their order is
  * free.
  */
-internal class SalesTreeListResult(
+class SalesTreeListResult(
     list: List<SaleInfo>,
     extra: RevenueSummaryForPeriodHeader?,
     hasMore: Boolean

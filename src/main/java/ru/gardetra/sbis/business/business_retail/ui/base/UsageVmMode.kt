@@ -4,7 +4,7 @@ package ru.gardetra.sbis.business.business_retail.ui.base
  * Базовый тип VM и ком-те. логики для опред-я ее поведения на разных типах хостов.
  *
  */
-internal enum class UsageVmMode {
+enum class UsageVmMode {
     BASE, EMBEDDED, SPLIT_HOST, FULL;
 
     /** @SelfDocumented */

@@ -37,7 +37,7 @@ import ru.gardetra.sbis.business.common.R as RCommon
 /**
  * Корневой фрагмент-контейнер розничных отчётов.
  */
-internal class RetailReportsRootFragment :
+class RetailReportsRootFragment :
     VMFragment<ShopsRootVM, BusinessFragmentContainerBinding>(),
     SectionFragmentsContainer,
     TwoRoutersProvider<PhoneShopsRootRouter, TabletShopsRootRouter>,

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfPackerInfoMapOf
 /**
  * Builds a TopPackerResult from the first PackerInfo in a list result.
  */
-internal class TopPackerMapper @Inject constructor(
+class TopPackerMapper @Inject constructor(
     context: Context,
     private val salesChartMapper: SalesChartMapper,
     private val salesNomenclatureListMapper: SalesNomenclatureListMapper,

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfSalePointInfoMa
 /**
  * Маппер для преобразования списка торговых точек с сервера в список для отображения в UI
  */
-internal class SalePointListMapper @Inject constructor(
+class SalePointListMapper @Inject constructor(
     context: Context,
     private val entityMapper: SalePointMapper,
     private val summaryMapper: PointsSummaryMapper

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * @param mapper           мэппер для единичной операции расхода
  * @param summaryMapper    мэппер для данных по смене
  */
-internal class SalesOutcomesListMapper @Inject constructor(
+class SalesOutcomesListMapper @Inject constructor(
     context: Context,
     private val mapper: SalesOutcomesMapper,
     private val summaryMapper: ShiftInfoMapper

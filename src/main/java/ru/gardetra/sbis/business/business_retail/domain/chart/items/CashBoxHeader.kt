@@ -8,7 +8,7 @@ import ru.gardetra.sbis.business.common.data.ViewModelProvider
  * VM шапки для списка смен кассы в детальном отчёте по торговой точке.
  *
  */
-internal data class CashBoxHeader(
+data class CashBoxHeader(
     /**
      * Номер кассы, для которой идёт отображение.
      */

@@ -20,7 +20,7 @@ import ru.gardetra.sbis.common.util.formatMoney
  * @param incidents            список связанных с кассой инцидентов.
  * @param hasError             наличие ошибок.
  */
-internal data class CashBox(
+data class CashBox(
     val id: Int = 0,
     val uuid: UUID,
     override val name: String,

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.business.common.data.ViewModelProvider
 /**
  * Equality and copy cover all six fields, kkm included.
  */
-internal data class ShiftInfo(val date: String,
+data class ShiftInfo(val date: String,
                               val number: String,
                               val timeInterval: String,
                               val duration: Long,

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.domain.sales_tree.filter
 
-import ru.gardetra.sbis.business.business_retail.contract.dependency.RetailUseCase
+import ru.gardetra.sbis.business.business_decl.retail_report.RetailUseCase
 import ru.gardetra.sbis.business.business_retail.data.RetailHashFilterProvider
 import ru.gardetra.sbis.business.business_retail.domain.base.SalePeriodChannel
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.SalesTreeListFilter

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.design.utils.ThemeUtil
  * Реализация [RetailThemeProvider]
  *
  */
-internal class RetailThemeProviderImpl @Inject constructor(
+class RetailThemeProviderImpl @Inject constructor(
     private val appContext: Context,
     private val resourceProvider: ResourceProvider,
     private val reportConfig: RetailReportsConfiguration,

@@ -20,7 +20,7 @@ import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel
  *
  * @constructor Конструктор вью-модели встраиваемого фрагмента.
  */
-internal class EmbeddedReceiptVM @Inject constructor(
+class EmbeddedReceiptVM @Inject constructor(
     @Named("extra") private var paymentId: String,
     private val toolbarVM: EmbeddedReceiptToolbarVM,
     private val router: EmbeddedReceiptRouter

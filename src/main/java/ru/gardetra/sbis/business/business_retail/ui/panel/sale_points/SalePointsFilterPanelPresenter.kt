@@ -25,7 +25,7 @@ import ru.gardetra.sbis.mvp.fragment.selection.SelectionWindowPresenter
  * @property resourceProvider поставщик данных из ресурсов.
  *
  */
-internal class SalePointsFilterPanelPresenter @Inject constructor(
+class SalePointsFilterPanelPresenter @Inject constructor(
         @Named("screenReceiverId")
         private val receiverId: String,
         favoriteManager: SalePointFavoriteManager,

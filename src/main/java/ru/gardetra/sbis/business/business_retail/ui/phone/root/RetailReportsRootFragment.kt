@@ -23,7 +23,7 @@ import ru.gardetra.sbis.business.common.ui.base.router.RouterProvider
 /**
  * Фрагмент для отображения раздела "Продажи".
  */
-internal class RetailReportsRootFragment : VMFragment<ShopsRootVM, FragmentContainerBinding>(), SectionFragmentsContainer,
+class RetailReportsRootFragment : VMFragment<ShopsRootVM, FragmentContainerBinding>(), SectionFragmentsContainer,
         RouterProvider<ShopsRootRouter>, HasAndroidInjector, KeyboardAware {
 
     @Inject

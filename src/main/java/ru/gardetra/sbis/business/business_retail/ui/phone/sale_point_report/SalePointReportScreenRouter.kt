@@ -16,7 +16,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @PerFragment
-internal class SalePointReportScreenRouter @Inject constructor(
+class SalePointReportScreenRouter @Inject constructor(
         fragment: SalePointReportFragment,
         private val videoMonitoringFeature: VideoMonitoringFeature?,
         private val resourceProvider: ResourceProvider

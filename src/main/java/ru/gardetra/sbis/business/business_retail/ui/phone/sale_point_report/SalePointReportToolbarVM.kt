@@ -19,7 +19,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  *
  * @constructor Конструктор вью-модели тулбара в отчёте по продажам точки с возможностью назад.
  */
-internal open class SalePointReportToolbarVM @Inject constructor(
+open class SalePointReportToolbarVM @Inject constructor(
     @Named("screenReceiverId") receiverId: String,
     @param:Named("incomingState") private val params: SaleQueryParams,
     @param:Named("withSwipeBack") private val withSwipeBack: Boolean,

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.base.BaseSh
  *
  * @constructor Создаёт компонент с параметрами по умолчанию
  */
-internal class ShiftListFragment : BaseShiftListFragment() {
+class ShiftListFragment : BaseShiftListFragment() {
 
     /**
      * The parent shift UUID makes the id distinct per parent, while lists under the same parent

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.date_picker.Period
  * The starting period is periods.current, falling back to period. If both are null, construction
  * throws.
  */
-internal class ShiftListToolbarVM @Inject constructor(
+class ShiftListToolbarVM @Inject constructor(
     @Named("screenReceiverId") receiverId: String,
     @Named("incomingShiftState") private val params: SaleShiftQueryParams,
     @Named("salesPeriodChannel") periodSubject: SalePeriodChannel,

@@ -41,7 +41,7 @@ import ru.gardetra.sbis.mvvm.argument
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 
 /** Фрагмент с информацией по розничным продажам за период. */
-internal class RetailSummaryFragment : BaseRetailFragment<RetailSummaryScreenVM>(), PagingScrollHelper.ScrollInitiator {
+class RetailSummaryFragment : BaseRetailFragment<RetailSummaryScreenVM>(), PagingScrollHelper.ScrollInitiator {
 
     override val vmClass: Class<RetailSummaryScreenVM> = RetailSummaryScreenVM::class.java
 

@@ -40,7 +40,7 @@ import ru.gardetra.sbis.mvvm.BR
 /** Идентификатор получателя результата панели фильтров точек продаж. */
 val ROOT_TABLET_SALE_POINT_SCREEN_RECEIVER_ID: String = TabletSalePointListFragment::class.java.canonicalName!!
 
-internal class TabletSalePointListFragment : BaseRetailFragment<TabletSalePointListScreenVM>(), PagingScrollHelper.ScrollInitiator {
+class TabletSalePointListFragment : BaseRetailFragment<TabletSalePointListScreenVM>(), PagingScrollHelper.ScrollInitiator {
 
     /**
      * Read lazily so that the arguments bundle set in newInstance is in place before the first

@@ -32,7 +32,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * @param mode режим VM
  * @param params состояние
  */
-internal class TabletSalePointListToolbarVM @Inject constructor(
+class TabletSalePointListToolbarVM @Inject constructor(
     @Named("screenReceiverId") receiverId: String,
     @Named("vmUsageMode") private val mode: UsageVmMode,
     @Named("incomingState") private val params: SaleQueryParams,

@@ -4,7 +4,7 @@ import ru.gardetra.sbis.business.business_retail.ui.base.router.BaseSaleRouter
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 
 /** Интерфейс маршрутизации списка товаров. */
-internal interface ProductListRouter : BaseSaleRouter {
+interface ProductListRouter : BaseSaleRouter {
 
     /**
      * Переход в список товаров.

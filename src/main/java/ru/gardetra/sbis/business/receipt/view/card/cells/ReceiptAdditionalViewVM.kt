@@ -17,7 +17,7 @@ import ru.gardetra.sbis.business.business_decl.receipt.model.ReceiptCashierField
  * @property isExpanded Развернуто ли поле с остальной информацией
  * @property onCompanyNameClick Обработчик события нажатия на название компании
  */
-internal data class ReceiptAdditionalViewVM (
+data class ReceiptAdditionalViewVM (
     val titleAdditionalFields: List<ReceiptAdditionalField> = listOf(),
     val commonAdditionalFields: List<ReceiptAdditionalField> = listOf(),
     val otherAdditionalFields: List<ReceiptAdditionalField> = listOf(),

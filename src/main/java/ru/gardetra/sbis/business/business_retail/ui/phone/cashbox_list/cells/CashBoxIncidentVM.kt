@@ -13,7 +13,7 @@ import ru.gardetra.sbis.design.SbisMobileIcon
 /**
  * ВМ для представления информации об инцидентах кассы
  */
-internal data class CashBoxIncidentVM constructor (
+data class CashBoxIncidentVM constructor (
     val id: Int,
     val errorIcon: SbisMobileIcon.Icon?,
     @ColorRes

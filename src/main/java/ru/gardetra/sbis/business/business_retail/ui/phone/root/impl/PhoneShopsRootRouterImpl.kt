@@ -33,7 +33,7 @@ import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenFromRightToLeft
 import ru.gardetra.sbis.business.common.ui.utils.period.CurrentAndPastPeriod
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 
-internal class PhoneShopsRootRouterImpl @Inject constructor(
+class PhoneShopsRootRouterImpl @Inject constructor(
     dependency: RetailRootRouterDependency
 ) : BaseSaleRouterImpl(), PhoneShopsRootRouter {
 

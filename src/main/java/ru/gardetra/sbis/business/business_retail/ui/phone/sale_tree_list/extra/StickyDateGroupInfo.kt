@@ -8,7 +8,7 @@ import ru.gardetra.sbis.mvp.layoutmanager.sticky.StickyHeaderInfo
  * @param formattedDate отформатированная дата
  * @property isNotEmpty true, если данные заполнены
  */
-internal class StickyDateGroupInfo(
+class StickyDateGroupInfo(
     val formattedDate: String? = null
 ) : StickyHeaderInfo {
 

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.design.R
  * @property period - период отображения.
  * @property revenue - отображаемая выручка.
  */
-internal abstract class BaseShiftSalesVM(
+abstract class BaseShiftSalesVM(
     open val uuid: String,
     open val period: DatePeriod,
     override val revenue: String

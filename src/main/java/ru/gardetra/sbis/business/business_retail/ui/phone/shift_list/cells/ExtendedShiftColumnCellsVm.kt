@@ -9,7 +9,7 @@ package ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.cells
  * @property cardPaymentColumn - ячейка выплаты по карте.
  * @property salaryPaymentColumn - ячейка выплаты зарплаты.
  */
-internal data class ExtendedShiftColumnCellsVm(
+data class ExtendedShiftColumnCellsVm(
     override val revenueColumn: ColumnCellVm = ColumnCellVm(),
     override val checksCountColumn: ColumnCellVm = ColumnCellVm(),
     override val cashPaymentColumn: ColumnCellVm = ColumnCellVm(),

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.business.common.ui.fragment.showToFrontOrCreateScreen
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 
 /** @SelfDocumented */
-internal class TabletCashBoxListRouterImpl @Inject constructor(
+class TabletCashBoxListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val rootRouter: PhoneShopsRootRouter,
 ) : BaseSaleRouterImpl(), CashboxListRouter {

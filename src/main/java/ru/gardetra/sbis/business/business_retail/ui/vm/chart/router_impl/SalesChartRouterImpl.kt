@@ -19,7 +19,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @param fragment фрагмент, с которым связан объект роутера.
  * @property rootRouter Роутер второго уровня. Предоставляет более универсальные и расширенные методы навигации.
  */
-internal class SalesChartRouterImpl @Inject constructor(
+class SalesChartRouterImpl @Inject constructor(
     fragment: Fragment,
     private val rootRouter: PhoneShopsRootRouter
 ) : BaseSaleRouterImpl(),

@@ -23,7 +23,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @param fragment фрагмент, с которым связан объект роутера.
  * @property rootRouter Роутер второго уровня. Предоставляет более универсальные и расширенные методы навигации.
  */
-internal class TabletSalesChartRouterImpl @Inject constructor(
+class TabletSalesChartRouterImpl @Inject constructor(
     fragment: Fragment,
     private val rootRouter: TabletShopsRootRouter
 ) : BaseSaleRouterImpl(),

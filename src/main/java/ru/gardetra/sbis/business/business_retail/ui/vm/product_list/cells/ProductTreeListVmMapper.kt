@@ -34,7 +34,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * @property resourceProvider Обеспечивает доступ к ресурсам приложения.
  * @property mode Режим работы мапппера. По умолчанию [UsageVmMode.BASE].
  */
-internal class ProductTreeListVmMapper @Inject constructor(
+class ProductTreeListVmMapper @Inject constructor(
     context: Context,
     private val resourceProvider: ResourceProvider
 ) : BaseModelMapper(context) {

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 /**
  * Роутер для фрейма с детализацией списка товаров.
  */
-internal class ProductListRouterImpl @Inject constructor(
+class ProductListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val shopsRootRouter: PhoneShopsRootRouter
 ) : BaseSaleRouterImpl(), ProductListRouter {

@@ -18,7 +18,7 @@ import timber.log.Timber
 /**
  * Реализация [ProductListRouter] для планшетного роутера.
  */
-internal class TabletProductListRouterImpl @Inject constructor(
+class TabletProductListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val parentRouter: TabletShopsRootRouter,
     private val catalogFeature: CatalogFeatureHolder,

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.findAndSet
 /**
  * Класс, содержащий функционал по обработке VM списка записей с информацией по продажам, услугам, номенклатурам.
  * */
-internal class RevenueDetailVmAdjuster @Inject constructor() {
+class RevenueDetailVmAdjuster @Inject constructor() {
 
     //Установка порпертей для возможности использования полных названий с учетом группировки в виде:
     //"группа продукции, продукция 1" или просто "продукция 1", если группировки нет

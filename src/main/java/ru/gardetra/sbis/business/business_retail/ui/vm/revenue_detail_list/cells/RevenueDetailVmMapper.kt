@@ -16,7 +16,7 @@ import ru.gardetra.sbis.common.util.formatMoney
 /**
  * Мапер для коллекции с ProceedDetail
  * */
-internal class RevenueDetailVmMapper @Inject constructor(context: Context) :
+class RevenueDetailVmMapper @Inject constructor(context: Context) :
     BaseModelMapper<List<ProceedDetail>, List<BaseObservable>>(context) {
 
     /**

@@ -20,7 +20,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @see SaleListRouter
  *
  */
-internal class SaleListRouterImpl @Inject constructor(
+class SaleListRouterImpl @Inject constructor(
         fragment: Fragment,
         private val rootRouter: PhoneShopsRootRouter
 ) : BaseSaleRouterImpl(), SaleListRouter {

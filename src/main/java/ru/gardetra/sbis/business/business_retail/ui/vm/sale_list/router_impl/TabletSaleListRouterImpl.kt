@@ -30,7 +30,7 @@ import timber.log.Timber
 const val TABLET_SALES_ROOT_HOST_BACKSTACK_STATE = "TABLET_SALES_ROOT_HOST_BACKSTACK_STATE"
 
 @Suppress("SpellCheckingInspection")
-internal class TabletSaleListRouterImpl @Inject constructor(
+class TabletSaleListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val retailDependency: RetailReportsDependency,
     private val rxBus: RxBus,

@@ -21,7 +21,7 @@ import ru.gardetra.sbis.modalwindows.dialogalert.PopupConfirmation
  * @property resourceProvider  провайдер локализованных ресурсов
  *
  */
-internal class SalePointListRouterImpl @Inject constructor(
+class SalePointListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val rootRouter: PhoneShopsRootRouter,
     private val resourceProvider: ResourceProvider

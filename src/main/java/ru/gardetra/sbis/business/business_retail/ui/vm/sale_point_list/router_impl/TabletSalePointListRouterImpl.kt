@@ -21,7 +21,7 @@ import ru.gardetra.sbis.modalwindows.dialogalert.PopupConfirmation
  * @property resourceProvider  провайдер локализованных ресурсов
  *
  */
-internal class TabletSalePointListRouterImpl @Inject constructor(
+class TabletSalePointListRouterImpl @Inject constructor(
     fragment: Fragment,
     private val rootRouter: TabletShopsRootRouter,
     private val resourceProvider: ResourceProvider
