@@ -170,21 +170,21 @@ data class Purchase(
          */
         override fun toBaseObservableVM() =
                 PurchaseVM(
-                        name = productName,
-                        specification = specifications,
-                        count = roundAmountOff(productAmount, 3),
-                        unit = productUnit,
-                        unitCosts = formatMoney(unitPrice, hasUnitKopecks()),
-                        withDiscCosts = formatMoney(totalPrice, isPriceWithKopecks),
-                        discountCause,
-                        hasReturn(),
+                        productName = productName,
+                        specifications = specifications,
+                        productAmount = roundAmountOff(productAmount, 3),
+                        productUnit = productUnit,
+                        unitPrice = formatMoney(unitPrice, hasUnitKopecks()),
+                        totalPrice = formatMoney(totalPrice, isPriceWithKopecks),
+                        discountCause = discountCause,
+                        hasReturn = hasReturn(),
                         kopecksStyle = kopecksStyle,
                         imageParams = ImageParams(
                                 imageType = imageType,
-                                imageUrl = imageUrl,
-                                imageIconText = imageIconText
+                                url = imageUrl,
+                                iconText = imageIconText
                         ),
-                        clickAction = customClickAction,
+                        customClickAction = customClickAction,
                         displayType = displayType,
                         hidePrice = hidePrice
                 )

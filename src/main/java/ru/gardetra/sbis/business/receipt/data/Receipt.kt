@@ -249,14 +249,14 @@ data class Receipt constructor(
       )
       return Correction(
          type = getCorrectionTitleRes(correctionType),
-         documentName = correctionDocName,
-         documentNumber = correctionDocNumber,
-         documentDate = correctionDocDate,
+         docName = correctionDocName,
+         docNumber = correctionDocNumber,
+         docDate = correctionDocDate,
          taxSystem = taxSystem,
-         nds1 = listNDSPercents.getOrNull(0)?.first ?: "",
-         ndsRate1 = listNDSPercents.getOrNull(0)?.second,
-         nds2 = listNDSPercents.getOrNull(1)?.first ?: "",
-         ndsRate2 = listNDSPercents.getOrNull(1)?.second
+         ndsPercent = listNDSPercents.getOrNull(0)?.first ?: "",
+         ndsAmount = listNDSPercents.getOrNull(0)?.second,
+         ndsExtraPercent = listNDSPercents.getOrNull(1)?.first ?: "",
+         ndsExtraAmount = listNDSPercents.getOrNull(1)?.second
       )
    }
 
@@ -309,24 +309,24 @@ data class Receipt constructor(
       val discountsCalculator = DiscountsCalculator(
          discounts = discounts,
          purchases = receiptPositions,
-         useMultipleDiscount = useMultipleDiscounts,
-         discountPercentage = discountPercent,
-         discountSum = discountAmount,
-         isDeferredDiscountCalc = true
+         multipleDiscounts = useMultipleDiscounts,
+         discountPercent = discountPercent,
+         totalDiscount = discountAmount,
+         ignoreTechnicalDiscounts = true
       )
       return Summary(
-         buyerType = buyer,
+         buyer = buyer,
          paymentType = paymentType,
-         paymentSum = amount,
-         bankCardNumber = bankCard,
+         payment = amount,
+         bankCard = bankCard,
          bonus = bonus,
-         discountSum = discountsCalculator.discountType,
-         addressInfo = comment,
-         serviceAddressInfo = commentShort,
-         hidePaymentSum = hideAmount,
-         mainSumKopecksStyle = mainSumKopecksStyle,
+         discountType = discountsCalculator.discountType,
+         comment = comment,
+         commentShort = commentShort,
+         hidePayment = hideAmount,
+         kopecksStyle = mainSumKopecksStyle,
          paymentComment = paymentComment,
-         discountList = discountsCalculator.getDiscountSums(),
+         discounts = discountsCalculator.getDiscountSums(),
          paymentTextColor = paymentTextColor,
          paymentCommentTextColor = paymentCommentTextColor,
          toPaySum = toPaySum,

@@ -215,7 +215,7 @@ abstract class BaseChartVM<FILTER : BaseChartFilter<*>, DATA : RevenueChartDataR
         // source is still expected to deliver better data.
         val isDataInvalidAfterAllRequestResult: Boolean = !result.isValid && !result.fromRefreshedCache
         val shouldShowBottomProgressVmIfNeeded = when {
-            networkAssistant.isConnected -> when {
+            networkAssistant.isConnected() -> when {
                 isDataInvalidAfterAllRequestResult -> {
                     // Charts are already shown: keep them and only show progress on them
                     if (lineChartVm.isNotNull || fullVm.get()?.lineChartVm != null) {
@@ -280,7 +280,7 @@ abstract class BaseChartVM<FILTER : BaseChartFilter<*>, DATA : RevenueChartDataR
 
     private fun showProgressVmIfNeeded() {
         // The initial progress item appears only when online and nothing at all is displayed.
-        if (networkAssistant.isConnected && isNothingToShow) {
+        if (networkAssistant.isConnected() && isNothingToShow) {
             progressInitVm.set(LoadMoreVM())
         }
     }
@@ -300,7 +300,7 @@ abstract class BaseChartVM<FILTER : BaseChartFilter<*>, DATA : RevenueChartDataR
         val chartDataInvalidAfterAllRequestResult = !data.isValid && !data.fromRefreshedCache
         // A stub is requested for invalid, non-refreshed data, or whenever the network is down,
         // even if the data is valid.
-        val needShowStub = chartDataInvalidAfterAllRequestResult || networkAssistant.isDisconnected
+        val needShowStub = chartDataInvalidAfterAllRequestResult || networkAssistant.isDisconnected()
         rxBus.post(RevenueChartDataChangedEvent(data.revenueSummary, data.chartData.lineChart,
                 data.chartData.columnChart, periodsShiftEventReceiverId, needShowStub))
     }
@@ -323,7 +323,7 @@ abstract class BaseChartVM<FILTER : BaseChartFilter<*>, DATA : RevenueChartDataR
     /**
      * Online the first load is INITIAL_REFRESH. Offline it reads from cache.
      */
-    private fun fetchDataFirst() = fetchData(if (networkAssistant.isConnected) INITIAL_REFRESH else REQUEST_FROM_CACHE)
+    private fun fetchDataFirst() = fetchData(if (networkAssistant.isConnected()) INITIAL_REFRESH else REQUEST_FROM_CACHE)
 
     private fun subscribeToPeriodChangesForRetain() {
         addDisposable {

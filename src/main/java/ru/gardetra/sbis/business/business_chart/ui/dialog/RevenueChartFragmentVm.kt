@@ -96,7 +96,7 @@ class RevenueChartFragmentVm @Inject constructor(
     private fun createRevenueSummaryVm(isDataValid: Boolean): RevenueSummaryViewModel {
         val summary = summaryData.toBaseObservableVm()
         // Пока данные не пришли, принудительно отображаем пустую модель, чтобы показался анимированный плейсхолдер
-        if (summary.isEmpty() || !isDataValid) {
+        if (summary.isEmpty || !isDataValid) {
             summary.run {
                 showPrimaryIndicators = true
                 showSecondaryIndicators = true

@@ -78,7 +78,7 @@ class SalePointFavoriteManager @Inject constructor(
     /**
      * Активен ли режим избранного?
      */
-    fun isActiveFavoriteMode(): Boolean = preferenceManager.getSalePointType().isFavorite()
+    fun isActiveFavoriteMode(): Boolean = preferenceManager.getSalePointType().isFavorite
 
     /**
      * Проверить, является ли ТТ избранным.
@@ -201,7 +201,7 @@ class SalePointFavoriteManager @Inject constructor(
             clickAction.invoke()
         },
         colorRes,
-        deviceManager.isPhone(),
+        deviceManager.isPhone,
         true,
         isHighlighted
     )
@@ -241,8 +241,8 @@ class SalePointFavoriteManager @Inject constructor(
         // keeping flat or hierarchical.
         if (hasAnyFavourites()) return
         val salePointListType = preferenceManager.getSalePointType()
-        if (salePointListType.isFavorite()) {
-            if (salePointListType.isFlat()) {
+        if (salePointListType.isFavorite) {
+            if (salePointListType.isFlat) {
                 preferenceManager.saveSalePointType(SalePointListType.FLAT_ALL_POINTS)
             } else {
                 preferenceManager.saveSalePointType(SalePointListType.HIERARCHICAL_ALL_POINTS)

@@ -16,7 +16,7 @@ class SalesKktListResult(
     header: RevenueSummaryForPeriodHeader?,
     hasMore: Boolean
 ): PayloadPagedListResult<RevenueSummaryForPeriodHeader, CashBox>(
-    items = items,
-    payload = header,
+    list = items,
+    extra = header,
     hasMore = hasMore
 )

@@ -37,6 +37,12 @@ interface LogRepositoryHelper<ID, ENTITY, FILTER, LIST> {
     fun logReadListWithRefresh(list: LIST?, filter: FILTER): LIST? =
         list.also { logMessage("readListWithRefresh $filter: ${it?.toReadableListForm() ?: "null"}") }
 
+    /** [logReadList] in the form of a call on the list read. */
+    fun LIST?.logReadList(filter: FILTER): LIST? = logReadList(this, filter)
+
+    /** [logReadListWithRefresh] in the form of a call on the list read. */
+    fun LIST?.logReadListWithRefresh(filter: FILTER): LIST? = logReadListWithRefresh(this, filter)
+
     fun logSetDataRefreshCallback() {
         logMessage("setDataRefreshCallback")
     }

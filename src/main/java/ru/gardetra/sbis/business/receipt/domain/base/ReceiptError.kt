@@ -43,9 +43,9 @@ sealed class ReceiptError(
         // can carry a message.
         val additionalText = if (message.isBlank()) null else message
         val stubContent = DrawableImageStubContent(
-            image = image,
-            mainText = errorMessage,
-            additionalText = additionalText
+            icon = image,
+            message = errorMessage,
+            details = additionalText
         )
         // errorMessage goes both into the stub content and into the StubVM itself.
         return StubVM(stubContent, errorMessage)

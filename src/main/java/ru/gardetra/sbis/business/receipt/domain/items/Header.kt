@@ -66,6 +66,6 @@ data class Header(val date: Date, val headerData: HeaderData = HeaderData.empty(
     override fun toBaseObservableVM(): HeaderVM {
         // Non-empty headerData takes priority over date. The date-based cells are built only when
         // headerData is empty.
-        return headerData.takeUnless { it.isEmpty }?.let {  fromHeaderData() } ?: fromDate()
+        return headerData.takeUnless { it.isEmpty() }?.let {  fromHeaderData() } ?: fromDate()
     }
 }

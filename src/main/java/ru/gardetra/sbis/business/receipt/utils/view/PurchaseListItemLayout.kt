@@ -40,11 +40,11 @@ class PurchaseListItemLayout @JvmOverloads constructor(
      */
     private fun adjustPurchasePlacement() {
         //case 2
-        if (!vm.isSpecificationsVisible && !vm.hasCount) moveSumToNameBaseline()
+        if (!vm.isSpecificationsVisible() && !vm.hasCount) moveSumToNameBaseline()
         //case 3
-        if (vm.isSpecificationsVisible && vm.hasCount) moveSpecificationToNextLine()
+        if (vm.isSpecificationsVisible() && vm.hasCount) moveSpecificationToNextLine()
         //case 4
-        if (vm.isSpecificationsVisible && !vm.hasCount) moveSumToNextLine()
+        if (vm.isSpecificationsVisible() && !vm.hasCount) moveSumToNextLine()
     }
 
     /**
@@ -172,7 +172,7 @@ class PurchaseListItemLayout @JvmOverloads constructor(
     /** Настраиваем раскладку по модели покупки */
     fun adjustBy(purchaseVm: PurchaseVM) {
         vm = purchaseVm
-        configureName(vm.productName, vm.hasReturn, vm.isFoldingArrowVisible)
+        configureName(vm.productName, vm.hasReturn, vm.isFoldingArrowVisible())
         // The case-specific move waits until the next measure.
         isLayoutAdjustmentRequired = true
         // Restores the default arrangement before each bind, so moves made for a previously bound

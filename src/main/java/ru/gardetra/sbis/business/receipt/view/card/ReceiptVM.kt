@@ -287,14 +287,14 @@ internal class ReceiptVM @Inject constructor(
         callback: (() -> Unit)? = null
     ) {
         val event = ReceiptOpenedEvent(
-            paymentId = filter.paymentId,
+            screenKey = filter.paymentId,
             screenTag = screenTag,
-            checkTitle = title,
-            checkSubtitle = subtext,
-            cameraInfos = cameras,
+            title = title,
+            subTitle = subtext,
+            cameras = cameras,
             saleCompanyId = saleCompanyId,
-            closeAction = { router.goBack() },
-            videoMonitoringAction = { callback?.invoke() }
+            backAction = { router.goBack() },
+            cameraAction = { callback?.invoke() }
         )
         rxBus.post(event)
     }

@@ -24,7 +24,7 @@ class SalePointListMapper @Inject constructor(
     override fun apply(rawList: ListResultOfSalePointInfoMapOfStringString) =
         SalePointPagedListResult(
             // элементы без идентификатора или с пустым (nil) идентификатором игнорируются
-            list = rawList.result.filter { it.id?.isNotNil() == true }.map { entityMapper.apply(it) },
+            list = rawList.result.filter { it.id?.isNotNil == true }.map { entityMapper.apply(it) },
             maybePayload = rawList.metadata
                 .takeUnless { it.isNullOrEmpty() }
                 ?.let { summaryMapper.apply(it) },

@@ -63,7 +63,7 @@ internal class SalePointMapper @Inject constructor(
                 isWorkDone = isWorkDone,
                 isTodayShiftInfoUnavailable = dateFormated != null && DatePeriod(
                     dateFormated, Date()
-                ).isSpecificDay(),
+                ).isSpecificDay,
                 name = name ?: "",
                 address = address ?: "",
                 orders = orders ?: 0,
@@ -97,7 +97,7 @@ internal class SalePointMapper @Inject constructor(
                 isWorkDone = isWorkDone,
                 isTodayShiftInfoUnavailable = dateFormated != null && DatePeriod(
                     dateFormated, Date()
-                ).isSpecificDay(),
+                ).isSpecificDay,
                 name = name ?: "",
                 address = address ?: "",
                 orders = orders ?: 0,

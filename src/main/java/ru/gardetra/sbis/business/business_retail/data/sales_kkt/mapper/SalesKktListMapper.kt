@@ -21,7 +21,7 @@ internal class SalesKktListMapper @Inject constructor(
     private fun getExtra(map: HashMap<String, String>?): RevenueSummaryForPeriodHeader {
         return when {
             map != null && map.isNotEmpty() -> summaryMapper.apply(map)
-            else -> summaryMapper.emptySummaryMapper
+            else -> summaryMapper.getEmptySummaryMapper()
         }
     }
 
@@ -30,14 +30,14 @@ internal class SalesKktListMapper @Inject constructor(
         // Entries the item mapper turns into null are dropped, so items can be shorter than
         // result.
         rawList.result.forEach { info ->
-            mapper.apply(info)?.let { mapped.add(it) }
+            info?.let { mapper.apply(it) }?.let { mapped.add(it) }
         }
         // isLoadMoreAllowed checks the raw result, not the mapped items. An empty page never
         // allows more, even if haveMore is true. A page of 3 entries that all map to null still
         // does.
         return SalesKktListResult(
             items = mapped,
-            header = getExtra(rawList.metadata),
+            header = getExtra(rawList.metadata as HashMap<String, String>?),
             hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
     }

@@ -29,9 +29,9 @@ class SalesKktSummaryMapper @Inject constructor(
     fun getEmptySummaryMapper(): RevenueSummaryForPeriodHeader {
         // Same shape as apply, with a default period and zero amounts.
         return RevenueSummaryForPeriodHeader(
-            datePeriod = DatePeriod(),
+            period = DatePeriod(),
+            quantity = 0.0,
             revenue = 0.0,
-            prevRevenue = 0.0,
             resourceProvider = resourceProvider
         )
     }
@@ -40,9 +40,9 @@ class SalesKktSummaryMapper @Inject constructor(
         // Only prevRevenue comes from the map and revenue stays 0.0. A missing "Sales" key gives
         // 0.0, and a non-numeric value throws NumberFormatException.
         return RevenueSummaryForPeriodHeader(
-            datePeriod = DatePeriod(),
-            revenue = 0.0,
-            prevRevenue = data[SALES_KKT_SUMMARY_KEY_REVENUE]?.toDouble() ?: 0.0,
+            period = DatePeriod(),
+            quantity = 0.0,
+            revenue = data[SALES_KKT_SUMMARY_KEY_REVENUE]?.toDouble() ?: 0.0,
             resourceProvider = resourceProvider
         )
     }

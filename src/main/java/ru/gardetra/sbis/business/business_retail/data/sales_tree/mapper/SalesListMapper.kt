@@ -37,7 +37,7 @@ class SalesListMapper @Inject constructor(
     override fun apply(rawList: ListResultOfSalesTreeInfoMapOfStringString): SalesListResult {
         val metadata = rawList.metadata?.takeIf { it.isNotEmpty() }
         val list = rawList.result
-            .filter { item -> item.id?.isNotNil() == true && item.cloudId != null }
+            .filter { item -> item.id?.isNotNil == true && item.cloudId != null }
             .filterNotNull()
 
         val result = list

@@ -94,7 +94,7 @@ class ShiftMapper @Inject constructor(context: Context) : BaseModelMapper<ShiftL
      */
     private fun isForADay(): Boolean {
         val isForPoint = folderId?.isNotBlank() ?: false
-        val isForASpecificDay = period?.isSpecificDay() ?: false
+        val isForASpecificDay = period?.isSpecificDay ?: false
         return isForPoint || isForASpecificDay
     }
 

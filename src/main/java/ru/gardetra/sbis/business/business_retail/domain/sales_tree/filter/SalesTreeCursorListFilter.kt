@@ -48,7 +48,7 @@ internal class SalesTreeCursorListFilter(
         // Page size is only touched while the mutable flag is set: 30 for a specific-day period,
         // 31 for any other. Otherwise it keeps whatever value was last assigned.
         if (isMutablePageSize) {
-            pageSize = if (period.isSpecificDay()) 30
+            pageSize = if (period.isSpecificDay) 30
                 else 31
         }
 

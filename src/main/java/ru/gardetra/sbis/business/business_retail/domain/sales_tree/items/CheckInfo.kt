@@ -35,7 +35,7 @@ class CheckInfo(
         val documentType = DocumentType.fromId(documentType)
         // The comment is hidden when blank, for correction documents and for returns.
         val isCommentVisible =
-            !comment.isBlank() && !documentType.isCorrection() && documentType != DocumentType.RETURN
+            !comment.isBlank() && !documentType.isCorrection && documentType != DocumentType.RETURN
         // Products are clickable only when the list is non-empty. The coming-soon marker shows
         // only when documentName is non-empty.
         return CheckItemVM(

@@ -48,9 +48,9 @@ class ProductListScreenVM @Inject constructor(
             // slot.
             listVM.filterSearchPanelVm
                 ?.get()
-                ?.takeIf { deviceManager.isPhone() }
+                ?.takeIf { deviceManager.isPhone }
                 ?.let { list.add(it) }
-            if (deviceManager.isTablet()) {
+            if (deviceManager.isTablet) {
                 list.add(spaceVm)
             }
             listVM.extraVm?.get()?.let { list.add(it) }
@@ -86,7 +86,7 @@ class ProductListScreenVM @Inject constructor(
     private fun getDataDependencies() =
             mutableListOf<Observable?>().apply {
                 add(isAfterEnter)
-                if (deviceManager.isPhone()) {
+                if (deviceManager.isPhone) {
                     add(listVM.filterSearchPanelVm)
                 }
                 add(listVM.extraVm)

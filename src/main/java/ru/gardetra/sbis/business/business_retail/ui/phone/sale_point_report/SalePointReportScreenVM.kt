@@ -149,7 +149,7 @@ class SalePointReportScreenVM @Inject constructor(
                 takeIf {
                     // Cameras are added only when the list is non-empty and never in the favorite
                     // report.
-                    cameraListVm.isNotEmpty && !isFavoriteReport
+                    cameraListVm.isNotEmpty() && !isFavoriteReport
                 }?.let {
                     list.add(it)
                 }

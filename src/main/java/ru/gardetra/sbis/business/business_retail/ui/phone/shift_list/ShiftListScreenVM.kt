@@ -70,7 +70,7 @@ internal class ShiftListScreenVM @Inject constructor(
     internal fun composeList(): List<BaseObservable> =
         LinkedList<BaseObservable>().apply {
             listVM.cashIncidentsVm?.get()?.let {
-                if (deviceManager.isPhone()) addAll(it) //инциденты касс показываются только на телефоне
+                if (deviceManager.isPhone) addAll(it) //инциденты касс показываются только на телефоне
             }
             listVM.extraVm?.get()?.let { add(it) }
             listVM.errorVm?.get()?.let { add(it) }
@@ -85,7 +85,7 @@ internal class ShiftListScreenVM @Inject constructor(
         buildList<Observable?> {
             // Same phone check as in composeList(), so incidents are neither shown nor observed on
             // a tablet.
-            if (deviceManager.isPhone()) { //инциденты касс показываются только на телефоне
+            if (deviceManager.isPhone) { //инциденты касс показываются только на телефоне
                 add(listVM.cashIncidentsVm)
             }
             with(listVM) {

@@ -38,7 +38,7 @@ class ShiftListToolbarVM @Inject constructor(
      * On a tablet the right title opens the period picker. Other devices keep the base actions.
      */
     override fun setTitleActions() {
-        if(deviceManager.isTablet()) {
+        if(deviceManager.isTablet) {
             rightTitleAction.set { openPeriodPicker() }
         }else{
             super.setTitleActions()
@@ -53,7 +53,7 @@ class ShiftListToolbarVM @Inject constructor(
         this.title.set(title)
         if (hasKkmId) subtitle.set(pointName)
         // The period text appears in the right title only on a tablet.
-        if(deviceManager.isTablet()) {
+        if(deviceManager.isTablet) {
             rightTitle.set(periodText)
         }
     }

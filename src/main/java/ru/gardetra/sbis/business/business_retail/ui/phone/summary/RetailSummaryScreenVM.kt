@@ -320,8 +320,8 @@ class RetailSummaryScreenVM @Inject constructor(
      * take part.
      */
     private fun getRefreshDependencies(): Array<ObservableBoolean> = arrayOf(
-        pointListVM.isRefreshing(),
-        chartVM.isRefreshing()
+        pointListVM.isRefreshing,
+        chartVM.isRefreshing
     )
 
     /**

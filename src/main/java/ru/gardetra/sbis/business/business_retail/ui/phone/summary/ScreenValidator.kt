@@ -79,7 +79,7 @@ class ScreenValidator @Inject constructor(
         // callbacks run.
         return permissionManager.isGrantedRetailScope()
             .doOnEvent { _, _ ->
-                clientVm.isRefresh().set(false)
+                clientVm.isRefresh.set(false)
             }
             .subscribe({ isAllowed ->
                 if (isAllowed) {

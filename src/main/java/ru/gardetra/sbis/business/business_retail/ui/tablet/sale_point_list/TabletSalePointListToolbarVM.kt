@@ -203,7 +203,7 @@ class TabletSalePointListToolbarVM @Inject constructor(
      * events from other menu types are dropped.
      */
     private fun subscribeToPopoverMenuEvent() {
-        if (!mode.isFull) return
+        if (!mode.isFull()) return
         addDisposable {
             rxBus.subscribe(PopoverMenuEvent::class.java)
                 .filter { it.typeId == SpinnerMenuType.POINT_REPRESENTATION.ordinal }

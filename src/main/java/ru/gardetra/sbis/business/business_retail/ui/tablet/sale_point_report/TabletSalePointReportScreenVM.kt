@@ -138,10 +138,10 @@ class TabletSalePointReportScreenVM @Inject constructor(
         // Must stay in step with refreshForceUpdate(). A child refreshed there but not listed here
         // would refresh without showing progress.
         val list = mutableListOf<ObservableBoolean>(
-            chartVM.isRefreshing(), productListVM.isRefreshing(), sellerListVM.isRefreshing()
+            chartVM.isRefreshing, productListVM.isRefreshing(), sellerListVM.isRefreshing
         )
         if (isOrganisation) {
-            list.add(pointListVM.isRefreshing())
+            list.add(pointListVM.isRefreshing)
         }
         return list.toTypedArray()
     }

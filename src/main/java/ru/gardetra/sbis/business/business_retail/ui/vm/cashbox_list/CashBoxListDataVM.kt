@@ -46,7 +46,7 @@ class CashBoxListDataVM @Inject constructor(
 
     /** В режиме split-хоста клик по кассе также обновляет выбранный элемент. */
     private fun applyClickHandlers(mapper: CashBoxListVmMapper) {
-        mapper.itemClickAction = if (mode.isSplitHost) ::showShiftListInSplit else ::showShiftList
+        mapper.itemClickAction = if (mode.isSplitHost()) ::showShiftListInSplit else ::showShiftList
         mapper.pickPeriodAction = ::showPeriodPicker
     }
 
@@ -56,7 +56,7 @@ class CashBoxListDataVM @Inject constructor(
     }
 
     private fun processResultOnHost(list : List<CashBox>, fromRefreshedCache : Boolean) {
-        if (!mode.isSplitHost) return
+        if (!mode.isSplitHost()) return
 
         val selectedID = masterController.restoreAndShowSelectedDetailsOrNoDetails(list, fromRefreshedCache)
         vmMapper.selectedCashboxId = selectedID
@@ -95,7 +95,7 @@ class CashBoxListDataVM @Inject constructor(
     }
 
     private fun subscribeToEventsOnSplitHost() {
-        if (!mode.isSplitHost) return
+        if (!mode.isSplitHost()) return
 
         addDisposable {
             // When the list has not been built yet, an empty list is given to the controller.
@@ -158,7 +158,7 @@ class CashBoxListDataVM @Inject constructor(
         this.isFromRefreshedCache = isFromRefreshedCache
         // Outside split host, a first load that is neither a refresh nor from refreshed cache
         // shows a stub header for the filter period instead of the provider's header.
-        if(!isFromRefreshedCache && !isRefresh && !mode.isSplitHost)
+        if(!isFromRefreshedCache && !isRefresh && !mode.isSplitHost())
             return vmMapper.getStubHeaderVm(filter.period)
         // A null provider gives no header; otherwise its period is overwritten with the filter
         // period, so the header always shows the selected period.

@@ -199,7 +199,7 @@ class SalesChartVM @Inject constructor(
     fun enableFavorite() {
         // The favourites mode is read from the manager once, when this is called. Later changes
         // arrive through the two subscriptions.
-        filter.byFavorites = favoriteManager.isActiveFavoriteMode
+        filter.byFavorites = favoriteManager.isActiveFavoriteMode()
         subscribeToSalePointsPresentationEvents()
         subscribeToFavoriteEvents()
     }

@@ -100,7 +100,7 @@ class RevenueDetailListDataVM @Inject constructor(
         vmMapper.apply(listData)
 
     private fun processResultOnHost(sourceData: MutableList<ProceedDetail>, fromRefreshedCache: Boolean) {
-        if (mode.isSplitHost) {
+        if (mode.isSplitHost()) {
             val newSelection = masterController.restoreAndShowSelectedDetailsOrNoDetails(sourceData, fromRefreshedCache)
             vmMapper.selectedCategoryId = newSelection
         }
@@ -125,7 +125,7 @@ class RevenueDetailListDataVM @Inject constructor(
 
     private fun showSales(item: ProceedDetail) {
         // Selection is tracked only when this list hosts a split view.
-        if (mode.isSplitHost) {
+        if (mode.isSplitHost()) {
             masterController.updateSelectedItem(item)
         }
         val params = filter.snapshotParams()
@@ -154,7 +154,7 @@ class RevenueDetailListDataVM @Inject constructor(
 
     private fun subscribeToEventsOnSplitHost() {
         // Nothing in this method is subscribed outside split-host mode.
-        if (!mode.isSplitHost) {
+        if (!mode.isSplitHost()) {
             return
         }
         addDisposable {
@@ -164,7 +164,7 @@ class RevenueDetailListDataVM @Inject constructor(
         }
         addDisposable {
             rxBus.subscribe(RevenueFilterEvent::class.java)
-                .filter { mode.isSplitHost }
+                .filter { mode.isSplitHost() }
                 .subscribe { filter.applyFilter(it.params) }
         }
     }

@@ -117,7 +117,7 @@ class SalePointListDataVM @Inject constructor(
         mapper.setOrganisationAction(::showOrganization)
         mapper.setSwipeFavoriteAction(::swipeMenuAction)
         // The header gets a click handler only in embedded mode.
-        if (mode.isEmbedded) {
+        if (mode.isEmbedded()) {
             mapper.setHeaderAction(::clickOnHeaderInEmbeddedMode)
         }
     }
@@ -226,7 +226,7 @@ class SalePointListDataVM @Inject constructor(
         // otherwise). The root resets the stack, reads the saved type back and applies it, so the
         // save must come before the post.
         if (filter.isInFolder) {
-            if (mode.isFull) {
+            if (mode.isFull()) {
                 rxBus.post(ResetStackEvent(ROOT_TABLET_SALE_POINT_SCREEN_RECEIVER_ID))
             } else {
                 rxBus.post(ResetStackEvent(ROOT_SUMMARY_SCREEN_RECEIVER_ID))
@@ -246,10 +246,10 @@ class SalePointListDataVM @Inject constructor(
      * Дополнительная конфигурация VM ТТ в зависимотсти от режима [mode].
      */
     private fun preconfigure() {
-        if (mode.isFull) {
+        if (mode.isFull()) {
             animateFilterSearchPanelOnScroll()
         }
-        if (mode.isEmbedded) {
+        if (mode.isEmbedded()) {
             // Embedded lists request a short page.
             filter.shortPage = true
         }
@@ -279,7 +279,7 @@ class SalePointListDataVM @Inject constructor(
     private fun showNoDataOrConnectionPlaceholder(throwable: Throwable) {
         val changedThrowable = changeToSearchErrorIfNeed(throwable)
         val vm = errorVmProvider.from(changedThrowable)
-        val stubProvider = if (mode.isEmbedded) {
+        val stubProvider = if (mode.isEmbedded()) {
             EmptyResultListProvider(
                 emptyHeaderVm = RevenueSummaryForTabletReportHeader(
                     resourceProvider.getString(R.string.business_sale_points), showNoDataOrErrorPlaceholder = true
@@ -297,7 +297,7 @@ class SalePointListDataVM @Inject constructor(
         hideInitProgress()
         reset(listVms)
         // Embedded mode shows a titled header above the placeholder. Other modes clear the header.
-        if (mode.isEmbedded) {
+        if (mode.isEmbedded()) {
             extraVm.set(stubProvider.getHeaderVm(resourceProvider))
         } else {
             reset(extraVm)
@@ -349,7 +349,7 @@ class SalePointListDataVM @Inject constructor(
     private fun showSinglePointIfNeed(preparedDataList: List<BaseSalePoint>) {
         // Only base and embedded modes open a report automatically. On the favorites screen this
         // happens only when opened from the widget.
-        if (!mode.isBase && !mode.isEmbedded) return
+        if (!mode.isBase() && !mode.isEmbedded()) return
         if (filter.byFavorites && !openFromWidget) return
         // Exactly one SalePointSale opens its report directly. Any other result clears the stored
         // single point. Both branches run through the same singleRunner.
@@ -379,7 +379,7 @@ class SalePointListDataVM @Inject constructor(
      */
     private fun subscribeToFavoriteEvents() {
         // Only base and full modes react to favorite changes.
-        if (!mode.isBase && !mode.isFull) return
+        if (!mode.isBase() && !mode.isFull()) return
         addDisposable {
             favoriteManager.observeFavoriteItem().subscribe {
                 onChangeFavorite(it.salePointId, it.isFavorite)
@@ -446,7 +446,7 @@ class SalePointListDataVM @Inject constructor(
      */
     private fun subscribeToSalePointsPresentationEvents() {
         // Embedded lists ignore presentation-type events.
-        if (!mode.isEmbedded) {
+        if (!mode.isEmbedded()) {
             addDisposable {
                 rxBus.subscribe(SalePointsPresentationEvent::class.java)
                     .filter { it.receiverId == receiverId }
@@ -577,7 +577,7 @@ class SalePointListDataVM @Inject constructor(
         if (listData.isNotEmpty()) showSinglePointIfNeed(listData)
         val isGroupModeEnabled = with(mode) {
             // Grouping applies only outside embedded mode, for a hierarchical search filter.
-            isEmbedded.not() && filter.asSearchFilter && filter.isHierarchical
+            isEmbedded().not() && filter.asSearchFilter && filter.isHierarchical
         }
         vmMapper.run {
             setGrouped(isGroupModeEnabled)

@@ -22,7 +22,7 @@ import ru.gardetra.sbis.design.SbisMobileIcon
  * @property deactivated точка продаж деактивирована и не работает
  * @property isSelected выбрана ли точка продаж
  */
-internal data class CashBoxVM constructor(
+data class CashBoxVM constructor(
     override val id: Int,
     val name: String,
     val revenue: String,

@@ -79,12 +79,12 @@ data class ProductVM(
     override var longestRevenueTextSize: ObservableInt = ObservableInt(DesignR.dimen.size_title2_scaleOff)
 
     // This depends only on the display type; hasArrow has no effect on it.
-    fun isArrowInvisibleIfNotGone() = displayType.isSingle
+    fun isArrowInvisibleIfNotGone() = displayType.isSingle()
 
     // This reflects only hasArrow, which can change after construction because it is a var.
     fun isArrowNotGone(): Boolean = hasArrow
 
-    fun isFolderOrSet(): Boolean = displayType.isFolderOrSet
+    fun isFolderOrSet(): Boolean = displayType.isFolderOrSet()
 
     @StyleRes
     fun getNameFontStyle(): Int = when {
@@ -98,7 +98,7 @@ data class ProductVM(
     // Folders and sets show the rounded revenue; single items fall back to the SaleVM value, which
     // is built from kopecksRevenue.
     override val revenue: String
-        get() = if (displayType.isFolderOrSet) roundedRevenue else super.revenue
+        get() = if (displayType.isFolderOrSet()) roundedRevenue else super.revenue
 
     /**
      * Показывать ли самую длинную единицу измерения: true, если она не пустая.
@@ -112,7 +112,7 @@ data class ProductVM(
     override fun onClick() {
         // The last argument comes from the display type, not from isSet, so the handler sees
         // folders and sets alike.
-        productClickAction(id, uuid, name, displayType.isFolderOrSet)
+        productClickAction(id, uuid, name, displayType.isFolderOrSet())
     }
 
     companion object : ItemChecker.ForDiffUtils<ProductVM>() {

@@ -3,7 +3,6 @@ package ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells
 import androidx.annotation.ColorRes
 import androidx.annotation.StyleRes
 import ru.gardetra.sbis.business.business_retail.R
-import ru.gardetra.sbis.business.common.ui.utils.shortestFormat
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 

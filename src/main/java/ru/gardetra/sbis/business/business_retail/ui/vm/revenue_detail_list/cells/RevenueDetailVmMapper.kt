@@ -91,7 +91,7 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
                 itemAction?.let { setAction { it(proceedsDetail) } }
 
                 // A null selectedCategoryId matches only a null key.
-                if (mode.isSplitHost()) this.isSelected().set(this.key == this@RevenueDetailVmMapper.selectedCategoryId)
+                if (mode.isSplitHost()) this.isSelected.set(this.key == this@RevenueDetailVmMapper.selectedCategoryId)
 
                 // If a header took the revenue row, the bold row is the first category instead.
                 if (i == 0) setBoldRevenue(true)

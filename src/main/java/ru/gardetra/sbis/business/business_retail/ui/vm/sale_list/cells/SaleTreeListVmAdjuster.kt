@@ -71,7 +71,7 @@ class SaleTreeListVmAdjuster @Inject constructor(
             setDayLabels(data)
             findAndSetLongestProductSaleDate(data)
         }
-        if (deviceManager.isTablet()) alignColumnsOnTablet(data)
+        if (deviceManager.isTablet) alignColumnsOnTablet(data)
         initSharedHideableViewFields(data)
         // The extra observable is measured and aligned together with the list, but only the list
         // is returned.
@@ -89,7 +89,7 @@ class SaleTreeListVmAdjuster @Inject constructor(
         val newItems = if (observable != null) listOf(observable) + list else list
         findAndSetLongestRevenue(newItems)
         findAndSetLongestAmountSold(newItems)
-        if (deviceManager.isTablet()) alignColumnsOnTablet(newItems)
+        if (deviceManager.isTablet) alignColumnsOnTablet(newItems)
     }
 
     /**

@@ -138,7 +138,7 @@ class SaleTreeListVmMapper @Inject constructor(
                     showPaymentIcon = isFromNomenclature || item.showPaymentIcon
                     // The embedded time style applies only when both conditions hold. Other modes
                     // keep the VM's default style.
-                    if (mode.isEmbedded() && isFromNomenclature) {
+                    if (mode.isEmbedded && isFromNomenclature) {
                         dateTimeStyle = R.style.business_embedded_product_sale_time
                     }
                 }

@@ -86,7 +86,7 @@ class SellerListVmMapper @Inject constructor(
      * A footer is only ever built in embedded mode, even when more sellers exist.
      */
     private fun getFooterVM(successDataSize: Int): SaleListFooterVM? {
-        if (mode.isEmbedded) {
+        if (mode.isEmbedded()) {
             // Footer count is the sellers not yet shown, e.g. total 12 with 10 loaded gives a
             // footer of 2; zero or less gives no footer.
             val footerCount = totalSellerCount - successDataSize
@@ -140,7 +140,7 @@ class SellerListVmMapper @Inject constructor(
                 applySellerVmClickHandler(seller, vm)
 
                 // В режиме split выделяем выбранного продавца
-                if (mode.isSplitHost) {
+                if (mode.isSplitHost()) {
                     // The flag is set on every item, so an item no longer matching
                     // selectedSellerId is deselected.
                     vm.isSelected.set(vm.id == selectedSellerId)

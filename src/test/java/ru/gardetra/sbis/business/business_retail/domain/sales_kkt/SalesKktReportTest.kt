@@ -1,0 +1,113 @@
+package ru.gardetra.sbis.business.business_retail.domain.sales_kkt
+
+import dagger.Lazy
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.UUID
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.business.business_retail.data.RetailHashFilterProvider
+import ru.gardetra.sbis.business.business_retail.data.sales_kkt.SalesKktRepository
+import ru.gardetra.sbis.business.business_retail.data.sales_kkt.mapper.SalesKktListMapper
+import ru.gardetra.sbis.business.business_retail.data.sales_kkt.mapper.SalesKktMapper
+import ru.gardetra.sbis.business.business_retail.data.sales_kkt.mapper.SalesKktSummaryMapper
+import ru.gardetra.sbis.business.business_retail.domain.base.SalePeriodChannel
+import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause
+import ru.gardetra.sbis.common.util.NetworkUtils
+import ru.gardetra.sbis.common.util.ResourceProvider
+import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
+import ru.gardetra.sbis.mobile.ofd_reports.generated.DataRefreshedSalesKktFacadeCallback
+import ru.gardetra.sbis.mobile.ofd_reports.generated.DataRefreshedSalesKktFacadeEvent
+import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfSalesKktInfoMapOfStringString
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktFacade
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktFilter
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktInfo
+import ru.gardetra.sbis.platform.generated.Subscription
+
+/**
+ * The cash box report of a sale point: the interactor asks the controller for the point's cash boxes in the chosen
+ * period, and the mappers turn them into cash box items under a header with the point's revenue.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SalesKktReportTest {
+
+    /** The controller's cash box report, kept in memory: rows by sale point, paged as the filter asks. */
+    private class Controller : SalesKktFacade() {
+        val rows = mutableMapOf<String?, List<SalesKktInfo>>()
+        val asked = mutableListOf<SalesKktFilter>()
+
+        private fun page(f: SalesKktFilter): ListResultOfSalesKktInfoMapOfStringString {
+            asked += f
+            val all = rows[f.organizationId].orEmpty()
+            val part = all.drop(f.pageNumber * f.pageSize).take(f.pageSize)
+            val total = all.fold(BigDecimal.ZERO) { sum, row -> sum + (row.sales ?: BigDecimal.ZERO) }
+            return ListResultOfSalesKktInfoMapOfStringString(
+                ArrayList(part), f.pageNumber * f.pageSize + part.size < all.size, hashMapOf("Sales" to total.toPlainString())
+            )
+        }
+
+        override fun list(f: SalesKktFilter) = page(f)
+        override fun refresh(f: SalesKktFilter) = page(f)
+        override fun dataRefreshed() = object : DataRefreshedSalesKktFacadeEvent() {
+            override fun hasSubscriptions() = false
+            override fun subscribe(external_callback: DataRefreshedSalesKktFacadeCallback?) = object : Subscription() {
+                override fun enable() = Unit
+                override fun disable() = Unit
+            }
+            override fun subscribeUnmanaged(external_callback: DataRefreshedSalesKktFacadeCallback?) = Unit
+        }
+    }
+
+    private val controller = Controller()
+    private val march = DatePeriod.fromMonth(GregorianCalendar(2025, Calendar.MARCH, 1).time)
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    @Test
+    fun cashBoxesOfTheSalePointComeWithItsRevenue() {
+        controller.rows["42"] = listOf(
+            SalesKktInfo(id = UUID.randomUUID(), cloudId = 1, name = "Front desk", sales = BigDecimal("1200.50")),
+            SalesKktInfo(id = UUID.randomUUID(), cloudId = 2, name = "Bar", sales = BigDecimal("300"), deactivated = true)
+        )
+        controller.rows["7"] = listOf(SalesKktInfo(cloudId = 3, name = "Other shop", sales = BigDecimal.TEN))
+        val context = RuntimeEnvironment.getApplication()
+        val filter = SalesKktListFilter(march, SalePeriodChannel(march), "42", RetailHashFilterProvider())
+        val mapper = SalesKktListMapper(context, SalesKktMapper(context), SalesKktSummaryMapper(context, ResourceProvider(context)))
+        val interactor = SalesKktInteractorImpl(filter, SalesKktRepository(Lazy { controller }), mapper)
+        interactor.networkUtils = NetworkUtils(context)
+
+        val result = interactor.requestData(UpdateCause.PULL_TO_REFRESH).test().values().single().getOrThrow()
+
+        assertEquals(listOf("Front desk", "Bar"), result.dataList.map { it.name })
+        assertEquals(listOf(1200.5, 300.0), result.dataList.map { it.revenue })
+        assertEquals(listOf(false, true), result.dataList.map { it.deactivated })
+        assertEquals(1500.5, result.extra!!.revenue, 0.001)
+        assertFalse(result.hasMore)
+        assertEquals("42", controller.asked.last().organizationId)
+        assertEquals(march.from.formatForFilter(), controller.asked.last().dateStart.substring(0, 10))
+    }
+
+    private fun java.util.Date.formatForFilter() = java.text.SimpleDateFormat("yyyy-MM-dd").format(this)
+}
