@@ -39,7 +39,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
         // An explicit period wins. Otherwise the saved period is used, and the lambda supplies the
         // default when nothing is stored.
         val salesPeriod = period ?: component.retailPeriodPreferenceManager.restorePeriod {
-            DatePeriod.getDefaultInstance()
+            DatePeriod.defaultInstance
         }
         val paramsImpl = SaleQueryParamsImpl().apply {
             this.nomenclatureId = nomenclatureId
