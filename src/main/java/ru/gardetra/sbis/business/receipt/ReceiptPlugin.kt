@@ -42,7 +42,7 @@ object ReceiptPlugin : BasePlugin<Unit>() {
      */
     internal val receiptSingletonComponent: ReceiptSingletonComponent by lazy {
         val dependency = object : ReceiptDependency {
-            override fun getReceiptSource(): ReceiptSource = receiptSourceProvider.get().receiptSource
+            override val receiptSource: ReceiptSource get() = receiptSourceProvider.get().receiptSource
             override fun getFeatureConfiguration(): ReceiptFeatureConfiguration = configurationProvider.get()
             override fun getVideoMonitoringFeature(): VideoMonitoringFeature? = videoMonitoringFeatureProvider?.get()
             override fun permissionFeature(): PermissionFeature = permissionFeatureProvider.get()

@@ -45,3 +45,11 @@ fun findWidestStyledString(texts: List<StyledString>): StyledString {
     // list yields an empty StyledString instead of throwing.
     return texts.maxByOrNull { it.getApproximateWidth() } ?: StyledString(string = "")
 }
+
+/** [findWidestString] in the form of a call on the list. */
+@JvmName("findWidestStringOfList")
+fun List<String>.findWidestString(): String = findWidestString(this)
+
+/** [findWidestStyledString] in the form of a call on the list. */
+@JvmName("findWidestStyledStringOfList")
+fun List<StyledString>.findWidestString(): StyledString = findWidestStyledString(this)

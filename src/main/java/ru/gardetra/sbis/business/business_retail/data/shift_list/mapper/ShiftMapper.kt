@@ -33,17 +33,17 @@ class ShiftMapper @Inject constructor(context: Context) : BaseModelMapper<ShiftL
      */
     private fun createShift(info: ShiftListInfo): BaseShiftInfo {
         return Shift(
-                number = info.shift?.toString().orEmpty(),
-                isOpened = info.closedWTZ.isNullOrBlank(),
-                openedTime = info.openedWTZ.orEmpty(),
-                closedTime = info.closedWTZ.orEmpty(),
-                openDate = info.date,
-                revenueCount = info.revenueCount ?: 0,
-                revenueSum = info.revenue?.toDouble() ?: 0.0,
-                purchasesCount = info.revenueCount ?: 0,
-                payCash = info.payCash?.toDouble() ?: 0.0,
-                payCard = info.payBank?.toDouble() ?: 0.0,
-                payListing = info.paySalary?.toDouble() ?: 0.0
+                uuid = info.shift?.toString().orEmpty(),
+                isWorking = info.closedWTZ.isNullOrBlank(),
+                openingTime = info.openedWTZ.orEmpty(),
+                closingTime = info.closedWTZ.orEmpty(),
+                displayedDate = info.date,
+                salesCount = info.revenueCount ?: 0,
+                revenue = info.revenue?.toDouble() ?: 0.0,
+                checksCount = info.revenueCount ?: 0,
+                cashPayment = info.payCash?.toDouble() ?: 0.0,
+                cardPayment = info.payBank?.toDouble() ?: 0.0,
+                salaryPayment = info.paySalary?.toDouble() ?: 0.0
         )
     }
 
@@ -73,18 +73,18 @@ class ShiftMapper @Inject constructor(context: Context) : BaseModelMapper<ShiftL
         }
         // A null date becomes the current time for openDate, while isWeekend stays false.
         return ShiftsForDay(
-                number = number,
-                isUsedCourse = isUsedCourse,
-                openDate = info.date ?: Date(),
+                uuid = number,
+                isAlone = isUsedCourse,
+                date = info.date ?: Date(),
                 shiftsCount = info.shiftCount ?: 0,
-                isOpening = isOpened,
+                isWorking = isOpened,
                 isWeekend = info.date?.isWeekend() ?: false,
-                openedTime = date,
-                revenueSum = info.revenue?.toDouble() ?: 0.0,
-                purchasesCount = info.revenueCount ?: 0,
-                payCash = info.payCash?.toDouble() ?: 0.0,
-                payCard = info.payBank?.toDouble() ?: 0.0,
-                payListing = info.paySalary?.toDouble() ?: 0.0,
+                openingOrClosingTime = date,
+                revenue = info.revenue?.toDouble() ?: 0.0,
+                checksCount = info.revenueCount ?: 0,
+                cashPayment = info.payCash?.toDouble() ?: 0.0,
+                cardPayment = info.payBank?.toDouble() ?: 0.0,
+                salaryPayment = info.paySalary?.toDouble() ?: 0.0,
         )
     }
 

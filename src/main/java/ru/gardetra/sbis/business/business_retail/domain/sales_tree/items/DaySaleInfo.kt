@@ -26,12 +26,12 @@ class DaySaleInfo(
     override fun toBaseObservableVM() = DaySaleVM(
         uuid = uuid,
         salesDay = salesDay,
-        timeUnit = timeUnit,
-        weekModeText = dayOfWeek,
+        dateOfTimeUnit = timeUnit,
+        dayOfWeek = dayOfWeek,
         marked = marked,
-        quantityStr = quantity.formatQuantity(),
-        quantityIsVisible = quantity != 0.0,
-        revenueStr = revenue.formatMoney(),
-        isByWeekDays = byWeekDays
+        checksNumber = quantity.formatQuantity(),
+        showChecksNumber = quantity != 0.0,
+        revenue = revenue.formatMoney(),
+        byWeekDays = byWeekDays
     )
 }

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.business.common.ui.utils.formatDayOfMonthForCheck
 /**
  * ViewModel для чека в списке чеков
  */
-internal data class CheckItemVM(
+data class CheckItemVM(
     override val uuid: String,
     val time: String,
     val date: String,

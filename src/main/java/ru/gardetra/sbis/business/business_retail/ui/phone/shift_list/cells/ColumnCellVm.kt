@@ -14,7 +14,7 @@ import ru.gardetra.sbis.business.common.R
  * @property headerValueTextStyle - стиль отображение значения в заголовке.
  * @property longestValue - самое длинное значение. По нему устанавливается размер ячейки.
  */
-internal data class ColumnCellVm(
+data class ColumnCellVm(
     val value: String = "",
     @StyleRes var valueTextStyle: Int = R.style.SF_sizeTitle2_colorAccent1_scaleOn,
     var title: String = "",

@@ -1,0 +1,47 @@
+package ru.gardetra.sbis.common.util
+
+import com.google.gson.JsonObject
+import java.net.URLEncoder
+import ru.gardetra.sbis.network_native.httpclient.Server
+
+/**
+ * Адреса картинок на сервере приложения (его адрес - настройка [Server]): фото персоны по её идентификатору и
+ * превью, которое отдаёт метод сервиса.
+ */
+object UrlUtils {
+
+    /** Размер картинки, в пикселях стороны. */
+    enum class ImageSize(val px: Int) {
+        SMALL(64),
+        DEFAULT(128),
+        LARGE(512)
+    }
+
+    /** Фото персоны [personUuid] размера [size]. */
+    @JvmStatic
+    @JvmOverloads
+    fun getImageUrl(personUuid: String, size: ImageSize = ImageSize.DEFAULT): String =
+        "${baseUrl()}/previewer/${size.px}/${size.px}/person/${encode(personUuid)}"
+
+    /**
+     * Превью, которое отдаёт метод [method] сервиса [service] с параметрами [params], в рамке [width] x [height];
+     * null, если метод не задан.
+     */
+    @JvmStatic
+    fun buildPreviewUrlByMethod(
+        service: String,
+        method: String,
+        params: JsonObject,
+        version: Int,
+        width: Int,
+        height: Int
+    ): String? {
+        if (method.isBlank()) return null
+        return "${baseUrl()}/previewer/$width/$height/${encode(service)}/?method=${encode(method)}" +
+            "&protocol=$version&params=${encode(params.toString())}"
+    }
+
+    private fun baseUrl(): String = Server.getInstance().host.fullHostUrl
+
+    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+}
