@@ -37,11 +37,13 @@ interface LogRepositoryHelper<ID, ENTITY, FILTER, LIST> {
     fun logReadListWithRefresh(list: LIST?, filter: FILTER): LIST? =
         list.also { logMessage("readListWithRefresh $filter: ${it?.toReadableListForm() ?: "null"}") }
 
-    /** [logReadList] in the form of a call on the list read. */
-    fun LIST?.logReadList(filter: FILTER): LIST? = logReadList(this, filter)
+    /** [logReadList] in the form of a call on the list read ([operation] only sets this form apart on the JVM). */
+    fun LIST?.logReadList(filter: FILTER, operation: String = "readList"): LIST? =
+        also { logMessage("$operation $filter: ${it?.toReadableListForm() ?: "null"}") }
 
     /** [logReadListWithRefresh] in the form of a call on the list read. */
-    fun LIST?.logReadListWithRefresh(filter: FILTER): LIST? = logReadListWithRefresh(this, filter)
+    fun LIST?.logReadListWithRefresh(filter: FILTER, operation: String = "readListWithRefresh"): LIST? =
+        also { logMessage("$operation $filter: ${it?.toReadableListForm() ?: "null"}") }
 
     fun logSetDataRefreshCallback() {
         logMessage("setDataRefreshCallback")
