@@ -13,7 +13,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktInfo
 import ru.gardetra.sbis.platform.generated.Subscription
 import timber.log.Timber
 
-internal class SalesKktRepository @Inject constructor(
+class SalesKktRepository @Inject constructor(
     private val controllerFacade: Lazy<SalesKktFacade>
 ) : BaseCrudListRepository<SalesKktInfo, UUID, ListResultOfSalesKktInfoMapOfStringString, SalesKktFilter>,
     LogRepositoryHelper<UUID, SalesKktInfo, SalesKktFilter, ListResultOfSalesKktInfoMapOfStringString> {

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktFilter
 /**
  * Реализация интерактора продаж по кассам через механизмы управления запросами и фильтрами.
  */
-internal class SalesKktInteractorImpl @Inject constructor(
+class SalesKktInteractorImpl @Inject constructor(
     filter: SalesKktListFilter,
     repository: SalesKktRepository,
     mapper: SalesKktListMapper

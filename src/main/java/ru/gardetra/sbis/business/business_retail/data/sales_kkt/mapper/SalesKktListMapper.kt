@@ -9,7 +9,7 @@ import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.Revenue
 import ru.gardetra.sbis.common.modelmapper.BaseModelMapper
 import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfSalesKktInfoMapOfStringString
 
-internal class SalesKktListMapper @Inject constructor(
+class SalesKktListMapper @Inject constructor(
     context: Context,
     private val mapper: SalesKktMapper,
     private val summaryMapper: SalesKktSummaryMapper,
