@@ -28,10 +28,10 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
     }
 
     override val nomenclaturePermissionChanges: Observable<CatalogUserPermission>
-        get() = catalogDataService.getNomenclaturePermissionChanges()
+        get() = catalogDataService.nomenclaturePermissionChanges
 
     override fun subscribeDataRefreshEvents(): Observable<DataRefreshEvent> {
-        return catalogDataService.getDataRefreshEvents()
+        return catalogDataService.dataRefreshEvents
     }
 
     override fun fetchItemList(filter: Filter): Single<ListResultWrapper<CatalogItemData>> {

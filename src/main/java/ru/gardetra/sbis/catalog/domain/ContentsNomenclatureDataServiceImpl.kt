@@ -29,7 +29,7 @@ internal class ContentsNomenclatureDataServiceImpl(
                     // one.
                     byBaseNomenclatures = arrayListOf(nomenclatureUUID)
                 }.let {
-                    controller.refresh(it).convertContentsNomenclature()
+                    convertContentsNomenclature(controller.refresh(it))
                 }
             }
 }

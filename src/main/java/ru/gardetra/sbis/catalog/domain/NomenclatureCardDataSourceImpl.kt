@@ -89,7 +89,7 @@ internal class NomenclatureCardDataSourceImpl(
      * when neither source sets a scheduler.
      */
     override fun extendedRefreshRx(nomUUID: UUID): Single<NomenclatureCardDataSource.ExtendedContent> =
-            modifierDataService.refreshRx(ModifierFilter(nomenclatureUUID = nomUUID)).map { list -> list.result }
+            modifierDataService.refreshRx(ModifierFilter(byBaseNomenclatureUUID = nomUUID)).map { list -> list.result }
                     .zipWith(contentsNomenclatureDataService.refreshRx(nomUUID)
                             .map { list -> list.result },
                             { modifiers, contentsNomenclatures ->

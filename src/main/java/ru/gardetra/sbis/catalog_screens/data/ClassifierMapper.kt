@@ -33,11 +33,11 @@ object ClassifierMapper {
      */
     fun toModel(filter: ClassifierFilter): ClassificatorFilter {
         val baseFilter = BaseFilter()
-        baseFilter.setOffset(filter.offset)
-        baseFilter.setCount(filter.count)
-        baseFilter.setByParent(filter.byParent)
-        baseFilter.setParentUuid(filter.parentUuid)
-        baseFilter.setByText(filter.searchText)
+        baseFilter.offset = filter.offset
+        baseFilter.count = filter.count
+        baseFilter.byParent = filter.byParent
+        baseFilter.parentUuid = filter.parentUuid
+        baseFilter.byText = filter.searchText
         return ClassificatorFilter(baseFilter)
     }
 

@@ -28,12 +28,12 @@ interface CrmClientsDataService {
     /**
      * Получает информацию об изменениях в клиентах.
      */
-    fun getDataRefreshEvents(): Observable<HashMap<String, String>>
+    val dataRefreshEvents: Observable<HashMap<String, String>>
 
     /**
      * Получает ключ клиента из таблицы клиентских настроек для папки "Мои клиенты".
      */
-    fun getKeyClientFolder(): Single<Long?>
+    fun getKeyClientFolder(): Single<Long>
 
     /**
      * Создание клиента, являющегося физлицом

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.catalog_common.data.Nomenclature
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
 import ru.gardetra.sbis.catalog_common.data.NomenclatureVatRate
 import ru.gardetra.sbis.catalog_common.domain.MarkedProductionGroupDataSource
-import ru.gardetra.sbis.catalog_common.getTitle
+import ru.gardetra.sbis.catalog_common.title
 import ru.gardetra.sbis.catalog_decl.catalog.ContentsNomenclatureViewData
 import ru.gardetra.sbis.catalog_decl.catalog.MarkedProductionGroup
 import ru.gardetra.sbis.catalog_decl.catalog.MarkedProductionType
@@ -58,7 +58,7 @@ class NomenclatureBodyViewState(
         // Listed as a dependency of markedProductionGroup, so bindings refresh when the group
         // changes. With no group, the "not selected" string is used.
         override fun get(): Int {
-            return markedProductionGroup.get()?.getTitle() ?: R.string.catalog_card_nom_units_not_selected
+            return markedProductionGroup.get()?.title ?: R.string.catalog_card_nom_units_not_selected
         }
     }
 
@@ -69,7 +69,7 @@ class NomenclatureBodyViewState(
     val markedProductionTypeTitle = object : ObservableField<@StringRes Int>(markedProductionType) {
         override fun get(): Int {
             // With no type selected, the generic product name string is used.
-            return markedProductionType.get()?.getTitle()
+            return markedProductionType.get()?.title
                 ?: ru.gardetra.sbis.catalog_common.R.string.catalog_common_mp_product_name
         }
     }

@@ -48,7 +48,7 @@ interface CatalogDataService: Feature {
     /**
      * Поток событий обновления списка каталога
      */
-    fun getDataRefreshEvents(): Observable<CatalogListDataSource.DataRefreshEvent>
+    val dataRefreshEvents: Observable<CatalogListDataSource.DataRefreshEvent>
 
     /**
      * Рекомендуется не вызывать синхронно
@@ -116,9 +116,9 @@ interface CatalogDataService: Feature {
     /**
      * Callers must handle a null result.
      */
-    fun getConditionalNomenclatureUuid(): UUID?
+    val conditionalNomenclatureUuid: UUID?
 
-    fun getNomenclaturePermissionChanges(): Observable<CatalogUserPermission>
+    val nomenclaturePermissionChanges: Observable<CatalogUserPermission>
 
     /**
      * Записать код маркировки на номенклатуру [uuid]

@@ -19,17 +19,17 @@ object WhrBalanceMapper {
      */
     fun convertFilter(f: WhrBalanceFilter): WhrbFilter {
         val filter = WhrbFilter()
-        filter.setByNomenclature(f.nomenclatureUUID)
-        filter.base.setByText(f.byText)
-        filter.base.setOffset(f.offset)
-        filter.base.setCount(f.count)
+        filter.byNomenclature = f.nomenclatureUUID
+        filter.base.byText = f.byText
+        filter.base.offset = f.offset
+        filter.base.count = f.count
         filter.excludeZeroQty = f.excludeZeroQty
         return filter
     }
 
     fun convert(result: ListResultOfWhrbModelEventMetadataModel): ListResultWrapper<WhrBalance> {
         // Keeps result order; haveMore passes through unchanged for paging.
-        val list = result.result.mapTo(ArrayList()) { convert(it) }
+        val list = result.result.filterNotNull().mapTo(ArrayList()) { convert(it) }
         return ListResultWrapper(list, result.haveMore)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import ru.gardetra.sbis.catalog_common.getTitle
+import ru.gardetra.sbis.catalog_common.title
 import ru.gardetra.sbis.catalog_decl.catalog.MarkedProductionType
 import ru.gardetra.sbis.catalog_screens.presentation.marked_production_type_choice.contract.MarkedProductionTypeChoiceContract
 import ru.gardetra.sbis.common.util.SingleLiveEvent
@@ -51,7 +51,7 @@ internal class MarkedProductionTypeChoiceViewModel(
         // while nothing is chosen no item is marked selected.
         items.value = MarkedProductionType.values()
             .mapNotNull {
-                it.getTitle()
+                it.title
                     ?.let { titleId ->
                         resources.getString(titleId.toInt())
                     }

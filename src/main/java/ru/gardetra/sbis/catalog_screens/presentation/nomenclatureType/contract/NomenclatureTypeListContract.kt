@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.viewModel.NomenclatureTypeViewState
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch
+import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.EmptyData
+import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.State
 
 internal interface NomenclatureTypeListContract {
 

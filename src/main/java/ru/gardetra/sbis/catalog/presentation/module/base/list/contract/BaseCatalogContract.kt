@@ -8,6 +8,8 @@ import ru.gardetra.sbis.catalog_common.FragmentOnMovedSecondPlan
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch
+import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.EmptyData
+import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.State
 
 /**
  * Базовый контракт для логики фрагментов отображающих каталоги.

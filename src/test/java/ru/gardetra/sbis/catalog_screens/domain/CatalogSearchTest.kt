@@ -1,0 +1,54 @@
+package ru.gardetra.sbis.catalog_screens.domain
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import ru.gardetra.sbis.catalog.domain.CatalogListDataSourceImpl
+import ru.gardetra.sbis.catalog.generated.Controller
+import ru.gardetra.sbis.catalog.generated.Model
+import ru.gardetra.sbis.catalog.generated.ShadowController
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogScopeChecker
+import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.commonstorekeeper.domain.PermissionChecker
+import java.util.UUID
+
+/** The catalog list and its search, from the list source through the data service to the controller's in-memory stand-in. */
+@RunWith(AndroidJUnit4::class)
+class CatalogSearchTest {
+
+    private val permissions = object : PermissionChecker {
+        override val observable: Observable<PermissionChecker.DataRefreshEvent> = Observable.never()
+        override fun getPermission(scope: String) = PermissionChecker.Mode.WRITE
+        override fun safeCheckHavePermissionTo(key: String, mode: PermissionChecker.Mode) = true
+        override fun getPermissions(scopes: Collection<String>) = scopes.associateWith { PermissionChecker.Mode.WRITE }
+    }
+    private val scopes = object : CatalogScopeChecker {
+        override fun canDeleteRecords(zoneId: String) = true
+        override fun canViewBalancesByCatalog() = true
+    }
+    private val noWarehouse = object : CurrentWarehouseProvider {
+        override fun getCurrentWarehouseIdRx(): Maybe<Long> = Maybe.empty()
+    }
+
+    @Test
+    fun searchFindsItemsByNameOrArticleAndFoldersHoldTheirItems() {
+        ShadowController.reset()
+        val service = CatalogDataServiceImpl(permissions, scopes)
+        val controller = Controller.instance()
+        val drinks = controller.update(Model(id = UUID.randomUUID(), name = "Drinks", isFolder = true))
+        controller.update(Model(id = UUID.randomUUID(), name = "Apple juice", parent = drinks.id, isFolder = false))
+        controller.update(Model(id = UUID.randomUUID(), name = "Bread", article = "BR-1", isFolder = false))
+        val list = CatalogListDataSourceImpl(service, null, noWarehouse, null)
+
+        fun names(filter: CatalogListDataSource.Filter) = list.fetchItemList(filter).blockingGet().result.map { it.name }
+
+        assertEquals(listOf("Apple juice"), names(CatalogListDataSource.Filter(byText = "JUICE")))
+        assertEquals(listOf("Bread"), names(CatalogListDataSource.Filter(byText = "br-1")))
+        assertEquals(listOf("Apple juice"), names(CatalogListDataSource.Filter(byParent = true, parentUuid = drinks.id)))
+        assertEquals(listOf("Drinks", "Apple juice", "Bread"), names(CatalogListDataSource.Filter()))
+    }
+}

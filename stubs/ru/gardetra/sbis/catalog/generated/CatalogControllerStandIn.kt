@@ -1,0 +1,149 @@
+// Stand-in for the native platform library (libsbis-app-controller): the catalog's nomenclature
+// controller, kept in memory. Create, read, update, delete (marks deleted), list and refresh with the
+// filter's parent, search text, categories, barcode and paging; codes and images written to an item;
+// code checks and the search by marking code. Changes fire dataRefreshed() at once as an ET_REFRESH
+// event naming the changed items and their folder. There is no server: synchronize only reports a
+// refresh.
+package ru.gardetra.sbis.catalog.generated
+
+import java.io.File
+import java.util.ArrayList
+import java.util.UUID
+import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.sync_ex.generated.SyncEventType
+import ru.gardetra.sbis.sync_ex.generated.SyncHint
+
+internal class CatalogControllerStandIn : Controller() {
+
+    private val items = LinkedHashMap<UUID, Model>()
+    private val codes = LinkedHashMap<String, UUID>()
+    private var nextId = 1L
+    private val refreshed = CallbackSubscriptions<DataRefreshedControllerCallback>()
+    private val refreshedEvent = object : DataRefreshedControllerEvent() {
+        override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
+        override fun subscribe(callback: DataRefreshedControllerCallback?): Subscription = refreshed.subscribe(callback)
+        override fun subscribeUnmanaged(callback: DataRefreshedControllerCallback?) = refreshed.subscribeUnmanaged(callback)
+    }
+
+    override fun dataRefreshed(): DataRefreshedControllerEvent = refreshedEvent
+
+    override fun synchronize() = changed(emptyList())
+
+    override fun isFirstSyncComplete(): Boolean = true
+
+    @Synchronized
+    override fun create(): Model = Model(id = UUID.randomUUID(), isFolder = false, isDeleted = false)
+
+    @Synchronized
+    override fun read(id: UUID): Model? = items[id]?.takeIf { it.isDeleted != true }
+
+    @Synchronized
+    override fun update(m: Model): Model {
+        val id = m.id ?: UUID.randomUUID().also { m.id = it }
+        if (m.originalId == null) m.originalId = items[id]?.originalId ?: nextId++
+        if (m.isDeleted == null) m.isDeleted = false
+        m.parentId = m.parent?.let { items[it]?.originalId }
+        items[id] = m
+        changed(listOf(m))
+        return m
+    }
+
+    @Synchronized
+    override fun delete(id: UUID): Boolean {
+        val m = items[id]?.takeIf { it.isDeleted != true } ?: return false
+        m.isDeleted = true
+        changed(listOf(m))
+        return true
+    }
+
+    override fun deleteNomenclature(id: UUID): DeleteResult = DeleteResult(delete(id), false, ArrayList(), ArrayList())
+
+    @Synchronized
+    override fun list(f: Filter): ListResultOfModelEventMetadataModel {
+        val base = f.base
+        val text = base.byText?.trim().orEmpty()
+        val found = items.values.filter { m ->
+            m.isDeleted != true &&
+                (!base.byParent || m.parent == base.parentUuid) &&
+                (text.isEmpty() || listOf(m.name, m.article, m.nomCode).any { it?.contains(text, ignoreCase = true) == true } ||
+                    codes[text] == m.id) &&
+                (f.byCategories.isNullOrEmpty() || m.category in f.byCategories!!) &&
+                (f.byBarCode == null || codes[f.byBarCode!!] == m.id)
+        }.sortedWith(compareByDescending<Model> { it.isFolder == true }.thenBy { it.name.orEmpty().lowercase() })
+        val from = base.offset.toInt().coerceIn(0, found.size)
+        val to = if (base.count > 0) (from + base.count.toInt()).coerceAtMost(found.size) else found.size
+        return ListResultOfModelEventMetadataModel(ArrayList(found.subList(from, to)), to < found.size, null)
+    }
+
+    override fun refresh(f: Filter): ListResultOfModelEventMetadataModel = list(f)
+
+    @Synchronized
+    override fun nomenclatureWriteCodes(nomId: UUID, code: String, type: BarCodeType?, skip30sync: Boolean): Model? {
+        val m = read(nomId) ?: return null
+        codes[code] = nomId
+        m.codes = codes.filterValues { it == nomId }.keys.joinToString(",")
+        changed(listOf(m))
+        return m
+    }
+
+    @Synchronized
+    override fun nomenclatureAddImage(nomUuid: UUID, path: String): Model? {
+        val m = read(nomUuid) ?: return null
+        val list = m.imagesList ?: ArrayList<ImageInfo>().also { m.imagesList = it }
+        val file = File(path)
+        list.add(ImageInfo(list.isEmpty(), true, true, file.length(), false, null, UUID.randomUUID().toString(),
+            file.toURI().toString(), file.toURI().toString(), file.name, file.name))
+        changed(listOf(m))
+        return m
+    }
+
+    @Synchronized
+    override fun nomenclatureEditImages(nomUuid: UUID, images: ArrayList<ImageInfo>): Model? {
+        val m = read(nomUuid) ?: return null
+        m.imagesList = ArrayList(images)
+        changed(listOf(m))
+        return m
+    }
+
+    @Synchronized
+    override fun findNomenclaturesByMark(code: String): ArrayList<FindModel> =
+        codes.entries.filter { code.contains(it.key) }.mapNotNullTo(ArrayList()) { e -> read(e.value)?.let { FindModel(it, code) } }
+
+    override fun carrySmartCreate(model: Model, checkNomenclatureBarcode: Boolean, useFirstImageSmartCrop: Boolean): Model? = update(model)
+
+    override fun nomenclatureCarrySet(model: Model, discountNumerator: Long?, discountDenominator: String?): Model? = update(model)
+
+    @Synchronized
+    override fun isInTree(id: UUID, folders: ArrayList<UUID>): Boolean {
+        var current: UUID? = id
+        while (current != null) {
+            if (current in folders) return true
+            current = items[current]?.parent
+        }
+        return false
+    }
+
+    @Synchronized
+    override fun checkCode(code: String): CheckCodeResult {
+        val byCode = codes[code]?.let { read(it) }
+        val byArticle = items.values.firstOrNull { it.isDeleted != true && it.article == code }
+        val byNomCode = items.values.firstOrNull { it.isDeleted != true && it.nomCode == code }
+        val hit = byCode ?: byArticle ?: byNomCode
+        return CheckCodeResult(byCode != null, byArticle != null, byNomCode != null, hit?.originalId, hit?.name)
+    }
+
+    /** No free-price item is set up in memory. */
+    override fun getConditionalNomenclature(): Long? = null
+
+    override fun getConditionalNomenclatureIdentifier(): UUID? = null
+
+    private fun changed(models: List<Model>) {
+        val event = EventMetadataModel().apply {
+            data.type = SyncEventType.ET_REFRESH
+            data.taskResultIds = models.mapNotNullTo(ArrayList()) { it.id }
+            hint = SyncHint(models.mapNotNullTo(ArrayList()) { it.parent }, null)
+        }
+        refreshed.fire { it.onEvent(event) }
+    }
+}
