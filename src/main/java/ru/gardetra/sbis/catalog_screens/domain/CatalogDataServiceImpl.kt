@@ -118,7 +118,7 @@ class CatalogDataServiceImpl(
                 }
             }
         }, Timber::e)
-        permissionDisposable = permissionChecker.getObservable()
+        permissionDisposable = permissionChecker.observable
             .subscribe({
                 // Listeners are notified only when the recomputed permission differs from the
                 // cached one.
@@ -230,7 +230,7 @@ class CatalogDataServiceImpl(
     }
 
     override val conditionalNomenclatureUuid: UUID?
-        get() = controller.conditionalNomenclatureIdentifier
+        get() = controller.getConditionalNomenclatureIdentifier()
 
     /**
      * Удаление номенклатуры/услуги
@@ -592,7 +592,7 @@ class CatalogDataServiceImpl(
                 it.nomCode = nomCode
 
                 // The ENVD flag is merged into the existing flags, not written over them.
-                isEnvd?.let { envd -> it.flags = CatalogMapper.applyEnvdFlag(it.flags, envd) }
+                isEnvd?.let { envd -> it.flags = with(CatalogMapper) { it.flags.applyEnvdFlag(envd) } }
             }.run {
                 // The update result, not the edited input model, is what callers receive.
                 controller.update(this)
