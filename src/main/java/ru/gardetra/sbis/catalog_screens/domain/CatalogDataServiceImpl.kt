@@ -116,6 +116,7 @@ class CatalogDataServiceImpl(
                         }
                     }
                 }
+                else -> {}
             }
         }, Timber::e)
         permissionDisposable = permissionChecker.observable
@@ -220,7 +221,7 @@ class CatalogDataServiceImpl(
                 newItemMapped.copy(
                     vatRate = cachedDefaultValue.nomType?.vatRate,
                     nomType = cachedDefaultValue.nomType,
-                    packs = listOf(packs),
+                    packsList = listOf(packs),
                 )
             } ?: newItemMapped.copy(
                 vatRate = cachedDefaultValue.nomType?.vatRate,
@@ -557,7 +558,7 @@ class CatalogDataServiceImpl(
         }.map { model ->
             model.also {
                 // Null arguments in this block leave the model's field as it was.
-                originOid?.let(it::setNomTypeId)
+                originOid?.let { v -> it.nomTypeId = v }
 
                 // Identity comparison with the sentinel: only the default object leaves the parent
                 // untouched. An explicit null clears the parent. updateNomenclatureRx always
@@ -566,11 +567,11 @@ class CatalogDataServiceImpl(
                     it.parent = parentUuid
                 }
 
-                nomName?.let(it::setName)
+                nomName?.let { v -> it.name = v }
 
-                nomDescription?.let(it::setDesc)
+                nomDescription?.let { v -> it.desc = v }
 
-                price?.let(it::setPrice)
+                price?.let { v -> it.price = v }
 
                 codes?.let { codes -> CatalogMapper.fillCodes(model, codes) }
 
@@ -578,7 +579,7 @@ class CatalogDataServiceImpl(
                     model.packsList = CatalogMapper.convertPacksModelList(packsValue)
                 }
 
-                shortName?.let(it::setShortName)
+                shortName?.let { v -> it.shortName = v }
 
                 vat?.let { vatRate -> it.vat = NomenclatureTypeMapper.convertNomVatRate(vatRate) }
 
