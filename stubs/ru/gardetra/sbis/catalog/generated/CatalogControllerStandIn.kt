@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller): the catalog's nomenclature
 // controller, kept in memory. Create, read, update, delete (marks deleted), list and refresh with the
-// filter's parent, search text, categories, barcode and paging; codes and images written to an item;
+// filter's parent, folders or leaves, search text, categories, barcode and paging; codes and images written to an item;
 // code checks and the search by marking code. Changes fire dataRefreshed() at once as an ET_REFRESH
 // event naming the changed items and their folder. There is no server: synchronize only reports a
 // refresh.
@@ -66,6 +66,7 @@ internal class CatalogControllerStandIn : Controller() {
         val found = items.values.filter { m ->
             m.isDeleted != true &&
                 (!base.byParent || m.parent == base.parentUuid) &&
+                (base.foldersOrLeafs == null || (m.isFolder == true) == base.foldersOrLeafs) &&
                 (text.isEmpty() || listOf(m.name, m.article, m.nomCode).any { it?.contains(text, ignoreCase = true) == true } ||
                     codes[text] == m.id) &&
                 (f.byCategories.isNullOrEmpty() || m.category in f.byCategories!!) &&
