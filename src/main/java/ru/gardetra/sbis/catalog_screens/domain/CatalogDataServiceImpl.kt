@@ -585,8 +585,8 @@ class CatalogDataServiceImpl(
 
                 // A group or type wrapper holding a null value clears the field; a null wrapper
                 // leaves it unchanged.
-                markedProductionGroup?.let { groupValue -> it.mpGroup = groupValue.value?.toController() }
-                markedProductionType?.let { typeValue -> it.mpType = typeValue.value?.toController() }
+                markedProductionGroup?.let { groupValue -> it.mpGroup = groupValue.markedProductionGroup?.toController() }
+                markedProductionType?.let { typeValue -> it.mpType = typeValue.markedProductionType?.toController() }
 
                 // Unlike the other fields, nomCode is always written, so a null argument clears
                 // the existing code.
