@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.catalog_screens.domain
 
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import ru.gardetra.sbis.commonstorekeeper.domain.PermissionChecker
 import java.util.UUID
 
 /** The catalog list and its search, from the list source through the data service to the controller's in-memory stand-in. */
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class CatalogSearchTest {
 
     private val permissions = object : PermissionChecker {
