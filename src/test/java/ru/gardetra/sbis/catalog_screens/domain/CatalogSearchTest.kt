@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.catalog_screens.domain
 
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import java.util.UUID
 
 /** The catalog list and its search, from the list source through the data service to the controller's in-memory stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CatalogSearchTest {
 
     private val permissions = object : PermissionChecker {
