@@ -1,0 +1,29 @@
+package ru.gardetra.retail.sale_register.client.domain.request_builder
+
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import ru.gardetra.retail.cashboxescommon.model.client.Client
+import ru.gardetra.retail.sale_register.client.domain.request_builder.operation.Operation.DependedOperationDataSource
+import ru.gardetra.sbis.declaration.model.type.Gender
+
+/** A client-screen chain step takes the client it depends on from the earlier steps' results. */
+class DependedOperationDataExtractorTest {
+
+    private fun client() = Client(UUID.randomUUID(), "Client", null, null, null, null, Gender.UNKNOWN)
+
+    @Test
+    fun createdClientIsTakenFromTheFirstCreationOnly() {
+        val created = client()
+        val diffs = listOf(DiffByChainResult.ClientUpdated(client()), DiffByChainResult.ClientCreated(created),
+            DiffByChainResult.ClientCreated(client()))
+
+        assertEquals(created.uuid, diffs.getClientUUIDFromDiffs(DependedOperationDataSource.DIFF_CLIENT_CREATED))
+        // No sale change among the diffs: the sale's client is unknown.
+        assertNull(diffs.getClientUUIDFromDiffs(DependedOperationDataSource.DIFF_OPERATION))
+        // The search results are not diffs.
+        assertNull(diffs.getClientUUIDFromDiffs(DependedOperationDataSource.ADDITIONAL_INFO_CLIENT_FOUNDED))
+        assertNull(emptyList<DiffByChainResult>().getDiscountCardNumberFromDiffs(DependedOperationDataSource.DIFF_OPERATION))
+    }
+}
