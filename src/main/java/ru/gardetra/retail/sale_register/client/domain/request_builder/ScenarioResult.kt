@@ -10,7 +10,7 @@ package ru.gardetra.retail.sale_register.client.domain.request_builder
  */
 internal class ScenarioResult(
     val diffs: List<DiffByChainResult>,
-    val additionalChainData: List<AdditionalChainData>,
+    val additionalData: List<AdditionalChainData>,
 
     val brokenLinkInfo: BrokenLinkInfo?
 )

@@ -6,6 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import ru.gardetra.retail.cashboxescommon.model.client.Client
 import ru.gardetra.retail.sale_register.client.domain.request_builder.operation.Operation.DependedOperationDataSource
+import ru.gardetra.retail.sale_register.client.domain.request_builder.operation.OperationType
+import ru.gardetra.retail.sale_register.client.utils.actualizeAndReturnDiffsBy
+import ru.gardetra.retail.sale_register.client.utils.createErrorScenarioResult
 import ru.gardetra.sbis.declaration.model.type.Gender
 
 /** A client-screen chain step takes the client it depends on from the earlier steps' results. */
@@ -25,5 +28,18 @@ class DependedOperationDataExtractorTest {
         // The search results are not diffs.
         assertNull(diffs.getClientUUIDFromDiffs(DependedOperationDataSource.ADDITIONAL_INFO_CLIENT_FOUNDED))
         assertNull(emptyList<DiffByChainResult>().getDiscountCardNumberFromDiffs(DependedOperationDataSource.DIFF_OPERATION))
+    }
+
+    @Test
+    fun aStepReplacesTheEarlierResultOfItsKindAndAFailureKeepsWhatCameBefore() {
+        val updated = DiffByChainResult.ClientUpdated(client())
+        val diffs = listOf(updated, DiffByChainResult.ClientCreated(client()))
+        val recreated = DiffByChainResult.ClientCreated(client())
+        assertEquals(listOf(updated, recreated), diffs.actualizeAndReturnDiffsBy(recreated))
+
+        val error = IllegalStateException("offline")
+        val broken = createErrorScenarioResult(currentDiffs = diffs, executionError = error, operationType = OperationType.CLIENT_CREATE)
+        assertEquals(diffs, broken.diffs)
+        assertEquals(BrokenLinkInfo(error, OperationType.CLIENT_CREATE), broken.brokenLinkInfo)
     }
 }

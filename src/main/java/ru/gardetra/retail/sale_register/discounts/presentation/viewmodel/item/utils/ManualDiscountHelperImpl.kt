@@ -20,7 +20,7 @@ class ManualDiscountHelperImpl(
      */
     override val isManualDiscountInputVisible: ObservableBoolean = object : ObservableBoolean(items) {
         override fun get(): Boolean {
-            return itemList.isNotEmpty() && !DiscountItemsUtils.isAssignedManualDiscountsPresented(itemList)
+            return itemList.isNotEmpty() && !with(DiscountItemsUtils) { itemList.isAssignedManualDiscountsPresented() }
         }
     }
     /**
