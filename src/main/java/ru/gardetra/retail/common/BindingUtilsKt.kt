@@ -115,7 +115,7 @@ fun setSwipeableLayoutMenuWithDelete(swipeableLayout: SwipeableLayout, actionOnI
  */
 @BindingAdapter("items")
 fun RecyclerView.setItems(items: List<Any?>) {
-    (adapter as? ViewModelAdapter)?.reload(items)
+    (adapter as? ViewModelAdapter)?.reload(items.filterNotNull())
 }
 
 /**

@@ -25,10 +25,10 @@ class DialogShowerHelper(private val fragment: Fragment) {
         // simple name, so it follows the fragment's lifecycle.
         AlertDialogFragment.newInstance(
             AlertDialogFragment.Params(
-                type = style,
-                header = title,
-                message = msg,
-                iconRes = iconRes,
+                dialogType = style,
+                title = title,
+                subTitle = msg,
+                imageResId = iconRes,
                 buttons = buttonParamsList
             ),
             bundle
@@ -44,8 +44,8 @@ class DialogShowerHelper(private val fragment: Fragment) {
         // message is shown as an empty string.
         val dialog = AlertDialogFragment.newInstance(
             AlertDialogFragment.Params(
-                type = AlertDialogFragment.AlertDialogType.ERROR,
-                header = title,
+                dialogType = AlertDialogFragment.AlertDialogType.ERROR,
+                title = title,
                 buttons = listOf(
                     AlertDialogFragment.ButtonParams(
                         fragment.getString(RDesign.string.retail_button_ok),
@@ -54,7 +54,7 @@ class DialogShowerHelper(private val fragment: Fragment) {
                         true
                     )
                 ),
-                message = message ?: ""
+                subTitle = message ?: ""
             )
         )
         dialog.show(fragment.childFragmentManager, AlertDialogFragment::class.java.simpleName)

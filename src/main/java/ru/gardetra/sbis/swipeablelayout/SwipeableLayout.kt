@@ -1,7 +1,21 @@
 package ru.gardetra.sbis.swipeablelayout
 
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.VelocityTracker
 import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.annotation.IntDef
+import androidx.core.content.ContextCompat
 import ru.gardetra.sbis.design.utils.dpToPx
+import kotlin.math.abs
 
 /**
  * Время на появление уведомления об удалении в мс.
@@ -57,3 +71,206 @@ private const val MENU_OVERPULL_AMOUNT_TO_DISMISS_DP = 48
  * Перевод dp в px с использованием контекста view.
  */
 private fun View.dpToPx(dp: Int) = context.dpToPx(dp)
+
+/** Состояние [SwipeableLayout]. */
+@IntDef(
+    SwipeableLayout.MENU_OPENING, SwipeableLayout.MENU_OPEN, SwipeableLayout.MENU_CLOSING,
+    SwipeableLayout.CLOSED, SwipeableLayout.DRAGGING
+)
+@Retention(AnnotationRetention.SOURCE)
+annotation class State
+
+/**
+ * Контейнер элемента списка, который свайпом влево открывает справа меню [SwipeMenu].
+ * Содержимое — дочерний вид из разметки; меню лежит под ним и открывается сдвигом содержимого.
+ * При заблокированном свайпе содержимое лишь немного оттягивается и возвращается назад.
+ */
+class SwipeableLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** Слушатель смены состояния. */
+    interface StateChangeListener {
+        fun onStateChanged(@State state: Int)
+    }
+
+    private val menuContainer = LinearLayout(context).apply {
+        orientation = LinearLayout.HORIZONTAL
+        gravity = Gravity.END
+    }
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private val flingVelocity = dpToPx(FLING_VELOCITY_THRESHOLD_DP)
+    private val lockedPullLimit = dpToPx(LOCKED_SWIPE_PULL_LIMIT_DP)
+    private val dividerPaint = Paint()
+    private var velocityTracker: VelocityTracker? = null
+    private var downX = 0f
+    private var downY = 0f
+    private var startTranslation = 0f
+    private var dragging = false
+    private var menuItemWidth = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var dragLocked = false
+    private var menu: SwipeMenu<*>? = null
+
+    /** Текущее состояние. */
+    @State
+    var state: Int = CLOSED
+        private set(value) {
+            if (field == value) return
+            field = value
+            stateChangeListener?.onStateChanged(value)
+        }
+
+    /** Слушатель смены состояния. */
+    var stateChangeListener: StateChangeListener? = null
+
+    init {
+        addView(menuContainer, 0, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** Содержимое — дочерний вид, кроме меню. */
+    private val content: View?
+        get() = (0 until childCount).map(::getChildAt).firstOrNull { it !== menuContainer }
+
+    /** Ширина открытого меню. */
+    private val menuWidth: Int
+        get() = (0 until menuContainer.childCount).sumOf { menuContainer.getChildAt(it).width }
+
+    fun getMenu(): SwipeMenu<*>? = menu
+
+    /** Устанавливает меню (заменяя прежнее) и закрывает его без анимации. */
+    fun setMenu(menu: SwipeMenu<*>?) {
+        this.menu = menu
+        menuContainer.removeAllViews()
+        content?.translationX = 0f
+        state = CLOSED
+        menu ?: return
+        menuContainer.setBackgroundColor(if (menu.backgroundColor != 0) ContextCompat.getColor(context, menu.backgroundColor) else 0)
+        dividerPaint.color = if (menu.dividerColor != 0) ContextCompat.getColor(context, menu.dividerColor) else 0
+        @Suppress("UNCHECKED_CAST")
+        val typed = menu as SwipeMenu<MenuItem>
+        typed.items.forEach { item ->
+            val view = typed.createItemView(menuContainer, item, this)
+            menuContainer.addView(view, LinearLayout.LayoutParams(menuItemWidth, LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    /** Ширина пункта меню (в px или [ViewGroup.LayoutParams.WRAP_CONTENT]). */
+    fun setMenuItemWidth(width: Int) {
+        menuItemWidth = width
+        for (i in 0 until menuContainer.childCount) {
+            menuContainer.getChildAt(i).layoutParams = LinearLayout.LayoutParams(width, LayoutParams.MATCH_PARENT)
+        }
+    }
+
+    /** Блокирует открытие меню свайпом. */
+    fun setDragLocked(locked: Boolean) {
+        dragLocked = locked
+        if (locked && state != CLOSED) close()
+    }
+
+    fun isDragLocked(): Boolean = dragLocked
+
+    /** Открывает меню. */
+    fun open() = settle(-menuWidth.toFloat(), MENU_OPENING, MENU_OPEN, null)
+
+    /** Закрывает меню, затем выполняет [afterClosed]. */
+    @JvmOverloads
+    fun close(afterClosed: (() -> Unit)? = null) = settle(0f, MENU_CLOSING, CLOSED, afterClosed)
+
+    private fun settle(target: Float, @State moving: Int, @State done: Int, after: (() -> Unit)?) {
+        val view = content
+        if (view == null || view.translationX == target) {
+            state = done
+            after?.invoke()
+            return
+        }
+        state = moving
+        view.animate().translationX(target).setDuration(MAX_SETTLE_ANIMATION_DURATION.toLong())
+            .withEndAction {
+                state = done
+                after?.invoke()
+            }.start()
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = ev.x
+                downY = ev.y
+                startTranslation = content?.translationX ?: 0f
+                dragging = false
+                velocityTracker?.recycle()
+                velocityTracker = VelocityTracker.obtain().apply { addMovement(ev) }
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = ev.x - downX
+                if (menu != null && abs(dx) > touchSlop && abs(dx) > abs(ev.y - downY)) {
+                    startDrag()
+                }
+            }
+        }
+        return dragging
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        velocityTracker?.addMovement(event)
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> return menu != null
+            MotionEvent.ACTION_MOVE -> {
+                if (!dragging && abs(event.x - downX) > touchSlop) startDrag()
+                if (dragging) content?.translationX = dragTranslation(event.x - downX)
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (dragging) finishDrag()
+                dragging = false
+            }
+        }
+        return true
+    }
+
+    private fun startDrag() {
+        dragging = true
+        parent?.requestDisallowInterceptTouchEvent(true)
+        state = DRAGGING
+    }
+
+    /** Сдвиг содержимого при смещении пальца на [dx]. */
+    private fun dragTranslation(dx: Float): Float {
+        val limit = if (dragLocked) lockedPullLimit else menuWidth
+        return (startTranslation + dx).coerceIn(-limit.toFloat(), 0f)
+    }
+
+    private fun finishDrag() {
+        val tracker = velocityTracker
+        tracker?.computeCurrentVelocity(1000)
+        val velocity = tracker?.xVelocity ?: 0f
+        val translation = content?.translationX ?: 0f
+        val shouldOpen = !dragLocked && when {
+            velocity < -flingVelocity -> true
+            velocity > flingVelocity -> false
+            else -> translation < -menuWidth / 2f
+        }
+        if (shouldOpen) open() else close()
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
+        if (dividerPaint.color == 0 || menuContainer.childCount < 2) return
+        // Разделители между пунктами рисуются только в открытой части меню.
+        val revealedFrom = content?.let { it.right + it.translationX } ?: 0f
+        for (i in 1 until menuContainer.childCount) {
+            val x = menuContainer.left + menuContainer.getChildAt(i).left.toFloat()
+            if (x > revealedFrom) canvas.drawLine(x, 0f, x, height.toFloat(), dividerPaint)
+        }
+    }
+
+    companion object {
+        const val MENU_OPENING = 0
+        const val MENU_OPEN = 1
+        const val MENU_CLOSING = 2
+        const val CLOSED = 3
+        const val DRAGGING = 7
+    }
+}

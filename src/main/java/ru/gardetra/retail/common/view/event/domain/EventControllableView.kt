@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * View которая может отображать [IndicationEvent] через отображение
  * их статусов в [alertView].
  */
-internal interface EventControllableView<VIEW : View> {
+interface EventControllableView<VIEW : View> {
 
     /**
      * Элемент на котором мы будем отображать [EventViewController].

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
 /**
  * Реализация [RetailSpinnerView] с видом поля ввода [RetailInputFieldView].
  */
-class RetailSpinnerWithArrowView @JvmOverloads constructor(
+open class RetailSpinnerWithArrowView @JvmOverloads constructor(
     context: Context,
     set: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -126,8 +126,7 @@ class RetailSpinnerWithArrowView @JvmOverloads constructor(
 
     fun setDisabledTextColor() {
         editableView.setTextColor(
-            getCompatColor(
-                context,
+            context.getCompatColor(
                 ThemeUtil.getThemeColor(context, R.attr.retail_main_background_secondary_text_color)
             )
         )
@@ -163,7 +162,7 @@ class RetailSpinnerWithArrowView @JvmOverloads constructor(
      */
     private fun resetToDefaultTextColor() {
         editableView.setTextColor(
-            getColorFrom(context, R.attr.retail_main_background_text_color)
+            context.getColorFrom(R.attr.retail_main_background_text_color)
         )
     }
 }

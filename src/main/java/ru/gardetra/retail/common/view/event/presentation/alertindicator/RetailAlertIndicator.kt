@@ -25,12 +25,12 @@ class RetailAlertIndicator @JvmOverloads constructor(
         typeface = TypefaceManager.getSbisMobileIconTypeface(context)
     }
 
-    override fun getAlertView(): RetailAlertIndicator = this
+    override val alertView: RetailAlertIndicator get() = this
 
     /**
      * Null when the view has no lifecycle owner in its tree.
      */
-    override fun getLifecycleOwner(): LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
+    override val lifecycleOwner: LifecycleOwner? get() = ViewTreeLifecycleOwner.get(this)
 
     override fun onEventControllerUnset() {
         visibility = View.GONE
