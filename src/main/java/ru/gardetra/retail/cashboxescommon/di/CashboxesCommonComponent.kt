@@ -126,6 +126,8 @@ interface CashboxesCommonComponent : Feature {
      */
     fun scalesCommandWrapper(): ScalesCommandWrapper
 
+    fun scalesRepository(): ScalesRepository
+
     /**
      * If the binding is in CashboxesCommonScope, every reader gets the same LiveData for the life
      * of this component. If it is unscoped, each call may create a new one.

@@ -2,12 +2,13 @@ package ru.gardetra.retail.cashboxescommon.errors
 
 import androidx.annotation.AttrRes
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
  * Диалоги ошибок, связанных со сменой (смена не открыта, открыто несколько смен и т.п.).
  * Кнопки диалогов несут действия, которые обрабатывает OpenCloseShiftErrorHandler.
  */
-interface ShiftErrorHandler {
+interface ShiftErrorHandler : Feature {
 
     /** Ошибка связана со сменой и для неё есть свой диалог. */
     fun canHandleError(throwable: Throwable): Boolean

@@ -23,7 +23,7 @@ class PriceEntityRepository @Inject constructor(private val priceEntityFacadePro
     /**
      * A null from the facade completes the Maybe empty rather than with an error.
      */
-    fun getActivePriceListId(): Maybe<Long> = Maybe.fromCallable { priceEntityFacade.lastActivePricelist }
+    fun getActivePriceListId(): Maybe<Long> = Maybe.fromCallable { priceEntityFacade.getLastActivePricelist() }
 
     fun getAvailablePriceLists(filter: AvailablePriceEntryFilter): Single<List<PriceList>> = Single.fromCallable {
         val result = priceEntityFacade
@@ -31,15 +31,15 @@ class PriceEntityRepository @Inject constructor(private val priceEntityFacadePro
         result.map { it.convertToModel() }
     }
 
-    fun getWholeCatalog(): Single<PriceList> = Single.fromCallable { priceEntityFacade.wholeCatalogPricelist.convertToModel() }
+    fun getWholeCatalog(): Single<PriceList> = Single.fromCallable { priceEntityFacade.getWholeCatalogPricelist().convertToModel() }
 
-    fun setActivePriceListId(priceListId: Long): Completable = Completable.fromCallable { priceEntityFacade.lastActivePricelist = priceListId }
+    fun setActivePriceListId(priceListId: Long): Completable = Completable.fromCallable { priceEntityFacade.setLastActivePricelist(priceListId) }
 
     /**
      * Each subscriber registers its own facade subscription. The stream only emits onNext and
      * never completes or fails by itself.
      */
-    fun syncEventStream(): Observable<PricingSyncEvent> =
+    internal fun syncEventStream(): Observable<PricingSyncEvent> =
             Observable.create { emitter ->
                 val handler = priceEntityFacade.addSyncSubscription(object : EmptySyncSubscription() {
                     override fun OnEndSync() {

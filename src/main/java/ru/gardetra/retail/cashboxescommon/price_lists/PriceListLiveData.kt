@@ -67,7 +67,7 @@ class PriceListLiveData(
     override fun setActivePriceList(priceId: Long): Completable =
         repository.setActivePriceListId(priceId)
 
-    override fun getActivePriceListId(): Maybe<Long> =
+    override val activePriceListId: Maybe<Long> get() =
         repository.getActivePriceListId()
 
     private fun addSyncSubscription() {
@@ -103,7 +103,7 @@ class PriceListLiveData(
      **/
     private fun loadPriceListsOnWarehouseIdAndChanges(): Observable<List<PriceList>> =
         Observable.combineLatest(
-            currentWarehouseProvider.getWarehouseIdObs()
+            currentWarehouseProvider.warehouseIdObs
                 .defaultIfEmpty(emptyWarehouseId),
             paymentSettingsCommandWrapper.getNomenclatureSelectSetting()
                 .toObservable()

@@ -18,7 +18,7 @@ class PriceListProviderImpl @Inject constructor(
      * The instance is created on the first get(), and its init starts loading. Later calls return
      * that same instance.
      */
-    override fun getPriceLists(): PriceListLiveDataContract =
+    override val priceLists: PriceListLiveDataContract get() =
         priceListLiveData.get()
 
     override fun synchronize(): Completable =

@@ -20,7 +20,7 @@ class PriceListSynchronizer @Inject constructor(
     /**
      * Выполняет синхронизацию прайс-листов для последнего выбранного пользователем склада.
      **/
-    fun synchronize(): Completable = currentWarehouseProvider.getWarehouseIdObs()
+    fun synchronize(): Completable = currentWarehouseProvider.warehouseIdObs
         .take(1)
         .subscribeOn(Schedulers.io())
         .first(emptyWarehouseId)

@@ -32,7 +32,7 @@ class MarkedProductionRepository @Inject constructor(
                 name = it.name
             }
             // Sub-accounting and traceability group are derived from nomType before saving.
-            MarkedProductionMapper.setSubAccountingAndMpGroup(nomItem, nomType)
+            with(MarkedProductionMapper) { nomItem.setSubAccountingAndMpGroup(nomType) }
             controller.get().nomenclatureCarrySet(nomItem, carry, null)
         }
     }

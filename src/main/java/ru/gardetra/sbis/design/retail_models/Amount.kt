@@ -12,12 +12,13 @@ import java.math.BigDecimal
  */
 data class Amount(
     var cash: BigDecimal = ZERO_MONEY_VALUE,
-    var card: BigDecimal = ZERO_MONEY_VALUE
+    var card: BigDecimal = ZERO_MONEY_VALUE,
+    var qrCode: BigDecimal = ZERO_MONEY_VALUE
 ) {
 
     /** Общая внесённая сумма. */
     val total: BigDecimal
-        get() = cash + card
+        get() = cash + card + qrCode
 
     /** Есть ли сумма наличными. */
     val hasCashMoney: Boolean
@@ -30,17 +31,19 @@ data class Amount(
     /** Способ оплаты по внесённым суммам: обе суммы — смешанная, только карта — картой, иначе наличными. */
     val paymentMethod: PaymentMethod
         get() = when {
+            qrCode.isMoreZero() -> PaymentMethod.QR_CODE
             hasCashMoney && hasCardMoney -> PaymentMethod.MIXED
             hasCardMoney -> PaymentMethod.CARD
             else -> PaymentMethod.CASH
         }
 
     /** Ничего не внесено. */
-    fun isZero(): Boolean = cash.signum() == 0 && card.signum() == 0
+    fun isZero(): Boolean = cash.signum() == 0 && card.signum() == 0 && qrCode.signum() == 0
 
     /** Сбрасывает обе суммы в ноль. */
     fun setToZero() {
         cash = ZERO_MONEY_VALUE
         card = ZERO_MONEY_VALUE
+        qrCode = ZERO_MONEY_VALUE
     }
 }

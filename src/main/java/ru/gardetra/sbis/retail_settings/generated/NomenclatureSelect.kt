@@ -11,5 +11,8 @@ enum class NomenclatureSelect {
     PRICE,
 
     /** Списание */
-    WRITEOFF;
+    WRITEOFF,
+
+    /** Цена и каталог */
+    PRICE_AND_CATALOG;
 }

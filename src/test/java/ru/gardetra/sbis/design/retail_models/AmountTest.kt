@@ -25,6 +25,15 @@ class AmountTest {
     }
 
     @Test
+    fun qrCodeSumMakesAQrPaymentAndCountsInTheTotal() {
+        val qr = Amount(cash = BigDecimal("10"), qrCode = BigDecimal("90"))
+        assertEquals(PaymentMethod.QR_CODE, qr.paymentMethod)
+        assertEquals(BigDecimal("100"), qr.total)
+        qr.setToZero()
+        assertTrue(qr.isZero())
+    }
+
+    @Test
     fun bonusValuesNameTheOperationBonuses() {
         val bonuses = BonusValues(
             availBonusDec = BigDecimal("30"),

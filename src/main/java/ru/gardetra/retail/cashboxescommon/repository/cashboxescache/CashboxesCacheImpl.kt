@@ -36,7 +36,7 @@ class CashboxesCacheImpl(
     }
 
     override fun getSalesPoints(workplace: Workplace): Observable<MutableList<SalesPoint>> {
-        return salesPointCommandWrapper.fetch(workplace.company)
+        return salesPointCommandWrapper.fetch(workplace.company).map { mutableListOf(it) }
             .doOnNext { salesPoints = it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -46,7 +46,7 @@ class ScalesRepositoryWrapperImpl @Inject constructor(
     )
 
     private fun doGetMeasuredValue(needWaitMeasuredValue: Boolean = true): Maybe<MeasuredValueInside> = Maybe
-        .fromCallable {
+        .fromCallable<MeasuredValueInside> {
             val activeScales = deviceCommandWrapper.getActiveScalesSync()
             val comInfo: Connection? = activeScales?.connection
 

@@ -77,11 +77,11 @@ class ShiftKkmRepositoryImpl(
     private val dateActiveShiftObservable: Observable<Date> = Observable.merge(
         dateActiveShift,
         Observable.fromCallable {
-            shiftKkmFacade.get().activeShiftCard?.shiftStartDateTime ?: Date(0)
+            shiftKkmFacade.get().getActiveShiftCard()?.shiftStartDateTime ?: Date(0)
         }
     )
 
-    override val shiftKkmStateChangedEventKey: String = ShiftKkmFacade.stateChangedEventName()
+    override fun getShiftKkmStateChangedEventKey(): String = ShiftKkmFacade.stateChangedEventName()
 
     /**
      * Emits one subscription and never completes.
@@ -130,7 +130,7 @@ class ShiftKkmRepositoryImpl(
 
     private fun checkKkmRemote(): Boolean {
         // No active KKM counts as not remote.
-        return cashboxesCache.getActiveKkm(final = false)
+        return cashboxesCache.getActiveKkm(false)
             ?.isRemote ?: false
     }
 
@@ -142,23 +142,23 @@ class ShiftKkmRepositoryImpl(
         kkmCommandWrapper.getActiveKkm()
             ?: error(resourceProvider.getString(R.string.cashboxescommon_error_open_shift_no_kkt_info))
 
-    override val activeKkmSupportedOperations: Maybe<SupportedOperationsInside>
-        get() = kkmCommandWrapper.getActiveKkmSupportedOperations()
+    override fun getActiveKkmSupportedOperations(): Maybe<SupportedOperationsInside>
+        = kkmCommandWrapper.getActiveKkmSupportedOperations()
 
-    override val activeShiftDate: Observable<Date>
-        get() = dateActiveShiftObservable
+    override fun getActiveShiftDate(): Observable<Date>
+        = dateActiveShiftObservable
 
     /**
      * No active shift yields an ItemResult holding null, not an error.
      */
     override fun getActiveShiftKkmCard(): Single<ItemResult<ShiftKkmCard>> = Single.create { emitter ->
-        val card = shiftKkmFacade.get().activeShiftCard
+        val card = shiftKkmFacade.get().getActiveShiftCard()
             ?.map()
         emitter.onSuccess(ItemResult(card))
     }
 
-    override val cashierInn: Single<String>
-        get() = Single.fromCallable { shiftKkmFacade.get().cashierInn.orEmpty() }
+    override fun getCashierInn(): Single<String>
+        = Single.fromCallable { shiftKkmFacade.get().getCashierInn().orEmpty() }
 
     override fun getKkmInfos() = kkmCommandWrapper.listCommand.list(KkmFilter())
         .flatMapIterable { it.dataList }
@@ -203,7 +203,7 @@ class ShiftKkmRepositoryImpl(
     }
 
     override fun getShiftKkmInfo() = Single.create<List<ShiftKkmInfo>> {
-        it.onSuccess(shiftKkmFacade.get().shiftKkmInfo.map { info -> info.map() })
+        it.onSuccess(shiftKkmFacade.get().getShiftKkmInfo().map { info -> info.map() })
     }
 
     override fun getShiftKkmInfoInside() = Single
@@ -211,35 +211,34 @@ class ShiftKkmRepositoryImpl(
         .flatMap { kkmCommandWrapper.getKkmInfoAsync(it) }
         .subscribeOn(Schedulers.io())
 
-    override val shiftSalesPoint: Single<SalesPoint>
-        get() = cashboxesCache.getCurrentWorkplace()
+    override fun getShiftSalesPoint(): Single<SalesPoint>
+        = cashboxesCache.getCurrentWorkplace()
             .toSingle()
             .flatMap { workplace ->
                 Single.fromObservable(
                     salesPointCommandWrapper.fetch(workplace.company)
-                        .map { list -> list.first() }
                 )
             }
             .subscribeOn(Schedulers.io())
 
-    override val hasActivePaymentTerminal: Single<Boolean>
-        get() = deviceCommandWrapper.getActivePaymentTerminal()
+    override fun hasActivePaymentTerminal(): Single<Boolean>
+        = deviceCommandWrapper.activePaymentTerminal
             .map { true }
             .toSingle(false)
 
-    override val isActiveShiftExpired: Single<Boolean>
-        get() = kkmCommandWrapper.isActiveKkmShiftExpired()
+    override fun isActiveShiftExpired(): Single<Boolean>
+        = kkmCommandWrapper.isActiveKkmShiftExpired()
 
-    override val isCashboxVirtual: Single<Boolean>
-        get() = Single.fromCallable {
+    override fun isCashboxVirtual(): Single<Boolean>
+        = Single.fromCallable {
             isCashboxVirtual(kkmCommandWrapper.getActiveKkm()?.driver)
         }
 
-    override val isKkmRemote: Single<Boolean>
-        get() = Single.fromCallable { checkKkmRemote() }
+    override fun isKkmRemote(): Single<Boolean>
+        = Single.fromCallable { checkKkmRemote() }
 
-    override val isKkmRemoteObservable: Observable<Boolean>
-        get() = Observable.merge(isKkmRemoteSubject, devicesAndCheckKkmRemote)
+    override fun isKkmRemoteObservable(): Observable<Boolean>
+        = Observable.merge(isKkmRemoteSubject, devicesAndCheckKkmRemote)
 
     /**
      * Re-checks the remote flag on io after each refresh of this workplace's device list.
@@ -256,7 +255,7 @@ class ShiftKkmRepositoryImpl(
         cashBox.serialNumber.orEmpty().startsWith("unreal-")
 
     private fun loadShiftStatus(): ShiftStatus {
-        val sessionState = shiftKkmFacade.get().shiftStatus
+        val sessionState = shiftKkmFacade.get().getShiftStatus()
             ?.info
             ?.sessionState
         return when (sessionState) {
@@ -301,9 +300,9 @@ class ShiftKkmRepositoryImpl(
             val receiveKKMInfo = getActiveKKMInfoSyncOrThrow()
             try {
                 deviceCommandWrapper.setSerialAndRegNumberSync(
-                    id = cashBox.id,
+                    deviceId = cashBox.id,
                     serialNumber = receiveKKMInfo.serialNumber,
-                    rnm = receiveKKMInfo.rnm
+                    regNumber = receiveKKMInfo.rnm
                 )
             } catch (t: Throwable) {
                 // If the write fails, the shift is not opened and the status is not refreshed.
@@ -339,7 +338,7 @@ class ShiftKkmRepositoryImpl(
     private fun updateActiveShiftStartDate() {
         // If the card or its start time is missing, nothing is emitted and dateActiveShift keeps
         // its previous value.
-        val shiftCard = shiftKkmFacade.get().activeShiftCard ?: run {
+        val shiftCard = shiftKkmFacade.get().getActiveShiftCard() ?: run {
             Timber.w("Отсутствует карточка у открытой смены")
             return
         }
@@ -367,7 +366,7 @@ class ShiftKkmRepositoryImpl(
     @WorkerThread
     override fun updateShiftStatus(isError: Boolean) {
         val shiftStatus = loadShiftStatus()
-        shiftStatus.setByError(isError)
+        shiftStatus.byError = isError
         setShiftStatus(shiftStatus)
         // The start date is only refreshed for an open shift. A closed shift leaves the last
         // emitted date in place.

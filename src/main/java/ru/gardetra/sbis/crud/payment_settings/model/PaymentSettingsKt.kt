@@ -44,12 +44,14 @@ fun GeneratedNomenclatureSelect.map(): NomenclatureSelect = when (this) {
     GeneratedNomenclatureSelect.CATALOG -> NomenclatureSelect.CATALOG
     GeneratedNomenclatureSelect.PRICE -> NomenclatureSelect.PRICE
     GeneratedNomenclatureSelect.WRITEOFF -> NomenclatureSelect.WRITEOFF
+    GeneratedNomenclatureSelect.PRICE_AND_CATALOG -> NomenclatureSelect.PRICE_AND_CATALOG
 }
 
 fun NomenclatureSelect.map(): GeneratedNomenclatureSelect = when (this) {
     NomenclatureSelect.CATALOG -> GeneratedNomenclatureSelect.CATALOG
     NomenclatureSelect.PRICE -> GeneratedNomenclatureSelect.PRICE
     NomenclatureSelect.WRITEOFF -> GeneratedNomenclatureSelect.WRITEOFF
+    NomenclatureSelect.PRICE_AND_CATALOG -> GeneratedNomenclatureSelect.PRICE_AND_CATALOG
 }
 
 fun GeneratedMarkingSettings.map() = MarkingSettings(

@@ -13,17 +13,28 @@ class CarryParameters(
     var buyerAddress: String?
 ) : Parcelable {
 
+    /** Нефискальная операция (null — как настроено на кассе). */
+    var nonFiscal: Boolean? = null
+
+    /** Комментарий к операции. */
+    var comment: String? = null
+
     constructor() : this(true, null)
 
     constructor(parcel: Parcel) : this(
         parcel.readByte() != 0.toByte(),
         if (parcel.readByte() != 0.toByte()) parcel.readString() else null
-    )
+    ) {
+        nonFiscal = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+        comment = parcel.readString()
+    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeByte(if (printDocument) 1 else 0)
         parcel.writeByte(if (buyerAddress != null) 1 else 0)
         buyerAddress?.let { parcel.writeString(it) }
+        parcel.writeValue(nonFiscal)
+        parcel.writeString(comment)
     }
 
     override fun describeContents(): Int = 0

@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
+import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
+import ru.gardetra.sbis.sale.mobile.generated.KkmInfo
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.UUID
@@ -28,6 +31,12 @@ interface KkmCommandWrapper {
 
     /** Смена на активной кассе длится дольше 24 часов; false, если смена не открыта. */
     fun isActiveKkmShiftExpired(): Single<Boolean>
+
+    /** Сведения об активной кассе, прочитанные с устройства; null, если кассы нет или она не ответила. */
+    fun getActiveKkmInfo(): KkmInfo?
+
+    /** Операции, которые поддерживает активная касса; пусто, если активной кассы нет. */
+    fun getActiveKkmSupportedOperations(): Maybe<SupportedOperationsInside>
 
     fun checkConnection(connection: Connection): Observable<Boolean>
 

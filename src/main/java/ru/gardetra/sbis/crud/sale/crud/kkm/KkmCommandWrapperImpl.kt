@@ -1,6 +1,10 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
+import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
+import ru.gardetra.sbis.crud.sale.model.map
+import ru.gardetra.sbis.sale.mobile.generated.KkmInfo
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -30,6 +34,12 @@ internal class KkmCommandWrapperImpl(
         if (!isConnect) return register
         return repository.getDeviceConnection(model)?.let(register::withConnection) ?: register
     }
+
+    override fun getActiveKkmInfo(): KkmInfo? = repository.getActiveKkmInfo()
+
+    override fun getActiveKkmSupportedOperations(): Maybe<SupportedOperationsInside> = Maybe.fromCallable<SupportedOperationsInside> {
+        repository.getActiveKkm()?.let { repository.getSupportedOperations().map() }
+    }.subscribeOn(Schedulers.io())
 
     override fun isActiveKkmShiftExpired(): Single<Boolean> =
         Single.fromCallable { repository.isShiftExceeded() ?: false }.subscribeOn(Schedulers.io())

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.sbis.mvp.interactor.crudinterface.ListRepository
 import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
@@ -36,4 +37,10 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
 
     /** Сведения о кассе, прочитанные с устройства по [connection]; null, если касса не ответила. */
     fun getKkmInfo(connection: Connection): KkmInfo?
+
+    /** Сведения об активной кассе; null, если её нет или она не ответила. */
+    fun getActiveKkmInfo(): KkmInfo?
+
+    /** Операции, которые поддерживает активная касса. */
+    fun getSupportedOperations(): SupportedOperations
 }

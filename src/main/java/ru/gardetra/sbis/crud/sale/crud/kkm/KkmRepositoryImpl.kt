@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
+import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
@@ -68,4 +69,8 @@ internal class KkmRepositoryImpl(
     override fun isShiftExceeded(): Boolean? = controller.get().isShiftExceeded()
 
     override fun getKkmInfo(connection: Connection): KkmInfo? = controller.get().getKkmInfo(connection)
+
+    override fun getActiveKkmInfo(): KkmInfo? = controller.get().getActiveKkmInfo()
+
+    override fun getSupportedOperations(): SupportedOperations = controller.get().getSupportedOperations()
 }

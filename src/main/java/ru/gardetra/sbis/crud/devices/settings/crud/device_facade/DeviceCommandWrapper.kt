@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.crud.devices.settings.crud.device_facade
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceFacadeCallback
 import ru.gardetra.devices.settings.generated.Device
@@ -57,6 +58,10 @@ interface DeviceCommandWrapper {
 
     /** Активный платёжный терминал рабочего места; пустое неактивное устройство, если его нет. */
     fun getActivePaymentTerminalSync(): Device
+
+    /** Активный платёжный терминал рабочего места; пусто, если его нет. */
+    val activePaymentTerminal: Maybe<Device>
+
     fun getActiveScalesSync(): Device
     fun getActivePrinterSync(): Device
     fun getActiveQrDisplay(): Device

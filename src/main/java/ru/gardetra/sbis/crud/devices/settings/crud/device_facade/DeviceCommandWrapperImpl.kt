@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.crud.devices.settings.crud.device_facade
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceFacadeCallback
@@ -63,6 +64,9 @@ internal class DeviceCommandWrapperImpl(
 
     override fun syncPrintingSettings(deviceId: Long): Completable =
         Completable.fromAction { repository.syncPrintingSettings(listOf(deviceId)) }.subscribeOn(Schedulers.io())
+
+    override val activePaymentTerminal: Maybe<Device>
+        get() = Maybe.fromCallable<Device> { repository.getActivePaymentTerminal() }.subscribeOn(Schedulers.io())
 
     override fun getActivePaymentTerminalSync(): Device = repository.getActivePaymentTerminal() ?: Device()
 

@@ -235,3 +235,17 @@ fun SubAccountingType.map(): SubAccounting = when(this) {
     SubAccountingType.MAX_ONLINE_VALUE,
     SubAccountingType.INVALID -> SubAccounting.INVALID
 }
+
+/** The same mapping in the extension form its callers use. */
+@JvmName("subAccountingTypeToNomenclatureType")
+fun SubAccountingType?.toNomenclatureType(
+    markedProductionGroup: MarkedProductionGroup?,
+    isAddingCountIndicator: Boolean = false
+): NomenclatureType = toNomenclatureType(this, markedProductionGroup, isAddingCountIndicator)
+
+/** The same mapping in the extension form its callers use. */
+@JvmName("subAccountingToNomenclatureType")
+fun SubAccounting?.toNomenclatureType(
+    markedProductionGroup: ru.gardetra.sbis.catalog_decl.catalog.MarkedProductionGroup?,
+    isAddingCountIndicator: Boolean = false
+): NomenclatureType = toNomenclatureType(this, markedProductionGroup, isAddingCountIndicator)
