@@ -28,7 +28,7 @@ class AmountTest {
     fun qrCodeSumMakesAQrPaymentAndCountsInTheTotal() {
         val qr = Amount(cash = BigDecimal("10"), qrCode = BigDecimal("90"))
         assertEquals(PaymentMethod.QR_CODE, qr.paymentMethod)
-        assertEquals(BigDecimal("100"), qr.total)
+        assertEquals(0, BigDecimal("100").compareTo(qr.total))
         qr.setToZero()
         assertTrue(qr.isZero())
     }

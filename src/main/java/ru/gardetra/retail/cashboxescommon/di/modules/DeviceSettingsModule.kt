@@ -22,6 +22,7 @@ class DeviceSettingsModule {
      * the component.
      */
     @Provides
+    @JvmName("providesStubDevicesPreferenceManager\$cashboxescommon_release")
     internal fun providesStubDevicesPreferenceManager(
         preferences: SharedPreferences
     ): StubDevicesPreferenceManager = StubDevicesPreferenceManagerImpl(preferences)
@@ -31,6 +32,7 @@ class DeviceSettingsModule {
      * module.
      */
     @Provides
+    @JvmName("providesStubDevicesRepository\$cashboxescommon_release")
     internal fun providesStubDevicesRepository(
         contentResolver: ContentResolver,
         assetManager: AssetManager

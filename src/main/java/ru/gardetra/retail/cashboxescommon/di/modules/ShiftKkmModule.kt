@@ -37,6 +37,7 @@ class ShiftKkmModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideSalePointRepository\$cashboxescommon_release")
     internal fun provideSalePointRepository(manager: DependencyProvider<SalesPointFacade>): SalePointRepository =
         SalePointRepositoryImpl(manager)
 
@@ -66,6 +67,7 @@ class ShiftKkmModule {
      */
     @Provides
     @CashboxesCommonScope
+    @JvmName("provideShiftFilterRepository\$cashboxescommon_release")
     internal fun provideShiftFilterRepository(shiftKkmRepository: ShiftKkmRepository): ShiftFilterRepository =
         ShiftFilterRepositoryImpl(shiftKkmRepository)
 
@@ -75,6 +77,7 @@ class ShiftKkmModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideShiftKkmRepository\$cashboxescommon_release")
     internal fun provideShiftKkmRepository(
         commonShiftKkmFacade: DependencyProvider<CommonShiftKkmFacade>,
         shiftKkmFacade: DependencyProvider<ShiftKkmFacade>,

@@ -24,10 +24,12 @@ internal object PriceListsModule {
      * provider invokes it, not when this binding is created.
      */
     @Provides
+    @JvmName("providePriceEntityFacadeProvider\$cashboxescommon_release")
     internal fun providePriceEntityFacadeProvider(): DependencyProvider<PriceEntityFacade> =
             DependencyProvider.create { PriceEntityFacade.instance() }
 
     @Provides
+    @JvmName("providePriceEntityRepository\$cashboxescommon_release")
     internal fun providePriceEntityRepository(provider: DependencyProvider<PriceEntityFacade>) =
             PriceEntityRepository(provider)
 
@@ -36,6 +38,7 @@ internal object PriceListsModule {
      * simple name PriceListLiveData is imported as the declared return type.
      */
     @Provides
+    @JvmName("providePriceListLiveData\$cashboxescommon_release")
     internal fun providePriceListLiveData(
             repository: PriceEntityRepository,
             currentWarehouseProvider: CurrentWarehouseProvider,
@@ -54,6 +57,7 @@ internal object PriceListsModule {
      * gets a new instance.
      */
     @Provides
+    @JvmName("providePriceListProvider\$cashboxescommon_release")
     internal fun providePriceListProvider(
             priceListLiveData: Lazy<PriceListLiveData>,
             priceListSynchronizer: PriceListSynchronizer
