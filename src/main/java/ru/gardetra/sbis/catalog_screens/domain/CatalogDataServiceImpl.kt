@@ -116,9 +116,10 @@ class CatalogDataServiceImpl(
                         }
                     }
                 }
+                else -> {}
             }
         }, Timber::e)
-        permissionDisposable = permissionChecker.getObservable()
+        permissionDisposable = permissionChecker.observable
             .subscribe({
                 // Listeners are notified only when the recomputed permission differs from the
                 // cached one.
@@ -220,7 +221,7 @@ class CatalogDataServiceImpl(
                 newItemMapped.copy(
                     vatRate = cachedDefaultValue.nomType?.vatRate,
                     nomType = cachedDefaultValue.nomType,
-                    packs = listOf(packs),
+                    packsList = listOf(packs),
                 )
             } ?: newItemMapped.copy(
                 vatRate = cachedDefaultValue.nomType?.vatRate,
@@ -230,7 +231,7 @@ class CatalogDataServiceImpl(
     }
 
     override val conditionalNomenclatureUuid: UUID?
-        get() = controller.conditionalNomenclatureIdentifier
+        get() = controller.getConditionalNomenclatureIdentifier()
 
     /**
      * Удаление номенклатуры/услуги
@@ -557,7 +558,7 @@ class CatalogDataServiceImpl(
         }.map { model ->
             model.also {
                 // Null arguments in this block leave the model's field as it was.
-                originOid?.let(it::setNomTypeId)
+                originOid?.let { v -> it.nomTypeId = v }
 
                 // Identity comparison with the sentinel: only the default object leaves the parent
                 // untouched. An explicit null clears the parent. updateNomenclatureRx always
@@ -566,11 +567,11 @@ class CatalogDataServiceImpl(
                     it.parent = parentUuid
                 }
 
-                nomName?.let(it::setName)
+                nomName?.let { v -> it.name = v }
 
-                nomDescription?.let(it::setDesc)
+                nomDescription?.let { v -> it.desc = v }
 
-                price?.let(it::setPrice)
+                price?.let { v -> it.price = v }
 
                 codes?.let { codes -> CatalogMapper.fillCodes(model, codes) }
 
@@ -578,21 +579,21 @@ class CatalogDataServiceImpl(
                     model.packsList = CatalogMapper.convertPacksModelList(packsValue)
                 }
 
-                shortName?.let(it::setShortName)
+                shortName?.let { v -> it.shortName = v }
 
                 vat?.let { vatRate -> it.vat = NomenclatureTypeMapper.convertNomVatRate(vatRate) }
 
                 // A group or type wrapper holding a null value clears the field; a null wrapper
                 // leaves it unchanged.
-                markedProductionGroup?.let { groupValue -> it.mpGroup = groupValue.value?.toController() }
-                markedProductionType?.let { typeValue -> it.mpType = typeValue.value?.toController() }
+                markedProductionGroup?.let { groupValue -> it.mpGroup = groupValue.markedProductionGroup?.toController() }
+                markedProductionType?.let { typeValue -> it.mpType = typeValue.markedProductionType?.toController() }
 
                 // Unlike the other fields, nomCode is always written, so a null argument clears
                 // the existing code.
                 it.nomCode = nomCode
 
                 // The ENVD flag is merged into the existing flags, not written over them.
-                isEnvd?.let { envd -> it.flags = CatalogMapper.applyEnvdFlag(it.flags, envd) }
+                isEnvd?.let { envd -> it.flags = with(CatalogMapper) { it.flags.applyEnvdFlag(envd) } }
             }.run {
                 // The update result, not the edited input model, is what callers receive.
                 controller.update(this)
