@@ -12,7 +12,7 @@ import ru.gardetra.sbis.business.common.data.ViewModelProvider
  * @param incidentIcon тип иконки.
  * @param errorText    текст описывающий проблему.
  */
-internal data class CashBoxIncident(
+data class CashBoxIncident(
     val id: Int,
     val incidentIcon: String,
     val errorText: String = ""
@@ -49,8 +49,8 @@ internal data class CashBoxIncident(
         val icon = CashBoxIcon.createIcon(incidentIcon)
         return CashBoxIncidentVM(
             id = id,
-            icon = icon.icon,
-            iconColorRes = icon.iconColorRes,
+            errorIcon = icon.icon,
+            errorIconColor = icon.iconColorRes,
             iconSizeRes = icon.iconSizeRes,
             errorText = errorText
         )

@@ -32,7 +32,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * @param mode режим VM
  * @param params состояние
  */
-internal class TabletSalePointListToolbarVM @Inject constructor(
+class TabletSalePointListToolbarVM @Inject constructor(
     @Named("screenReceiverId") receiverId: String,
     @Named("vmUsageMode") private val mode: UsageVmMode,
     @Named("incomingState") private val params: SaleQueryParams,
@@ -122,7 +122,7 @@ internal class TabletSalePointListToolbarVM @Inject constructor(
         val pointRepresentType = PointDetailSpinnerItem.toPointPresentationType(itemId)
         rxBus.post(
             SalePointsPresentationEvent(
-                representType = pointRepresentType,
+                newType = pointRepresentType,
                 receiverId = receiverId
             )
         )
@@ -203,7 +203,7 @@ internal class TabletSalePointListToolbarVM @Inject constructor(
      * events from other menu types are dropped.
      */
     private fun subscribeToPopoverMenuEvent() {
-        if (!mode.isFull) return
+        if (!mode.isFull()) return
         addDisposable {
             rxBus.subscribe(PopoverMenuEvent::class.java)
                 .filter { it.typeId == SpinnerMenuType.POINT_REPRESENTATION.ordinal }
