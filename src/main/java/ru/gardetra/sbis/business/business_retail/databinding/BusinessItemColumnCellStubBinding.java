@@ -108,7 +108,7 @@ public abstract class BusinessItemColumnCellStubBinding extends ViewDataBinding 
 
     @Deprecated
     public static BusinessItemColumnCellStubBinding bind(@NonNull View view, @Nullable Object component) {
-        BusinessItemColumnCellStubBinding _retval = ViewDataBinding.bind(component, view,
+        BusinessItemColumnCellStubBinding _retval = (BusinessItemColumnCellStubBinding) ViewDataBinding.bind(component, view,
                 R.layout.business_item_column_cell_stub);
         return _retval;
     }
