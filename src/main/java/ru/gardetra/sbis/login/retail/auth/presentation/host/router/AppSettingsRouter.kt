@@ -3,7 +3,7 @@ package ru.gardetra.sbis.login.retail.auth.presentation.host.router
 /**
  * Содержит методы для навигации по настройкам приложения.
  */
-internal interface AppSettingsRouter {
+interface AppSettingsRouter {
     /**
      * Показывает предупреждающий диалог для подтверждения очистки данных. Окончательное действие обрабатывается отдельно.
      * @see APP_DATA_CLEAN_SUBMIT_ACTION

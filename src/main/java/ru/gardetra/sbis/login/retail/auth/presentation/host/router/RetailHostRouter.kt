@@ -5,7 +5,7 @@ import ru.gardetra.sbis.verification_decl.auth.auth_shared.SharedUser
 /**
  * Содержит методы для навигации по модулю авторизации Ритейла.
  */
-internal interface RetailHostRouter : AppSettingsRouter{
+interface RetailHostRouter : AppSettingsRouter{
     fun enter()
     fun showCredentialsFragment()
     fun showBarcodeReader()

@@ -4,7 +4,7 @@ import androidx.annotation.CallSuper
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.automate.RetailEntryFieldsAutomate
 
 /** @SelfDocumented */
-internal class BaseState(private val automate: RetailEntryFieldsAutomate) : State {
+class BaseState(private val automate: RetailEntryFieldsAutomate) : State {
 
     private fun log(string: String) {
     }

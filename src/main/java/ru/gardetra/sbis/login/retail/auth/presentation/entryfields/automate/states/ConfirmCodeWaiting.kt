@@ -58,6 +58,10 @@ internal class ConfirmCodeWaiting(
         baseState.timerCompleted()
     }
 
+    override fun requestCompleted(phoneOrLogin: String, passwordOrCode: String) {
+        baseState.requestCompleted(phoneOrLogin, passwordOrCode)
+    }
+
     override fun updateTime(time: Int) {
         baseState.updateTime(time)
     }

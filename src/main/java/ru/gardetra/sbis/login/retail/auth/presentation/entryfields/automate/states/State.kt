@@ -4,7 +4,7 @@ package ru.gardetra.sbis.login.retail.auth.presentation.entryfields.automate.sta
  * Every event the entry-fields automate can receive. The current state decides how to react to
  * each one, and whether to replace itself.
  */
-internal interface State {
+interface State {
 
     fun initialization()
 

@@ -26,7 +26,7 @@ class TimerOn internal constructor(private val automate: RetailEntryFieldsAutoma
             isNotPhone(phoneOrLogin) || isNewPhone(phoneOrLogin) -> {
                 automate.state = LoginAndPasswordWaiting(automate, baseState)
                 automate.timerDisposable?.dispose()
-                automate.viewDelegate.recoveryVisibility(visibility = true)
+                automate.viewDelegate.recoveryVisibility(true)
                 automate.viewDelegate.requestCodeButtonSetTextGetCode()
                 automate.viewDelegate.requestCodeButtonEnability(enable = true)
                 automate.viewDelegate.showLoginHint()
@@ -36,7 +36,7 @@ class TimerOn internal constructor(private val automate: RetailEntryFieldsAutoma
                 // automate.state when they fire. The result is therefore handled by the sending
                 // state, not by this one.
                 automate.state = PhoneAndCodeSendingTimerOn(automate, baseState)
-                disableControls(clearPhone = true)
+                disableControls(true)
                 automate.authDisposable.set(
                         automate.procedure.confirmLoginByPhone(codeOrPassword)
                                 .subscribeOn(Schedulers.io())
@@ -54,7 +54,7 @@ class TimerOn internal constructor(private val automate: RetailEntryFieldsAutoma
     override fun login(phoneOrLogin: String, passwordOrCode: String) {
         baseState.login(phoneOrLogin, passwordOrCode)
         automate.state = PhoneAndCodeSendingTimerOn(automate, baseState)
-        disableControls(clearPhone = true)
+        disableControls(true)
         automate.authDisposable.set(
                 automate.procedure.confirmLoginByPhone(passwordOrCode)
                         .subscribeOn(Schedulers.io())
@@ -83,7 +83,7 @@ class TimerOn internal constructor(private val automate: RetailEntryFieldsAutoma
         automate.state = ConfirmCodeWaiting(automate, baseState)
         automate.viewDelegate.requestCodeButtonEnability(enable = true)
         automate.viewDelegate.requestCodeButtonSetTextRepeat()
-        automate.viewDelegate.recoveryVisibility(visibility = true)
+        automate.viewDelegate.recoveryVisibility(true)
         automate.timerDisposable?.dispose()
     }
 
@@ -98,7 +98,7 @@ class TimerOn internal constructor(private val automate: RetailEntryFieldsAutoma
         baseState.userAgreement(phoneOrLogin, passwordOrCode)
         automate.state = PhoneAndCodeSendingTimerOn(automate, baseState)
         // Unlike code confirmation, the entered phone is kept here.
-        disableControls(clearPhone = false)
+        disableControls(false)
         automate.authDisposable.set(
                 automate.procedure.loginWithConfirmation()
                         .subscribeOn(Schedulers.io())
