@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Репозиторий данных с общими данными дерева продаж
  * @param controllerFacade лениво создаваемый фасад
  */
-internal class SalesOverallTreeRepository @Inject constructor(
+class SalesOverallTreeRepository @Inject constructor(
     private val controllerFacade: Lazy<SalesTreeOverallsFacade>
 ) : BaseCrudListRepository<SaleInfo, UUID, ListResultOfSalesTreeOverallsMapOfStringString, SalesTreeOverallsFilter>,
     LogRepositoryHelper<UUID, SaleInfo, SalesTreeOverallsFilter, ListResultOfSalesTreeOverallsMapOfStringString> {
@@ -42,13 +42,13 @@ internal class SalesOverallTreeRepository @Inject constructor(
 
     override fun readList(filter: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString? =
         logReadList(
-            listResult = facade.refresh(filter),
+            list = facade.refresh(filter),
             filter = filter
         )
 
     override fun readListWithRefresh(filter: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString? =
         logReadListWithRefresh(
-            listResult = facade.list(filter),
+            list = facade.list(filter),
             filter = filter
         )
 

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfSalePointInfoMa
 /**
  * Маппер для преобразования списка торговых точек с сервера в список для отображения в UI
  */
-internal class SalePointListMapper @Inject constructor(
+class SalePointListMapper @Inject constructor(
     context: Context,
     private val entityMapper: SalePointMapper,
     private val summaryMapper: PointsSummaryMapper
@@ -24,10 +24,10 @@ internal class SalePointListMapper @Inject constructor(
     override fun apply(rawList: ListResultOfSalePointInfoMapOfStringString) =
         SalePointPagedListResult(
             // элементы без идентификатора или с пустым (nil) идентификатором игнорируются
-            salePoints = rawList.result.filter { it.id?.isNotNil() == true }.map { entityMapper.apply(it) },
-            summary = rawList.metadata
+            list = rawList.result.filter { it.id?.isNotNil == true }.map { entityMapper.apply(it) },
+            maybePayload = rawList.metadata
                 .takeUnless { it.isNullOrEmpty() }
                 ?.let { summaryMapper.apply(it) },
-            haveMoreItems = rawList.haveMore && rawList.result.isNotEmpty()
+            hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
 }

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.Revenue
 import ru.gardetra.sbis.common.modelmapper.BaseModelMapper
 import ru.gardetra.sbis.mobile.ofd_reports.generated.ListResultOfSalesKktInfoMapOfStringString
 
-internal class SalesKktListMapper @Inject constructor(
+class SalesKktListMapper @Inject constructor(
     context: Context,
     private val mapper: SalesKktMapper,
     private val summaryMapper: SalesKktSummaryMapper,
@@ -21,7 +21,7 @@ internal class SalesKktListMapper @Inject constructor(
     private fun getExtra(map: HashMap<String, String>?): RevenueSummaryForPeriodHeader {
         return when {
             map != null && map.isNotEmpty() -> summaryMapper.apply(map)
-            else -> summaryMapper.emptySummaryMapper
+            else -> summaryMapper.getEmptySummaryMapper()
         }
     }
 
@@ -30,15 +30,15 @@ internal class SalesKktListMapper @Inject constructor(
         // Entries the item mapper turns into null are dropped, so items can be shorter than
         // result.
         rawList.result.forEach { info ->
-            mapper.apply(info)?.let { mapped.add(it) }
+            info?.let { mapper.apply(it) }?.let { mapped.add(it) }
         }
         // isLoadMoreAllowed checks the raw result, not the mapped items. An empty page never
         // allows more, even if haveMore is true. A page of 3 entries that all map to null still
         // does.
         return SalesKktListResult(
             items = mapped,
-            header = getExtra(rawList.metadata),
-            isLoadMoreAllowed = rawList.haveMore && rawList.result.isNotEmpty()
+            header = getExtra(rawList.metadata as HashMap<String, String>?),
+            hasMore = rawList.haveMore && rawList.result.isNotEmpty()
         )
     }
 }

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.domain.sales_tree.filter
 
-import ru.gardetra.sbis.business.business_retail.contract.dependency.RetailUseCase
+import ru.gardetra.sbis.business.business_decl.retail_report.RetailUseCase
 import ru.gardetra.sbis.business.business_retail.data.RetailHashFilterProvider
 import ru.gardetra.sbis.business.business_retail.domain.base.SalePeriodChannel
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.SalesTreeListFilter
@@ -48,7 +48,7 @@ internal class SalesTreeCursorListFilter(
         // Page size is only touched while the mutable flag is set: 30 for a specific-day period,
         // 31 for any other. Otherwise it keeps whatever value was last assigned.
         if (isMutablePageSize) {
-            pageSize = if (period.isSpecificDay()) 30
+            pageSize = if (period.isSpecificDay) 30
                 else 31
         }
 

@@ -35,24 +35,24 @@ class CheckInfo(
         val documentType = DocumentType.fromId(documentType)
         // The comment is hidden when blank, for correction documents and for returns.
         val isCommentVisible =
-            !comment.isBlank() && !documentType.isCorrection() && documentType != DocumentType.RETURN
+            !comment.isBlank() && !documentType.isCorrection && documentType != DocumentType.RETURN
         // Products are clickable only when the list is non-empty. The coming-soon marker shows
         // only when documentName is non-empty.
         return CheckItemVM(
             uuid = uuid,
             time = time,
             date = date,
-            paymentIconId = icon,
+            paymentIconRes = icon,
             products = products,
-            productsStr = products.joinToString(),
+            productNames = products.joinToString(),
             documentName = documentName,
             comment = comment,
-            revenueStr = revenue.formatMoney(),
-            productsClickable = products.isNotEmpty(),
-            comingSoonIsVisible = documentName.isNotEmpty(),
-            isCommentVisible = isCommentVisible,
-            hasDiscount = hasDiscount,
-            revenueTextStyleRes = R.style.business_revenue_text,
+            revenue = revenue.formatMoney(),
+            hasProducts = products.isNotEmpty(),
+            showDocumentName = documentName.isNotEmpty(),
+            showComment = isCommentVisible,
+            showDiscount = hasDiscount,
+            revenueStyleRes = R.style.business_revenue_text,
             customer = customer
         )
     }
