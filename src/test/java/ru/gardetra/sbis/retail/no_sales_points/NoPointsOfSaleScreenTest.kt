@@ -1,0 +1,70 @@
+package ru.gardetra.sbis.retail.no_sales_points
+
+import android.app.Application
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.common.CommonUtilsPlugin
+import ru.gardetra.sbis.crud.devices.settings.DevicesSettingsCrudPlugin
+import ru.gardetra.sbis.crud.sale.SaleCrudPlugin
+import ru.gardetra.sbis.crud.sbis.pricing.PricingCrudPlugin
+import ru.gardetra.sbis.crud.sbis.retail_settings.RetailSettingsCrudPlugin
+import ru.gardetra.sbis.plugin_manager.PluginManager
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+import ru.gardetra.sbis.plugin_struct.Dependency
+import ru.gardetra.sbis.plugin_struct.feature.Feature
+import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
+import ru.gardetra.sbis.retail.settingscommon.container.SettingsContainerResProvider
+import ru.gardetra.sbis.retail.settingscommon.feature.no_sales_points.ui.NoSalesPointsFragmentProvider
+
+/** The no-sales-points screen, given by its plugin, opens the help page from its help link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NoPointsOfSaleScreenTest {
+
+    /** Stands for the settings host, which gives the containers. */
+    private class Host : BasePlugin<Unit>() {
+        override val api: Set<FeatureWrapper<out Feature>> = setOf(
+            FeatureWrapper(SettingsContainerResProvider::class.java) {
+                object : SettingsContainerResProvider {
+                    override val containerId = android.R.id.content
+                    override val subContainerId = android.R.id.content
+                    override val hostContainerId = android.R.id.content
+                }
+            }
+        )
+        override val dependency = Dependency.Builder().build()
+        override val customizationOptions = Unit
+    }
+
+    @Test
+    fun helpLinkOpensTheHelpPage() {
+        PluginManager().apply {
+            registerPlugins(
+                CommonUtilsPlugin, RetailSettingsCrudPlugin, DevicesSettingsCrudPlugin, PricingCrudPlugin,
+                SaleCrudPlugin, Host(), SettingsCommonPlugin, RetailNoPointsPlugin
+            )
+            configure(RuntimeEnvironment.getApplication())
+        }
+        val provider = RetailNoPointsPlugin.api
+            .single { it.feature == NoSalesPointsFragmentProvider::class.java }.providerFeature() as NoSalesPointsFragmentProvider
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, provider.getNoSalesPointsFragment()).commitNow()
+
+        activity.findViewById<android.view.View>(R.id.no_sales_points_subtitle_part3)!!.performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://docs.example/help/roz/admin/cabinet", intent.dataString)
+    }
+}
