@@ -16,19 +16,15 @@ abstract class PeriodPreferenceManager(private val prefs: SharedPreferences) {
 
     /** Сохранить выбранный период. */
     fun savePeriod(period: DatePeriod) {
-        prefs.edit()
-            .putLong(PREF_PREFIX + FROM, period.from.time)
-            .putLong(PREF_PREFIX + TO, period.to.time)
-            .apply()
+        prefs.edit().putPeriod(FROM, TO, period).apply()
     }
 
     /** Сохранить выбранный период вместе с периодом сравнения. */
     fun savePeriods(periods: CurrentAndPastPeriod?) {
         periods ?: return
-        savePeriod(periods.current)
         prefs.edit()
-            .putLong(PREF_PREFIX + PAST_FROM, periods.past.from.time)
-            .putLong(PREF_PREFIX + PAST_TO, periods.past.to.time)
+            .putPeriod(FROM, TO, periods.current)
+            .putPeriod(PAST_FROM, PAST_TO, periods.past)
             .putBoolean(PREF_PREFIX + CONNECTED, periods.areConnected)
             .apply()
     }
@@ -49,6 +45,9 @@ abstract class PeriodPreferenceManager(private val prefs: SharedPreferences) {
             CurrentAndPastPeriod(current, current.shiftedBy(Calendar.YEAR, -1), true)
         }
     }
+
+    private fun SharedPreferences.Editor.putPeriod(fromKey: String, toKey: String, period: DatePeriod) =
+        putLong(PREF_PREFIX + fromKey, period.from.time).putLong(PREF_PREFIX + toKey, period.to.time)
 
     private fun read(fromKey: String, toKey: String): DatePeriod? =
         if (prefs.contains(PREF_PREFIX + fromKey) && prefs.contains(PREF_PREFIX + toKey)) {
