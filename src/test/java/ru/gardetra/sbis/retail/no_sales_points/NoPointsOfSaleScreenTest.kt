@@ -17,13 +17,9 @@ import ru.gardetra.sbis.crud.sale.SaleCrudPlugin
 import ru.gardetra.sbis.crud.sbis.pricing.PricingCrudPlugin
 import ru.gardetra.sbis.crud.sbis.retail_settings.RetailSettingsCrudPlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
-import ru.gardetra.sbis.plugin_struct.BasePlugin
-import ru.gardetra.sbis.plugin_struct.Dependency
-import ru.gardetra.sbis.plugin_struct.feature.Feature
-import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
-import ru.gardetra.sbis.retail.settingscommon.container.SettingsContainerResProvider
+import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
 import ru.gardetra.sbis.retail.settingscommon.feature.no_sales_points.ui.NoSalesPointsFragmentProvider
 
 /** The no-sales-points screen, given by its plugin, opens the help page from its help link. */
@@ -31,27 +27,13 @@ import ru.gardetra.sbis.retail.settingscommon.feature.no_sales_points.ui.NoSales
 @Config(application = Application::class)
 class NoPointsOfSaleScreenTest {
 
-    /** Stands for the settings host, which gives the containers. */
-    private class Host : BasePlugin<Unit>() {
-        override val api: Set<FeatureWrapper<out Feature>> = setOf(
-            FeatureWrapper(SettingsContainerResProvider::class.java) {
-                object : SettingsContainerResProvider {
-                    override val containerId = android.R.id.content
-                    override val subContainerId = android.R.id.content
-                    override val hostContainerId = android.R.id.content
-                }
-            }
-        )
-        override val dependency = Dependency.Builder().build()
-        override val customizationOptions = Unit
-    }
-
     @Test
     fun helpLinkOpensTheHelpPage() {
         PluginManager().apply {
             registerPlugins(
                 CommonUtilsPlugin, RetailSettingsCrudPlugin, DevicesSettingsCrudPlugin, PricingCrudPlugin,
-                SaleCrudPlugin, Host(), SettingsCommonPlugin, RetailNoPointsPlugin
+                SaleCrudPlugin, SettingsHostPlugin(android.R.id.content, android.R.id.content, android.R.id.content),
+                SettingsCommonPlugin, RetailNoPointsPlugin
             )
             configure(RuntimeEnvironment.getApplication())
         }

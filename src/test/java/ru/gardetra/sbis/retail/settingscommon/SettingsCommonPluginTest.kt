@@ -23,6 +23,21 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.retail.settingscommon.container.SettingsContainerResProvider
 import ru.gardetra.sbis.retail.settingscommon.di.SettingsCommonComponent
 
+/** Stands for the settings host (SettingsCommonTopPlugin), which gives the containers. */
+internal class SettingsHostPlugin(container: Int, subContainer: Int, hostContainer: Int) : BasePlugin<Unit>() {
+    override val api: Set<FeatureWrapper<out Feature>> = setOf(
+        FeatureWrapper(SettingsContainerResProvider::class.java) {
+            object : SettingsContainerResProvider {
+                override val containerId = container
+                override val subContainerId = subContainer
+                override val hostContainerId = hostContainer
+            }
+        }
+    )
+    override val dependency = Dependency.Builder().build()
+    override val customizationOptions = Unit
+}
+
 /**
  * The settings screens' common component, built by its plugin from the CRUD plugins: it hands the screens
  * the containers of the settings host and the CRUD wrappers, here a workplace saved and read back.
@@ -30,21 +45,6 @@ import ru.gardetra.sbis.retail.settingscommon.di.SettingsCommonComponent
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsCommonPluginTest {
-
-    /** Stands for the settings host (SettingsCommonTopPlugin), which gives the containers. */
-    private class Host : BasePlugin<Unit>() {
-        override val api: Set<FeatureWrapper<out Feature>> = setOf(
-            FeatureWrapper(SettingsContainerResProvider::class.java) {
-                object : SettingsContainerResProvider {
-                    override val containerId = 11
-                    override val subContainerId = 12
-                    override val hostContainerId = 13
-                }
-            }
-        )
-        override val dependency = Dependency.Builder().build()
-        override val customizationOptions = Unit
-    }
 
     @After
     fun dropStores() {
@@ -57,7 +57,7 @@ class SettingsCommonPluginTest {
         PluginManager().apply {
             registerPlugins(
                 CommonUtilsPlugin, RetailSettingsCrudPlugin, DevicesSettingsCrudPlugin, PricingCrudPlugin,
-                SaleCrudPlugin, Host(), SettingsCommonPlugin
+                SaleCrudPlugin, SettingsHostPlugin(11, 12, 13), SettingsCommonPlugin
             )
             configure(RuntimeEnvironment.getApplication())
         }
