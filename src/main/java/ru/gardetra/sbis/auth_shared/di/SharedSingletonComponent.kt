@@ -14,7 +14,7 @@ import ru.gardetra.sbis.verification_decl.auth.auth_shared.AuthSharedFeature
  */
 @PerApp
 @Component(modules = [SharedSingletonModule::class])
-internal interface SharedSingletonComponent {
+interface SharedSingletonComponent {
     @Component.Factory
     interface Factory {
 

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.verification_decl.auth.auth_shared.SharedUser
 class SharedLoginFragment : BaseFragment() {
 
     @Inject
-    lateinit var viewModelFactory: SharedVmFactory
+    internal lateinit var viewModelFactory: SharedVmFactory
 
     private val viewModel: SharedLoginVM by viewModels { viewModelFactory }
 
@@ -90,6 +90,6 @@ class SharedLoginFragment : BaseFragment() {
         }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not add a duplicate. Each emission reloads the whole adapter.
-        viewModel.listData.observe(viewLifecycleOwner) { adapterView.reload(it) }
+        viewModel.listData.observe(viewLifecycleOwner) { adapterView.reload(it.orEmpty().filterNotNull()) }
     }
 }

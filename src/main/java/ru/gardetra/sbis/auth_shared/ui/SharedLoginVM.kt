@@ -42,8 +42,8 @@ internal class SharedLoginVM constructor(
      */
     private val anotherPersonVm: AnotherPersonVm by lazy {
         AnotherPersonVm(
-            activeColorInt = resourceProvider.getColor(ru.gardetra.sbis.design.R.color.palette_color_gray3),
-            onClick = router::navigateBack
+            backGroundColor = resourceProvider.getColor(ru.gardetra.sbis.design.R.color.palette_color_gray3),
+            clickAction = router::navigateBack
         )
     }
 
@@ -51,7 +51,7 @@ internal class SharedLoginVM constructor(
 
     init {
         // The click action is set before mapping so that every mapped item carries it.
-        sharedUserMapper.setClickAction(::onPersonSelected)
+        sharedUserMapper.clickAction = ::onPersonSelected
         initList(sharedFeature, state)
     }
 

@@ -21,10 +21,12 @@ class User(
     /** Мобильный телефон */
     var mobilePhone: String?,
     /** Электронная почта */
-    var email: String?
+    var email: String?,
+    /** Служебный пользователь */
+    var isService: Boolean
 ) {
 
-    constructor() : this(null, 0, 0, "", "", null, null, null)
+    constructor() : this(null, 0, 0, "", "", null, null, null, false)
 
     override fun toString(): String {
         return "User{" +
@@ -35,7 +37,8 @@ class User(
             "name=" + name + "," +
             "personId=" + personId + "," +
             "mobilePhone=" + mobilePhone + "," +
-            "email=" + email +
+            "email=" + email + "," +
+            "isService=" + isService +
             "}"
     }
 }
