@@ -8,6 +8,7 @@ import android.widget.Toast
 import timber.log.Timber
 
 import ru.gardetra.sbis.common.util.theme.ApplicationThemeHelper
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.BaseLoginActivity
 import ru.gardetra.sbis.login.common.R as RLogin
 import ru.gardetra.sbis.login.retail.auth.presentation.host.RetailHostFragment
@@ -38,13 +39,13 @@ class RetailLoginActivity : BaseLoginActivity() {
         setTheme()
         super.onCreate(savedInstanceState)
         setContentView(RLogin.layout.auth_common_activity_login)
-        setExtrasFromAccounts(false)
+        isExtrasFromAccounts = false
         // On recreation the framework restores the fragment itself, so adding it again would stack
         // a duplicate.
         if (savedInstanceState == null) {
             val extras = intent.extras
             if (extras != null && extras.containsKey("NEW_TASK")) {
-                setExtrasFromAccounts(true)
+                isExtrasFromAccounts = true
             }
             val isFromLockScreen = if (extras != null) {
                 // A missing key means false; any non-Boolean value stops creation with

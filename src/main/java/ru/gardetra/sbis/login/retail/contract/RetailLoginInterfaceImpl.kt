@@ -6,6 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
+import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.login.retail.utils.RetailAuthInitializer
 import ru.gardetra.sbis.verification_decl.account.PersonalAccount
 import ru.gardetra.sbis.verification_decl.account.UserAccount
@@ -38,12 +39,8 @@ internal class RetailLoginInterfaceImpl @Inject constructor(
 
     override fun getUserAccountObservable(): Observable<UserAccount> = sessionInteractor.userAccountObservable
 
-    /**
-     * The login screen (RetailLoginActivity) is looked up by name, so that the session contract and the plugin
-     * do not need the whole login screen to be built.
-     */
-    override fun getLoginActivityClass(): Class<out Activity> =
-        Class.forName(LOGIN_ACTIVITY).asSubclass(Activity::class.java)
+    /** Экран входа кассы. */
+    override fun getLoginActivityClass(): Class<out Activity> = RetailLoginActivity::class.java
 
     override fun startLoginActivity(clearTask: Boolean) {
         navigationSubject.onNext(NavigationEvent(clearTask))
@@ -55,8 +52,4 @@ internal class RetailLoginInterfaceImpl @Inject constructor(
     override fun getCurrentAccount(): UserAccount? = sessionInteractor.getUserAccount()
 
     override fun getCurrentPersonalAccount(): PersonalAccount = sessionInteractor.currentPersonalAccount
-
-    private companion object {
-        const val LOGIN_ACTIVITY = "ru.gardetra.sbis.login.retail.RetailLoginActivity"
-    }
 }

@@ -12,7 +12,7 @@ import timber.log.Timber
  * Обработчик ошибок экранов входа кассы: как [ru.gardetra.sbis.login.common.utils.ErrorHandler],
  * но сообщения показывает через роутер экрана входа.
  */
-internal class RetailErrorHandler(
+class RetailErrorHandler(
         private val resources: Resources,
         private val router: RetailHostRouter
 ) {

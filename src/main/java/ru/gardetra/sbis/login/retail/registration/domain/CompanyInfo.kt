@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * All fields default to empty strings, so CompanyInfo() is a blank form.
  */
 @Parcelize
-internal data class CompanyInfo(
+data class CompanyInfo(
     val companyName: String = "",
     val inn: String = "",
     val kpp: String = "",

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Defaults build an empty registration; company and person fields sit in CompanyInfo.
  */
 @Parcelize
-internal data class CompanyRegistrationData(
+data class CompanyRegistrationData(
     val companyInfo: CompanyInfo = CompanyInfo(),
     val login: String = "",
     val email: String = "",

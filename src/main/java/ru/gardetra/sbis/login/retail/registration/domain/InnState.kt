@@ -7,7 +7,7 @@ import ru.gardetra.sbis.login.retail.R
 /**
  * Only SUCCESS lacks a message; EMPTY reuses the shared empty-field error string.
  */
-internal enum class InnState(@StringRes val message: Int?) {
+enum class InnState(@StringRes val message: Int?) {
     SUCCESS(null),
     INVALID_HASH(R.string.auth_retail_inn_hash_error),
     INVALID_LENGTH(R.string.auth_retail_inn_length_error),

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.login.retail.R
 /**
  * SUCCESS carries no message; EMPTY shares the common empty-field error string.
  */
-internal enum class KppState(@StringRes val message: Int?) {
+enum class KppState(@StringRes val message: Int?) {
     SUCCESS(null),
     INVALID_LENGTH(R.string.auth_retail_kpp_length_error),
     IS_PHYSIC(R.string.auth_retail_kpp_physic_error),

@@ -24,7 +24,7 @@ class PasswordLevelMapper @Inject constructor() {
         // new PasswordLevel value compiles without its own mapping here.
         return when (passwordLevel) {
             PasswordLevel.LOW -> PasswordSecureLevel.LOW
-            PasswordLevel.MEDIUM -> PasswordSecureLevel.MEDIUM
+            PasswordLevel.MEDIUM -> PasswordSecureLevel.AVERAGE
             PasswordLevel.HIGH -> PasswordSecureLevel.HIGH
             else -> PasswordSecureLevel.HIDDEN
         }

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.login.retail.R
  * A null message marks PHONE_AVAILABLE and EMAIL_AVAILABLE, the only states showing no error; all
  * others, including UNKNOWN, map to error strings.
  */
-internal enum class RegistrationLoginAvailability(@StringRes val message: Int?) {
+enum class RegistrationLoginAvailability(@StringRes val message: Int?) {
     PHONE_BUSY(R.string.auth_retail_phone_busy),
     EMAIL_BUSY(R.string.auth_retail_email_busy),
     PHONE_AVAILABLE(null),

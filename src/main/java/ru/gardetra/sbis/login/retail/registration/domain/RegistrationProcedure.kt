@@ -58,8 +58,8 @@ class RegistrationProcedure @Inject constructor(
             val (lastName, name, patronymic) = separateFio(fio)
 
             val companyNameState = validator.validateRetailCompanyName(companyName)
-            val innState = inn.isValidInn()
-            val kppState = kpp.isValidKpp(inn)
+            val innState = isValidInn(inn)
+            val kppState = isValidKpp(kpp, inn)
 
             val fioState = name.isNotBlank()
 
@@ -94,20 +94,20 @@ class RegistrationProcedure @Inject constructor(
 
             if (isValid) {
                 val companyInfo = CompanyInfo(
-                        orgName = companyName,
+                        companyName = companyName,
                         inn = inn,
                         kpp = kpp,
-                        lastName = lastName,
+                        surname = lastName,
                         name = name,
                         patronymic = patronymic,
-                        pass = pass
+                        password = pass
                 )
 
                 // Exactly one of email and phone holds the login and the other is empty;
                 // requestCode picks the channel by which one is blank.
                 return@fromCallable CompanyRegistrationData(
                         companyInfo = companyInfo,
-                        dataToSend = login,
+                        login = login,
                         email = if (loginAvailabilityState == RegistrationLoginAvailability.EMAIL_AVAILABLE) login else "",
                         phone = if (loginAvailabilityState == RegistrationLoginAvailability.PHONE_AVAILABLE) login else ""
                 )
@@ -115,14 +115,14 @@ class RegistrationProcedure @Inject constructor(
                 // Carries the state of every field so the caller can mark all invalid fields at
                 // once.
                 throw DataFillingException(
-                        userAgreementEnabled = userAgreement,
-                        companyNameState = companyNameState,
-                        loginAvailabilityState = loginAvailabilityState,
-                        innState = innState,
-                        kppState = kppState,
-                        fioState = fioState,
-                        passwordConfirmationState = confirmRes,
-                        passwordSecurityState = passwordSecurityState
+                        privacyValid = userAgreement,
+                        companyNameValid = companyNameState,
+                        loginValid = loginAvailabilityState,
+                        innValid = innState,
+                        kppValid = kppState,
+                        fioValid = fioState,
+                        passwordValid = confirmRes,
+                        passwordSecureLevel = passwordSecurityState
                 )
             }
         }
@@ -153,7 +153,7 @@ class RegistrationProcedure @Inject constructor(
         return Completable.fromCallable {
             // Uses the resource id saved by requestCode, so requestCode must run first for the
             // same registration.
-            val controllerData = data.toController(code, prefs.getCurrentResourceId())
+            val controllerData = data.toController(code, prefs.currentResourceId)
             registrationData = controllerData
             repo.registerCompany(controllerData)
         }
@@ -182,16 +182,15 @@ class RegistrationProcedure @Inject constructor(
     }
 
     private fun requestCodeByEmail(registrationInfo: CompanyRegistrationData) {
-        prefs.setCurrentResourceId(repo.requestCodeByEmail(registrationInfo.toController()))
+        prefs.currentResourceId = repo.requestCodeByEmail(registrationInfo.toController())
     }
 
     private fun requestCodeByPhone(registrationInfo: CompanyRegistrationData) {
         // Only the phone path checks INN and KPP before sending a code; the email path passes the
         // full data in one call.
         repo.validateInnAndKpp(registrationInfo.toController())
-        prefs.setCurrentResourceId(
+        prefs.currentResourceId =
                 repo.requestCodeByPhone(registrationInfo.phone)
-        )
     }
 
 }

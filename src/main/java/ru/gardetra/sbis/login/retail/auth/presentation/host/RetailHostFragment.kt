@@ -31,7 +31,7 @@ import timber.log.Timber
 /**
  * Фрагмент-контейнер для навигации внутри окон авторизации.
  */
-internal class RetailHostFragment : BaseFragment(), HasAndroidInjector, ContentActionHandler {
+class RetailHostFragment : BaseFragment(), HasAndroidInjector, ContentActionHandler {
 
     @Inject
     lateinit var router: RetailHostRouter
@@ -81,7 +81,7 @@ internal class RetailHostFragment : BaseFragment(), HasAndroidInjector, ContentA
 
     override fun onBackPressed() = router.onBackPressed()
 
-    override fun isNeedToBeTracked() = false
+    fun isNeedToBeTracked() = false
 
     override fun onContentAction(actionId: String, data: Bundle?) {
         when (actionId) {

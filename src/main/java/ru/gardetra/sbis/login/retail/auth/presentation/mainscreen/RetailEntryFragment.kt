@@ -73,8 +73,8 @@ open class RetailEntryFragment : BaseFragment(), ContentActionHandler {
         val loginByDemoLabel = getString(R.string.auth_retail_lock_login_by_demo_label)
 
         entryTypeMenu = SbisMenu(hideDefaultDividers = true, items = listOf(
-            DefaultItem(title = loginByPinLabel, onClickListener = viewModel::goToPinCodeScreen),
-            DefaultItem(title = loginByDemoLabel, onClickListener = viewModel::loginByDemo)
+            DefaultItem(title = loginByPinLabel, onItemSelected = viewModel::goToPinCodeScreen),
+            DefaultItem(title = loginByDemoLabel, onItemSelected = viewModel::loginByDemo)
         )).also {
             it.createMenuView(requireContext(), container)
         }

@@ -16,10 +16,10 @@ import ru.gardetra.sbis.login.retail.registration.domain.CompanyRegistrationData
 /**
  * Фрагмент для ввода кода подтверждения регистрации.
  */
-internal class RegistrationConfirmationDialogFragment : AlertDialogFragment() {
+class RegistrationConfirmationDialogFragment : AlertDialogFragment() {
 
     /** Данные регистрации организации. */
-    val data: CompanyRegistrationData by BundleExtractorDelegate { thisRef: Fragment ->
+    val data: CompanyRegistrationData by BundleExtractorDelegate { val thisRef: Fragment = this
         val key = REGISTRATION_DATA_ARG
         // Без аргумента используются данные по умолчанию.
         val value = thisRef.arguments?.get(key) ?: CompanyRegistrationData()

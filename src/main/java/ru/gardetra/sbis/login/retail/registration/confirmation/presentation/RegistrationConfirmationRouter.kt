@@ -13,7 +13,7 @@ import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature
  * @property hostRouter           хост-роутер для навигации между фрагментами.
  * @property lockFeature          фича для сохранения/проверки пин-кода.
  */
-internal class RegistrationConfirmationRouter @Inject constructor(
+class RegistrationConfirmationRouter @Inject constructor(
     private val commandRunner: FragmentCommandRunner<RegistrationConfirmationDialogFragment>,
     private val hostRouter: RetailHostRouter,
     private val lockFeature: LockScreenFeature

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.login.retail.registration.datafilling.data.ContractorsRe
  * @property router Навигация по экранам.
  * @property rxBus Шина событий.
  */
-internal class ContractorsListViewModelFactory @Inject constructor(
+class ContractorsListViewModelFactory @Inject constructor(
     private val repository: ContractorsRepository,
     private val router: ContractorsRouter,
     private val rxBus: RxBus

@@ -35,8 +35,8 @@ class PasswordStrengthView @JvmOverloads constructor(
         inflate(context, R.layout.auth_retail_password_strength, this)
     }
 
-    private val titleTextView: TextView by lazy { findViewById<TextView>(R.id.auth_retail_password_strength_title) }
-    private val hintTextView: TextView by lazy { findViewById<TextView>(R.id.auth_retail_password_hint) }
+    private val titleTextView: TextView by lazy { findViewById<TextView>(R.id.auth_retail_password_strength_title)!! }
+    private val hintTextView: TextView by lazy { findViewById<TextView>(R.id.auth_retail_password_hint)!! }
 
     private val rectPaint = Paint()
     private var secureLevel = PasswordSecureLevel.EMPTY

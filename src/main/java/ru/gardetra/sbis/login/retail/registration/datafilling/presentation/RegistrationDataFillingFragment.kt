@@ -28,7 +28,7 @@ import ru.gardetra.sbis.login.retail.utils.NotBrowserURLSpan
  *
  * @property viewModel вью-модель.
  */
-internal class RegistrationDataFillingFragment : BaseFragment() {
+class RegistrationDataFillingFragment : BaseFragment() {
 
     private val injector = Injector(this)
 
@@ -74,7 +74,7 @@ internal class RegistrationDataFillingFragment : BaseFragment() {
             // Ссылки
             val linkColor = requireContext()
                 .getColorFrom(ru.gardetra.sbis.design.retail.R.attr.retail_main_background_button_link_text_color)
-            val sberLinkSpans = arrayOf(
+            val sberLinkSpans = arrayOf<Any>(
                     NotBrowserURLSpan("https://vendor.example/PrivacyPolicy/PrivacyPolicy.pdf"),
                     ForegroundColorSpan(linkColor)
             )
@@ -88,7 +88,7 @@ internal class RegistrationDataFillingFragment : BaseFragment() {
                 stringBuilder.setSpan(span, start, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             stringBuilder.append(getString(R.string.auth_retail_dialog_message_and_agree_with_reg))
-            val tensorLinkSpans = arrayOf(
+            val tensorLinkSpans = arrayOf<Any>(
                     NotBrowserURLSpan(getString(ru.gardetra.sbis.login.common.R.string.auth_common_policy_link)),
                     ForegroundColorSpan(linkColor)
             )
@@ -123,19 +123,19 @@ internal class RegistrationDataFillingFragment : BaseFragment() {
             // indicator untouched.
             if (passwordSecureLevel == PasswordSecureLevel.EMPTY) {
                 val passwordInput = requireView().findViewById<View>(R.id.auth_retail_password)
-                showTooltip(passwordInput, resources.getString(passwordSecureLevel.securityTextResId))
+                showTooltip(passwordInput!!, resources.getString(passwordSecureLevel.securityTextResId))
                 return@post
             }
             var tooltip = passwordTooltip
             if (tooltip != null) {
-                if (tooltip.isShown.not()) {
+                if (tooltip.isShowing.not()) {
                     tooltip.show()
                 }
                 // An existing tooltip is reused: only its indicator level changes, and it is
                 // re-shown if it was hidden.
                 requireActivity().findViewById<PasswordStrengthView>(
                     R.id.auth_retail_password_strength
-                ).passwordSecureLevel = passwordSecureLevel
+                )?.setPasswordSecureLevel(passwordSecureLevel)
             } else {
                 tooltip = createPasswordTooltip(passwordSecureLevel)
                 tooltip.show()
@@ -152,7 +152,7 @@ internal class RegistrationDataFillingFragment : BaseFragment() {
      */
     fun showTooltip(anchorView: View, text: String) {
         Tooltip
-            .on(this, anchorView, false)
+            .on(requireActivity(), anchorView, false)
             .setExtraVerticalOffset(resources.getDimensionPixelOffset(R.dimen.auth_retail_margin_12))
             .setPointerPosition(Tooltip.PointerPosition.START)
             .setPosition(Tooltip.Position.TOP)
@@ -170,13 +170,13 @@ internal class RegistrationDataFillingFragment : BaseFragment() {
 
     private fun createPasswordTooltip(passwordSecureLevel: PasswordSecureLevel): Tooltip {
         return Tooltip
-                .on(this, requireView().findViewById<View>(R.id.auth_retail_password), false)
+                .on(requireActivity(), requireView().findViewById<View>(R.id.auth_retail_password)!!, false)
                 .setExtraVerticalOffset(resources.getDimensionPixelOffset(R.dimen.auth_retail_margin_12))
                 .setPointerPosition(Tooltip.PointerPosition.START)
                 .setPosition(Tooltip.Position.TOP)
                 .setCustomView(
                     PasswordStrengthView(requireContext()).apply {
-                        this.passwordSecureLevel = passwordSecureLevel
+                        setPasswordSecureLevel(passwordSecureLevel)
                     },
                     R.id.auth_retail_password_strength_close
                 )

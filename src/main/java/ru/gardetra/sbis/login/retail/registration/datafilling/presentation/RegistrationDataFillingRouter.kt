@@ -18,7 +18,7 @@ import ru.gardetra.sbis.login.retail.registration.domain.CompanyRegistrationData
 /**
  * Роутер для заполнения данных регистрации.
  */
-internal class RegistrationDataFillingRouter @Inject constructor(
+class RegistrationDataFillingRouter @Inject constructor(
         private val commandRunner: FragmentCommandRunner<RegistrationDataFillingFragment>,
         private val fragment: RegistrationDataFillingFragment,
         private val hostRouter: RetailHostRouter

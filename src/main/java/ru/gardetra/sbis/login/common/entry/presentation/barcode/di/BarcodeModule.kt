@@ -18,6 +18,7 @@ internal class BarcodeModule {
      */
     @Provides
     @FragmentScope
+    @JvmName("resourceProvider\$auth_common_release")
     internal fun resourceProvider() =
             AuthCommonPlugin.commonSingletonComponent.get().resourceProvider
 
@@ -26,6 +27,7 @@ internal class BarcodeModule {
      */
     @Provides
     @FragmentScope
+    @JvmName("provideBarcodeReaderFeature\$auth_common_release")
     internal fun provideBarcodeReaderFeature(authDependency: AuthCommonDependency): BarcodeReaderFeature =
             authDependency.barcodeReaderFeature!!
 
@@ -35,5 +37,6 @@ internal class BarcodeModule {
      */
     @Provides
     @FragmentScope
+    @JvmName("provideCommandRunner\$auth_common_release")
     internal fun provideCommandRunner(fragment: BarcodeFragment) = FragmentCommandRunner(fragment)
 }

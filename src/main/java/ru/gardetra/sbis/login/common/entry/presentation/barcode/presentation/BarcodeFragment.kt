@@ -68,7 +68,7 @@ internal class BarcodeFragment : BaseFragment(), BarcodeScanEventContainer.Liste
                     or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_FULLSCREEN)
         }
-        requireView().findViewById<View>(R.id.auth_barcode_container).requestFocus()
+        requireView().findViewById<View>(R.id.auth_barcode_container)?.requestFocus()
     }
 
     override fun onStart() {

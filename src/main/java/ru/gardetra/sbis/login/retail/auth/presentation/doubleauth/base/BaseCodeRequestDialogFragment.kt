@@ -29,9 +29,9 @@ abstract class BaseCodeRequestDialogFragment : AlertDialogFragment() {
         const val NO_MORE_ATTEMPTS_ACTION = "NO_MORE_ATTEMPTS_ACTION"
     }
 
-    abstract fun getTitle(): String
+    abstract val title: String
 
-    abstract fun getProgressVisibilityObservable(): ObservableBoolean
+    abstract val progressVisibilityObservable: ObservableBoolean
 
     abstract fun setConfirmButtonEnabledListener(button: CardViewButton)
 
@@ -50,7 +50,7 @@ abstract class BaseCodeRequestDialogFragment : AlertDialogFragment() {
                     parent,
                     true
                 )
-                progressBinding.progressVisible = getProgressVisibilityObservable()
+                progressBinding.progressVisible = progressVisibilityObservable
             }
     }
 
@@ -97,12 +97,12 @@ abstract class BaseCodeRequestDialogFragment : AlertDialogFragment() {
     private fun setupConfirmButton(view: View) {
         // Кнопка подтверждения — первая дочерняя вьюха контейнера кнопок.
         view.findViewById<ViewGroup>(RetailCommonR.id.retail_buttons)
-            .takeIf { it.childCount > 0 }
+            ?.takeIf { it.childCount > 0 }
             ?.getChildAt(0)
             .let { if (it is CardViewButton) it else null }
             ?.let { buttonOk ->
                 buttonOk
-                    .textView
+                    .getTextView()
                     .setTextColor(
                         ContextCompat.getColorStateList(
                             requireContext(),
@@ -137,7 +137,7 @@ abstract class BaseCodeRequestDialogFragment : AlertDialogFragment() {
         // getTitle().
         val args = Bundle()
         val alertDialogType = AlertDialogFragment.AlertDialogType.NEUTRAL
-        val title = getTitle()
+        val title = this.title
         // Only the confirm button carries an action, CONFIRM_CODE_ACTION. Cancel passes null.
         val confirmButton = AlertDialogFragment.ButtonParams(
             getString(R.string.auth_retail_confirm_next),
@@ -185,7 +185,7 @@ abstract class BaseCodeRequestDialogFragment : AlertDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registered on the container's own observer, which is the same one onGlobalLayout removes
         // it from.
-        view.findViewById<LinearLayout>(RetailCommonR.id.retail_container)
+        view.findViewById<LinearLayout>(RetailCommonR.id.retail_container)!!
             .viewTreeObserver
             .addOnGlobalLayoutListener(viewTreeObserver)
         setupConfirmButton(view)

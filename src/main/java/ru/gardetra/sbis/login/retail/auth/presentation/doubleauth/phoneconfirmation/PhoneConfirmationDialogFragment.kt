@@ -20,7 +20,7 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailPhoneConfirmationCont
  * Dialog for the phone confirmation step. It receives the content actions raised by its own alert
  * dialogs and forwards them to the view model.
  */
-internal class PhoneConfirmationDialogFragment : BaseCodeRequestDialogFragment(), ContentActionHandler {
+class PhoneConfirmationDialogFragment : BaseCodeRequestDialogFragment(), ContentActionHandler {
     @Inject
     lateinit var viewModel: PhoneConfirmationViewModel
 

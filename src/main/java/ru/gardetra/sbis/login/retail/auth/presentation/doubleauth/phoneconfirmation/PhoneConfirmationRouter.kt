@@ -11,7 +11,7 @@ import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.dialogs.Confi
 import ru.gardetra.sbis.login.retail.auth.presentation.host.router.RetailHostRouter
 import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature
 
-internal class PhoneConfirmationRouter @Inject constructor(
+class PhoneConfirmationRouter @Inject constructor(
     private val hostRouter: RetailHostRouter,
     private val fragment: PhoneConfirmationDialogFragment,
     private val commandRunner: FragmentCommandRunner<PhoneConfirmationDialogFragment>,
@@ -52,9 +52,9 @@ internal class PhoneConfirmationRouter @Inject constructor(
         commandRunner.runCommandSticky { context, fragmentManager ->
             AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
-                    type = AlertDialogFragment.AlertDialogType.ERROR,
+                    dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                     title = context.getString(ru.gardetra.sbis.login.common.R.string.auth_common_error),
-                    buttonsList = listOf(
+                    buttons = listOf(
                         AlertDialogFragment.ButtonParams(
                             context.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok),
                             true,
@@ -62,7 +62,7 @@ internal class PhoneConfirmationRouter @Inject constructor(
                             true
                         )
                     ),
-                    message = userMessage
+                    subTitle = userMessage
                 )
             ).show(fragmentManager, null)
         }

@@ -19,18 +19,18 @@ internal class CallInformationAlertDialogFragment : AlertDialogFragment() {
             putParcelable(
                 PARAMS,
                 Params(
-                    type = AlertDialogType.NEUTRAL,
+                    dialogType = AlertDialogType.NEUTRAL,
                     title = getString(R.string.auth_retail_call_info_dialog_title),
-                    buttonList = listOf(
+                    buttons = listOf(
                         ButtonParams(
-                            buttonText = getString(R.string.auth_retail_confirm_next),
-                            isDefault = true,
+                            text = getString(R.string.auth_retail_confirm_next),
+                            accent = true,
                             actionId = CALL_INFORMATION_RECEIVED_ACTION,
                             true
                         ),
                         ButtonParams(
-                            buttonText = getString(R.string.auth_retail_cancel_text),
-                            isDefault = false,
+                            text = getString(R.string.auth_retail_cancel_text),
+                            accent = false,
                             actionId = CALL_INFORMATION_DENIED_ACTION,
                             true
                         )

@@ -17,19 +17,11 @@ internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boo
     /**
      * Переопределяем моделью обработки действий с контентом
      */
-    private var contentActionHandler: ContentActionHandler? = this
-
     /**
      * Defaults to this fragment, so its own onContentAction receives button clicks. If
      * setContentActionHandler replaces it, clicks no longer reach resultSubject.
      */
-    override fun getContentActionHandler(): ContentActionHandler? {
-        return contentActionHandler
-    }
-
-    override fun setContentActionHandler(contentActionHandler: ContentActionHandler?) {
-        this.contentActionHandler = contentActionHandler
-    }
+    override var contentActionHandler: ContentActionHandler? = this
 
     /**
      * Each click emits one value, and the subject is never completed here. Unknown action ids are
@@ -55,23 +47,23 @@ internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boo
             putParcelable(
                 PARAMS,
                 Params(
-                    type = AlertDialogType.NEUTRAL,
+                    dialogType = AlertDialogType.NEUTRAL,
                     title = getString(R.string.auth_retail_enter_to_other_account_title),
-                    buttonList = listOf(
+                    buttons = listOf(
                         ButtonParams(
-                            buttonText = getString(R.string.auth_retail_cancel_text),
-                            isDefault = false,
+                            text = getString(R.string.auth_retail_cancel_text),
+                            accent = false,
                             actionId = CLEAR_DB_DENIED_ACTION,
                             true
                         ),
                         ButtonParams(
-                            buttonText = getString(R.string.auth_retail_dialog_positive_btn),
-                            isDefault = true,
+                            text = getString(R.string.auth_retail_dialog_positive_btn),
+                            accent = true,
                             actionId = CLEAR_DB_RECEIVED_ACTION,
                             true
                         )
                     ),
-                    message = getString(R.string.auth_retail_enter_to_other_account_subtitle)
+                    subTitle = getString(R.string.auth_retail_enter_to_other_account_subtitle)
                 ))
         }
         arguments = params

@@ -37,17 +37,17 @@ internal class ConfirmationAlertDialogFragment : AlertDialogFragment() {
             putParcelable(
                 PARAMS,
                 Params(
-                    type = AlertDialogType.NEUTRAL,
-                    buttonList = listOf(
+                    dialogType = AlertDialogType.NEUTRAL,
+                    buttons = listOf(
                         ButtonParams(
-                            buttonText = getString(ru.gardetra.sbis.login.common.R.string.auth_common_agree),
-                            isDefault = true,
+                            text = getString(ru.gardetra.sbis.login.common.R.string.auth_common_agree),
+                            accent = true,
                             actionId = USER_CONFIRMATION_RECEIVED_ACTION,
                             true
                         ),
                         ButtonParams(
-                            buttonText = getString(ru.gardetra.sbis.login.common.R.string.auth_common_not_agree),
-                            isDefault = false,
+                            text = getString(ru.gardetra.sbis.login.common.R.string.auth_common_not_agree),
+                            accent = false,
                             actionId = USER_CONFIRMATION_DENIED_ACTION,
                             true
                         )

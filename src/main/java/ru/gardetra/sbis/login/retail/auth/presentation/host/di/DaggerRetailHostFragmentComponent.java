@@ -253,7 +253,7 @@ public final class DaggerRetailHostFragmentComponent implements RetailHostFragme
   // map is empty, so only the class keys from injectorFactoryProviders can match. Injecting a
   // child fragment of any other class makes the dispatcher throw IllegalArgumentException.
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
   }
 
   // Order matters here. Each factory captures the provider objects passed to it at the moment it

@@ -49,7 +49,7 @@ internal class AppSettingsRouterImpl<T : Fragment> (
                             ),
                             AlertDialogFragment.ButtonParams(
                                 contextProvider.getString(RSbisCommon.string.dialog_button_cancel),
-                                attachedButtonLayout = true
+                                closeable = true
                             )
                         )
                     )
@@ -99,16 +99,16 @@ internal class AppSettingsRouterImpl<T : Fragment> (
                     params = AlertDialogFragment.Params(
                         dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
                         title = contextProvider.getString(R.string.auth_retail_app_data_clean_refresh_discounts_and_prices_title),
-                        buttonParams = listOf(
+                        buttons = listOf(
                             AlertDialogFragment.ButtonParams(
-                                caption = contextProvider.getString(RSbisCommon.string.dialog_button_ok),
-                                logOutOnSubmit = true,
-                                additionalLogoutAction = REFRESH_DISCOUNTS_AND_PRICES_ACTION,
-                                attachedButtonLayout = true
+                                text = contextProvider.getString(RSbisCommon.string.dialog_button_ok),
+                                accent = true,
+                                actionId = REFRESH_DISCOUNTS_AND_PRICES_ACTION,
+                                closeable = true
                             ),
                             AlertDialogFragment.ButtonParams(
-                                caption = contextProvider.getString(RSbisCommon.string.dialog_button_cancel),
-                                attachedButtonLayout = true
+                                text = contextProvider.getString(RSbisCommon.string.dialog_button_cancel),
+                                closeable = true
                             )
                         )
                     )

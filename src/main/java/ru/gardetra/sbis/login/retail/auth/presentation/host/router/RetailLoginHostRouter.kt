@@ -101,7 +101,7 @@ class RetailLoginHostRouter @Inject constructor(
                     AlertDialogFragment.ButtonParams(
                         contextProvider.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok),
                         true,
-                        dismissOnClick = true
+                        closeable = true
                     )
                 )
                 AlertDialogFragment.newInstance(

@@ -355,7 +355,7 @@ class RetailEntryViewModel(
 
         override fun requestCodeButtonSetTextTimer(time: Int) {
             requestCodeLabel.set(
-                resourceProvider.getString(R.string.auth_retail_login_phone_label_timer, formatToHumanTime(time))
+                resourceProvider.getString(R.string.auth_retail_login_phone_label_timer, time.formatToHumanTime())
             )
             // The countdown label uses a smaller text size than the get-code and repeat labels.
             requestCodeTextSize.set(R.dimen.auth_retail_small_text_size)
@@ -471,7 +471,7 @@ class RetailEntryViewModel(
         // With no loggingService, completable stays null and nothing is subscribed. DISABLED turns
         // logging off; any other option rewrites the current config with that option.
         val completable: Completable? = if (option == LogLevelOption.DISABLED) {
-            loggingService?.disableLog()
+            loggingService?.disableLogCompletable()
         } else {
             loggingService?.loggingConfigSingle?.flatMapCompletable { loggingService.setLoggingConfig(it.copy(option)) }
         }
@@ -482,7 +482,7 @@ class RetailEntryViewModel(
      * Инициализирует события на изменение поля с логином/паролем.
      */
     private fun initChangeCallbacks(bus: RxBus) {
-        login.setChangeCallback {
+        login.changeCallback = {
             // Both callbacks pass the field's new value together with the current value of the
             // other field, so the automate always sees a full pair.
             entryAutomate.credentialsChanged(it, passwordOrCode.safeValue())
@@ -491,7 +491,7 @@ class RetailEntryViewModel(
             qrCodeVisibility.set(it.isBlank() && isCameraAvailable)
             resetPasswordPaddingEnd()
         }
-        passwordOrCode.setChangeCallback {
+        passwordOrCode.changeCallback = {
             entryAutomate.credentialsChanged(login.safeValue(), it)
             bus.post(ChangeLoginPassEvent(login.safeValue(), it))
             resetPasswordPaddingEnd()
@@ -588,7 +588,7 @@ class RetailEntryViewModel(
         // does nothing.
         if (notification.isOnError && notification.error != null) {
             router.showToastMeassge(notification.error!!.message)
-        } else if (extras != null && !extras.isEmpty() && notification.isOnNext && notification.error == null) {
+        } else if (extras != null && !extras.isEmpty && notification.isOnNext && notification.error == null) {
             processAutoParams(extras)
         }
     }
