@@ -9,12 +9,12 @@ import ru.gardetra.sbis.verification_decl.login.LoginInterface
  */
 class CurrentUserInfoProvider(private val loginInterface: LoginInterface) {
 
-    val currentUserAccount: UserAccount?
-        get() = loginInterface.currentAccount
+    fun getCurrentUserAccount(): UserAccount? =
+        loginInterface.currentAccount
 
     /**
      * Each access builds a new stream that maps every emitted account to its personId.
      */
-    val userUuidObservable: Observable<String>
-        get() = loginInterface.userAccountObservable.map { it.personId }
+    fun getUserUuidObservable(): Observable<String> =
+        loginInterface.userAccountObservable.map { it.personId }
 }

@@ -72,7 +72,7 @@ open class UserMenu (
     ): DefaultPopupMenu {
         val menu = DefaultPopupMenu(context, true)
         val adapter = UserMenuAdapter()
-            .also { menu.adapter = it }
+            .also { menu.setAdapter(it) }
         val list = createMenuList(menu, context, isRtl)
         adapter.reload(list)
         return menu

@@ -39,11 +39,11 @@ data class TimeZonesItemViewModel(
      * falls back to GMT in TimeZone.getTimeZone.
      */
     val timeZoneTime = object : ObservableString() {
-        override fun get(): String? = DateFormatUtils.format(
+        override fun get(): String = DateFormatUtils.format(
             BaseDateUtils.currentDate(),
             DateFormatTemplate.ONLY_TIME,
             TimeZone.getTimeZone(item.name)
-        )
+        ).orEmpty()
     }
 
     /**

@@ -27,7 +27,7 @@ class TimeZonesDialogFragment : BaseFragment() {
      * The name comes from the arguments, so build the fragment through newInstance or the title
      * falls back to the default label.
      */
-    private val injector: FragmentInjector = withInjection(this) {
+    override val injector: FragmentInjector = withInjection(this) {
         DaggerTimeZonesViewComponent.factory()
             .create(
                 arguments?.getString(TIME_ZONE_NAME_KEY),
@@ -43,11 +43,6 @@ class TimeZonesDialogFragment : BaseFragment() {
      */
     private val binding: TimeZonesDialogFragmentBinding
         get() = _binding!!
-
-    /**
-     * @SelfDocumented
-     */
-    override fun getInjector(): FragmentInjector = injector
 
     /**
      * @SelfDocumented

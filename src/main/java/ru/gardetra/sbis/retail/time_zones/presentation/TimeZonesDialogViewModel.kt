@@ -40,7 +40,7 @@ class TimeZonesDialogViewModel @Inject constructor(
                 Pair(
                     it.map { item -> TimeZonesItemViewModel(item, ::selectTimeZone) },
                     it.find { i -> i.name == name }
-                        ?.run { getTimeZoneFormattedStr(name, nameRusFull) }
+                        ?.run { getTimeZoneFormattedStr(this.name, nameRusFull) }
                         ?: resourcesProvider.getString(R.string.time_zones_set_time_zone_label)
                 )
             }
