@@ -20,4 +20,15 @@ abstract class AbstractViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(i
     open fun bind(model: T) {
         this.model = model
     }
+
+    /** Отметка модели изменилась; [isFirstUpdate] — при полной привязке строки. */
+    open fun updateCheckState(isChecked: Boolean, isFirstUpdate: Boolean) = Unit
+
+    /** Выделение модели изменилось. */
+    open fun updateSelectionState(isSelected: Boolean) = Unit
+
+    /** Строка уходит в пул переиспользования: освободить то, что держит привязка. */
+    open fun recycle() {
+        model = null
+    }
 }

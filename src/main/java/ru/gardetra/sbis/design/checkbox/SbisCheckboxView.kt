@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxContent
 import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 
 /**
@@ -46,6 +47,18 @@ class SbisCheckboxView @JvmOverloads constructor(
             textView.text = value
             textView.visibility = if (value.isNullOrEmpty()) GONE else VISIBLE
         }
+
+    /** Отметить ([checked]) или снять отметку. */
+    fun setChecked(checked: Boolean) {
+        value = if (checked) SbisCheckboxValue.CHECKED else SbisCheckboxValue.UNCHECKED
+    }
+
+    /** Показать рядом с маркером [content]. */
+    fun setContent(content: SbisCheckboxContent) {
+        text = when (content) {
+            is SbisCheckboxContent.TextContent -> content.text
+        }
+    }
 
     init {
         orientation = HORIZONTAL

@@ -20,7 +20,7 @@ import ru.gardetra.retail.common.view.adapter.items.BaseRetailPopupMenuItem
  * Адаптер для popup меню. Содержит в себе реализацию разных типов данных
  * в рамках одного списка
  */
-internal class RetailPopupMenuAdapter<MODEL : BaseRetailPopupMenuItem>(
+class RetailPopupMenuAdapter<MODEL : BaseRetailPopupMenuItem>(
     var items: List<MODEL> = listOf()
 ) :
     RecyclerView.Adapter<RetailPopupMenuAbstractViewHolder<MODEL>>() {

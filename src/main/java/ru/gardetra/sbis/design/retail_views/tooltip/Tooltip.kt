@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.annotation.AttrRes
+import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import ru.gardetra.sbis.design.retail_views.R
@@ -63,6 +64,12 @@ class Tooltip private constructor(
     fun setScrollBehavior(scrollBehavior: ScrollBehavior) = apply { this.scrollBehavior = scrollBehavior }
 
     fun setText(text: CharSequence?) = apply { view.text = text }
+
+    /** Содержимое подсказки — [customView]; нажатие на его view [closeButtonId] закрывает подсказку. */
+    fun setCustomView(customView: View, @IdRes closeButtonId: Int) = apply {
+        view.setCustomView(customView)
+        customView.findViewById<View>(closeButtonId)?.setOnClickListener { hide() }
+    }
 
     /** Цвет рамки из атрибута темы; в состояниях ERROR и HIGHLIGHTED рамка этого цвета. */
     fun setAccentBorderColor(@AttrRes attr: Int) = apply { accentBorderColorAttr = attr }

@@ -57,6 +57,15 @@ class TooltipView @JvmOverloads constructor(
         binding.popupCloseButton.visibility = if (visible) VISIBLE else GONE
     }
 
+    /** Показывает в пузыре [customView] вместо текста, картинки и кнопки закрытия. */
+    fun setCustomView(customView: android.view.View) {
+        binding.popupTextView.visibility = GONE
+        binding.popupImageRight.visibility = GONE
+        binding.popupCloseButton.visibility = GONE
+        (customView.parent as? android.view.ViewGroup)?.removeView(customView)
+        binding.root.addView(customView)
+    }
+
     /** Цвета пузыря: фон, рамка и текст. */
     fun setColors(@androidx.annotation.ColorInt background: Int, @androidx.annotation.ColorInt border: Int, @androidx.annotation.ColorInt text: Int) {
         bubble.setColor(background)

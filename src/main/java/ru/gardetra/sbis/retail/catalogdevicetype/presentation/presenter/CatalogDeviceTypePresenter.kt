@@ -22,7 +22,7 @@ import timber.log.Timber
  */
 internal class CatalogDeviceTypePresenter(
     private val viewModel: CatalogDeviceTypeViewModel,
-    private val routerProxy: RouterProxy<CatalogDeviceTypeRouter>,
+    override val routerProxy: RouterProxy<CatalogDeviceTypeRouter>,
     private val workplaceCommandWrapper: WorkplaceCommandWrapper
 ) : AbstractBasePresenter<CatalogDeviceTypeViewContract.View, EventData>(null),
     CatalogDeviceTypeViewContract.Presenter {
@@ -35,9 +35,6 @@ internal class CatalogDeviceTypePresenter(
 
     private val disposer: CompositeDisposable = CompositeDisposable()
 
-    override fun getRouterProxy(): RouterProxy<CatalogDeviceTypeRouter> {
-        return routerProxy
-    }
 
     override fun onButtonBackClick() {
         routerProxy.execute { exit() }

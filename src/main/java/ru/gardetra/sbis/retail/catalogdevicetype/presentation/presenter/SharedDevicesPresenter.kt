@@ -29,7 +29,7 @@ class SharedDevicesPresenter(
     private var companyId: Long,
     private val viewModel: SharedDevicesViewModel,
     private val interactor: SharedDevicesInteractor,
-    private val routerProxy: RouterProxy<SharedDevicesRouter>
+    override val routerProxy: RouterProxy<SharedDevicesRouter>
 ) : AbstractBasePresenter<View, EventData>(null),
     Presenter,
     EditKkmScenario by EditKkmScenarioImpl(interactor.kkmCommandWrapper) {
@@ -79,7 +79,6 @@ class SharedDevicesPresenter(
         }
     }
 
-    override fun getRouterProxy() = routerProxy
 
     override fun onBackButtonClick() {
         // Back acts the same as the close button.

@@ -19,23 +19,23 @@ import ru.gardetra.sbis.retail.change_history.presentation.viewmodel.ChangeHisto
     modules = [ChangeHistoryViewModule::class],
     dependencies = [ChangeHistoryComponent::class]
 )
-interface ChangeHistoryViewComponent {
+internal interface ChangeHistoryViewComponent {
 
     /**
      * Получить контракт презентора просмотра и редактирования истории изменений.
      */
-    fun getPresenter(): ChangeHistoryViewContract.Presenter
+    val presenter: ChangeHistoryViewContract.Presenter
 
     /**
      * Получить роутер для просмотра и редактирования истории изменений.
      * для всех устройство (планшет, телефон).
      */
-    fun getRouter(): ChangeHistoryRouter
+    val router: ChangeHistoryRouter
 
     /**
      * Получить вьюмодель для просмотра и редактирования истории изменений.
      */
-    fun getViewModel(): ChangeHistoryViewModel
+    val viewModel: ChangeHistoryViewModel
 
     /**
      * Метод для внедрения зависимостей в компонент фрагмента [ChangeHistoryFragment].

@@ -47,7 +47,7 @@ class ChangeHistoryAdapter : BaseTwoWayPaginationAdapter<ChangeHistory>() {
         if (position > 0 && dateFormatter.format(content[position].date)
             == dateFormatter.format(content[position - 1].date)
         ) {
-            content[position].setDateVisibility(false)
+            content[position].dateVisibility = false
         }
         // Binds after the visibility flag is changed, so the holder sees the hidden date.
         holder.bind(content[position])

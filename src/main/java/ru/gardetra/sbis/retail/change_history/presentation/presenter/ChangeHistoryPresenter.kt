@@ -22,7 +22,7 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 internal class ChangeHistoryPresenter(
     viewModel: ChangeHistoryViewModel,
     private val interactor: ChangeHistoryInteractor,
-    private val routerProxy: RouterProxy<ChangeHistoryRouter>,
+    override val routerProxy: RouterProxy<ChangeHistoryRouter>,
     filter: ChangeHistoryListFilter,
     subscriptionManager: SubscriptionManager,
     networkUtils: NetworkUtils
@@ -39,9 +39,6 @@ internal class ChangeHistoryPresenter(
         return R.string.change_history_no_items_placeholder
     }
 
-    override fun getRouterProxy(): RouterProxy<ChangeHistoryRouter> {
-        return routerProxy
-    }
 
     // Search text is ignored and the filter stays the same.
     override fun onSearchViewTextChange(text: String) {

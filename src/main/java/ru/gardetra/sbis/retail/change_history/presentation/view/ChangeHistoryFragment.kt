@@ -88,11 +88,11 @@ class ChangeHistoryFragment : BaseListFragmentWithTwoWayPagination<ChangeHistory
         arguments?.let { args ->
             binding.changeHistoryToolbarTitle.text = resources.getString(
                 R.string.change_history_toolbar_title,
-                (args.getSerializable(CHANGE_HISTORY_TYPE) as? ChangeHistoryType)?.getTitle() ?: ""
+                (args.getSerializable(CHANGE_HISTORY_TYPE) as? ChangeHistoryType)?.title ?: ""
             )
         }
 
-        binding.changeHistoryToolbar.getCloseButton().setOnClickListener { presenter.onCloseButtonClick() }
+        binding.changeHistoryToolbar.closeButton.setOnClickListener { presenter.onCloseButtonClick() }
 
         if (savedInstanceState != null) restoreFromBundle(savedInstanceState)
     }
@@ -108,7 +108,7 @@ class ChangeHistoryFragment : BaseListFragmentWithTwoWayPagination<ChangeHistory
         // real query.
         var isSearchTextChangedFlag = false
         searchViewTextChangedDisposable =
-            RxTextView.afterTextChangeEvents(binding.changeHistorySearchContainer.getEditableView())
+            RxTextView.afterTextChangeEvents(binding.changeHistorySearchContainer.editableView)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithFallback {

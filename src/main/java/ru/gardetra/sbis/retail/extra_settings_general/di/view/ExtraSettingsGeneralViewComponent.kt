@@ -19,7 +19,7 @@ import ru.gardetra.sbis.retail.extra_settings_general.presentation.viewmodel.Ext
     modules = [ExtraSettingsGeneralViewModule::class]
 )
 @ExtraSettingsGeneralViewScope
-interface ExtraSettingsGeneralViewComponent {
+internal interface ExtraSettingsGeneralViewComponent {
 
     /**
      * Returns the instance given to the builder, not a new one.

@@ -76,7 +76,7 @@ internal class ExtraSettingsGeneralPresenter(
                                     viewModel.requireCashSum.value = paymentSetting.paywaySettings.requireCashSum
                                 }
                                 viewModel.allowSalary.value = settings.paymentSettings.salarySettings.allowSalary
-                                viewModel.salaryIdentification.value = settings.paymentSettings.salarySettings.salaryIdentification
+                                viewModel.salaryIdentification.value = settings.paymentSettings.salarySettings.salaryIdentification.name
                                 viewModel.alcoholWithoutEgais.value = settings.alcoholSaleSettings.alcoholWithoutEgais
                                 // Marks the screen as loaded only after every field of viewModel
                                 // has been set from the loaded settings.
@@ -168,7 +168,7 @@ internal class ExtraSettingsGeneralPresenter(
         // The new settings start from the last known salesPoint and overwrite only the values kept
         // in viewModel. A LiveData value that is still null is sent as false.
         val settings = SalesPointSettings(
-            id = salesPointId,
+            facadeId = salesPointId,
             timeZoneName = viewModel.timeZoneName.value,
             mdlpCode = viewModel.mdlpCode.value,
             alcoholSaleSettings = salesPoint.settings.alcoholSaleSettings.copy(

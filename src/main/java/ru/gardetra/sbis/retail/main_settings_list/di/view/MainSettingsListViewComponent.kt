@@ -50,11 +50,11 @@ interface MainSettingsListViewComponent {
 
     fun getDependency(): MainSettingsListDependency
 
-    fun getViewModel(): MainSettingsListViewModel
+    val viewModel: MainSettingsListViewModel
 
-    fun getPresenter(): MainSettingsListViewContract.Presenter
+    val presenter: MainSettingsListViewContract.Presenter
 
-    fun getRouter(): MainSettingsListRouter
+    val router: MainSettingsListRouter
 
     /**
      * Fills the fragment's injected fields from this component's scoped bindings.

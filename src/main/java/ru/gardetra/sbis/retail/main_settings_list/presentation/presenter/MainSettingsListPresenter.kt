@@ -26,7 +26,7 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 internal class MainSettingsListPresenter(
     private val viewModel: MainSettingsListViewModel,
     interactor: MainSettingsListInteractor,
-    private val routerProxy: RouterProxy<MainSettingsListRouter>
+    override val routerProxy: RouterProxy<MainSettingsListRouter>
 ) : AbstractBasePresenter<MainSettingsListViewContract.View, EventData>(null), MainSettingsListViewContract.Presenter {
 
     /**
@@ -48,7 +48,6 @@ internal class MainSettingsListPresenter(
         super.detachView()
     }
 
-    override fun getRouterProxy(): RouterProxy<MainSettingsListRouter> = routerProxy
 
     /**
      * Only the workplace link navigates; null or any other link is ignored.
@@ -58,6 +57,7 @@ internal class MainSettingsListPresenter(
             is MainSettingsListDeepLink.MyWorkplaceScreen -> {
                 routerProxy.execute { toWorkplaceSettings() }
             }
+            else -> Unit
         }
     }
 

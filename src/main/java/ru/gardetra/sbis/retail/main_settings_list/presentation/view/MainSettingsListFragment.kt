@@ -135,7 +135,7 @@ class MainSettingsListFragment : BasePresenterFragment<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainSettingsListAdapter.setOnItemClick(presenter::onItemClick)
+        mainSettingsListAdapter.onItemClick = presenter::onItemClick
         // Observing with the view lifecycle removes the observer with the view, so recreated views
         // never get duplicate observers.
         component.viewModel.data.observe(viewLifecycleOwner) { items ->

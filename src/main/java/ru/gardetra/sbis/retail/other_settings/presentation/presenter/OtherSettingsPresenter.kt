@@ -35,7 +35,7 @@ internal class OtherSettingsPresenter(
     private val viewModel: OtherSettingsViewModel,
     private val interactor: OtherSettingsInteractor,
     private val filter: RetailSettingsListFilter,
-    private val routerProxy: RouterProxy<OtherSettingsRouter>,
+    override val routerProxy: RouterProxy<OtherSettingsRouter>,
     private val checkWriteToExternalStoragePermissionDelegate: CheckWriteToExternalStoragePermissionDelegate,
     private val qrCodePaymentSettingsDelegate: QRCodePaymentSettingsDelegate,
 ): OtherSettingsViewContract.Presenter, CheckPermissionsDelegate by checkWriteToExternalStoragePermissionDelegate {
@@ -215,9 +215,6 @@ internal class OtherSettingsPresenter(
         }
     }
 
-    override fun getRouterProxy(): RouterProxy<OtherSettingsRouter> {
-        return routerProxy
-    }
 
     override fun onBackPressed() {
         routerProxy.execute { back() }

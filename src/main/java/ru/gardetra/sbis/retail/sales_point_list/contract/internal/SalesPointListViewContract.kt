@@ -29,7 +29,7 @@ interface SalesPointListViewContract {
     /**
      * Базовый интерфейс Presenter
      */
-    interface Presenter : BaseTwoWayPaginationPresenter<View?>, RouterProxyPresenter<SalesPointListRouter?> {
+    interface Presenter : BaseTwoWayPaginationPresenter<View>, RouterProxyPresenter<SalesPointListRouter> {
 
         fun onParentFolderClick(name: String, isGroupItem: Boolean)
 

@@ -35,7 +35,7 @@ import unnamed.CharSequenceUtils
 class SalesPointListPresenter(
     private val viewModel: SalesPointListViewModel,
     private val interactor: SalesPointListInteractor,
-    private val routerProxy: RouterProxy<SalesPointListRouter>,
+    override val routerProxy: RouterProxy<SalesPointListRouter>,
     loginInterface: LoginInterface,
     filter: SalesPointListFilter,
     subscriptionManager: SubscriptionManager,
@@ -124,7 +124,6 @@ class SalesPointListPresenter(
     /**
      * {@inheritDoc}
      */
-    override fun getRouterProxy() = routerProxy
 
     /**
      * {@inheritDoc}

@@ -12,6 +12,21 @@ import ru.gardetra.sbis.retail.workplaces.presentation.adapter.holder.AddWorkpla
 import ru.gardetra.sbis.retail.workplaces.presentation.adapter.holder.WorkplacesHolder
 
 /**
+ * Each payload key's value is its own name, which keeps the keys distinct; two constants sharing
+ * one value could not be told apart.
+ */
+const val CHANGE_CONNECTED_PAYLOAD = "CHANGE_CONNECTED_PAYLOAD"
+const val CANCEL_ADD_NEW_WORKPLACE_PAYLOAD = "CANCEL_ADD_NEW_WORKPLACE_PAYLOAD"
+const val SAVE_NEW_WORKPLACE_SUCCESS_PAYLOAD = "SAVE_NEW_WORKPLACE_SUCCESS_PAYLOAD"
+const val SAVE_NEW_WORKPLACE_ERROR_PAYLOAD = "SAVE_NEW_WORKPLACE_ERROR_PAYLOAD"
+const val EDIT_WORKPLACE_NAME_PAYLOAD = "EDIT_WORKPLACE_NAME_PAYLOAD"
+const val CANCEL_EDIT_WORKPLACE_NAME_PAYLOAD = "CANCEL_EDIT_WORKPLACE_NAME_PAYLOAD"
+const val SAVE_WORKPLACE_NAME_PAYLOAD = "SAVE_WORKPLACE_NAME_PAYLOAD"
+const val SAVE_WORKPLACE_NAME_ERROR_PAYLOAD = "SAVE_WORKPLACE_NAME_ERROR_PAYLOAD"
+const val ADD_NEW_WORKPLACE_PAYLOAD = "ADD_NEW_WORKPLACE_PAYLOAD"
+const val ITEM_COUNT_WITH_SINGLE_WORKPLACE_DISPLAYING = 2
+
+/**
  * Адаптер для отображения списка рабочих мест на ТТ.
  * В контенте отображаются и рабочие места и один пустой, для добавления нового рабочего места.
  * <p>

@@ -66,7 +66,7 @@ class WorkplacesPresenter(
         private val companyId: Long,
         private val viewModel: WorkplacesViewModel,
         private val interactor: WorkplacesInteractor,
-        private val routerProxy: RouterProxy<WorkplacesRouter>,
+        override val routerProxy: RouterProxy<WorkplacesRouter>,
         private val checkHelper: ObservableCheckCountHelper<BaseItem<Workplace>>,
         private val selectionHelper: SelectionHelper<BaseItem<Workplace>>,
         private val resourceProvider: ResourceProvider,
@@ -146,7 +146,6 @@ class WorkplacesPresenter(
     /**
      * @return роутер для функционала рабочих мест.
      */
-    override fun getRouterProxy() = routerProxy
 
     override fun onAddWorkplaceClick(index: Int) {
         disposer += interactor.workplaceCommandWrapper.getDefaultName(companyId)

@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.retail.main_settings_list.presentation.router.phone
 
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.android_ext_decl.getContext
+import ru.gardetra.sbis.common.R
+import ru.gardetra.sbis.common.util.CommonUtils
 import ru.gardetra.sbis.retail.main_settings_list.contract.MainSettingsListDependency
 import ru.gardetra.sbis.retail.main_settings_list.contract.internal.MainSettingsListRouter
 import ru.gardetra.sbis.viper.arch.router.AbstractPhoneRouter
@@ -22,11 +25,18 @@ internal class MainSettingsListPhoneRouter(
      * via addFragmentWithBackStack, so every navigation adds a back-stack entry.
      */
     override fun toWorkplaceSettings() =
-        addFragmentWithBackStack(dependency.currentWorkplaceHostFragment, containerId)
+        addFragmentWithBackStack(dependency.getCurrentWorkplaceHostFragment(), containerId)
 
     override fun toReturnsAndRemovesSettings() =
-        addFragmentWithBackStack(dependency.returnsFragment, containerId)
+        addFragmentWithBackStack(dependency.getReturnsFragment(), containerId)
 
     override fun toOtherSettings() =
-        addFragmentWithBackStack(dependency.otherSettingsFragment, containerId)
+        addFragmentWithBackStack(dependency.getOtherSettingsFragment(), containerId)
+
+    /** The policy opens in an external app, as on tablets. */
+    override fun openPrivacyPolicy() {
+        getContext(androidComponent).let { context ->
+            CommonUtils.openLinkInExternalApp(context, context.getString(R.string.common_privacy_policy_link))
+        }
+    }
 }

@@ -36,7 +36,7 @@ internal class AddWorkplaceHolder(itemView: View,
         itemView.findViewById<TextView>(R.id.workplaces_add_workplace_add_button)
     }
     private val addWorkplaceAddWorkplaceBlock: View by lazy {
-        itemView.findViewById(R.id.workplaces_add_workplace_item_edit_title)
+        itemView.findViewById<View>(R.id.workplaces_add_workplace_item_edit_title)
     }
     private val addNewWorkplaceEditText: RetailInputFieldView by lazy {
         itemView.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)
