@@ -84,12 +84,6 @@ class Tooltip private constructor(
     /** Сдвиг подсказки по горизонтали (то же, что [setExtraHorizontalOffset]). */
     fun setOffsetX(offset: Int) = setExtraHorizontalOffset(offset)
 
-    /** Показывать в пузыре вью [content] вместо текста; нажатие на её вью [closeViewId] закрывает подсказку. */
-    fun setCustomView(content: View, @androidx.annotation.IdRes closeViewId: Int) = apply {
-        view.setContent(content)
-        content.findViewById<View>(closeViewId)?.setOnClickListener { hide() }
-    }
-
     fun setOnDismissListener(listener: TooltipView.OnDismissListener?) = apply { dismissListener = listener }
 
     /** Показывает подсказку поверх содержимого активности; прежняя подсказка у этого экрана закрывается. */

@@ -52,12 +52,6 @@ class TooltipView @JvmOverloads constructor(
             binding.popupTextView.text = value
         }
 
-    /** Заменяет содержимое пузыря (текст и кнопку закрытия) на [content]. */
-    fun setContent(content: android.view.View) {
-        removeAllViews()
-        addView(content)
-    }
-
     /** Показывать ли кнопку закрытия. */
     fun setCloseButtonVisible(visible: Boolean) {
         binding.popupCloseButton.visibility = if (visible) VISIBLE else GONE
