@@ -69,7 +69,7 @@ abstract class ProductCodeInteractor(
         // subscription. Only the parsing moves to io.
         val item = catalogItemProvider.getItem(nomenclatureUUID)
         val sub = item?.nomType?.subAccounting
-        return getProductInfo(barcode, sub.toNomenclatureType(item?.markedProductionGroup))
+        return getProductInfo(barcode, sub.toNomenclatureType(item?.mpGroup))
     }
 
     /**
@@ -142,7 +142,7 @@ abstract class ProductCodeInteractor(
                 // the Single above, so the errorDetailed passed here is always null.
                 getRealValidationSingle(
                     markedQrLifecycleId,
-                    productInfo.checkFursBarcode(markedCode),
+                    checkFursBarcode(productInfo, markedCode),
                     pricelistId,
                     isForceNomenclatureCatalogSearch || productInfo.isConditional,
                     productInfo,
@@ -243,11 +243,11 @@ abstract class ProductCodeInteractor(
         }
         // Throws NoSuchElementException if the repository returns no base pack, so a base pack is
         // required even when only a block is wanted.
-        val basePack = results.first { it.packs.isBase }
+        val basePack = results.first { it.packs.isBase() }
         val packsWithPrice = if (isAddPack) {
             // An existing block pack is reused, so a new default block is only written to the
             // nomenclature when none exists.
-            val blockPack = results.find { it.packs.isBlock }
+            val blockPack = results.find { it.packs.isBlock() }
                 ?: try {
                     PacksWithPrice(
                         packsRepository.addNewDefaultBlockPackageToNomenclatureBlocking(

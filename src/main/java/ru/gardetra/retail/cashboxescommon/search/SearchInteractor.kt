@@ -46,7 +46,7 @@ class SearchInteractor @Inject constructor(
                     for (nomenclature in result.foundNomenclatures) {
                         // With no excluded folders, the controller is never called and every item
                         // is marked as not excluded.
-                        nomenclature.fromExcludedFolder =
+                        nomenclature.isFromExcludedFolder =
                             folders.isNotEmpty() && catalogController.get().isInTree(nomenclature.uuid, folders)
                     }
                     // The flags are set on the same result object, which is then passed on.

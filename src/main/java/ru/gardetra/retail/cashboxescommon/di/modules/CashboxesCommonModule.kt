@@ -60,6 +60,7 @@ internal class CashboxesCommonModule {
      */
     @Provides
     @CashboxesCommonScope
+    @JvmName("provideCashboxesCache\$cashboxescommon_release")
     internal fun provideCashboxesCache(
         workplaceRepository: WorkplaceRepository,
         kkmCommandWrapper: KkmCommandWrapper,
@@ -70,6 +71,7 @@ internal class CashboxesCommonModule {
      * Unscoped, so each injection site gets its own repository instance.
      */
     @Provides
+    @JvmName("provideScalesRepository\$cashboxescommon_release")
     internal fun provideScalesRepository(posScalesService: DependencyProvider<PosScalesService>): ScalesRepository =
         ScalesRepositoryImpl(posScalesService)
 
@@ -79,18 +81,22 @@ internal class CashboxesCommonModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideCommonSaleFacade\$cashboxescommon_release")
     internal fun provideCommonSaleFacade() = DependencyProvider.create { CommonSaleFacade.instance() }
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideNomenclatureFacade\$cashboxescommon_release")
     internal fun provideNomenclatureFacade() = DependencyProvider.create { CommonNomenclatureFacade.instance() }
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideBarCodesController\$cashboxescommon_release")
     internal fun provideBarCodesController() = DependencyProvider.create { BarCodesController.instance() }
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideCatalogControllerProvider\$cashboxescommon_release")
     internal fun provideCatalogControllerProvider() = DependencyProvider.create { Controller.instance() }
 
     /**
@@ -106,6 +112,7 @@ internal class CashboxesCommonModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideProductCodeRepository\$cashboxescommon_release")
     internal fun provideProductCodeRepository(
         saleNomenclatureFacade: DependencyProvider<SaleNomenclatureFacade>,
         barCodesController: DependencyProvider<BarCodesController>,
@@ -124,20 +131,25 @@ internal class CashboxesCommonModule {
      * Unscoped, unlike the facades above: every request builds a new DependencyProvider.
      */
     @Provides
+    @JvmName("providePosScalesService\$cashboxescommon_release")
     internal fun providePosScalesService() = DependencyProvider.create { PosScalesService.instance() }
 
     @Provides
+    @JvmName("provideQrDisplayFacade\$cashboxescommon_release")
     internal fun provideQrDisplayFacade() = DependencyProvider.create { QrDisplayFacade.instance() }
 
     @Provides
+    @JvmName("provideQrDisplayRepository\$cashboxescommon_release")
     internal fun provideQrDisplayRepository(qrDisplayFacade: DependencyProvider<QrDisplayFacade>): QrDisplayRepository =
         QrDisplayRepositoryImpl(qrDisplayFacade)
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideErrorHandler\$cashboxescommon_release")
     internal fun provideErrorHandler() = ErrorHandler()
 
     @Provides
+    @JvmName("provideSearchFacade\$cashboxescommon_release")
     internal fun provideSearchFacade(): DependencyProvider<SearchFacade> = DependencyProvider.create { SearchFacade.instance() }
 
     /**
@@ -146,6 +158,7 @@ internal class CashboxesCommonModule {
      * fresh one.
      */
     @Provides
+    @JvmName("provideScalesRepositoryWrapper\$cashboxescommon_release")
     internal fun provideScalesRepositoryWrapper(
         scalesRepository: ScalesRepository,
         deviceCommandWrapper: DeviceCommandWrapper
@@ -177,6 +190,7 @@ internal class CashboxesCommonModule {
 
     @Provides
     @CashboxesCommonScope
+    @JvmName("provideCurrentWarehouseProvider\$cashboxescommon_release")
     internal fun provideCurrentWarehouseProvider(): CurrentWarehouseProvider =
         CurrentWarehouseProviderImpl()
 
@@ -186,6 +200,7 @@ internal class CashboxesCommonModule {
      */
     @Provides
     @CashboxesCommonScope
+    @JvmName("providePriceListHolderForSaleProvider\$cashboxescommon_release")
     internal fun providePriceListHolderForSaleProvider(): PriceListHolderForSaleProvider =
         object : PriceListHolderForSaleProvider {
             override val priceListHolder: SaleFeature.PriceListHolder = createPriceListHolder()
@@ -193,6 +208,7 @@ internal class CashboxesCommonModule {
 
     @Provides
     @CashboxesCommonScope
+    @JvmName("providePriceListHolderForReturnProvider\$cashboxescommon_release")
     internal fun providePriceListHolderForReturnProvider(): PriceListHolderForReturnProvider =
         object : PriceListHolderForReturnProvider {
             override val priceListHolder: SaleFeature.PriceListHolder = createPriceListHolder()

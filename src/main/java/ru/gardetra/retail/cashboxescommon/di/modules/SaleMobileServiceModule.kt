@@ -28,11 +28,13 @@ class SaleMobileServiceModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideCommonShiftKkmFacade\$cashboxescommon_release")
     internal fun provideCommonShiftKkmFacade(): DependencyProvider<CommonShiftKkmFacade> =
         DependencyProvider.create { CommonShiftKkmFacade.instance() }
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideController\$cashboxescommon_release")
     internal fun provideController(): DependencyProvider<SalesPointFacade> =
         DependencyProvider.create { SalesPointFacade.instance() }
 
@@ -42,11 +44,13 @@ class SaleMobileServiceModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideSaleReturnFacade\$cashboxescommon_release")
     internal fun provideSaleReturnFacade(service: DependencyProvider<SaleMobileService>): DependencyProvider<SaleReturnFacade> =
         DependencyProvider.create { service.get().saleReturn() }
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideShiftKkmFacade\$cashboxescommon_release")
     internal fun provideShiftKkmFacade(service: DependencyProvider<SaleMobileService>): DependencyProvider<ShiftKkmFacade> =
         DependencyProvider.create { service.get().shiftKkm() }
 
@@ -57,6 +61,7 @@ class SaleMobileServiceModule {
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideSaleNomenclatureFacadeWithDependencyProvider\$cashboxescommon_release")
     internal fun provideSaleNomenclatureFacadeWithDependencyProvider(service: DependencyProvider<SaleMobileService>): DependencyProvider<SaleNomenclatureFacade> =
         DependencyProvider.create { service.get().saleNomenclature() }
 
@@ -66,6 +71,7 @@ class SaleMobileServiceModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideSaleMobileService\$cashboxescommon_release")
     internal fun provideSaleMobileService(): DependencyProvider<SaleMobileService> =
         DependencyProvider.create { SaleMobileService.instance() }
 
