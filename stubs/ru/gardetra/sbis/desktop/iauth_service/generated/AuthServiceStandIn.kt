@@ -1,0 +1,197 @@
+// Stand-in for the native platform library (libsbis-app-controller) and the authorization server
+// behind its AuthService, which cannot be had here. The server's accounts are kept in memory
+// (registerAccount): a login by login and password is checked against them (a blank login is
+// refused with EmptyLoginException, an unknown login or a wrong password with
+// WrongLoginOrPasswordException), a successful one opens a session with its own token and fires the
+// before-complete and complete events; PIN codes are kept per user and checked; exit closes the
+// session and fires the logout events. Ways of signing in that need the real server (SMS, phone
+// and social confirmation, demo, certificates, tokens issued elsewhere) refuse with SbisException.
+package ru.gardetra.sbis.desktop.iauth_service.generated
+
+import java.util.ArrayList
+import java.util.UUID
+import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.Subscription
+
+class AuthServiceStandIn : AuthService() {
+
+    private class Account(val login: String, val password: String, val userId: UUID)
+
+    private val accounts = LinkedHashMap<String, Account>()
+    private val sessions = LinkedHashMap<UUID, String>()
+    private val pinCodes = HashMap<UUID, String>()
+    private var lastAuthUser: UUID? = null
+
+    private val beforeComplete = CallbackSubscriptions<BeforeAuthentificationCompleteCallback>()
+    private val complete = CallbackSubscriptions<AuthentificationCompleteCallback>()
+    private val logoutCallbacks = CallbackSubscriptions<LogoutCallback>()
+    private val logoutCompleteCallbacks = CallbackSubscriptions<LogoutCompleteCallback>()
+    private val tokenRevokedCallbacks = CallbackSubscriptions<TokenRevokedCallback>()
+    private val localCreate = CallbackSubscriptions<LocalSessionCreateCallback>()
+    private val localDelete = CallbackSubscriptions<LocalSessionDeleteCallback>()
+    private val cloudCreate = CallbackSubscriptions<CloudSessionCreateCallback>()
+
+    /** An account on the (absent) server; returns its user id. */
+    @Synchronized
+    fun registerAccount(login: String, password: String): UUID =
+        Account(login, password, UUID.randomUUID()).also { accounts[login.lowercase()] = it }.userId
+
+    /** Drops every account, session and PIN code. */
+    @Synchronized
+    fun clear() {
+        accounts.clear(); sessions.clear(); pinCodes.clear(); lastAuthUser = null
+    }
+
+    override fun authByLogin(login: String, password: String): UUID {
+        val userId = synchronized(this) {
+            if (login.isBlank()) throw EmptyLoginException(0, "Empty login", "Enter the login")
+            val account = accounts[login.trim().lowercase()]
+            if (account == null || account.password != password) {
+                throw WrongLoginOrPasswordException(0, "Wrong login or password", "Wrong login or password", RawExceptionData())
+            }
+            sessions[account.userId] = UUID.randomUUID().toString()
+            lastAuthUser = account.userId
+            account.userId
+        }
+        localCreate.fire { it.onEvent(userId) }
+        beforeComplete.fire { it.onEvent(userId) }
+        complete.fire { it.onEvent(userId) }
+        return userId
+    }
+
+    override fun exit(userId: UUID): UUID {
+        synchronized(this) {
+            sessions.remove(userId) ?: throw SbisException("No session of user $userId")
+            if (lastAuthUser == userId) lastAuthUser = sessions.keys.lastOrNull()
+        }
+        logoutCallbacks.fire { it.onEvent(userId, LogoutType.values().first()) }
+        localDelete.fire { it.onEvent(userId) }
+        logoutCompleteCallbacks.fire { it.onEvent(userId, LogoutType.values().first()) }
+        return userId
+    }
+
+    @Synchronized override fun hasAuthentificatedUsers(): Boolean = sessions.isNotEmpty()
+    @Synchronized override fun getLastAuthUser(): UUID? = lastAuthUser
+    override fun getLastAuthUserOrThrow(): UUID = getLastAuthUser() ?: throw LoginException(0, "No authenticated user", "")
+    override fun getLocalUiUser(): UUID? = getLastAuthUser()
+    override fun getLocalUiUserOrThrow(): UUID = getLastAuthUserOrThrow()
+    override fun getContextUser(): UUID? = getLastAuthUser()
+    override fun getContextUserOrThrow(): UUID = getLastAuthUserOrThrow()
+    override fun getContextOrLocalUiUser(): UUID? = getLastAuthUser()
+    @Synchronized override fun getToken(userId: UUID): String? = sessions[userId]
+    @Synchronized override fun getAllAuthUser(): ArrayList<UUID> = ArrayList(sessions.keys)
+    @Synchronized override fun translateAuthUserFromUserId(id: Int): UUID? = null
+
+    @Synchronized override fun setPinCode(userId: UUID, pinCode: String): Boolean {
+        if (userId !in sessions) return false
+        pinCodes[userId] = pinCode
+        return true
+    }
+    @Synchronized override fun clearPinCode(userId: UUID): Boolean = pinCodes.remove(userId) != null
+    @Synchronized override fun checkPinCode(userId: UUID, pinCode: String): Boolean = pinCodes[userId] == pinCode
+    @Synchronized override fun pinCodeIsSet(userId: UUID): Boolean = userId in pinCodes
+    @Synchronized override fun authByPinCode(userId: UUID, pinCode: String): String {
+        if (pinCodes[userId] != pinCode) {
+            throw WrongPinCodeTokenException(0, "Wrong PIN code", "Wrong PIN code", RawExceptionData())
+        }
+        lastAuthUser = userId
+        return sessions.getOrPut(userId) { UUID.randomUUID().toString() }
+    }
+    override fun readPinCodeAvailability(accountId: Long): Boolean = true
+    override fun writeAllowPinCode(accountId: Long, written: Boolean) = Unit
+
+    override fun beforeAuthentificationComplete(): BeforeAuthentificationCompleteEvent = object : BeforeAuthentificationCompleteEvent() {
+        override fun hasSubscriptions() = beforeComplete.hasSubscriptions()
+        override fun subscribe(callback: BeforeAuthentificationCompleteCallback?): Subscription = beforeComplete.subscribe(callback)
+        override fun subscribeUnmanaged(callback: BeforeAuthentificationCompleteCallback?) = beforeComplete.subscribeUnmanaged(callback)
+    }
+    override fun authentificationComplete(): AuthentificationCompleteEvent = object : AuthentificationCompleteEvent() {
+        override fun hasSubscriptions() = complete.hasSubscriptions()
+        override fun subscribe(callback: AuthentificationCompleteCallback?): Subscription = complete.subscribe(callback)
+        override fun subscribeUnmanaged(callback: AuthentificationCompleteCallback?) = complete.subscribeUnmanaged(callback)
+    }
+    override fun logout(): LogoutEvent = object : LogoutEvent() {
+        override fun hasSubscriptions() = logoutCallbacks.hasSubscriptions()
+        override fun subscribe(callback: LogoutCallback?): Subscription = logoutCallbacks.subscribe(callback)
+        override fun subscribeUnmanaged(callback: LogoutCallback?) = logoutCallbacks.subscribeUnmanaged(callback)
+    }
+    override fun logoutComplete(): LogoutCompleteEvent = object : LogoutCompleteEvent() {
+        override fun hasSubscriptions() = logoutCompleteCallbacks.hasSubscriptions()
+        override fun subscribe(callback: LogoutCompleteCallback?): Subscription = logoutCompleteCallbacks.subscribe(callback)
+        override fun subscribeUnmanaged(callback: LogoutCompleteCallback?) = logoutCompleteCallbacks.subscribeUnmanaged(callback)
+    }
+    override fun tokenRevoked(): TokenRevokedEvent = object : TokenRevokedEvent() {
+        override fun hasSubscriptions() = tokenRevokedCallbacks.hasSubscriptions()
+        override fun subscribe(callback: TokenRevokedCallback?): Subscription = tokenRevokedCallbacks.subscribe(callback)
+        override fun subscribeUnmanaged(callback: TokenRevokedCallback?) = tokenRevokedCallbacks.subscribeUnmanaged(callback)
+    }
+    override fun localSessionCreate(): LocalSessionCreateEvent = object : LocalSessionCreateEvent() {
+        override fun hasSubscriptions() = localCreate.hasSubscriptions()
+        override fun subscribe(callback: LocalSessionCreateCallback?): Subscription = localCreate.subscribe(callback)
+        override fun subscribeUnmanaged(callback: LocalSessionCreateCallback?) = localCreate.subscribeUnmanaged(callback)
+    }
+    override fun localSessionDelete(): LocalSessionDeleteEvent = object : LocalSessionDeleteEvent() {
+        override fun hasSubscriptions() = localDelete.hasSubscriptions()
+        override fun subscribe(callback: LocalSessionDeleteCallback?): Subscription = localDelete.subscribe(callback)
+        override fun subscribeUnmanaged(callback: LocalSessionDeleteCallback?) = localDelete.subscribeUnmanaged(callback)
+    }
+    override fun cloudSessionCreate(): CloudSessionCreateEvent = object : CloudSessionCreateEvent() {
+        override fun hasSubscriptions() = cloudCreate.hasSubscriptions()
+        override fun subscribe(callback: CloudSessionCreateCallback?): Subscription = cloudCreate.subscribe(callback)
+        override fun subscribeUnmanaged(callback: CloudSessionCreateCallback?) = cloudCreate.subscribeUnmanaged(callback)
+    }
+
+    override fun getServerDeviceId(): String? = null
+    override fun getCloudDeviceId(): String? = null
+    override fun getDeviceUsedToAuthUser(userId: UUID): String = noServer()
+    override fun lockActiveUiSession() = Unit
+    override fun setActiveAccount(accountId: Long) = Unit
+    override fun isNeedReautenticate(resourceId: String): Boolean = false
+    override fun getServiceUser(): UUID? = null
+    override fun getServiceUserForAccount(accountId: Int): UUID? = null
+    override fun getServiceUserForAccount(accountId: Int, appId: String): UUID? = null
+    override fun localExit(sessionId: String): UUID? =
+        synchronized(this) { sessions.entries.firstOrNull { it.value == sessionId }?.key }?.let { exit(it) }
+
+    // Ways of signing in that only the real server can answer.
+    override fun authByMobileDemoId(app: String, demoId: String): UUID = noServer()
+    override fun confirm(confirmationId: String): UUID = noServer()
+    override fun confirm(confirmationId: String, params: ConfirmParams?): UUID = noServer()
+    override fun confirmByPhone(resourceId: String, code: String): UUID = noServer()
+    override fun authByPhone(phone: String): String = noServer()
+    override fun authWithConnectExternalToken(token: String, provider: String, login: String, password: String, shouldConnect: Boolean): UUID = noServer()
+    override fun loginByExternalAuthData(data: ExternalAuthData) = noServer<Unit>()
+    override fun externalAuth(token: String): UUID = noServer()
+    override fun linkTokenWithUser(token: String, userId: UUID) = noServer<Unit>()
+    override fun innerAuth(userId: UUID, id: Int): String = noServer()
+    override fun sendConfirmStatus(confirmationId: String, status: Boolean) = noServer<Unit>()
+    override fun authenticateServiceUser(userId: UUID) = noServer<Unit>()
+    override fun authenticateServiceUserByUser(userId: UUID): UUID = noServer()
+    override fun authenticateServiceUserByUser(userId: UUID, appId: String): UUID = noServer()
+    override fun authByExportedToken(token: String): UUID = noServer()
+    override fun authByInstallToken(token: String): UUID = noServer()
+    override fun authByPhoneValidation(params: AuthByPhoneValidationParams) = noServer<Unit>()
+    override fun authByPhoneValidationCode(params: AuthByPhoneValidationCodeParams): UUID = noServer()
+    override fun authByPhoneValidationSend(params: AuthByPhoneValidationSendParams): String = noServer()
+    override fun authByProvider(token: String, providerType: String): String = noServer()
+    override fun authBySsoProvider(name: String, code: String, token: String): UUID = noServer()
+    override fun authByRestoredPassword(resourceId: String, accountId: Int, newPassword: String): UUID = noServer()
+    override fun authBySms(ticketId: String, tmpSid: String, code: String): UUID = noServer()
+    override fun sendValidation(ticketId: String, tmpSid: String): String = noServer()
+    override fun authAsGuest(): UUID = noServer()
+    override fun confirmLoginByResource(resourceId: String) = noServer<Unit>()
+    override fun authByUserId(currentUserId: UUID, userId: UUID): UUID = noServer()
+    override fun authByUserIdWithLogout(currentUserId: UUID, userId: UUID): UUID = noServer()
+    override fun authByCode(code: String): UUID = noServer()
+    override fun authByApplication(secretKey: String): UUID = noServer()
+    override fun authByExternalToken(token: String, provider: String): UUID = noServer()
+    override fun authByCert(cert: String): UUID = noServer()
+    override fun getAvailableAccounts(login: String, password: String): ArrayList<ClientData> = noServer()
+    override fun checkAuthPossibilityByLoginOrPhone(loginOrPhone: String): CheckAuthPossibilityByLoginOrPhoneResult = noServer()
+    override fun checkPhoneNumber(phone: String): CheckPhoneNumberResult = noServer()
+    override fun validateByPhone(resourceId: String, sessionId: String, code: String): UUID = noServer()
+    override fun sidForToken(token: String, device: String): String? = noServer()
+
+    private fun <T> noServer(): T = throw SbisException("The authorization server is not available")
+}
