@@ -5,7 +5,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import ru.gardetra.sbis.business.business_retail.di.RetailScope
-import ru.gardetra.sbis.declaration.event.AuthEvent
+import ru.gardetra.sbis.verification_decl.login.event.AuthEvent
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.mobile.ofd_reports.generated.FeatureService
 import ru.gardetra.sbis.mvp.interactor.BaseInteractor
@@ -67,6 +67,7 @@ class RetailServiceManager @Inject constructor(private val controller: Lazy<Feat
                         // Re-queries for the newly logged-in account's clientId.
                         subscribeOnSalesFlatListEnabled()
                     }
+                    else -> Unit
                 }
             }
 }

@@ -13,3 +13,7 @@ fun roundQuantity(quantity: Double?): Double{
         if (it.absoluteValue > 1) it.roundToLong().toDouble() else it
     } ?: 0.0
 }
+
+/** [roundQuantity] в форме вызова на количестве. */
+@JvmName("roundQuantityExt")
+fun Double?.roundQuantity(): Double = roundQuantity(this)

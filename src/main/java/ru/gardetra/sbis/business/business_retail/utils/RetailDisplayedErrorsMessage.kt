@@ -11,5 +11,5 @@ import ru.gardetra.sbis.business.common.ui.base.Error
 fun Error.getMessage(stringProvider: (resourceId: Int) -> String): String {
     // A blank message, such as whitespace only, falls back to the message that
     // RetailDisplayedErrors.from finds for this error.
-    return if (message.isNotBlank()) message else RetailDisplayedErrors.from(this).toString(stringProvider)
+    return message?.takeIf { it.isNotBlank() } ?: RetailDisplayedErrors.from(this).toString(stringProvider)
 }

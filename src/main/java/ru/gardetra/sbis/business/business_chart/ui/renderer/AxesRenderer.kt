@@ -14,7 +14,7 @@ import ru.gardetra.sbis.business.business_chart.ui.model.base.AbstractChartDataA
 import ru.gardetra.sbis.business.business_chart.ui.util.convertDpToPx
 import ru.gardetra.sbis.business.common.utils.FontProvider
 import ru.gardetra.sbis.common.util.StyledString
-import ru.gardetra.sbis.common.util.findWidestString_2
+import ru.gardetra.sbis.common.util.findWidestString
 import kotlin.math.roundToInt
 
 /**
@@ -307,7 +307,7 @@ internal class AxesRenderer(
     private fun initAxisLabelWidth(axis: Axis, type: AxisType) {
         val padding = if (type == AxisType.VERTICAL) 0 else mHorizontalAxisTextPaddingHorizontalPx
         val textSize = labelPaints[type.ordinal].textSize.toInt()
-        val longestLabel = axis.labels.map { StyledString(it.value, end = textSize) }.findWidestString_2()
+        val longestLabel = axis.labels.map { StyledString(it.value, textSize = textSize) }.findWidestString()
         // A bold widest label is measured with the bold caption paint, at the caption text size.
         // Padding is added on both sides, and only for the horizontal axis.
         val paint = if (longestLabel.isBold) verticalAxisCaptionPaint else labelPaints[type.ordinal]

@@ -58,7 +58,7 @@ fun convertPointsToRaw(points: List<PointValue>, chartComputator: ChartComputato
     val rawPoints = ArrayList<PointValue>(points.size)
     for (pointValue in points) {
         // Each point is mapped on its own into a new list, and input order is kept.
-        rawPoints.add(PointValue(chartComputator.computeRawX(pointValue.x), chartComputator.computeRawY(pointValue.y)))
+        rawPoints.add(PointValue(chartComputator.computeRawX(pointValue.x).toDouble(), chartComputator.computeRawY(pointValue.y).toDouble()))
     }
 
     return rawPoints

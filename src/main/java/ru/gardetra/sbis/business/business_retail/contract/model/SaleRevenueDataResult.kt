@@ -40,7 +40,7 @@ class SaleRevenueDataResult private constructor(
                 cashless = innerResult.extra?.cashless,
                 returns = innerResult.extra?.returns,
                 orders = innerResult.extra?.orders ?: 0,
-                chartData = innerResult.lineChart,
+                chartData = innerResult.chartData.lineChart,
                 fromRefreshedCache = innerResult.fromRefreshedCache,
                 error = innerResult.error
         )

@@ -78,7 +78,7 @@ class SaleRevenueResult @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE
                 avgCheck = avgCheckValue,
                 isShiftOpened = salesInfo?.isShiftOpened == true,
                 hasNoShifts = if (checkShifts) salesInfo?.shiftOpenedTime == null else null,
-                chartData = innerResult.lineChart,
+                chartData = innerResult.chartData.lineChart,
                 fromRefreshedCache = innerResult.fromRefreshedCache,
                 error = innerResult.error
             )

@@ -63,11 +63,11 @@ class SalesChartRepository @Inject constructor(
     override fun read(filter: SalesGraphFilter): ListResultOfChartMapOfStringString? =
         logReadList(facade.refresh(filter), filter)
 
-    override fun toReadableForm(listResult: ListResultOfChartMapOfStringString): String =
-        getReadableForm(listResult)
+    override fun ListResultOfChartMapOfStringString.toReadableForm(): String =
+        getReadableForm(this)
 
-    override fun toReadableListForm(listResult: ListResultOfChartMapOfStringString): String =
-        getReadableForm(listResult)
+    override fun ListResultOfChartMapOfStringString.toReadableListForm(): String =
+        getReadableForm(this)
 
     private fun getReadableForm(listResult: ListResultOfChartMapOfStringString) =
         StringBuilder().apply {

@@ -30,7 +30,7 @@ internal class ReceiptRepository @Inject constructor(
     private val facade: ViewPaymentFacade by lazy { (controllerFacade.get()) }
     override val tag: String = this.javaClass.simpleName
 
-    override fun setDataRefreshCallback(callback: (HashMap<String, String>?) -> Unit): Subscription {
+    override fun setDataRefreshCallback(callback: (HashMap<String, String>) -> Unit): Subscription {
         val listener: DataRefreshedViewPaymentFacadeCallback = object : DataRefreshedViewPaymentFacadeCallback() {
             override fun onEvent(param: HashMap<String, String>) {
                 // Exceptions from the callback are logged here and never propagated into the

@@ -35,7 +35,7 @@ class SalesOutcomesRepository @Inject constructor(
 
     override val tag: String = javaClass.simpleName
 
-    override fun setDataRefreshCallback(callback: (hashMap: HashMap<String, String>?) -> Unit): Subscription {
+    override fun setDataRefreshCallback(callback: (hashMap: HashMap<String, String>) -> Unit): Subscription {
         val subscription = facade.dataRefreshed().subscribe(object : DataRefreshedSalesOutcomesFacadeCallback() {
             override fun onEvent(param: HashMap<String, String>) {
                 // An exception from the callback is logged and swallowed, so it never leaves

@@ -94,11 +94,11 @@ internal class RetailReportMediatorImpl @Inject constructor(): RetailReportProxy
 
         // The only action is a back button that calls backAction when pressed.
         val actions = listOf(ToolbarActionControl(
-            classType = ToolbarControlType.BACK_BUTTON,
+            type = ToolbarControlType.BACK_BUTTON,
             action = { backAction() }
         ))
 
-        val tollbarStateEvent = ToolbarStateEvent(screenTag, title, subtitle, isMiniMode = isVisible, actions = actions)
+        val tollbarStateEvent = ToolbarStateEvent(screenTag, title, subtitle, isVisible = isVisible, controls = actions)
         postStateEvent(tollbarStateEvent)
     }
 

@@ -58,7 +58,7 @@ class SellersSalesListFilter @Inject internal constructor(
 
     val hasPredefinedSellerUuid: Boolean
         get() {
-            val sellerUuid = predefinedSellerUuid
+            val sellerUuid = getPredefinedSellerUuid()
             // A blank uuid is treated the same as a missing one.
             return !(sellerUuid == null || sellerUuid.isBlank())
         }
@@ -95,8 +95,8 @@ class SellersSalesListFilter @Inject internal constructor(
             fromDate.formatFreeZoneDate(),
             toDate.formatFreeZoneDate(),
             product,
-            salePoints,
-            markedSalePoints,
+            getSalePoints(),
+            getMarkedSalePoints(),
             null,
             query,
             isShortPresentation

@@ -46,7 +46,7 @@ class ProductListFilter @Inject constructor(
      */
     override var initPeriod: DatePeriod = params.periods?.current ?: params.period!!
 
-    private val actualNavigation: Navigation
+    private val actualNavigation: PageNavigation
         get() {
             val navigation = navigation
             // A hierarchical search raises the limit of the navigation object to 100 records,
@@ -142,8 +142,8 @@ class ProductListFilter @Inject constructor(
             formatFreeZoneDate(fromDate),
             formatFreeZoneDate(toDate),
             product,
-            salePoints,
-            markedSalePoints,
+            getSalePoints(),
+            getMarkedSalePoints(),
             null,
             query,
             isHierarchical,

@@ -138,7 +138,7 @@ internal class ProductTreeListFilter @Inject constructor(
             fromDate.formatFreeZoneDate(),
             toDate.formatFreeZoneDate(),
             product,
-            salePoints,
+            getSalePoints(),
             query,
             isHierarchical,
             folder,

@@ -99,16 +99,16 @@ class SalesOutcomesFilter @Inject constructor(
         return ru.gardetra.sbis.mobile.ofd_reports.generated.SalesOutcomesFilter(
             navigation.limit,
             navigation.pageNumber,
-            hierarchy = true,
-            cashboxIdentifier = null,
-            fromDate = fromDate.formatFreeZoneDate(),
-            toDate = toDate.formatFreeZoneDate(),
-            productIdentifier = product,
-            salePointIds = salePoints,
-            markedSalePointIds = markedSalePoints,
-            notRealizationContractorsTypeFilter = null,
+            haveMore = true,
+            ordering = null,
+            dateStart = fromDate.formatFreeZoneDate(),
+            dateEnd = toDate.formatFreeZoneDate(),
+            product = product,
+            salePoint = getSalePoints(),
+            markedSalesPoints = getMarkedSalePoints(),
+            excludedSalesPoints = null,
             shortMode = isShortPresentation(),
-            shiftIdentifier = getShiftParams()?.getShiftIdAsLong()
+            shiftId = getShiftParams()?.getShiftIdAsLong()
         )
     }
 }

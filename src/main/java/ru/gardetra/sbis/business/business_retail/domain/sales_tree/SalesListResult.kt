@@ -12,6 +12,6 @@ class SalesListResult(
     hasMore: Boolean
 ) : PayloadPagedListResult<CombinedExtraData, SaleInfo>(
     list = list,
-    payloadData = extra,
+    extra = extra,
     hasMore = hasMore,
 )

@@ -63,8 +63,8 @@ class RetailPermissionManager(
     }
 
     /** См. [RetailReportsAccessProvider.haveAccess] */
-    override val haveAccess: Single<Boolean>
-        get() = isGrantedRetailScope()
+    override fun getHaveAccess(): Single<Boolean> =
+        isGrantedRetailScope()
 
     /**
      * Проверяет доступ к номенклатуре

@@ -34,7 +34,15 @@ open class PayloadPagedListResult<EXTRA, DATA>(
     override var fromRefreshedCache: Boolean = false
 
     /** То же, что [fromRefreshedCache]. */
-    val isFromRefreshedCache: Boolean get() = fromRefreshedCache
+    var isFromRefreshedCache: Boolean
+        get() = fromRefreshedCache
+        @JvmName("markFromRefreshedCache") set(value) { fromRefreshedCache = value }
+
+    /** Задать ошибку (то же, что присвоить [error]). */
+    @JvmName("assignError")
+    fun setError(error: Throwable?) {
+        this.error = error
+    }
 
     /** Элементы страницы (то же, что [dataList]). */
     val list: List<DATA> get() = dataList

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.common.ui.utils
 
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 /** В поле нет значения. */
@@ -34,7 +35,7 @@ fun ObservableField<out Collection<*>?>.isNotNullOrEmpty(): Boolean = !get().isN
 fun ObservableField<out Collection<*>?>.size(): Int = get()?.size ?: 0
 
 /** В поле непустая строка. */
-fun ObservableField<String>.isNotEmpty(): Boolean = !get().isNullOrEmpty()
+fun ObservableField<out CharSequence?>.isNotEmpty(): Boolean = !get().isNullOrEmpty()
 
 /** Значение поля отличается от [value]. */
 fun <T> ObservableField<T>.isNotEqual(value: T?): Boolean = get() != value
@@ -50,3 +51,6 @@ operator fun <T> ObservableField<T>.invoke(): T? = get()
 
 /** Значение поля, если оно типа [T]; иначе null. */
 inline fun <reified T> ObservableField<*>.to(): T? = get() as? T
+
+/** Значение флага (короткая запись [ObservableBoolean.get]). */
+operator fun ObservableBoolean.invoke(): Boolean = get()

@@ -43,3 +43,13 @@ fun formatAverageCheck(revenue: Double, checksCount: Int): String =
 
 @JvmName("formatAverageCheckExt")
 fun Double.formatAverageCheck(checksCount: Int): String = formatAverageCheck(this, checksCount)
+
+/**
+ * Сумма в единицах тысяч, миллионов или миллиардов с подписью единиц ([RoundUtils.getFactorUnits]):
+ * 123 456.0 -> "123.5 тыс."; суммы до 10 000 пишутся как деньги.
+ */
+fun formatThousandMoney(value: Double, resourceProvider: ru.gardetra.sbis.common.util.ResourceProvider): String {
+    val factor = RoundUtils.getFactor(value)
+    if (factor == 1.0) return formatMoney(value)
+    return formatQuantity(RoundUtils.roundedDouble(value, factor)) + " " + RoundUtils.getFactorUnits(resourceProvider, factor)
+}

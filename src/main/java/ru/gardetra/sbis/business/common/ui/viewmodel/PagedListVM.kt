@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import javax.inject.Inject
 import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
 import ru.gardetra.sbis.business.common.domain.NetworkAssistant
+import ru.gardetra.sbis.business.common.domain.PopupNotificationHelper
 import ru.gardetra.sbis.business.common.domain.ToastHelper
 import ru.gardetra.sbis.business.common.domain.filter.ListFilter
 import ru.gardetra.sbis.business.common.domain.filter.SearchListFilter
@@ -36,7 +37,7 @@ import timber.log.Timber
  * данных [DATA], заглушка [errorVm] и прогрессы. Данные приходят от [interactor] по фильтру [filter]; первая
  * страница заменяет список, следующие дописываются, пока есть ещё данные и пользователь листает список.
  */
-abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider, DATA : ViewModelProvider>(
+abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?, DATA : ViewModelProvider?>(
     private val filter: FILTER,
     private val interactor: RequestInteractor<out PayloadPagedListResult<EXTRA, DATA>, FILTER>
 ) : BaseViewModel() {
@@ -52,6 +53,10 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider,
 
     @Inject
     lateinit var toastHelper: ToastHelper
+
+    /** Всплывающие уведомления экрана (например, о добавлении в избранное). */
+    @Inject
+    lateinit var popupNotificationHelper: PopupNotificationHelper
 
     /** Последние полученные дополнительные данные. */
     protected var metadata: EXTRA? = null

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.common.util.scroll.ScrollHelper
 /**
  * [PagedListVM] со строкой поиска [searchVM]; строка поиска освобождается вместе с вью моделью.
  */
-abstract class PagedListWithSearchVM<FILTER : SearchListFilter<*, *>, EXTRA : ViewModelProvider, DATA : ViewModelProvider>(
+abstract class PagedListWithSearchVM<FILTER : SearchListFilter<*, *>, EXTRA : ViewModelProvider?, DATA : ViewModelProvider?>(
     filter: FILTER,
     interactor: RequestInteractor<out PayloadPagedListResult<EXTRA, DATA>, FILTER>,
     val searchVM: FilterSearchPanelVM

@@ -28,4 +28,7 @@ enum class UpdateCause {
     val isRefreshCallback: Boolean get() = this == REFRESH_CALLBACK
 
     val isRequestFromCache: Boolean get() = this == REQUEST_FROM_CACHE
+
+    /** Данные нужно получить из облака (первая загрузка при наличии сети или pull-to-refresh), а не из кэша. */
+    val isNeedSync: Boolean get() = this == INITIAL_REFRESH || this == PULL_TO_REFRESH
 }

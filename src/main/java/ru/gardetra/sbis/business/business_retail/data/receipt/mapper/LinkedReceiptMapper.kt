@@ -25,9 +25,9 @@ class LinkedReceiptMapper @Inject constructor(
     override fun apply(data: ArrayList<ReverseListInfo>): List<LinkedReceipt> {
         return data.map {
             LinkedReceipt(
-                price = it.amount?.toDouble() ?: 0.0,
-                id = it.payment.toString(),
-                receiptDate = it.closedWTZ.orEmpty().formatDate()
+                amount = it.amount?.toDouble() ?: 0.0,
+                receiptId = it.payment.toString(),
+                shiftClosed = it.closedWTZ.orEmpty().formatDate()
             )
         }
     }

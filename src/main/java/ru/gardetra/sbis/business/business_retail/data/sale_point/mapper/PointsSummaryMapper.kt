@@ -35,10 +35,10 @@ internal class PointsSummaryMapper @Inject constructor(
             sales = data[SALES_POINT_SALES]?.toDouble() ?: 0.0,
             cash = data[SALES_POINT_CASH]?.toDouble() ?: 0.0,
             cashless = data[SALES_POINT_CASH_LESS]?.toDouble() ?: 0.0,
-            salesSalary = data[SALES_POINT_SALES_SALARY]?.toDouble() ?: 0.0,
+            salesBySalary = data[SALES_POINT_SALES_SALARY]?.toDouble() ?: 0.0,
             returns = data[SALES_POINT_RETURNS]?.toDouble() ?: 0.0,
-            orders = data[SALES_POINT_ORDERS]?.toInt() ?: 0,
-            salesPointsCount = data[SALES_POINT_COUNT]?.toInt() ?: 0,
-            kkmCount = data[SALES_POINT_KKM_COUNT]?.toInt() ?: 0
+            checkAmount = data[SALES_POINT_ORDERS]?.toInt() ?: 0,
+            salePointCount = data[SALES_POINT_COUNT]?.toInt() ?: 0,
+            KKMCount = data[SALES_POINT_KKM_COUNT]?.toInt() ?: 0
         )
 }

@@ -17,13 +17,14 @@ internal class SalesEmployeeListMapper @Inject constructor(
         // does not get a null id here.
         val sellerList = rawList.result
             // remove all items with incorrect data
+            .filterNotNull()
             .filter { it.employeeId != null && it.name2 != null }
             .mapNotNull { mapper.apply(it) }
         // Paging continues while a page has any raw entries, even if haveMore is false. For
         // example, 3 entries that are all filtered out still give true.
         val hasMoreDistributorEntries = rawList.haveMore || rawList.result.isNotEmpty()
         val summaryHeader = rawList.metadata?.takeIf { !it.isEmpty() }?.run {
-            summaryMapper.apply(this)
+            @Suppress("UNCHECKED_CAST") summaryMapper.apply(this as HashMap<String, String>)
         }
         return SalesEmployeeListResult(sellerList, summaryHeader, hasMoreDistributorEntries)
     }

@@ -25,6 +25,7 @@ class SalesOutcomesListMapper @Inject constructor(
         // !! and would throw on them.
         @Suppress("USELESS_CAST")
         val content = rawList.result
+            .filterNotNull()
             .filter { it.id != null }
             .mapNotNull { mapper.apply(it as SalesOutcomesInfo) }
         // отсутствующие или пустые метаданные не маппятся

@@ -19,7 +19,7 @@ class SalesOverallListMapper @Inject constructor(
     override fun apply(rawList: ListResultOfSalesTreeOverallsMapOfStringString): SalesListResult {
         val metadata = rawList.metadata?.takeIf { it.isNotEmpty() }
         val extraData = metadata?.let {
-            summaryMapper.apply(it)?.let { header ->
+            @Suppress("UNCHECKED_CAST") summaryMapper.apply(it as HashMap<String, String>)?.let { header ->
                 CombinedExtraData(summary = header)
             }
         }

@@ -35,7 +35,7 @@ class ShiftListMapper @Inject constructor(
 
     override fun apply(rawList: ListResultOfShiftListInfoMapOfStringString): ShiftListResult {
         // Records with a null or nil id are dropped before mapping.
-        val list = rawList.result.filter { it.id?.isNotNil == true }
+        val list = rawList.result.filterNotNull().filter { it.id?.isNotNil == true }
         val shifts: List<BaseShiftInfo> = list.mapNotNull(mapper::apply)
         // An empty metadata map counts as none, so no header is built.
         val metadata = rawList.metadata?.takeIf { it.isNotEmpty() }

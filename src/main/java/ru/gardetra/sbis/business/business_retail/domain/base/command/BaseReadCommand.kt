@@ -62,7 +62,8 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
                 data = syncRefreshCloud(filter)
             }
         }
-        return data
+        @Suppress("UNCHECKED_CAST")
+        return data as CPP_ENTITY
     }
 
     private fun syncRefreshCloud(filter: CPP_FILTER, isCalledPeriodically: Boolean = false): CPP_ENTITY {

@@ -25,7 +25,7 @@ data class PointsSummary(var sales: Double = 0.0,
                          var returns: Double = 0.0,
                          var checkAmount: Int = 0,
                          val salePointCount: Int = 0,
-                         val KKMCount: Int = 0) : ViewModelProvider<PointsHeaderVM> {
+                         val KKMCount: Int = 0) : ViewModelProvider {
 
     /**
      * Only sales, returns and the check count reach the header; money is formatted without

@@ -31,7 +31,7 @@ abstract class BaseRetailFragment<VIEW_MODEL> : BaseFragment<VIEW_MODEL>(),
     open val backgroundColorAttrRes: Int = R.attr.business_background_color
 
     // Depends on requireContext, so this is only valid while the fragment is attached.
-    override fun getThemeId(): Int = themeProvider.getThemeRes(requireContext())
+    override val themeId: Int get() = themeProvider.getThemeRes(requireContext())
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so themeProvider is set before anything reads it;
@@ -51,8 +51,8 @@ abstract class BaseRetailFragment<VIEW_MODEL> : BaseFragment<VIEW_MODEL>(),
         viewModel.recyclerViewBackgroundColorAttr.set(backgroundColorAttrRes)
     }
 
-    @ColorRes
-    fun getDefaultDividerColor(): Int {
+    @get:ColorRes
+    val defaultDividerColor: Int get() {
         return themeProvider.getColor(R.attr.business_simple_item_divider_drawable, requireContext())
     }
 }

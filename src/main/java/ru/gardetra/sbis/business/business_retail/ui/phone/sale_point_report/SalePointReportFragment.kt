@@ -89,7 +89,7 @@ class SalePointReportFragment :
         // Observed with the view owner, so the subscription ends with the view and the adapter is
         // looked up on each change.
         viewModel.isInPaginationProgress().observe(viewLifecycleOwner) { inPaginationProgress ->
-            getViewModelAdapter()?.apply {
+            viewModelAdapter?.apply {
                 if (inPaginationProgress) showLoadMoreProgress() else hideLoadMoreProgress()
             }
         }

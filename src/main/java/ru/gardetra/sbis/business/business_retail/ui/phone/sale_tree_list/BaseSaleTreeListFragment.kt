@@ -48,9 +48,9 @@ open class BaseSaleTreeListFragment : BaseRetailFragment<SaleTreeListScreenVM>()
     val pagingScrollHelper = PagingScrollHelper(this)
     private val toast by SoleToast()
 
-    override fun getVmClass(): Class<SaleTreeListScreenVM> = SaleTreeListScreenVM::class.java
+    override val vmClass: Class<SaleTreeListScreenVM> = SaleTreeListScreenVM::class.java
 
-    override fun getBackgroundColorAttrRes() = R.attr.business_summary_block_background_color
+    override val backgroundColorAttrRes = R.attr.business_summary_block_background_color
 
     override fun getDecorationData(): ItemTypeSpecificDecoration =
         getSalesListDecoration(requireContext(), defaultDividerColor)

@@ -68,8 +68,8 @@ class RetailSummaryFragment : BaseRetailFragment<RetailSummaryScreenVM>(), Pagin
         get() = ru.gardetra.sbis.business.theme.R.attr.business_base_bg_color
 
     /** [ItemTypeSpecificDecoration] для установки специфичных декораторов для разных [ViewModel]. */
-    override val decorationData: ItemTypeSpecificDecoration
-        get() = ItemTypeSpecificDecoration(getSummaryDecorations())
+    override fun getDecorationData(): ItemTypeSpecificDecoration =
+        ItemTypeSpecificDecoration(getSummaryDecorations())
 
     /** Тип ячейки [SalePointVM] на экране. */
     private val salePointItemViewType = R.layout.business_item_point_of_sale

@@ -52,7 +52,7 @@ class TabletSalePointListFragment : BaseRetailFragment<TabletSalePointListScreen
 
     override val vmClass = TabletSalePointListScreenVM::class.java
 
-    override fun getScreenReceiverId(): String {
+    override val screenReceiverId: String get() {
         // The sale point id is appended to the root id, so each sale point's screen gets its own
         // receiver id.
         return ROOT_TABLET_SALE_POINT_SCREEN_RECEIVER_ID + params.salePointId

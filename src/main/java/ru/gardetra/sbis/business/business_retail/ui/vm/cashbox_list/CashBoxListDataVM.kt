@@ -40,7 +40,7 @@ class CashBoxListDataVM @Inject constructor(
     private val rxBus: RxBus,
     private val masterController: MasterViewControlImpl<Int, CashBox>,
     interactor: RequestInteractor<SalesKktListResult, SalesKktListFilter>
-) : PagedListVM<CashBox, SalesKktListFilter>(filter, interactor), MasterViewControl by masterController {
+) : PagedListVM<SalesKktListFilter, RevenueSummaryForPeriodHeader, CashBox>(filter, interactor), MasterViewControl by masterController {
 
     override val errorVmProvider: DisplayedErrors = RetailDisplayedErrors
 

@@ -17,6 +17,7 @@ import ru.gardetra.sbis.business.business_retail.domain.base.EmptyResultListProv
 import ru.gardetra.sbis.business.business_retail.domain.prefs.RetailPreferenceManager
 import ru.gardetra.sbis.business.business_retail.domain.sales_nomenclature.ProductListFilter
 import ru.gardetra.sbis.business.business_retail.domain.sales_nomenclature.ProductListResult
+import ru.gardetra.sbis.business.business_retail.domain.sales_nomenclature.items.Product
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.RevenueSummaryForPeriodHeader
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.RevenueSummaryForTabletReportHeader
 import ru.gardetra.sbis.business.business_retail.ui.base.UsageVmMode
@@ -73,7 +74,7 @@ class ProductListDataVM @Inject constructor(
         private val preferenceManager: RetailPreferenceManager,
         searchVM: FilterSearchPanelVM,
         interactor: RequestInteractor<ProductListResult, ProductListFilter>
-) : PagedListWithSearchVM<ProductListResult, ProductListFilter>(filter, interactor, searchVM) {
+) : PagedListWithSearchVM<ProductListFilter, RevenueSummaryForPeriodHeader?, Product?>(filter, interactor, searchVM) {
 
     /**
      * Обертка над полем поисковой строки, позволяющая не отображать его, если его поместить в

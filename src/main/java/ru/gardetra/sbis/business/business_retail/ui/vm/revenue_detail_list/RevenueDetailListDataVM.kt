@@ -38,7 +38,7 @@ class RevenueDetailListDataVM @Inject constructor(
     private val rxBus: RxBus,
     interactor: RequestInteractor<SalesOutcomesListResult, SalesOutcomesFilter>,
     private val masterController: MasterViewControlImpl<String, ProceedDetail>
-) : PagedListVM<SalesOutcomesListResult>(filter, interactor), MasterViewControl {
+) : PagedListVM<SalesOutcomesFilter, ShiftInfo, ProceedDetail>(filter, interactor), MasterViewControl {
 
     /** Свернутое отображение элементов списка. */
     var isShortMode = false

@@ -65,7 +65,7 @@ class SellerListDataVM @Inject constructor(
     private val masterController: MasterViewControlImpl<String, Seller>,
     interactor: RequestInteractor<SalesEmployeeListResult, SellersSalesListFilter>,
     searchVM: FilterSearchPanelVM
-) : PagedListWithSearchVM<Seller, SellersSalesListFilter, SalesEmployeeListResult>(
+) : PagedListWithSearchVM<SellersSalesListFilter, RevenueSummaryForPeriodHeader, Seller>(
     filter,
     interactor,
     searchVM

@@ -18,7 +18,7 @@ enum class Direction { FORWARD, BACKWARD }
 /**
  * Постраничная навигация: страница [pageNumber] (с нуля) по [limit] записей.
  */
-data class PageNavigation(override val limit: Int, val pageNumber: Int = 0) : Navigation {
+data class PageNavigation(override var limit: Int, val pageNumber: Int = 0) : Navigation {
     override val isFirstPage: Boolean get() = pageNumber == 0
 }
 

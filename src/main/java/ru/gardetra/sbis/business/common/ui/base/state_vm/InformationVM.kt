@@ -3,7 +3,10 @@ package ru.gardetra.sbis.business.common.ui.base.state_vm
 import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.design.stubview.ResourceImageStubContent
 import ru.gardetra.sbis.design.stubview.StubViewContent
 import ru.gardetra.sbis.design.stubview.StubViewMode
@@ -11,7 +14,7 @@ import ru.gardetra.sbis.design.stubview.StubViewMode
 /**
  * Информация о состоянии экрана или виджета (ошибка, нет данных, нет прав) для заглушки: заголовок [titleRes],
  * комментарий [commentRes] и иконка [iconRes]. Если комментарий активен ([isActive]), нажатие на него
- * выполняет [commentAction].
+ * выполняет [commentAction]. Сама является ячейкой заглушки в списке ([InfoContract] о себе).
  */
 class InformationVM(
     val type: ErrorType,
@@ -19,7 +22,19 @@ class InformationVM(
     @StringRes val commentRes: Int = 0,
     val isActive: Boolean = false,
     @DrawableRes val iconRes: Int = 0
-) {
+) : BaseObservable(), InfoContract {
+
+    override val information: ObservableField<InformationVM> = ObservableField(this)
+
+    override val show: ObservableBoolean = ObservableBoolean(true)
+
+    /** Заголовок и комментарий одной строкой. */
+    override var mergeTitleAndComment: Boolean = false
+
+    /** Фон заглушки - альтернативный цвет фона. */
+    override var useAlternativeBackground: Boolean = false
+
+    override val shouldPlaceholderWrapContentByDefault: Boolean = false
 
     /** Действие на нажатие активного комментария. */
     var commentAction: (() -> Unit)? = null
@@ -30,18 +45,18 @@ class InformationVM(
     }
 
     /** Показывать иконку. */
-    val showIcon = ObservableBoolean(false)
+    override val showIcon = ObservableBoolean(false)
 
     /** Заглушка занимает всю доступную высоту родителя. */
-    var shouldPlaceholderTakeAllAvailableHeightInParent: Boolean = false
+    override var shouldPlaceholderTakeAllAvailableHeightInParent: Boolean = false
         @JvmName("updateShouldPlaceholderTakeAllAvailableHeightInParent") set
 
     /** Режим размещения заглушки. */
-    var stubMode: StubViewMode = StubViewMode.BASE
+    override var stubMode: StubViewMode = StubViewMode.BASE
         @JvmName("updateStubMode") set
 
     /** Заглушка не ниже минимальной высоты. */
-    var stubMinHeight: Boolean = true
+    override var stubMinHeight: Boolean = true
         @JvmName("updateStubMinHeight") set
 
     fun setShouldPlaceholderTakeAllAvailableHeightInParent(value: Boolean) {

@@ -62,6 +62,9 @@ data class CashBoxHeaderVM(
      */
     companion object : ItemChecker.ForDiffUtils<CashBoxHeaderVM>() {
 
+        /** Заголовок в списке один: два заголовка - один и тот же элемент. */
+        override fun areItemsTheSame(oldItem: CashBoxHeaderVM, newItem: CashBoxHeaderVM): Boolean = true
+
         /**
          * Checks if contents of two items are currently the same, e.g. they represent the same data.
          */

@@ -25,6 +25,9 @@ open class ListHeaderVM(
      */
     companion object : ItemChecker.ForDiffUtils<ListHeaderVM>() {
 
+        /** В списке один заголовок: два заголовка - один и тот же элемент. */
+        override fun areItemsTheSame(oldItem: ListHeaderVM, newItem: ListHeaderVM): Boolean = true
+
         /**
          * Checks if contents of two items are currently the same, e.g. they represent the same data.
          */

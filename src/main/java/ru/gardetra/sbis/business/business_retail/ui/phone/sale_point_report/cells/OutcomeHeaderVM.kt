@@ -32,6 +32,9 @@ data class OutcomeHeaderVM(
      */
     companion object : ItemChecker.ForDiffUtils<OutcomeHeaderVM>() {
 
+        /** Заголовок в списке один: два заголовка - один и тот же элемент. */
+        override fun areItemsTheSame(oldItem: OutcomeHeaderVM, newItem: OutcomeHeaderVM): Boolean = true
+
         /**
          * Checks if contents of two items are currently the same, e.g. they represent the same data.
          */

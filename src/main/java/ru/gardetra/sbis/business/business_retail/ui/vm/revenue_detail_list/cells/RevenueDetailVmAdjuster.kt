@@ -23,7 +23,7 @@ class RevenueDetailVmAdjuster @Inject constructor() {
             } else {
                 // Only the child label is lowercased, in the default locale. For example, parent
                 // "Напитки" and child "Чай" give "Напитки, чай".
-                if (parent.isNotBlank()) it.setFullLabel("$parent, ${it.label.lowercase(Locale.getDefault())}") //Формируем полное наименование продукции
+                if (parent.isNotBlank()) it.fullLabel = "$parent, ${it.label.lowercase(Locale.getDefault())}" //Формируем полное наименование продукции
             }
         }
     }

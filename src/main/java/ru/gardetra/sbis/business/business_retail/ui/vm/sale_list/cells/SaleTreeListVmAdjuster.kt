@@ -422,3 +422,9 @@ class SaleTreeListVmAdjuster @Inject constructor(
         }
     }
 }
+
+
+/**
+ * Private to this file, so only code here reads the 25 limit.
+ */
+private const val BORDER_OF_TOO_LONG_LINE = 25

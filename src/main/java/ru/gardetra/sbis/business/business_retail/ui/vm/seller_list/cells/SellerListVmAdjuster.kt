@@ -72,7 +72,7 @@ class SellerListVmAdjuster @Inject constructor(
             when (it) {
                 // обновляем значение ширины в макете шапки, нужно использовать value и можно без проверки на итоги,
                 // т.к. только в итогах он проинициализирован
-                is SalesForPeriodHeaderVM -> it.longestRevenue = it.revenue
+                is SalesForPeriodHeaderVM -> it.longestRevenue.set(it.revenue)
                 is SaleVM -> it.setLongestRevenueAttribute(
                     widestRevenue.string,
                     widestRevenue.isBold,

@@ -78,7 +78,7 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
             // Unlike the list command, only refresh results are marked with NoInternetConnection.
             // Cache reads are emitted without the error.
             if (refresh && !isConnected()) {
-                it.setError(NoInternetConnection())
+                it.error = NoInternetConnection()
             }
             return@Function it
         }
