@@ -42,7 +42,7 @@ import timber.log.Timber
  * @param paymentAppInfoProvider        информация о клиенте
  * @param paymentIntentFactory          фабрика для создания намерений
  */
-class PaymentServer(
+internal class PaymentServer(
     private val context: Context,
     private val loginInterfaceProvider: LoginInterface.Provider,
     private val versionProvider: VersionProvider,
@@ -85,7 +85,7 @@ class PaymentServer(
 
     override fun getUserInfo(): UserInfoResponse {
         val response = authManager
-            .userInfo
+            .getUserInfo()
             .toContent()
 
         return UserInfoResponse(response)
@@ -226,7 +226,7 @@ class PaymentServer(
         // as a null success rather than a failure.
         val saleResult = when (userResult) {
             is Result.Failure -> userResult
-            is Result.Success -> context.executeRequest { saleManager.getSale(uuid) }
+            is Result.Success -> executeRequest(context) { saleManager.getSale(uuid) }
         }
 
         // Продажа не найдена локально - импортируем её
@@ -250,7 +250,7 @@ class PaymentServer(
         // Settings are read only after the user check succeeds.
         val response = when (val userResult = authManager.checkUser()) {
             is Result.Failure -> userResult
-            is Result.Success -> workplaceManager.paymentSettings
+            is Result.Success -> workplaceManager.getPaymentSettings()
         }.toContent()
 
         return PaymentSettingsResponse(response)

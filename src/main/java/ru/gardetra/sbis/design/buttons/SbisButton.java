@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
+import ru.gardetra.sbis.design.buttons.button.models.SbisButtonModel;
 import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState;
 
 /**
@@ -62,5 +63,11 @@ public class SbisButton extends AppCompatButton {
     @Override
     public void setEnabled(boolean enabled) {
         setState(enabled ? SbisButtonState.ENABLED : SbisButtonState.DISABLED);
+    }
+
+    /** Задать заголовок и действие кнопки из модели. */
+    public void setModel(@NonNull SbisButtonModel model) {
+        setTitle(model.getTitle() == null ? null : model.getTitle().getText());
+        setOnClickListener(model.getAction() == null ? null : v -> model.getAction().invoke());
     }
 }

@@ -46,7 +46,7 @@ internal class AuthManager(
                                     // gets.
                                     HashUtil.calcSignatureOf(it.userId.toString(), it.clientId.toString())
                                 },
-                                authIntent = context.createPendingIntent(paymentIntentFactory.createAuthIntent(context))
+                                loginScreenIntent = context.createPendingIntent(paymentIntentFactory.createAuthIntent(context))
                         )
                     }
             }

@@ -23,6 +23,7 @@ import timber.log.Timber
  * созданный переданной фабрикой [Intent]-ов. Для более подробной информации про
  * конфигурирование бизнес-логики модуля смотри: [PaymentIntentFactory].
  *
+ * @param paymentIntentFactory фабрика [Intent]-ов приложения.
  * @param context контекст Android-приложения, из которого вызывается метод.
  * @param titleResId id текста заголовка ошибки.
  * @param descriptionResId id описания ошибки.
@@ -31,7 +32,8 @@ import timber.log.Timber
  *
  * @see PaymentIntentFactory PaymentIntentFactory.
  */
-internal fun PaymentIntentFactory.createResolvableError(
+internal fun createResolvableError(
+    paymentIntentFactory: PaymentIntentFactory,
     context: Context,
     @StringRes titleResId: Int,
     @StringRes descriptionResId: Int,
@@ -39,7 +41,7 @@ internal fun PaymentIntentFactory.createResolvableError(
 ) = Error.ResolvableError(
     title = context.getString(titleResId),
     description = context.getString(descriptionResId),
-    resolveIntent = intentFactory(context).let(context::createPendingIntent)
+    pendingIntent = paymentIntentFactory.intentFactory(context).let(context::createPendingIntent)
 )
 
 /**
@@ -83,7 +85,7 @@ internal fun <T> executeRequest(
     Timber.i("PaymentSever: [request] before execute")
     // Anything block returns, including null when T is nullable, becomes Success; anything it
     // throws is routed to one of the handlers below instead of propagating.
-    Result.Success<T, Error>(block())
+    Result.Success(block())
 } catch (error: SbisException) {
     // This clause must stay above the Throwable one, since catch clauses are tried in order;
     // otherwise controller errors would go to onOtherError.

@@ -70,7 +70,7 @@ internal class SaleManager(private val context: Context) {
      * @return Отчет в формате OperationKkm.
      */
     @WorkerThread
-    fun getReceiptOperation(saleUUID: UUID): Result<OperationKkm, Error> {
+    fun getReceiptOperation(saleUUID: UUID): Result<OperationKkm?, Error> {
         return executeRequest(context) {
             saleController.readSaleOperation(saleUUID)
         }
@@ -123,7 +123,7 @@ internal class SaleManager(private val context: Context) {
     fun importSale(uuid: UUID): Result<SaleData, Error> {
         return executeRequest(
             context = context,
-            handleSbisException = { ctx, e ->
+            onControllerError = { ctx, e ->
                 if (ControllerErrorHandler.isNetworkFailure(e)) {
                     // Network failures get their own handling. All other controller errors go to
                     // the generic handler.
@@ -132,7 +132,7 @@ internal class SaleManager(private val context: Context) {
                     handleControllerError(ctx, e)
                 }
             },
-            handleSystemException = { ctx, t ->
+            onOtherError = { ctx, t ->
                 if (t is ImportSaleException) {
                     // Import finished but the sale is still absent locally, so a fixed "sale not
                     // imported" text is shown.

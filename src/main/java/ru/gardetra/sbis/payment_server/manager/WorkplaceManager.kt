@@ -19,7 +19,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
  * Менеджер, ответственный режим работы, выбор точки продаж, окружение и т.п. настроек сервиса.
  */
 @Suppress("TooManyFunctions")
-class WorkplaceManager(private val context: Context, private val paymentIntentFactory: PaymentIntentFactory) {
+internal class WorkplaceManager(private val context: Context, private val paymentIntentFactory: PaymentIntentFactory) {
 
     // Сервис для взаимодействия с сублайером управления точкой продаж.
     private val workplaceFacade by lazy { WorkplaceFacade.instance() }
@@ -69,7 +69,7 @@ class WorkplaceManager(private val context: Context, private val paymentIntentFa
     fun checkActiveDevice(): Result<Device, Error> {
         // The active device may be null. That case gets the same resolvable error as a device of
         // the wrong kind.
-        return when (val result = executeRequest(context) { deviceFacade.activeDevice }) {
+        return when (val result = executeRequest(context) { deviceFacade.getActiveDevice() }) {
             is Result.Failure -> result
             is Result.Success -> {
                 val device = result.data
@@ -101,7 +101,7 @@ class WorkplaceManager(private val context: Context, private val paymentIntentFa
     fun checkActiveShift(): Result<Unit, Error> {
         // The shift is treated as open whenever activeShiftUuid is non-null. The shift's state is
         // not checked further.
-        return when (val result = executeRequest(context) { shiftFacade.activeShiftUuid != null }) {
+        return when (val result = executeRequest(context) { shiftFacade.getActiveShiftUuid() != null }) {
             is Result.Failure -> result
             is Result.Success -> if (result.data) {
                 Result.Success(Unit)
@@ -220,7 +220,7 @@ class WorkplaceManager(private val context: Context, private val paymentIntentFa
      * @return Набор настроек для выбранного рабочего места.
      */
     private fun loadPaymentSettings(): PaymentSettings {
-        val settings = salePointFacade.currentPaymentSettings
+        val settings = salePointFacade.getCurrentPaymentSettings()
         // The arguments are positional and must follow the PaymentSettings constructor order. The
         // order here is allowCash, allowBank, allowMixed. Card payments are governed by allowBank,
         // and mixed payments come from saleSettings, not paywaySettings.

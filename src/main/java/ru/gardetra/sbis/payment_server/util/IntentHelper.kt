@@ -15,7 +15,7 @@ import android.os.Build
  * @param intent конвертируемый интент
  * @return построенный [PendingIntent]
  */
-internal fun createPendingIntent(context: Context, intent: Intent): PendingIntent {
+internal fun Context.createPendingIntent(intent: Intent): PendingIntent {
     // FLAG_IMMUTABLE exists only from API 23, so older versions get FLAG_UPDATE_CURRENT alone.
     val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
@@ -23,7 +23,7 @@ internal fun createPendingIntent(context: Context, intent: Intent): PendingInten
         FLAG_UPDATE_CURRENT
     }
     // Request code 0 means equal intents share one PendingIntent whose extras are replaced.
-    return PendingIntent.getActivity(context.applicationContext, 0, intent.apply {
+    return PendingIntent.getActivity(applicationContext, 0, intent.apply {
         // setFlags replaces any flags already on the caller's intent.
         setFlags(FLAG_ACTIVITY_NEW_TASK)
     }, flags)

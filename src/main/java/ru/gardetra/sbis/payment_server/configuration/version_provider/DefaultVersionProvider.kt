@@ -17,6 +17,6 @@ internal class DefaultVersionProvider : VersionProvider {
      * Минимальная версия клиента, которая должна поддерживаться сервисом.
      */
     override val minSupportedClientVersion: Version
-        get() = Version(22u, 6146u, 0u)
+        get() = Version.fromString("22.6146.0")
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import ru.gardetra.sbis.common.util.ContextReplacer
 import ru.gardetra.sbis.design.R as DesignR
-import ru.gardetra.sbis.design.buttons.base.models.title.SbisButtonTitle
+import ru.gardetra.sbis.design.buttons.buttons.base.models.title.SbisButtonTitle
 import ru.gardetra.sbis.design.buttons.button.models.SbisButtonModel
 import ru.gardetra.sbis.payment_internal.PaymentContract
 import ru.gardetra.sbis.payment_internal.model.Error

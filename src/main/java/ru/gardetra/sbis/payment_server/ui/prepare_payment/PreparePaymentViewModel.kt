@@ -124,17 +124,17 @@ internal class PreparePaymentViewModel(
                     return PreparePaymentViewModel(
                         application = application,
                         authManager = AuthManager(
-                            application = application,
+                            context = application,
                             loginInterfaceProvider = PaymentServerPlugin.loginInterfaceProvider.get(),
                             paymentAppInfoProvider = PaymentServerPlugin.paymentAppInfoProvider.get(),
                             paymentIntentFactory = paymentIntentFactory
                         ),
                         workplaceManager = WorkplaceManager(
-                            application = application,
-                            intentFactory = paymentIntentFactory
+                            context = application,
+                            paymentIntentFactory = paymentIntentFactory
                         ),
                         saleManager = SaleManager(
-                            application = application,
+                            context = application,
                         ),
                         paymentIntentFactory = paymentIntentFactory
                     ) as T
