@@ -1,0 +1,172 @@
+package ru.gardetra.sbis.date_picker
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.CalendarView
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import android.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import ru.gardetra.sbis.date_picker.current.CurrentPeriod
+
+/**
+ * Диалог выбора даты или периода по [DatePickerParams].
+ *
+ * Одна дата выбирается в календаре; период - датами "с" и "по", быстрыми текущими периодами или из
+ * истории. Выбранный период сохраняется в истории по ключу и отправляется в шину пикера событием
+ * [PeriodPickedEvent] с получателем из параметров.
+ */
+class DatePickerDialogFragment : DialogFragment() {
+
+    private val params: DatePickerParams by lazy {
+        requireArguments().getSerializable(ARG_PARAMS) as DatePickerParams
+    }
+
+    private var from: Calendar? = null
+    private var to: Calendar? = null
+
+    private lateinit var fromButton: Button
+    private lateinit var toButton: Button
+
+    private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val period = savedInstanceState?.getSerializable(STATE_PERIOD) as? Period ?: params.existingPeriod
+        from = period.from?.toCalendar()
+        to = period.to?.toCalendar()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_PERIOD, Period(from, to))
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val visual = params.visualParams
+        val builder = AlertDialog.Builder(requireContext())
+            .setTitle(visual.title)
+            .setView(if (params.pickerType == PickerType.DATE_ONCE) createCalendar() else createPeriodContent())
+            .setNegativeButton(android.R.string.cancel, null)
+        if (visual.doneVisibility == View.VISIBLE) {
+            builder.setPositiveButton(android.R.string.ok, null)
+        }
+        if (visual.resetVisibility == View.VISIBLE) {
+            builder.setNeutralButton(R.string.date_picker_reset_title) { _, _ -> pick(Period(null as Calendar?, null)) }
+        }
+        return builder.create().apply {
+            // The dialog stays open when the chosen period is invalid.
+            setOnShowListener { getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener { pick(Period(from, to)) } }
+        }
+    }
+
+    private fun createCalendar(): View = CalendarView(requireContext()).apply {
+        minDate = params.minDate.timeInMillis
+        maxDate = params.maxDate.timeInMillis
+        date = (from ?: params.initialDate).timeInMillis
+        setOnDateChangeListener { _, year, month, day ->
+            val picked = Calendar.getInstance().apply { clear(); set(year, month, day) }
+            from = picked.startOfDay()
+            to = picked.endOfDay()
+            if (params.visualParams.doneVisibility != View.VISIBLE) pick(Period(from, to))
+        }
+    }
+
+    private fun createPeriodContent(): View {
+        val context = requireContext()
+        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        fromButton = Button(context).apply { setOnClickListener { chooseDate(isFrom = true) } }
+        toButton = Button(context).apply { setOnClickListener { chooseDate(isFrom = false) } }
+        content.addView(fromButton)
+        content.addView(toButton)
+        if (params.visualParams.selectCurrentPeriodVisibility == View.VISIBLE) {
+            params.visualParams.visibleCurrentPeriods.forEach { current: CurrentPeriod ->
+                content.addView(Button(context).apply {
+                    setText(current.label)
+                    setOnClickListener { choosePeriod(current.toPeriod()) }
+                })
+            }
+        }
+        val history = runCatching {
+            DatePickerPlugin.singletonComponent.historyRepository()?.getHistory(params.historyKey)
+        }.getOrNull().orEmpty().filter { it.isNotEmpty() }
+        if (history.isNotEmpty()) {
+            content.addView(TextView(context).apply { setText(R.string.date_picker_history) })
+            history.forEach { period ->
+                content.addView(Button(context).apply {
+                    text = format(period)
+                    setOnClickListener { choosePeriod(period) }
+                })
+            }
+        }
+        showDates()
+        return content
+    }
+
+    private fun chooseDate(isFrom: Boolean) {
+        val current = (if (isFrom) from else to) ?: params.initialDate
+        DatePickerDialog(
+            requireContext(),
+            { _, year, month, day ->
+                val picked = Calendar.getInstance().apply { clear(); set(year, month, day) }
+                if (isFrom) from = picked.startOfDay() else to = picked.endOfDay()
+                showDates()
+            },
+            current.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH)
+        ).apply {
+            datePicker.minDate = params.minDate.timeInMillis
+            datePicker.maxDate = params.maxDate.timeInMillis
+        }.show()
+    }
+
+    private fun choosePeriod(period: Period) {
+        from = period.from?.toCalendar()
+        to = period.to?.toCalendar()
+        showDates()
+        if (params.pickerType == PickerType.PERIOD_BY_ONE_CLICK) pick(period)
+    }
+
+    private fun showDates() {
+        fromButton.text = from?.let { dateFormat.format(it.time) } ?: "—"
+        toButton.text = to?.let { dateFormat.format(it.time) } ?: "—"
+    }
+
+    private fun format(period: Period): String =
+        listOf(period.from, period.to).joinToString(getString(R.string.date_picker_date_period_dash)) {
+            it?.let(dateFormat::format).orEmpty()
+        }
+
+    /** Проверяет период, сохраняет его в истории и отправляет в шину. */
+    private fun pick(period: Period) {
+        val start = period.from
+        val end = period.to
+        val outOfRange = listOfNotNull(start, end).any { it.before(params.minDate.time) || it.after(params.maxDate.time) }
+        if ((start != null && end != null && start.after(end)) || outOfRange) {
+            Toast.makeText(requireContext(), R.string.date_picker_period_invalid, Toast.LENGTH_SHORT).show()
+            return
+        }
+        val component = DatePickerPlugin.singletonComponent
+        runCatching { component.historyRepository()?.saveHistory(params.historyKey, period) }
+        component.bus.post(PeriodPickedEvent(period, params.resultReceiverId))
+        dismiss()
+    }
+
+    companion object {
+        private const val ARG_PARAMS = "DATE_PICKER_PARAMS"
+        private const val STATE_PERIOD = "DATE_PICKER_PERIOD"
+
+        /** Диалог выбора по [params]. */
+        @JvmStatic
+        fun newInstance(params: DatePickerParams): DatePickerDialogFragment =
+            DatePickerDialogFragment().apply {
+                arguments = Bundle().apply { putSerializable(ARG_PARAMS, params) }
+            }
+    }
+}
