@@ -59,8 +59,8 @@ object DebtPlugin : BasePlugin<Unit>() {
                 .factory()
                 .create(
                         salesPointsCatalogFragmentProvider.get(),
-                        workplaceComponentProvider.get().workplaceCommandWrapper,
-                        salesPointComponentProvider.get().salesPointCommandWrapper
+                        workplaceComponentProvider.get().getWorkplaceCommandWrapper(),
+                        salesPointComponentProvider.get().getSalesPointCommandWrapper()
                 )
 
         debtComponent = DaggerDebtComponent

@@ -50,34 +50,35 @@ internal object ClientsMapper {
             uuid = id,
             originalId = crmPk,
             entrepreneurId = entrepreneur,
-            legalName = name,
+            name = name,
             inn = inn,
             kpp = kpp,
-            type = fromControllerClientType(type),
+            clientType = fromControllerClientType(type),
             actualAddress = actualAddress,
             legalAddress = legalAddress,
-            responsible = sppId,
+            sppId = sppId,
             tags = mapTagListToPresentation(tags),
             contacts = mapContactListToPresentation(contactData),
             interactionDate = interactionDate,
-            parent = headOrgId,
+            headOrgId = headOrgId,
             birthDate = birthDate,
             gender = gender?.toModelGender(),
             isOurOrg = isOurOrg,
             personName = personName.orEmpty(),
             personSurName = personSurname.orEmpty(),
-            personPatronymic = personPatronymic.orEmpty()
+            personPatronymic = personPatronymic.orEmpty(),
+            parent = null
         )
     }
 
     /** Преобразовать папку в используемую модель. */
     private fun fromControllerClientFolder(clientFolder: ClientFolderModel) = with(clientFolder) {
         CrmClient.ClientFolder(
-            uuid = id,
-            title = name,
-            folderKind = kindOf,
-            entrepreneurId = parent,
-            type = type
+            id = id,
+            name = name,
+            kindOf = kindOf,
+            parent = parent,
+            folderType = type
         )
     }
 
@@ -115,8 +116,8 @@ internal object ClientsMapper {
     /** Трансформировать тег в используемую модель. */
     private fun mapTag(tag: ru.gardetra.sbis.tags.generated.Tag) = with(tag) {
         Tag(
-            id = id,
-            date = createDate,
+            uuid = id,
+            creationDate = createDate,
             name = name,
             style = style,
             type = type,
@@ -132,16 +133,16 @@ internal object ClientsMapper {
         // into the ArrayList the generated model takes.
         ClientPersonInfo(
             id = uuid,
-            crmPk = originalId?.toLong(),
-            entrepreneur = entrepreneurId,
-            personName = personName,
-            personSurname = personSurName,
-            personPatronymic = personPatronymic,
+            face = originalId?.toLong(),
+            privateFace = entrepreneurId,
+            name = personName,
+            surname = personSurName,
+            patronymic = personPatronymic,
             gender = gender?.let(ClientsMapper::toControllerGenderType),
             birthDate = birthDate,
-            actualAddress = actualAddress,
+            address = actualAddress,
             contactData = contacts.map(ContactsMapper::mapContact).let(::ArrayList),
-            headOrgId = parent
+            parent = parent
         )
     }
 
@@ -321,7 +322,7 @@ internal object ClientsMapper {
             ClientListResult(
                 result = result.map(ClientsMapper::fromController),
                 haveMore = haveMore,
-                dictionaries = metadata
+                metadata = metadata
             )
         }
     }

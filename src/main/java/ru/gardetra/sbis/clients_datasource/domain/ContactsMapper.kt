@@ -55,8 +55,8 @@ object ContactsMapper {
      */
     fun mapContact(contact: SuggestContact): SuggestContactDataModel {
         val contactDataModel = SuggestContactDataModel()
-        contactDataModel.id = contact.originalId
-        contactDataModel.value = contact.value
+        contactDataModel.id = contact.originalId?.toLong()
+        contactDataModel.value = contact.value.orEmpty()
         contactDataModel.type = contact.type?.let { mapContactType(it) }
         contactDataModel.masked = contact.isMasked
         return contactDataModel
@@ -196,7 +196,7 @@ object ContactsMapper {
      */
     fun mapContact(contact: SuggestContactDataModel): SuggestContact {
         return SuggestContact(
-            originalId = contact.id,
+            originalId = contact.id?.toInt(),
             value = contact.value,
             type = contact.type?.let { mapContactType(it) },
             isMasked = contact.masked

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.clients_datasource.helper
 
 import androidx.annotation.IntRange
+import ru.gardetra.sbis.clients_datasource.helper.ClientListResultHelper.Companion.DEFAULT_PAGE_SIZE
 import ru.gardetra.sbis.clients_datasource.data.ClientsAnchor
 import ru.gardetra.sbis.clients_datasource.data.toAnchor
 import ru.gardetra.sbis.clients_feature.data.CrmClient

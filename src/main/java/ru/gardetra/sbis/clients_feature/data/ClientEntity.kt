@@ -7,4 +7,4 @@ import android.os.Parcelable
  *
  * В общем случае, все сущности в списке должны быть [Parcelable].
  */
-interface ClientEntity : Parcelable
+sealed interface ClientEntity : Parcelable

@@ -7,5 +7,7 @@ enum class ClientType {
     /** Частное лицо */
     PERSON,
     /** Организация */
-    COMPANY
+    COMPANY,
+    /** Индивидуальный предприниматель */
+    INDIVIDUAL_ENTREPRENEUR
 }

@@ -113,7 +113,6 @@ class DetailsFragment : Fragment(), AndroidComponent {
         binding.debtDetailComponent.bindViewModel(detailsViewModel.debtList)
     }
 
-    override fun getActivity(): Activity? = getLifecycleActivity()
 
     override fun getFragment() = this
 

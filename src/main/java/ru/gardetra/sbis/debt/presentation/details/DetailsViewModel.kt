@@ -44,7 +44,7 @@ class DetailsViewModel @Inject constructor(
     private fun updateSortFilter(list: ArrayList<DebtSortOrder>) {
         // Start from the current filter so its other criteria are kept and only the sort orders
         // change; reset then reloads the list with that filter.
-        val filter = debtFilterFlow.value.copy(selectedSortOrders = list)
+        val filter = debtFilterFlow.value.copy(sort = list)
         debtList.reset(filter)
     }
 

@@ -134,7 +134,7 @@ public final class DaggerPresentationComponent implements PresentationComponent 
     // Memoized for the lifetime of this component. Every subcomponent's fragment and view model
     // gets the same DebtRouterImpl. Code that used debtRouterImplProvider directly would get a
     // fresh router on each get().
-    this.bindsDetailsRouterProvider = DoubleCheck.provider(debtRouterImplProvider);
+    this.bindsDetailsRouterProvider = DoubleCheck.provider((Provider) debtRouterImplProvider);
     this.getDebtFilterFlowProvider = new DebtFilterFlowProvider(businessComponentParam);
     this.getWorkplaceCommandWrapperProvider = new WorkplaceCommandWrapperProvider(businessComponentParam);
     this.getSalesPointCommandWrapperProvider = new SalesPointCommandWrapperProvider(businessComponentParam);

@@ -14,7 +14,7 @@ internal class DebtTypePopupMenu {
             setOnDismissListener {
             }
         }.also { popupMenu ->
-            menuAdapter.setOnItemClick { debtTypeFilter ->
+            menuAdapter.onItemClick = { debtTypeFilter ->
                 popupMenu.hideMenu()
                 // The menu is hidden first, so it is already closed when the caller's handler
                 // runs.

@@ -42,7 +42,6 @@ internal class FilterFragment : Fragment(), AndroidComponent {
      */
     private val binding get() = _binding!!
 
-    override fun getActivity(): Activity = getLifecycleActivity()
 
     override fun getFragment(): Fragment = this
 
@@ -54,7 +53,7 @@ internal class FilterFragment : Fragment(), AndroidComponent {
      */
     override fun onAttach(context: Context) {
         PresentationComponent.createComponent(this)
-            .getFilterComponentFactory()
+            .filterComponentFactory
             .create()
             .inject(this)
 

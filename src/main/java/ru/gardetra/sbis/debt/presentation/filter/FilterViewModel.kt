@@ -84,7 +84,7 @@ internal class FilterViewModel @Inject constructor(
     }
 
     private fun subscribeChooseSalePoint() {
-        salesPointsCatalogFragmentProvider.getChooseSalePoints().subscribe {
+        salesPointsCatalogFragmentProvider.chooseSalePoints.subscribe {
             // Only the first chosen sale point is used. An empty selection clears the company and
             // sets the title to "".
             it.firstOrNull().also {

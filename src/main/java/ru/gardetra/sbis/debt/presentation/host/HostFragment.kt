@@ -82,7 +82,6 @@ class HostFragment : Fragment(), AndroidComponent, ToolbarDataProvider {
         openDeptList()
     }
 
-    override fun getActivity(): Activity? = activity
 
     /**
      * Exposes the child fragment manager rather than the activity's.
@@ -105,11 +104,11 @@ class HostFragment : Fragment(), AndroidComponent, ToolbarDataProvider {
      */
     override fun providerToolbarData(): ToolbarData {
         return ToolbarData(
-            actions = listOf(
+            rightButtons = listOf(
                 hostSearchViewModel.searchButtonViewModel,
                 ButtonItemViewModel(
-                    iconResId = ButtonItemViewModel.filterWithLineActionsIconResId,
-                    onClicked = { debtRouter.openFilterScreen() }
+                    icon = ButtonItemViewModel.filterWithLineActionsIconResId,
+                    actionOnClick = { debtRouter.openFilterScreen() }
                 )
             )
         )

@@ -32,8 +32,8 @@ public class HostSearchViewModel @Inject constructor(
      * ViewModel для кнопки запуска поиска в контейнере задолженностей.
      */
     val searchButtonViewModel: ButtonItemViewModel = ButtonItemViewModel(
-        iconResId = ButtonItemViewModel.searchIconResId,
-        onClicked = { view: View ->
+        icon = ButtonItemViewModel.searchIconResId,
+        actionOnClick = { view: View ->
             setSearchPanelEnabled(!view.isSelected)
             KeyboardUtils.hideKeyboard(view)
         }
@@ -55,7 +55,7 @@ public class HostSearchViewModel @Inject constructor(
             // empty one. copy keeps every other filter field.
             val searchTextValue = if (searchText.get().isNullOrEmpty()) null else searchText.get()
             debtFilterFlow.value = debtFilterFlow.value.copy(
-                searchExpression = searchTextValue
+                clientQuery = searchTextValue
             )
         }
     }

@@ -121,7 +121,6 @@ class ListFragment : Fragment(), AndroidComponent {
 
     override fun getFragment() = this
 
-    override fun getActivity(): Activity = getLifecycleActivity()
 
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
@@ -154,7 +153,7 @@ class ListFragment : Fragment(), AndroidComponent {
 
     private fun initList(): ListComponentViewViewModel<ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, DebtsFilter, DebtModel> {
         // Создаём ветку компонента через хелпер-функцию.
-        val model = createListComponentViewViewModel(
+        val model = createListComponentViewViewModel<ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, DebtsFilter, DebtModel>(
             this,
             lazy { debtCrud3ServiceWrapper },
             lazy { mapper },

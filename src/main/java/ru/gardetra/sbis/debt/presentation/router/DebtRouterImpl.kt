@@ -62,14 +62,14 @@ internal class DebtRouterImpl @Inject constructor(
         // error is reported.
         val manager = androidComponent.activity as? RightPanelManager
 
-        manager?.openRightPanel(salesPointsCatalogFragment, null, false)
+        manager?.openRightPanel(salesPointsCatalogFragment, "", false)
     }
 
     override fun showDefaultErrorDialog(errorMessage: String) {
         val dialogType = AlertDialogFragment.AlertDialogType.ERROR
         val params = AlertDialogFragment.Params(
-            alertType = dialogType,
-            message = errorMessage,
+            dialogType = dialogType,
+            title = errorMessage,
             buttons = listOf(
                 AlertDialogFragment.ButtonParams(
                     androidComponent.context.getString(R.string.retail_button_ok),

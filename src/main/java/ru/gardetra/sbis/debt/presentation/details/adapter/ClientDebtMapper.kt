@@ -26,9 +26,8 @@ internal class ClientDebtMapper @Inject constructor() :
         // model and its binding.
         val clientDebtItemVM = ClientDebtItemVM((item.toPresentation()))
         return BindingItem(
-                viewModel = clientDebtItemVM,
-                layout = R.layout.debt_details_list_item,
-                binding = clientDebtItemVM,
+                data = clientDebtItemVM,
+                layoutId = R.layout.debt_details_list_item,
                 options = Options(click = {
                     defaultClickAction.invoke(item)
                 }, null, 0, false, false, true, true)

@@ -44,7 +44,7 @@ internal class DetailsModule {
         mapper: ClientDebtMapper,
         stubFactory: DebtListStubFactory
     ) =
-        createListComponentViewViewModel<ItemWithSection<Item<*, RecyclerView.ViewHolder>>, DebtsFilter, DebtModel>(
+        createListComponentViewViewModel<ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, DebtsFilter, DebtModel>(
             requireNotNull(androidComponent.fragment) { "Fragment is null, fragment not found" },
             lazy { wrapper },
             lazy { mapper },
@@ -63,8 +63,8 @@ internal class DetailsModule {
         clientDebt: Debt
     ) = MutableStateFlow(
         DebtsFilter(
-            clientId = clientDebt.clientId,
-            clientUuid = clientDebt.clientUUID
+            customerId = clientDebt.clientId,
+            customerUUID = clientDebt.clientUUID
         )
     )
 }

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.list.view.item.comparator.ComparableItem
  * change.
  */
 @Parcelize
-internal data class DebtItemVM(
+data class DebtItemVM(
     val debt: Debt
 ) : ComparableItem<DebtItemVM>, Parcelable {
 

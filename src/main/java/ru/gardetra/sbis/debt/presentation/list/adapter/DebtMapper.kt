@@ -12,7 +12,7 @@ import ru.gardetra.sbis.list.view.item.Item
 import ru.gardetra.sbis.list.view.item.Options
 import ru.gardetra.sbis.sale.mobile.generated.DebtModel
 
-internal class DebtMapper @Inject constructor(
+class DebtMapper @Inject constructor(
     private val events: SingleLiveEvent<ListActionEvents>
 ) : ItemInSectionMapper<DebtModel, Item<*, *>> {
 
@@ -25,13 +25,11 @@ internal class DebtMapper @Inject constructor(
         return BindingItem(
             data = vm,
             layoutId = R.layout.debt_list_item,
-            viewModelInternal = vm,
             options = Options(
-                onClickWithModel = {
+                click = {
                     events.postValue(ListActionEvents.ClickDebt(vm))
                 },
-                isMultiSelectible = true,
-                bindViewAlways = true
+                checkIfSame = false
             )
         )
     }
@@ -46,8 +44,8 @@ internal fun DebtModel.toPresentation(): Debt {
     val totalCredit = totalCredit
     return Debt(
         id = id,
-        customerId = customerId,
-        customerUuid = customerUuid,
+        clientId = customerId,
+        clientUUID = customerUuid,
         clientName = clientName,
         lastOperationDate = issuanceDate,
         totalDebit = totalDebit ?: BigDecimal(0),

@@ -17,7 +17,7 @@ import timber.log.Timber
  * Fills the company and name of the debt filter from a sale point. Errors are only logged, so the
  * returned Completable always completes and the filter stays unchanged.
  */
-internal class FilterSalePoint @Inject constructor(
+class FilterSalePoint @Inject constructor(
     private val debtFilterFlow: MutableStateFlow<DebtsFilter>,
     private val workplaceCommandWrapper: WorkplaceCommandWrapper,
     private val salesPointCommandWrapper: SalesPointCommandWrapper,
@@ -37,7 +37,7 @@ internal class FilterSalePoint @Inject constructor(
                     }
                 ).firstOrError()
             }
-            .map { it.getDataList() }
+            .map { it.dataList }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { points ->
@@ -88,7 +88,7 @@ internal class FilterSalePoint @Inject constructor(
     private fun updateSalePointFilter(point: SalesPoint?) {
         // Assigning a copy lets collectors receive the new filter, and an equal value is not
         // emitted again. Other filter fields are kept.
-        debtFilterFlow.value = debtFilterFlow.value.copy(company = point?.company, name = point?.name.orEmpty())
+        debtFilterFlow.value = debtFilterFlow.value.copy(company = point?.company, salePointTitle = point?.name.orEmpty())
     }
 
     fun initSalePoint(): Completable {

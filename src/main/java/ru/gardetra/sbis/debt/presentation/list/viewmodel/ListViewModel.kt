@@ -21,7 +21,7 @@ import ru.gardetra.sbis.debt.presentation.router.DebtRouter
 import ru.gardetra.sbis.retail_decl.sale_card.SaleCardEvent
 import ru.gardetra.sbis.retail_decl.sale_card.SaleCardFeature
 
-internal class ListViewModel @Inject constructor(
+class ListViewModel @Inject constructor(
     private val debtFilterFlow: MutableStateFlow<DebtsFilter>,
     saleCardFeature: SaleCardFeature,
     private val debtRouter: DebtRouter,
@@ -79,7 +79,7 @@ internal class ListViewModel @Inject constructor(
     /** Применить сортировку. */
     private fun updateSortFilter(sortFilterList: ArrayList<DebtSortOrder>) {
         // The sort change stays local to this screen and is not pushed into debtFilterFlow.
-        currentFilter = currentFilter.copy(sortOrders = sortFilterList)
+        currentFilter = currentFilter.copy(sort = sortFilterList)
         updateState()
     }
 
