@@ -58,7 +58,6 @@ public class SelectionHelper<T> {
     }
 
     /** Выбранный элемент или null. */
-    @Nullable
     public T getSelectedItem() {
         return mSelectedItem;
     }

@@ -93,6 +93,6 @@ class WorkplacesRouter(
         // The host activity must implement RightPanelManager, or this cast throws.
         val rightPanelManager = this.androidComponent.activity as RightPanelManager
         // When the provider returns no fragment, the panel is left untouched.
-        if (settingsFragment != null) rightPanelManager.openRightPanel(settingsFragment, addToBackStack = false)
+        if (settingsFragment != null) rightPanelManager.openRightPanel(settingsFragment, animated = false)
     }
 }

@@ -15,13 +15,16 @@ data class Workplace(
     val id: Long,
     val key: UUID?,
     val name: String,
-    val visible: Boolean,
+    var visible: Boolean,
     val deviceId: String?,
     val deviceName: String?,
     val company: Long,
     val workplaceSettings: WorkplaceSettings,
     val syncStatus: SettingsSyncStatus
 ) : Serializable {
+
+    /** Устройства рабочего места (экран рабочих мест подгружает их отдельно от списка). */
+    var devices: ArrayList<DeviceInside> = ArrayList()
 
     /**
      * Изменяемая копия полей рабочего места для [create].
@@ -46,5 +49,8 @@ data class Workplace(
          * Новое рабочее место: копия [source], в которой [init] поменял нужные поля.
          */
         fun create(source: Workplace, init: Builder.() -> Unit): Workplace = Builder(source).apply(init).build()
+
+        /** Пустое рабочее место с умолчаниями контроллера. */
+        fun stub(): Workplace = ru.gardetra.devices.settings.generated.Workplace().map()
     }
 }

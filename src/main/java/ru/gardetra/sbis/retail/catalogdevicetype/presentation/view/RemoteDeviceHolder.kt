@@ -16,16 +16,16 @@ class RemoteDeviceHolder(itemView: View) : AbstractViewHolder<DeviceInside>(item
      * Views are looked up once, on first access, and cached for the life of the holder.
      */
     private val nameField: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_name)
+        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_name)!!
     }
     private val imageField: SimpleDraweeView by lazy {
-        itemView.findViewById<SimpleDraweeView>(R.id.catalog_device_type_shared_device_image)
+        itemView.findViewById<SimpleDraweeView>(R.id.catalog_device_type_shared_device_image)!!
     }
     private val numberField: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_number)
+        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_number)!!
     }
     private val workspaceField: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_workspace)
+        itemView.findViewById<TextView>(R.id.catalog_device_type_shared_device_workspace)!!
     }
 
     override fun bind(model: DeviceInside) {

@@ -71,7 +71,7 @@ class MainSettingsListViewModule {
 
     @MainSettingsListViewScope
     @Provides
-    internal fun provideAdapter(): MainSettingsListAdapter {
+    fun provideAdapter(): MainSettingsListAdapter {
         return MainSettingsListAdapter()
     }
 

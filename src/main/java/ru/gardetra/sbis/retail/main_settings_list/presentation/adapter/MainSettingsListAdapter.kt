@@ -12,7 +12,7 @@ import ru.gardetra.sbis.retail.main_settings_list.presentation.adapter.holder.Ma
  *
  * @property onItemClick Метод для обработки кликов
  */
-internal class MainSettingsListAdapter : BaseTwoWayPaginationAdapter<BaseItem<MainSettingsListCategory>>() {
+class MainSettingsListAdapter : BaseTwoWayPaginationAdapter<BaseItem<MainSettingsListCategory>>() {
 
     /**
      * Must be assigned before the first holder is created, or onCreateViewHolder throws.

@@ -47,7 +47,7 @@ internal class WorkplacesViewModule {
     @JvmName("provideAdapter\$workplaces_release")
     internal fun provideAdapter(): WorkplacesAdapter {
         // The current device id is read once, when the scoped adapter is created.
-        return WorkplacesAdapter(WorkplaceFacade.instance().currentDeviceId)
+        return WorkplacesAdapter(WorkplaceFacade.instance().getCurrentDeviceId())
     }
 
     @WorkplacesViewScope

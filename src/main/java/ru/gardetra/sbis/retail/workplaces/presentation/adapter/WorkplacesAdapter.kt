@@ -62,7 +62,7 @@ internal class WorkplacesAdapter(private val deviceId: String) :
 
     var onItemClick: ((BaseItem<Workplace>, Int) -> Unit)? = null
     var onWorkplaceNameClick: ((BaseItem<Workplace>, Int) -> Unit)? = null
-    var onSaveWorkplaceNameClick: ((BaseItem<Workplace>, String, Int) -> Unit)? = null
+    var onSaveWorkplaceNameClick: ((BaseItem<Workplace>, String?, Int) -> Unit)? = null
     var onCancelEditWorkplaceNameClick: ((BaseItem<Workplace>, Int) -> Unit)? = null
     var onOpenWorkplaceClick: ((BaseItem<Workplace>, Boolean, Int) -> Unit)? = null
     var onConnectComputerClick: ((BaseItem<Workplace>, Int) -> Unit)? = null

@@ -62,7 +62,7 @@ import timber.log.Timber
  * @param networkUtils утилита для получения состояния интернет-соединения.
  * @see ru.gardetra.sbis.retail.workplaces.contract.internal.WorkplacesViewContract [View]
  */
-class WorkplacesPresenter(
+internal class WorkplacesPresenter(
         private val companyId: Long,
         private val viewModel: WorkplacesViewModel,
         private val interactor: WorkplacesInteractor,
@@ -245,7 +245,7 @@ class WorkplacesPresenter(
             mView?.showAlertDialog(
                     resourceProvider.getString(R.string.workplaces_deleting_alert_dialog_title),
                     positiveButtonText = "DELETE_SUBMIT",
-                    type = AlertDialogFragment.AlertDialogType.NEUTRAL
+                    dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL
             )
         } else {
             disposer += interactor.workplaceCommandWrapper.restore(item.data.id)
@@ -564,7 +564,7 @@ class WorkplacesPresenter(
         // The device id is cached in the view model after the first successful fetch. Until then,
         // isMyWorkplaceOnChange and updateSimpleWorkplacesList compare against null.
         return viewModel.deviceId?.let { Single.just(it) }
-                ?: interactor.workplaceCommandWrapper.deviceId
+                ?: interactor.workplaceCommandWrapper.getDeviceId()
                         .doOnSuccess {
                             viewModel.deviceId = it
                         }
@@ -657,7 +657,7 @@ class WorkplacesPresenter(
                         title
                 ),
                 positiveButtonText = "CONNECTING_SUBMIT",
-                type = AlertDialogFragment.AlertDialogType.NEUTRAL
+                dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL
         )
     }
 

@@ -58,6 +58,9 @@ interface WorkplaceCommandWrapper {
     /** Удаляет рабочее место, если это не требует подтверждения. */
     fun deleteTry(workplaceId: Long): Completable
 
+    /** Вернуть скрытое (удалённое) рабочее место. */
+    fun restore(workplaceId: Long): Completable
+
     fun setCompany(workplaceId: Long, companyId: Long): Completable
 
     /** Переносит рабочее место на точку [companyId], если это не требует подтверждения. */

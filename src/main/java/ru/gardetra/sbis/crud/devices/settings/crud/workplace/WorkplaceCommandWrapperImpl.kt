@@ -58,6 +58,9 @@ internal class WorkplaceCommandWrapperImpl(
     override fun deleteTry(workplaceId: Long): Completable =
         Completable.fromAction { repository.deleteTry(workplaceId.toInt()) }.subscribeOn(Schedulers.io())
 
+    override fun restore(workplaceId: Long): Completable =
+        Completable.fromAction { repository.restore(workplaceId.toInt()) }.subscribeOn(Schedulers.io())
+
     override fun setCompany(workplaceId: Long, companyId: Long): Completable =
         Completable.fromAction { repository.setCompany(workplaceId.toInt(), companyId.toInt()) }
             .subscribeOn(Schedulers.io())

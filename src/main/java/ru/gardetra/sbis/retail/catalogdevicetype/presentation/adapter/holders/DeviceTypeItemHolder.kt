@@ -22,11 +22,11 @@ class DeviceTypeItemHolder : AbstractViewHolder<BaseItem<DeviceType>> {
      * construction.
      */
     private val deviceTypeName: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.device_type_name)
+        itemView.findViewById<TextView>(R.id.device_type_name)!!
     }
 
     private val deviceTypeImage: SimpleDraweeView by lazy {
-        itemView.findViewById<SimpleDraweeView>(R.id.device_type_image)
+        itemView.findViewById<SimpleDraweeView>(R.id.device_type_image)!!
     }
 
     constructor(itemView: View, onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit) : super(itemView) {

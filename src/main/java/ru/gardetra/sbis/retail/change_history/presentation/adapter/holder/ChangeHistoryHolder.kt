@@ -42,34 +42,34 @@ internal class ChangeHistoryHolder(
      * Views are looked up on first access and then cached for the holder's lifetime.
      */
     private val dateTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_date)
+        itemView.findViewById<TextView>(R.id.change_history_item_date)!!
     }
 
     private val timeTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_time)
+        itemView.findViewById<TextView>(R.id.change_history_item_time)!!
     }
 
     private val messageTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_message)
+        itemView.findViewById<TextView>(R.id.change_history_item_message)!!
     }
 
     private val actionTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_action)
+        itemView.findViewById<TextView>(R.id.change_history_item_action)!!
     }
     private val photo: SimpleDraweeView by lazy {
-        itemView.findViewById<SimpleDraweeView>(R.id.change_history_item_subject_photo)
+        itemView.findViewById<SimpleDraweeView>(R.id.change_history_item_subject_photo)!!
     }
 
     private val subjectNameTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_subject_name)
+        itemView.findViewById<TextView>(R.id.change_history_item_subject_name)!!
     }
 
     private val subjectDepartmentTextView: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_subject_department)
+        itemView.findViewById<TextView>(R.id.change_history_item_subject_department)!!
     }
 
     private val infoButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.change_history_item_info_button)
+        itemView.findViewById<TextView>(R.id.change_history_item_info_button)!!
     }
 
     /**

@@ -26,13 +26,13 @@ internal class MainSettingsListHolder(
      * recycled.
      */
     private val image: ImageView by lazy {
-        itemView.findViewById<ImageView>(R.id.main_settings_item_image)
+        itemView.findViewById<ImageView>(R.id.main_settings_item_image)!!
     }
     private val title: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.main_settings_item_title)
+        itemView.findViewById<TextView>(R.id.main_settings_item_title)!!
     }
     private val subtitle: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.main_settings_item_subtitle)
+        itemView.findViewById<TextView>(R.id.main_settings_item_subtitle)!!
     }
 
     /**

@@ -27,12 +27,12 @@ internal class PopupMenuHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
     //Разделитель пункта
     private val salesPointsCatalogPopupMenuItemDivider: View by lazy {
-        itemView.findViewById<View>(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_divider)
+        itemView.findViewById<View>(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_divider)!!
     }
 
     //Layout пункта
     private val salesPointsCatalogPopupMenuItemLayout: FrameLayout by lazy {
-        itemView.findViewById<FrameLayout>(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_layout)
+        itemView.findViewById<FrameLayout>(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_layout)!!
     }
 
     /**

@@ -43,35 +43,35 @@ internal abstract class SalesPointsCatalogHolder(
      * Название предприятия.
      */
     private val companyName: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.sales_points_catalog_item_company_name)
+        itemView.findViewById<TextView>(R.id.sales_points_catalog_item_company_name)!!
     }
 
     /**
      * Чекбокс выбора элемента.
      */
     val checkBox: SbisCheckboxView by lazy {
-        itemView.findViewById<SbisCheckboxView>(R.id.sales_points_catalog_item_check_box)
+        itemView.findViewById<SbisCheckboxView>(R.id.sales_points_catalog_item_check_box)!!
     }
 
     /**
      * ProgressBar загрузки информации по конкретному элементу.
      */
     val progressBar: ProgressBar by lazy {
-        itemView.findViewById<ProgressBar>(R.id.sales_points_catalog_item_progress_bar)
+        itemView.findViewById<ProgressBar>(R.id.sales_points_catalog_item_progress_bar)!!
     }
 
     /**
      * Иконка папки.
      */
     private val folderIcon: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.sales_points_catalog_item_folder_icon)
+        itemView.findViewById<TextView>(R.id.sales_points_catalog_item_folder_icon)!!
     }
 
     /**
      * "Пробел" ступеней для выпадающего списка.
      */
     private val crumbsNameSpace: Space by lazy {
-        itemView.findViewById<Space>(R.id.sales_points_catalog_item_company_name_space)
+        itemView.findViewById<Space>(R.id.sales_points_catalog_item_company_name_space)!!
     }
 
     /**

@@ -27,19 +27,19 @@ internal class AddWorkplaceHolder(itemView: View,
      * workplaces_add_workplace_item.
      */
     private val addNewWorkplaceCancelButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_cancel_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_cancel_button)!!
     }
     private val addNewWorkplaceOkButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_ok_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_ok_button)!!
     }
     private val addWorkplaceAddButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_add_workplace_add_button)
+        itemView.findViewById<TextView>(R.id.workplaces_add_workplace_add_button)!!
     }
     private val addWorkplaceAddWorkplaceBlock: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_add_workplace_item_edit_title)
+        itemView.findViewById<View>(R.id.workplaces_add_workplace_item_edit_title)!!
     }
     private val addNewWorkplaceEditText: RetailInputFieldView by lazy {
-        itemView.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)
+        itemView.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)!!
     }
 
     /**

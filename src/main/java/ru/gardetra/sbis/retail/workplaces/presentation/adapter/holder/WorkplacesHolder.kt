@@ -41,7 +41,7 @@ internal class WorkplacesHolder(
     AbstractViewHolder<BaseItem<Workplace>>(itemView) {
 
     private val workplaceTitleContainer: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_workplace_item_title)
+        itemView.findViewById<View>(R.id.workplaces_workplace_item_title)!!
     }
 
     private val workplaceTitleDecoration by lazy {
@@ -49,79 +49,79 @@ internal class WorkplacesHolder(
     }
 
     private val workplaceName: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_name)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_name)!!
     }
 
     private val showFullViewButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_more_arrow)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_more_arrow)!!
     }
 
     private val optionButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_more_options_button)
+        itemView.findViewById<TextView>(R.id.workplaces_more_options_button)!!
     }
 
     private val currentWorkplaceIcon: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_current_workplace_icon)
+        itemView.findViewById<TextView>(R.id.workplaces_current_workplace_icon)!!
     }
 
     private val fullViewBlock: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_maximized_block)
+        itemView.findViewById<View>(R.id.workplaces_maximized_block)!!
     }
 
     private val workplaceEditTitleContainer: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_workplace_item_edit_title)
+        itemView.findViewById<View>(R.id.workplaces_workplace_item_edit_title)!!
     }
 
     private val workplaceEditTitleDecoration: VerticalOrangeMarker by lazy {
-        itemView.findViewById<VerticalOrangeMarker>(R.id.workplaces_workplace_edit_title_decoration)
+        itemView.findViewById<VerticalOrangeMarker>(R.id.workplaces_workplace_edit_title_decoration)!!
     }
 
     private val workplaceEditTitleCancelButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_cancel_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_cancel_button)!!
     }
 
     private val workplaceEditTitleOkButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_ok_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_edit_title_ok_button)!!
     }
 
     private val workplaceEditTitleEditText: RetailInputFieldView by lazy {
-        itemView.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)
+        itemView.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)!!
     }
 
     private val minimizedDevicesView: RecyclerView by lazy {
-        itemView.findViewById<RecyclerView>(R.id.workplaces_minimized_recycler_view)
+        itemView.findViewById<RecyclerView>(R.id.workplaces_minimized_recycler_view)!!
     }
 
     private val maximizedDevicesView: RecyclerView by lazy {
-        itemView.findViewById<RecyclerView>(R.id.workplaces_maximized_recycler_view)
+        itemView.findViewById<RecyclerView>(R.id.workplaces_maximized_recycler_view)!!
     }
 
     private val noDevicesPlaceholder: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_no_devices_placeholder)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_no_devices_placeholder)!!
     }
 
     private val equipmentHeader: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_connected_equipment_header)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_connected_equipment_header)!!
     }
 
     private val connectEquipmentButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_connect_equipment_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_connect_equipment_button)!!
     }
 
     private val connectedEquipmentBlock: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_workplace_connected_equipment_block)
+        itemView.findViewById<View>(R.id.workplaces_workplace_connected_equipment_block)!!
     }
 
     private val connectedEquipmentTitle: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_equipment_title)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_equipment_title)!!
     }
 
     private val clickToExpand: View by lazy {
-        itemView.findViewById<View>(R.id.workplaces_click_to_expand)
+        itemView.findViewById<View>(R.id.workplaces_click_to_expand)!!
     }
 
     private val connectedEquipmentDisconnectButton: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.workplaces_workplace_disconnect_equipment_button)
+        itemView.findViewById<TextView>(R.id.workplaces_workplace_disconnect_equipment_button)!!
     }
 
     private val minimizedDevicesAdapter = DevicesHorizontalAdapter()
@@ -221,16 +221,16 @@ internal class WorkplacesHolder(
 
         setWorkplaceName(data.name)
         if (data.devices.isNotEmpty()) {
-            minimizedDevicesAdapter.setDevices(data.devices)
-            maximizedDevicesAdapter.setDevices(data.devices)
-            minimizedDevicesAdapter.setWorkPlaceId(data.id)
-            maximizedDevicesAdapter.setWorkPlaceId(data.id)
+            minimizedDevicesAdapter.devices = data.devices
+            maximizedDevicesAdapter.devices = data.devices
+            minimizedDevicesAdapter.workPlaceId = data.id
+            maximizedDevicesAdapter.workPlaceId = data.id
 
             // The lambda captures this item's data, so isMyWorkplace is evaluated when the device
             // is clicked. With an empty device list the adapters are not updated, and
             // changeViewState hides both lists instead.
-            minimizedDevicesAdapter.setOnDeviceClick { device, id -> onDeviceClick(device, id, isMyWorkplace(data)) }
-            maximizedDevicesAdapter.setOnDeviceClick { device, id -> onDeviceClick(device, id, isMyWorkplace(data)) }
+            minimizedDevicesAdapter.onDeviceClick = { device, id -> onDeviceClick(device, id, isMyWorkplace(data)) }
+            maximizedDevicesAdapter.onDeviceClick = { device, id -> onDeviceClick(device, id, isMyWorkplace(data)) }
         }
 
 

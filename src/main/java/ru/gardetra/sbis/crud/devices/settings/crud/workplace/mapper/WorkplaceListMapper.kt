@@ -11,7 +11,7 @@ import ru.gardetra.sbis.mvp.data.model.PagedListResult
 
 /**
  * Keeps the received order; every workplace is a plain item row and haveMore passes through for
- * paging.
+ * paging. The last page ends with the row for adding a workplace (a stub workplace).
  */
 internal class WorkplaceListMapper(
     context: Context
@@ -19,7 +19,8 @@ internal class WorkplaceListMapper(
 
     override fun apply(rawList: ListResultOfWorkplaceMapOfStringString): PagedListResult<BaseItem<Workplace>> =
         PagedListResult(
-            rawList.result.map { BaseItem(R.id.settings_workplace_item, data = it.map()) },
+            rawList.result.map { BaseItem(R.id.settings_workplace_item, data = it.map()) } +
+                listOfNotNull(BaseItem(R.id.settings_workplace_stub_item, data = Workplace.stub()).takeIf { !rawList.haveMore }),
             rawList.haveMore
         )
 }
