@@ -35,9 +35,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.catalog_card.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.catalog_common.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.catalog_screens.DataBinderMapperImpl");
+    addMapper("ru.gardetra.sbis.common.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.common_appmarket.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.date_picker.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.debt.DataBinderMapperImpl");
+    addMapper("ru.gardetra.sbis.design.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.design.design_dialogs.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.devicesui.DataBinderMapperImpl");
@@ -49,6 +51,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.login.lock.common.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.login.retail.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.modalwindows.DataBinderMapperImpl");
+    addMapper("ru.gardetra.sbis.mvvm.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.onboarding.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.pin_code.DataBinderMapperImpl");
     addMapper("ru.gardetra.sbis.retail.DataBinderMapperImpl");

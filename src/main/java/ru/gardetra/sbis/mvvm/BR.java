@@ -321,4 +321,7 @@ public class BR {
    * width is the last and highest id, 147, so the class holds 148 ids including _all.
    */
   public static final int width = 147;
+
+  /** Named by the variable layout's binding; added after the others so no id moves. */
+  public static final int toolbarModel = 148;
 }
