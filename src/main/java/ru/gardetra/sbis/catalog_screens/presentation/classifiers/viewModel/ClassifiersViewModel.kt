@@ -76,13 +76,13 @@ internal class ClassifiersViewModel(
      */
     private val stateController: StateController<Classifier, ClassifierFilter> =
         StateController(
-            dataService = { filter ->
+            requestFactory = { filter ->
                 classifiersDataService.refreshRx(filter)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             },
             viewController = this,
-            countItemsOnPage = 30
+            itemsPage = 30
         )
 
     override fun loadNextPage() {
