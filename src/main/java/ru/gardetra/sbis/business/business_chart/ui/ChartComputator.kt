@@ -31,10 +31,14 @@ class ChartComputator {
         return (contentRectMinusMargins.bottom - y).toFloat()
     }
 
-    fun getContentRectMarginBottom() = contentRect.bottom - contentRectMinusMargins.bottom
-    fun getContentRectMarginLeft() = contentRectMinusMargins.left - contentRect.left
-    fun getContentRectMarginRight() = contentRect.right - contentRectMinusMargins.right
-    fun getContentRectMarginTop() = contentRectMinusMargins.top - contentRect.top
+    val contentRectMarginBottom get() = contentRect.bottom - contentRectMinusMargins.bottom
+    val contentRectMarginLeft get() = contentRectMinusMargins.left - contentRect.left
+    val contentRectMarginRight get() = contentRect.right - contentRectMinusMargins.right
+    val contentRectMarginTop get() = contentRectMinusMargins.top - contentRect.top
+
+    /** Область графика без отступов (то же, что [contentRectMinusMargins]). */
+    @JvmName("contentRectWithoutMargins")
+    fun getContentRectMinusMargins(): Rect = contentRectMinusMargins
 
     /**
      * Insets add up on each call; call resetContentRect first to avoid applying them twice.

@@ -38,7 +38,7 @@ internal class ChartDataFactoryImpl @Inject constructor(
     /**
      * The colors provider is fetched from the dependency on first use only.
      */
-    private val chartColorsProvider by lazy { chartDependency.getChartColorsProvider() }
+    private val chartColorsProvider by lazy { chartDependency.chartColorsProvider }
 
     override fun createColumnChartData(
         values: ChartValues,

@@ -93,7 +93,7 @@ internal class AxesRenderer(
     //paint for drawing axis lines
     private val mLinePaint = Paint()
     //paint for drawing label text
-    private val labelPaints = Array(AxisType.entries) { Paint() }
+    private val labelPaints = Array(AxisType.entries.size) { Paint() }
     //paint for drawing caption text
     private val verticalAxisCaptionPaint = Paint()
 
@@ -103,35 +103,35 @@ internal class AxesRenderer(
      * Per axis, this is either the x of the vertical labels' right edge or the y baseline of the
      * horizontal labels.
      */
-    private val mLabelBaselines = FloatArray(AxisType.entries)
+    private val mLabelBaselines = FloatArray(AxisType.entries.size)
 
     /**
      * Per axis, this is either the x of the vertical axis line or the y of the content rect's
      * bottom.
      */
-    private val mSeparationLines = FloatArray(AxisType.entries)
+    private val mSeparationLines = FloatArray(AxisType.entries.size)
 
     /**
      * The widest label width in px, including both side paddings on the horizontal axis.
      */
-    private val mLabelWidths = IntArray(AxisType.entries)
+    private val mLabelWidths = IntArray(AxisType.entries.size)
     //array with ascents of all labels
-    private val labelTextAscents = IntArray(AxisType.entries)
+    private val labelTextAscents = IntArray(AxisType.entries.size)
     //array with descents of all labels
-    private val labelTextDescents = IntArray(AxisType.entries)
+    private val labelTextDescents = IntArray(AxisType.entries.size)
     //array with label dimensions used for content rect margins
-    private val mLabelDimensionsForMargins = IntArray(AxisType.entries)
+    private val mLabelDimensionsForMargins = IntArray(AxisType.entries.size)
     //array with label dimensions used for label step calculating
-    private val mLabelDimensionsForSteps = IntArray(AxisType.entries)
+    private val mLabelDimensionsForSteps = IntArray(AxisType.entries.size)
     //array with counts of certain labels will be drawn
-    private val mValuesToDrawCounts = IntArray(AxisType.entries)
+    private val mValuesToDrawCounts = IntArray(AxisType.entries.size)
     //array with positions of labels necessary to be drawn
-    private val mRawValues = Array(AxisType.entries) { FloatArray(0) }
+    private val mRawValues = Array(AxisType.entries.size) { FloatArray(0) }
     //array of labels necessary to be drawn
-    private val mLabels = Array(AxisType.entries) { emptyArray<AxisLabel>() }
+    private val mLabels = Array(AxisType.entries.size) { emptyArray<AxisLabel>() }
 
     //array of buffers with coordinates of axis lines to draw
-    private val mLinesDrawBuffers = Array(AxisType.entries) { FloatArray(0) }
+    private val mLinesDrawBuffers = Array(AxisType.entries.size) { FloatArray(0) }
 
     /**
      * This block must stay below the per-axis arrays. initAxisLabelPaint writes labelTextAscents,
@@ -235,8 +235,8 @@ internal class AxesRenderer(
     }
 
     private fun initAxesAttributes() {
-        initAxisAttributes(this.chartDataAdapter.getAxisX(), AxisType.HORIZONTAL)
-        initAxisAttributes(this.chartDataAdapter.getAxisY(), AxisType.VERTICAL)
+        initAxisAttributes(this.chartDataAdapter.axisX, AxisType.HORIZONTAL)
+        initAxisAttributes(this.chartDataAdapter.axisY, AxisType.VERTICAL)
     }
 
     private fun initAxesMeasurements() {
@@ -448,7 +448,7 @@ internal class AxesRenderer(
 
         // A zero axis size is replaced by 1 to keep the step division finite.
         val labelStep = calculateLabelsModule(axis, type, if(axisPixelsSize == 0.0) 1.0 else axisPixelsSize,
-                chartDataAdapter.getChartData().useOnlyEvenValuesModule)
+                chartDataAdapter.chartData.useOnlyEvenValuesModule)
 
         //increase buffer size of lines to draw, if necessary
         if (axis.hasLines && mLinesDrawBuffers[type.ordinal].size < axis.values.size * 4) {
@@ -481,7 +481,7 @@ internal class AxesRenderer(
 
             // Vertical labels are drawn for every visible value, because labelStep only affects
             // the horizontal axis through shouldDrawXaxisLabel.
-            val shouldDrawXaxisLabel = isVerticalAxis || chartDataAdapter.getChartData()
+            val shouldDrawXaxisLabel = isVerticalAxis || chartDataAdapter.chartData
                     .shouldDrawXaxisLabel(axis.labels, valueIndex, labelStep)
 
             if (shouldDrawXaxisLabel) {
@@ -490,7 +490,7 @@ internal class AxesRenderer(
                 mLabels[type.ordinal][labelsCount] = axis.labels[valueIndex]
                 labelsCount++
             }
-            if (!isVerticalAxis && chartDataAdapter.getChartData()
+            if (!isVerticalAxis && chartDataAdapter.chartData
                             .shouldDrawXaxisMark(valueIndex, labelStep, shouldDrawXaxisLabel))
             {
                 // This is called without the centring flag, so marks stay at the value's position
@@ -621,9 +621,9 @@ internal class AxesRenderer(
     fun drawAxisLabelsAndCaption(canvas: Canvas) {
         // Both axes are skipped only when labels and captions are both off.
         if (!showAxisLabelsAndSerifs && !showAxisCaption) return
-        drawAxisLabelsAndCaption(canvas, chartDataAdapter.getAxisY(), if(isVerticalAxisOnTheRight)
+        drawAxisLabelsAndCaption(canvas, chartDataAdapter.axisY, if(isVerticalAxisOnTheRight)
             AxisPosition.RIGHT else AxisPosition.LEFT)
-        drawAxisLabelsAndCaption(canvas, chartDataAdapter.getAxisX(), AxisPosition.BOTTOM)
+        drawAxisLabelsAndCaption(canvas, chartDataAdapter.axisX, AxisPosition.BOTTOM)
     }
 
     /**
@@ -635,13 +635,13 @@ internal class AxesRenderer(
         // This fills mRawValues, mLabels and mValuesToDrawCounts for both axes.
         // drawAxisLabelsAndCaption only reads them, so it shows stale labels unless this runs
         // first in the same frame.
-        val axisY = chartDataAdapter.getAxisY()
+        val axisY = chartDataAdapter.axisY
         prepareAxisToDraw(
                 axisY, AxisType.VERTICAL
         )
         drawAxisLines(canvas, axisY, if (isVerticalAxisOnTheRight)
             AxisPosition.RIGHT else AxisPosition.LEFT)
-        val axisX = this.chartDataAdapter.getAxisX()
+        val axisX = this.chartDataAdapter.axisX
 
         prepareAxisToDraw(
                 axisX, AxisType.HORIZONTAL
@@ -684,8 +684,8 @@ internal class AxesRenderer(
         val contentRectLeft = contentRectSize.left.toFloat()
         val contentRectRight = contentRectSize.right.toFloat()
         // The vertical grid lines end at the adapter's upper bound, not at the content rect's top.
-        val upperYBound = this.chartComputator.computeRawY(this.chartDataAdapter.getUpperBound())
-        val maxX = this.chartDataAdapter.getMaxX()
+        val upperYBound = this.chartComputator.computeRawY(this.chartDataAdapter.upperBound)
+        val maxX = this.chartDataAdapter.maxX
         val actualRight: Float
         // On a wrapped chart with maxX > 0, horizontal lines stop at maxX instead of the content
         // rect's right edge.

@@ -64,6 +64,11 @@ fun convertPointsToRaw(points: List<PointValue>, chartComputator: ChartComputato
     return rawPoints
 }
 
+/** [convertPointsToRaw] в форме вызова на списке точек. */
+@JvmName("convertPointsToRawOfList")
+fun List<PointValue>.convertPointsToRaw(chartComputator: ChartComputator): List<PointValue> =
+    convertPointsToRaw(this, chartComputator)
+
 /**
  * Возвращает множитель для максимального значения заработка среди переданных показателей.
  *
@@ -134,3 +139,11 @@ fun getVerticalAxisValues(mathFrom: Double, mathTo: Double, valuesNum: Int): Lis
     }
     return result
 }
+
+/** [convertDpToPx] в форме вызова на плотности экрана. */
+@JvmName("convertDpToPxOfDensity")
+fun Double.convertDpToPx(dp: Int): Int = convertDpToPx(this, dp)
+
+/** [convertDpToPx] в форме вызова на плотности экрана. */
+@JvmName("convertDpToPxOfDensity")
+fun Double.convertDpToPx(dp: Float): Int = convertDpToPx(this, dp)

@@ -99,9 +99,9 @@ data class RevenueSummaryViewModel(
     // maxMoneyFactor and resProvider as they were passed in. Later assignments to those vars do
     // not update this value.
     @Suppress("DEPRECATION")
-    val formattedMoneyUnits = moneyUnits ?: RoundUtils.getFactorUnits(
-        maxMoneyFactor, resProvider
-    )
+    val formattedMoneyUnits = moneyUnits ?: resProvider?.let { RoundUtils.getFactorUnits(
+        maxMoneyFactor, it
+    ) }.orEmpty()
 
     // A getter, so it is re-formatted on every access and reflects the current style and
     // resProvider.

@@ -15,8 +15,8 @@ class ColumnChartDataAdapter(
 ) : AbstractChartDataAdapter<ColumnChartData>(context, chartData, useBoundaryValues) {
 
     //region getters
-    override val maxX: Double
-        get() = chartData.columns.maxByOrNull { it.position }?.position ?: 0.0
+    override fun computeMaxX(): Double =
+        chartData.columns.maxByOrNull { it.position }?.position ?: 0.0
 
     // Получение значений для расчета диапазона по оси Y
     // при отрисовке 2-х сторонней диаграммы

@@ -15,7 +15,7 @@ class LineChartDataAdapter(
     useBoundaryValues: Boolean
 ) : AbstractChartDataAdapter<LineChartData>(context, chartData, useBoundaryValues) {
 
-    override fun getMaxX(): Double {
+    override fun computeMaxX(): Double {
         val lines = chartData.lines
         val values = mutableListOf<PointValue>()
         lines.forEach {

@@ -88,7 +88,7 @@ class RetailThemeProviderImpl @Inject constructor(
         appContext.resources.newTheme().apply { applyStyle(themeRes, true) }
     }
 
-    override fun getChartColorsProvider(): ChartColorsProvider {
+    override val chartColorsProvider: ChartColorsProvider get() {
         val themeId = getCurrentTheme() ?: DEFAULT_THEME_ID
         // Only RETAIL_DARK gets dark chart colours; any other id, including unknown ones mapped to
         // NONE, gets light ones.

@@ -32,7 +32,7 @@ class ScreenValidator @Inject constructor(
     fun getHasLimitation() = stubVm.isNotNull()
 
     private fun createNoPermissionPlaceholder(): InformationVM {
-        return RetailDisplayedErrors.getPermissionError().configure{
+        return RetailDisplayedErrors.permissionError.configure{
             showIcon.set(true)
             shouldPlaceholderTakeAllAvailableHeightInParent = true
         }
@@ -48,7 +48,7 @@ class ScreenValidator @Inject constructor(
     }
 
     private fun createCheckPermissionErrorPlaceholder(): InformationVM {
-        return RetailDisplayedErrors.getCheckPermissionError().configure{
+        return RetailDisplayedErrors.checkPermissionError.configure{
             showIcon.set(true)
             shouldPlaceholderTakeAllAvailableHeightInParent = true
         }

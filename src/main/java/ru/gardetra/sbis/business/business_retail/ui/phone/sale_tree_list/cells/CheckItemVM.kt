@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells
 
+import ru.gardetra.sbis.business.common.utils.formatDate
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.databinding.ObservableBoolean
@@ -106,7 +107,7 @@ data class CheckItemVM(
         get() {
             // The day is prefixed only when showCheckDate is set, as in "<day> 12:30".
             return if (showCheckDate) {
-                "${date.formatDayOfMonthForCheck(resProvider)} $time"
+                "${date.formatDate()?.formatDayOfMonthForCheck(resProvider).orEmpty()} $time"
             } else time
         }
 
@@ -130,7 +131,7 @@ data class CheckItemVM(
                 && left.paymentIconRes == right.paymentIconRes
                 && left.showPaymentIcon == right.showPaymentIcon
                 && left.comment == right.comment
-                && left.getLongestRevenueValue() == right.getLongestRevenueValue()
+                && left.longestRevenue.get() == right.longestRevenue.get()
                 && left.longestLabel == right.longestLabel
                 && left.revenue == right.revenue
                 && left.products.size == right.products.size
