@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Провайдер хеша фильтров видеонаблюдения.
  */
-internal class VideoMonitoringHashFilterProvider @Inject constructor() : HashFilterProvider {
+class VideoMonitoringHashFilterProvider @Inject constructor() : HashFilterProvider {
 
     /**
      * Only the five generated filter types can be hashed. Any other type is logged and then throws

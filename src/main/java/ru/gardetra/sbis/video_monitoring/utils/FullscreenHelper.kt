@@ -23,7 +23,7 @@ internal class FullscreenHelper(
 ) : LifecycleEventObserver {
 
     init {
-        fragmentWrapper.bind { it.lifecycle.addObserver(this) }
+        fragmentWrapper.bind { lifecycle.addObserver(this@FullscreenHelper) }
     }
 
     /**

@@ -5,7 +5,7 @@ import ru.gardetra.sbis.video_monitoring.data.EmptyViewModelProvider
 /**
  * Период, за который доступен видеоархив.
  */
-internal data class ArchiveIntervalModel(
+data class ArchiveIntervalModel(
     val begin: Long,
     val end: Long
 ) : EmptyViewModelProvider()

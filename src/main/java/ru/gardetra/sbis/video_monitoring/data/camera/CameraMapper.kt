@@ -36,24 +36,24 @@ class CameraMapper @Inject constructor() : Function<CameraInfo, CameraModel> {
     override fun apply(camera: CameraInfo): CameraModel {
         return CameraModel(
             CameraData(
-                device = camera.device ?: 0,
-                type = camera.type ?: UUIDUtils.NIL_UUID,
-                workplace = camera.workplace ?: 0,
-                department = camera.department ?: 0,
-                location = camera.location ?: 0,
-                company = camera.company ?: 0,
+                deviceId = camera.device ?: 0,
+                modelType = camera.type ?: UUIDUtils.NIL_UUID,
+                workplaceId = camera.workplace ?: 0,
+                departmentId = camera.department ?: 0,
+                roomId = camera.location ?: 0,
+                companyId = camera.company ?: 0,
 
                 cameraName = camera.cameraName ?: "",
                 workplaceName = camera.workplaceName ?: "",
-                locationName = camera.locationName ?: "",
+                roomName = camera.locationName ?: "",
                 companyName = camera.companyName ?: "",
 
-                active = camera.active ?: false,
-                accessView = camera.accessView ?: false,
+                isActive = camera.active ?: false,
+                isAccessGranted = camera.accessView ?: false,
 
                 status = toCameraStatus(camera.status),
 
-                deviceUrlPreview = camera.deviceUrlPreview ?: ""
+                previewUrl = camera.deviceUrlPreview ?: ""
             )
         )
     }

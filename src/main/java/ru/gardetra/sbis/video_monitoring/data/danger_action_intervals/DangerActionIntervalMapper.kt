@@ -19,7 +19,7 @@ internal class DangerActionIntervalMapper @Inject constructor() :
      */
     override fun apply(interval: RiskyIntervalInfo): DangerActionIntervalModel {
         return DangerActionIntervalModel(
-            interval.eventType,
+            interval.eventType.toInt(),
             interval.beginAt,
             interval.endAt,
             (interval.color ?: 0).toColor(),

@@ -5,7 +5,7 @@ import ru.gardetra.sbis.video_monitoring.data.EmptyViewModelProvider
 /**
  * Модель интервала опасного действия
  */
-internal data class DangerActionIntervalModel(
+data class DangerActionIntervalModel(
     val id: Int,
     val begin: Long,
     val end: Long,

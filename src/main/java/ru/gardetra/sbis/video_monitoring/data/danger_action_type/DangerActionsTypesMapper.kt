@@ -13,7 +13,7 @@ class DangerActionsTypesMapper @Inject constructor() :
         // null name becomes an empty string.
         return list.map { type ->
             DangerActionTypeModel(
-                id = type.id,
+                id = type.id.toInt(),
                 product = type.product,
                 productName = type.productName,
                 name = type.name.orEmpty(),

@@ -28,7 +28,7 @@ internal class DangerActionMapper @Inject constructor(): Function<RiskyOperation
         val summ = if (dangerAction.operationSumm == null) {
             ""
         } else {
-            formatMoney(dangerAction.operationSumm?.toDouble() ?: BigDecimal.ZERO)
+            formatMoney(dangerAction.operationSumm?.toDouble() ?: 0.0)
         }
 
         return DangerActionModel(

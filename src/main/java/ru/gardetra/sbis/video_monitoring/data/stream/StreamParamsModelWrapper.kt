@@ -24,7 +24,7 @@ data class StreamParamsModelWrapper(
         clearTimestamp: Boolean
     ) =
         StreamParamsModelWrapper(
-            streamParams.copy(beginTime = if (clearTimestamp) null else timeStamp)
+            streamParams.copy(time = if (clearTimestamp) null else timeStamp)
         )
 
 

@@ -14,6 +14,6 @@ class ArchiveIntervalsPagedResult(
     hasMore: Boolean
 ) : PayloadPagedListResult<ArchiveIntervalModel, ArchiveIntervalModel>(
     list = list,
-    includedView = null,
+    extra = null,
     hasMore = hasMore
 )

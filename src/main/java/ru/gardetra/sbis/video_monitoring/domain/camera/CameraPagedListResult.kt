@@ -5,7 +5,7 @@ import ru.gardetra.sbis.video_monitoring.data.camera.CameraModel
 
 /** Результат постраничного запроса списка камер */
 internal class CameraPagedListResult(
-    private val list: List<CameraModel>,
+    list: List<CameraModel>,
     hasMore: Boolean
 ) : PayloadPagedListResult<CameraModel, CameraModel>(list, null, hasMore) {
 

@@ -26,7 +26,7 @@ internal class DisplayRotationListener(
 
     init {
         fragmentWrapper.bind {
-            it.lifecycle.addObserver(this)
+            lifecycle.addObserver(this@DisplayRotationListener)
         }
     }
 
