@@ -2,13 +2,16 @@ package ru.gardetra.sbis.common.util;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.ArrayRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
@@ -49,6 +52,12 @@ public class ResourceProvider implements Feature {
     /** Цвет по идентификатору ресурса с учётом текущей темы. */
     public int getColor(@ColorRes int resId) {
         return ContextCompat.getColor(mContext, resId);
+    }
+
+    /** Картинка по идентификатору ресурса с учётом текущей темы; null, если её нет. */
+    @Nullable
+    public Drawable getDrawable(@DrawableRes int resId) {
+        return ContextCompat.getDrawable(mContext, resId);
     }
 
     /** Размер в пикселях, округлённый до целого. */
