@@ -22,8 +22,8 @@ internal class StreamMapper @Inject constructor() : Function<StreamUrlInfo, Stre
         return StreamParamsModelWrapper(
             StreamParams(
                 url = stream.streamUrl ?: "",
-                beginTime = null,
-                mode = (stream.recordingMode ?: 0).toRecordingMode(),
+                time = null,
+                recordingMode = (stream.recordingMode ?: 0).toRecordingMode(),
                 type = stream.type ?: ""
             )
         )

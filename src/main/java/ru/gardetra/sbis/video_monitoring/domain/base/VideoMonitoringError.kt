@@ -9,7 +9,7 @@ import ru.gardetra.sbis.design.stubview.DrawableImageStubContent
 import ru.gardetra.sbis.video_monitoring.view.base.ErrorStubVm
 
 /** Базовый класс разных ошибок */
-internal sealed class VideoMonitoringError private constructor(
+sealed class VideoMonitoringError private constructor(
     @StringRes private val messageRes: Int = -1,
     @DrawableRes private val stubDrawable: Int = -1,
     private val errorMessageText: String = ""

@@ -4,7 +4,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 import ru.gardetra.sbis.video_monitoring.data.camera.CameraModel
 
 /** Результат постраничного запроса списка камер */
-internal class CameraPagedListResult(
+class CameraPagedListResult(
     list: List<CameraModel>,
     hasMore: Boolean
 ) : PayloadPagedListResult<CameraModel, CameraModel>(list, null, hasMore) {

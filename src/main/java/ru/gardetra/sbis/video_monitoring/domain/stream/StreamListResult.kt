@@ -8,7 +8,7 @@ import ru.gardetra.sbis.videomonitoring.model.StreamParams
  * Данные для запрашиваемого потока.
  */
 class StreamListResult(
-    private val list: List<StreamParamsModelWrapper>
+    list: List<StreamParamsModelWrapper>
 ) : PayloadPagedListResult<StreamParamsModelWrapper, StreamParamsModelWrapper>(list, null, false) {
 
     /**
