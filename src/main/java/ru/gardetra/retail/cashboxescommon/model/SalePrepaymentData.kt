@@ -8,7 +8,7 @@ import ru.gardetra.sbis.design.retail_models.Amount
 /**
  * Prepayment counterpart of SalePaymentData, keeping totalValue where that keeps change.
  */
-internal data class SalePrepaymentData(
+data class SalePrepaymentData(
     val saleUuid: UUID,
     val amount: Amount,
     val paidValue: BigDecimal,

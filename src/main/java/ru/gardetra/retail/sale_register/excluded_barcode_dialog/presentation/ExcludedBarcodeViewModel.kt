@@ -23,7 +23,7 @@ class ExcludedBarcodeViewModel @Inject constructor(
      * dialog must only be opened when at least one is. When several match, only the first one is
      * shown and linked.
      */
-    private val excludedNomenclature = scannedNomenclatures.first { it.isFromExcludedFolder() }
+    private val excludedNomenclature = scannedNomenclatures.first { it.isFromExcludedFolder }
     /**
      * Read once at construction. Later changes to the item's title do not reach the message.
      */

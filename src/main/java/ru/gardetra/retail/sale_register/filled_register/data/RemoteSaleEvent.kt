@@ -13,7 +13,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * @property paymentId идентификатор платежа
  * @property errorMessage сообщение об ошибке, если она возникла.
  */
-internal data class RemoteSaleEvent(
+data class RemoteSaleEvent(
     val saleUuid: UUID,
     val remoteTaskState: RemoteTaskState,
     val paymentId: String?,

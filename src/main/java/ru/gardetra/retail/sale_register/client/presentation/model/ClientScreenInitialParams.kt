@@ -7,7 +7,7 @@ import ru.gardetra.retail.cashboxescommon.model.DiscountCardInfo
 import ru.gardetra.sbis.design.retail_models.BonusValues
 
 /** Начальные параметры экрана информации о покупателе. */
-internal class ClientScreenInitialParams(
+class ClientScreenInitialParams(
     /** UUID покупателя, с которым прошла работа на экране. */
     val initialClientUUID: UUID?,
 

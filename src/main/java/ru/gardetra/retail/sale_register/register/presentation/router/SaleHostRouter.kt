@@ -24,7 +24,7 @@ import java.util.UUID
 /**
  * Общий роутер приложения продажи.
  */
-internal interface SaleHostRouter : UnsupportedNomenclaturesRouter {
+interface SaleHostRouter : UnsupportedNomenclaturesRouter {
 
     /**
      * Открыть экран "Номенклатура" для [nomenclatureId].

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Интерактор открытия смены
  */
-internal interface OpenShiftInteractor {
+interface OpenShiftInteractor {
 
     /**
      * Открыть смену

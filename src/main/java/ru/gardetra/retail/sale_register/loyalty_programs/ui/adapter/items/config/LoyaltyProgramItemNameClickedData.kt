@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.items.confi
 import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
 
 /**Описание действия при нажатии на название скидки.*/
-internal sealed interface LoyaltyProgramItemNameClickedData {
+sealed interface LoyaltyProgramItemNameClickedData {
     /**При нажатии ничего не происходит.*/
     object NoClickDataData : LoyaltyProgramItemNameClickedData
 

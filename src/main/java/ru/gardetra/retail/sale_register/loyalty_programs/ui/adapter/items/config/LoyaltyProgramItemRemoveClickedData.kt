@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.items.confi
 import java.util.UUID
 
 /**Описание действия при нажатии на кнопку удалить скидку.*/
-internal sealed interface LoyaltyProgramItemRemoveClickedData {
+sealed interface LoyaltyProgramItemRemoveClickedData {
     /**При нажатии ничего не происходит.*/
     object NoRemoveData : LoyaltyProgramItemRemoveClickedData
 
