@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.filled_register.data
 /**
  * Статус удалённой задачи.
  */
-internal enum class RemoteTaskState(val code: Int) {
+enum class RemoteTaskState(val code: Int) {
     COMPLETE_TASK(50),
     ERROR_TASK(60),
     STOP_TASK(70),
