@@ -14,6 +14,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.AttrRes
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.databinding.BaseObservable
+import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.business.common.ui.base.adapter.PagingViewModelAdapter
 import androidx.annotation.DimenRes
 import androidx.annotation.StyleRes
 import androidx.core.widget.TextViewCompat
@@ -86,10 +92,39 @@ fun View.setHeightWrapContentOrMatchConstraint(wrapContent: Boolean) {
     layoutParams = params
 }
 
-/** Показывать прогресс подгрузки. */
+/** Показывать прогресс подгрузки: в конце списка (ячейкой адаптера) или видимостью самого представления. */
 @BindingAdapter("loadMoreProgress")
 fun View.setLoadMoreProgress(isLoadMore: Boolean) {
+    val pagingAdapter = (this as? RecyclerView)?.adapter as? PagingViewModelAdapter
+    if (pagingAdapter != null) {
+        if (isLoadMore) pagingAdapter.showLoadMoreProgress() else pagingAdapter.hideLoadMoreProgress()
+        return
+    }
     visibility = if (isLoadMore) View.VISIBLE else View.GONE
+}
+
+/**
+ * Содержимое списка: вьюмодели [items] в адаптере списка; [refreshView] обновляет список жестом только когда
+ * список прокручен к началу; при [changeListVisibility] пустой список скрыт.
+ */
+@BindingAdapter("content", "refreshView", "changeListVisibility", requireAll = false)
+fun RecyclerView.setContent(items: List<BaseObservable>?, refreshView: SwipeRefreshLayout?, changeListVisibility: Boolean) {
+    (adapter as? ViewModelAdapter)?.reload(items.orEmpty())
+    refreshView?.setOnChildScrollUpCallback { _, _ -> canScrollVertically(-1) }
+    if (changeListVisibility) visibility = if (items.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+/** Цвет фона из атрибута темы [attr], иначе из ресурса цвета [colorRes]; оба 0 - фон не меняется. */
+@BindingAdapter("backgroundColorAttr", "backgroundColorRes", requireAll = false)
+fun View.setAttrBackgroundColorRes(@AttrRes attr: Int, @ColorRes colorRes: Int) {
+    if (attr != 0) {
+        val value = TypedValue()
+        if (context.theme.resolveAttribute(attr, value, true)) {
+            if (value.resourceId != 0) setBackgroundResource(value.resourceId) else setBackgroundColor(value.data)
+            return
+        }
+    }
+    if (colorRes != 0) setBackgroundColor(ContextCompat.getColor(context, colorRes))
 }
 
 /** Путь по папкам через " / ", найденные поиском места выделены. */

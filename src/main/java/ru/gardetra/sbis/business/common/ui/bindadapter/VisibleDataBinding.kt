@@ -55,3 +55,13 @@ fun View.isNotGone(isVisible: Boolean?, isForciblyGoneRes: Int, isInvisibleIfNot
         View.GONE
     }
 }
+
+/**
+ * [BindingAdapter] видимости с принудительным показом: булев ресурс [isForciblyVisibleRes] (true) показывает
+ * представление независимо от [isVisible]; остальное как у [isNotGone] с [isForciblyGoneRes].
+ */
+@BindingAdapter(value = ["isNotGone", "isForciblyGoneRes", "isForciblyVisibleRes", "isInvisibleIfNotGone"], requireAll = false)
+fun View.isNotGone(isVisible: Boolean?, isForciblyGoneRes: Int, isForciblyVisibleRes: Int, isInvisibleIfNotGone: Boolean) {
+    val forciblyVisible = isForciblyVisibleRes != 0 && resources.getBoolean(isForciblyVisibleRes)
+    isNotGone(if (forciblyVisible) true else isVisible, if (forciblyVisible) 0 else isForciblyGoneRes, isInvisibleIfNotGone)
+}

@@ -22,6 +22,7 @@ interface ListContract {
 
     /** Список показан. */
     val isShown: ObservableBoolean get() = ObservableBoolean(true)
+    val isRefreshEnabled: ObservableBoolean get() = ObservableBoolean(true)
 
     /** Идёт догрузка следующей страницы. */
     val isLoadMore: ObservableBoolean get() = ObservableBoolean(false)
