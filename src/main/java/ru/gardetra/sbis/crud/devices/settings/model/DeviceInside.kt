@@ -88,10 +88,10 @@ data class DeviceInside(
 }
 
 /** Касса подключена на другом рабочем месте. */
-fun DeviceInside.isRemoteKKM(): Boolean = kind == DeviceKindInside.REMOTE_KKM || metaInfo?.remoteKkm == true
+fun isRemoteKKM(device: DeviceInside): Boolean = device.kind == DeviceKindInside.REMOTE_KKM || device.metaInfo?.remoteKkm == true
 
 /** Название рабочего места, к которому подключена удалённая касса. */
-fun DeviceInside.getRemoteWorkplaceTitle(): String = metaInfo?.workplaceName.orEmpty()
+fun getRemoteWorkplaceTitle(device: DeviceInside): String = device.metaInfo?.workplaceName.orEmpty()
 
 /**
  * Способы подключения, которые можно выбрать на карточке: те из редактируемых, что знает приложение.

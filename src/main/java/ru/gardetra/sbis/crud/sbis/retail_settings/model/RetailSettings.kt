@@ -26,4 +26,11 @@ data class RetailSettings(
     val taskQueueCheckInterval: Int,
     val taskQueuePollingInterval: Int,
     val taskQueueExecutionTimeout: Int
-) : Serializable
+) : Serializable {
+
+    companion object {
+
+        /** Настройки с умолчаниями контроллера (пока настройки не загружены). */
+        fun stub(): RetailSettings = ru.gardetra.sbis.retail_settings.generated.Settings(UUID(0L, 0L)).map()
+    }
+}

@@ -13,7 +13,7 @@ interface OtherSettingsInteractor {
     /**
      * Достать обертку для работы с дополнительными настройками.
      */
-    fun getRetailSettingsCommandWrapper(): RetailSettingsCommandWrapper
+    val retailSettingsCommandWrapper: RetailSettingsCommandWrapper
 
     /**
      * Проверить доступно ли списание при продаже.

@@ -53,8 +53,8 @@ internal class OtherSettingsInteractorImpl(
     /**
      * This reads the preference manager on every access, so the value is never cached here.
      */
-    override val isCheckDevicesFromStubEnabled: Boolean
-        get() = preferenceManager.checkDevicesFromStubEnabled
+    override fun isCheckDevicesFromStubEnabled(): Boolean =
+        preferenceManager.getCheckDevicesFromStubEnabled()
 
     override fun saveIsCheckDevicesFromStubEnabled(enabled: Boolean) =
         preferenceManager.putIsCheckDevicesFromStubEnabled(enabled)

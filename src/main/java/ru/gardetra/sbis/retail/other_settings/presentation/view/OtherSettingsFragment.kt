@@ -178,19 +178,11 @@ internal class OtherSettingsFragment :
         super.onViewCreated(view, savedInstanceState)
         // Item clicks are routed to the presenter. destroyAdapters detaches them when the view
         // goes away.
-        screenLockTimeoutAdapter?.setOnItemClick(
-            presenter::onMenuItemClick
-        )
-        userChangeModeAdapter?.setOnItemClick(
-            presenter::onMenuItemClick
-        )
-        saleRequireNomenclatureTypeAdapter?.setOnItemClick(
-            presenter::onMenuItemClick
-        )
-        shiftDateSourceAdapter?.setOnItemClick(presenter::onMenuItemClick)
-        negativeSaleTypeAdapter?.setOnItemClick(
-            presenter::onMenuItemClick
-        )
+        screenLockTimeoutAdapter?.onItemClick = presenter::onItemClick
+        userChangeModeAdapter?.onItemClick = presenter::onItemClick
+        saleRequireNomenclatureTypeAdapter?.onItemClick = presenter::onItemClick
+        shiftDateSourceAdapter?.onItemClick = presenter::onItemClick
+        negativeSaleTypeAdapter?.onItemClick = presenter::onItemClick
 
         with(component.viewModel) {
             otherSettings.observe(
@@ -346,11 +338,11 @@ internal class OtherSettingsFragment :
     override fun onStart() {
         super.onStart()
         // The router is attached only between onStart and onStop.
-        presenter.getRouterProxy().router = component.router
+        presenter.routerProxy.router = component.router
     }
 
     override fun onStop() {
-        presenter.getRouterProxy().router = null
+        presenter.routerProxy.router = null
         super.onStop()
     }
 
@@ -665,7 +657,7 @@ internal class OtherSettingsFragment :
     }
 
     private fun setupScreenLockTimeout(retailSettings: RetailSettings) {
-        val timeout = retailSettings.screenLockTimeout.toScreenLockTimeout()
+        val timeout = toScreenLockTimeout(retailSettings.screenLockTimeout)
         // NOT_FORMATTED_PERIOD is never made the adapter selection. In that case the previous
         // selection stays.
         if (timeout != ScreenLockTimeout.NOT_FORMATTED_PERIOD) {
@@ -849,10 +841,10 @@ internal class OtherSettingsFragment :
     }
 
     private fun destroyAdapters() {
-        screenLockTimeoutAdapter?.setOnItemClick(null)
-        userChangeModeAdapter?.setOnItemClick(null)
-        saleRequireNomenclatureTypeAdapter?.setOnItemClick(null)
-        shiftDateSourceAdapter?.setOnItemClick(null)
+        screenLockTimeoutAdapter?.onItemClick = null
+        userChangeModeAdapter?.onItemClick = null
+        saleRequireNomenclatureTypeAdapter?.onItemClick = null
+        shiftDateSourceAdapter?.onItemClick = null
         screenLockTimeoutAdapter = null
         userChangeModeAdapter = null
         saleRequireNomenclatureTypeAdapter = null

@@ -20,8 +20,8 @@ class DevicesHorizontalHolder(itemView: View,
 ): RecyclerView.ViewHolder(itemView) {
 
     // ui
-    private val deviceStatus: ImageView = itemView.findViewById(R.id.retail_settings_common_device_status)
-    private val deviceImageView: SimpleDraweeView = itemView.findViewById(R.id.retail_settings_common_device_image)
+    private val deviceStatus: ImageView = itemView.findViewById(R.id.retail_settings_common_device_status)!!
+    private val deviceImageView: SimpleDraweeView = itemView.findViewById(R.id.retail_settings_common_device_image)!!
 
     /**
      * Создание холдера с разметкой, создаваемой в [parent]

@@ -21,12 +21,12 @@ class DevicesVerticalHolder(
 ) : RecyclerView.ViewHolder(itemView) {
 
     // ui
-    private val deviceStatus: ImageView = itemView.findViewById(R.id.retail_settings_common_device_status)
-    private val deviceTitle: TextView = itemView.findViewById(R.id.retail_settings_common_device_title)
-    private val deviceImageView: SimpleDraweeView = itemView.findViewById(R.id.retail_settings_common_device_image)
-    private val deviceWorkplace: TextView = itemView.findViewById(R.id.retail_settings_common_device_workplace)
-    private val deviceRemoteIcon: View = itemView.findViewById(R.id.retail_settings_common_device_remote_icon)
-    private val topDivider: View = itemView.findViewById(R.id.retail_settings_common_top_divider)
+    private val deviceStatus: ImageView = itemView.findViewById(R.id.retail_settings_common_device_status)!!
+    private val deviceTitle: TextView = itemView.findViewById(R.id.retail_settings_common_device_title)!!
+    private val deviceImageView: SimpleDraweeView = itemView.findViewById(R.id.retail_settings_common_device_image)!!
+    private val deviceWorkplace: TextView = itemView.findViewById(R.id.retail_settings_common_device_workplace)!!
+    private val deviceRemoteIcon: View = itemView.findViewById(R.id.retail_settings_common_device_remote_icon)!!
+    private val topDivider: View = itemView.findViewById(R.id.retail_settings_common_top_divider)!!
 
     /**
      * Создание холдера с разметкой, создаваемой в [parent]

@@ -45,7 +45,7 @@ internal class WorkplacesHolder(
     }
 
     private val workplaceTitleDecoration by lazy {
-        itemView.findViewById<VerticalOrangeMarker>(R.id.workplaces_workplace_title_decoration)
+        itemView.findViewById<VerticalOrangeMarker>(R.id.workplaces_workplace_title_decoration)!!
     }
 
     private val workplaceName: TextView by lazy {
