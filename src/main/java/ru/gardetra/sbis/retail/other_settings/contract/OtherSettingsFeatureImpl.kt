@@ -9,7 +9,7 @@ import ru.gardetra.sbis.retail.settingscommon.feature.other_settings.ui.OtherSet
  * Имплементация реализации фичи OtherSettingsFragmentProvider
  *
  */
-internal class OtherSettingsFeatureImpl : OtherSettingsFragmentProvider {
+class OtherSettingsFeatureImpl : OtherSettingsFragmentProvider {
 
     /**
      * Each call builds a new fragment, so callers never share an instance.

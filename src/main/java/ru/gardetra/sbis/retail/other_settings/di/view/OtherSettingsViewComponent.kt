@@ -38,7 +38,7 @@ import ru.gardetra.sbis.retail.other_settings.presentation.viewmodel.OtherSettin
  * as long as one built view component.
  */
 @OtherSettingsViewScope
-interface OtherSettingsViewComponent {
+internal interface OtherSettingsViewComponent {
 
     /**
      * Зависимость для фичи дополнительных настроек.
