@@ -4,8 +4,8 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 import ru.gardetra.sbis.video_monitoring.data.camera.CameraModel
 
 /** Результат постраничного запроса списка камер */
-internal class CameraPagedListResult(
-    private val list: List<CameraModel>,
+class CameraPagedListResult(
+    list: List<CameraModel>,
     hasMore: Boolean
 ) : PayloadPagedListResult<CameraModel, CameraModel>(list, null, hasMore) {
 
