@@ -125,10 +125,11 @@ public interface IPaymentServer extends IInterface {
                 case TRANSACTION_saveSaleComment:
                     result = saveSaleComment(data.readString(), data.readString());
                     break;
+                case TRANSACTION_getSaleComment:
+                    result = getSaleComment(data.readString());
+                    break;
                 default:
-                    result = code == TRANSACTION_getSaleComment
-                            ? getSaleComment(data.readString())
-                            : getPaymentSettings();
+                    result = getPaymentSettings();
             }
             reply.writeNoException();
             if (result != null) {
