@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.android_ext_decl
 
 import android.os.Parcel
+import android.os.Parcelable
 import java.math.BigDecimal
 import java.util.UUID
 
@@ -46,3 +47,20 @@ fun Parcel.writeUUID(value: UUID?) {
  * Прочитать идентификатор, записанный [writeUUID].
  */
 fun Parcel.readNullableUUID(): UUID? = readString()?.let(UUID::fromString)
+
+/**
+ * Writes a nullable parcelable as a presence flag followed by its own fields (what Parcel.writeTypedObject
+ * does from API 23 on).
+ */
+fun <T : Parcelable> Parcel.writeTypedObjectCompat(value: T?, flags: Int) {
+    if (value != null) {
+        writeInt(1)
+        value.writeToParcel(this, flags)
+    } else {
+        writeInt(0)
+    }
+}
+
+/** Reads what [writeTypedObjectCompat] wrote: null when the presence flag is 0. */
+fun <T> Parcel.readTypedObjectCompat(creator: Parcelable.Creator<T>): T? =
+    if (readInt() != 0) creator.createFromParcel(this) else null

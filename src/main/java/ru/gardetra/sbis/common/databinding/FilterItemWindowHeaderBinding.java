@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ru.gardetra.sbis.common.R;
-import ru.gardetra.sbis.common.filters.FilterWindowHeaderItem;
+import ru.gardetra.sbis.common_filters.FilterWindowHeaderItem;
 import ru.gardetra.sbis.design.view.AutoScrollSingleLineTextView;
 
 /**

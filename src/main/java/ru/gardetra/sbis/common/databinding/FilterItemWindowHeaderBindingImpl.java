@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ru.gardetra.sbis.common.BR;
-import ru.gardetra.sbis.common.filters.FilterWindowHeaderItem;
+import ru.gardetra.sbis.common_filters.FilterWindowHeaderItem;
 
 public class FilterItemWindowHeaderBindingImpl extends FilterItemWindowHeaderBinding {
 

@@ -2,6 +2,7 @@ package ru.gardetra.sbis.common.util
 
 import com.google.gson.JsonObject
 import java.net.URLEncoder
+import ru.gardetra.sbis.declaration.model.SbisPersonViewData
 import ru.gardetra.sbis.network_native.httpclient.Server
 
 /**
@@ -27,6 +28,10 @@ object UrlUtils {
      * Превью, которое отдаёт метод [method] сервиса [service] с параметрами [params], в рамке [width] x [height];
      * null, если метод не задан.
      */
+    /** The avatar of the person [personUuid]: the person's photo on the app's server. */
+    @JvmStatic
+    fun getViewData(personUuid: String): SbisPersonViewData = SbisPersonViewData(getImageUrl(personUuid))
+
     @JvmStatic
     fun buildPreviewUrlByMethod(
         service: String,

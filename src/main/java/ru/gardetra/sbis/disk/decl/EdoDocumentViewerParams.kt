@@ -2,9 +2,9 @@ package ru.gardetra.sbis.disk.decl
 
 import kotlinx.parcelize.Parcelize
 
-import ru.gardetra.sbis.disk.decl.context.DocviewContext
-import ru.gardetra.sbis.disk.decl.context.DocviewDefaultContext
-import ru.gardetra.sbis.disk.decl.documentparams.EdoDocumentParams
+import ru.gardetra.sbis.declaration.docview.context.DocviewContext
+import ru.gardetra.sbis.declaration.docview.context.DocviewDefaultContext
+import ru.gardetra.sbis.declaration.docview.documentparams.EdoDocumentParams
 import ru.gardetra.sbis.viewer.decl.viewer.ViewerArgs
 
 /**

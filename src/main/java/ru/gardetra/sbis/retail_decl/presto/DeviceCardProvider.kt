@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail_decl.presto
 
 import java.util.UUID
 import ru.gardetra.sbis.plugin_struct.feature.Feature
-import ru.gardetra.sbis.retail_decl.production.production_area.ProductionAreaCard
+import ru.gardetra.sbis.crud.devices.settings.contract.ProductionAreaCard
 
 /**
  * Поставщик оболочек устройств Presto.

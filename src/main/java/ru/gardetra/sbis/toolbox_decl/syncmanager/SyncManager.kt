@@ -2,6 +2,7 @@ package ru.gardetra.sbis.toolbox_decl.syncmanager
 
 import android.accounts.Account
 import android.os.Bundle
+import ru.gardetra.sbis.declaration.model.type.SyncType
 
 /**
  * Менеджер, использующийся для выполнения синхронизации, в процессе работы которой

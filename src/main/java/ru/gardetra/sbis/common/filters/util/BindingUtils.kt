@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 
-import ru.gardetra.sbis.common.filters.FilterWindowHeaderItem
+import ru.gardetra.sbis.common_filters.FilterWindowHeaderItem
 
 /**
  * Метод задаёт заголовок окна фильтра

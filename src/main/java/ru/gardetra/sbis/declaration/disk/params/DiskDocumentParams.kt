@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
-import ru.gardetra.sbis.declaration.readTypedObjectCompat
-import ru.gardetra.sbis.declaration.writeTypedObjectCompat
+import ru.gardetra.sbis.android_ext_decl.readTypedObjectCompat
+import ru.gardetra.sbis.android_ext_decl.writeTypedObjectCompat
 import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 import ru.gardetra.sbis.declaration.docview.documentparams.DocumentVersionParams
 

@@ -23,5 +23,5 @@ enum class ProfileBadgeListFilter(@StringRes val textRes: Int) : EntitledItem {
      * The title is the string resource passed to each constant, so every filter needs its own
      * text.
      */
-    override fun getTitleRes(): Int = textRes
+    override val titleRes: Int get() = textRes
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 import ru.gardetra.sbis.disk.decl.documentparams.DocumentLocalIds
-import ru.gardetra.sbis.disk.decl.documentparams.DocumentParams
+import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 import ru.gardetra.sbis.disk.decl.documentparams.DocumentVersionParams
 
 /**

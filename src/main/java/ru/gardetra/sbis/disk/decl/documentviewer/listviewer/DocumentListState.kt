@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.disk.decl.documentviewer.listviewer
 
-import ru.gardetra.sbis.disk.decl.documentparams.DocumentParams
+import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 
 /**
  * Состояние списка документов

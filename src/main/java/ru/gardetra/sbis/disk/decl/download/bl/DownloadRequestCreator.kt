@@ -3,8 +3,8 @@ package ru.gardetra.sbis.disk.decl.download.bl
 import java.io.File
 
 import ru.gardetra.sbis.disk.decl.FileLoadedEvent.FileAction
-import ru.gardetra.sbis.disk.decl.decrypt.DocumentDecryptParams
-import ru.gardetra.sbis.disk.decl.documentparams.DocumentParams
+import ru.gardetra.sbis.declaration.docview.decrypt.DocumentDecryptParams
+import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 
 /**
  * Every factory defaults action to FileAction.OPEN, so callers wanting another action must pass it

@@ -2,9 +2,9 @@ package ru.gardetra.sbis.disk.decl.download.ui
 
 import androidx.fragment.app.FragmentManager
 
-import ru.gardetra.sbis.disk.decl.context.DocviewContext
-import ru.gardetra.sbis.disk.decl.context.DocviewDefaultContext
-import ru.gardetra.sbis.disk.decl.download.bl.DownloadRequest
+import ru.gardetra.sbis.declaration.docview.context.DocviewContext
+import ru.gardetra.sbis.declaration.docview.context.DocviewDefaultContext
+import ru.gardetra.sbis.declaration.docview.download.bl.DownloadRequest
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**

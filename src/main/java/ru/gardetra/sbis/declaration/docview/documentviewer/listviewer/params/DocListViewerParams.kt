@@ -3,8 +3,8 @@ package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params
 import android.os.Parcel
 import android.os.Parcelable
 import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
-import ru.gardetra.sbis.declaration.readTypedObjectCompat
-import ru.gardetra.sbis.declaration.writeTypedObjectCompat
+import ru.gardetra.sbis.android_ext_decl.readTypedObjectCompat
+import ru.gardetra.sbis.android_ext_decl.writeTypedObjectCompat
 import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.mode.DocListViewerMode
 import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.viewparams.DocListViewerViewParams

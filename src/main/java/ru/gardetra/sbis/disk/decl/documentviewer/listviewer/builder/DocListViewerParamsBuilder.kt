@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.disk.decl.documentviewer.listviewer.builder
 
 import ru.gardetra.sbis.disk.decl.attach.helper.MediaAttachmentsParams
-import ru.gardetra.sbis.disk.decl.documentparams.DocumentParams
+import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
 import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.DocListViewerParams
 import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams.builder.DocListViewerViewParamsBuilder
 

@@ -2,8 +2,8 @@ package ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ru.gardetra.sbis.disk.decl.documentparams.DocumentParams
-import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.mode.DocListViewerMode
+import ru.gardetra.sbis.declaration.docview.documentparams.DocumentParams
+import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.mode.DocListViewerMode
 import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams.DocListViewerViewParams
 
 /**

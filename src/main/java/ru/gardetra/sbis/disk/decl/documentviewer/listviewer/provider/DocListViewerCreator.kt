@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.disk.decl.documentviewer.listviewer.provider
 
-import ru.gardetra.sbis.disk.decl.context.DocviewContext
-import ru.gardetra.sbis.disk.decl.context.DocviewDefaultContext
+import ru.gardetra.sbis.declaration.docview.context.DocviewContext
+import ru.gardetra.sbis.declaration.docview.context.DocviewDefaultContext
 import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.DocListViewer
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 

@@ -3,9 +3,9 @@ package ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.vi
 import android.os.Parcel
 import android.os.Parcelable
 import ru.gardetra.sbis.android_ext_decl.DefaultParcelable
-import ru.gardetra.sbis.declaration.extReadBoolean
-import ru.gardetra.sbis.declaration.extWriteBoolean
-import ru.gardetra.sbis.declaration.writeEnum
+import ru.gardetra.sbis.android_ext_decl.extReadBoolean
+import ru.gardetra.sbis.android_ext_decl.extWriteBoolean
+import ru.gardetra.sbis.android_ext_decl.writeEnum
 
 /**
  * Параметры отображения списка документов.

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams.builder
 
-import ru.gardetra.sbis.disk.decl.documentviewer.DocumentActionsBuilder
-import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams.DocListViewerOrientation
+import ru.gardetra.sbis.declaration.docview.documentviewer.DocumentActionsBuilder
+import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.viewparams.DocListViewerOrientation
 import ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams.DocListViewerViewParams
 
 /**
