@@ -12,6 +12,7 @@ import com.facebook.imagepipeline.decoder.ImageDecoderConfig
 import com.facebook.imagepipeline.nativecode.ImagePipelineNativeLoader
 
 import okhttp3.OkHttpClient
+import ru.gardetra.sbis.common.util.cache.FrescoHostIndependentKeyFactory
 
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.network_native.apiservice.api.ApiService
@@ -44,7 +45,7 @@ open class FrescoInitializer(
                 CookieInterceptor(object : SessionIdProvider {
                     // The token is read from loginInterface on every call rather than captured
                     // once, so a token changed after init is still used.
-                    override fun getTokenId(): String? {
+                    override val tokenId: String? get() {
                         return loginInterface.token
                     }
                 })
@@ -57,7 +58,7 @@ open class FrescoInitializer(
         OkHttpImagePipelineConfigFactory.newBuilder(context, frescoOkHttpClientBuilder().build())
             .setDownsampleEnabled(downsampleEnabled)
             .setMainDiskCacheConfig(diskCacheConfig().build())
-            .setMemoryTrimmableRegistry(memoryRegistry)
+            .apply { memoryRegistry?.let(::setMemoryTrimmableRegistry) }
             .setCacheKeyFactory(FrescoHostIndependentKeyFactory)
             .setImageDecoderConfig(imageDecoderConfigBuilder().build())
 

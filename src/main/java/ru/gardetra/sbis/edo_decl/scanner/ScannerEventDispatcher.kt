@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.edo_decl.scanner
 
+import ru.gardetra.sbis.declaration.scanner.ScannerResult
+
 /**
  * Делегат для отправки события результата сканирования
  */

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.edo_decl.scanner
 
+import ru.gardetra.sbis.declaration.scanner.ScannerResult
+
 import io.reactivex.Observable
 
 import ru.gardetra.sbis.plugin_struct.feature.Feature

@@ -2,7 +2,6 @@ package ru.gardetra.sbis.disk.decl.documentparams
 
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import ru.gardetra.sbis.declaration.docview.documentparams.EdoDocumentParams
 
 /**
  * Параметры документов, у которых имеется только поле [documentUrl]

@@ -1,5 +1,15 @@
 package ru.gardetra.sbis.viewer.decl.viewer
 
+import android.os.Parcelable
+
+/**
+ * What a viewer opens: an item known by its [id], shown under [title].
+ */
+interface ViewerArgs : Parcelable {
+    val id: String
+    var title: String?
+}
+
 /**
  * Метод расширения для сравнения двух аргументов на эквивалентность по значению идентификатора [id].
  *

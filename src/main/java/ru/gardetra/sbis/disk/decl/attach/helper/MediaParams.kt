@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.disk.decl.attach.helper
 
+import ru.gardetra.sbis.declaration.docview.attach.helper.MediaOption
+
 /**
  * Параметры для выбора фото.
  */

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.disk.decl.download.bl
 
+import ru.gardetra.sbis.declaration.docview.download.bl.DownloadRequest
+
 import java.io.File
 
 import ru.gardetra.sbis.disk.decl.FileLoadedEvent.FileAction

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.person_decl.motivation.tips.ui
 
+import ru.gardetra.sbis.declaration.motivation.tips.ui.CardTypeData
+
 import java.io.Serializable
 
 /**

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.disk.decl.documentviewer.listviewer.params.viewparams
 
+import ru.gardetra.sbis.declaration.docview.documentviewer.listviewer.params.viewparams.DocListViewerOrientation
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
