@@ -96,6 +96,13 @@ class SwipeableLayout @JvmOverloads constructor(
         fun onStateChanged(@State state: Int)
     }
 
+    /** Слушатель удаления элемента свайпом за пределы меню. */
+    fun interface DismissListener {
+        fun onDismissed()
+    }
+
+    private var dismissListener: DismissListener? = null
+
     private val menuContainer = LinearLayout(context).apply {
         orientation = LinearLayout.HORIZONTAL
         gravity = Gravity.END
@@ -155,6 +162,18 @@ class SwipeableLayout @JvmOverloads constructor(
             menuContainer.addView(view, LinearLayout.LayoutParams(menuItemWidth, LayoutParams.MATCH_PARENT))
         }
     }
+
+    /**
+     * Включает удаление свайпом: содержимое, оттянутое дальше меню, уезжает влево, затем
+     * вызывается [listener]; null выключает удаление.
+     */
+    fun setDismissListener(listener: DismissListener?) {
+        dismissListener = listener
+    }
+
+    /** То же, что [setDismissListener]; [message] — текст уведомления об удалении (не показывается). */
+    @Suppress("UNUSED_PARAMETER")
+    fun setDismissListener(message: String?, listener: DismissListener?) = setDismissListener(listener)
 
     /** Ширина пункта меню (в px или [ViewGroup.LayoutParams.WRAP_CONTENT]). */
     fun setMenuItemWidth(width: Int) {
@@ -238,7 +257,11 @@ class SwipeableLayout @JvmOverloads constructor(
 
     /** Сдвиг содержимого при смещении пальца на [dx]. */
     private fun dragTranslation(dx: Float): Float {
-        val limit = if (dragLocked) lockedPullLimit else menuWidth
+        val limit = when {
+            dragLocked -> lockedPullLimit
+            dismissListener != null -> width
+            else -> menuWidth
+        }
         return (startTranslation + dx).coerceIn(-limit.toFloat(), 0f)
     }
 
@@ -247,6 +270,11 @@ class SwipeableLayout @JvmOverloads constructor(
         tracker?.computeCurrentVelocity(1000)
         val velocity = tracker?.xVelocity ?: 0f
         val translation = content?.translationX ?: 0f
+        val listener = dismissListener
+        if (!dragLocked && listener != null && translation < -(menuWidth + dpToPx(MENU_OVERPULL_AMOUNT_TO_DISMISS_DP))) {
+            settle(-width.toFloat(), MENU_CLOSING, CLOSED) { listener.onDismissed() }
+            return
+        }
         val shouldOpen = !dragLocked && when {
             velocity < -flingVelocity -> true
             velocity > flingVelocity -> false

@@ -16,23 +16,23 @@ import ru.gardetra.sbis.retail.taxeditkkm.util.isSalesPointTaxSystemChanged
 class TaxEditKkmFeature: TaxEditKkmFragmentProvider {
     override fun getIsSalesPointAndKkmTaxSystemsCorrect(
         kkmInfoInside: KkmInfoInside,
-        salesPointTaxSystems: MutableList<TaxSystem>,
-        deviceDisabledTaxSystems: MutableList<TaxSystem>
+        salesPointTaxSystems: List<TaxSystem>,
+        deviceDisabledTaxSystems: List<TaxSystem>
     ): Boolean = ::isSalesPointAndKkmTaxSystemsCorrect.run {
         invoke(kkmInfoInside, salesPointTaxSystems, deviceDisabledTaxSystems)
     }
 
     override fun getIsSalesPointTaxSystemChanged(
-        salesPointTaxSystems: MutableList<TaxSystem>,
-        deviceDisabledTaxSystems: MutableList<TaxSystem>
+        salesPointTaxSystems: List<TaxSystem>,
+        deviceDisabledTaxSystems: List<TaxSystem>
     ): Boolean = ::isSalesPointTaxSystemChanged.run {
         invoke(salesPointTaxSystems,deviceDisabledTaxSystems)
     }
 
     override fun getTaxEditKkmFragment(
-        kkmTaxSystems: MutableList<TaxSystem>,
-        salesPointTaxSystems: MutableList<TaxSystem>,
-        deviceDisabledTaxSystems: MutableList<TaxSystem>,
+        kkmTaxSystems: List<TaxSystem>,
+        salesPointTaxSystems: List<TaxSystem>,
+        deviceDisabledTaxSystems: List<TaxSystem>,
         salesPointId: Long
     ): Fragment {
         return TaxEditKkmDialogFragment.newInstance(kkmTaxSystems, salesPointTaxSystems, deviceDisabledTaxSystems, salesPointId)

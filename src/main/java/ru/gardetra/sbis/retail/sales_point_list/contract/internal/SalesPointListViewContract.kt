@@ -15,7 +15,7 @@ interface SalesPointListViewContract {
     /**
      * Базовый интерфейс View
      */
-    interface View : BaseTwoWayPaginationView<BaseItem<SalesItem?>?>, IsTabletView {
+    interface View : BaseTwoWayPaginationView<BaseItem<SalesItem>>, IsTabletView {
 
         fun hideFocusFromSearchView()
 
