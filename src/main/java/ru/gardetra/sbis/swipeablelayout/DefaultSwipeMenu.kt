@@ -28,11 +28,11 @@ class DefaultSwipeMenu(items: List<DefaultMenuItem>) : SwipeMenu<DefaultMenuItem
         if (item.isRemoveOption || item.isHighlighted) {
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.swipeable_layout_remove_background))
         }
-        view.findViewById<TextView>(R.id.swipeable_layout_icon).apply {
+        view.findViewById<TextView>(R.id.swipeable_layout_icon)!!.apply {
             text = item.icon
             if (item.iconColor != 0) setTextColor(ContextCompat.getColor(context, item.iconColor))
         }
-        view.findViewById<TextView>(R.id.swipeable_layout_label).apply {
+        view.findViewById<TextView>(R.id.swipeable_layout_label)!!.apply {
             text = item.label
             isSingleLine = !item.isLongLabel
             visibility = if (item.hasLabel) View.VISIBLE else View.GONE

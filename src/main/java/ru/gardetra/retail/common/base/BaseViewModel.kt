@@ -77,6 +77,12 @@ abstract class BaseViewModel : ViewModel() {
         this.doOnSubscribe { showLoading() }
             .doAfterTerminate { hideLoading() }
 
+    /** [source] with loading shown from subscription until it terminates. */
+    fun <T> wrapInProgressEvents(source: Observable<T>): Observable<T> = source.wrapInProgressEvents()
+
+    /** [source] with loading shown from subscription until it terminates. */
+    fun wrapInProgressEvents(source: Completable): Completable = source.wrapInProgressEvents()
+
     fun Completable.wrapInProgressEvents() =
         this.doOnSubscribe { showLoading() }
             .doAfterTerminate { hideLoading() }

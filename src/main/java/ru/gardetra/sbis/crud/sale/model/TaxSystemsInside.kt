@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.crud.sale.model
 
+import androidx.annotation.StringRes
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
+import ru.gardetra.sbis.crud.sbis.sale.R
 
 /**
  * Система налогообложения кассы; [code] — её бит в маске систем, которую отдаёт ККТ.
@@ -13,6 +15,19 @@ enum class TaxSystemsInside(val code: Int) {
     UNIFIED_ON_IMPUTED_INCOME(TaxSystemCodes.UNIFIED_ON_IMPUTED_INCOME),
     UNIFIED_AGRICULTURAL(TaxSystemCodes.UNIFIED_AGRICULTURAL),
     PATENT(TaxSystemCodes.PATENT);
+
+    /** Название системы налогообложения. */
+    @get:StringRes
+    val nameRes: Int
+        get() = when (this) {
+            NOT_SUPPORTED -> R.string.not_supported_tax_system
+            GENERAL -> R.string.general_tax_system
+            SIMPLIFIED_INCOME -> R.string.simplified_income_tax_system
+            SIMPLIFIED_INCOME_EXPENDITURE -> R.string.simplified_income_expenditure_tax_system
+            UNIFIED_ON_IMPUTED_INCOME -> R.string.unified_on_imputed_income_tax_system
+            UNIFIED_AGRICULTURAL -> R.string.unified_agricultural_tax_system
+            PATENT -> R.string.patent_tax_system
+        }
 
     companion object {
         /** The system with this code; an unknown code is NOT_SUPPORTED. */

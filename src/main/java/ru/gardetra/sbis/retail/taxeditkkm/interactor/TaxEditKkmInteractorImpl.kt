@@ -38,7 +38,7 @@ class TaxEditKkmInteractorImpl @Inject constructor(
     override fun getKkmTaxSystems(register: CashRegister): Single<List<TaxSystem>> =
         kkmCommandWrapper
             .getKkmInfoAsync(register)
-            .map { kkmInfo -> kkmInfo.taxSystems?.map { it.toAndroidType() } ?: listOf() }
+            .map { kkmInfo -> kkmInfo.taxSystems ?: listOf() }
 
     override fun getSalesPointTaxSystems(salesPointId: Long): Observable<List<TaxSystem>> =
         salesPointCommandWrapper.getSalesPointTaxSystems(salesPointId)

@@ -77,10 +77,10 @@ class SalesPointListPresenter(
 
     private fun getWarehouseIdAndShowSalesPointSettings(item: SalesPoint) {
 
-        disposer += interactor.commandWrapper.getDefaultWarehouseSynchronously(item.company).subscribe({
+        disposer += interactor.commandWrapper.getDefaultWarehouseSynchronously(item.company).subscribe({ warehouseId ->
 
             routerProxy.execute {
-                toSalesPointSettings(item, it)
+                toSalesPointSettings(item, warehouseId)
             }
 
         }, {
@@ -118,7 +118,8 @@ class SalesPointListPresenter(
      * {@inheritDoc}
      */
     override fun getListObservableCommand(): BaseListObservableCommand<out PagedListResult<BaseItem<SalesItem>>, SalesPointFilter, DataRefreshedSalesPointFacadeCallback> =
-        if (isSearchModeEnabled) interactor.commandWrapper.breadCrumbsListCommand else interactor.commandWrapper.listCommand
+        @Suppress("UNCHECKED_CAST")
+        if (isSearchModeEnabled) interactor.commandWrapper.breadCrumbsListCommand else interactor.commandWrapper.listCommand as BaseListObservableCommand<PagedListResult<BaseItem<SalesItem>>, SalesPointFilter, DataRefreshedSalesPointFacadeCallback>
 
 
     /**

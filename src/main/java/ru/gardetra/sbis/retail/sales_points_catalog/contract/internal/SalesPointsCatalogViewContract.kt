@@ -14,7 +14,7 @@ internal interface SalesPointsCatalogViewContract {
      * The presenter also implements the adapter dependency, so the adapter's clicks, checks and
      * shared selection state go straight to it.
      */
-    internal interface Presenter : BaseTwoWayPaginationPresenter<View>, RouterProxyPresenter<SalesPointsCatalogRouter>, SalesPointsCatalogAdapterDependency {
+    interface Presenter : BaseTwoWayPaginationPresenter<View>, RouterProxyPresenter<SalesPointsCatalogRouter>, SalesPointsCatalogAdapterDependency {
 
         fun onSearchViewTextChange(text: String)
 
@@ -30,7 +30,7 @@ internal interface SalesPointsCatalogViewContract {
 
     }
 
-    internal interface View : BaseTwoWayPaginationView<BaseItem<SalesItem>>, IsTabletView {
+    interface View : BaseTwoWayPaginationView<BaseItem<SalesItem>>, IsTabletView {
 
         fun companySelected(salesPoint: SalesPoint)
 

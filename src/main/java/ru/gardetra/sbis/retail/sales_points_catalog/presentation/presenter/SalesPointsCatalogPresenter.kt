@@ -53,7 +53,8 @@ internal class SalesPointsCatalogPresenter(
     private val disposer = CompositeDisposable()
 
     override fun getListObservableCommand(): BaseListObservableCommand<out PagedListResult<BaseItem<SalesItem>>, SalesPointFilter, DataRefreshedSalesPointFacadeCallback> =
-        if (isSearchModeEnabled) interactor.commandWrapper.breadCrumbsListCommand else interactor.commandWrapper.listCommand
+        @Suppress("UNCHECKED_CAST")
+        if (isSearchModeEnabled) interactor.commandWrapper.breadCrumbsListCommand else interactor.commandWrapper.listCommand as BaseListObservableCommand<PagedListResult<BaseItem<SalesItem>>, SalesPointFilter, DataRefreshedSalesPointFacadeCallback>
 
     override fun getDataRefreshCallback(): DataRefreshedSalesPointFacadeCallback =
         object : DataRefreshedSalesPointFacadeCallback() {
@@ -187,7 +188,8 @@ internal class SalesPointsCatalogPresenter(
                 val index = old.indexOfFirst { it.data.id == folder.id }
                 if (index < 0) return@subscribe
                 openedFolders[folder.id] = (openedFolders[folder.parentFolderId] ?: 0) + 1
-                val new = ArrayList(old).apply { addAll(index + 1, result.dataList) }
+                @Suppress("UNCHECKED_CAST")
+                val new = ArrayList(old).apply { addAll(index + 1, result.dataList as List<BaseItem<SalesItem>>) }
                 swapDataList(new)
                 mView?.notifyDiffUtilsAdapter(old, new, index)
             }, {

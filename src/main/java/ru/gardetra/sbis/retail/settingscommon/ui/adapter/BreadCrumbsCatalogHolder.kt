@@ -21,7 +21,7 @@ class BreadCrumbsCatalogHolder(
      * initializer would read it before construction.
      */
     private val breadCrumbs: TextView by lazy {
-        itemView.findViewById<TextView>(R.id.retail_settings_common_bread_crumbs).apply {
+        itemView.findViewById<TextView>(R.id.retail_settings_common_bread_crumbs)!!.apply {
             transformationMethod = formatter
         }
     }

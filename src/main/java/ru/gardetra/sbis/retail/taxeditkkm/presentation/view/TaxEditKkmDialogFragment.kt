@@ -71,7 +71,7 @@ class TaxEditKkmDialogFragment : BindingBaseFragment<TaxEditKkmFragmentTaxEditKk
     private val viewModel by lazy { ViewModelProvider(this, factory)[TaxEditKkmDialogFragmentVM::class.java] }
     private lateinit var adapter: TaxEditKkmAdapter
 
-    override fun getInjector(): FragmentInjector = withInjection {
+    override val injector: FragmentInjector = withInjection {
         DaggerTaxEditKkmViewComponent.builder()
             .settingsCommonComponent(SettingsCommonComponentProvider.get(requireContext()))
             .taxEditKkmDialogFragment(this)

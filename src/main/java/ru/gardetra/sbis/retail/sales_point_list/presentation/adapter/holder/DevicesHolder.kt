@@ -15,10 +15,10 @@ class DevicesHolder(itemView: View) : AbstractViewHolder<DeviceInfo>(itemView) {
      * Looked up on first bind and then reused for the life of the holder.
      */
     private val deviceImage by lazy {
-        itemView.findViewById<SimpleDraweeView>(R.id.sales_point_list_item_point_device_image)
+        itemView.findViewById<SimpleDraweeView>(R.id.sales_point_list_item_point_device_image)!!
     }
     private val deviceCount by lazy {
-        itemView.findViewById<TextView>(R.id.sales_point_list_item_point_device_amount)
+        itemView.findViewById<TextView>(R.id.sales_point_list_item_point_device_amount)!!
     }
 
     constructor(parent: ViewGroup) : this(LayoutInflater

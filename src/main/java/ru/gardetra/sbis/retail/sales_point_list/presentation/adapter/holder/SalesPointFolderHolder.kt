@@ -23,17 +23,17 @@ class SalesPointFolderHolder(itemView: View,
 ) : AbstractViewHolder<BaseItem<SalesItem>>(itemView) {
 
     private val mainContainer by lazy {
-        itemView.findViewById<ConstraintLayout>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_item_folder_point_container)
+        itemView.findViewById<ConstraintLayout>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_item_folder_point_container)!!
     }
 
     private val folderTitle by lazy {
-        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_title)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_title)!!
     }
     private val folderAddress by lazy {
-        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_subtitle)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_subtitle)!!
     }
     private val folderSalesPointsAmount by lazy {
-        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_amount)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_point_list.R.id.sales_point_list_folder_amount)!!
     }
 
     constructor(parent: ViewGroup, appType: AppType, onItemClick: (baseItem: SalesItem, position: Int) -> Unit) :
@@ -50,7 +50,7 @@ class SalesPointFolderHolder(itemView: View,
             point.visible -> R.attr.retail_main_background_text_color
             else -> R.attr.retail_fragment_title_text_color
         }
-        setAttrTextColor(folderTitle, typesId)
+        folderTitle.setAttrTextColor(typesId)
     }
 
     override fun bind(model: BaseItem<SalesItem>) {

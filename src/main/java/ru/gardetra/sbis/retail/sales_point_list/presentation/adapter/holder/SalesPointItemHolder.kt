@@ -37,25 +37,25 @@ internal class SalesPointItemHolder(
         .getDimensionPixelSize(R.dimen.sales_point_list_item_image_size)
 
     private val mainContainer by lazy {
-        itemView.findViewById<ConstraintLayout>(R.id.sales_point_list_item_point_container)
+        itemView.findViewById<ConstraintLayout>(R.id.sales_point_list_item_point_container)!!
     }
     private val salesPointImage by lazy {
-        itemView.findViewById<PersonCollageView>(R.id.sales_point_list_item_image)
+        itemView.findViewById<PersonCollageView>(R.id.sales_point_list_item_image)!!
     }
-    private val salesPointTitle by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_title) }
-    private val salesPointAddress by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_subtitle) }
+    private val salesPointTitle by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_title)!! }
+    private val salesPointAddress by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_subtitle)!! }
 
     private val salesPointWorkplacesText by lazy {
-        itemView.findViewById<TextView>(R.id.sales_point_list_item_workplaces)
+        itemView.findViewById<TextView>(R.id.sales_point_list_item_workplaces)!!
     }
     private val salesPointWorkplacesCount by lazy {
-        itemView.findViewById<TextView>(R.id.sales_point_list_item_workplaces_amount)
+        itemView.findViewById<TextView>(R.id.sales_point_list_item_workplaces_amount)!!
     }
     private val salesPointEmployeesCount by lazy {
-        itemView.findViewById<TextView>(R.id.sales_point_list_item_persons_amount)
+        itemView.findViewById<TextView>(R.id.sales_point_list_item_persons_amount)!!
     }
     private val salesPointDevices by lazy {
-        itemView.findViewById<RecyclerView>(R.id.sales_point_list_devices_list)
+        itemView.findViewById<RecyclerView>(R.id.sales_point_list_devices_list)!!
     }
     private val devicesAdapter = DevicesAdapter()
 
@@ -112,7 +112,7 @@ internal class SalesPointItemHolder(
             salesPointTitle.text = item.name
             // A blank address hides the line entirely instead of leaving an empty row. The text is
             // still assigned, so a hidden view holds the blank value.
-            salesPointAddress.visibility = if (!item.address.isBlank()) View.VISIBLE else View.GONE
+            salesPointAddress.visibility = if (!item.address.isNullOrBlank()) View.VISIBLE else View.GONE
             salesPointAddress.text = item.address
             // An empty photo list becomes one empty PersonData, so the collage shows a placeholder
             // rather than nothing.

@@ -17,10 +17,10 @@ internal class SalesPointSearchItemHolder(
 ) : AbstractViewHolder<BaseItem<SalesItem>>(itemView) {
 
     private val companyName by lazy {
-        itemView.findViewById<TextView>(R.id.sales_point_list_search_item_company_name)
+        itemView.findViewById<TextView>(R.id.sales_point_list_search_item_company_name)!!
     }
     private val crumbsNameSpace by lazy {
-        itemView.findViewById<Space>(R.id.sales_point_list_search_item_company_name_space)
+        itemView.findViewById<Space>(R.id.sales_point_list_search_item_company_name_space)!!
     }
 
     override fun bind(model: BaseItem<SalesItem>) {

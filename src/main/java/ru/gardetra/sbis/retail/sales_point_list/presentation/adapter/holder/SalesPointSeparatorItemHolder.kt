@@ -19,7 +19,7 @@ internal class SalesPointSeparatorItemHolder(itemView: View) :
     /**
      * Looked up lazily, once, on first access from bind.
      */
-    private val textSeparator: TextView by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_text_separator_content) }
+    private val textSeparator: TextView by lazy { itemView.findViewById<TextView>(R.id.sales_point_list_item_text_separator_content)!! }
 
     constructor(parent: ViewGroup) : this(
         LayoutInflater.from(parent.context)

@@ -41,7 +41,7 @@ internal class MultipleSelectedSalesPointsCatalogHolder(
         }
 
         //Добавление значения чекбока если он был выбран.
-        checkBox.isChecked = dependency.selectedSalesPoint.contains(data)
+        checkBox.setChecked(dependency.selectedSalesPoint.contains(data))
 
         //Собитие нажатия на чекбокс.
         checkBox.setOnClickListener {

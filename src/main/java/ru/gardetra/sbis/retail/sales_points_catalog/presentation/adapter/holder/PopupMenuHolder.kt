@@ -22,7 +22,7 @@ internal class PopupMenuHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     private val salesPointsCatalogPopupMenuItemName: TextView by lazy {
         // The lookups run on first use and are then cached for the life of this holder. View ids
         // come from this module's R, theme attributes from the design R.
-        itemView.findViewById(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_name)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.sales_points_catalog.R.id.sales_points_catalog_popup_menu_item_name)!!
     }
 
     //Разделитель пункта

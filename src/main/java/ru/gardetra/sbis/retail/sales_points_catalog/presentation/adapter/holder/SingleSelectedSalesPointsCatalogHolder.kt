@@ -11,7 +11,7 @@ import ru.gardetra.sbis.retail.sales_points_catalog.contract.internal.SalesPoint
 /**
  * Виджет для POP-UP выбора торговой точки, в режиме одиночного выбора
  */
-class SingleSelectedSalesPointsCatalogHolder(
+internal class SingleSelectedSalesPointsCatalogHolder(
     parent: ViewGroup,
     private val dependency: SalesPointsCatalogAdapterDependency
 ): SalesPointsCatalogHolder(parent, dependency) {
