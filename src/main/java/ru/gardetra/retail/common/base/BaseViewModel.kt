@@ -78,9 +78,11 @@ abstract class BaseViewModel : ViewModel() {
             .doAfterTerminate { hideLoading() }
 
     /** [source] with loading shown from subscription until it terminates. */
+    @JvmName("wrapObservableInProgressEvents")
     fun <T> wrapInProgressEvents(source: Observable<T>): Observable<T> = source.wrapInProgressEvents()
 
     /** [source] with loading shown from subscription until it terminates. */
+    @JvmName("wrapCompletableInProgressEvents")
     fun wrapInProgressEvents(source: Completable): Completable = source.wrapInProgressEvents()
 
     fun Completable.wrapInProgressEvents() =
