@@ -55,10 +55,11 @@ fun SimpleDraweeView.setImageUrl(url: String?) {
 
 /** Обработчик нажатия, защищённый от двойного нажатия; null снимает обработчик. */
 @BindingAdapter("clickListenerWithDoubleClickPreventer")
-fun View.setClickListenerWithDoubleClickPreventer(action: (() -> Unit)?) {
-    if (action == null) setOnClickListener(null) else preventDoubleClickListener(DEFAULT_DOUBLE_CLICK_DELAY) { action() }
+fun View.setClickListenerWithDoubleClickPreventer(action: ((View) -> Unit)?) {
+    if (action == null) setOnClickListener(null) else preventDoubleClickListener(DEFAULT_DOUBLE_CLICK_DELAY) { action(this) }
 }
 
 /** Действие по нажатию, защищённое от двойного нажатия; null снимает обработчик. */
 @BindingAdapter("clickActionWithDoubleClickPreventer")
-fun View.setClickActionWithDoubleClickPreventer(action: (() -> Unit)?) = setClickListenerWithDoubleClickPreventer(action)
+fun View.setClickActionWithDoubleClickPreventer(action: (() -> Unit)?) =
+    setClickListenerWithDoubleClickPreventer(action?.let { { _: View -> it() } })
