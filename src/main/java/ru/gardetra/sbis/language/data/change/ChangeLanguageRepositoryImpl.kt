@@ -20,7 +20,7 @@ internal class ChangeLanguageRepositoryImpl(private val prefs: Prefs) : ChangeLa
      * instead.
      */
     private fun obtainCurrentLang(uuid: UUID?): String {
-        val userUuid = uuid ?: AuthService.instance().lastAuthUser
+        val userUuid = uuid ?: AuthService.instance().getLastAuthUser()
         val readUser = { userId: UUID -> IUserService.instance().read(userId) }
         val fallback = { LanguageProvider.instance().currentLanguageIsoCode() }
         val sync = { personId: UUID -> ProfileLocaleController.instance().getProfilePreferredLocale(personId, true) }

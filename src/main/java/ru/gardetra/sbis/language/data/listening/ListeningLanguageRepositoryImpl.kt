@@ -21,7 +21,7 @@ class ListeningLanguageRepositoryImpl(
         // reaches the subscriber as onError.
         return Observable.create { emitter ->
             val profilesController = ProfileLocaleController.instance()
-            val lastAuthUserUuid = AuthService.instance().lastAuthUserOrThrow
+            val lastAuthUserUuid = AuthService.instance().getLastAuthUserOrThrow()
             val userProfileUuid = IUserService.instance().readOrThrow(lastAuthUserUuid).personId.toString()
             profilesController.addProfilesToObserve(userProfileUuid)
             val localeSubscription = profilesController.dataRefreshed().subscribe(

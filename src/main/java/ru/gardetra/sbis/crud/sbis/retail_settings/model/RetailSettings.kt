@@ -18,9 +18,9 @@ import ru.gardetra.sbis.retail_settings.generated.UserChangeMode
 data class RetailSettings(
     val uuid: UUID,
     val paymentSettings: PaymentSettings,
-    val userChangeMode: UserChangeMode,
-    val shiftDateSource: ShiftDateSource,
-    val screenLockTimeout: Int,
+    var userChangeMode: UserChangeMode,
+    var shiftDateSource: ShiftDateSource,
+    var screenLockTimeout: Int,
     val allowCashierCancel: Boolean,
     val returnRequireSale: Boolean,
     val taskQueueCheckInterval: Int,

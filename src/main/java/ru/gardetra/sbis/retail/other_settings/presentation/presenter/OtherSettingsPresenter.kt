@@ -294,7 +294,7 @@ internal class OtherSettingsPresenter(
 
     override fun subscribeOnPermissionRequestResultSubject() {
         disposer += checkWriteToExternalStoragePermissionDelegate
-            .getPermissionRequestResultSubject()
+            .permissionRequestResultSubject
             .subscribe {
                 // Results with other request codes are ignored.
                 if (it == WRITE_EXTERNAL_STORAGE_CODE) {

@@ -63,14 +63,14 @@ class CheckWriteToExternalStoragePermissionDelegate(androidComponent: AndroidCom
         AlertDialogFragment.newInstance(
             AlertDialogFragment.Params(
                 dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
-                buttonsParams = listOf(
+                buttons = listOf(
                     AlertDialogFragment.ButtonParams(
                         writeExternalStorageInfoDialogPositiveBtn,
-                        needClose = true
+                        closeable = true
                     )
                 ),
-                message = writeExternalStoragePermissionNotGrantedDialogDescription,
-                maxButtonWidthPx = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                title = writeExternalStoragePermissionNotGrantedDialogDescription,
+                customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
             )
         ).show(currentFragment.childFragmentManager, null)
     }
@@ -83,20 +83,19 @@ class CheckWriteToExternalStoragePermissionDelegate(androidComponent: AndroidCom
         AlertDialogFragment.newInstance(
             AlertDialogFragment.Params(
                 dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
-                buttonsParams = listOf(
+                buttons = listOf(
                     AlertDialogFragment.ButtonParams(
                         writeExternalStorageInfoDialogPositiveBtn,
-                        action = actionId,
-                        needClose = true
+                        actionId = actionId,
+                        closeable = true
                     ),
                     AlertDialogFragment.ButtonParams(
                         writeExternalStorageInfoDialogNegativeBtn,
-                        isCancelBtn = true,
-                        needClose = true
+                        closeable = true
                     )
                 ),
-                message = writeExternalStorageInfoDialogDescription,
-                maxButtonWidthPx = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                title = writeExternalStorageInfoDialogDescription,
+                customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
             )
         ).show(currentFragment.childFragmentManager, null)
     }

@@ -255,7 +255,7 @@ internal class OtherSettingsFragment :
         )
 
         binding.otherSettingsLoginByCardView.otherSettingsUserChangeModeMenu.setTextColor(baseTextColor)
-        binding.root.findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)
+        binding.root.findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)!!
             .setTextColor(baseTextColor)
         negativeSaleValue?.setTextColor(baseTextColor)
         binding.otherSettingsRevenueAndImplementationOfTheShiftCardViewRoot.otherSettingsShiftDateSourceMenu.setTextColor(
@@ -301,15 +301,15 @@ internal class OtherSettingsFragment :
             AlertDialogFragment.Params(
                 dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                 title = getString(R.string.other_settings_save_settings_error_title),
-                message = message,
+                subTitle = message,
                 buttons = listOf(
                     AlertDialogFragment.ButtonParams(
-                        title = getString(CommonR.string.dialog_button_ok),
-                        isResultButton = true,
-                        isPrimary = true
+                        text = getString(CommonR.string.dialog_button_ok),
+                        closeable = true,
+                        accent = true
                     )
                 ),
-                buttonsWidthResId = RetailCommonR.dimen.retail_alert_dialog_large_button_width
+                customButtonWidth = RetailCommonR.dimen.retail_alert_dialog_large_button_width
             )
         ).show(supportFragmentManager, null)
     }
@@ -378,7 +378,7 @@ internal class OtherSettingsFragment :
                     priceTypeMenu?.showMenu(
                         binding
                             .root
-                            .findViewById(R.id.other_settings_sale_require_nomenclature_type_menu),
+                            .findViewById<View>(R.id.other_settings_sale_require_nomenclature_type_menu)!!,
                         true,
                         horizontalOffset,
                         horizontalOffset
@@ -433,7 +433,7 @@ internal class OtherSettingsFragment :
             )
             is SaleRequireNomenclatureType -> binding
                 .root
-                .findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)
+                .findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)!!
                 .setText(item.stringResId)
             is NegativeSaleType -> negativeSaleValue!!.setText(item.stringResId)
             else -> {
@@ -545,7 +545,7 @@ internal class OtherSettingsFragment :
             otherSettingsLoginByCardView.otherSettingsUserChangeModeMenu.setOnClickListener {
                 presenter.onMenuClick(UserChangeMode.PINCODE)
             }
-            root.findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)
+            root.findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)!!
                 .setOnClickListener {
                     presenter.onMenuClick(SaleRequireNomenclatureType.ANY_GOODS)
                 }
@@ -567,7 +567,7 @@ internal class OtherSettingsFragment :
             otherSettingsCancelButton.setOnClickListener {
                 // Re-emits the current settings so fields and checkboxes reload from the model
                 // before leaving edit mode.
-                notifyObserver(component.viewModel.otherSettings)
+                component.viewModel.otherSettings.notifyObserver()
                 setEditableStateEnabled(false)
                 // Runs after the re-emit so the snapshot checkboxes win. The QR-payment and
                 // stub-device checkboxes are also restored, since otherSettings does not carry
@@ -677,11 +677,11 @@ internal class OtherSettingsFragment :
 
     private fun setupSaleRestrictionByNomenclatureType(retailSettings: RetailSettings) {
         val type =
-            retailSettings.paymentSettings.saleSettings.saleRequireNomenclature.fromSaleRequireNomenclatureToViewModel()
+            fromSaleRequireNomenclatureToViewModel(retailSettings.paymentSettings.saleSettings.saleRequireNomenclature)
         saleRequireNomenclatureTypeAdapter?.selectedItem = type
         binding
             .root
-            .findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)
+            .findViewById<TextView>(R.id.other_settings_sale_require_nomenclature_type_menu)!!
             .setText(type.stringResId)
     }
 
@@ -972,10 +972,10 @@ internal class OtherSettingsFragment :
         with(component.viewModel) {
             with(binding) {
                 otherSettingsQrCodeFastPaymentsCardViewRoot.otherSettingsIsEnabledQrCodeFastPaymentsCheckbox.setChecked(
-                    isOldQRCodeFastPaymentsEnabled
+                    isOldQRCodeFastPaymentsEnabled == true
                 )
                 otherSettingsCheckDevicesFromStubCardViewRoot.otherSettingsIsCheckDevicesFromStubEnabledCheckbox.setChecked(
-                    isOldCheckDevicesFromStubEnabled
+                    isOldCheckDevicesFromStubEnabled == true
                 )
             }
         }

@@ -9,14 +9,16 @@ import ru.gardetra.sbis.crud.devices.settings.model.ui_scale.specified.Specified
  * Масштаб интерфейса приложения, от самого мелкого [XXS] до самого крупного [L].
  *
  * @property scaleFactor Множитель плотности экрана для обычных устройств ([S] не меняет плотность).
+ * @property oldScaleFactor Плотность, которую прежние версии хранили для этого масштаба (их SMALL..XXLARGE
+ * по порядку, как в `ScaleMapper`); по ней переносится старая настройка.
  */
-enum class InterfaceScale(val scaleFactor: Float) {
+enum class InterfaceScale(val scaleFactor: Float, val oldScaleFactor: Float) {
 
-    XXS(scaleFactor = 0.8f),
-    XS(scaleFactor = 0.9f),
-    S(scaleFactor = 1f),
-    M(scaleFactor = 1.1f),
-    L(scaleFactor = 1.2f);
+    XXS(scaleFactor = 0.8f, oldScaleFactor = 0.7f),
+    XS(scaleFactor = 0.9f, oldScaleFactor = 0.85f),
+    S(scaleFactor = 1f, oldScaleFactor = 1f),
+    M(scaleFactor = 1.1f, oldScaleFactor = 1.15f),
+    L(scaleFactor = 1.2f, oldScaleFactor = 1.3f);
 
     /**
      * Множитель плотности экрана для этого масштаба на текущем устройстве: устройства с особым
