@@ -46,6 +46,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.devicesui");
     addMapper("ru.gardetra.sbis.discount");
     addMapper("ru.gardetra.sbis.discount_info");
+    addMapper("ru.gardetra.sbis.language");
     addMapper("ru.gardetra.sbis.logging");
     addMapper("ru.gardetra.sbis.login.common");
     addMapper("ru.gardetra.sbis.login.lock");

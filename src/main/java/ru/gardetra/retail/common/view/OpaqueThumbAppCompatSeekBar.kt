@@ -32,7 +32,7 @@ internal class OpaqueThumbAppCompatSeekBar @JvmOverloads constructor(context: Co
             }
     }
 
-    private fun drawTickMarks(canvas: Canvas) {
+    private fun drawTickMarksFixed(canvas: Canvas) {
         mTickMark?.let {
             // Ticks are drawn only for max ≥ 2. This also keeps max above zero for the spacing
             // division.
@@ -66,6 +66,6 @@ internal class OpaqueThumbAppCompatSeekBar @JvmOverloads constructor(context: Co
     public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Drawn after the base SeekBar so the ticks sit on top of the track.
-        drawTickMarks(canvas)
+        drawTickMarksFixed(canvas)
     }
 }

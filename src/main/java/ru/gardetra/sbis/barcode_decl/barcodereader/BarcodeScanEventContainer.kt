@@ -23,6 +23,11 @@ class BarcodeScanEventContainer {
         viewEventListener = listener as? ViewEventListener
     }
 
+    /** Передать считанный код [barcode] слушателю, если он задан. */
+    fun sendBarcodeEvent(barcode: Barcode) {
+        listener?.onBarcodeEvent(barcode)
+    }
+
     /** Слушатель считанных кодов. */
     interface Listener {
         fun onBarcodeEvent(barcode: Barcode)
@@ -31,8 +36,8 @@ class BarcodeScanEventContainer {
     /** Слушатель нажатий на экране сканирования. */
     interface ViewEventListener {
 
-        /** Нажата кнопка завершения. */
-        fun onFinishProcessClick()
+        /** Нажата кнопка завершения; по умолчанию ничего не делает. */
+        fun onFinishProcessClick() {}
 
         /** Нажата кнопка закрытия. */
         fun onCloseClick()
@@ -40,8 +45,8 @@ class BarcodeScanEventContainer {
         /**
          * Нажата кнопка ручного ввода при [ManualInputStrategy.CUSTOM].
          *
-         * @return true, если нажатие обработано
+         * @return true, если нажатие обработано; по умолчанию не обработано
          */
-        fun onCustomManualInputClick(): Boolean
+        fun onCustomManualInputClick(): Boolean = false
     }
 }

@@ -120,7 +120,7 @@ internal class CaptureFragment : Fragment(), CameraScanner, BarcodeDetectListene
 
         val colorMatrix = ColorMatrix(bmContrastValue)
 
-        val ret = Bitmap.createBitmap(bmp.width, bmp.height, bmp.config)
+        val ret = Bitmap.createBitmap(bmp.width, bmp.height, bmp.config!!)
 
         val canvas = Canvas(ret)
 

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.language.presentation
 
-internal interface ChangeLanguageView {
+interface ChangeLanguageView {
     /**
      * Shown when the user picks a disabled language.
      */

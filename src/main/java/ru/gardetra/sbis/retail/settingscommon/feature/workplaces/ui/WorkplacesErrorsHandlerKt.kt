@@ -37,7 +37,7 @@ fun Fragment.showAlert(
         ButtonParams(
             getString(R.string.retail_settings_common_ok_button_title),
             true,
-            isSettingActiveButton = true
+            closeable = true
         )
     ) else
         listOf(
@@ -55,8 +55,8 @@ fun Fragment.showAlert(
     // Shown in childFragmentManager, tagged with the dialog's canonical class name.
     AlertDialogFragment.newInstance(
         Params(
-            type = style,
-            text = msg,
+            dialogType = style,
+            subTitle = msg,
             buttons = buttons,
             title = title
         )
