@@ -70,8 +70,7 @@ internal class CurrentWorkplaceDependencyProxy : CurrentWorkplaceDependency,
     override fun getCheckingPrinterDialogDelegate(fragment: Fragment): CheckingDeviceDialogDelegate =
         deviceSettingsDelegate.getCheckingPrinterDialogDelegate(fragment)
 
-    override val checkScannerFragment: Fragment
-        get() = deviceSettingsDelegate.checkScannerFragment
+    override fun getCheckScannerFragment(): Fragment = deviceSettingsDelegate.getCheckScannerFragment()
 
     /**
      * Each read asks the delegate again and returns its stream without adding operators.

@@ -339,6 +339,12 @@ public final class DaggerCurrentWorkplaceComponent implements CurrentWorkplaceCo
     return Preconditions.checkNotNullFromComponent(settingsCommonComponent.getAvailablePriceListModelListFilter());
   }
 
+  @Override
+  public BaseModelMapper<ListResultOfAvailablePricelistModelMapOfStringString, PagedListResult<AvailablePriceList>> getAvailablePriceListModelListMapper(
+      ) {
+    return Preconditions.checkNotNullFromComponent(settingsCommonComponent.getAvailablePriceListModelListMapper());
+  }
+
   // Despite the Manager name, the declared type is a DependencyProvider of the facade. Callers
   // must obtain the facade from it instead of holding this value as a facade.
   @Override
@@ -373,6 +379,12 @@ public final class DaggerCurrentWorkplaceComponent implements CurrentWorkplaceCo
   @Override
   public LinkedPriceListFilter getLinkedPriceListModelListFilter() {
     return Preconditions.checkNotNullFromComponent(settingsCommonComponent.getLinkedPriceListModelListFilter());
+  }
+
+  @Override
+  public BaseModelMapper<ListResultOfLinkedPricelistModelMapOfStringString, PagedListResult<LinkedPriceList>> getLinkedPriceListModelListMapper(
+      ) {
+    return Preconditions.checkNotNullFromComponent(settingsCommonComponent.getLinkedPriceListModelListMapper());
   }
 
   @Override

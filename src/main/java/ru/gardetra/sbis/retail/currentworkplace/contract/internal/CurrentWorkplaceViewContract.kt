@@ -16,7 +16,7 @@ import ru.gardetra.sbis.viper.arch.view.IsTabletView
 /**
  * Контракт настроек рабочего места.
  */
-internal interface CurrentWorkplaceViewContract {
+interface CurrentWorkplaceViewContract {
 
     /**
      * Because the presenter is itself a SeekBar.OnSeekBarChangeListener, it can be set directly as

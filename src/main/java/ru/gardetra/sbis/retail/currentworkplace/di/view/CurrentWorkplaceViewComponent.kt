@@ -38,12 +38,12 @@ internal interface CurrentWorkplaceViewComponent {
     /**
      * Предоставить реализацию View-Модели.
      */
-    fun getViewModel(): CurrentWorkplaceViewModel
+    val viewModel: CurrentWorkplaceViewModel
 
     /**
      * Предоставить роутер.
      */
-    fun getRouter(): WorkplacesRouter
+    val router: WorkplacesRouter
 
     /**
      * Предоставить реализацию зависимостей фичи.
@@ -53,7 +53,7 @@ internal interface CurrentWorkplaceViewComponent {
     /**
      * Предоставить реализацию Презентера.
      */
-    fun getPresenter(): CurrentWorkplaceViewContract.Presenter
+    val presenter: CurrentWorkplaceViewContract.Presenter
 
     /**
      * Сборщик компонента.

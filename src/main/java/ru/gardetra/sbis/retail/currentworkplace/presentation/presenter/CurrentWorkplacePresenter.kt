@@ -94,7 +94,7 @@ class CurrentWorkplacePresenter constructor(
     }
 
     override fun onEditNameButtonClick() {
-        viewModel.isWorkplaceNameEditableViewEnabled().value = true
+        viewModel.isWorkplaceNameEditableViewEnabled.value = true
     }
 
     override fun onSaleModeSelected(saleMode: SaleScreenMode) {
@@ -196,7 +196,7 @@ class CurrentWorkplacePresenter constructor(
                 updateWorkplaceCompany(salesPointTitle)
             } else {
                 getDefaultWorkplaceName()
-                viewModel.isWorkplaceNameEditableViewEnabled().value = true
+                viewModel.isWorkplaceNameEditableViewEnabled.value = true
             }
         }
     }
@@ -215,7 +215,7 @@ class CurrentWorkplacePresenter constructor(
         if (companyId == -1L) {
             view?.showError(resourceProvider.getString(R.string.current_workplace_current_sales_point_id_not_chose_error))
         } else if (currentWorkplace != null) {
-            viewModel.isWorkplaceNameEditableViewEnabled().value = false
+            viewModel.isWorkplaceNameEditableViewEnabled.value = false
         } else {
             view?.showError(resourceProvider.getString(R.string.current_workplace_not_initialized_error))
         }
@@ -341,9 +341,9 @@ class CurrentWorkplacePresenter constructor(
 
     private fun checkActiveScanners(list: List<DeviceInside>) {
         // True when at least one device is an active POS scanner. An empty list gives false.
-        scannerDevicesProvider.setHasActiveScanners(list.any {
+        scannerDevicesProvider.hasActiveScanners = list.any {
             it.kind == DeviceKindInside.POS_SCANNER && it.isActive
-        })
+        }
     }
 
     /**
@@ -413,7 +413,7 @@ class CurrentWorkplacePresenter constructor(
         val weakThis = WeakReference(this)
         val setCallbackDisposable = interactor.workplaceCommandWrapper
             .listCommand
-            .setDataRefreshCallback(object : DataRefreshedWorkplaceFacadeCallback() {
+            .subscribeDataRefreshedEvent(object : DataRefreshedWorkplaceFacadeCallback() {
                 override fun onEvent(param: HashMap<String, String>) {
                     weakThis.get()?.updateCurrentWorkplaceFromLocalData()
                 }
@@ -487,7 +487,7 @@ class CurrentWorkplacePresenter constructor(
                 company = it.company
             }
             updateWorkplace()
-            viewModel.isWorkplaceNameEditableViewEnabled().value = false
+            viewModel.isWorkplaceNameEditableViewEnabled.value = false
         } ?: run {
             createWorkplace(workplaceName, companyId)
         }
@@ -509,7 +509,7 @@ class CurrentWorkplacePresenter constructor(
             }
             .subscribe({
                            processLoadingWorkPlace(it)
-                           viewModel.isWorkplaceNameEditableViewEnabled().value = false
+                           viewModel.isWorkplaceNameEditableViewEnabled.value = false
                        }, Timber::e)
         disposer.plusAssign(createWorkplaceDisposable)
     }
@@ -644,15 +644,15 @@ class CurrentWorkplacePresenter constructor(
     }
 
     internal fun setProgressLoadingEnabled(isEnabled: Boolean) {
-        viewModel.isProgressBarEnabled().value = isEnabled
+        viewModel.isProgressBarEnabled.value = isEnabled
     }
 
     private fun setDeviceListProgressLoadingEnabled(isEnabled: Boolean) {
-        viewModel.isDevicesListProgressBarEnabled().value = isEnabled
+        viewModel.isDevicesListProgressBarEnabled.value = isEnabled
     }
 
     private fun setDevicesPlaceholderEnabled(isVisible: Boolean) {
-        viewModel.isDevicesPlaceholderVisible().value = isVisible
+        viewModel.isDevicesPlaceholderVisible.value = isVisible
     }
 
     private fun getDefaultWorkplaceName() {

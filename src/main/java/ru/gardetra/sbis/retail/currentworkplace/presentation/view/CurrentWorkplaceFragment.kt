@@ -41,6 +41,7 @@ import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxContent
 import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.utils.ThemeUtil
 import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 import ru.gardetra.sbis.mvp.presenter.BasePresenterFragment
 import ru.gardetra.sbis.retail.currentworkplace.R
@@ -171,7 +172,7 @@ class CurrentWorkplaceFragment :
             .create(requireContext())
             .also { tileDemonstrator ->
                 binding.currentWorkplaceProductTileDemoContainer.addView(
-                    tileDemonstrator.view
+                    tileDemonstrator.getView()
                 )
             }
 
@@ -208,7 +209,7 @@ class CurrentWorkplaceFragment :
                 hostViewModel.defaultChosenWorkplace.value = WorkplaceMenuItem(
                     workplace.name, workplace.id, workplace.deviceId == workplace.deviceId
                 )
-                devicesAdapter.setWorkPlaceId(workplace.id)
+                devicesAdapter.workPlaceId = workplace.id
                 binding.currentWorkplaceName.text = workplace.name
                 // The options button is hidden while the name editor is on. The !! requires
                 // isWorkplaceNameEditableViewEnabled to have a value before a workplace arrives.
@@ -222,7 +223,7 @@ class CurrentWorkplaceFragment :
         }
 
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
-            devicesAdapter.setDevices(devices!!)
+            devicesAdapter.devices = devices!!
             devicesAdapter.notifyDataSetChanged()
         }
 
@@ -287,7 +288,7 @@ class CurrentWorkplaceFragment :
             binding.currentWorkplaceSaleModeImage.setImageResource(
                 ThemeUtil.getThemeDrawable(binding.currentWorkplaceSaleModeImage.context, saleMode.imageAttrResId)
             )
-            saleModeMenuAdapter?.setSelectedItem(saleMode)
+            saleModeMenuAdapter?.selectedItem = saleMode
         }
 
         viewModel.tileSectionVisible.observe(viewLifecycleOwner) { sectionIsVisible ->
@@ -299,7 +300,7 @@ class CurrentWorkplaceFragment :
         }
         viewModel.tileShowNameWithPhoto.observe(viewLifecycleOwner) { showNameWithPhoto ->
             tileDemonstrator?.setShowNameWithPhoto(showNameWithPhoto)
-            showPhotoWithNameMenuAdapter?.setSelectedItem(
+            showPhotoWithNameMenuAdapter?.selectedItem = (
                 if (showNameWithPhoto) ShowNameWithPhotoItem.WITH_NAME
                 else ShowNameWithPhotoItem.WITHOUT_NAME
             )
@@ -341,7 +342,7 @@ class CurrentWorkplaceFragment :
             }
             // When the host asks to save, the current text of the name input is used as the new
             // workplace name.
-            isNeedToSaveWorkplace().observe(viewLifecycleOwner, Observer {
+            isNeedToSaveWorkplace.observe(viewLifecycleOwner, Observer {
                 binding.currentWorkplaceEditItemViewLayout.currentWorkplaceEditItemInputFieldView.editableView.text.toString().let {
                     presenter.onCreateWorkplaceClicked(it)
                 }
@@ -640,7 +641,7 @@ class CurrentWorkplaceFragment :
         (activity as? RightPanelManager)?.openRightPanel(component.getDependency().getSalesPointsCatalogFragment(true))
         component
             .getDependency()
-            .getChooseSalePoints()
+            .chooseSalePoints
             .subscribe { points ->
                 points.firstOrNull()?.let {
                     hostViewModel.apply {

@@ -32,6 +32,10 @@ enum class InterfaceScale(val scaleFactor: Float, val oldScaleFactor: Float) {
         /** Наименьшая ширина экрана планшета, dp. */
         private const val TABLET_SMALLEST_WIDTH_DP = 600
 
+        /** Число шагов масштаба (для ползунка выбора): по одному на каждый масштаб. */
+        @Suppress("UNUSED_PARAMETER")
+        fun getScaleStepsNumber(context: Context): Int = values().size
+
         /**
          * Масштаб по умолчанию: компактные кассы и телефоны получают [XS], планшеты — [S].
          */
