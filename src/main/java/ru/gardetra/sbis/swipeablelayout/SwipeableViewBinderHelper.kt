@@ -19,46 +19,56 @@ internal fun @receiver:State Int.isMenuOpeningOrOpen(): Boolean =
     this == 0 || this == 1 || this == 7
 
 /**
- * Keeps the menu state of list rows by the id of their item while [SwipeableLayout]s are recycled: a
- * layout bound to an item opens when that item's menu was left open and closes otherwise, and the
- * states survive a saved instance state ([saveStates], [restoreStates]); ids must be Serializable.
+ * Хранит состояния меню [SwipeableLayout] элементов списка по ключу элемента, чтобы меню
+ * переиспользуемой строки открывалось или закрывалось так, как его оставили для её элемента.
+ *
+ * @param T тип ключа элемента
  */
 class SwipeableViewBinderHelper<T> {
 
-    private val states = HashMap<T, Int>()
-    private val layouts = HashMap<T, SwipeableLayout>()
+    private val states = HashMap<String, Int>()
+    private val layouts = HashMap<String, SwipeableLayout>()
 
-    /** Binds [layout] to the item [id] (a null id only detaches the layout from its former item). */
-    fun bind(layout: SwipeableLayout, id: T?) {
-        layouts.values.removeAll { it === layout }
-        layout.stateChangeListener = null
-        if (id == null) return
+    /**
+     * Привязывает [layout] к элементу с ключом [key]: меню открыто, если его оставили открытым
+     * для этого элемента, иначе закрыто. Изменения состояния запоминаются за элементом.
+     */
+    fun bind(layout: SwipeableLayout, key: T?) {
+        val id = key?.toString() ?: return
+        layouts.entries.removeAll { it.value === layout }
         layouts[id] = layout
-        if (states[id]?.isMenuOpeningOrOpen() == true) layout.open() else layout.close()
         layout.stateChangeListener = object : SwipeableLayout.StateChangeListener {
             override fun onStateChanged(state: Int) {
-                states[id] = state
+                if (layouts[id] === layout) states[id] = state
             }
         }
+        if (states[id]?.isMenuOpeningOrOpen() == true) layout.open() else layout.close()
     }
 
-    /** Closes the menu of the item [id]. */
-    fun close(id: T) {
+    /** Закрывает меню элемента с ключом [key]. */
+    fun close(key: T?) {
+        val id = key?.toString() ?: return
         states[id] = SwipeableLayout.CLOSED
         layouts[id]?.close()
     }
 
-    /** Closes every open menu. */
+    /** Закрывает все открытые меню. */
     fun closeAllOpenMenus() {
-        states.filterValues { it.isMenuOpeningOrOpen() }.keys.forEach(::close)
+        states.filterValues { it.isMenuOpeningOrOpen() }.keys.forEach { id ->
+            states[id] = SwipeableLayout.CLOSED
+            layouts[id]?.close()
+        }
     }
 
-    fun saveStates(outState: Bundle?) {
-        outState?.putSerializable(BUNDLE_STATES_KEY, HashMap(states))
+    /** Сохраняет состояния меню в [outState]. */
+    fun saveStates(outState: Bundle) {
+        outState.putBundle(BUNDLE_STATES_KEY, Bundle().apply { states.forEach { (id, state) -> putInt(id, state) } })
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** Восстанавливает состояния меню из [inState], сохранённые [saveStates]. */
     fun restoreStates(inState: Bundle?) {
-        (inState?.getSerializable(BUNDLE_STATES_KEY) as? HashMap<T, Int>)?.let(states::putAll)
+        val saved = inState?.getBundle(BUNDLE_STATES_KEY) ?: return
+        states.clear()
+        saved.keySet().forEach { id -> states[id] = saved.getInt(id) }
     }
 }

@@ -1,30 +1,26 @@
 package ru.gardetra.sbis.common.util
 
 /**
- * Addresses of the server's image previewer, `.../previewer/<width>/<height>/...` as [UrlUtils] builds
- * them (a crop is asked for with a `c/` segment before the size). The size part may still be the
- * unfilled `%d/%d` template.
+ * Ссылки на превью сервиса previewer вида `.../previewer/<ширина>/<высота>/...` (см. [UrlUtils]).
  */
 object PreviewerUrlUtil {
 
-    /** How the previewer fits the image into the asked size. */
-    enum class ScaleMode(internal val segment: String) {
-        /** Scaled down to fit the size, proportions kept. */
-        RESIZE(""),
-        /** Scaled to cover the size and cut to it. */
-        CROP("c/")
+    /** Часть ссылки previewer с размерами. */
+    const val PREVIEWER_FULL_REGEX = "/previewer/\\d+/\\d+/"
+
+    /** Способ приведения изображения к запрошенному размеру. */
+    enum class ScaleMode {
+        /** Изображение уменьшается до размеров с сохранением пропорций. */
+        RESIZE
     }
 
-    /** Finds the previewer part of an address: its mode and size segments. */
-    const val PREVIEWER_FULL_REGEX = "/previewer/(?:c/)?(?:\\d+|%d)/(?:\\d+|%d)/"
-
-    private val previewerPart = Regex(PREVIEWER_FULL_REGEX)
-
     /**
-     * The previewer address [url] with its size set to [width] x [height] in [scaleMode]; an address
-     * that is not a previewer one comes back unchanged.
+     * Ссылка [url] с размерами превью [width] x [height]; ссылка не на previewer, пустая или
+     * неположительный размер возвращаются без изменений.
      */
     @JvmStatic
-    fun replacePreviewerUrlPartWithCheck(url: String, width: Int, height: Int, scaleMode: ScaleMode): String =
-        previewerPart.replaceFirst(url, "/previewer/${scaleMode.segment}$width/$height/")
+    fun replacePreviewerUrlPartWithCheck(url: String?, width: Int, height: Int, scaleMode: ScaleMode): String? {
+        if (url.isNullOrEmpty() || width <= 0 || height <= 0) return url
+        return Regex(PREVIEWER_FULL_REGEX).replaceFirst(url, "/previewer/$width/$height/")
+    }
 }
