@@ -23,4 +23,10 @@ object PreviewerUrlUtil {
         if (url.isNullOrEmpty() || width <= 0 || height <= 0) return url
         return Regex(PREVIEWER_FULL_REGEX).replaceFirst(url, "/previewer/$width/$height/")
     }
+
+    /** The same for an address that is there: the result is never null. */
+    @JvmStatic
+    @JvmName("replacePreviewerUrlPart")
+    fun replacePreviewerUrlPartWithCheck(url: String, width: Int, height: Int, scaleMode: ScaleMode): String =
+        replacePreviewerUrlPartWithCheck(url as String?, width, height, scaleMode) ?: url
 }

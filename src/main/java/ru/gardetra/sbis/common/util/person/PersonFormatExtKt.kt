@@ -3,7 +3,7 @@ package ru.gardetra.sbis.common.util.person
 import ru.gardetra.sbis.common.data.model.persons.PersonName
 import ru.gardetra.sbis.verification_decl.account.PersonalAccount
 import ru.gardetra.sbis.verification_decl.account.UserAccount
-import ru.gardetra.sbis.design.util.PersonNameTemplate
+import ru.gardetra.sbis.design.profile_decl.util.PersonNameTemplate
 
 /**
  * Отформатировать отображаемую фамилию и имя пользователя в соответствии с переданным шаблоном.

@@ -3,6 +3,7 @@ package ru.gardetra.sbis.common.util.person;
 import ru.gardetra.sbis.common.data.model.persons.PersonName;
 import ru.gardetra.sbis.verification_decl.account.PersonalAccount;
 import ru.gardetra.sbis.verification_decl.account.UserAccount;
+import ru.gardetra.sbis.design.profile_decl.util.PersonNameTemplate;
 
 /**
  * Класс-обёртка, для удобного отображения ФИО
