@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
  * (on the [Store] disposal).
  */
 abstract class RxJavaExecutor<Intent: Any, Action: Any, State: Any, Message: Any, Label: Any>: Executor<Intent, Action, State, Message, Label> {
-    private val callbacks = AtomicReference<Executor.Callbacks<State, Message, Label>>()
+    private val callbacks = AtomicReference<Executor.Callbacks<State, Message, Action, Label>>()
 
     private val disposable = CompositeDisposable()
     private val serialDisposable: SerialDisposable = SerialDisposable()
@@ -37,7 +37,7 @@ abstract class RxJavaExecutor<Intent: Any, Action: Any, State: Any, Message: Any
         serialDisposable.dispose()
     }
 
-    override fun init(callbacks: Executor.Callbacks<State, Message, Label>) {
+    override fun init(callbacks: Executor.Callbacks<State, Message, Action, Label>) {
         this.callbacks.set(callbacks)
     }
 

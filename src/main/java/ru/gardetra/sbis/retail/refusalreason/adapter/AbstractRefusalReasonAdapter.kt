@@ -188,7 +188,7 @@ internal abstract class AbstractRefusalReasonAdapter(
                         View.VISIBLE
                     }
 
-                editItemBlock.visibility = if (model.isEditing) View.VISIBLE else View.GONE
+                editItemBlock.visibility = View.GONE
 
                 // Hidden items cannot be swiped; they offer the restore button instead.
                 dialogSwipeLayout.setDragLocked(!model.isVisible)

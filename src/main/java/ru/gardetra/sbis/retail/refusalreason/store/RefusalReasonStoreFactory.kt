@@ -199,7 +199,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
         @SuppressLint("CheckResult")
         private fun loadSettings() {
             // Each emitted settings object updates both flags.
-            interactor.getSaleSettingsCommandWrapper().settings
+            interactor.saleSettingsCommandWrapper.settings
                     .subscribe({ settings ->
                         dispatch(Message.SetAllowCashierCancel(settings.allowCashierCancel))
                         dispatch(Message.SetReturnRequireSale(settings.returnRequireSale))
@@ -248,7 +248,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
         @SuppressLint("CheckResult")
         private fun updateDataList(type: RefusalReasonType) {
             // The filter combines the requested type with the visibility current at call time.
-            interactor.commandWrapper.getListCommand()
+            interactor.commandWrapper.listCommand
                     .list(RefusalReasonFilter().apply {
                         byType = map(type)
                         byVisible = map(visibilityType)

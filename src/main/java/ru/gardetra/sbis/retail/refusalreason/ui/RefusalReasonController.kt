@@ -47,7 +47,7 @@ class RefusalReasonController @AssistedInject internal constructor(
      * requireActivity() throws if the fragment is not yet attached, so this controller must be
      * created after attachment.
      */
-    private val hostViewModel = fragment.requireActivity().getHostViewModel()
+    private val hostViewModel = getHostViewModel(fragment.requireActivity())
 
     init {
         // A new binder is created for every view lifecycle of the fragment
@@ -137,7 +137,7 @@ class RefusalReasonController @AssistedInject internal constructor(
     fun onContentAction(actionId: String, bundle: Bundle?) {
         when (actionId) {
             DELETE_SUBMIT -> {
-                val item = bundle?.getParcelable<RefusalReason>(DELETING_ITEM)
+                val item = bundle?.getSerializable(DELETING_ITEM) as? RefusalReason
                 item?.let {
                     refusalReasonStore.accept(RefusalReasonStore.Intent.OnItemDelete(item))
                 }
@@ -146,7 +146,7 @@ class RefusalReasonController @AssistedInject internal constructor(
             // Same as DELETE_SUBMIT but sends the last-item intent, so the store can treat
             // removing the final reason separately.
             DELETE_LAST_SUBMIT -> {
-                bundle?.getParcelable<RefusalReason>(DELETING_ITEM)?.let { refusalReasonStore.accept(RefusalReasonStore.Intent.OnLastItemDelete(it)) }
+                bundle?.getSerializable(DELETING_ITEM) as? RefusalReason?.let { refusalReasonStore.accept(RefusalReasonStore.Intent.OnLastItemDelete(it)) }
             }
         }
     }

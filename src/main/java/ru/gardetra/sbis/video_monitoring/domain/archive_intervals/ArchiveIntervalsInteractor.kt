@@ -14,7 +14,7 @@ import ru.gardetra.sbis.video_monitoring.data.archive_intervals.ArchiveIntervalR
  * @param mapper маппер - для упрощения объектов, которые из репозитория попадают во вью.
  */
 @PerFragment
-class ArchiveIntervalsInteractor @Inject constructor(
+internal class ArchiveIntervalsInteractor @Inject constructor(
     repository: ArchiveIntervalRepository,
     filter: ArchiveIntervalsFilter,
     mapper: ArchiveIntervalListMapper

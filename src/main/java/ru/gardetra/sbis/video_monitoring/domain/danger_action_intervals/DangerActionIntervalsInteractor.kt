@@ -17,7 +17,7 @@ import ru.gardetra.sbis.video_monitoring.data.danger_action_intervals.DangerActi
  * @param mapper мапер для преобразования C++ модели данных в списочную модель данных для Kotlin-кода.
  */
 @PerFragment
-class DangerActionIntervalsInteractor @Inject constructor(
+internal class DangerActionIntervalsInteractor @Inject constructor(
         repository: DangerActionIntervalRepository,
         filter: DangerActionIntervalsFilter,
         mapper: DangerActionIntervalListMapper

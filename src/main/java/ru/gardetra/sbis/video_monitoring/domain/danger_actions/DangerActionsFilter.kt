@@ -33,7 +33,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.DangerAc
  * @param prefs объект для хранения сведений настройках фильтрации по типам рисков.
  */
 @PerFragment
-class DangerActionsFilter @Inject constructor(
+internal class DangerActionsFilter @Inject constructor(
         @Named("nameDangerActionsCameraId") val cameraID: Long,
         @Named("nameDangerActionsCurrentClientId") private val clientId: Int,
         @Named("nameDangerActionsExistingActionTypes")
@@ -190,7 +190,7 @@ class DangerActionsFilter @Inject constructor(
                 // a getter, "to" is the current time on each access.
                 val from = GregorianCalendar(2019, Calendar.JANUARY, 1)
                 val to = Calendar.getInstance()
-                return DatePeriod(from, to)
+                return DatePeriod(from.time, to.time)
             }
     }
 }

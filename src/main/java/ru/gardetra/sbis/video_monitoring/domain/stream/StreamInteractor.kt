@@ -17,7 +17,7 @@ import timber.log.Timber
 /**
  * Интерактор для загрузки урла потока камеры.
  */
-class StreamInteractor @Inject constructor(
+internal class StreamInteractor @Inject constructor(
     private val repository: StreamRepository,
     private val mapper: StreamListMapper,
     private val networkUtils: NetworkUtils,
@@ -27,7 +27,7 @@ class StreamInteractor @Inject constructor(
     /**
      * Created once on first access and reused by every later read of command.
      */
-    private val commandLazy by lazy { ListCommand(repository, mapper, networkUtils) }
+    private val commandLazy by lazy { ListCommand<ListResultOfStreamUrlInfoMapOfStringString, StreamListResult, StreamUrlFilter, StreamFilter>(repository, mapper, networkUtils) }
     override val command: ListCommand<ListResultOfStreamUrlInfoMapOfStringString, StreamListResult, StreamUrlFilter, StreamFilter>
         get() = commandLazy
 

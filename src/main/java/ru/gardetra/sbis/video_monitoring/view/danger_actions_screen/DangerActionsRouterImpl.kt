@@ -6,7 +6,7 @@ import ru.gardetra.sbis.business.common.ui.fragment.showDialog
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 import ru.gardetra.sbis.video_monitoring.data.danger_action_type.DangerActionTypeModel
 import ru.gardetra.sbis.video_monitoring.view.base.BaseVideoMonitoringRouter
-import ru.gardetra.sbis.video_monitoring.view.base.getVideoMonitoringTabletContainerId
+import ru.gardetra.sbis.video_monitoring.view.base.videoMonitoringTabletContainerId
 import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.DangerActionFilterMode
 import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.phone.MarksFilterPhoneFragment
 import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.tablet.MarksFilterTabletFragment
@@ -36,7 +36,7 @@ class DangerActionsRouterImpl(
             showTabletDialog(
                 MarksFilterTabletFragment::class.java.canonicalName ?: "",
                 isFullScreen,
-                getVideoMonitoringTabletContainerId()
+                videoMonitoringTabletContainerId
             ) {
                 MarksFilterTabletFragment.newInstance(
                     isFullScreen,

@@ -96,7 +96,7 @@ internal class RefusalReasonPhoneRouter @Inject constructor(
             val params = Params(dialogType, getString(messageResId), buttonsParams)
 
             AlertDialogFragment.newInstance(params, Bundle().apply {
-                putParcelable("DELETING_ITEM", itemToDelete)
+                putSerializable("DELETING_ITEM", itemToDelete)
             })
                 .show(
                     childFragmentManager,

@@ -104,7 +104,7 @@ internal class RefusalReasonTabletRouter @Inject constructor(
                 extraData = Bundle().apply {
                     // The item travels in the dialog extras under this key, so code reading it
                     // back must use the same string.
-                    putParcelable("DELETING_ITEM", itemToDelete)
+                    putSerializable("DELETING_ITEM", itemToDelete)
                 }
             ).show(
                 fragment.childFragmentManager,

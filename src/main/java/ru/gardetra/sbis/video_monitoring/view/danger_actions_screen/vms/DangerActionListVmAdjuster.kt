@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable
 import javax.inject.Inject
 import ru.gardetra.sbis.business.common.ui.viewmodel.FilterSearchPanelVM
 import ru.gardetra.sbis.common.util.date.BaseDateUtils
-import unnamed.r20
 
 /**
  * Обработчик для списка наблюдений в адаптере, для проставления флагов показа дат.
