@@ -91,7 +91,7 @@ class LaunchActivity : AppCompatActivity(), VersionedComponent {
         if (ThemeManager.needMigrate()) {
             // The next screen opens only once the fetch ends, success or error, so the theme is
             // applied first. On error the current theme stays.
-            disposer += currentWorkplaceComponent.workplaceCommandWrapper.fetch()
+            disposer += currentWorkplaceComponent.getWorkplaceCommandWrapper().fetch()
                     .doAfterTerminate { openNextScreen() }
                     .subscribe(
                             { workplace ->
