@@ -227,6 +227,20 @@ object BindingAdapters {
         setListeners(attrChange)
     }
 
+    /**
+     * Поле поиска [view]: [onSearchClick] вызывается по действию клавиатуры и по значку поиска;
+     * второй значок очищает поле и тоже вызывает его.
+     */
+    @JvmStatic
+    fun setListeners(view: RetailInputFieldView, onSearchClick: () -> Unit) {
+        view.editableView.setOnEditorActionListener { _, _, _ -> onSearchClick(); true }
+        view.rightIcon1.setOnClickListener { onSearchClick() }
+        view.rightIcon2.setOnClickListener {
+            view.setText("")
+            onSearchClick()
+        }
+    }
+
     @JvmStatic
     @BindingAdapter("textAttrChanged")
     fun RetailInputFieldView.setListeners(attrChange: InverseBindingListener) {

@@ -33,7 +33,7 @@ interface ToolbarComponent {
          * The context is ignored; every call returns the same plugin-held component, so scoped
          * LiveData instances are shared by all callers.
          */
-        fun get(context: Context): ToolbarComponent =
+        operator fun get(context: Context): ToolbarComponent =
             RetailToolbarPlugin.singletonComponent
     }
 }

@@ -17,13 +17,13 @@ import ru.gardetra.sbis.design.profile.person.data.PhotoData
 abstract class BaseToolbarViewModel(
     private val navigationDelegate: NavigationDelegate,
     private val userMenu: UserMenu?,
-    val personViewData: LiveData<PhotoData>,
-    userMenuVisibilityLiveData: LiveData<Int>
+    val personViewData: LiveData<out PhotoData?>,
+    userMenuVisibilityLiveData: LiveData<out Int?>
 ) : ViewModel() {
 
-    abstract val subtitle: LiveData<Spannable>
+    abstract val subtitle: LiveData<out Spannable?>
     abstract val isSubtitleVisible: LiveData<Boolean>
-    abstract val additionalSubtitleRight: LiveData<Spannable>
+    abstract val additionalSubtitleRight: LiveData<out Spannable?>
     abstract val isAdditionalSubtitleRightVisible: LiveData<Boolean>
 
     abstract val title: LiveData<String>
@@ -35,23 +35,23 @@ abstract class BaseToolbarViewModel(
     /**
      * Receives the clicked view and a list that may contain null entries.
      */
-    abstract val hiddenActionsButtonClick: LiveData<(View, List<String?>) -> Unit>
+    abstract val hiddenActionsButtonClick: LiveData<out ((View, List<String>) -> Unit)?>
     abstract val isHiddenToolbarActionsButtonAlwaysVisible: LiveData<Boolean>
     abstract val hiddenActionsButtonId: LiveData<Int?>
     abstract val leftItem: LiveData<ButtonItemViewModel>
-    abstract val tabsLeft: LiveData<List<TabData?>?>
-    abstract val tabsRightVisible: LiveData<Boolean>
+    abstract val tabsLeft: LiveData<out List<TabData?>?>
+    abstract val tabsRightVisible: LiveData<out Boolean?>
     abstract val selectedTabLeft: LiveData<Int?>
     abstract val selectedTabRight: LiveData<Int?>
-    abstract val onTitleClick: LiveData<(View) -> Unit>
-    abstract val onLinkClick: LiveData<(View) -> Unit>
-    abstract val onAdditionalLinkClick: LiveData<(View) -> Unit>
-    abstract val tabsLeftListener: LiveData<TabLayoutOnTabSelectedListener?>
-    abstract val tabsRightListener: LiveData<TabLayoutOnTabSelectedListener?>
-    abstract val actionOnBackNavigationButton: LiveData<() -> Unit>
+    abstract val onTitleClick: LiveData<out ((View) -> Unit)?>
+    abstract val onLinkClick: LiveData<out ((View) -> Unit)?>
+    abstract val onAdditionalLinkClick: LiveData<out ((View) -> Unit)?>
+    abstract val tabsLeftListener: LiveData<out TabLayoutOnTabSelectedListener?>
+    abstract val tabsRightListener: LiveData<out TabLayoutOnTabSelectedListener?>
+    abstract val actionOnBackNavigationButton: LiveData<out (() -> Unit)?>
     abstract val backNavigationButtonTitle: LiveData<CharSequence?>
     abstract val backNavigationButtonTitleRes: LiveData<Int?>
-    abstract val backNavigationButtonVisible: LiveData<Boolean>
+    abstract val backNavigationButtonVisible: LiveData<out Boolean?>
 
     /**
      * Only the value 2 shows the user menu button; every other value hides it.

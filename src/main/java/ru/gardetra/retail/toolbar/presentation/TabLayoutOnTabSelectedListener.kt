@@ -2,7 +2,7 @@ package ru.gardetra.retail.toolbar.presentation
 
 import com.google.android.material.tabs.TabLayout
 
-internal class TabLayoutOnTabSelectedListener(
+class TabLayoutOnTabSelectedListener(
         var firstTabAction: () -> Unit,
         var secondTabAction: () -> Unit
 ) : TabLayout.OnTabSelectedListener {

@@ -22,7 +22,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
         // Throws ClassCastException unless the direct parent is a ConstraintLayout; the right-hand
         // layout is then looked up among that parent's descendants.
         parentView = parent as ConstraintLayout
-        buttonsRightLayout = parentView.findViewById(R.id.toolbar_buttons_right_layout)
+        buttonsRightLayout = parentView.findViewById<RetailToolbarButtonsLayout>(R.id.toolbar_buttons_right_layout)!!
     }
 
     // Reads fields set in onAttachedToWindow, so measuring before attach throws. The parent and

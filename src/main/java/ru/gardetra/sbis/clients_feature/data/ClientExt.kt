@@ -20,16 +20,16 @@ fun CrmClient.Client.createContact(type: ContactType): Contact {
     // Each call gets a fresh random id, an empty value and no highlights. The contact is only
     // built here, not added to this client's contacts.
     return Contact(
-        id = UUID.randomUUID(),
+        uuid = UUID.randomUUID(),
         clientId = uuid,
-        localId = null,
-        categoryId = null,
+        representativeId = null,
+        originalId = null,
         type = type,
         value = "",
-        isMain = false,
-        personUUID = null,
-        personLocalId = null,
-        personCategoryId = null,
-        highlights = mutableListOf()
+        isMasked = false,
+        comment = null,
+        order = null,
+        syncError = null,
+        contactDataFieldHighlight = arrayListOf()
     )
 }

@@ -9,4 +9,4 @@ import ru.gardetra.retail.common.toolbar.ToolbarData
  * @param data данные тулбара.
  * @param lifecycle lifecycle экрана, который отвечает за это данные.
  */
-internal class ToolbarDataAndLifecycleOwner(val data: ToolbarData, val lifecycle: Lifecycle)
+class ToolbarDataAndLifecycleOwner(val data: ToolbarData, val lifecycle: Lifecycle)

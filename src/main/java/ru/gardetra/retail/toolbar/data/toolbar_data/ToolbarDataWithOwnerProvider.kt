@@ -15,7 +15,7 @@ import ru.gardetra.retail.toolbar.data.toolbar_data.top_fragment.TopFragmentOnSt
  *
  *  @param topFragmentOnStackLiveData источник данных о верхнем фрагменте.
  */
-internal class ToolbarDataWithOwnerProvider(private val topFragmentOnStackLiveData: LiveData<TopFragmentOnStack>) {
+class ToolbarDataWithOwnerProvider(private val topFragmentOnStackLiveData: LiveData<TopFragmentOnStack>) {
 
     private fun getFragmentData(provider: ToolbarDataProvider, fragment: TopFragment) : ToolbarDataAndLifecycleOwner {
         // Toolbar data is read once for each top-fragment value, not tracked afterwards.
@@ -32,8 +32,7 @@ internal class ToolbarDataWithOwnerProvider(private val topFragmentOnStackLiveDa
         ToolbarDataAndLifecycleOwner(NO_DATA, object : Lifecycle() {
             override fun addObserver(observer: LifecycleObserver) {}
             override fun removeObserver(observer: LifecycleObserver) {}
-            override val currentState: State
-                get() = State.DESTROYED
+            override fun getCurrentState(): State = State.DESTROYED
         })
 
     /**

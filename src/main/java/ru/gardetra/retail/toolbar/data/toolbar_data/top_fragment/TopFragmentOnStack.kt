@@ -3,4 +3,4 @@ package ru.gardetra.retail.toolbar.data.toolbar_data.top_fragment
 /**
  * Sealed, so a when over its subclasses needs no else branch.
  */
-internal sealed class TopFragmentOnStack
+sealed class TopFragmentOnStack

@@ -21,7 +21,7 @@ import ru.gardetra.sbis.retail.client.presentation.router.ClientsRouter
 /**
  * Фрагмент контейнер для списка, карточки и добавления клиента
  */
-internal class ClientHostFragment : Fragment(), AndroidComponent {
+class ClientHostFragment : Fragment(), AndroidComponent {
     @Inject
     lateinit var clientsRouter: ClientsRouter
 
@@ -67,15 +67,11 @@ internal class ClientHostFragment : Fragment(), AndroidComponent {
         )
     }
 
-    override val fragment: Fragment
-        get() = this
+    override fun getFragment(): Fragment = this
 
-    override val activity: Activity
-        get() = getLifecycleActivity()
 
     /**
      * The child manager, so the router places its screens inside this fragment's container.
      */
-    override val supportFragmentManager: FragmentManager
-        get() = childFragmentManager
+    override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 }

@@ -62,6 +62,7 @@ internal sealed class ClientHostResultAction : Parcelable {
                     is OpenClientCard -> {
                         openClientCard(action.client)
                     }
+                    null -> Unit
                 }
             }
         }

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.retail.client.presentation.list.item.ClientListItem
  * Возможные пользовательские действия на экране списка клиентов.
  *
  */
-internal sealed class ClientListActionEvents {
+sealed class ClientListActionEvents {
 
     /**
      * Only this event carries the item; clicks and removals also carry theirs.

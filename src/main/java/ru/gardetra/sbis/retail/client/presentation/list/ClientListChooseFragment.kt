@@ -136,6 +136,7 @@ class ClientListChooseFragment : Fragment() {
                 is ClientListActionEvents.ClickClient -> {
                     clientsFeature.sendListChooseEvent(ClientListChooseEvent.ClickClient(it.item.client))
                 }
+                else -> Unit
             }
         }
         binding.clientsCloseButton.setOnClickListener {

@@ -59,8 +59,8 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
      * Переключатель активности поисковой строки
      */
     private val searchButtonViewModel = ButtonItemViewModel(
-        imageResId = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_search,
-        clickHandler = { setSearchPanelEnabled(!it.isSelected)}
+        icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_search,
+        actionOnClick = { setSearchPanelEnabled(!it.isSelected)}
     )
 
     // размер страницы списка, следующие страницы подгружаются по запросу
@@ -77,7 +77,7 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = ClientsFragmentListBinding.inflate(applyClientTheme(inflater))
+        _binding = ClientsFragmentListBinding.inflate(inflater.applyClientTheme())
         // The view model is scoped to the fragment and must exist before initViews and
         // initBreadCrumbs, which both call into it.
         bookingViewModel = ViewModelProvider(
@@ -102,11 +102,11 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
     override fun providerToolbarData(): ToolbarData {
         return ToolbarData(
             title = getString(R.string.clients_toolbar_title),
-            menuButtons = listOf(
+            rightButtons = listOf(
                 ButtonItemViewModel(
-                    imageResId = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_filter,
-                    isVisible = ObservableBoolean(false),
-                    clickHandler = {
+                    icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_filter,
+                    visible = ObservableBoolean(false),
+                    actionOnClick = {
                         // пока нет реализации и тулбар не умеет сам скрывать кнопку фильтра, пока делаем ее невидимой
                     }
                 ),
@@ -152,13 +152,13 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
                 ClientMapper(events)
             }, lazy {
                 ClientListStubFactory()
-            }, minSize = pageSize * 3, fetchSize = pageSize)
+            }, prefetchDistance = pageSize * 3, dataLimit = pageSize)
         ) {
             lifecycleScope.launch {
                 bookingViewModel.listState.collect {
                     // Each new list state resets the list with the state's filter, so folder,
                     // breadcrumb and search changes reach the list only through listState.
-                    this@with.reset(newFilter = it.filter)
+                    this@with.reset(filter = it.filter)
                 }
             }
         }
@@ -180,7 +180,7 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
 
                 ClientHostResultAction.actionAddClient(
                     this@ClientListFragment,
-                    parentFolderUuid = currentParentFolder
+                    folder = currentParentFolder
                 )
             }
         }
@@ -192,7 +192,7 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
                     // way.
                     val currentParentFolder = bookingViewModel.listState.value.filter?.parentId
 
-                    ClientHostResultAction.actionAddClient(this, parentFolderUuid = currentParentFolder)
+                    ClientHostResultAction.actionAddClient(this, folder = currentParentFolder)
                 }
                 is ClientListActionEvents.ClickClient -> {
                     val item = it.item.client

@@ -33,7 +33,7 @@ class ClientsRouterImpl(private val androidComponent: AndroidComponent) : Client
      */
     override fun openScreenDetails(client: CrmClient.Client) {
         val fragment = DetailsFragment.newInstanceForDetailes(client.uuid)
-        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
     }
 
     override fun closeScreenDetails() {
@@ -45,7 +45,7 @@ class ClientsRouterImpl(private val androidComponent: AndroidComponent) : Client
      */
     override fun openScreenAddClient(clientId: Long?) {
         val fragment = DetailsFragment.newInstanceForCreateClient(clientId, CrmClient.createEmptyPersonCrmClient())
-        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
     }
 
     override fun showDefaultErrorDialog(errorMessage: String) {

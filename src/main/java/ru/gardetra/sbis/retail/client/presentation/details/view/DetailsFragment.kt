@@ -62,7 +62,6 @@ class DetailsFragment : Fragment(), AndroidComponent {
      */
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getActivity(): Activity = activity
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach and before the lazy view model is read, because
@@ -119,7 +118,7 @@ class DetailsFragment : Fragment(), AndroidComponent {
                 clientsRouter.showDefaultErrorDialog(message)
             })
 
-            isLoading().toLiveData().observe(viewLifecycleOwner, Observer { isVisible ->
+            isLoading.toLiveData().observe(viewLifecycleOwner, Observer { isVisible ->
                 binding.clientsDetailsLoading.root.isVisible = isVisible
             })
         }
@@ -141,8 +140,8 @@ class DetailsFragment : Fragment(), AndroidComponent {
     private fun showPeriodPicker(date: Date) {
         datePickerFeature.createDatePickerDialogFragment(
             DatePickerParams(
-                type = PickerType.DATE_ONCE,
-                currentDate = Calendar.getInstance().apply { time = date }
+                pickerType = PickerType.DATE_ONCE,
+                initialDate = Calendar.getInstance().apply { time = date }
             )
         ).show(childFragmentManager, null)
     }

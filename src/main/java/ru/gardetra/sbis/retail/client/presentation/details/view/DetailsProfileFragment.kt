@@ -58,7 +58,7 @@ internal class DetailsProfileFragment : Fragment() {
             this@DetailsProfileFragment,
             anchor,
             errorText,
-            closeBehavior = Tooltip.ScrollBehavior.CLOSE
+            scrollBehavior = Tooltip.ScrollBehavior.CLOSE
         )
     }
 

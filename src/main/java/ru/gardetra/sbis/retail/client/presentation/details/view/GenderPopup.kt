@@ -11,7 +11,7 @@ import ru.gardetra.sbis.retail.client.R
  * @property stringName       обычная строка для отображения пользователю. По умолчанию - пустая.
  * @property isTitle          флаг того, что это заголовочный пункт. По умолчанию он не заголовочный.
  */
-internal enum class GenderPopup(
+enum class GenderPopup(
     override val stringResId: Int,
     override val typeId: Int = ru.gardetra.retail.common.R.id.retail_popup_menu_simple_type_id,
     override val stringName: String = "",

@@ -208,7 +208,7 @@ class DetailsViewModel @Inject constructor(
             personName = name,
             personSurName = surname,
             personPatronymic = patronymic,
-            folder = folder
+            parent = folder
         )
     }
 

@@ -25,8 +25,8 @@ internal class ClientListStubFactory : StubFactory {
             // Image and title stay the same for every stub type; only the subtitle changes.
             ResourceImageStubContent(
                 ru.gardetra.sbis.design.stubview.R.drawable.stub_view_etc,
-                titleRes = R.string.clients_empty_view_search_title,
-                subtitleRes = subtitle)
+                messageRes = R.string.clients_empty_view_search_title,
+                detailsRes = subtitle)
         }
     }
 }

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.list.view.item.comparator.ComparableItem
  * Элемент папки клиента.
  *
  */
-internal data class ClientListFolder(
+data class ClientListFolder(
         val client: CrmClient.ClientFolder,
         val clickListener: (ClientListFolder) -> Unit
 ) : ComparableItem<ClientListFolder> {

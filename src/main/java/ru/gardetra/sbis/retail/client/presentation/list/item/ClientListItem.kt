@@ -13,7 +13,7 @@ import ru.gardetra.sbis.swipeablelayout.swipeablevm.SwipeableVmHolder
  * Элемент клиента.
  *
  */
-internal data class ClientListItem(
+data class ClientListItem(
         val client: CrmClient.Client,
         val phoneNumber: Contact?,
         val clickListener: (ClientListItem) -> Unit,

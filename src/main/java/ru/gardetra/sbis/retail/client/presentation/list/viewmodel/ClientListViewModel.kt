@@ -30,7 +30,7 @@ class ClientListViewModel(
     val initListEvent = SingleLiveEvent<ClientCollectionFilter>()
 
     init {
-        compositeDisposable += crmClientsDataService.keyClientFolder
+        compositeDisposable += crmClientsDataService.getKeyClientFolder()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -79,7 +79,7 @@ class ClientListViewModel(
     }
 
     fun clickFolder(client: CrmClient.ClientFolder) {
-        breadCrumbList.push(BreadCrumb(client.name, client.id))
+        breadCrumbList.push(BreadCrumb(client.name, client.id.toString()))
         updateBreadCrumbState()
     }
 

@@ -1,0 +1,56 @@
+package ru.gardetra.sbis.swipeablelayout.swipeablevm
+
+import java.util.WeakHashMap
+import androidx.databinding.BindingAdapter
+import androidx.databinding.Observable
+import ru.gardetra.sbis.swipeablelayout.SwipeMenu
+import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
+
+/**
+ * Привязка [SwipeableLayout] к данным разметки.
+ */
+object SwipeableLayoutBindingUtils {
+
+    /** Элемент, привязанный к каждой разметке. */
+    private val bindings = WeakHashMap<SwipeableLayout, Binding>()
+
+    @JvmStatic
+    @BindingAdapter("swipeMenu")
+    fun setSwipeMenu(layout: SwipeableLayout, menu: SwipeMenu<*>?) {
+        layout.setMenu(menu)
+    }
+
+    /**
+     * Разметка принимает состояние [vm] и сообщает ему свои смены состояния; прежний элемент,
+     * привязанный к этой разметке, больше не следит за ней.
+     */
+    @JvmStatic
+    @BindingAdapter("swipeableViewModel")
+    fun setSwipeableViewModel(layout: SwipeableLayout, vm: SwipeableVm?) {
+        bindings.remove(layout)?.let { it.vm.state.removeOnPropertyChangedCallback(it) }
+        layout.stateChangeListener = null
+        if (vm == null) return
+        if (vm.swipeMenu != null) layout.setMenu(vm.swipeMenu)
+        applyState(layout, vm.stateValue)
+        val binding = Binding(layout, vm)
+        vm.state.addOnPropertyChangedCallback(binding)
+        bindings[layout] = binding
+        layout.stateChangeListener = object : SwipeableLayout.StateChangeListener {
+            override fun onStateChanged(state: Int) {
+                val listener = vm.stateChangeListener
+                if (listener != null) listener.onStateChanged(state) else vm.state.set(SwipeState(state, false))
+            }
+        }
+    }
+
+    private fun applyState(layout: SwipeableLayout, state: Int) {
+        when (state) {
+            SwipeableLayout.MENU_OPEN, SwipeableLayout.MENU_OPENING -> if (layout.state != SwipeableLayout.MENU_OPEN) layout.open()
+            SwipeableLayout.CLOSED, SwipeableLayout.MENU_CLOSING -> if (layout.state != SwipeableLayout.CLOSED) layout.close()
+        }
+    }
+
+    private class Binding(val layout: SwipeableLayout, val vm: SwipeableVm) : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = applyState(layout, vm.stateValue)
+    }
+}
