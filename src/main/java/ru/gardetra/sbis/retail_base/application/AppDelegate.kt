@@ -136,7 +136,7 @@ abstract class AppDelegate : DaggerApplication(), ApplicationThemeHelper, Locali
                 Плагинная система: $pluginSystemTime мс
                 Локаль: $localeInitTime мс
             """.trimIndent())
-        return AppPlugin.getSingletonComponent()
+        return AppPlugin.singletonComponent
     }
 
     override fun syncLocale(uuid: UUID?, callback: () -> Unit) {
@@ -158,7 +158,7 @@ abstract class AppDelegate : DaggerApplication(), ApplicationThemeHelper, Locali
         ThemeManager.init(
                 this,
                 lazy {
-                    (AppPlugin.getAndroidSystemProvider().get() as AndroidSystem).sharedPreferences
+                    (AppPlugin.androidSystemProvider.get() as AndroidSystem).sharedPreferences
                 },
                 setOf(
                         LaunchActivity::class.java,
@@ -177,7 +177,7 @@ abstract class AppDelegate : DaggerApplication(), ApplicationThemeHelper, Locali
         )
         Timber.plant(LogDeliveryTree())
         AvailableDiskSpaceInspector(this).logAvailableDiskSpace()
-        OperationTracer.setEnabled(true)
+        OperationTracer.enabled = true
         Timber.i("Приложение запущено")
     }
 

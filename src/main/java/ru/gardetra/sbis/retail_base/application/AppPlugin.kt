@@ -141,7 +141,7 @@ object AppPlugin : BasePlugin<Unit>() {
     lateinit var changePinFeatureProvider: FeatureProvider<LockScreenChangePinFeature>
 
     // Ленивые объекты, которые существуют до инициалзации плагина
-    private val appTypeProvider by lazy { AppTypeProvider { AppType.RETAIL } }
+    private val appTypeProvider by lazy { object : AppTypeProvider { override val appType = AppType.RETAIL } }
     /**
      * A new Intent is built on every call. It always targets MainActivity in the application
      * context.
@@ -154,7 +154,7 @@ object AppPlugin : BasePlugin<Unit>() {
     /**
      * Every use case handed out by this provider returns 1.
      */
-    private val retailUseCaseProvider by lazy { RetailUseCase.Provider { RetailUseCase { 1 } } }
+    private val retailUseCaseProvider by lazy { object : RetailUseCase.Provider { override fun useCase() = object : RetailUseCase { override val product: Int? = 1 } } }
     private val datePickerService by lazy {
         // The controller is passed as a lambda, so DatePickerController.instance() runs only when
         // DatePickerServiceImpl invokes it. It does not run when this service is built.

@@ -12,5 +12,5 @@ object ApplicationSingletonComponentProvider {
 
     /** @SelfDocumented */
     fun get(context: Context): ApplicationSingletonComponent =
-        AppPlugin.getSingletonComponent()
+        AppPlugin.singletonComponent
 }
