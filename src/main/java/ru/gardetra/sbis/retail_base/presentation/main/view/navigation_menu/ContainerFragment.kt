@@ -25,7 +25,7 @@ internal class ContainerFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.retail_app_fragment_container, container, false)
-        val toolbar = view.findViewById<RetailToolbar>(R.id.toolbar)
+        val toolbar = view.findViewById<RetailToolbar>(R.id.toolbar)!!
         // The title comes from arguments so that it survives recreation. It falls back to empty
         // when missing.
         toolbar.setRetailTitle(arguments?.getString(CONTENT_TITLE) ?: "")

@@ -2,6 +2,7 @@ package ru.gardetra.sbis.retail_base.presentation.main.view.navigation_menu.seco
 
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.retail_base.R
 
 /**
