@@ -1,4 +1,4 @@
-package ru.gardetra.retail.sale_register.helper
+package ru.gardetra.retail.common.helpers
 
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField

@@ -76,22 +76,22 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
         val manager = moneyColumnManagerFactory.createForMoneyView(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.price },
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.price },
+            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByPriceValue?.measureText(maxValue)?.toInt()
             },
-            binding = { itemBinding, width ->
+            applyWidth = { itemBinding, width ->
                 itemBinding.cashboxescommonByPriceValue?.setWidth(width)
             },
-            getHeaderWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.measureText()?.toInt() ?: 0 },
-            updateHeaderLayout = { width ->
+            headerWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.measureText()?.toInt() ?: 0 },
+            applyHeaderWidth = { width ->
                 binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.updateLayoutParams {
                     this.width = width
                 }
             },
-            showMenu = true,
-            hostContext = requireContext()
+            forbidForLandscapeOrientation = true,
+            context = requireContext()
         )
 
         priceColumnManager = manager
@@ -106,13 +106,13 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         // This is the only editable column, and it uses the selectable money style.
         val manager = moneyColumnManagerFactory.createForMoneyView(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.count?.get() },
-            editable = true,
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.count?.get() },
+            isQuantity = true,
+            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByCountValue?.measureText(maxValue)?.toInt()
             },
-            binding = { unit, width ->
+            applyWidth = { unit, width ->
                 unit.cashboxescommonByCountUnit?.visibility = if (isExistsItemWithUnit) {
                     View.VISIBLE
                 } else {
@@ -121,7 +121,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
                 unit.cashboxescommonByCountValue?.setWidth(width)
             },
-            getHeaderWidth = {
+            headerWidth = {
                 with(binding.saleCardNomenclatureListHeaders) {
                     saleCardNomenclatureListUnitHeader?.visibility = if (isExistsItemWithUnit) {
                         View.VISIBLE
@@ -132,11 +132,11 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
                     saleCardNomenclatureListQuantityHeader?.measureText()?.toInt() ?: 0
                 }
             },
-            updateHeaderLayout = { width ->
+            applyHeaderWidth = { width ->
                 binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListQuantityHeader?.setWidth(width)
             },
-            showMenu = true,
-            hostContext = context
+            forbidForLandscapeOrientation = true,
+            context = context
         )
 
         quantityColumnManager = manager
@@ -150,18 +150,18 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
         val manager = moneyColumnManagerFactory.createForMoneyView(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.summ },
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.summ },
+            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonSummValue?.measureText(maxValue)?.toInt()
             },
-            binding = { itemBinding, width ->
+            applyWidth = { itemBinding, width ->
                 itemBinding.cashboxescommonSummValue?.setWidth(width)
             },
-            getHeaderWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.width },
-            updateHeaderLayout = { width -> binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.updateLayoutParams { this.width = width } },
-            showMenu = true,
-            hostContext = requireContext()
+            headerWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.width },
+            applyHeaderWidth = { width -> binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.updateLayoutParams { this.width = width } },
+            forbidForLandscapeOrientation = true,
+            context = requireContext()
         )
 
         sumColumnManager = manager

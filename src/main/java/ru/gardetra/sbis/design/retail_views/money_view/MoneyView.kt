@@ -116,6 +116,14 @@ open class MoneyView @JvmOverloads constructor(
             compoundPaddingLeft + compoundPaddingRight
     }
 
+    /** Ширина в px, которую займёт [value] в этом поле: количество при [isQuantity], иначе сумма. */
+    fun measureText(value: BigDecimal?, isQuantity: Boolean): Float =
+        if (isQuantity && value != null) {
+            paint.measureText(formatQuantity(value)) + compoundPaddingLeft + compoundPaddingRight
+        } else {
+            measureText(value)
+        }
+
     private fun buildMoney(value: BigDecimal, showInteger: Boolean, showDecimal: Boolean): CharSequence {
         val parts = split(value)
         val builder = SpannableStringBuilder()

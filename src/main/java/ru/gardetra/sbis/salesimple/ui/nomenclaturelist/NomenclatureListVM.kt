@@ -78,7 +78,7 @@ class NomenclatureListVM @Inject constructor(
         router.showNomenclatures(item.section.sectionId, false, item.section.source)
         // The breadcrumb uses the same section id that was passed to the router, so both point to
         // the opened folder.
-        breadCrumbsHost.setLatestBreadCrumb(BreadCrumb(item.name, item.section.sectionId))
+        breadCrumbsHost.setLatestBreadCrumb(BreadCrumb(item.name, item.section.sectionId.toString()))
     }
 
     /** Обработать клик по номенклатуре */

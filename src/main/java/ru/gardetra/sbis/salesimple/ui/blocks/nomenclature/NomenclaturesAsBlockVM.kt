@@ -154,7 +154,7 @@ class NomenclaturesAsBlockVM @Inject constructor(
         breadCrumbsHost.setLatestBreadCrumb(
             BreadCrumb(
                 block.name,
-                block.nomenclatureSection.sectionId
+                block.nomenclatureSection.sectionId.toString()
             )
         )
         router.showNomenclatures(

@@ -118,7 +118,7 @@ internal class PriceBlockListVM @Inject constructor(
                             ))
                             // A shown section list means no clip is needed.
                             null
-                        }.also { breadCrumbsHost.setLatestBreadCrumb(BreadCrumb(item.name, openedGroupSection.sectionId)) }
+                        }.also { breadCrumbsHost.setLatestBreadCrumb(BreadCrumb(item.name, openedGroupSection.sectionId.toString())) }
                     }
                     else -> {
                         router.closeNomenclatures()

@@ -1,0 +1,11 @@
+package ru.gardetra.retail.cashboxescommon.model
+
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleEntireData
+
+/**
+ * Событие шины: продажу пересчитали или обновили, [saleEntireData] — её новые данные (null —
+ * данные нужно перечитать).
+ */
+data class NeedToRecalcOrUpdateSaleEvent(
+    var saleEntireData: SaleEntireData? = null
+)
