@@ -26,7 +26,7 @@ internal class BonusesPinCodeInteractor @Inject constructor(
                 saleUUID = saleUUID,
                 clientUuid = clientUuid,
                 discountCardNumber = discountCardNumber,
-                phoneNumber = clientUuid?.let { uuid -> clientPhoneReader.readClientPhoneBlocking(uuid) }
+                clientPhoneNumber = clientUuid?.let { uuid -> clientPhoneReader.readClientPhoneBlocking(uuid) }
             )
         }.subscribeOn(Schedulers.io())
     }
