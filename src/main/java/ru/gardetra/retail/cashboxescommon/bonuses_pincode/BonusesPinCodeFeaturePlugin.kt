@@ -7,7 +7,6 @@ import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
-import unnamed.SetFactory
 
 /**
  * Плагин, предоставляющий интерфейс [BonusesPinCodeFeature]
@@ -18,24 +17,20 @@ object BonusesPinCodeFeaturePlugin : BasePlugin<Unit>() {
      * The lambda reads singletonComponent only when the feature is requested. Requesting it before
      * initialize() throws UninitializedPropertyAccessException.
      */
-    private val api: Set<FeatureWrapper<out Feature>> = SetFactory.setOf(FeatureWrapper(BonusesPinCodeFeature::class.java) {
+    override val api: Set<FeatureWrapper<out Feature>> = setOf(FeatureWrapper(BonusesPinCodeFeature::class.java) {
         singletonComponent.bonusesPinCodeFeature
     })
 
     /**
      * No dependencies are declared, so the plugin needs nothing from other plugins.
      */
-    private val dependency = Dependency.Builder().build()
+    override val dependency = Dependency.Builder().build()
 
     internal lateinit var singletonComponent: BonusesPinCodeFeatureComponent
-
-    override fun getApi() = api
-
-    override fun getDependency() = dependency
 
     override fun initialize() {
         singletonComponent = DaggerBonusesPinCodeFeatureComponent.create()
     }
 
-    override fun getCustomizationOptions() = Unit
+    override val customizationOptions = Unit
 }

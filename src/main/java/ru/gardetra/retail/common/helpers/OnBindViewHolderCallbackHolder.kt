@@ -4,12 +4,9 @@ import androidx.viewbinding.ViewBinding
 import io.reactivex.Observable
 
 /**
- * Адаптер списка, который сообщает о привязке каждой строки: после заполнения строки в
- * onBindViewHolder её ViewBinding уходит в [onBindViewHolderCallback]
- * (по нему [MoneyColumnManager] выравнивает колонки).
+ * Адаптер списка, сообщающий о каждой привязке строки: [onBindViewHolderCallback] выдает ViewBinding
+ * строки после `onBindViewHolder`. Через него [MoneyColumnManager] применяет ширину колонки к строкам.
  */
 interface OnBindViewHolderCallbackHolder<BINDING : ViewBinding> {
-
-    /** ViewBinding каждой только что заполненной строки. */
     val onBindViewHolderCallback: Observable<BINDING>
 }

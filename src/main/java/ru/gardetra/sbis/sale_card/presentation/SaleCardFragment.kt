@@ -77,7 +77,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         val manager = moneyColumnManagerFactory.createForMoneyView(
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.price },
-            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
             maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByPriceValue?.measureText(maxValue)?.toInt()
             },
@@ -108,7 +108,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.count?.get() },
             isQuantity = true,
-            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
             maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByCountValue?.measureText(maxValue)?.toInt()
             },
@@ -151,7 +151,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         val manager = moneyColumnManagerFactory.createForMoneyView(
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.summ },
-            styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
             maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonSummValue?.measureText(maxValue)?.toInt()
             },

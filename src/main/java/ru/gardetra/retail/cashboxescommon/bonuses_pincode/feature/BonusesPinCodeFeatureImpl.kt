@@ -28,9 +28,9 @@ class BonusesPinCodeFeatureImpl(private val clientPhoneReader: ClientPhoneReader
     ) {
         val params = BonusPinCodeConfirmationParams(
             saleUUID = saleUUID,
-            clientUUID = clientUUID,
-            clientName = clientName,
-            bonusCount = bonusesCount,
+            clientUuid = clientUUID,
+            discountCardNumber = clientName,
+            bonusesCount = bonusesCount,
             callerWindowName = callerWindowName
         )
         // Added with no container and a null tag, so it is not placed in a layout and cannot be

@@ -132,21 +132,21 @@ internal class BonusesPinCodeHostFragment : Fragment(),
      */
     private fun showBonusesUsingConfirmationDialog(bonusesCount: BigDecimal) {
         AlertDialogFragment.newInstance(Params(
-            alertDialogType = AlertDialogType.NEUTRAL,
-            titleText = resources.getQuantityString(R.plurals.cashboxescommon_bonuses_writeoff_confirmation_dialog_title, bonusesCount.toInt(), bonusesCount),
-            messageText = getString(R.string.cashboxescommon_bonuses_writeoff_confirmation_dialog_subtitle),
+            dialogType = AlertDialogType.NEUTRAL,
+            title = resources.getQuantityString(R.plurals.cashboxescommon_bonuses_writeoff_confirmation_dialog_title, bonusesCount.toInt(), bonusesCount),
+            subTitle = getString(R.string.cashboxescommon_bonuses_writeoff_confirmation_dialog_subtitle),
             buttons = listOf(
                 ButtonParams(
                     text = getString(R.string.cashboxescommon_bonuses_writeoff_confirmation_dialog_button_caption),
-                    isVisible = true,
+                    accent = true,
                     actionId = ACTION_CONFIRMATION_APPROVED,
-                    isCloseDialog = true
+                    closeable = true
                 ),
                 ButtonParams(
                     text = getString(R.string.cashboxescommon_bonuses_writeoff_confirmation_dialog_button_close),
-                    isVisible = false,
+                    accent = false,
                     actionId = ACTION_CONFIRMATION_CANCELED,
-                    isCloseDialog = true
+                    closeable = true
                 )
             )
         ))
@@ -158,14 +158,14 @@ internal class BonusesPinCodeHostFragment : Fragment(),
      */
     private fun showErrorWindow(message: String) {
         AlertDialogFragment.newInstance(Params(
-            alertDialogType = AlertDialogType.NEUTRAL,
-            titleText = resources.getString(RSbisCommon.string.operation_error_message),
-            messageText = message,
+            dialogType = AlertDialogType.NEUTRAL,
+            title = resources.getString(RSbisCommon.string.operation_error_message),
+            subTitle = message,
             buttons = listOf(ButtonParams(
                 text = resources.getString(RSbisCommon.string.dialog_button_ok),
-                isVisible = true,
+                accent = true,
                 actionId = ACTION_CONFIRMATION_CANCELED,
-                isCloseDialog = true
+                closeable = true
             ))
         ))
             .show(childFragmentManager, AlertDialogFragment::class.java.simpleName)

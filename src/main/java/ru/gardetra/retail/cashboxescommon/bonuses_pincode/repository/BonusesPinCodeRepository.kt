@@ -39,7 +39,7 @@ class BonusesPinCodeRepository @Inject constructor(
         ).also {
             // The returned code hash is stored in preferences, so each retry replaces it with the
             // hash of the newly sent code.
-            bonusesPinCodePreferences.pinCodeHash = it.codeHash
+            bonusesPinCodePreferences.setPinCodeHash(it.codeHash)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import ru.gardetra.retail.common.base.BaseDialogFragment
-import ru.gardetra.retail.common.view.text
+import ru.gardetra.retail.common.view.BindingAdapters.text
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.databinding.PaymentAdvanceReasonDialogFragmentBinding
 import ru.gardetra.sbis.crud.sale.model.PaymentType

@@ -15,7 +15,7 @@ import timber.log.Timber
  * В зависимости от состояния подтверждения списывает бонусы, запрашивает у клиента ПИН
  * или показывает сообщение об ошибке.
  */
-private class BonusesActivatedClickAction (
+internal class BonusesActivatedClickAction (
     @param:NonNull
     private val saleBasic: SaleBasic,
     @param:NonNull
@@ -38,7 +38,7 @@ private class BonusesActivatedClickAction (
         )) {
             BonusesConfirmationState.CONFIRMATION_REQUIRED -> {
                 // The amount is stored before the PIN dialog opens, and nothing is spent yet.
-                viewModel.setRememberedSpendingBonusesForConfirmation(spendingBonuses)
+                viewModel.rememberedSpendingBonusesForConfirmation = spendingBonuses
                 // Throws if the latest sale has no client or the client has no uuid.
                 viewModel.paymentRouter
                     .showPinCodeConfirmationDialog(

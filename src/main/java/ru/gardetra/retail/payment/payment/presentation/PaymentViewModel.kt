@@ -17,7 +17,6 @@ import javax.inject.Inject
 import javax.inject.Named
 import ru.gardetra.retail.cashboxescommon.PartialPaymentFeatureChecker
 import ru.gardetra.retail.cashboxescommon.ZERO_MONEY_VALUE
-import ru.gardetra.retail.cashboxescommon.bonuses_pincode.feature.BonusesPinCodeAction
 import ru.gardetra.retail.cashboxescommon.bonuses_pincode.feature.BonusesPinCodeFeature
 import ru.gardetra.retail.cashboxescommon.delegate.PaymentSettingsDelegate
 import ru.gardetra.retail.cashboxescommon.delegate.QRCodePaymentSettingsDelegate
@@ -153,8 +152,8 @@ private const val DISCOUNT_BYTE_TYPE_CASH = 2
 class PaymentViewModel @Inject constructor(
     private val interactor: PaymentInteractor,
     private val rxBus: RxBus,
-    private val paymentRouter: PaymentRouter,
-    private val resourceProvider: ResourceProvider,
+    internal val paymentRouter: PaymentRouter,
+    internal val resourceProvider: ResourceProvider,
     private val paymentSettingsDelegate: PaymentSettingsDelegate,
     openCloseErrorHandler: OpenCloseShiftErrorHandler,
     saleBasic: SaleBasic,
@@ -275,7 +274,7 @@ class PaymentViewModel @Inject constructor(
     // not succeed at once, the value is kept for confirmation. subscribeOnBonusesConfirmed then
     // spends it once a "PAYMENT_WINDOW" confirmation arrives.
     val bonusesActivatedClickAction: (BigDecimal) -> Boolean = { spendingBonusesValue ->
-        val isBonusPinCodeFeatureSucceed = bonusesPinCodeFeature.onAction(BonusesPinCodeAction.Spend("PAYMENT_WINDOW"))
+        val isBonusPinCodeFeatureSucceed = BonusesActivatedClickAction(saleBasic, this@PaymentViewModel)(spendingBonusesValue)
         if (!isBonusPinCodeFeatureSucceed) {
             rememberedSpendingBonusesForConfirmation = spendingBonusesValue
         }

@@ -9,7 +9,7 @@ import ru.gardetra.retail.common.removeWhitespaces
 import ru.gardetra.retail.sale_register.R
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterFragmentLoyaltyProgramsBinding
 import ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.LoyaltyProgramsAdapter
-import ru.gardetra.sbis.design.buttons.base.models.state.SbisButtonState
+import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState
 import ru.gardetra.sbis.design.list_utils.decoration.Decoration
 import ru.gardetra.sbis.design.list_utils.decoration.dsl.When
 import ru.gardetra.sbis.design.list_utils.decoration.offset.BaseOffsetProvider

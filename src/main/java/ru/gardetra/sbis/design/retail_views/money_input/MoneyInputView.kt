@@ -34,7 +34,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import java.math.BigDecimal
 
 import ru.gardetra.sbis.design.buttons.SbisButton
-import ru.gardetra.sbis.design.buttons.base.models.state.SbisButtonState
+import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState
 import ru.gardetra.sbis.design.container.DimType
 import ru.gardetra.sbis.design.context_menu.SbisMenu
 import ru.gardetra.sbis.design.context_menu.showMenu

@@ -12,7 +12,7 @@ import ru.gardetra.retail.cashboxescommon.bonuses_pincode.presentation.BonusesPi
  */
 @Component(modules = [BonusesPinCodeFragmentModule::class], dependencies = [BonusesPinCodeFeatureComponent::class])
 @BonusesPinCodeFragmentScope
-interface BonusesPinCodeFragmentComponent {
+internal interface BonusesPinCodeFragmentComponent {
 
     fun inject(host: BonusesPinCodeHostFragment)
 

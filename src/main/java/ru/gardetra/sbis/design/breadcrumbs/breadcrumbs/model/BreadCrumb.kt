@@ -1,9 +1,9 @@
 package ru.gardetra.sbis.design.breadcrumbs.breadcrumbs.model
 
 /**
- * Хлебная крошка: заголовок уровня (папки, раздела) и его идентификатор.
+ * Хлебная крошка: папка на пути к текущей.
+ *
+ * @property title название папки
+ * @property id идентификатор папки
  */
-data class BreadCrumb(
-    val title: String,
-    val id: String
-)
+data class BreadCrumb(val title: String, val id: String)

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.math.BigDecimal
-import ru.gardetra.sbis.design.buttons.base.models.state.SbisButtonState
+import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState
 import ru.gardetra.sbis.design.container.DimType
 import ru.gardetra.sbis.design.context_menu.SbisMenu
 import ru.gardetra.sbis.design.context_menu.showMenu
