@@ -34,7 +34,7 @@ internal class SaleCardRepository @Inject constructor(
      */
     fun getActiveShiftStatus(): Single<ShiftStatus> {
         return Single.fromCallable {
-            val sessionState = shiftKkmFacade.get().shiftStatus?.info?.sessionState
+            val sessionState = shiftKkmFacade.get().getShiftStatus()?.info?.sessionState
             Timber.i("Статус активной смены: $sessionState")
             // A null at any level of the status chain becomes -1, which the mapping below treats
             // as closed.

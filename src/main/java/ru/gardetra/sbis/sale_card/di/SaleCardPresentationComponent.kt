@@ -22,7 +22,7 @@ import ru.gardetra.sbis.sale_card.presentation.SaleCardFragment
  * Компонент DI для зависимостей плагина карточки продажи.
  */
 @Component(modules = [SaleCardModule::class])
-interface SaleCardPresentationComponent {
+internal interface SaleCardPresentationComponent {
 
     /**
      * The event publisher and features are read from SaleCardPlugin at build time, so the plugin

@@ -63,8 +63,8 @@ internal class SaleCardInteractor @Inject constructor(
         Single.zip(
             repository.loadSaleCardData(saleId),
             loadReturnableNomenclatures(),
-            repository.activeShiftStatus,
-            repository.isRemoteKkm
+            repository.getActiveShiftStatus(),
+            repository.isRemoteKkm()
         ) { saleCardData, returnableNomenclatures, shiftStatus, isRemoteKkm ->
             SaleCardData(saleCardData, returnableNomenclatures, shiftStatus, isRemoteKkm)
         }
@@ -97,5 +97,5 @@ internal class SaleCardInteractor @Inject constructor(
     private fun loadReturnableNomenclatures(): Single<List<BasicRefusal>> =
         repository.getReturnableNomenclatures(saleId)
             // Выбрасываем из исходного заказа покупателя позиции, по которым количество возврата нулевое.
-            .map { data -> data.asSequence().filter { isMoreZero(it.maxQuantity) }.toList() }
+            .map { data -> data.asSequence().filter { it.maxQuantity.isMoreZero() }.toList() }
 }

@@ -58,8 +58,8 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
      * refund opens the refund-count dialog for that row.
      */
     private val saleCardNomenclatureAdapter: SaleCardNomenclatureAdapter = SaleCardNomenclatureAdapter(
-        toggleSelection = { viewModel.updateSelectedItems() },
-        editRefund = { showRefundPositionDialog(it) }
+        { viewModel.updateSelectedItems() },
+        { showRefundPositionDialog(it) }
     )
 
     private var isExistsItemWithUnit: Boolean = false
@@ -74,7 +74,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
     private fun getPriceColumnManager(): MoneyColumnManager<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>? {
         priceColumnManager?.let { return it }
 
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.price },
             style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
@@ -104,7 +104,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         quantityColumnManager?.let { return it }
 
         // This is the only editable column, and it uses the selectable money style.
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.count?.get() },
             isQuantity = true,
@@ -148,7 +148,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
     private fun getSumColumnManager(): MoneyColumnManager<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>? {
         sumColumnManager?.let { return it }
 
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
             moneyValue = { it.summ },
             style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
@@ -214,8 +214,8 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         // activity's ViewModelStore.
         SaleCardPresentationComponent.create(
             saleId = saleId,
-            context = requireActivity().applicationContext,
-            viewModelOwner = requireActivity().viewModelStore
+            applicationContext = requireActivity().applicationContext,
+            activityViewModelStore = requireActivity().viewModelStore
         ).inject(this)
 
         super.onAttach(context)
@@ -239,15 +239,15 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
             val okButton = AlertDialogFragment.ButtonParams(
                 text = getString(RDesignRetail.string.retail_button_ok),
-                shouldDismiss = true,
-                isPrimary = true
+                closeable = true,
+                accent = true
             )
 
             AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
-                    type = AlertDialogFragment.AlertDialogType.ERROR,
+                    dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                     title = errorDialogTitle,
-                    message = errorDialogMessage,
+                    subTitle = errorDialogMessage,
                     buttons = listOf(okButton)
                 )
             ).show(parentFragmentManager, AlertDialogFragment::class.java.name)
@@ -315,7 +315,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.refundButtonText.observe(viewLifecycleOwner) { text ->
-            saleCardRefundCreditButton.text = text
+            saleCardRefundCreditButton.setText(text)
         }
 
         viewModel.clientAndBonusesVisible.observe(viewLifecycleOwner) { visible ->
@@ -351,7 +351,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.continueSaleButtonText.observe(viewLifecycleOwner) { text ->
-            saleCardContinueSaleButton.text = text
+            saleCardContinueSaleButton.setText(text)
         }
 
         viewModel.paymentInProgressLabelVisible.observe(viewLifecycleOwner) { visible ->
@@ -380,7 +380,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.isSelectEnabled.observe(viewLifecycleOwner) { enabled ->
-            saleCardNomenclatureAdapter.setSelectEnabled(enabled)
+            saleCardNomenclatureAdapter.isSelectEnabled = enabled
         }
     }
 

@@ -47,7 +47,7 @@ class SaleCardNomenclatureAdapter(
             saleCardNomenclatureQtyPrice?.setViewModel(item)
             // A null count is shown as zero.
             cashboxescommonByCountValue?.showQuantity(item.count?.get() ?: BigDecimal.ZERO)
-            cashboxescommonByCountUnit?.text = item.getFormattedUnit()
+            cashboxescommonByCountUnit?.text = item.formattedUnit
             cashboxescommonByPriceValue?.showMoney(item.price)
             cashboxescommonSummValue?.showMoney(item.summ)
             root.setOnClickListener { onRootClick(item, position) }

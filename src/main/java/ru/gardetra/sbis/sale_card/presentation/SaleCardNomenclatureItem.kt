@@ -16,15 +16,15 @@ class SaleCardNomenclatureItem(
     val maxQuantity: BigDecimal,
     val isSelected: ObservableBoolean = ObservableBoolean(false)
 ) : PositionItemVm(
-    isEditable = ObservableBoolean(true),
+    enabled = ObservableBoolean(true),
     price = nomenclature.price,
-    totalPrice = nomenclature.totalPrice,
+    summ = nomenclature.totalPrice,
     serialNumbers = nomenclature.serialNumbers,
     serialNumbersAccounting = nomenclature.serialNumbersAccounting,
     discountFlag = ObservableField(nomenclature.discountFlag),
     markedGoodsParams = nomenclature.markedGoodsParams,
     selectedPack = nomenclature.selectedPack,
-    baseBatch = nomenclature.baseBatch,
+    selectedBaseBatch = nomenclature.baseBatch,
     unit = nomenclature.unit
 ) {
     val uuid = nomenclature.salePositionUuid
@@ -53,7 +53,6 @@ class SaleCardNomenclatureItem(
         }
     }
 
-    override fun getCountTextColorStateAttr(): Int {
-        return R.attr.retail_color_decimal_selected_selector
-    }
+    override val countTextColorStateAttr: Int
+        get() = R.attr.retail_color_decimal_selected_selector
 }

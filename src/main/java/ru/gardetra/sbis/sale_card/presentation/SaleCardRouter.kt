@@ -10,7 +10,7 @@ import ru.gardetra.sbis.sale_card.SaleCardEventPublisher
 /**
  * Every navigation step is published as a SaleCardEvent; the router only builds the fragments.
  */
-class SaleCardRouter @Inject constructor(
+internal class SaleCardRouter @Inject constructor(
     private val saleCardEventPublisher: SaleCardEventPublisher,
     private val paymentFeature: PaymentFeature,
 ) {
@@ -28,9 +28,9 @@ class SaleCardRouter @Inject constructor(
      */
     fun showPaymentForCredit(screenParams: PaymentScreenParams) {
         val fragment = paymentFeature.paymentFragment(
-            document = screenParams.sale,
-            totalDiscountInfo = screenParams.totalDiscountInfo,
-            paymentMode = PaymentMode.CREDIT_PAYMENT,
+            sale = screenParams.sale,
+            discountInfo = screenParams.totalDiscountInfo,
+            mode = PaymentMode.CREDIT_PAYMENT,
         )
 
         saleCardEventPublisher.sendSaleCardEvent(SaleCardEvent.ShowPaymentScreen(fragment))
@@ -41,13 +41,13 @@ class SaleCardRouter @Inject constructor(
      */
     fun showPaymentRefund(screenParams: RefundScreenParams) {
         val fragment = paymentFeature.paymentFragment(
-            document = screenParams.saleData,
-            totalDiscountInfo = null,
-            returnReason = screenParams.reason,
-            returnNomenclatures = screenParams.returnNomenclatures,
-            paymentMode = screenParams.paymentMode,
-            refundSettlementType = screenParams.refundSettlementType,
-            isEnableChangeAmount = screenParams.isEnableChangeAmount,
+            sale = screenParams.saleData,
+            discountInfo = null,
+            nextTimersDeadlineNumber = screenParams.reason,
+            returnMerchandise = screenParams.returnNomenclatures,
+            mode = screenParams.paymentMode,
+            paymentOption = screenParams.refundSettlementType,
+            shouldShowSendButton = screenParams.isEnableChangeAmount,
         )
 
         // Sent as GoToRefundScreen, not ShowPaymentScreen, so subscribers can tell refunds from

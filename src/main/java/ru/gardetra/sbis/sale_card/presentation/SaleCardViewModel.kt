@@ -48,7 +48,7 @@ import timber.log.Timber
  * @param saleId идентификатор отображаемой продажи
  * @property interactor бизнес-логика отображения карточки
  */
-class SaleCardViewModel @Inject constructor(
+internal class SaleCardViewModel @Inject constructor(
     @Named("SALE_CARD_SALE_ID")
     private val saleId: UUID,
     private val interactor: SaleCardInteractor,
@@ -249,7 +249,7 @@ class SaleCardViewModel @Inject constructor(
                 // Parts are separated by a space only when text precedes them. Without a client
                 // name the line starts with the bonus text, and with nothing at all it is empty,
                 // which hides the line.
-                clientName?.let { formShortName(it) }?.let { append(it) }
+                clientName?.formShortName()?.let { append(it) }
                 bonusWriteOff?.let {
                     appendSpaceIfHasText()
                     append(it)
@@ -451,7 +451,7 @@ class SaleCardViewModel @Inject constructor(
         // closed right after posting the error.
         showErrorEvent.value = ErrorTexts(
             title = resources.getString(CashboxesCommonR.string.cashboxescommon_error_loading_data),
-            error = e.toUserErrorMessage().let { if (it.isBlank()) null else it })
+            message = e.toUserErrorMessage().let { if (it.isBlank()) null else it })
 
         router.closeSelf()
     }
@@ -519,20 +519,20 @@ class SaleCardViewModel @Inject constructor(
         // The refund screen gets the sale with its total replaced by the refund sum and nothing
         // deposited, so it works only with the amount being returned.
         val sale = saleData.toSaleBasic().copy(
-            total = refundSum,
-            deposited = BigDecimal.ZERO
+            totalPrice = refundSum,
+            particalPayAmount = BigDecimal.ZERO
         )
         // The card is closed before the refund screen opens, so it is not kept on the back stack.
         router.closeSelf()
         router.showPaymentRefund(
             RefundScreenParams(
-                sale = sale,
-                refusalReason = refuseReason,
+                saleData = sale,
+                reason = refuseReason,
                 returnNomenclatures = returnItems,
                 paymentMode = PaymentMode.SALE_RETURN_MIXED,
                 client = saleEntireData?.client,
-                settlementType = type,
-                needApprove = isNeedCash
+                refundSettlementType = type,
+                isEnableChangeAmount = isNeedCash
             )
         )
     }
@@ -602,13 +602,13 @@ class SaleCardViewModel @Inject constructor(
             PayState.FULL_PREPAID -> {
                 // На этапе полной предоплаты делается попытка пробить оставшуюся сумму
 
-                interactor.payFullPrepaidSaleAsync(saleEntireData)
+                interactor.payFullPrepaidSaleAsync(saleEntireData!!)
             }
 
             PayState.IN_CREDIT -> {
                 // На этапе с продажей в кредит доступна возможность частичного внесения предоплаты
 
-                router.showPaymentForCredit(PaymentScreenParams(saleEntireData))
+                router.showPaymentForCredit(PaymentScreenParams(saleEntireData!!))
             }
         }
     }
@@ -642,7 +642,7 @@ class SaleCardViewModel @Inject constructor(
                     // Otherwise the user first picks between a money-only refund and goods plus
                     // money.
                     hasChosenItems -> onRefundCreditClicked()
-                    paidAmount.value.isZero() -> setSelectEnabled()
+                    paidAmount.value?.isZero() != false -> setSelectEnabled()
                     else -> showRefundTypeDialogEvent.postValue(Unit)
                 }
             }

@@ -128,7 +128,7 @@ internal class RefundCountFragment() : BaseDialogFragment(false) {
      */
     override val actionOnAccept: () -> Unit = {
         val newCount = binding?.saleCardCountView
-            ?.let { BindingAdapters.text(it) }
+            ?.let { with(BindingAdapters) { it.text() } }
             ?.removeWhitespaces()
             ?.toDoubleOrNull() ?: ZERO
         if (isValidRefundCount(newCount)) {

@@ -28,6 +28,7 @@ interface BonusesPinCodeFeatureModule {
          */
         @Provides
         @BonusesPinCodeFeatureScope
+        @JvmName("provideBonusesPinCodeFeatureImpl\$cashboxescommon_release")
         internal fun provideBonusesPinCodeFeatureImpl(clientPhoneReader: ClientPhoneReader): BonusesPinCodeFeatureImpl {
             return BonusesPinCodeFeatureImpl(clientPhoneReader)
         }
