@@ -58,8 +58,8 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
      * refund opens the refund-count dialog for that row.
      */
     private val saleCardNomenclatureAdapter: SaleCardNomenclatureAdapter = SaleCardNomenclatureAdapter(
-        toggleSelection = { viewModel.updateSelectedItems() },
-        editRefund = { showRefundPositionDialog(it) }
+        { viewModel.updateSelectedItems() },
+        { showRefundPositionDialog(it) }
     )
 
     private var isExistsItemWithUnit: Boolean = false
@@ -74,24 +74,24 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
     private fun getPriceColumnManager(): MoneyColumnManager<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>? {
         priceColumnManager?.let { return it }
 
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.price },
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.price },
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByPriceValue?.measureText(maxValue)?.toInt()
             },
-            binding = { itemBinding, width ->
+            applyWidth = { itemBinding, width ->
                 itemBinding.cashboxescommonByPriceValue?.setWidth(width)
             },
-            getHeaderWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.measureText()?.toInt() ?: 0 },
-            updateHeaderLayout = { width ->
+            headerWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.measureText()?.toInt() ?: 0 },
+            applyHeaderWidth = { width ->
                 binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListPriceHeader?.updateLayoutParams {
                     this.width = width
                 }
             },
-            showMenu = true,
-            hostContext = requireContext()
+            forbidForLandscapeOrientation = true,
+            context = requireContext()
         )
 
         priceColumnManager = manager
@@ -104,15 +104,15 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         quantityColumnManager?.let { return it }
 
         // This is the only editable column, and it uses the selectable money style.
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.count?.get() },
-            editable = true,
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.count?.get() },
+            isQuantity = true,
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonByCountValue?.measureText(maxValue)?.toInt()
             },
-            binding = { unit, width ->
+            applyWidth = { unit, width ->
                 unit.cashboxescommonByCountUnit?.visibility = if (isExistsItemWithUnit) {
                     View.VISIBLE
                 } else {
@@ -121,7 +121,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
                 unit.cashboxescommonByCountValue?.setWidth(width)
             },
-            getHeaderWidth = {
+            headerWidth = {
                 with(binding.saleCardNomenclatureListHeaders) {
                     saleCardNomenclatureListUnitHeader?.visibility = if (isExistsItemWithUnit) {
                         View.VISIBLE
@@ -132,11 +132,11 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
                     saleCardNomenclatureListQuantityHeader?.measureText()?.toInt() ?: 0
                 }
             },
-            updateHeaderLayout = { width ->
+            applyHeaderWidth = { width ->
                 binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListQuantityHeader?.setWidth(width)
             },
-            showMenu = true,
-            hostContext = context
+            forbidForLandscapeOrientation = true,
+            context = context
         )
 
         quantityColumnManager = manager
@@ -148,20 +148,20 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
     private fun getSumColumnManager(): MoneyColumnManager<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>? {
         sumColumnManager?.let { return it }
 
-        val manager = moneyColumnManagerFactory.createForMoneyView(
+        val manager = moneyColumnManagerFactory.createForMoneyView<SaleCardNomenclatureItemBinding, SaleCardNomenclatureItem>(
             adapter = saleCardNomenclatureAdapter,
-            getValue = { it.summ },
-            textAppearance = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
-            calcValueWidth = { itemBinding, maxValue ->
+            moneyValue = { it.summ },
+            style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField,
+            maxValueWidth = { itemBinding, maxValue ->
                 itemBinding.cashboxescommonSummValue?.measureText(maxValue)?.toInt()
             },
-            binding = { itemBinding, width ->
+            applyWidth = { itemBinding, width ->
                 itemBinding.cashboxescommonSummValue?.setWidth(width)
             },
-            getHeaderWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.width },
-            updateHeaderLayout = { width -> binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.updateLayoutParams { this.width = width } },
-            showMenu = true,
-            hostContext = requireContext()
+            headerWidth = { binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.width },
+            applyHeaderWidth = { width -> binding.saleCardNomenclatureListHeaders.saleCardNomenclatureListSum.updateLayoutParams { this.width = width } },
+            forbidForLandscapeOrientation = true,
+            context = requireContext()
         )
 
         sumColumnManager = manager
@@ -214,8 +214,8 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         // activity's ViewModelStore.
         SaleCardPresentationComponent.create(
             saleId = saleId,
-            context = requireActivity().applicationContext,
-            viewModelOwner = requireActivity().viewModelStore
+            applicationContext = requireActivity().applicationContext,
+            activityViewModelStore = requireActivity().viewModelStore
         ).inject(this)
 
         super.onAttach(context)
@@ -239,15 +239,15 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
 
             val okButton = AlertDialogFragment.ButtonParams(
                 text = getString(RDesignRetail.string.retail_button_ok),
-                shouldDismiss = true,
-                isPrimary = true
+                closeable = true,
+                accent = true
             )
 
             AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
-                    type = AlertDialogFragment.AlertDialogType.ERROR,
+                    dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                     title = errorDialogTitle,
-                    message = errorDialogMessage,
+                    subTitle = errorDialogMessage,
                     buttons = listOf(okButton)
                 )
             ).show(parentFragmentManager, AlertDialogFragment::class.java.name)
@@ -315,7 +315,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.refundButtonText.observe(viewLifecycleOwner) { text ->
-            saleCardRefundCreditButton.text = text
+            saleCardRefundCreditButton.setText(text)
         }
 
         viewModel.clientAndBonusesVisible.observe(viewLifecycleOwner) { visible ->
@@ -351,7 +351,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.continueSaleButtonText.observe(viewLifecycleOwner) { text ->
-            saleCardContinueSaleButton.text = text
+            saleCardContinueSaleButton.setText(text)
         }
 
         viewModel.paymentInProgressLabelVisible.observe(viewLifecycleOwner) { visible ->
@@ -380,7 +380,7 @@ internal class SaleCardFragment : Fragment(R.layout.sale_card_fragment), Content
         }
 
         viewModel.isSelectEnabled.observe(viewLifecycleOwner) { enabled ->
-            saleCardNomenclatureAdapter.setSelectEnabled(enabled)
+            saleCardNomenclatureAdapter.isSelectEnabled = enabled
         }
     }
 
