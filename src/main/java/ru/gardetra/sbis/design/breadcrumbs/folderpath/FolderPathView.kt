@@ -61,6 +61,10 @@ class FolderPathView @JvmOverloads constructor(
         itemClickListener = listener
     }
 
+    fun setHomeIconVisible(visible: Boolean) {
+        homeView.visibility = if (visible) VISIBLE else GONE
+    }
+
     fun setCurrentFolderClickListener(listener: () -> Unit) {
         titleView.setOnClickListener { listener() }
     }
