@@ -1,12 +1,11 @@
 package ru.gardetra.sbis.common.util
 
 /**
- * Lists as [ArrayList], as the controller's bindings take them.
+ * Списки для вызовов, которые принимают только [ArrayList] (например, методы контроллера).
  */
 object ArrayListExt {
 
-    /** [collection] itself when it already is an [ArrayList], else a copy of it in one. */
+    /** Сам [list], если он уже [ArrayList], иначе его копия в [ArrayList]. */
     @JvmStatic
-    fun <T> asArrayList(collection: Collection<T>): ArrayList<T> =
-        collection as? ArrayList<T> ?: ArrayList(collection)
+    fun <T> asArrayList(list: Collection<T>): ArrayList<T> = list as? ArrayList<T> ?: ArrayList(list)
 }
