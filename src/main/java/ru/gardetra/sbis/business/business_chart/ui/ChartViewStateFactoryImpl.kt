@@ -35,7 +35,7 @@ internal class ChartViewStateFactoryImpl @Inject constructor(
                     // Labels match on the day-of-month string only, so "7" matches regardless of
                     // month.
                     if (dayValues.contains(xLabel.value)) {
-                        xLabel.highlighted = true
+                        xLabel.isHighlighted = true
                     }
                 }
             }

@@ -73,7 +73,8 @@ data class Purchase(
         @StyleRes
         val kopecksStyle: Int = -1,
         val hidePrice: Boolean = false,
-        val imageType: ImageType = ImageType.NO_IMAGE
+        val imageType: ImageType = ImageType.NO_IMAGE,
+        val isIncoming: Boolean = false
 ) : VmProvider, Parcelable {
 
         /**

@@ -43,7 +43,7 @@ import ru.gardetra.sbis.design.profile.person.PersonView
 import ru.gardetra.sbis.design.profile.person.data.InitialsStubData
 import ru.gardetra.sbis.design.profile.person.data.PersonData
 import ru.gardetra.sbis.design.profile.titleview.SbisTitleView
-import ru.gardetra.sbis.design.profile.titleview.model.Default
+import ru.gardetra.sbis.design.view.titleview.model.Default
 import ru.gardetra.sbis.design.text_span.span.CustomTypefaceSpan
 import ru.gardetra.sbis.design.toolbar.Toolbar
 

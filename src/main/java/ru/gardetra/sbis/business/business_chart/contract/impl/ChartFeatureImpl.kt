@@ -22,7 +22,7 @@ class ChartFeatureImpl : ChartFeature {
      * A getter, not a stored field: the component is looked up through ChartPlugin on every
      * access, never at construction.
      */
-    private val chartComponent: ChartSingletonComponent get() = ChartPlugin.getChartSingletonComponent()
+    private val chartComponent: ChartSingletonComponent get() = ChartPlugin.chartSingletonComponent
 
     /**
      * Overrides cannot redeclare defaults, so the interface's defaults apply, e.g.

@@ -140,9 +140,8 @@ internal class RevenueChartFragment : VMFragment<RevenueChartFragmentVm, ChartFr
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun getThemeId(): Int {
-        return themeProvider.getChartThemeRes(requireContext())
-    }
+    override val themeId: Int
+        get() = themeProvider.getChartThemeRes(requireContext())
 
     /**
      * Поворачивает вьюху на 90 градусов после первой разметки, меняя местами её ширину и высоту.
@@ -225,7 +224,7 @@ internal class RevenueChartFragment : VMFragment<RevenueChartFragmentVm, ChartFr
 
     private fun inject() {
         DaggerChartDialogFragmentComponent.builder()
-            .chartSingletonComponent(ChartPlugin.getChartSingletonComponent())
+            .chartSingletonComponent(ChartPlugin.chartSingletonComponent)
             .build()
             .inject(this)
     }

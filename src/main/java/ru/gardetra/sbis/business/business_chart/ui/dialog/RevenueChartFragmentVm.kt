@@ -74,8 +74,8 @@ class RevenueChartFragmentVm @Inject constructor(
                 summary,
                 line,
                 column,
-                isLineChartVisible = isLineChartVisible,
-                isProgressVisible = isProgressVisible
+                isDataShown = isLineChartVisible,
+                isProgressShown = isProgressVisible
             )
         )
     }

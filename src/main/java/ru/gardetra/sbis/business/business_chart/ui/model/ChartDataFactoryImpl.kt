@@ -96,9 +96,9 @@ internal class ChartDataFactoryImpl @Inject constructor(
             rangeXWidth,
             0.6,
             false,
-            columnPositions = columnPositions,
-            labels = labels,
-            factor = factor
+            xAxisValues = columnPositions,
+            xAxisLabels = labels,
+            yAxisLabelsFactor = factor
         ).apply {
             shouldDrawXaxisMark = ShouldDrawXaxisMarkPredicate.DEFAULT_SHOW
         }
@@ -123,7 +123,7 @@ internal class ChartDataFactoryImpl @Inject constructor(
                         chartColorsProvider.previousPeriodColumnPrimaryColor
                     )
                 ),
-                getPxSize(PREV_COLUMN_POS)
+                getPxSize(PREV_COLUMN_POS).toDouble()
             ),
             Column(
                 listOf(
@@ -136,7 +136,7 @@ internal class ChartDataFactoryImpl @Inject constructor(
                         chartColorsProvider.currentPeriodColumnPrimaryColor
                     )
                 ),
-                getPxSize(CURRENT_COLUMN_POS)
+                getPxSize(CURRENT_COLUMN_POS).toDouble()
             )
         )
         val rangeXWidth = getPxSize(COLUMN_CHART_WIDTH).toDouble()
@@ -147,9 +147,9 @@ internal class ChartDataFactoryImpl @Inject constructor(
             columns,
             rangeXWidth,
             columnWidth,
-            columnPositions = columnPositions,
-            labels = labels,
-            factor = factor
+            xAxisValues = columnPositions,
+            xAxisLabels = labels,
+            yAxisLabelsFactor = factor
         )
     }
 
@@ -190,7 +190,7 @@ internal class ChartDataFactoryImpl @Inject constructor(
         // Positions come from the longer series, so they line up with the label list built above.
         val linePositions = lineGroupsPositions.maxByOrNull { it.size } ?: emptyList()
         val periodHeaders = periods.map {
-            formatDatePeriodForRevenueSummary(it, resourceProvider = resourceProvider)
+            formatDatePeriodForRevenueSummary(it, provider = resourceProvider)
         }
         return LineChartData(
             lines,

@@ -19,7 +19,7 @@ sealed class TitleViewContent {
     abstract val title: String
     abstract val subtitle: String
     abstract val imageUrls: List<String>
-    @DrawableRes
+    @get:DrawableRes
     abstract val imagePlaceholderRes: Int
 
     companion object {
