@@ -170,7 +170,7 @@ fun LinearLayout.showDiscounts(
     // This view is never attached. It only lends its paint, so measured widths match the real rows
     // from the same layout.
     val discountWidthPlaceholder =
-        inflater.inflate(R.layout.receipt_item_discount, null).findViewById<TextView>(R.id.receipt_discount_left)
+        inflater.inflate(R.layout.receipt_item_discount, null).findViewById<TextView>(R.id.receipt_discount_left)!!
     // The widest name is compared with 70% of the screen width. On a 1080 px screen the limit is
     // 756 px. Wider names are aligned to the start, otherwise every row is aligned to the end.
     // maxOf is safe because an empty list returned earlier.
