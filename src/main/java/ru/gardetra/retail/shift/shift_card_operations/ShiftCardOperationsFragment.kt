@@ -78,10 +78,9 @@ class ShiftCardOperationsFragment: Fragment() {
             moneyColumnManager = moneyColumnManagerFactory.createForMoneyView(
                     adapter!!,
                     OperationItemVM::sum,
-                    textAppearance = R.style.Cashboxes_ShiftOperationSum,
-                    measureTextWidth = { binding, maxValue: BigDecimal -> binding.cashboxesSum.measureText(maxValue).toInt() },
-                    setTextColumnWidth = { binding, width: Int -> binding.cashboxesSum.width = width },
-                    isLastInItemVm = true,
+                    style = R.style.Cashboxes_ShiftOperationSum,
+                    maxValueWidth = { binding, maxValue: BigDecimal -> binding.cashboxesSum.measureText(maxValue).toInt() },
+                    applyWidth = { binding, width: Int -> binding.cashboxesSum.width = width },
                     context = context
             )
         }

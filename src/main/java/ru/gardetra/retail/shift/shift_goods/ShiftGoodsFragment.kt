@@ -53,20 +53,19 @@ class ShiftGoodsFragment : Fragment() {
                 field = moneyColumnManagerFactory.createForMoneyView(
                     goodsAdapter,
                     GoodsVm::sum, //поля из которых высчитывать значения
-                    styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                    viewCalculateWidth = { binding, maxLongId ->
+                    style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
+                    maxValueWidth = { binding, maxLongId ->
                         binding.cashboxesSum.measureText(maxLongId).toInt()
                     },
-                    viewExpandWidth = { binding, width ->
+                    applyWidth = { binding, width ->
                         binding.cashboxesSum.setWidth(width)
                     },
-                    headerViewCalculateWidth = {
+                    headerWidth = {
                         binding!!.cashboxesShiftGoodsHeaderRoot.cashboxesSum.measureText(shiftGoodsVM.sum.get()!!).toInt()
                     },
-                    headerViewExpandWidth = { width ->
+                    applyHeaderWidth = { width ->
                         binding!!.cashboxesShiftGoodsHeaderRoot.cashboxesSum.setWidth(width)
                     },
-                    applyOnLayout = true,
                     context = context
                 )
             }
@@ -80,14 +79,13 @@ class ShiftGoodsFragment : Fragment() {
                 field = moneyColumnManagerFactory.createForMoneyView(
                     goodsAdapter,
                     GoodsVm::discount, //поля из которых высчитывать значения
-                    styleRes = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large_Secondary,
-                    viewCalculateWidth = { binding, maxLongId ->
+                    style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large_Secondary,
+                    maxValueWidth = { binding, maxLongId ->
                         binding.cashboxesDiscount.measureText(maxLongId).toInt()
                     },
-                    viewExpandWidth = { binding, width ->
+                    applyWidth = { binding, width ->
                         binding.cashboxesDiscount.setWidth(width)
                     },
-                    applyOnLayout = true,
                     context = context
                 )
             }

@@ -70,7 +70,7 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
                 adapter as OnBindViewHolderCallbackHolder<ViewDataBinding>,
                 { (it as? SalesListItem)?.amount },
                 style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                measureMaxValue = { binding, maxValue ->
+                maxValueWidth = { binding, maxValue ->
                     val maxValueInt = maxValue.setScale(0, RoundingMode.DOWN)
                     when (binding) {
                         is SalesListItemSaleBinding -> binding.cashboxesAmount
@@ -78,8 +78,8 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
                         else -> null
                     }?.measureText(maxValueInt)?.toInt()
                 },
-                parseMaxValue = { maxValue -> maxValue.toInt().toString() },
-                applyColumnWidth = { binding, width ->
+                format = { maxValue -> maxValue.toInt().toString() },
+                applyWidth = { binding, width ->
                     val moneyView = when (binding) {
                         is SalesListItemSaleBinding -> binding.cashboxesAmount
                         is SalesListItemDayBinding -> binding.cashboxesAmount
@@ -117,13 +117,12 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
                         }
                     }
                 },
-                measureHeader = {
+                headerWidth = {
                     binding!!.cashboxesRevenueHeader.measureText().toInt()
                 },
                 applyHeaderWidth = { width ->
                     binding!!.cashboxesRevenueHeader.setWidth(width)
                 },
-                sortOrderDescending = true,
                 context = context
             )
         }

@@ -116,6 +116,12 @@ open class MoneyView @JvmOverloads constructor(
             compoundPaddingLeft + compoundPaddingRight
     }
 
+    /** Ширина в px суммы [value], а при [isQuantity] — количества в виде [formatQuantity]. */
+    fun measureText(value: BigDecimal?, isQuantity: Boolean): Float {
+        if (!isQuantity || value == null) return measureText(value)
+        return paint.measureText(formatQuantity(value)) + compoundPaddingLeft + compoundPaddingRight
+    }
+
     private fun buildMoney(value: BigDecimal, showInteger: Boolean, showDecimal: Boolean): CharSequence {
         val parts = split(value)
         val builder = SpannableStringBuilder()
