@@ -58,7 +58,7 @@ object RefundCausePlugin: BasePlugin<Unit>() {
      */
     internal val refundComponent: RefundComponent by lazy {
         DaggerRefundComponent.factory().create(
-            saleSettingsCommandWrapper = retailSettingsSingletonComponentProvider.get().getRetailSaleSettingsCommandWrapper(),
+            retailSaleSettingsCommandWrapper = retailSettingsSingletonComponentProvider.get().getRetailSaleSettingsCommandWrapper(),
             openCloseShiftErrorHandler = openCloseShiftErrorHandlerProvider.get(),
             controllerEventsProvider = cashboxesCommonComponentProvider.get().controllerEventsProvider,
             shiftErrorHandler = shiftErrorHandlerProvider.get(),

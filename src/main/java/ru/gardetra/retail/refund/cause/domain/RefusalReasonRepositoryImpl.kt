@@ -19,13 +19,13 @@ class RefusalReasonRepositoryImpl(
         // escaping.
         return Single.create { emitter ->
             emitter.onSuccess(
-                facade.get().list(RefusalReasonFilter().apply { setByVisible(VisibilityType.VISIBLE_ONLY) }).result
+                facade.get().list(RefusalReasonFilter().apply { byVisible = VisibilityType.VISIBLE_ONLY }).result
                     .map { it.toModel() })
         }
     }
 
     override fun refresh(): Single<List<RefusalReasonModel>> {
-        return Single.fromCallable { facade.get().refresh(RefusalReasonFilter().apply { setByVisible(VisibilityType.VISIBLE_ONLY) }).result.map { it.toModel() } }
+        return Single.fromCallable { facade.get().refresh(RefusalReasonFilter().apply { byVisible = VisibilityType.VISIBLE_ONLY }).result.map { it.toModel() } }
     }
 
     override fun setDataRefreshCallback(callback: (() -> Unit)?): Single<RefusalReasonSubscription> {

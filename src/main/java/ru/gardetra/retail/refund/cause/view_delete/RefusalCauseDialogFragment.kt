@@ -21,7 +21,7 @@ import ru.gardetra.retail.refund.databinding.RefundDeleteCauseDialogContentBindi
 import ru.gardetra.sbis.design.list_utils.decoration.SimpleDividerItemDecoration
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 
-class RefusalCauseDialogFragment : BaseDialogFragment(scrollableContent = false) {
+class RefusalCauseDialogFragment : BaseDialogFragment(false) {
 
     companion object {
         const val REFUND_REASONS_KEY = "refundReasons"
@@ -100,7 +100,7 @@ class RefusalCauseDialogFragment : BaseDialogFragment(scrollableContent = false)
         super.onAttach(context)
     }
 
-    override fun getTitle(): String = getString(R.string.refund_delete_merch_dialog_title)
+    override val title: String get() = getString(R.string.refund_delete_merch_dialog_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

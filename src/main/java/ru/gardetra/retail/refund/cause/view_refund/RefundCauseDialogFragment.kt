@@ -16,6 +16,7 @@ import ru.gardetra.retail.common.base.BaseDialogFragment
 import ru.gardetra.retail.common.helpers.barcode.setScannerInputConsumer
 import ru.gardetra.retail.refund.R
 import ru.gardetra.retail.refund.cause.di.DaggerRefundCauseComponent
+import ru.gardetra.retail.refund.cause.view_delete.adapter.RefundCauseAdapter
 import ru.gardetra.retail.refund.cause.viewmodel.RefundCauseVM
 import ru.gardetra.retail.refund.databinding.RefundCauseDialogContentBinding
 import ru.gardetra.sbis.design.list_utils.decoration.SimpleDividerItemDecoration
@@ -40,7 +41,7 @@ class RefundCauseDialogFragment : BaseDialogFragment(false) {
         ContentActionHandler.Helper.getActionHandler(this)
     }
 
-    override fun getTitle(): String = getString(R.string.refund_cause_dialog_title)
+    override val title: String get() = getString(R.string.refund_cause_dialog_title)
 
     override fun inflateHeaderExtra(inflater: LayoutInflater, container: LinearLayout) {
 

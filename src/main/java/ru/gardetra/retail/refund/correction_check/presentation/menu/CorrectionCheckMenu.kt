@@ -59,7 +59,7 @@ class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionCheckFragm
                         listener.onItemPressed(index)
                         popupMenu?.hideMenu()
                     },
-                    title = item,
+                    text = item,
             )
         }
     }

@@ -52,7 +52,7 @@ class CorrectionCheckFragment : BaseFragment(false), ContentActionHandler {
      */
     override fun onAttach(context: Context) {
         DaggerCorrectionCheckComponent.factory()
-                .create(RefundCausePlugin.getRefundComponent(), this)
+                .create(RefundCausePlugin.refundComponent, this)
                 .inject(this)
         super.onAttach(context)
     }
@@ -98,7 +98,7 @@ class CorrectionCheckFragment : BaseFragment(false), ContentActionHandler {
         binding.cashboxesSumm.editableView.onFocusChangeListener =
                 LockableKeyboardFocusChangeListener(requireContext())
         // The amount field uses the app's numeric keyboard.
-        numericKeyboardHelper.setInputField(binding.cashboxesSumm.editableView, enableCustomView = true)
+        numericKeyboardHelper.setInputField(binding.cashboxesSumm.editableView, showCursor = true)
         return binding.root
     }
 
@@ -107,7 +107,7 @@ class CorrectionCheckFragment : BaseFragment(false), ContentActionHandler {
      */
     private fun scrollToView(view: NestedScrollView, @IdRes id: Int) {
         // Scrolls vertically only, to the target's top edge within its parent.
-        view.scrollTo(0, view.findViewById<View>(id).top)
+        view.scrollTo(0, view.findViewById<View>(id)?.top ?: 0)
     }
 
     fun showConfirmExecuteCorrectionDialog(total: BigDecimal, message: String) {
@@ -150,8 +150,8 @@ class CorrectionCheckFragment : BaseFragment(false), ContentActionHandler {
                 AlertDialogFragment.AlertDialogType.NEUTRAL,
                 getString(R.string.correction_check_dialog_title),
                 listOf(
-                        AlertDialogFragment.ButtonParams(getString(R.string.correction_check_btn_positive), positive = true, code = SUBMIT_CORRECTION, cancel = true),
-                        AlertDialogFragment.ButtonParams(getString(R.string.correction_check_btn_negative), cancel = true)
+                        AlertDialogFragment.ButtonParams(getString(R.string.correction_check_btn_positive), accent = true, actionId = SUBMIT_CORRECTION, closeable = true),
+                        AlertDialogFragment.ButtonParams(getString(R.string.correction_check_btn_negative), closeable = true)
                 )
         )
     }

@@ -20,14 +20,14 @@ import ru.gardetra.sbis.sale.mobile.generated.CorrectionType
  * Opens menus, dialogs and tooltips on the fragment, and turns a menu tap index back into the enum
  * constant or tax system it was built from.
  */
-internal class CorrectionCheckRouter @Inject constructor(
+class CorrectionCheckRouter @Inject constructor(
         private val fragment: CorrectionCheckFragment,
         private val correctionCheckMenu: CorrectionCheckMenu,
         private val resourceProvider: ResourceProvider
 ) : CorrectionCheckMenu.ItemPressedListener {
 
     init {
-        correctionCheckMenu.setListener(this)
+        correctionCheckMenu.listener = this
     }
 
     private val correctionTypeMenuItems = CorrectionType.values()
@@ -53,7 +53,7 @@ internal class CorrectionCheckRouter @Inject constructor(
     private lateinit var menuItemPressedListener: MenuItemPressedListener
 
     init {
-        correctionCheckMenu.setListener(this)
+        correctionCheckMenu.listener = this
     }
 
     fun setMenuItemPressedListener(listener: MenuItemPressedListener){
@@ -163,8 +163,8 @@ internal class CorrectionCheckRouter @Inject constructor(
             val anchorView = it.findViewById<View>(viewRes)
             TooltipHelper.showErrorTooltip(
                     fragment = fragment,
-                    anchor = anchorView,
-                    text = message,
+                    anchorView = anchorView,
+                    message = message,
                     pointerPosition = pointerPosition,
                     scrollBehavior = Tooltip.ScrollBehavior.CLOSE
             )
@@ -176,8 +176,8 @@ internal class CorrectionCheckRouter @Inject constructor(
             val anchorView = it.findViewById<View>(R.id.cashboxes_date)
             TooltipHelper.showErrorTooltip(
                     fragment = fragment,
-                    anchor = anchorView,
-                    text = message,
+                    anchorView = anchorView,
+                    message = message,
                     pointerPosition = pointerPosition,
                     scrollBehavior = Tooltip.ScrollBehavior.CLOSE
             )

@@ -134,7 +134,7 @@ class CorrectionCheckViewModel @Inject constructor(
      * does not parse, zero or a negative sum is rejected before the upper limit is checked.
      */
     private fun fieldsAreCorrect(): Boolean {
-        val summNumber = removeWhitespaces(summ.get()).toFloatOrNull()
+        val summNumber = summ.get().orEmpty().removeWhitespaces().toFloatOrNull()
         when {
             summNumber == null || summNumber <= 0 -> {
                 incorrectViewLabelId.value = R.id.cashboxes_summ_label
@@ -259,8 +259,8 @@ class CorrectionCheckViewModel @Inject constructor(
 
     init {
         router.setMenuItemPressedListener(this)
-        getCompositeDisposable().add(
-            correctionCheckInteractor.currentWorkplace
+        compositeDisposable.add(
+            correctionCheckInteractor.getCurrentWorkplace()
                 .wrapInProgressEvents()
                 .flatMap { workplace ->
                     correctionCheckInteractor.getSalesPointTaxSystems(
@@ -269,7 +269,7 @@ class CorrectionCheckViewModel @Inject constructor(
                 }
                 .subscribe(
                     { salesPointTaxSystems ->
-                        val taxSystems = router.getTaxSystemMenuItems()
+                        val taxSystems = router.taxSystemMenuItems
                         // When the sales point has no tax systems, taxSystemValue stays null and
                         // the name stays empty. A null code is then passed to the correction.
                         // Otherwise the first entry of the menu list becomes the default
@@ -283,16 +283,16 @@ class CorrectionCheckViewModel @Inject constructor(
                             taxSystemValue = taxSystems.first()
                         }
                     },
-                    Timber::e
+                    { Timber.e(it) }
                 )
         )
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             controllerEventsProvider.salemobileEventObservable
                 .subscribe { salemobileEvent ->
                     router.showCorrectionProgressDialog(salemobileEvent.message!!)
                 }
         )
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             controllerEventsProvider.salemobileErrorEventObservable
                 .subscribe { salemobileErrorEvent ->
                     if (salemobileErrorEvent.itemResult.data != null) {
@@ -306,7 +306,7 @@ class CorrectionCheckViewModel @Inject constructor(
         )
         // This keeps the sum limit up to date with the current settings, and the value is read
         // only at validation time.
-        getCompositeDisposable() += saleSettingsCommandWrapper.paymentSettings
+        compositeDisposable += saleSettingsCommandWrapper.getPaymentSettings()
             .subscribe { paymentSettings ->
                 maxSalePayment = paymentSettings.saleSettings.maxSalePayment.value
             }
@@ -373,7 +373,7 @@ class CorrectionCheckViewModel @Inject constructor(
         if (fieldsAreCorrect()) {
             // Parsing here cannot fail on a value already rejected by fieldsAreCorrect. Whitespace
             // is removed the same way as during validation.
-            val summNumber = BigDecimal(removeWhitespaces(summ.get()))
+            val summNumber = BigDecimal(summ.get().orEmpty().removeWhitespaces())
             val payment = resourceProvider.getString(
                 if (paymentType.get() == CorrectionPaymentType.CASH) {
                     R.string.correction_payment_type_cash
@@ -418,7 +418,7 @@ class CorrectionCheckViewModel @Inject constructor(
     fun executeCorrection() {
         // Non-null assertions rely on these fields starting with default values and only being set
         // from menu values.
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             correctionCheckInteractor.executeCorrection(
                 correctionType.get()!!,
                 paymentType.get()!!,
@@ -428,7 +428,7 @@ class CorrectionCheckViewModel @Inject constructor(
                 reasonNumber.get(),
                 date.get(),
                 comment.get(),
-                removeWhitespaces(summ.get()),
+                summ.get().orEmpty().removeWhitespaces(),
                 taxSystemValue?.code?.toShort()
             ).doOnSubscribe {
                 // Controller events are only listened to while a correction is running. The
