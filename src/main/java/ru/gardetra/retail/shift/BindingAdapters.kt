@@ -57,7 +57,7 @@ fun showDiscountString(view: TextView, discountValue: BigDecimal) {
     view.text = if (discount < minValue) {
         view.context.getString(R.string.cashboxescommon_discount_less_than_minimal)
     } else {
-        view.context.getString(R.string.cashboxescommon_discount, NumberFormatUtils.formatPrice(discount))
+        view.context.getString(R.string.cashboxescommon_discount, NumberFormatUtils.formatPrice(discountValue))
     }
 }
 

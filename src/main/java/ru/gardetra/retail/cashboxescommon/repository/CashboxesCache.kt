@@ -73,7 +73,7 @@ class CashboxesCache(private val workplaceRepository: WorkplaceRepository,
         // Each emitted list overwrites salesPoints on the io thread before it is delivered on the
         // main thread.
         return salesPointCommandWrapper.fetch(targetWorkplace.company)
-                .map { it.also { salesPointList -> this.salesPoints = salesPointList } }
+                .map { listOf(it).also { salesPointList -> this.salesPoints = salesPointList } }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

@@ -13,7 +13,6 @@ import ru.gardetra.retail.common.ResultError
 import ru.gardetra.retail.common.ResultModel
 import ru.gardetra.sbis.date_picker.Period
 import ru.gardetra.sbis.date_picker.R
-import ru.gardetra.sbis.date_picker.range.rangeTo
 import ru.gardetra.sbis.date_picker.toCalendar
 
 /**
@@ -80,7 +79,7 @@ class DateValidator @Inject constructor() {
         if (!isValidPeriod) {
             setDateError(viewTo)
             setDateError(viewFrom)
-            return ResultError(messageRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorPeriod, viewId = viewFrom.id)
+            return ResultError(messageIdRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorPeriod, errorViewId = viewFrom.id)
         } else {
             setDateOk(viewFrom)
             setDateOk(viewTo)
@@ -89,20 +88,20 @@ class DateValidator @Inject constructor() {
         // Only one error is returned per call, and the From field is checked before the To field.
         if (!isValidDateFrom) {
             setDateError(viewFrom)
-            return ResultError(messageRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorDate, viewId = viewFrom.id)
+            return ResultError(messageIdRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorDate, errorViewId = viewFrom.id)
         } else if (!isValidDateTo) {
             setDateError(viewTo)
-            return ResultError(messageRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorDate, viewId = viewTo.id)
+            return ResultError(messageIdRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_errorDate, errorViewId = viewTo.id)
         }
 
         return if (isValidPeriod && isValidDateFrom) {
             if (isValidDateTo) {
-                ResultData(Period.fromDate(format.parse(dateFrom), format.parse(dateTo)))
+                ResultData(Period(format.parse(dateFrom), format.parse(dateTo)))
             } else {
-                ResultData(Period.fromDate(format.parse(dateFrom)))
+                ResultData(Period(format.parse(dateFrom), null as Date?))
             }
         } else
-            ResultError(messageRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_error, viewId = viewFrom.id)
+            ResultError(messageIdRes = ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_error, errorViewId = viewFrom.id)
     }
 
     companion object {

@@ -13,7 +13,7 @@ class PeriodPopupMenu {
             menu.setAdapter(adapter)
             menu.setOnDismissListener { }
             // Every click closes the menu before the item is passed on.
-            adapter.setOnItemClick {
+            adapter.onItemClick = {
                 menu.hideMenu()
                 itemClick(it)
             }

@@ -27,7 +27,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 /**
  * Интерактор экрана "Список продаж"
  */
-internal class SalesListInteractor @Inject constructor(
+class SalesListInteractor @Inject constructor(
     private val repository: SalesListRepository,
     private val shiftKkmRepository: ShiftKkmRepository,
     private val resourceProvider: ResourceProvider
@@ -237,7 +237,7 @@ internal class SalesListInteractor @Inject constructor(
         card.visibleAmount,
         null,
         card.getRemoteSaleError(resourceProvider),
-        card.positionsNames,
+        card.getPositionsNames(),
         searchString,
         card.operationType == OperationKkmOperationType.SALE_RETURN,
         !card.isFiscal
@@ -248,7 +248,7 @@ internal class SalesListInteractor @Inject constructor(
         clickAction = {
             // предыдущая ссылка на card будет иметь значения всех полей неактуальными,т.к. мы модифицировали error,
             // соответственно следует делать копию с актуальным между ними сценарием.
-            saleClickAction.invoke(card.copy(remoteSaleError = error.get()))
+            saleClickAction.invoke(card.copy(remoteMessage = error.get()))
         }
     }
 }

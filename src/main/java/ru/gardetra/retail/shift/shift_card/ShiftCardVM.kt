@@ -195,7 +195,7 @@ internal class ShiftCardVM @Inject constructor(
         }
         if (totalDiscount.isMoreZero()) {
             list.add(
-                ItemShiftStats(sum = totalDiscount, percent = totalDiscountPercent)
+                ItemShiftStats(sum = totalDiscount, percentDiscount = totalDiscountPercent)
             )
         }
         if (avgSaleAmount.isMoreZero()) {
@@ -456,7 +456,7 @@ internal class ShiftCardVM @Inject constructor(
         addDisposable(shiftKkmRepository.addDataRefreshCallback(callback)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { subscription ->
-                setSubscription(
+                this.subscription = (
                     subscription
                 )
             })

@@ -80,11 +80,11 @@ class SalesFilterFragment : Fragment() {
         when (DeviceConfigurationUtils.getDeviceConfiguration(requireContext())) {
             DeviceConfiguration.PHONE_PORTRAIT -> {
                 binding.cashboxesShiftFilterTextDefault.text = getString(R.string.cashboxescommon_shift_filter_default_cutted)
-                binding.cashboxesApplyButton.text = getString(ru.gardetra.sbis.design.retail.R.string.retail_button_ok)
+                binding.cashboxesApplyButton.setText(getString(ru.gardetra.sbis.design.retail.R.string.retail_button_ok))
             }
             else -> {
                 binding.cashboxesShiftFilterTextDefault.text = getString(R.string.cashboxescommon_shift_filter_default)
-                binding.cashboxesApplyButton.text = getString(ru.gardetra.retail.cashboxes.R.string.cashboxes_shift_list_filter_take_away)
+                binding.cashboxesApplyButton.setText(getString(ru.gardetra.retail.cashboxes.R.string.cashboxes_shift_list_filter_take_away))
             }
         }
 

@@ -63,8 +63,7 @@ class SalesFilterRouter @Inject constructor(
         DatePickerDialogFragment
                 .newInstance(
                         DatePickerParams(
-                                title = "",
-                                selectedPeriod = selectedPeriod
+                                existingPeriod = selectedPeriod
                         )
                 )
                 .apply {

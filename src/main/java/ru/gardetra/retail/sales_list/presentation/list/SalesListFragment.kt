@@ -134,9 +134,9 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
         // onCreateView reads them.
         DaggerSalesListComponent.factory()
             .create(
-                salesListFragment = this,
+                fragment = this,
                 rxBus = SalesListPlugin.commonSingletonComponentProvider.get().rxBus,
-                salesListFeature = SalesListPlugin.salesListFeature,
+                salesListFeatureImpl = SalesListPlugin.salesListFeature,
                 resourceProvider = SalesListPlugin.resourceProvider.get(),
                 shiftKkmRepository = SalesListPlugin.shiftKkmRepository.get()
             )
@@ -201,10 +201,10 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
         // The popup lists every ItemToolbarPopup value, and clicks are routed to toolbarMenuClick.
         toolbarPopupAdapter = RetailPopupMenuAdapter(ItemToolbarPopup.values().toList())
             .apply {
-                setOnItemClick(::toolbarMenuClick)
+                onItemClick = ::toolbarMenuClick
             }
         toolbarPopupMenu = DefaultPopupMenu(requireContext(), enableMatchWidth = true).apply {
-            setAdapter(toolbarPopupAdapter)
+            setAdapter(toolbarPopupAdapter!!)
         }
     }
 
@@ -232,7 +232,7 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = requireContext(),
-                    separatorDrawable = ru.gardetra.retail.common.R.drawable.retail_divider
+                    drawable = ru.gardetra.retail.common.R.drawable.retail_divider
                 )
             )
             adapter = this@SalesListFragment.adapter
@@ -244,7 +244,7 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
      * enabled according to shiftRegistryAvailable.
      */
     private fun toolbarDataForLandscape() = ToolbarData(
-        titleTabs = listOf(
+        tabsLeft = listOf(
             TabData(
                 ru.gardetra.retail.toolbar.R.string.toolbar_shifts,
                 { viewModel.onShiftsTabClicked() },
@@ -252,28 +252,28 @@ class SalesListFragment : Fragment(), ToolbarDataProvider {
             ),
             TabData(ru.gardetra.retail.toolbar.R.string.toolbar_sales, {}, true)
         ),
-        selectedTabIndex = 1,
-        toolbarButtonRes = toolbarRightButtons()
+        selectedTabLeft = 1,
+        rightButtons = toolbarRightButtons()
     )
 
     /**
      * Portrait mode shows a subtitle instead of tabs.
      */
     private fun toolbarDataForPortrait() = ToolbarData(
-        titleText = viewModel.toolbarSubtitle,
-        selectedTabIndex = 0,
-        toolbarButtonRes = toolbarRightButtons()
+        subtitle = viewModel.toolbarSubtitle,
+        selectedTabLeft = 0,
+        rightButtons = toolbarRightButtons()
     )
 
     private fun toolbarRightButtons() = listOf(
         ButtonItemViewModel(
             icon = ButtonItemViewModel.searchIconResId,
-            visibility = viewModel.showSearchField,
-            onClick = { viewModel.showSearchField.toggle() }
+            visible = viewModel.showSearchField,
+            actionOnClick = { viewModel.showSearchField.toggle() }
         ),
         ButtonItemViewModel(
             icon = ButtonItemViewModel.filterWithLineActionsIconResId,
-            onClick = { viewModel.onFilterClicked() }
+            actionOnClick = { viewModel.onFilterClicked() }
         )
     )
 

@@ -38,10 +38,10 @@ class SalesListViewModel @Inject constructor(
     private var lockLoadDateOnceOnSearchStringChanged = false
 
     val items = MutableLiveData<List<Any>>()
-    val isSalesListEmpty = object : ObservableBoolean(isLoading()) {
+    val isSalesListEmpty = object : ObservableBoolean(isLoading) {
         // Null items count as empty. Only isLoading() is a dependency, so this is re-read when the
         // loading state changes, not when items changes.
-        override fun get(): Boolean = !isLoading().get() && (items.value?.isEmpty() != false)
+        override fun get(): Boolean = !isLoading.get() && (items.value?.isEmpty() != false)
     }
     val isSalesListHeaderVisible = object : ObservableBoolean(isSalesListEmpty) {
         // Orientation is read on each get, so the header follows a landscape change only when

@@ -20,6 +20,6 @@ data class ScannerViewState internal constructor(
     private val checkedState = ObservableBoolean(isScannerInOrder)
     private val loadingState = ObservableBoolean(false)
 
-    override fun isChecked(): ObservableBoolean = checkedState
-    override fun isLoading(): ObservableBoolean = loadingState
+    override val isChecked: ObservableBoolean get() = checkedState
+    override val isLoading: ObservableBoolean get() = loadingState
 }

@@ -7,6 +7,7 @@ import ru.gardetra.retail.shift.R
 import ru.gardetra.retail.shift.databinding.CashboxesShiftCardItemControlRecountBinding
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewHolder
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 
 /**
  * Shift card list. Each item type is bound to its own layout, and clicks are forwarded to

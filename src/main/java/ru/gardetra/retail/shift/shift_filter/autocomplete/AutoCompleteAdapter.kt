@@ -73,7 +73,7 @@ class AutoCompleteAdapter(
     }
 
     inner class BaseFilter : Filter() {
-        public override fun performFiltering(constraint: CharSequence?): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             // A null constraint is passed on as an empty string. Filter runs this on a worker
             // thread, so filterAction runs off the main thread.
             val newList: List<AutoCompleteVm> = filterAction.invoke(constraint?.toString() ?: "")
@@ -84,7 +84,7 @@ class AutoCompleteAdapter(
             }
         }
 
-        public override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             // Old rows are dropped first. Null results leave the list empty.
             clear()
             (results?.values as List<*>?)?.let { addAll(it) }

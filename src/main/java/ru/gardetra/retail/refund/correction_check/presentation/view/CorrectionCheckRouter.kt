@@ -163,7 +163,7 @@ class CorrectionCheckRouter @Inject constructor(
             val anchorView = it.findViewById<View>(viewRes)
             TooltipHelper.showErrorTooltip(
                     fragment = fragment,
-                    anchorView = anchorView,
+                    anchorView = anchorView ?: return@let,
                     message = message,
                     pointerPosition = pointerPosition,
                     scrollBehavior = Tooltip.ScrollBehavior.CLOSE
@@ -176,7 +176,7 @@ class CorrectionCheckRouter @Inject constructor(
             val anchorView = it.findViewById<View>(R.id.cashboxes_date)
             TooltipHelper.showErrorTooltip(
                     fragment = fragment,
-                    anchorView = anchorView,
+                    anchorView = anchorView ?: return@let,
                     message = message,
                     pointerPosition = pointerPosition,
                     scrollBehavior = Tooltip.ScrollBehavior.CLOSE

@@ -482,12 +482,12 @@ class CorrectionCheckViewModel @Inject constructor(
             textView: RetailInputFieldView,
             correctionType: CorrectionType
         ) {
-            textView.setText(
+            textView.setText(textView.context.getString(
                 when (correctionType) {
                     CorrectionType.INDEPENDENT -> R.string.correction_type_independent
                     CorrectionType.INSTRUCTION -> R.string.correction_type_instruction
                 }
-            )
+            ))
         }
 
         @BindingAdapter("text")
@@ -496,12 +496,12 @@ class CorrectionCheckViewModel @Inject constructor(
             textView: RetailInputFieldView,
             correctionOperationType: CorrectionOperationType
         ) {
-            textView.setText(
+            textView.setText(textView.context.getString(
                 when (correctionOperationType) {
                     CorrectionOperationType.INCOME_CORRECTION -> ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_correction_operation_type_income
                     CorrectionOperationType.OUTCOME_CORRECTION -> R.string.correction_operation_type_outcome
                 }
-            )
+            ))
         }
     }
 }

@@ -36,7 +36,7 @@ class SalesFilterViewModel @Inject constructor(
     }
 
     val calendarIconClickAction: () -> Unit = {
-        salesFilterRouter.showPeriodPicker(salesFilter.period.period())
+        salesFilterRouter.showPeriodPicker(salesFilter.period.period().let { ru.gardetra.sbis.date_picker.Period(it.from, it.to) })
     }
 
     val salesPointLabelClickAction: () -> Unit = {
@@ -60,12 +60,12 @@ class SalesFilterViewModel @Inject constructor(
     }
 
     init {
-        salesFilterRouter.setViewModel(this)
+        salesFilterRouter.viewModel = this
         // The shared period view model reads and writes this filter's period through these
         // delegates.
         periodFilterViewModel.run {
-            setPeriodGetter { salesFilter.period }
-            setPeriodSetter { salesFilter.period = it }
+            periodGetter = { salesFilter.period }
+            periodSetter = { salesFilter.period = it }
         }
     }
 

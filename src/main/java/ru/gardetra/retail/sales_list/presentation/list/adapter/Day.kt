@@ -39,7 +39,7 @@ data class Day(
     val date = dateTime.asDayMonth()
 
     /** Цвет дня недели в зависимости от того, является ли день выходным. */
-    val dayOfWeekColor = if (dateTime.isHoliday) R.attr.retail_main_red else R.attr.retail_fragment_title_text_color
+    val dayOfWeekColor = if (dateTime.isHoliday()) R.attr.retail_main_red else R.attr.retail_fragment_title_text_color
 
     /** Действие, выполняемое при сворачивании и разворачивании. */
     var expandOrCollapseAction: (() -> Unit)? = null

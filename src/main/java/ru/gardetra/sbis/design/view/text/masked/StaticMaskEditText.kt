@@ -15,7 +15,7 @@ import timber.log.Timber
  *@see MaskEditText
  * @see NumericMask
  */
-class StaticMaskEditText
+open class StaticMaskEditText
 @JvmOverloads
 constructor(
     context: Context,

@@ -1,0 +1,136 @@
+package ru.gardetra.retail.cashboxescommon.ui
+
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.AttrRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.databinding.BindingAdapter
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/**
+ * Атрибуты DataBinding экранов кассы: текст и цвет из ресурсов и атрибутов темы, время, период и
+ * длительность смены, дата дня списка.
+ */
+object BindingAttribute {
+
+    /** Текст строкового ресурса [textRes]; 0 или null очищают поле. */
+    @JvmStatic
+    @BindingAdapter("textRes")
+    fun bindTextRes(view: TextView, @StringRes textRes: Int?) {
+        view.text = textRes?.takeIf { it != 0 }?.let { view.context.getString(it) } ?: ""
+    }
+
+    /** Текст строкового ресурса [textRes] строчными буквами. */
+    @JvmStatic
+    @BindingAdapter("textToLowercase")
+    fun textToLowercase(view: TextView, @StringRes textRes: Int) {
+        view.text = view.context.getString(textRes).lowercase(Locale.getDefault())
+    }
+
+    /** Цвет текста из атрибута темы [colorAttr]. */
+    @JvmStatic
+    @BindingAdapter("colorAttr")
+    fun bindColorAttr(view: TextView, @AttrRes colorAttr: Int) {
+        resolveAttr(view, colorAttr)?.let { view.setTextColor(it.color(view)) }
+    }
+
+    /** Фон из атрибута темы [backgroundAttr]: ресурс или цвет. */
+    @JvmStatic
+    @BindingAdapter("backgroundAttr")
+    fun bindBackgroundAttr(view: View, @AttrRes backgroundAttr: Int) {
+        val value = resolveAttr(view, backgroundAttr) ?: return
+        if (value.resourceId != 0) view.setBackgroundResource(value.resourceId) else view.setBackgroundColor(value.data)
+    }
+
+    /** Фон из ресурса [backgroundRes]; 0 убирает фон. */
+    @JvmStatic
+    @BindingAdapter("backgroundResource")
+    fun bindBackgroundResource(view: View, @DrawableRes backgroundRes: Int) {
+        view.setBackgroundResource(backgroundRes)
+    }
+
+    /** Высота (elevation) из ресурса размера [elevationRes]; 0 — без тени. */
+    @JvmStatic
+    @BindingAdapter("elevationRes")
+    fun bindElevation(view: View, @DimenRes elevationRes: Int) {
+        view.elevation = if (elevationRes == 0) 0f else view.resources.getDimension(elevationRes)
+    }
+
+    /** Время "HH:mm"; без даты поле пустое. */
+    @JvmStatic
+    @BindingAdapter("time")
+    fun setTime(view: TextView, date: Date?) {
+        view.text = date?.let { format("HH:mm", it) } ?: ""
+    }
+
+    /** Дата "dd.MM.yyyy"; без даты поле пустое. */
+    @JvmStatic
+    @BindingAdapter("timeAsDayMonthYear")
+    fun setTimeAsDayMonthYear(view: TextView, date: Date?) {
+        view.text = date?.let { format("dd.MM.yyyy", it) } ?: ""
+    }
+
+    /**
+     * Период смены: "dd.MM.yy HH:mm – HH:mm" в пределах дня, иначе обе даты полностью; у открытой
+     * смены (без конца) — только начало с тире.
+     */
+    @JvmStatic
+    @BindingAdapter("periodFrom", "periodTo", requireAll = false)
+    fun periodFrom(view: TextView, from: Date?, to: Date?) {
+        if (from == null) {
+            view.text = ""
+            return
+        }
+        val start = format(DATE_TIME, from)
+        view.text = when {
+            to == null -> "$start –"
+            sameDay(from, to) -> "$start – ${format("HH:mm", to)}"
+            else -> "$start – ${format(DATE_TIME, to)}"
+        }
+    }
+
+    /** Длительность смены "Ч:ММ" от [from] до [to], у открытой смены — до текущего момента. */
+    @JvmStatic
+    @BindingAdapter("durationFrom", "durationTo", requireAll = false)
+    fun durationTime(view: TextView, from: Date?, to: Date?) {
+        if (from == null) {
+            view.text = ""
+            return
+        }
+        val millis = ((to ?: Date()).time - from.time).coerceAtLeast(0)
+        val hours = TimeUnit.MILLISECONDS.toHours(millis)
+        val minutes = TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(hours)
+        view.text = String.format(Locale.getDefault(), "%d:%02d", hours, minutes)
+    }
+
+    /** День списка "d MMMM" цветом выходного или рабочего дня из атрибутов темы. */
+    @JvmStatic
+    @BindingAdapter("dayMonthDate", "dayMonthIsHoliday", "dayMonthWorkdayColorAttr", "dayMonthHolidayColorAttr")
+    fun bindDayMonthInfo(view: TextView, date: Date?, isHoliday: Boolean, @AttrRes workdayColorAttr: Int, @AttrRes holidayColorAttr: Int) {
+        view.text = date?.let { format("d MMMM", it) } ?: ""
+        bindColorAttr(view, if (isHoliday) holidayColorAttr else workdayColorAttr)
+    }
+
+    private const val DATE_TIME = "dd.MM.yy HH:mm"
+
+    private fun format(pattern: String, date: Date) = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+
+    private fun sameDay(first: Date, second: Date): Boolean {
+        val a = Calendar.getInstance().apply { time = first }
+        val b = Calendar.getInstance().apply { time = second }
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    }
+
+    private fun resolveAttr(view: View, @AttrRes attr: Int): TypedValue? =
+        TypedValue().takeIf { attr != 0 && view.context.theme.resolveAttribute(attr, it, true) }
+
+    private fun TypedValue.color(view: View): Int =
+        if (resourceId != 0) view.context.getColor(resourceId) else data
+}
