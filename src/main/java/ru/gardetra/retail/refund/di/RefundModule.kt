@@ -25,6 +25,7 @@ internal class RefundModule {
     fun provideErrorHandler(): ErrorHandler = ErrorHandler()
 
     @Provides
+    @JvmName("provideRefusalReasonRepository\$sales_refund_release")
     internal fun provideRefusalReasonRepository(facade: DependencyProvider<RefusalReasonFacade>): RefusalReasonRepository =
             RefusalReasonRepositoryImpl(facade)
 
@@ -45,6 +46,7 @@ internal class RefundModule {
      * Unscoped. The repository receives the provider rather than the facade itself.
      */
     @Provides
+    @JvmName("provideRefusalReasonFacade\$sales_refund_release")
     internal fun provideRefusalReasonFacade(): DependencyProvider<RefusalReasonFacade> =
             DependencyProvider.create { RefusalReasonFacade.instance() }
 

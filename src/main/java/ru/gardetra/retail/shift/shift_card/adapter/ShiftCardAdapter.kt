@@ -62,10 +62,12 @@ class ShiftCardAdapter(
             areContentsTheSame = ItemProductGroup.areContentTheSame
         )
         cell<ItemVat>(
-            R.layout.cashboxes_shift_card_item_vat
+            R.layout.cashboxes_shift_card_item_vat,
+            areItemsTheSame = { first, second -> first == second }
         )
         cell<ItemEmpty>(
-            R.layout.cashboxes_shift_card_item_empty
+            R.layout.cashboxes_shift_card_item_empty,
+            areItemsTheSame = { first, second -> first == second }
         )
         cell<ItemNonFiscalOperation>(
             R.layout.cashboxes_shift_card_item_non_fiscal,
