@@ -7,6 +7,7 @@ import ru.gardetra.retail.shift.R
 import ru.gardetra.retail.shift.databinding.CashboxesShiftCardItemControlRecountBinding
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewHolder
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 
 /**
  * Shift card list. Each item type is bound to its own layout, and clicks are forwarded to
@@ -61,10 +62,12 @@ class ShiftCardAdapter(
             areContentsTheSame = ItemProductGroup.areContentTheSame
         )
         cell<ItemVat>(
-            R.layout.cashboxes_shift_card_item_vat
+            R.layout.cashboxes_shift_card_item_vat,
+            areItemsTheSame = { first, second -> first == second }
         )
         cell<ItemEmpty>(
-            R.layout.cashboxes_shift_card_item_empty
+            R.layout.cashboxes_shift_card_item_empty,
+            areItemsTheSame = { first, second -> first == second }
         )
         cell<ItemNonFiscalOperation>(
             R.layout.cashboxes_shift_card_item_non_fiscal,
