@@ -68,8 +68,12 @@ public class AdjustResizeHelper implements ViewTreeObserver.OnGlobalLayoutListen
         return r.bottom - r.top;
     }
 
-    /** The keyboard's height: the root view's height less the visible height of the window. */
+    /**
+     * The keyboard's height: the root view's height less the visible height of the window, which it keeps in
+     * {@link #mMainHeight} (as the subclasses' own measures do).
+     */
     protected int calculateKeyboardHeight() {
+        mMainHeight = getMainHeight();
         View root = mHost.getAdjustResizeRootView();
         return root == null ? 0 : root.getRootView().getHeight() - mMainHeight;
     }
