@@ -8,6 +8,8 @@ object PreviewerUrlUtil {
     /** Часть ссылки previewer с размерами. */
     const val PREVIEWER_FULL_REGEX = "/previewer/\\d+/\\d+/"
 
+    private val previewerFullRegex = Regex(PREVIEWER_FULL_REGEX)
+
     /** Способ приведения изображения к запрошенному размеру. */
     enum class ScaleMode {
         /** Изображение уменьшается до размеров с сохранением пропорций. */
@@ -21,7 +23,7 @@ object PreviewerUrlUtil {
     @JvmStatic
     fun replacePreviewerUrlPartWithCheck(url: String?, width: Int, height: Int, scaleMode: ScaleMode): String? {
         if (url.isNullOrEmpty() || width <= 0 || height <= 0) return url
-        return Regex(PREVIEWER_FULL_REGEX).replaceFirst(url, "/previewer/$width/$height/")
+        return previewerFullRegex.replaceFirst(url, "/previewer/$width/$height/")
     }
 
     /** The same for an address that is there: the result is never null. */
