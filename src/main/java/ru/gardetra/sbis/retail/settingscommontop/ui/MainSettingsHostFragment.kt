@@ -72,20 +72,19 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         val searchFieldVisible = isSearchFieldVisibleObservableBoolean
         return ToolbarData(
             title = requireContext().getString(R.string.retail_common_top_toolbar_title),
-            buttons = listOf(
+            rightButtons = listOf(
                 ButtonItemViewModel(
-                    iconResId = ButtonItemViewModel.searchIconResId,
-                    color = searchFieldVisible,
-                    actionTag = MAIN_SETTINGS_SEARCH_FIELD_ACTION,
-                    onClick = { searchFieldVisible.set(!searchFieldVisible.get()) }
+                    icon = ButtonItemViewModel.searchIconResId,
+                    selected = searchFieldVisible,
+                    actionId = MAIN_SETTINGS_SEARCH_FIELD_ACTION,
+                    actionOnClick = { searchFieldVisible.set(!searchFieldVisible.get()) }
                 ),
                 ButtonItemViewModel(
-                    iconResId = ButtonItemViewModel.moreActionsIconResId
+                    icon = ButtonItemViewModel.moreActionsIconResId
                 )
             ),
-            onClickMoreButton = { view, actionTags -> showMoreMenu(view, actionTags) },
-            moreButtonId = ru.gardetra.retail.toolbar.R.id.toolbar_button_item2,
-            hideActionsInMoreMenu = true
+            hiddenToolbarActionsButtonAction = { view, actionTags -> showMoreMenu(view, actionTags) },
+            hiddenToolbarActionsButtonActionId = ru.gardetra.retail.toolbar.R.id.toolbar_button_item2
         )
     }
 

@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.retail.settingscommontop.R
 import ru.gardetra.sbis.retail.settingscommontop.contract.SettingsHostDeepLink
-import ru.gardetra.sbis.retail.settingscommontop.databinding.FragmentSettingsHostBinding
 
 /**
  * Раздел настроек: держит экран основных настроек и передаёт ему диплинк, с которым раздел открыт.
@@ -16,7 +15,7 @@ import ru.gardetra.sbis.retail.settingscommontop.databinding.FragmentSettingsHos
 class SettingsHostFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentSettingsHostBinding.inflate(inflater, container, false).root
+        inflater.inflate(R.layout.retail_common_top_fragment_settings_host, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -24,7 +23,7 @@ class SettingsHostFragment : Fragment() {
         if (savedInstanceState == null) {
             val link = arguments?.getParcelable<SettingsHostDeepLink>(ARG_DEEP_LINK)
             childFragmentManager.beginTransaction()
-                .replace(R.id.host_container_frame, MainSettingsHostFragment.newInstance(link as? SettingsHostDeepLink.MainSettings))
+                .replace(R.id.settings_common_top_host_container_frame, MainSettingsHostFragment.newInstance(link as? SettingsHostDeepLink.MainSettings))
                 .commit()
         }
     }
