@@ -149,15 +149,15 @@ object SettingsCommonTopPlugin : BasePlugin<Unit>() {
              * This id is different from the sub-container id and the host container id, so all
              * three can refer to separate frames.
              */
-            override fun getContainerId(): Int {
+            override val containerId: Int get() {
                 return R.id.settings_common_top_container_frame
             }
 
-            override fun getSubContainerId(): Int {
+            override val subContainerId: Int get() {
                 return R.id.settings_common_top_container_sub_frame
             }
 
-            override fun getHostContainerId(): Int {
+            override val hostContainerId: Int get() {
                 return R.id.settings_common_top_host_container_frame
             }
         }

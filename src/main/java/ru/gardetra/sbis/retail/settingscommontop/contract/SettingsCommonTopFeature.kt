@@ -24,14 +24,14 @@ class SettingsCommonTopFeature(private val context: Context) :
      * Every read of these properties builds a new fragment, so two reads yield two distinct
      * instances rather than a shared one.
      */
-    override val currentWorkplaceHostFragment: Fragment
-        get() = CurrentWorkplaceHostFragment()
+    override fun getCurrentWorkplaceHostFragment(): Fragment =
+        CurrentWorkplaceHostFragment()
 
-    override val mainSettingsHostFragment: Fragment
-        get() = MainSettingsHostFragment.newInstance()
+    override fun getMainSettingsHostFragment(): Fragment =
+        MainSettingsHostFragment.newInstance()
 
-    override val settingsHostFragment: Fragment
-        get() = SettingsHostFragment.newInstance()
+    override fun getSettingsHostFragment(): Fragment =
+        SettingsHostFragment.newInstance()
 
     /**
      * Arguments go unchanged and in the same order to WorkplacesHostFragment.newInstance; each

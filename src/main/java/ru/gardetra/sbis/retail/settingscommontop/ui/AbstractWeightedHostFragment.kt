@@ -19,7 +19,7 @@ import ru.gardetra.sbis.retail.settingscommontop.di.SettingsCommonTopComponentPr
 /** Фрагмент, поддерживающий возможность взвешенного отображения своего контента при помощи фрагмента
  * [WeightedHostFragment].
  */
-internal abstract class AbstractWeightedHostFragment : Fragment(), FragmentBackPress, WeightedHostFragment {
+abstract class AbstractWeightedHostFragment : Fragment(), FragmentBackPress, WeightedHostFragment {
 
     /** Идентификатор фрагмента [contentView]. */
     val contentViewId = R.id.settings_common_top_container_frame
@@ -111,7 +111,7 @@ internal abstract class AbstractWeightedHostFragment : Fragment(), FragmentBackP
      */
     fun openDeviceListCatalogFragment() {
         (activity as? RightPanelManager)?.openRightPanel(
-            dependency.addDeviceTypeFragment
+            dependency.getAddDeviceTypeFragment()
         )
     }
 

@@ -33,7 +33,7 @@ internal class CurrentWorkplaceHostFragment : AbstractWeightedHostFragment(), Ho
         val showed = childFragmentManager.findFragmentById(contentViewId) != null
         val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         if (isLandscape && showed.not()) {
-            childFragmentManager.beginTransaction().add(contentViewId, dependency.addDeviceTypeFragment)
+            childFragmentManager.beginTransaction().add(contentViewId, dependency.getAddDeviceTypeFragment())
                 .commit()
         }
     }
@@ -47,8 +47,8 @@ internal class CurrentWorkplaceHostFragment : AbstractWeightedHostFragment(), Ho
 
     override fun showFragments() {
         // Runs only on first creation, so the second toolbar is hidden by this call only then.
-        requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content).visibility = View.GONE
-        childFragmentManager.beginTransaction().add(subContentViewId, dependency.currentWorkplaceFragment)
+        requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)!!.visibility = View.GONE
+        childFragmentManager.beginTransaction().add(subContentViewId, dependency.getCurrentWorkplaceFragment())
             .commit()
     }
 

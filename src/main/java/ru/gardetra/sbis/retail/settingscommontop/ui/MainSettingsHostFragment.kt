@@ -201,7 +201,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         // matches none of them falls to the else branch, which toggles closed sales points.
         when (item.nameItem) {
             requireContext().getString(R.string.retail_common_top_action_point_of_sales_equipment) -> {
-                (activity as? RightPanelManager)?.openRightPanel(dependency.devicesListFragment)
+                (activity as? RightPanelManager)?.openRightPanel(dependency.getDevicesListFragment())
             }
             requireContext().getString(R.string.retail_common_top_action_show_logging_screen) -> {
                 showLoggingFragment()
@@ -232,7 +232,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
      */
     private fun showLoggingFragment() {
         showFragmentInSettingContainer(
-                dependency.forceLogDeliveryScreen,
+                dependency.getForceLogDeliveryScreen(),
                 R.string.retail_common_top_action_show_logging_screen
         )
     }
@@ -242,7 +242,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
      */
     private fun versioningDebugFragment() {
         showFragmentInSettingContainer(
-            dependency.versioningDebugActivator.createVersioningDebugFragment(false, withNavigation = false),
+            dependency.versioningDebugActivator.createVersioningDebugFragment(false, isCloseable = false),
             ru.gardetra.sbis.version_checker_decl.R.string.versioning_decl_settings_update_debug_title)
     }
 
@@ -264,7 +264,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
      */
     override fun showFragments() {
         //скрываем нижнюю группу кнопок
-        val secondContent = requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)
+        val secondContent = requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)!!
         secondContent.visibility = View.GONE
         // The main settings list gets the deep link from the arguments, or null when none was
         // passed. The sales point list goes into the sub-content container that the search getter
@@ -272,7 +272,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         childFragmentManager.beginTransaction()
                 .add(contentViewId, dependency.getMainSettingsListFragment(
                         arguments?.getParcelable<SettingsHostDeepLink.MainSettings>(ARG_MAIN_SETTINGS_HOST_DEEP_LINK)?.deepLink))
-                .add(subContentViewId, dependency.salesPointListFragment)
+                .add(subContentViewId, dependency.getSalesPointListFragment())
                 .commit()
         val progressBar = requireView().findViewById<View>(R.id.settings_common_top_fragment_weighted_host_progress_bar)
         hostViewModel.stateSalesPointsLoadData.observe(
@@ -301,7 +301,7 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
                             progressBar?.visibility = View.GONE
                             childFragmentManager.popBackStack()
                             parentFragmentManager.beginTransaction()
-                                    .replace(hostContentViewId, dependency.noSalesPointsFragment)
+                                    .replace(hostContentViewId, dependency.getNoSalesPointsFragment())
                                     .commit()
                         }
                     }

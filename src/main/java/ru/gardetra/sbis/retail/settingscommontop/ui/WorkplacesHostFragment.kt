@@ -34,11 +34,11 @@ internal class WorkplacesHostFragment : AbstractWeightedHostFragment(), ToolbarD
     }
 
     override fun showFragments() {
-        requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content).visibility = View.GONE
+        requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)!!.visibility = View.GONE
         val transaction = childFragmentManager.beginTransaction()
             .add(subContentViewId, dependency.getWorkplacesListFragment(companyId))
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            transaction.add(contentViewId, dependency.addDeviceTypeFragment)
+            transaction.add(contentViewId, dependency.getAddDeviceTypeFragment())
         } else {
             contentView?.visibility = View.GONE
         }

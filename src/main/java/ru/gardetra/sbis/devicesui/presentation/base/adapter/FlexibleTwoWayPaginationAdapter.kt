@@ -58,7 +58,8 @@ open class FlexibleTwoWayPaginationAdapter<M> @JvmOverloads constructor(
             }
         } else {
             // A null item at this position bypasses delegates and binds null on the holder.
-            holder.bind(null)
+            @Suppress("UNCHECKED_CAST")
+            holder.bind(null as M)
         }
     }
 }

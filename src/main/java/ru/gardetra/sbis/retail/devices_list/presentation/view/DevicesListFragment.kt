@@ -31,7 +31,6 @@ import ru.gardetra.sbis.design.list_utils.AbstractListView
 import ru.gardetra.sbis.design.list_utils.SbisListView
 import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
 import ru.gardetra.sbis.devicesui.presentation.base.PresenterCache
-import ru.gardetra.sbis.devicesui.presentation.base.widget.Widget
 import ru.gardetra.sbis.devicesui.presentation.devicelist.contract.DefaultDeviceListPresenterPreferences
 import ru.gardetra.sbis.devicesui.presentation.devicelist.contract.DeviceListWidget
 import ru.gardetra.sbis.devicesui.presentation.devicelist.view.DefaultDeviceListView
@@ -191,7 +190,7 @@ class DevicesListFragment :
     }
 
     /**
-     * Восстановить состояние [Widget] из [Bundle].
+     * Восстановить состояние [DeviceListWidget] из [Bundle].
      */
     private fun restoreFromBundle(savedInstanceState: Bundle) {
         widget?.restoreState(savedInstanceState)

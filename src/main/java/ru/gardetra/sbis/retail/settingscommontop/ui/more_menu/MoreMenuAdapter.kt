@@ -51,10 +51,10 @@ class MoreMenuAdapter(
 
     /** Строка пункта меню. */
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val layout: View = view.findViewById(R.id.settings_common_top_more_menu_item_layout)
-        val icon: TextView = view.findViewById(R.id.settings_common_top_more_menu_item_icon)
-        val name: TextView = view.findViewById(R.id.settings_common_top_more_menu_item_name)
-        val button: TextView = view.findViewById(R.id.settings_common_top_more_menu_item_button)
-        val divider: View = view.findViewById(R.id.settings_common_top_more_menu_item_divider)
+        val layout: View = view.findViewById<View>(R.id.settings_common_top_more_menu_item_layout)!!
+        val icon: TextView = view.findViewById<TextView>(R.id.settings_common_top_more_menu_item_icon)!!
+        val name: TextView = view.findViewById<TextView>(R.id.settings_common_top_more_menu_item_name)!!
+        val button: TextView = view.findViewById<TextView>(R.id.settings_common_top_more_menu_item_button)!!
+        val divider: View = view.findViewById<View>(R.id.settings_common_top_more_menu_item_divider)!!
     }
 }

@@ -18,5 +18,5 @@ interface DeviceTypeCommandWrapper {
      * Папка, содержимое которой загружено последним: идентификатор и название; null — корень или
      * ничего ещё не загружено.
      */
-    val parentFolderItem: Pair<Long, String>?
+    val parentFolderItem: Pair<String, String>?
 }

@@ -20,7 +20,7 @@ internal class DeviceTypeCommandWrapperImpl(
     private val folderNames = ConcurrentHashMap<Long, String>()
 
     @Volatile
-    override var parentFolderItem: Pair<Long, String>? = null
+    override var parentFolderItem: Pair<String, String>? = null
         private set
 
     override val listCommand = object :
@@ -39,6 +39,6 @@ internal class DeviceTypeCommandWrapperImpl(
     private fun onLoaded(filter: DeviceTypeFilter, page: PagedListResult<BaseItem<DeviceType>>) {
         page.dataList.map { it.data }.filter { it.isFolder }.forEach { folderNames[it.id] = it.name }
         val folderId = filter.byFolder?.toLong()
-        parentFolderItem = folderId?.let { id -> folderNames[id]?.let { name -> id to name } }
+        parentFolderItem = folderId?.let { id -> folderNames[id]?.let { name -> id.toString() to name } }
     }
 }
