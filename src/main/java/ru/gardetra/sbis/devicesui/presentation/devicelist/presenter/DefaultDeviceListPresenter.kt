@@ -69,8 +69,8 @@ internal open class DefaultDeviceListPresenter(
 
     override fun getDataRefreshCallback(): DataRefreshedDeviceFacadeCallback =
         object : DataRefreshedDeviceFacadeCallback() {
-            override fun onEvent() {
-                onRefreshCallback(HashMap())
+            override fun onEvent(deviceKeys: HashMap<String, String>) {
+                onRefreshCallback(deviceKeys)
             }
         }
 
