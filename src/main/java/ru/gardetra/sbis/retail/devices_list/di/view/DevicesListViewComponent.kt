@@ -28,7 +28,7 @@ import ru.gardetra.sbis.retail.devices_list.presentation.viewmodel.DevicesListVi
  * call builds a new DevicesListTabletRouter.
  */
 @Suppress("unused")
-interface DevicesListViewComponent {
+internal interface DevicesListViewComponent {
 
     /**
      * Построитель компоненты.
@@ -102,7 +102,7 @@ interface DevicesListViewComponent {
     /**
      * Модель представления.
      */
-    fun getViewModel(): DevicesListViewModel
+    val viewModel: DevicesListViewModel
 
     /**
      * Представитель фичи.

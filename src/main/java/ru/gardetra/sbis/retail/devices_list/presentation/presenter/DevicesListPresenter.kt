@@ -7,7 +7,7 @@ import ru.gardetra.sbis.common.rx.plusAssign
 import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointListFilter
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.SalesPoint
-import ru.gardetra.sbis.crud.devices.settings.model.VisibilityType
+import ru.gardetra.devices.settings.generated.VisibilityType
 import ru.gardetra.sbis.mvp.interactor.crudinterface.event.EventData
 import ru.gardetra.sbis.mvp.presenter.AbstractBasePresenter
 import ru.gardetra.sbis.retail.devices_list.contract.internal.DevicesListInteractor
@@ -193,7 +193,7 @@ internal class DevicesListPresenter(
             byName = text
         }
     }
-    override fun isNeedToDisplayViewState(): Boolean {
+    fun isNeedToDisplayViewState(): Boolean {
         return true
     }
 }

@@ -232,7 +232,7 @@ class DevicesListFragment :
 
             // Forwards the handler to the adapter, which is where device clicks are delivered.
             override fun setOnItemClick(onItemClick: ((DeviceInside) -> Unit)?) {
-                (this.adapter as DevicesListAdapter).setOnDeviceClick(onItemClick)
+                (this.adapter as DevicesListAdapter).onDeviceClick = onItemClick
             }
         }
         // Bound to viewLifecycleOwner, so the widget lives only as long as this view.
@@ -322,14 +322,14 @@ class DevicesListFragment :
 
         component.viewModel.salesPointsList.observe(viewLifecycleOwner) { newSalesPointList ->
             val items = arrayListOf<BaseRetailPopupMenuItem>(
-                HeaderItem(titleRes = R.string.devices_list_all_sales_points_filter),
+                HeaderItem(stringResId = R.string.devices_list_all_sales_points_filter),
                 MoreItem()
             ).apply {
                 val salesPointsItems = newSalesPointList.map {
                     SalesPointMenuItem(
-                        salesPoint = it,
-                        isFavorite = component.viewModel.checkedSalesPointList.value?.contains(it)!!,
-                        label = it.name
+                        model = it,
+                        isChecked = component.viewModel.checkedSalesPointList.value?.contains(it)!!,
+                        stringName = it.name
                     )
                 }
                 // Inserted at index 1, which gives the order header, sales points, then MoreItem.
@@ -337,10 +337,10 @@ class DevicesListFragment :
             }
 
             val adapter = RetailPopupMenuAdapter(items).apply {
-                setOnItemClick(presenter::onAllSalesPointsClick)
-                setOnApplySalesPointsClick(presenter::onApplySalesPointsClick)
-                setOnMoreSalesPointsClick(presenter::onMoreSalesPointsClick)
-                setOnSalesPointsCheck(presenter::onSalesPointsCheck)
+                onItemClick = presenter::onAllSalesPointsClick
+                onApplySalesPointsClick = presenter::onApplySalesPointsClick
+                onMoreSalesPointsClick = presenter::onMoreSalesPointsClick
+                onSalesPointsCheck = presenter::onSalesPointsCheck
             }
             popupMenu?.setAdapter(adapter)
         }

@@ -30,7 +30,7 @@ internal class DevicesListViewModel : ViewModel() {
     /**
      * Список выбранных торговых точек - фильтр
      */
-    val checkedSalesPointList = MutableLiveData<List<SalesPoint>>()
+    val checkedSalesPointList = MutableLiveData<MutableList<SalesPoint>>()
 
     /**
      * Отображать loading view или нет

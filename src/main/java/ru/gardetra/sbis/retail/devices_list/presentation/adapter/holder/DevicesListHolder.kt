@@ -31,13 +31,13 @@ class DevicesListHolder(
      * Views are looked up once per holder, on first bind, and reused afterwards.
      */
     private val deviceName by lazy {
-        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_name)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_name)!!
     }
     private val deviceNumber by lazy {
-        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_number)
+        itemView.findViewById<TextView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_number)!!
     }
     private val deviceImage by lazy {
-        itemView.findViewById<SimpleDraweeView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_image)
+        itemView.findViewById<SimpleDraweeView>(ru.gardetra.sbis.retail.devices_list.R.id.devices_list_device_image)!!
     }
 
     override fun bind(model: DeviceInside) {

@@ -91,7 +91,7 @@ internal class DevicesListTabletRouter(
                 }
             }
         })?.let { settingsFragment ->
-            (androidComponent.getActivity() as? RightPanelManager)?.openRightPanel(settingsFragment, addToBackStack = false)
+            (androidComponent.getActivity() as? RightPanelManager)?.openRightPanel(settingsFragment, animated = false)
         } ?: showDeviceNotSupportedMessage()
     }
 
