@@ -56,11 +56,11 @@ internal class CodesSelectionFragment :
      */
     private inline fun <reified T : Any> getCurrentFragmentAs(): T? = currentFragment as? T
 
-    override val contentViewId: Int
-        get() = CatalogScreensR.id.recycler_view
+    override fun getContentViewId(): Int =
+        CatalogScreensR.id.recycler_view
 
-    override val shadowVisibilityDispatcher: ShadowVisibilityDispatcher
-        get() = RecyclerViewVisibilityDispatcher()
+    override fun getShadowVisibilityDispatcher(): ShadowVisibilityDispatcher =
+        RecyclerViewVisibilityDispatcher()
 
     override fun hasHeader(): Boolean = true
 

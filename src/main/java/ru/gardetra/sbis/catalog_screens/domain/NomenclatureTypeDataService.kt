@@ -1,0 +1,30 @@
+package ru.gardetra.sbis.catalog_screens.domain
+
+import io.reactivex.Single
+import ru.gardetra.sbis.catalog.generated.ListResultOfNomTypeModel
+import ru.gardetra.sbis.catalog.generated.NomTypeController
+import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
+import ru.gardetra.sbis.catalog_common.data.nomtype.NomenclatureTypeFilter
+import ru.gardetra.sbis.catalog_decl.catalog.ListResultWrapper
+import ru.gardetra.sbis.catalog_screens.data.NomenclatureTypeMapper
+
+/**
+ * Сервис данных типов номенклатуры.
+ */
+interface NomenclatureTypeDataService {
+
+    /** Страница типов номенклатуры по фильтру [filter] с обновлением с сервера. */
+    fun refreshRx(filter: NomenclatureTypeFilter): Single<ListResultWrapper<NomenclatureTypeModel>>
+}
+
+/**
+ * [NomenclatureTypeDataService] поверх контроллера типов номенклатуры.
+ */
+class NomenclatureTypeDataServiceImpl : NomenclatureTypeDataService {
+
+    private val controller: NomTypeController by lazy { NomTypeController.instance() }
+
+    override fun refreshRx(filter: NomenclatureTypeFilter): Single<ListResultWrapper<NomenclatureTypeModel>> =
+        Single.fromCallable { controller.refresh(NomenclatureTypeMapper.toController(filter)) }
+            .map { NomenclatureTypeMapper.toData(ListResultOfNomTypeModel(it.result, it.haveMore, it.metadata)) }
+}

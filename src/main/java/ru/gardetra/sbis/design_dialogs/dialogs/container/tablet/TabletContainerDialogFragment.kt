@@ -1,0 +1,64 @@
+package ru.gardetra.sbis.design_dialogs.dialogs.container.tablet
+
+import android.util.TypedValue
+import android.view.ViewGroup
+import ru.gardetra.sbis.design_dialogs.dialogs.container.BaseContainerDialogFragment
+import ru.gardetra.sbis.design_dialogs.dialogs.content.ContentCreator
+
+/**
+ * Контейнер-окно планшета для контента из [ContentCreator], расположенное по [VisualParams].
+ */
+class TabletContainerDialogFragment : BaseContainerDialogFragment() {
+
+    /** Окно можно закрыть кнопкой "назад" и нажатием вне него. */
+    fun setCancelableContainer(cancelable: Boolean) = apply { putCancelable(cancelable) }
+
+    /** Окно показывается сразу, не дожидаясь контента. */
+    fun setInstant(instant: Boolean) = apply { putInstant(instant) }
+
+    /** Расположение окна. */
+    fun setVisualParams(params: VisualParams) = apply { args.putParcelable(ARG_VISUAL_PARAMS, params) }
+
+    /** Создатель контента окна. */
+    fun setContentCreator(creator: ContentCreator) = apply { putContentCreator(creator) }
+
+    override fun onStart() {
+        super.onStart()
+        val params = args.getParcelable(ARG_VISUAL_PARAMS) ?: VisualParams()
+        val window = dialog?.window ?: return
+        val metrics = resources.displayMetrics
+        val margin = if (params.horizontalMargin) dp(HORIZONTAL_MARGIN_DP) else 0
+        var width = when {
+            params.fixedWidthRes != 0 -> resources.getDimensionPixelSize(params.fixedWidthRes)
+            params.fixedWidth -> dp(FIXED_WIDTH_DP)
+            else -> ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        val bound = if (params.boundingRectFromTargetFragment) parentFragment?.view?.width ?: 0 else 0
+        if (width == ViewGroup.LayoutParams.MATCH_PARENT && bound > 0) width = bound - 2 * margin
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window.attributes = window.attributes.apply {
+            gravity = params.gravity
+            horizontalMargin = margin.toFloat() / metrics.widthPixels
+            if (params.belowActionBar) {
+                gravity = (gravity and android.view.Gravity.HORIZONTAL_GRAVITY_MASK) or android.view.Gravity.TOP
+                y = actionBarHeight()
+            }
+        }
+    }
+
+    private fun dp(value: Int) =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
+
+    private fun actionBarHeight(): Int {
+        val value = TypedValue()
+        return if (requireContext().theme.resolveAttribute(android.R.attr.actionBarSize, value, true)) {
+            TypedValue.complexToDimensionPixelSize(value.data, resources.displayMetrics)
+        } else 0
+    }
+
+    private companion object {
+        const val ARG_VISUAL_PARAMS = "TABLET_CONTAINER_VISUAL_PARAMS"
+        const val HORIZONTAL_MARGIN_DP = 16
+        const val FIXED_WIDTH_DP = 400
+    }
+}

@@ -1,0 +1,54 @@
+package ru.gardetra.sbis.design_dialogs.dialogs.container.tablet
+
+import android.os.Parcelable
+import android.view.Gravity
+import androidx.annotation.DimenRes
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Как окно планшета [TabletContainerDialogFragment] располагается на экране.
+ *
+ * @property gravity прижатие окна (Gravity).
+ * @property horizontalMargin отступы окна от краёв экрана по горизонтали.
+ * @property belowActionBar окно начинается под панелью действий.
+ * @property boundingRectFromTargetFragment окно не шире экрана, открывшего его.
+ * @property fixedWidth окно фиксированной ширины.
+ * @property fixedWidthRes ширина окна, 0 - ширина по умолчанию.
+ */
+@Parcelize
+data class VisualParams(
+    val gravity: Int = Gravity.CENTER,
+    val horizontalMargin: Boolean = false,
+    val belowActionBar: Boolean = false,
+    val boundingRectFromTargetFragment: Boolean = false,
+    val fixedWidth: Boolean = false,
+    @DimenRes val fixedWidthRes: Int = 0
+) : Parcelable
+
+/**
+ * Построитель [VisualParams].
+ */
+class VisualParamsBuilder {
+
+    private var params = VisualParams()
+
+    /** Прижатие окна, например [Gravity.CENTER] или [Gravity.END]. */
+    fun gravity(gravity: Int) = apply { params = params.copy(gravity = gravity) }
+
+    /** Отступы окна от левого и правого краёв экрана. */
+    fun horizontalMargin() = apply { params = params.copy(horizontalMargin = true) }
+
+    /** Окно начинается под панелью действий. */
+    fun belowActionBar() = apply { params = params.copy(belowActionBar = true) }
+
+    /** Окно не выходит по ширине за экран, который его открыл. */
+    fun setBoundingRectFromTargetFragment() = apply { params = params.copy(boundingRectFromTargetFragment = true) }
+
+    /** Окно фиксированной ширины [widthRes] (по умолчанию - ширина окна планшета). */
+    fun fixedWidth(@DimenRes widthRes: Int = 0) = apply {
+        params = params.copy(fixedWidth = true, fixedWidthRes = widthRes)
+    }
+
+    /** @SelfDocumented */
+    fun build(): VisualParams = params
+}
