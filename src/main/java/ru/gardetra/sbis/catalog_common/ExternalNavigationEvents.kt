@@ -5,7 +5,7 @@ import io.reactivex.subjects.PublishSubject
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogExternalNavigationEventsProvider
 import ru.gardetra.sbis.catalog_decl.catalog.NavigationEvent
 
-class ExternalNavigationEvents : CatalogExternalNavigationEventsProvider {
+class ExternalNavigationEvents : CatalogExternalNavigationEventsProvider, ru.gardetra.sbis.plugin_struct.feature.Feature {
     /**
      * Subscribers get only the events sent after they subscribe. Nothing is replayed.
      */

@@ -72,7 +72,7 @@ open class DefaultPopupMenu @JvmOverloads constructor(
         -context.resources.getDimensionPixelSize(R.dimen.popup_menu_right_offset)
 
     /** Задаёт список пунктов меню. */
-    fun setAdapter(adapter: RecyclerView.Adapter<*>) {
+    fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         this.adapter = adapter
         if (::mRecyclerView.isInitialized) mRecyclerView.adapter = adapter
     }

@@ -44,11 +44,11 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.base_components_content_selection_window, container, false)
-        val headerRow = root.findViewById<View>(R.id.base_components_container_header_and_button_accept)
-        val divider = root.findViewById<View>(R.id.base_components_header_divider)
+        val headerRow = root.findViewById<View>(R.id.base_components_container_header_and_button_accept)!!
+        val divider = root.findViewById<View>(R.id.base_components_header_divider)!!
         if (hasHeader()) {
-            inflateHeaderView(inflater, root.findViewById(R.id.base_components_header_container))
-            root.findViewById<View>(R.id.base_components_header_button_accept).apply {
+            inflateHeaderView(inflater, root.findViewById<ViewGroup>(R.id.base_components_header_container)!!)
+            root.findViewById<View>(R.id.base_components_header_button_accept)!!.apply {
                 visibility = if (isAcceptButtonVisible()) View.VISIBLE else View.GONE
                 setOnClickListener { onAcceptClick() }
             }
@@ -56,13 +56,13 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
             headerRow.visibility = View.GONE
         }
         divider.visibility = if (hasHeader() && hasHeaderDivider()) View.VISIBLE else View.GONE
-        inflateContentView(inflater, root.findViewById(R.id.base_components_content_container))
+        inflateContentView(inflater, root.findViewById<ViewGroup>(R.id.base_components_content_container)!!)
         return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val divider = view.findViewById<View>(R.id.base_components_header_divider)
+        val divider = view.findViewById<View>(R.id.base_components_header_divider) ?: return
         val contentView = view.findViewById<View?>(getContentViewId())
         if (hasHeader() && hasHeaderDivider() && contentView != null) {
             getShadowVisibilityDispatcher()?.attach(contentView, divider)

@@ -37,10 +37,10 @@ internal class FolderViewModel(
     networkUtils: NetworkUtils
 ) : ViewModel(), FolderContract.ViewModel, Listener {
 
-    private val viewState = FolderViewState(this)
-    private val errorMsg = SingleLiveEvent<String>()
-    private val networkIsConnected = MutableLiveData<Boolean>()
-    private val navigationEvent = SingleLiveEvent<FolderContract.ModuleNavigationEvent>()
+    override val viewState = FolderViewState(this)
+    override val errorMsg = SingleLiveEvent<String>()
+    override val networkIsConnected = MutableLiveData<Boolean>()
+    override val navigationEvent = SingleLiveEvent<FolderContract.ModuleNavigationEvent>()
     /**
      * Default values for the form. This stays null until the fetch succeeds and remains null if it
      * fails.
@@ -91,14 +91,6 @@ internal class FolderViewModel(
             .subscribe({ handleNavigationEvent(it) }, Timber::e)
             .add(compositeDisposable)
     }
-
-    override fun getViewState(): FolderViewState = viewState
-
-    override fun getErrorMsg(): SingleLiveEvent<String> = errorMsg
-
-    override fun getNetworkIsConnected(): MutableLiveData<Boolean> = networkIsConnected
-
-    override fun getNavigationEvent(): SingleLiveEvent<FolderContract.ModuleNavigationEvent> = navigationEvent
 
     override fun onClickSaveFolder() {
         // A blank name counts as missing. FolderViewState clears warningName once a non-blank name
