@@ -151,7 +151,7 @@ data class OperationItemVM(
      */
     val clientName: String? =
         operationKkmCard.clientInfo?.clientName?.let { fullName ->
-            formShortName(fullName)
+            fullName.formShortName()
         }
 
     /**

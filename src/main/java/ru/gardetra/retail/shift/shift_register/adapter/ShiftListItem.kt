@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.UUID
 
 /** Иерархия элементов отображения списка смен. */
-internal sealed class ShiftListItem(
+sealed class ShiftListItem(
         val date: Date?,
         val isHoliday: Boolean,
         val checkCounter: Int,
