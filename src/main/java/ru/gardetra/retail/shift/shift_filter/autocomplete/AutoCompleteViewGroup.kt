@@ -61,8 +61,8 @@ class AutoCompleteViewGroup @JvmOverloads constructor(
         // Attached to this layout, so the findViewById calls below resolve inside it.
         LayoutInflater.from(context).inflate(R.layout.cashboxes_autocomplete, this, true)
         orientation = HORIZONTAL
-        autoCompleteView = findViewById<AutoCompleteTextView>(R.id.cashboxes_search_point_field)
-        listIconView = findViewById<View>(R.id.cashboxes_search_point_list_btn)
+        autoCompleteView = findViewById<AutoCompleteTextView>(R.id.cashboxes_search_point_field)!!
+        listIconView = findViewById<View>(R.id.cashboxes_search_point_list_btn)!!
         listIconView.setOnClickListener {
             KeyboardUtils.hideKeyboard(this)
             actionOnListClick?.invoke()

@@ -19,6 +19,7 @@ class SalesListModule {
      * Предоставляет обёртку над фасадом продаж [CommonSaleFacade].
      */
     @Provides
+    @JvmName("provideCommonSaleFacade\$sales_list_release")
     internal fun provideCommonSaleFacade(): DependencyProvider<CommonSaleFacade> {
         // Unscoped, so each request gets its own wrapper; CommonSaleFacade.instance() sits inside
         // the lambda instead of being called here.
@@ -31,6 +32,7 @@ class SalesListModule {
      * Предоставляет обёртку над мобильным сервисом операций с продажами [SaleMobileService].
      */
     @Provides
+    @JvmName("provideSaleMobileService\$sales_list_release")
     internal fun provideSaleMobileService(): DependencyProvider<SaleMobileService> {
         return DependencyProvider.create {
             SaleMobileService.instance()
@@ -50,6 +52,7 @@ class SalesListModule {
      */
     @Provides
     @Named("IS_KKM_REMOTE_KEY")
+    @JvmName("provideIsKkmRemote\$sales_list_release")
     internal fun provideIsKkmRemote(fragment: SalesListFragment): Boolean {
         // requireArguments() throws if the fragment has no arguments, and a missing key reads as
         // false. The caller must write this exact key string.
@@ -61,6 +64,7 @@ class SalesListModule {
      */
     @Provides
     @Named("HAS_SHIFT_OPENED")
+    @JvmName("provideHasShiftOpened\$sales_list_release")
     internal fun provideHasShiftOpened(fragment: SalesListFragment): Boolean {
         // Same rules apply: no arguments throws, and an absent "HAS_SHIFT_OPENED" key reads as
         // false.
