@@ -81,6 +81,9 @@ abstract class RetailSpinnerView @JvmOverloads constructor(
         itemClick = action
     }
 
+    /** То же, что [setItemClick]: атрибут `spinnerItemClick` разметки. */
+    fun setSpinnerItemClick(action: ((BaseRetailPopupMenuItem) -> Unit)?) = setItemClick(action)
+
     /** Выбирает пункт [item]: показывает его, закрывает меню и сообщает о выборе. */
     open fun setSpinnerItemSelected(item: BaseRetailPopupMenuItem) {
         menuAdapter.selectedItem = item
