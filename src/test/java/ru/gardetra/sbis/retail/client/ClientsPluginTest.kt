@@ -66,7 +66,7 @@ class ClientsPluginTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ClientListFragment()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        val root: View = activity.findViewById(android.R.id.content)
+        val root = activity.findViewById<View>(android.R.id.content)!!
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 480, 800)
