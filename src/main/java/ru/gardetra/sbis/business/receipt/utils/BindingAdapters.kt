@@ -43,7 +43,7 @@ import ru.gardetra.sbis.design.profile.person.PersonView
 import ru.gardetra.sbis.design.profile.person.data.InitialsStubData
 import ru.gardetra.sbis.design.profile.person.data.PersonData
 import ru.gardetra.sbis.design.profile.titleview.SbisTitleView
-import ru.gardetra.sbis.design.profile.titleview.model.Default
+import ru.gardetra.sbis.design.view.titleview.model.Default
 import ru.gardetra.sbis.design.text_span.span.CustomTypefaceSpan
 import ru.gardetra.sbis.design.toolbar.Toolbar
 
@@ -170,7 +170,7 @@ fun LinearLayout.showDiscounts(
     // This view is never attached. It only lends its paint, so measured widths match the real rows
     // from the same layout.
     val discountWidthPlaceholder =
-        inflater.inflate(R.layout.receipt_item_discount, null).findViewById<TextView>(R.id.receipt_discount_left)
+        inflater.inflate(R.layout.receipt_item_discount, null).findViewById<TextView>(R.id.receipt_discount_left)!!
     // The widest name is compared with 70% of the screen width. On a 1080 px screen the limit is
     // 756 px. Wider names are aligned to the start, otherwise every row is aligned to the end.
     // maxOf is safe because an empty list returned earlier.
