@@ -45,7 +45,8 @@ class MoneyColumnManagerFactory @Inject constructor(private val context: Context
     /**
      * Колонка сумм: ширина измеряется образцом [MoneyView] в стиле [style] (суммой или, при
      * [isQuantity], количеством); [format] задает текст, по длине которого выбирается самое
-     * широкое значение, пока образец не может измерить.
+     * широкое значение, пока образец не может измерить; [applyWidthForAll] получает новую ширину колонки для
+     * всех строк, когда она меняется.
      */
     fun <BINDING : ViewBinding, DATA_TYPE> createForMoneyView(
         adapter: OnBindViewHolderCallbackHolder<BINDING>,
@@ -59,7 +60,8 @@ class MoneyColumnManagerFactory @Inject constructor(private val context: Context
         applyHeaderWidth: ((Int) -> Unit)? = null,
         forbidForPortraitOrientation: Boolean = false,
         forbidForLandscapeOrientation: Boolean = false,
-        context: Context? = null
+        context: Context? = null,
+        applyWidthForAll: ((BINDING, Int) -> Unit)? = null
     ): MoneyColumnManager<BINDING, DATA_TYPE> {
         val hostContext = context ?: this.context
         return MoneyColumnManager(
@@ -67,7 +69,7 @@ class MoneyColumnManagerFactory @Inject constructor(private val context: Context
             MoneyView(ContextThemeWrapper(hostContext, style), null, 0),
             format ?: { NumberFormatUtils.formatPrice(it) },
             applyWidth, headerWidth, applyHeaderWidth,
-            isPortrait(hostContext), forbidForPortraitOrientation, forbidForLandscapeOrientation
+            isPortrait(hostContext), forbidForPortraitOrientation, forbidForLandscapeOrientation, applyWidthForAll
         )
     }
 

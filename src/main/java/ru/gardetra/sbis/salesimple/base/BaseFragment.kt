@@ -13,7 +13,7 @@ import ru.gardetra.sbis.common.util.di.FragmentInjector
 import ru.gardetra.sbis.design.utils.ThemeUtil
 import ru.gardetra.sbis.design_dialogs.fragment.AlertDialogFragment
 import ru.gardetra.sbis.salesimple.R
-import ru.gardetra.sbis.salesimple.util.extensions.withAndroidInjection
+import ru.gardetra.retail.common.withAndroidInjection
 
 /**
  * Базовый класс для фрагментов.

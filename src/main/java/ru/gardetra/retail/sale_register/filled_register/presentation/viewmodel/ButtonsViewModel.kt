@@ -51,6 +51,12 @@ import ru.gardetra.sbis.crud.payment_settings.model.PaymentSettings
 import timber.log.Timber
 
 /**
+ * Задержка]
+ */
+private const val DO_FINALLY_DELAY = 300L
+
+
+/**
  * ViewModel для блока кнопок продажи.
  */
 class ButtonsViewModel @Inject constructor(

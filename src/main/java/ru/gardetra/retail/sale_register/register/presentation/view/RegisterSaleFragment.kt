@@ -801,18 +801,17 @@ internal class RegisterSaleFragment :
                     ?.saleRegisterRegistrySaleHeader?.saleRegisterRegistrySaleHeaderPrice
 
             priceColumnManager = moneyColumnManagerFactory.createForMoneyView(
-                boundAdapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
-                moneyViewBoundsGetter = { cashboxescommonByPriceValue },
-                moneyCaptionStyleResId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                moneyValueGetter = { it.price },
-                measureMoneyCaption = { binding, width ->
+                adapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
+                maxValueWidth = { binding, value -> binding.cashboxescommonByPriceValue?.measureText(value)?.toInt() },
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
+                moneyValue = { it.price },
+                applyWidth = { binding, width ->
                     binding.cashboxescommonByPriceValue?.width = width
                 },
-                columnHeaderWidth = { headerMoneyView?.width = it },
-                headerMoneyViewWidthGetter = { headerMoneyView?.width ?: 0 },
-                needSkipColumn = true,
-                measureMoneyHeader = context,
-                columnWidth = { binding, width ->
+                applyHeaderWidth = { headerMoneyView?.width = it },
+                headerWidth = { headerMoneyView?.width ?: 0 },
+                context = context,
+                applyWidthForAll = { binding, width ->
                     resizePriceColumnWidth(width + binding.cashboxescommonByPriceValue!!.run {
                         paddingLeft + paddingRight
                     })
@@ -877,24 +876,23 @@ internal class RegisterSaleFragment :
                     ?.saleRegisterRegistrySaleHeader?.saleRegisterRegistrySaleHeaderQuantity
 
             quantityColumnManager = moneyColumnManagerFactory.createForMoneyView(
-                boundAdapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
-                moneyViewBoundsGetter = { cashboxescommonByCountValue },
-                isInputByPrice = true,
-                moneyCaptionStyleResId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                moneyValueGetter = { it.quantity },
-                measureMoneyCaption = { binding, width ->
+                adapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
+                maxValueWidth = { binding, value -> binding.cashboxescommonByCountValue?.measureText(value, true)?.toInt() },
+                isQuantity = true,
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
+                moneyValue = { it.quantity },
+                applyWidth = { binding, width ->
                     binding.cashboxescommonByCountUnit?.visibility =
                         if (isExistsItemWithUnit) View.VISIBLE else View.GONE
                     binding.cashboxescommonByCountValue?.width = width
                 },
-                columnHeaderWidth = { width ->
+                applyHeaderWidth = { width ->
                     headerUnitView?.visibility = if (isExistsItemWithUnit) View.VISIBLE else View.GONE
                     headerCountView?.width = width
                 },
-                headerMoneyViewWidthGetter = { headerCountView?.width ?: 0 },
-                needSkipColumn = true,
-                measureMoneyHeader = context,
-                columnWidth = { _, width -> resizeCountColumnWidth(width) },
+                headerWidth = { headerCountView?.width ?: 0 },
+                context = context,
+                applyWidthForAll = { _, width -> resizeCountColumnWidth(width) },
             )
         }
         return quantityColumnManager
@@ -924,18 +922,17 @@ internal class RegisterSaleFragment :
                     ?.saleRegisterRegistrySaleHeader?.saleRegisterRegistrySaleHeaderTotal
 
             sumColumnManager = moneyColumnManagerFactory.createForMoneyView(
-                boundAdapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
-                moneyViewBoundsGetter = { cashboxescommonSummValue },
-                moneyCaptionStyleResId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                moneyValueGetter = { it.sum },
-                measureMoneyCaption = { binding, width ->
+                adapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
+                maxValueWidth = { binding, value -> binding.cashboxescommonSummValue?.measureText(value)?.toInt() },
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
+                moneyValue = { it.sum },
+                applyWidth = { binding, width ->
                     binding.cashboxescommonSummValue?.width = width
                 },
-                columnHeaderWidth = { headerMoneyView?.width = it },
-                headerMoneyViewWidthGetter = { headerMoneyView?.width ?: 0 },
-                needSkipColumn = true,
-                measureMoneyHeader = context,
-                columnWidth = { _, width -> resizeSummColumnWidth(width) },
+                applyHeaderWidth = { headerMoneyView?.width = it },
+                headerWidth = { headerMoneyView?.width ?: 0 },
+                context = context,
+                applyWidthForAll = { _, width -> resizeSummColumnWidth(width) },
             )
         }
         return sumColumnManager
