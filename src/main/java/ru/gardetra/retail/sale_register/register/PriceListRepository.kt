@@ -25,7 +25,7 @@ class PriceListRepository @Inject constructor(
     fun getLastActivePriceList(): Long? {
         // Passes through the facade's value unchanged; null means no active price list, and
         // callers must handle it before calling updateNomenclaturePriceInPriceList.
-        return priceListFacade.lastActivePricelist
+        return priceListFacade.getLastActivePricelist()
     }
 
     /**

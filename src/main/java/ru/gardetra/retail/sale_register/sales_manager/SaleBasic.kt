@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import ru.gardetra.retail.cashboxescommon.model.Contacts
 import ru.gardetra.retail.cashboxescommon.model.KmToCheck
 import ru.gardetra.retail.cashboxescommon.model.client.Client
-import ru.gardetra.retail.cashboxescommon.model.salemobile.BonusValues
+import ru.gardetra.sbis.design.retail_models.BonusValues
 import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.retail_decl.cashboxes.DiscountInfo
 

@@ -8,8 +8,8 @@ import ru.gardetra.sbis.salesimple.model.DisplaySettings
 /** Трансформировать модель [SimplifiedSaleSettings] во внутреннюю модель [DisplaySettings]. */
 internal fun SimplifiedSaleSettings.toDisplaySettings() =
         DisplaySettings(
-                showPrice = tileSettings.showPrice,
+                priceVisible = tileSettings.showPrice,
                 showPhoto = tileSettings.showPhoto,
                 showNameWithPhoto = tileSettings.showNameWithPhoto,
-                tilesForAllLevels = tilesForAllLevels
+                tilesOnAllLevels = tilesForAllLevels
         )

@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.filled_register.data
 import java.math.BigDecimal
 
 import ru.gardetra.retail.cashboxescommon.model.DiscountCardInfo
-import ru.gardetra.retail.cashboxescommon.model.salemobile.BonusValues
+import ru.gardetra.sbis.design.retail_models.BonusValues
 import ru.gardetra.retail.sale_register.gift.GiftDiscountInfo
 import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.retail_decl.cashboxes.DiscountInfo

@@ -12,7 +12,7 @@ import ru.gardetra.retail.sale_register.loyalty_programs.ui.model.LoyaltyProgram
 /**
  * Переводит событие от UI [LoyaltyProgramsEvent] в намерение [LoyaltyProgramsIntent].
  */
-fun LoyaltyProgramsEvent.toDiscountIntent(): LoyaltyProgramsIntent =
+internal fun LoyaltyProgramsEvent.toDiscountIntent(): LoyaltyProgramsIntent =
     when (this) {
         is LoyaltyProgramsEvent.UserInput ->
             /**
@@ -107,6 +107,6 @@ fun ExternalOperationDetailedInfo.formAssignedLoyaltyPrograms() =
         // The bonus entry goes last and only when appliedBonuses is non-null. A zero value still
         // produces an entry.
         appliedBonuses
-            ?.let { LoyaltyPrograms.AssignedLoyaltyPrograms.BonusLoyaltyProgram(bonuses = it) }
+            ?.let { LoyaltyPrograms.AssignedLoyaltyPrograms.BonusLoyaltyProgram(bonusValue = it) }
             ?.let(::add)
     }

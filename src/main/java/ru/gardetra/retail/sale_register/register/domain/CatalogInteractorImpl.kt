@@ -23,7 +23,7 @@ import ru.gardetra.retail.cashboxescommon.viewmodel.toMarkedGoodsParams
 import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
 import ru.gardetra.sbis.crud.sbis.pricing.model.EmptySyncSubscription
 import ru.gardetra.sbis.crud.sbis.pricing.model.SubscriptionHandler
-import ru.gardetra.sbis.declaration.cashboxes.MarkedGoodsParams
+import ru.gardetra.sbis.retail_decl.cashboxes.MarkedGoodsParams
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 import ru.gardetra.sbis.pricing.generated.Navigation
 import ru.gardetra.sbis.pricing.generated.PriceEntityFacade

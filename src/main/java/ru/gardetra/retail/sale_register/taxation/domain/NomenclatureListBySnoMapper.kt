@@ -21,11 +21,11 @@ class NomenclatureListBySnoMapper @Inject constructor() :
         return result.map {
             NomenclatureBySnoListItem(
                 title = it.name,
-                cost = it.totalPrice,
+                totalPrice = it.totalPrice,
                 additionalData = AdditionalData(
-                    count = it.quantity,
-                    unitOfMeasure = it.unit,
-                    price = it.price
+                    quantity = it.quantity,
+                    unit = it.unit,
+                    priceEach = it.price
                 )
             )
         }

@@ -36,42 +36,41 @@ internal class TileDemonstratorImpl(context: Context) : TileDemonstrator {
      * constructor silently changes which field each one fills.
      */
     private val demoNomenclature = SimplifiedNomenclature(
-        id = UUID.randomUUID(),
-        factoryNumber = "",
+        uuid = UUID.randomUUID(),
+        packingId = "",
         name = context.getString(R.string.salesimple_block_demo_name),
-        fullName = context.getString(R.string.salesimple_block_demo_name_short),
+        shortName = context.getString(R.string.salesimple_block_demo_name_short),
         price = context.resources.getInteger(R.integer.salesimple_demo_block_price).toBigDecimal(),
-        imageUrl = "res:///${R.raw.salesimple_block_demo_photo}",
-        "",
-        null,
-        null,
-        null,
-        0.0,
-        null,
-        false,
-        null,
-        null,
-        null,
-        false,
-        null
+        photoUri = "res:///${R.raw.salesimple_block_demo_photo}",
+        fractionAbb = "",
+        fractionQty = null,
+        catalogNomId = null,
+        priceNomId = null,
+        balance = 0.0,
+        needSerialNumber = false,
+        serialNumberAccounting = null,
+        nomenclatureType = null,
+        flags = null,
+        isAlco = false,
+        pack = null
     )
     /**
      * Both demo items start from these flags. Later changes arrive only through the setters below.
      */
-    private val initialDisplaySettings = DisplaySettings(showPrice = true, showImage = false, showName = true, showFullName = false)
+    private val initialDisplaySettings = DisplaySettings(priceVisible = true, showPhoto = false, showNameWithPhoto = true, tilesOnAllLevels = false)
     private val demoNoPhotoPriceItem = BlockItem.PriceItem(
         backgroundColor = backgroundColor,
         priceColor = priceColor,
         nomenclature = demoNomenclature,
         displaySettings = initialDisplaySettings,
-        onClick = { }
+        clickItemAction = { }
     )
     private val demoPhotoPriceItem = BlockItem.PhotoPriceItem(
         backgroundColor = backgroundColor,
         priceColor = priceColor,
         nomenclature = demoNomenclature,
         displaySettings = initialDisplaySettings,
-        onClick = { }
+        clickItemAction = { }
     )
 
     /**
@@ -86,7 +85,7 @@ internal class TileDemonstratorImpl(context: Context) : TileDemonstrator {
                 photoViewModel = demoPhotoPriceItem
             }
 
-    override val view: View = binding.root
+    override fun getView(): View = binding.root
 
     /**
      * Only the photo tile shows a name toggle.

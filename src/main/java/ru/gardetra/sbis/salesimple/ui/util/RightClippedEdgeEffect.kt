@@ -22,11 +22,13 @@ internal class RightClippedEdgeEffect(context: Context, private val direction: I
         } else {
             translateX = 0f
         }
-        return canvas.withTranslation(
+        var drawn = false
+        canvas.withTranslation(
             x = translateX
         ) {
-            super.draw(this)
+            drawn = super.draw(this)
         }
+        return drawn
     }
 
     override fun onPull(deltaDistance: Float, displacement: Float) {

@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.discounts.presentation.viewmodel
 import java.math.BigDecimal
 
 import ru.gardetra.retail.cashboxescommon.model.client.Client
-import ru.gardetra.retail.cashboxescommon.model.salemobile.BonusValues
+import ru.gardetra.sbis.design.retail_models.BonusValues
 import ru.gardetra.retail.sale_register.discounts.data.TotalDiscountInfo
 
 /**

@@ -5,7 +5,7 @@ import java.util.UUID
 
 import ru.gardetra.retail.cashboxescommon.model.Contacts
 import ru.gardetra.retail.cashboxescommon.model.client.Client
-import ru.gardetra.retail.cashboxescommon.model.salemobile.BonusValues
+import ru.gardetra.sbis.design.retail_models.BonusValues
 import ru.gardetra.retail.sale_register.discounts.data.TotalDiscountInfo
 import ru.gardetra.retail.sale_register.gift.GiftDiscountInfo
 import ru.gardetra.retail.sale_register.nomenclature_list.OperationViewData

@@ -36,7 +36,7 @@ class DiscountsObservableCollectionCallbackController(
      * Every callback only queues its raw arguments. Converting them to loyalty-program models is
      * left to whoever drains the queue.
      */
-    private fun createObserver() = object : AvailableProgramListOCObserver {
+    private fun createObserver() = object : AvailableProgramListOCObserver() {
         /**
          * Срабатывает при добавлении одного, или нескольких элементов.
          */

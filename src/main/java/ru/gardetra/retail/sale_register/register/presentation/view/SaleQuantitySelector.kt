@@ -8,5 +8,5 @@ internal object SaleQuantitySelector : (SaleItemVM) -> BigDecimal? {
     /**
      * Throws when count holds null, so the result is never null.
      */
-    override fun invoke(saleItem: SaleItemVM): BigDecimal? = saleItem.count.get()!!
+    override fun invoke(saleItem: SaleItemVM): BigDecimal? = saleItem.count!!.get()!!
 }

@@ -31,7 +31,7 @@ class RowFitGridLayoutManager(context: Context? = null, spanCount: Int = 1) : Gr
 
     override fun onMeasure(recycler: RecyclerView.Recycler, state: RecyclerView.State, widthSpec: Int, heightSpec: Int) {
         // Высота родительского виджета должна использоваться при расчете интервалов
-        rowFitLayoutCalculator?.setAvailableHeight(View.MeasureSpec.getSize(heightSpec))
+        rowFitLayoutCalculator?.availableHeight = View.MeasureSpec.getSize(heightSpec)
         // The height is passed on before super so this measure pass uses the current height.
         super.onMeasure(recycler, state, widthSpec, heightSpec)
     }

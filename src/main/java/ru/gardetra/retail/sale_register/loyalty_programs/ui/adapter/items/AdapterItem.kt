@@ -13,7 +13,7 @@ internal sealed interface AdapterItem {
      *
      * @property loyaltyProgramConfig Конфигурация настроенной и примененной программы лояльности.
      */
-    internal data class LoyaltyProgramItem(
+    data class LoyaltyProgramItem(
         val loyaltyProgramConfig: LoyaltyProgramItemConfig
     ) : AdapterItem
 
@@ -24,7 +24,7 @@ internal sealed interface AdapterItem {
      * @property totalDiscountPercent Процент скидки.
      * @property isExpanded Флаг состояния развернутости.
      */
-    internal data class SeveralLoyaltyProgramTitleItem(
+    data class SeveralLoyaltyProgramTitleItem(
         val totalDiscountValue: BigDecimal,
         val totalDiscountPercent: BigDecimal,
         val isExpanded: Boolean,
@@ -35,7 +35,7 @@ internal sealed interface AdapterItem {
      *
      * @property totalAmount Итоговая сумма чека без учета скидки.
      */
-    internal data class TotalAmountWithoutDiscountItem(
+    data class TotalAmountWithoutDiscountItem(
         val totalAmount: BigDecimal
     ) : AdapterItem
 
@@ -44,7 +44,7 @@ internal sealed interface AdapterItem {
      *
      * @property totalAmount Итоговая сумма с учетом программ лояльности.
      */
-    internal data class TotalAmountItem(
+    data class TotalAmountItem(
         val totalAmount: BigDecimal
     ) : AdapterItem
 
@@ -54,7 +54,7 @@ internal sealed interface AdapterItem {
      * @property loyaltyProgram Найденная программа лояльности.
      * @property searchText Текст для поиска, который ввел пользователь.
      * */
-    internal data class AvailableLoyaltyProgramItem(
+    data class AvailableLoyaltyProgramItem(
         val loyaltyProgram: LoyaltyPrograms.AvailableLoyaltyProgram,
         val searchText: String
     ) : AdapterItem
@@ -64,17 +64,17 @@ internal sealed interface AdapterItem {
      *
      * @property innerItems Вложенные элементы списка скидок.
      * */
-    internal data class ItemWithItems(
+    data class ItemWithItems(
         val innerItems: List<AdapterItem>
     ) : AdapterItem
 
     /**
      * В системе нет скидок.
      * */
-    internal object NoDiscountsExisted : AdapterItem
+    object NoDiscountsExisted : AdapterItem
 
     /**
      * Элемент "Нет скидок".
      * */
-    internal object NoDiscountsFoundedItem : AdapterItem
+    object NoDiscountsFoundedItem : AdapterItem
 }

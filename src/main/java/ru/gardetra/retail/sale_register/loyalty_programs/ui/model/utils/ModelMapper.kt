@@ -10,8 +10,8 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgramType
  */
 fun AvailableProgramListItem.toLoyaltyProgram() = LoyaltyPrograms.AvailableLoyaltyProgram(
         uuid = this.uuid,
-        title = this.name,
-        description = this.discountCaption,
+        name = this.name,
+        discountCaption = this.discountCaption,
         type = this.type.toLoyaltyProgramType()
 )
 

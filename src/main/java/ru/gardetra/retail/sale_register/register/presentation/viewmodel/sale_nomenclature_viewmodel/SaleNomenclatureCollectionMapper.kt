@@ -11,6 +11,6 @@ class SaleNomenclatureCollectionMapper : ItemInSectionMapper<SaleNomenclatureNat
      */
     override fun map(
             item: SaleNomenclatureNative,
-            defaultClickAction: (entity: SaleNomenclatureNative?) -> Unit
+            defaultClickAction: (entity: SaleNomenclatureNative) -> Unit
     ): BasicSaleNomenclature = BasicSaleNomenclature.fromController(item)
 }

@@ -23,8 +23,8 @@ class ItemsPhone (
             val countScreen = countNomenclatureAndGroup / countCellScreen;
 
             // The first parameter keeps its default value
-            addPriceBlocks(to = tempBlock.priceList.nomenclatures.size, priceList = tempBlock.priceList,
-                    color = colorBlock.getCurrentColor(), colorLight = colorBlock.getCurrentColorLight())
+            addPriceBlocks(to = tempBlock.priceList.nomenclatures.size, nomenclatureSection = tempBlock.priceList,
+                    color = colorBlock.getCurrentColor(), priceColor = colorBlock.getCurrentColorLight())
 
             // Advance the colour after each section so that neighbouring sections get different
             // colours.
