@@ -190,10 +190,14 @@ public class ReceiptManualInputFragment : Fragment(), StatusBarColorKeeper {
             // underneath.
             setOnClickListener { }
 
+            leftPanel.visibility = View.VISIBLE
+            leftIcon.setText(R.string.barcodereader_receipt_manual_input_back)
             leftIcon.setOnClickListener { onBack() }
+            rightPanel2.visibility = View.VISIBLE
 
             rightIcon2
                 .apply {
+                    setText(R.string.barcode_reader_finish)
                     layoutParams = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.MATCH_PARENT

@@ -60,39 +60,39 @@ internal class RefusalReasonStoreFactory @Inject constructor(
      */
     class ReducerImpl : Reducer<State, Message> {
         override fun State.reduce(msg: Message): State = when (msg) {
-            is Message.SetAllowCashierCancel -> copy(allowCashierCancel = msg.value)
-            is Message.SetReturnRequireSale -> copy(returnRequireSale = msg.value)
-            Message.ReturnListIsLoading -> copy(returnListIsLoading = true)
-            Message.CancelListIsLoading -> copy(cancelListIsLoading = true)
-            Message.CancelListIsDoneLoading -> copy(cancelListIsLoading = false)
-            Message.ReturnListIsDoneLoading -> copy(returnListIsLoading = false)
-            is Message.ShowCancelEditItemView -> copy(cancelListEditViewIndex = msg.index, returnListEditViewIndex = -1, showReturnAddItemView = false, showCancelAddItemView = false)
-            is Message.ShowReturnEditItemView -> copy(returnListEditViewIndex = msg.index, cancelListEditViewIndex = -1, showReturnAddItemView = false, showCancelAddItemView = false)
+            is Message.SetAllowCashierCancel -> copy(isAllowCashierCancel = msg.value)
+            is Message.SetReturnRequireSale -> copy(isReturnRequireSale = msg.value)
+            Message.ReturnListIsLoading -> copy(isReturnListLoading = true)
+            Message.CancelListIsLoading -> copy(isCancelListLoading = true)
+            Message.CancelListIsDoneLoading -> copy(isCancelListLoading = false)
+            Message.ReturnListIsDoneLoading -> copy(isReturnListLoading = false)
+            is Message.ShowCancelEditItemView -> copy(cancelEditItemPosition = msg.index, returnEditItemPosition = -1, isReturnsRefundAddItemVisible = false, isCancelsRefundAddItemVisible = false)
+            is Message.ShowReturnEditItemView -> copy(returnEditItemPosition = msg.index, cancelEditItemPosition = -1, isReturnsRefundAddItemVisible = false, isCancelsRefundAddItemVisible = false)
             // -1 means no row of this list is being edited.
-            Message.HideCancelEditItemView -> copy(cancelListEditViewIndex = -1)
-            Message.HideReturnEditItemView -> copy(returnListEditViewIndex = -1)
-            Message.HideReturnAddItemView -> copy(showReturnAddItemView = false)
-            Message.HideCancelAddItemView -> copy(showCancelAddItemView = false)
+            Message.HideCancelEditItemView -> copy(cancelEditItemPosition = -1)
+            Message.HideReturnEditItemView -> copy(returnEditItemPosition = -1)
+            Message.HideReturnAddItemView -> copy(isReturnsRefundAddItemVisible = false)
+            Message.HideCancelAddItemView -> copy(isCancelsRefundAddItemVisible = false)
             // The name field is reset to EDITABLE, which drops an error left from a previous blank
             // attempt.
-            Message.ShowCancelAddItemView -> copy(cancelItemNameState = InputFieldState.EDITABLE, showCancelAddItemView = true, showReturnAddItemView = false, returnListEditViewIndex = -1, cancelListEditViewIndex = -1)
-            Message.ShowReturnAddItemView -> copy(returnItemNameState = InputFieldState.EDITABLE, showReturnAddItemView = true, showCancelAddItemView = false, returnListEditViewIndex = -1, cancelListEditViewIndex = -1)
-            Message.ShowCancelAddItemErrorState -> copy(cancelItemNameState = InputFieldState.ERROR)
-            Message.ShowReturnAddItemErrorState -> copy(returnItemNameState = InputFieldState.ERROR)
+            Message.ShowCancelAddItemView -> copy(addCancelItemViewInputState = InputFieldState.EDITABLE, isCancelsRefundAddItemVisible = true, isReturnsRefundAddItemVisible = false, returnEditItemPosition = -1, cancelEditItemPosition = -1)
+            Message.ShowReturnAddItemView -> copy(addReturnItemViewInputState = InputFieldState.EDITABLE, isReturnsRefundAddItemVisible = true, isCancelsRefundAddItemVisible = false, returnEditItemPosition = -1, cancelEditItemPosition = -1)
+            Message.ShowCancelAddItemErrorState -> copy(addCancelItemViewInputState = InputFieldState.ERROR)
+            Message.ShowReturnAddItemErrorState -> copy(addReturnItemViewInputState = InputFieldState.ERROR)
             // Showing the placeholder also ends loading, since no UpdateXListItems follows an
             // empty result.
-            Message.ShowReturnPlaceholder -> copy(isRetunrListPlaceholderVisible = true, returnListIsLoading = false)
-            Message.ShowCancelPlaceholder -> copy(isCancelListPlaceholderVisible = true, cancelListIsLoading = false)
-            Message.HideReturnPlaceholder -> copy(isRetunrListPlaceholderVisible = false)
-            Message.HideCancelPlaceholder -> copy(isCancelListPlaceholderVisible = false)
-            is Message.UpdateCancelListItems -> copy(cancelList = msg.items, cancelListIsLoading = false)
-            is Message.UpdateReturnListItems -> copy(returnList = msg.items, returnListIsLoading = false)
-            is Message.ShowCancelItemErrorState -> copy(cancelEditViewItemWithErrorIndex = msg.index)
-            is Message.ShowReturnItemErrorState -> copy(returnEditViewItemWithErrorIndex = msg.index)
+            Message.ShowReturnPlaceholder -> copy(isReturnPlaceholderVisible = true, isReturnListLoading = false)
+            Message.ShowCancelPlaceholder -> copy(isCancelPlaceholderVisible = true, isCancelListLoading = false)
+            Message.HideReturnPlaceholder -> copy(isReturnPlaceholderVisible = false)
+            Message.HideCancelPlaceholder -> copy(isCancelPlaceholderVisible = false)
+            is Message.UpdateCancelListItems -> copy(cancelList = msg.items, isCancelListLoading = false)
+            is Message.UpdateReturnListItems -> copy(returnList = msg.items, isReturnListLoading = false)
+            is Message.ShowCancelItemErrorState -> copy(cancelEditItemErrorPosition = msg.index)
+            is Message.ShowReturnItemErrorState -> copy(returnEditItemErrorPosition = msg.index)
             is Message.FilterMenuItemSelected -> copy(filterMenuSelectedItem = msg.item)
             // Hiding the menu drops the anchor View from state.
-            Message.HideFilterItemMenu -> copy(filterAnchorView = false to null)
-            is Message.ShowFilterItemMenu -> copy(filterAnchorView = true to msg.anchorView)
+            Message.HideFilterItemMenu -> copy(isFilterItemMenuVisible = false to null)
+            is Message.ShowFilterItemMenu -> copy(isFilterItemMenuVisible = true to msg.anchorView)
         }
     }
 

@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.refusalreason.ui
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.arkivanov.mvikotlin.core.utils.DiffBuilder
 import com.arkivanov.mvikotlin.core.utils.diff
 import com.arkivanov.mvikotlin.core.view.BaseMviView
 import com.arkivanov.mvikotlin.core.view.ViewRenderer
@@ -132,7 +133,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         filterPopupAdapter.setOnItemClick {
             dispatch(OnFilterItemClick(it))
         }
-        filterPopupMenu.adapter = filterPopupAdapter
+        filterPopupMenu.setAdapter(filterPopupAdapter)
         // Dismissal is sent as its own event, apart from item clicks.
         filterPopupMenu.setOnDismissListener {
             dispatch(FilterItemMenuDismissed)
@@ -176,10 +177,9 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
                     val popupMenuMargin =
                         anchorView.context.resources.getDimensionPixelSize(R.dimen.retail_medium_padding)
                     filterPopupMenu.showMenu(
-                        anchorView = anchorView,
-                        alignStartToStart = true,
-                        marginStart = popupMenuMargin,
-                        marginEnd = popupMenuMargin
+                        anchor = anchorView,
+                        alignStart = true,
+                        xOffset = popupMenuMargin
                     )
                 }
             }
@@ -267,3 +267,6 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         )
     }
 }
+
+/** The diff builder's `bind` form: [set] runs on the first render and when the value differs (by equals). */
+private fun <M : Any, T> DiffBuilder<M>.bind(get: (M) -> T, set: (T) -> Unit) = diff(get = get, compare = { a, b -> a == b }, set = set)

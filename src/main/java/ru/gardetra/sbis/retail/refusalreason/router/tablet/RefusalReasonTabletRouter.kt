@@ -72,10 +72,10 @@ internal class RefusalReasonTabletRouter @Inject constructor(
                 // reports resultKey.
                 add(
                     ButtonParams(
-                        title = fragment.getString(R.string.refund_refusal_reason_no_button_title),
-                        isCancelable = !isCancelable,
-                        submittedItem = resultKey,
-                        isAutoDismissible = true
+                        text = fragment.getString(R.string.refund_refusal_reason_no_button_title),
+                        accent = isCancelable,
+                        actionId = resultKey,
+                        closeable = true
                     )
                 )
                 // The insert index decides button order. When isCancelable is true, "Yes" goes to
@@ -88,20 +88,20 @@ internal class RefusalReasonTabletRouter @Inject constructor(
                         1
                     },
                     ButtonParams(
-                        title = fragment.getString(R.string.refund_refusal_reason_yes_button_title),
-                        isCancelable = isCancelable,
-                        submittedItem = submittedItem,
-                        isAutoDismissible = true
+                        text = fragment.getString(R.string.refund_refusal_reason_yes_button_title),
+                        accent = !isCancelable,
+                        actionId = submittedItem,
+                        closeable = true
                     )
                 )
             }
             AlertDialogFragment.newInstance(
                 params = Params(
-                    alertDialogType = dialogType,
+                    dialogType = dialogType,
                     title = fragment.getString(titleText),
-                    buttonsInfo = buttonsInfo
+                    buttons = buttonsInfo
                 ),
-                extraData = Bundle().apply {
+                data = Bundle().apply {
                     // The item travels in the dialog extras under this key, so code reading it
                     // back must use the same string.
                     putSerializable("DELETING_ITEM", itemToDelete)
@@ -132,18 +132,17 @@ internal class RefusalReasonTabletRouter @Inject constructor(
             val buttonsInfo = mutableListOf<ButtonParams>().apply {
                 add(
                     ButtonParams(
-                        title = fragment.getString(R.string.refund_refusal_reason_ok_button_title),
-                        isCancelable = true,
-                        isAutoDismissible = true
+                        text = fragment.getString(R.string.refund_refusal_reason_ok_button_title),
+                        closeable = true
                     )
                 )
             }
             AlertDialogFragment.newInstance(
                 params = Params(
-                    alertDialogType = AlertDialogType.NEUTRAL,
+                    dialogType = AlertDialogType.NEUTRAL,
                     title = title,
-                    buttonsInfo = buttonsInfo,
-                    message = message
+                    buttons = buttonsInfo,
+                    subTitle = message
                 )
             ).show(fragment.childFragmentManager, AlertDialogFragment::class.java.simpleName)
         }
