@@ -29,6 +29,7 @@ import ru.gardetra.sbis.barcodereader.databinding.BarcodereaderReceiptManualInpu
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.helper.ReceiptEditorValidator
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.helper.convertToReceipt
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.presentation.view.MultiPickerAdapter
+import ru.gardetra.sbis.barcodereader.view.DoOnApplyWindowInsetsPaddingsListener
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.presentation.view.MultiPickerFragment
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.presentation.viewmodel.MultiPickerViewModel
 import ru.gardetra.sbis.base_components.fragment.StatusBarColorKeeper
@@ -50,7 +51,7 @@ public class ReceiptManualInputFragment : Fragment(), StatusBarColorKeeper {
     /**
      * Реализация статуса смены цвета статус бара.
      */
-    override val isStatusBarLightMode: Boolean = true
+    override fun isStatusBarLightMode(): Boolean = true
 
     /**
      * Биндинг вью.
@@ -159,7 +160,7 @@ public class ReceiptManualInputFragment : Fragment(), StatusBarColorKeeper {
         fieldContainersMap[ReceiptManualInputView.FN] = binding.receiptManualInputFnContainer.withAutoHideError()
         fieldContainersMap[ReceiptManualInputView.FD] = binding.receiptManualInputFdContainer.withAutoHideError()
         fieldContainersMap[ReceiptManualInputView.FP] = binding.receiptManualInputFpContainer.withAutoHideError()
-        binding.receiptManualInputSum.filters = arrayOf(DecimalDigitsInputFilter(digitsAfterZero = 2))
+        binding.receiptManualInputSum.filters = arrayOf(DecimalDigitsInputFilter(maxDecimalDigits = 2))
         fieldsMap[ReceiptManualInputView.DATE] = binding.receiptManualInputDate.apply {
             // Returning true consumes every touch, so the date field never takes focus or shows
             // the keyboard. The picker opens only on ACTION_DOWN, after the keyboard is hidden and
@@ -227,7 +228,7 @@ public class ReceiptManualInputFragment : Fragment(), StatusBarColorKeeper {
             sum = getTextOf(ReceiptManualInputView.SUM),
             fn = getTextOf(ReceiptManualInputView.FN),
             fd = getTextOf(ReceiptManualInputView.FD),
-            fpd = getTextOf(ReceiptManualInputView.FP)
+            fp = getTextOf(ReceiptManualInputView.FP)
         )
         // A null or empty result means the model is valid. Otherwise each pair names a field and
         // its error.
@@ -352,3 +353,6 @@ public class ReceiptManualInputFragment : Fragment(), StatusBarColorKeeper {
         private const val MAX_DAY_AFTER = 400
     }
 }
+
+/** The fragment's activity while it is attached, else null. */
+private fun Fragment.getLifecycleActivity() = activity

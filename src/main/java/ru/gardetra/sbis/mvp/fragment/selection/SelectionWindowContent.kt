@@ -41,8 +41,8 @@ abstract class SelectionWindowContent<V : SelectionWindowContract.View, P : Sele
 
     /** Добавляет заголовок в [container]; по умолчанию стандартный с кнопкой подтверждения. */
     open fun inflateHeaderView(inflater: LayoutInflater, container: ViewGroup) {
-        val header = inflater.inflate(R.layout.base_components_selection_window_header, container, true)
-        header.findViewById<View>(R.id.base_components_header_button_accept).apply {
+        val header = inflater.inflate(R.layout.base_components_selection_window_header, container, true)!!
+        header.findViewById<View>(R.id.base_components_header_button_accept)!!.apply {
             visibility = if (isAcceptButtonVisible()) View.VISIBLE else View.GONE
             setOnClickListener { onAcceptButtonClick() }
         }
@@ -57,19 +57,19 @@ abstract class SelectionWindowContent<V : SelectionWindowContract.View, P : Sele
     open fun onCloseContent() {}
 
     /** Кнопка "назад": true, если окно её обработало. */
-    open fun onBackPressed(): Boolean = presenter.onBackPressed()
+    override fun onBackPressed(): Boolean = presenter.onBackPressed() || super.onBackPressed()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(R.layout.base_components_content_selection_window, container, false)
-        val header = root.findViewById<ViewGroup>(R.id.base_components_header_container)
+        val root = inflater.inflate(R.layout.base_components_content_selection_window, container, false)!!
+        val header = root.findViewById<ViewGroup>(R.id.base_components_header_container)!!
         if (hasHeader()) inflateHeaderView(inflater, header) else header.visibility = View.GONE
-        inflateContentView(inflater, root.findViewById(R.id.base_components_content_container))
+        inflateContentView(inflater, root.findViewById<ViewGroup>(R.id.base_components_content_container)!!)
         return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val divider = view.findViewById<View>(R.id.base_components_header_divider)
+        val divider = view.findViewById<View>(R.id.base_components_header_divider)!!
         val showDivider = hasHeader() && hasHeaderDivider()
         divider.visibility = if (showDivider) View.VISIBLE else View.GONE
         val contentView = getContentViewId().takeIf { it != View.NO_ID }?.let { view.findViewById<View>(it) }

@@ -211,7 +211,7 @@ internal abstract class AbstractRefusalReasonAdapter(
                         .setClickListenerWithDoubleClickPreventer {
                             onSaveEditingClick(
                                 refusalReasonModel,
-                                BindingAdapters.text(refundEditItemTextView),
+                                refundEditItemTextView.editableView.text.toString(),
                                 bindingAdapterPosition,
                                 refundWithWithdrawalOption.value == SbisCheckboxValue.CHECKED,
                                 root

@@ -131,7 +131,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
                         publish(Label.ShowDeletingAlertDialog(intent.item))
                     }
                 }
-                is Intent.OnItemRestoreClick -> updateItem(RefusalReason.create(intent.item) { visible = true })
+                is Intent.OnItemRestoreClick -> updateItem(intent.item.copy(isVisible = true))
                 is Intent.OnItemDelete -> deleteItem(intent.item)
                 is Intent.OnLastItemDelete -> publish(Label.ShowDeletingAlertDialog(intent.item))
                 is Intent.OnItemCancelClick -> when (intent.type) {
@@ -158,11 +158,8 @@ internal class RefusalReasonStoreFactory @Inject constructor(
                             else -> { }
                         }
                         updateItem(
-                                RefusalReason.create(intent.item) {
-                                    // The saved name is trimmed, e.g. "  Брак " becomes "Брак".
-                                    name = intent.name.trim()
-                                    writeOff = intent.isWriteOff
-                                }
+                                // The saved name is trimmed, e.g. "  Брак " becomes "Брак".
+                                intent.item.copy(name = intent.name.trim(), isWriteOff = intent.isWriteOff)
                         )
                     }
                 }
@@ -199,7 +196,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
         @SuppressLint("CheckResult")
         private fun loadSettings() {
             // Each emitted settings object updates both flags.
-            interactor.saleSettingsCommandWrapper.settings
+            interactor.saleSettingsCommandWrapper.getSettings()
                     .subscribe({ settings ->
                         dispatch(Message.SetAllowCashierCancel(settings.allowCashierCancel))
                         dispatch(Message.SetReturnRequireSale(settings.returnRequireSale))
@@ -299,7 +296,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
             // false instead.
             if (reason.isDefault) {
                 publish(Label.ShowDeletingDefaultRefusalReasonWarningAlertDialog)
-                updateItem(RefusalReason.create(reason) { visible = false })
+                updateItem(reason.copy(isVisible = false))
             } else {
                 launch {
                     interactor.commandWrapper.delete(reason.id)
@@ -308,7 +305,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
                                     { e ->
                                         (e as? UsedItemDeleteException)?.errorUserMessage?.let { message ->
                                             publish(Label.ShowDeletingWarningAlertDialog(message))
-                                            updateItem(RefusalReason.create(reason) { visible = false })
+                                            updateItem(reason.copy(isVisible = false))
                                         }
                                     })
                 }

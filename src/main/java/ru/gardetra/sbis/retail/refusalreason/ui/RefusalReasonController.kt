@@ -68,11 +68,11 @@ class RefusalReasonController @AssistedInject internal constructor(
                                         // The anchor is looked up in the current view each time
                                         // the label arrives, because the view may have been
                                         // recreated since binding.
-                                        router.showTooltip(fragment.requireView().findViewById(R.id.refund_add_cancel_item_block))
+                                        router.showTooltip(fragment.requireView().findViewById<View>(R.id.refund_add_cancel_item_block)!!)
                                     }
 
                                     RefusalReasonStore.Label.ReturnsItemNameIsBlank -> {
-                                        router.showTooltip(fragment.requireView().findViewById(R.id.refund_add_return_item_block))
+                                        router.showTooltip(fragment.requireView().findViewById<View>(R.id.refund_add_return_item_block)!!)
                                     }
 
                                     is RefusalReasonStore.Label.ShowSnackBar -> {
@@ -146,7 +146,7 @@ class RefusalReasonController @AssistedInject internal constructor(
             // Same as DELETE_SUBMIT but sends the last-item intent, so the store can treat
             // removing the final reason separately.
             DELETE_LAST_SUBMIT -> {
-                bundle?.getSerializable(DELETING_ITEM) as? RefusalReason?.let { refusalReasonStore.accept(RefusalReasonStore.Intent.OnLastItemDelete(it)) }
+                (bundle?.getSerializable(DELETING_ITEM) as? RefusalReason)?.let { refusalReasonStore.accept(RefusalReasonStore.Intent.OnLastItemDelete(it)) }
             }
         }
     }
@@ -164,7 +164,7 @@ class RefusalReasonController @AssistedInject internal constructor(
             addCancelItemViewInputState = it.addCancelItemViewInputState,
             addReturnItemViewInputState = it.addReturnItemViewInputState,
             isFilterItemMenuVisible = it.isFilterItemMenuVisible,
-            selectedFilterItem = it.filterMenuSelectedItem.also { item ->
+            filterMenuSelectedItem = it.filterMenuSelectedItem.also { item ->
                 hostViewModel.linkTextViewText.value = fragment.getString(item.stringResId).withArrow(fragment = fragment)
             },
             isAllowCashierCancel = it.isAllowCashierCancel,

@@ -38,8 +38,8 @@ internal class MultiPickerFragment :
     override fun isAcceptButtonVisible(): Boolean = true
 
     override fun inflateHeaderView(inflater: LayoutInflater, container: ViewGroup) {
-        inflater.inflate(R.layout.barcodereader_manual_input_multipicker_header_panel, container, true)
-            .findViewById<android.view.View>(R.id.receipt_manual_input_panel_accept_button)
+        inflater.inflate(R.layout.barcodereader_manual_input_multipicker_header_panel, container, true)!!
+            .findViewById<android.view.View>(R.id.receipt_manual_input_panel_accept_button)!!
             .setOnClickListener { presenter.onAcceptClick() }
     }
 
@@ -48,7 +48,7 @@ internal class MultiPickerFragment :
     }
 
     override fun initMultipicker(multiPickerList: List<MultiPickerDataItem>) {
-        val pickers = requireView().findViewById<LinearLayout>(R.id.receipt_editor_multipicker)
+        val pickers = requireView().findViewById<LinearLayout>(R.id.receipt_editor_multipicker)!!
         pickers.removeAllViews()
         multiPickerList.forEach { item ->
             pickers.addView(
