@@ -221,7 +221,7 @@ class RefusalReasonController @AssistedInject internal constructor(
         subtitle = hostViewModel.linkTextViewText.map {
             Subtitle(SpannableString(it ?: "")) { view ->
                 refusalReasonStore.accept(
-                    RefusalReasonStore.Intent.OnShowFilterItemMenu(anchor = view)
+                    RefusalReasonStore.Intent.OnShowFilterItemMenu(anchorView = view)
                 )
             }
         }

@@ -42,7 +42,7 @@ interface RefusalReasonView : MviView<RefusalReasonView.Model, RefusalReasonView
      * Events without data are singleton objects. Events with data are data classes, so two events
      * with equal fields compare equal.
      */
-    interface Event {
+    sealed interface Event {
         object OnAddReturnItemClick : Event
         object OnAddCancelItemClick : Event
         object OnReturnsAddViewCancelClick : Event

@@ -90,7 +90,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
             val refundReasonName = binding.refundReturnsView.refundAddReturnItemBlock.root
                                                             .findViewById<RetailInputFieldView>(
                                                                 ru.gardetra.sbis.retail.refusalreason.R.id.refund_edit_item_text_view
-                                                            )
+                                                            )!!
                                                             .editableView
                                                             .text
             // значение опции не учитывается, флаг всегда false
@@ -104,7 +104,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
             val refundReasonName = binding.refundCancelsView.refundAddCancelItemBlock.root
                                                             .findViewById<RetailInputFieldView>(
                                                                 ru.gardetra.sbis.retail.refusalreason.R.id.refund_edit_item_text_view
-                                                            )
+                                                            )!!
                                                             .editableView
                                                             .text
             // значение опции не учитывается, флаг всегда false
@@ -130,7 +130,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         /**
          * Попап с выбором фильтра
          */
-        filterPopupAdapter.setOnItemClick {
+        filterPopupAdapter.onItemClick = {
             dispatch(OnFilterItemClick(it))
         }
         filterPopupMenu.setAdapter(filterPopupAdapter)
@@ -249,7 +249,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         }
 
         bind(Model::filterMenuSelectedItem) { filterMenuSelectedItem ->
-            filterPopupAdapter.setSelectedItem(filterMenuSelectedItem)
+            filterPopupAdapter.selectedItem = filterMenuSelectedItem
         }
     }
 
