@@ -3,10 +3,11 @@ package ru.gardetra.sbis.design_dialogs.dialogs.content
 import androidx.fragment.app.Fragment
 
 /**
- * Создаёт фрагмент-контент, который контейнер (шторка, диалог, окно планшета) показывает в себе.
+ * Создатель контента для контейнера (шторки, окна планшета): контейнер вызывает его, когда ему
+ * нужен фрагмент-контент.
  */
 interface ContentCreator {
 
-    /** Новый фрагмент контента. */
+    /** Создаёт новый фрагмент-контент. */
     fun createFragment(): Fragment
 }

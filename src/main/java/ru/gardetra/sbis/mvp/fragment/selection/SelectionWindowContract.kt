@@ -3,15 +3,18 @@ package ru.gardetra.sbis.mvp.fragment.selection
 import ru.gardetra.sbis.mvp.presenter.BasePresenter
 
 /**
- * Контракт окна выбора ([SelectionWindowContent]): контент шторки или окна с заголовком и кнопкой
- * подтверждения.
+ * Контракт окна выбора (контент шторки или окна планшета с заголовком и кнопкой применения).
  */
 interface SelectionWindowContract {
 
     /** Представление окна выбора. */
     interface View {
-        /** Закрывает окно вместе с контейнером, в котором оно показано. */
+
+        /** Закрывает окно вместе с контейнером. */
         fun closeWindow()
+
+        /** Обрабатывает нажатие "назад"; true, если оно обработано. */
+        fun onBackPressed(): Boolean
     }
 
     /** Презентер окна выбора. */
@@ -20,10 +23,14 @@ interface SelectionWindowContract {
         /** Началась анимация появления окна. */
         fun onAppearAnimationStarted() {}
 
-        /** Анимация появления окна закончилась. */
+        /** Окно появилось. */
         fun onAppearAnimationCompleted() {}
+    }
 
-        /** Нажата кнопка "назад": true, если презентер её обработал. */
-        fun onBackPressed(): Boolean = false
+    /** Получатель нажатия кнопки применения в заголовке окна. */
+    interface OnApplyClickListener {
+
+        /** @SelfDocumented */
+        fun onApplyClick()
     }
 }

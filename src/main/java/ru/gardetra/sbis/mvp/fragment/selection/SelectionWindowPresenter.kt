@@ -1,13 +1,13 @@
 package ru.gardetra.sbis.mvp.fragment.selection
 
 /**
- * Базовый презентер окна выбора: держит привязанное представление в [view] между [attachView] и
- * [detachView].
+ * Базовый презентер окна выбора: хранит представление, пока оно показано.
  */
 abstract class SelectionWindowPresenter<V : SelectionWindowContract.View> : SelectionWindowContract.Presenter<V> {
 
-    /** Привязанное представление или null, пока его нет. */
-    protected var view: V? = null
+    /** Представление окна, null, пока оно не показано. */
+    var view: V? = null
+        private set
 
     override fun attachView(view: V) {
         this.view = view

@@ -35,7 +35,10 @@ internal class MultiPickerFragment :
 
     override fun getPresenterView(): MultiPickerViewContract.View = this
 
-    override fun isAcceptButtonVisible(): Boolean = true
+    /** The header panel has its own accept button. */
+    override fun isAcceptButtonVisible(): Boolean = false
+
+    override fun getContentViewId(): Int = R.id.receipt_editor_multipicker
 
     override fun inflateHeaderView(inflater: LayoutInflater, container: ViewGroup) {
         inflater.inflate(R.layout.barcodereader_manual_input_multipicker_header_panel, container, true)!!
