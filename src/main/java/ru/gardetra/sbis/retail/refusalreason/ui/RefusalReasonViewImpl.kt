@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.refusalreason.ui
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.arkivanov.mvikotlin.core.utils.DiffBuilder
 import com.arkivanov.mvikotlin.core.utils.diff
 import com.arkivanov.mvikotlin.core.view.BaseMviView
 import com.arkivanov.mvikotlin.core.view.ViewRenderer
@@ -89,7 +90,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
             val refundReasonName = binding.refundReturnsView.refundAddReturnItemBlock.root
                                                             .findViewById<RetailInputFieldView>(
                                                                 ru.gardetra.sbis.retail.refusalreason.R.id.refund_edit_item_text_view
-                                                            )
+                                                            )!!
                                                             .editableView
                                                             .text
             // значение опции не учитывается, флаг всегда false
@@ -103,7 +104,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
             val refundReasonName = binding.refundCancelsView.refundAddCancelItemBlock.root
                                                             .findViewById<RetailInputFieldView>(
                                                                 ru.gardetra.sbis.retail.refusalreason.R.id.refund_edit_item_text_view
-                                                            )
+                                                            )!!
                                                             .editableView
                                                             .text
             // значение опции не учитывается, флаг всегда false
@@ -129,10 +130,10 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         /**
          * Попап с выбором фильтра
          */
-        filterPopupAdapter.setOnItemClick {
+        filterPopupAdapter.onItemClick = {
             dispatch(OnFilterItemClick(it))
         }
-        filterPopupMenu.adapter = filterPopupAdapter
+        filterPopupMenu.setAdapter(filterPopupAdapter)
         // Dismissal is sent as its own event, apart from item clicks.
         filterPopupMenu.setOnDismissListener {
             dispatch(FilterItemMenuDismissed)
@@ -176,10 +177,9 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
                     val popupMenuMargin =
                         anchorView.context.resources.getDimensionPixelSize(R.dimen.retail_medium_padding)
                     filterPopupMenu.showMenu(
-                        anchorView = anchorView,
-                        alignStartToStart = true,
-                        marginStart = popupMenuMargin,
-                        marginEnd = popupMenuMargin
+                        anchor = anchorView,
+                        alignStart = true,
+                        xOffset = popupMenuMargin
                     )
                 }
             }
@@ -249,7 +249,7 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         }
 
         bind(Model::filterMenuSelectedItem) { filterMenuSelectedItem ->
-            filterPopupAdapter.setSelectedItem(filterMenuSelectedItem)
+            filterPopupAdapter.selectedItem = filterMenuSelectedItem
         }
     }
 
@@ -267,3 +267,6 @@ internal class RefusalReasonViewImpl(root: View) : BaseMviView<Model, RefusalRea
         )
     }
 }
+
+/** The diff builder's `bind` form: [set] runs on the first render and when the value differs (by equals). */
+private fun <M : Any, T> DiffBuilder<M>.bind(get: (M) -> T, set: (T) -> Unit) = diff(get = get, compare = { a, b -> a == b }, set = set)
