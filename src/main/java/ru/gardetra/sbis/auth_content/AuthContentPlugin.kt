@@ -1,5 +1,8 @@
 package ru.gardetra.sbis.auth_content
 
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Process
 import ru.gardetra.sbis.auth_content.contract.AuthContentFeatureImpl
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
@@ -21,4 +24,20 @@ object AuthContentPlugin : BasePlugin<Unit>() {
     override val dependency: Dependency = Dependency.EMPTY
 
     override val customizationOptions: Unit = Unit
+
+    /**
+     * Запущен ли текущий процесс как отдельный процесс провайдера общих настроек ([BuildConfig.AUTH_CONTENT_AUTHORITY]):
+     * провайдер приложения объявлен в своём процессе, и это он.
+     */
+    fun isSharedSettingsProcess(context: Context): Boolean {
+        val providerProcess = context.packageManager
+            .resolveContentProvider(BuildConfig.AUTH_CONTENT_AUTHORITY, 0)
+            ?.takeIf { it.packageName == context.packageName }
+            ?.processName ?: return false
+        if (providerProcess == context.applicationInfo.processName) return false
+        val pid = Process.myPid()
+        val currentProcess = (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+            .runningAppProcesses?.firstOrNull { it.pid == pid }?.processName
+        return currentProcess == providerProcess
+    }
 }

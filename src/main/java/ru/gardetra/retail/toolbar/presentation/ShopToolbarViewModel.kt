@@ -15,11 +15,11 @@ import ru.gardetra.sbis.design.profile.person.data.PhotoData
  * Toolbar state for the shop screen, one LiveData per field. Every override starts with no value,
  * except tabsLeft (an empty list) and isVisible (true).
  */
-internal class ShopToolbarViewModel(
+class ShopToolbarViewModel(
     navigationDelegate: NavigationDelegate,
     menu: UserMenu?,
-    personViewData: LiveData<PhotoData?>,
-    userMenuVisibilityLiveData: LiveData<Int?>
+    personViewData: LiveData<out PhotoData?>,
+    userMenuVisibilityLiveData: LiveData<out Int?>
 ) : BaseToolbarViewModel(navigationDelegate, menu, personViewData, userMenuVisibilityLiveData) {
 
     override val onTitleClick: MutableLiveData<View.() -> Unit> = MutableLiveData()

@@ -3,6 +3,6 @@ package ru.gardetra.sbis.retail_base.presentation.shop
 /**
  * Callback for a chosen menu item, identified by its position.
  */
-interface OnMenuItemSelectedListener {
+fun interface OnMenuItemSelectedListener {
     fun onMenuItemSelected(position: Int)
 }

@@ -149,12 +149,14 @@ class ShopHostFragment(
         viewModel.toolbarState.observe(viewLifecycleOwner) { state ->
             toolbarDataManager.clearValues()
             toolbarDataManager.isVisible.value = state.isVisible
-            ShopToolbarBuilder.buildBackButtonAndTitles(toolbarDataManager, state)
-            ShopToolbarBuilder.setPeriodTitleAction(toolbarDataManager, state)
-            ShopToolbarBuilder.setProductButton(toolbarDataManager, state)
-            ShopToolbarBuilder.setCameraButton(toolbarDataManager, state)
-            ShopToolbarBuilder.setRevenueFilterButton(toolbarDataManager, state)
-            ShopToolbarBuilder.setMenuButton(toolbarDataManager, state, ShopToolbarMenu(this))
+            with(ShopToolbarBuilder) {
+            toolbarDataManager.buildBackButtonAndTitles(state)
+            toolbarDataManager.setPeriodTitleAction(state)
+            toolbarDataManager.setProductButton(state)
+            toolbarDataManager.setCameraButton(state)
+            toolbarDataManager.setRevenueFilterButton(state)
+            toolbarDataManager.setMenuButton(state, ShopToolbarMenu(this@ShopHostFragment))
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import ru.gardetra.retail.common.popup.BaseDefaultPopupMenu
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.business.common.ui.menu.SpinnerItem
 import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
 import ru.gardetra.sbis.retail_base.R
@@ -41,7 +42,7 @@ class ShopToolbarMenu @Inject constructor(
                 fragment.getString(spinnerItem.titleResId),
                 spinnerItem.checked,
                 clickAction = {
-                    listener?.onMenuItemSelected(spinnerItem.id)
+                    getListener()?.onMenuItemSelected(spinnerItem.id)
                     // only the chosen item stays checked
                     menuItems.forEach { i -> i.checked = i.id == spinnerItem.id }
                 })
