@@ -25,7 +25,8 @@ class ShopToolbarMenu @Inject constructor(
             init {
                 cell<ShopToolbarMenuItem>(
                     R.layout.retail_app_item_shop_toolbar_menu,
-                    BR.viewModel
+                    BR.viewModel,
+                    areItemsTheSame = { first, second -> first.title == second.title }
                 )
             }
         }
