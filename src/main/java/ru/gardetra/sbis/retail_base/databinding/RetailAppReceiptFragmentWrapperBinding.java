@@ -94,6 +94,6 @@ public abstract class RetailAppReceiptFragmentWrapperBinding extends ViewDataBin
   @Deprecated
   public static RetailAppReceiptFragmentWrapperBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<RetailAppReceiptFragmentWrapperBinding>bind(component, view, R.layout.retail_app_receipt_fragment_wrapper);
+    return (RetailAppReceiptFragmentWrapperBinding)bind(component, view, R.layout.retail_app_receipt_fragment_wrapper);
   }
 }
