@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  * родительскому фрагменту, целевому фрагменту или активности, — если запрошена обработка событий
  * ([setEventProcessingRequired]); иначе диалог просто закрывается.
  */
-class PopupConfirmation : DialogFragment() {
+class PopupConfirmation : BaseAlertDialogFragment() {
 
     /** Слушатель кнопок "да"/"нет"; [text] — тег диалога. */
     interface DialogYesNoWithTextListener {
@@ -77,6 +77,7 @@ class PopupConfirmation : DialogFragment() {
     /** Слушатель события: родительский фрагмент, целевой фрагмент или активность. */
     private inline fun <reified L> listener(): L? {
         if (!args.getBoolean(ARG_EVENTS)) return null
+        listenerFactory?.let { return it.invoke(this) as? L }
         @Suppress("DEPRECATION")
         return sequenceOf<Any?>(parentFragment, targetFragment, activity).firstOrNull { it is L } as L?
     }
@@ -100,6 +101,11 @@ class PopupConfirmation : DialogFragment() {
                     putString(ARG_MESSAGE, message)
                 }
             }
+
+        /** Диалог с сообщением [message] над списком кнопок [buttons] и кодом запроса [requestCode]. */
+        @JvmStatic
+        fun newButtonsListInstance(message: String?, requestCode: Int, buttons: List<Button>): PopupConfirmation =
+            newButtonsListInstance(requestCode, buttons).apply { args.putString(ARG_MESSAGE, message) }
 
         /** Диалог со списком кнопок [buttons] и кодом запроса [requestCode]. */
         @JvmStatic

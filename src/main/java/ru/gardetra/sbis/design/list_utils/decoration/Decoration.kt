@@ -1,0 +1,29 @@
+package ru.gardetra.sbis.design.list_utils.decoration
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Декорация списка, отступы элементов которой задаёт [ItemOffsetProvider].
+ */
+class Decoration : RecyclerView.ItemDecoration() {
+
+    /** Задаёт отступы элемента списка. */
+    interface ItemOffsetProvider {
+
+        /** Записывает в [outRect] отступы элемента [itemView] списка [parent]. */
+        fun getItemOffsets(outRect: Rect, itemView: View, parent: RecyclerView, state: RecyclerView.State)
+    }
+
+    private var offsetProvider: ItemOffsetProvider? = null
+
+    /** Задаёт источник отступов. */
+    fun setOffsets(provider: ItemOffsetProvider?) {
+        offsetProvider = provider
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        offsetProvider?.getItemOffsets(outRect, view, parent, state) ?: outRect.setEmpty()
+    }
+}
