@@ -8,6 +8,7 @@ import javax.inject.Inject
 import ru.gardetra.retail.common.popup.BaseDefaultPopupMenu
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.business.common.ui.menu.SpinnerItem
 import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
 import ru.gardetra.sbis.retail_base.R
@@ -24,7 +25,8 @@ class ShopToolbarMenu @Inject constructor(
             init {
                 cell<ShopToolbarMenuItem>(
                     R.layout.retail_app_item_shop_toolbar_menu,
-                    BR.viewModel
+                    BR.viewModel,
+                    areItemsTheSame = { first, second -> first.title == second.title }
                 )
             }
         }
@@ -41,7 +43,7 @@ class ShopToolbarMenu @Inject constructor(
                 fragment.getString(spinnerItem.titleResId),
                 spinnerItem.checked,
                 clickAction = {
-                    listener?.onMenuItemSelected(spinnerItem.id)
+                    getListener()?.onMenuItemSelected(spinnerItem.id)
                     // only the chosen item stays checked
                     menuItems.forEach { i -> i.checked = i.id == spinnerItem.id }
                 })
