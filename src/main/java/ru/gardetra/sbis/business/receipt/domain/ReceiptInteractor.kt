@@ -101,19 +101,19 @@ internal constructor(
      */
     private fun receiptToReceiptProvider(receipt: Receipt): ReceiptProvider
             = ReceiptProvider(
-            receipt.resume,
-            receipt.header,
-            receipt.summary,
-            receipt.nomenclatures,
-            receipt.returnReason,
-            receipt.correction,
+            receipt.getResume(),
+            receipt.getHeader(),
+            receipt.getSummary(),
+            receipt.getNomenclatures(),
+            receipt.getReturnReason(),
+            receipt.getCorrection(),
             receipt.additionalList,
             receipt.expandedByDefault,
             showNoPurchases,
             receipt.additionalFieldOpenCallback,
             receipt.loadingCompleteCallback,
             receipt.worker,
-            receipt.linkedReceiptsWrapper,
+            receipt.getLinkedReceiptsWrapper(),
             receipt.address)
 
     // Unsubscribing does not run doOnNext or doOnError, so the flag is reset here directly.

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.BaseFragment
-import ru.gardetra.sbis.base_components.ViewModelFactory
+import ru.gardetra.sbis.mvvm.ViewModelFactory
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 import ru.gardetra.sbis.business.business_decl.receipt.ReceiptParams

@@ -7,7 +7,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.base_components.ViewModelFactory;
+import ru.gardetra.sbis.mvvm.ViewModelFactory;
 import ru.gardetra.sbis.common.util.scroll.ScrollHelper;
 
 @DaggerGenerated

@@ -164,7 +164,7 @@ class ProductPanelPresenter @Inject constructor(
         this.isPassing = isPassing
     }
 
-    override fun getHeaderModel(): HeaderProductVM {
+    override val headerModel: HeaderProductVM get() {
         // The header is clickable only when opening is allowed and the purchase has a non-blank
         // uuid. With no purchase set, it is false.
         val hasNomencUuid = isPassing
@@ -174,7 +174,7 @@ class ProductPanelPresenter @Inject constructor(
                 if (nomenclatureUuid.isNotBlank()) {
                     // The flag is set before closeWindow, so it is already in place when the
                     // window closes. The same event then goes to both the subject and the bus.
-                    view?.setNomenclatureOpening(true)
+                    view?.isNomenclatureOpening = true
                     view?.closeWindow()
                     productEventTrigger.onNext(ReceiptProductEvent(nomenclatureUuid))
                     rxBus.post(ReceiptProductEvent(nomenclatureUuid))

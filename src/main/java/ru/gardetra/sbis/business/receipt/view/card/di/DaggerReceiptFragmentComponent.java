@@ -14,7 +14,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.base_components.ViewModelFactory;
+import ru.gardetra.sbis.mvvm.ViewModelFactory;
 import ru.gardetra.sbis.business.business_decl.receipt.ReceiptDependency;
 import ru.gardetra.sbis.business.receipt.di.ReceiptSingletonComponent;
 import ru.gardetra.sbis.business.receipt.domain.ReceiptFilter;
