@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.base_components
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
@@ -22,4 +23,10 @@ abstract class BaseFragment : Fragment(), FragmentBackPress, AndroidComponent {
         val children = childFragmentManager.fragments.asReversed()
         return children.any { it.isVisible && it is FragmentBackPress && it.onBackPressed() }
     }
+
+    /** Кладёт вью экрана [view] в слой, закрывающий экран свайпом вправо от левого края ([onViewGoneBySwipe]). */
+    fun addToSwipeBackLayout(view: View): View = SwipeBackFrame(view.context, ::onViewGoneBySwipe).apply { addView(view) }
+
+    /** Экран закрыт свайпом (см. [addToSwipeBackLayout]). */
+    open fun onViewGoneBySwipe() = Unit
 }

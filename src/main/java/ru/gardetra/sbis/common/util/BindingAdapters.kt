@@ -86,15 +86,20 @@ object BindingAdapters {
     fun setMarginTop(view: View, @DimenRes margin: Int) = setMargins(view, top = margin)
 
     @JvmStatic
+    @BindingAdapter("marginBottom")
+    fun setMarginBottom(view: View, @DimenRes margin: Int) = setMargins(view, bottom = margin)
+
+    @JvmStatic
     @BindingAdapter("marginRight")
     fun setMarginRight(view: View, @DimenRes margin: Int) = setMargins(view, right = margin)
 
-    private fun setMargins(view: View, left: Int? = null, top: Int? = null, right: Int? = null) {
+    private fun setMargins(view: View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
         val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
         fun px(res: Int) = if (res == 0) 0 else view.resources.getDimensionPixelSize(res)
         left?.let { params.leftMargin = px(it); params.marginStart = px(it) }
         top?.let { params.topMargin = px(it) }
         right?.let { params.rightMargin = px(it); params.marginEnd = px(it) }
+        bottom?.let { params.bottomMargin = px(it) }
         view.layoutParams = params
     }
 

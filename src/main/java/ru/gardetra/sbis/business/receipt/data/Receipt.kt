@@ -248,7 +248,7 @@ data class Receipt constructor(
          nds120?.let { "120" to it }
       )
       return Correction(
-         type = getCorrectionTitleRes(correctionType),
+         type = correctionType.getCorrectionTitleRes(),
          docName = correctionDocName,
          docNumber = correctionDocNumber,
          docDate = correctionDocDate,

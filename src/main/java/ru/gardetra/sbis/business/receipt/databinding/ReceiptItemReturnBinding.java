@@ -67,6 +67,6 @@ public abstract class ReceiptItemReturnBinding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static ReceiptItemReturnBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return bind(component, view, R.layout.receipt_item_return);
+        return (ReceiptItemReturnBinding)bind(component, view, R.layout.receipt_item_return);
     }
 }

@@ -64,6 +64,6 @@ public abstract class ReceiptItemStubBinding extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static ReceiptItemStubBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return bind(component, view, R.layout.receipt_item_stub);
+        return (ReceiptItemStubBinding)bind(component, view, R.layout.receipt_item_stub);
     }
 }

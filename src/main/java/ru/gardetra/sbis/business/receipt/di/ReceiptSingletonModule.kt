@@ -50,6 +50,7 @@ internal abstract class ReceiptSingletonModule {
         @Provides
         @Singleton
         @JvmStatic
+        @JvmName("provideRetailReportsFeature\$business_receipt_release")
         internal fun provideRetailReportsFeature(): ReceiptFeature {
             // Because of @Singleton, one ReceiptFeatureImpl is created per component and shared.
             return ReceiptFeatureImpl()

@@ -108,7 +108,7 @@ class ReceiptProvider(
      */
     private val additionalFieldsArrowVm: ExpandArrowsVm
         get() = ExpandArrowsVm().apply {
-            open = isAdditionalExpanded
+            isOpen = isAdditionalExpanded
             expandAdditionalFieldsAction?.let {
                 clickAction = {
                     isAdditionalExpanded = !isAdditionalExpanded
@@ -133,7 +133,7 @@ class ReceiptProvider(
     private fun getSummaryVm(summary: Summary): SummaryVM {
         // Mutates the passed summary before converting it.
         summary.disableTopMargin = showHeader
-        summary.paymentWithKopecks = showKopecks
+        summary.isPaymentWithKopecks = showKopecks
         return summary.toBaseObservableVM()
     }
 
@@ -147,12 +147,12 @@ class ReceiptProvider(
             PurchaseData.ClickableType.NOT_CLICKABLE -> false
         }
         // A copy is used, so the stored Purchase keeps its own showKopecks.
-        return purchase.copy(showKopecks = showKopecks).toBaseObservableVM().apply {
-            folderOpen = purchase.displayType == PurchaseData.DisplayType.FOLDER_ROOT && expandedFoldersIds.contains(
+        return purchase.copy(isPriceWithKopecks = showKopecks).toBaseObservableVM().apply {
+            isFolderOpen = purchase.displayType == PurchaseData.DisplayType.FOLDER_ROOT && expandedFoldersIds.contains(
                 purchase.positionId
             )
             this.index = index
-            purchaseAction?.let { this.clickAction = { it(purchase, this.tag) } }
+            purchaseAction?.let { this.clickAction = { it(purchase, this.getTag()) } }
             expandFolderAction?.let {
                 // Toggles the shared set in place, bypassing the expandedFoldersIds setter, and
                 // hands that same set to the callback.

@@ -90,7 +90,7 @@ data class Summary(
             // Only the first pair is shown for these types, and its percent string is parsed as a
             // number.
             DiscountType.UNIFIED, DiscountType.DIFFERENTIATED -> listOf(
-                    discounts.first().first.toDouble().formatPercentForSale() to
+                    formatPercentForSale(discounts.first().first.toDouble()) to
                             discounts.first().second.formatMoneyWithKopecksIfNoZero()
             )
             DiscountType.MULTIPLE -> discounts.map {

@@ -26,6 +26,7 @@ import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.BaseFragment
 import ru.gardetra.sbis.mvvm.ViewModelFactory
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 import ru.gardetra.sbis.business.business_decl.receipt.ReceiptParams
 import ru.gardetra.sbis.business.receipt.R
@@ -126,7 +127,7 @@ class ReceiptFragment : BaseFragment(), HasAndroidInjector {
     private val additionalList: RecyclerView
         get() = requireView().findViewById(R.id.receipt_additional_list)!!
     internal val container: NestedScrollView
-        get() = requireView().findViewById<ReceiptLayout>(R.id.receipt_list_container).nestedScrollView
+        get() = requireView().findViewById<ReceiptLayout>(R.id.receipt_list_container)!!.nestedScrollView
     internal val list: RecyclerView
         get() = requireView().findViewById(R.id.receipt_list)!!
     private val refresh: SwipeRefreshLayout?

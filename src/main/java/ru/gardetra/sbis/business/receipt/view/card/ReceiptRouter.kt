@@ -48,9 +48,9 @@ class ReceiptRouter @Inject constructor(
         // Pops this fragment's own back stack first. If that reports nothing popped, it falls back
         // to the activity's manager so the user still leaves the screen.
         runner.runCommand { fragment, manager ->
-            if (!popLastBackStackState(manager)) {
+            if (!manager.popLastBackStackState()) {
                 fragment.activity?.supportFragmentManager?.let {
-                    popLastBackStackState(it)
+                    it.popLastBackStackState()
                 }
             }
         }

@@ -68,7 +68,7 @@ import timber.log.Timber
  *
  * @property forceUpdateAction действие для принудительного обновления данных.
  */
-internal class ReceiptVM @Inject constructor(
+class ReceiptVM @Inject constructor(
     @Named("ScreenTag") private val screenTag: String,
     @Named("isTablet")
     private val isTablet: Boolean,
@@ -125,12 +125,12 @@ internal class ReceiptVM @Inject constructor(
         checkAccessForCatalog()
         // Registered before the first load so a forced refresh is available at once. The guard
         // above blocks it until that load finishes.
-        refreshActionHolder.action = forceUpdateAction
+        refreshActionHolder.setAction(forceUpdateAction)
         // latestResult is still the initial RepoResult(null) here, so this decides whether the
         // full-screen progress shows before the first load.
         isInitialProgress.set(latestResult.isEmpty())
 
-        interactor.filter = filter
+        interactor.setFilter(filter)
         load(interactor.fetch())
 
         sendReceiptOpenedEvent()
@@ -361,8 +361,8 @@ internal class ReceiptVM @Inject constructor(
         }
         // The first result tells the provider to apply its defaults. On first content the VM takes
         // back the set the provider now holds as its expanded folders.
-        firstResult = isFirstContent
-        expandedFoldersIds = expandedFolders
+        isFirstResult = isFirstContent
+        expandedFoldersIds = expandedFolders.toMutableSet()
         if (isFirstContent) expandedFolders = expandedFoldersIds
         expandFolderAction = {
             expandedFolders = it
@@ -374,7 +374,7 @@ internal class ReceiptVM @Inject constructor(
         // openFolderByDefault are not applied again over user choices.
         if (nomenclatures.isNotEmpty()) {
             isFirstContent = false
-            firstResult = false
+            isFirstResult = false
         }
         return toVmList()
     }
@@ -385,7 +385,7 @@ internal class ReceiptVM @Inject constructor(
         // toViewModelList set for the same result.
         if (isFirstContent) isAdditionalFieldsExpanded = openAdditionalByDefault
 
-        additionalExpanded = isAdditionalFieldsExpanded
+        isAdditionalExpanded = isAdditionalFieldsExpanded
         expandAdditionalFieldsAction = {
             isAdditionalFieldsExpanded = it
             expandedFolders = expandedFoldersIds

@@ -130,7 +130,7 @@ class ProductPanelPresenter @Inject constructor(
                         purchaseReturn.date
                 )
             }
-            result += returnRecords
+            result.addAll(returnRecords)
             val returnSum = purchase.returns.sumByDouble { it.amount }
             // A single return of exactly one unit already shows its full amount on its own row.
             // The total row is added only for several returns or for a count other than 1.

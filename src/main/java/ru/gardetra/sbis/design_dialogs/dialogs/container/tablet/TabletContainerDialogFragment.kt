@@ -1,7 +1,11 @@
 package ru.gardetra.sbis.design_dialogs.dialogs.container.tablet
 
+import android.graphics.Rect
 import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import ru.gardetra.sbis.design_dialogs.dialogs.container.BaseContainerDialogFragment
 import ru.gardetra.sbis.design_dialogs.dialogs.content.ContentCreator
 
@@ -43,7 +47,23 @@ class TabletContainerDialogFragment : BaseContainerDialogFragment() {
                 gravity = (gravity and android.view.Gravity.HORIZONTAL_GRAVITY_MASK) or android.view.Gravity.TOP
                 y = actionBarHeight()
             }
+            params.anchorTag?.let { anchorTo(this, it, params.moveUpViewTag, width, margin) }
         }
+    }
+
+    private fun anchorTo(attributes: WindowManager.LayoutParams, anchorTag: String, moveUpViewTag: String?, width: Int, margin: Int) {
+        val root = activity?.window?.decorView ?: return
+        val anchor = root.findViewWithTag<View>(anchorTag) ?: return
+        val visible = Rect().also { root.getWindowVisibleDisplayFrame(it) }
+        val location = IntArray(2).also { anchor.getLocationOnScreen(it) }
+        val overflow = location[1] + anchor.height - visible.bottom
+        if (overflow > 0) root.findViewWithTag<View>(moveUpViewTag ?: "")?.let { it.scrollBy(0, overflow); location[1] -= overflow }
+        val panelWidth = if (width > 0) width else anchor.width
+        attributes.gravity = Gravity.TOP or Gravity.START
+        attributes.horizontalMargin = 0f
+        attributes.x = if (location[0] + anchor.width + margin + panelWidth <= visible.right) location[0] + anchor.width + margin
+        else maxOf(visible.left, location[0] - margin - panelWidth)
+        attributes.y = (location[1] - visible.top).coerceAtLeast(0)
     }
 
     private fun dp(value: Int) =

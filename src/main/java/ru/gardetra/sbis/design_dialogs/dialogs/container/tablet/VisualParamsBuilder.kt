@@ -14,6 +14,8 @@ import kotlinx.parcelize.Parcelize
  * @property boundingRectFromTargetFragment окно не шире экрана, открывшего его.
  * @property fixedWidth окно фиксированной ширины.
  * @property fixedWidthRes ширина окна, 0 - ширина по умолчанию.
+ * @property anchorTag тег вью, рядом с которой (справа, где нет места - слева) окно показывается сверху от её верха.
+ * @property moveUpViewTag тег прокручиваемой вью с якорем: она прокручивается, если якорь ниже видимой области.
  */
 @Parcelize
 data class VisualParams(
@@ -22,7 +24,9 @@ data class VisualParams(
     val belowActionBar: Boolean = false,
     val boundingRectFromTargetFragment: Boolean = false,
     val fixedWidth: Boolean = false,
-    @DimenRes val fixedWidthRes: Int = 0
+    @DimenRes val fixedWidthRes: Int = 0,
+    val anchorTag: String? = null,
+    val moveUpViewTag: String? = null
 ) : Parcelable
 
 /**
@@ -48,6 +52,10 @@ class VisualParamsBuilder {
     fun fixedWidth(@DimenRes widthRes: Int = 0) = apply {
         params = params.copy(fixedWidth = true, fixedWidthRes = widthRes)
     }
+
+    /** Окно рядом с вью с тегом [anchorTag]; вью с тегом [moveUpViewTag] прокручивается, чтобы якорь был виден. */
+    fun autoAnchor(anchorTag: String, moveUpViewTag: String? = null) =
+        apply { params = params.copy(anchorTag = anchorTag, moveUpViewTag = moveUpViewTag) }
 
     /** @SelfDocumented */
     fun build(): VisualParams = params

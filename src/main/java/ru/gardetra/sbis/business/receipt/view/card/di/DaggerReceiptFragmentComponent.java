@@ -110,7 +110,7 @@ public final class DaggerReceiptFragmentComponent implements ReceiptFragmentComp
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
     // Only class-keyed factories are bound. The string-keyed map is always empty.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Order matters. Each create() captures the provider object held at that moment, so a provider

@@ -31,7 +31,7 @@ class ReceiptFragmentModule(
     @Provides
     @ReceiptScope
     fun provideFilter(): ReceiptFilter = ReceiptFilter(
-        id = fragment.paymentId,
+        paymentId = fragment.paymentId,
         isRelatedCheck = fragment.isRelatedCheck
     )
 

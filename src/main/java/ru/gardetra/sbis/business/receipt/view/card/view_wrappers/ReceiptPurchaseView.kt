@@ -30,7 +30,7 @@ class ReceiptPurchaseView @JvmOverloads constructor(
         // Each call replaces the whole view model. apply sets the fold state and click action
         // before the binding receives it.
         binding.viewModel = Purchase(model).toBaseObservableVM().apply {
-            this.folderOpen = folderOpen
+            this.isFolderOpen = folderOpen
             this.foldUnfoldClickAction = foldUnfoldClickAction
         }
     }

@@ -29,7 +29,7 @@ class ReceiptSummaryView @JvmOverloads constructor(
      * Public entry for callers holding ReceiptData. It wraps the data in Receipt and shows only
      * its summary part.
      */
-    fun setModel(data: ReceiptData) = setModel(Receipt(data).summary)
+    fun setModel(data: ReceiptData) = setModel(Receipt(data).getSummary())
 
     /**
      * Internal overload, so Summary-based callers stay inside this module.

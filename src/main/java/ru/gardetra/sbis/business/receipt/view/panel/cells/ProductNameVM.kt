@@ -79,7 +79,7 @@ class ProductNameVM(
      */
     @DimenRes
     fun getNameMargin(context: Context): Int {
-        val lineCount = getLineCount(context, productionText, nameTextSizeRes)
+        val lineCount = context.getLineCount(productionText, nameTextSizeRes)
         // Text taking 2 to 5 lines gets the small margin. A single line, or more than five lines,
         // gets none.
         return if (lineCount in FIRST_ROW_WITH_PADDING..LAST_ROW_WITH_PADDING) {
