@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.design.custom_view_tools.utils
 
 import android.view.View
-import kotlin.math.roundToInt
+import ru.gardetra.sbis.design.utils.dpToPx
 
 /** [value] dp в пикселях экрана этой вью. */
-fun View.dp(value: Int): Int = (value * resources.displayMetrics.density).roundToInt()
+fun View.dp(value: Int): Int = context.dpToPx(value)
