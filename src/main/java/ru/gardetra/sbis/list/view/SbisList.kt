@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.TypedValue
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.list.view.adapter.SbisAdapter
 import ru.gardetra.sbis.list.view.item.Item
+import ru.gardetra.sbis.design.utils.dpToPx
 
 /**
  * Список [Item]'ов: вертикальный, с разделителями под элементами, которые их просят, и подгрузкой
@@ -55,7 +55,7 @@ class SbisList @JvmOverloads constructor(
 
     /** Оставить под списком место для плавающей кнопки (или убрать его). */
     fun fabPadding(enabled: Boolean) {
-        val bottom = if (enabled) dp(FAB_PADDING_DP) else 0
+        val bottom = if (enabled) context.dpToPx(FAB_PADDING_DP) else 0
         setPadding(paddingLeft, paddingTop, paddingRight, bottom)
         clipToPadding = !enabled
     }
@@ -121,8 +121,6 @@ class SbisList @JvmOverloads constructor(
         }
     }
 
-    private fun dp(value: Int): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     /** Линия под каждым элементом, чьи настройки её просят, кроме последнего. */
     private inner class DividerDecoration(context: Context) : ItemDecoration() {

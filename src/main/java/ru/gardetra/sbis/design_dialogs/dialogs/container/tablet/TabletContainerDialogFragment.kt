@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import ru.gardetra.sbis.design_dialogs.dialogs.container.BaseContainerDialogFragment
 import ru.gardetra.sbis.design_dialogs.dialogs.content.ContentCreator
+import ru.gardetra.sbis.design.utils.dpToPx
 
 /**
  * Контейнер-окно планшета для контента из [ContentCreator], расположенное по [VisualParams].
@@ -31,10 +32,10 @@ class TabletContainerDialogFragment : BaseContainerDialogFragment() {
         val params = args.getParcelable(ARG_VISUAL_PARAMS) ?: VisualParams()
         val window = dialog?.window ?: return
         val metrics = resources.displayMetrics
-        val margin = if (params.horizontalMargin) dp(HORIZONTAL_MARGIN_DP) else 0
+        val margin = if (params.horizontalMargin) requireContext().dpToPx(HORIZONTAL_MARGIN_DP) else 0
         var width = when {
             params.fixedWidthRes != 0 -> resources.getDimensionPixelSize(params.fixedWidthRes)
-            params.fixedWidth -> dp(FIXED_WIDTH_DP)
+            params.fixedWidth -> requireContext().dpToPx(FIXED_WIDTH_DP)
             else -> ViewGroup.LayoutParams.MATCH_PARENT
         }
         val bound = if (params.boundingRectFromTargetFragment) parentFragment?.view?.width ?: 0 else 0
@@ -66,8 +67,6 @@ class TabletContainerDialogFragment : BaseContainerDialogFragment() {
         attributes.y = (location[1] - visible.top).coerceAtLeast(0)
     }
 
-    private fun dp(value: Int) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
 
     private fun actionBarHeight(): Int {
         val value = TypedValue()
