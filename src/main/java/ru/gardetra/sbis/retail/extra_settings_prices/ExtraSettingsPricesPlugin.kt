@@ -38,7 +38,7 @@ public object ExtraSettingsPricesPlugin : BasePlugin<Unit>() {
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(
             ExtraSettingsPricesFragmentProvider::class.java
-        ) { singletonComponent.getFeature() }
+        ) { singletonComponent.feature }
     )
 
     internal lateinit var singletonComponent: ExtraSettingsPricesComponent

@@ -58,7 +58,8 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
     private boolean mLoadingMore = false;
     private boolean mSubscriptionsConfigured = false;
     private boolean mResumed = false;
-    private boolean mRefreshPending = false;
+    /** Данные изменились, пока экран не был виден: список перечитывается при возврате на экран. */
+    protected boolean mNeedUpdateDataList = false;
 
     public BaseListAbstractTwoWayPaginationPresenter(@NonNull LF filter,
                                                      @NonNull SubscriptionManager subscriptionManager,
@@ -132,7 +133,7 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
             if (mResumed || getMView() == null) {
                 updateDataList(false);
             } else {
-                mRefreshPending = true;
+                mNeedUpdateDataList = true;
             }
         });
     }
@@ -186,8 +187,8 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
 
     public void viewIsResumed() {
         mResumed = true;
-        if (mRefreshPending) {
-            mRefreshPending = false;
+        if (mNeedUpdateDataList) {
+            mNeedUpdateDataList = false;
             updateDataList(false);
         }
     }
@@ -241,8 +242,14 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
     }
 
     @SuppressWarnings("unchecked")
+    /** Дополнить запрос списка перед его сборкой. */
+    protected void configureListQuery(@NonNull ListFilter.Builder<T, F> queryBuilder) {
+    }
+
     private F buildFilter() {
-        return (F) mFilter.queryBuilder().build();
+        ListFilter.Builder<T, F> queryBuilder = (ListFilter.Builder<T, F>) mFilter.queryBuilder();
+        configureListQuery(queryBuilder);
+        return queryBuilder.build();
     }
 
     private void load(Observable<? extends PagedListResult<T>> source) {

@@ -8,7 +8,7 @@ import java.util.UUID
  * @param uuid идентификатор папки
  * @param name название папки
  */
-internal data class CatalogFolder(
+data class CatalogFolder(
     val uuid: UUID,
     val name: String
 )

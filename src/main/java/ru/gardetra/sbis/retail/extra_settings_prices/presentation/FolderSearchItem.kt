@@ -9,7 +9,7 @@ import java.util.UUID
  * @property name наименование.
  * @property emphasizeNameRange [IntRange] выделяемого текста в поиске по каталогу.
  */
-internal data class FolderSearchItem(
+data class FolderSearchItem(
     val uuid: UUID,
     val name: String,
     val emphasizeNameRange: IntRange = IntRange.EMPTY

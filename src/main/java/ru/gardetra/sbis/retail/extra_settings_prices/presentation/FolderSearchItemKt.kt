@@ -19,6 +19,6 @@ internal fun CatalogFolder.toFolderSearchItem(query: String): FolderSearchItem {
     return FolderSearchItem(
         uuid = uuid,
         name = name,
-        emphasizeNameRange = rangeOf(name, query, isLeftEqual = true)
+        emphasizeNameRange = name.rangeOf(query, ignoreCase = true)
     )
 }

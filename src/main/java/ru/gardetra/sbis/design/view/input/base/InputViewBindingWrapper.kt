@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar
  * Класс-обертка, который инкапсулирует в себе привязку некоторых визуальных компонентов [BaseInputView]
  * или его наследников.
  */
-internal abstract class InputViewBindingWrapper {
+abstract class InputViewBindingWrapper {
 
     /** Создаёт привязку визуальных компонентов. */
     internal abstract fun createBinding(context: Context, baseInputView: BaseInputView)

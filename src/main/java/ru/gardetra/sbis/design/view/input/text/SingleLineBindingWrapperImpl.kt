@@ -29,23 +29,23 @@ internal class SingleLineBindingWrapperImpl : SingleLineBindingWrapper() {
         binding = InputViewSingleBinding.inflate(LayoutInflater.from(context), parent)
     }
 
-    override fun getClearView(): AppCompatTextView = binding.inputViewClear
+    override val clearView: AppCompatTextView get() = binding.inputViewClear
 
-    override fun getIconView(): AppCompatTextView = binding.inputViewIcon
+    override val iconView: AppCompatTextView get() = binding.inputViewIcon
 
-    override fun getInputView(): MaskEditText = binding.inputView
+    override val inputView: MaskEditText get() = binding.inputView
 
-    override fun getInputViewBox(): FrameLayout = binding.inputViewBox
+    override val inputViewBox: FrameLayout get() = binding.inputViewBox
 
-    override fun getInputViewContainer(): LinearLayout = binding.inputViewContainer
+    override val inputViewContainer: LinearLayout get() = binding.inputViewContainer
 
-    override fun getInputViewHint(): AppCompatTextView = binding.inputViewHint
+    override val inputViewHint: AppCompatTextView get() = binding.inputViewHint
 
-    override fun getLinkView(): AppCompatTextView = binding.inputViewLink
+    override val linkView: AppCompatTextView get() = binding.inputViewLink
 
-    override fun getProgressView(): ContentLoadingProgressBar = binding.inputViewProgress
+    override val progressView: ContentLoadingProgressBar get() = binding.inputViewProgress
 
-    override fun getTitleView(): AppCompatTextView = binding.inputViewTitle
+    override val titleView: AppCompatTextView get() = binding.inputViewTitle
 
-    override fun getValidationStatusView(): AppCompatTextView = binding.inputViewValidationStatus
+    override val validationStatusView: AppCompatTextView get() = binding.inputViewValidationStatus
 }

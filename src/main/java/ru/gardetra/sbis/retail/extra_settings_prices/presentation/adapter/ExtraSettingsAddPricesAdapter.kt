@@ -8,7 +8,7 @@ import ru.gardetra.sbis.crud.sbis.pricing.model.AvailablePriceList
 import ru.gardetra.sbis.retail.extra_settings_prices.R
 import ru.gardetra.sbis.retail.extra_settings_prices.presentation.adapter.holder.ExtraSettingsAddPricesViewHolder
 
-internal class ExtraSettingsAddPricesAdapter : BaseTwoWayPaginationAdapter<AvailablePriceList>() {
+class ExtraSettingsAddPricesAdapter : BaseTwoWayPaginationAdapter<AvailablePriceList>() {
 
     var onItemClick: ((AvailablePriceList, Boolean) -> Unit)? = null
 

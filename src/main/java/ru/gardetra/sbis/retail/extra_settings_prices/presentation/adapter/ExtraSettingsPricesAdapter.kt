@@ -13,7 +13,7 @@ import ru.gardetra.sbis.swipeablelayout.SwipeableViewBinderHelper
 /**
  * Адаптер для списка подключенных прайс-листов.
  */
-internal class ExtraSettingsPricesAdapter : BaseTwoWayPaginationAdapter<LinkedPriceList>() {
+class ExtraSettingsPricesAdapter : BaseTwoWayPaginationAdapter<LinkedPriceList>() {
     private val swipeHelper = SwipeableViewBinderHelper<UUID>()
     var onDeleteClick: ((LinkedPriceList, Int) -> Unit)? = null
 

@@ -50,8 +50,7 @@ internal class ExtraSettingsAddPricesPresenter(
      */
     private val disposer = CompositeDisposable()
 
-    override val isNeedToDisplayViewState: Boolean
-        get() = true
+    override fun isNeedToDisplayViewState() = true
 
     override fun displayViewState(view: ExtraSettingsAddPricesViewContract.View) {
         super.displayViewState(view)
@@ -110,10 +109,9 @@ internal class ExtraSettingsAddPricesPresenter(
         super.detachView()
     }
 
-    override val emptyViewErrorId: Int
-        get() = R.string.extra_settings_prices_no_items_placeholder
-    override val listObservableCommand: BaseListObservableCommand<out PagedListResult<AvailablePriceList>, AvailablePricelistFilter, DataRefreshedAvailablePricelistFacadeCallback>
-        get() = interactor.commandWrapper.listCommand
+    override fun getEmptyViewErrorId() = R.string.extra_settings_prices_no_items_placeholder
+    override fun getListObservableCommand(): BaseListObservableCommand<out PagedListResult<AvailablePriceList>, AvailablePricelistFilter, DataRefreshedAvailablePricelistFacadeCallback> =
+        interactor.commandWrapper.getListCommand()
 
     override fun onBackPressed() {
         routerProxy.execute { back() }
@@ -129,7 +127,7 @@ internal class ExtraSettingsAddPricesPresenter(
         priceListConfirmed = true
         // Builds a fresh filter with only warehouseId and no search query, so checked items hidden
         // by the current search are still linked.
-        disposer += interactor.commandWrapper.listCommand.list(AvailablePricelistFilter().apply {
+        disposer += interactor.commandWrapper.getListCommand().list(AvailablePricelistFilter().apply {
             warehouseId = this@ExtraSettingsAddPricesPresenter.warehouseId
         }).flatMapCompletable { result ->
             filterAndUpdatePrices(result.dataList)
@@ -157,7 +155,7 @@ internal class ExtraSettingsAddPricesPresenter(
     }
 
     override fun onMenuItemClick(menuItem: BaseRetailPopupMenuItem) {
-        if (!menuItem.isTitle()) {
+        if (!menuItem.isTitle) {
             // Unknown tags change nothing, but the menu is still hidden. Title items leave the
             // menu open.
             when ((menuItem as SelectableListMenuItem).itemTag) {

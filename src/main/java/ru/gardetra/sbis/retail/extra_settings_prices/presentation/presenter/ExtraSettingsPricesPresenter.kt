@@ -127,7 +127,8 @@ class ExtraSettingsPricesPresenter(
 
         rxBus
             .subscribe(TimeZoneSelectedEvent::class.java)
-            .subscribe { (timeZoneName: String) ->
+            .subscribe { event ->
+                val timeZoneName = event.timeZoneName ?: return@subscribe
                 setTimeZone(timeZoneName)
                 // selectedTimeZoneName is what showTimeZonesList passes on as the preselected
                 // zone.
@@ -227,7 +228,7 @@ class ExtraSettingsPricesPresenter(
         interactor.commandWrapper.listCommand
             .list(LinkedPricelistFilter(warehouseId))
             .flatMapCompletable { pagedList ->
-                removePriceFromList(pagedList.dataList)
+                removePriceFromList(pagedList.dataList.toMutableList())
             }.subscribe(
                 { updateDataList(false) },
                 Timber::e
@@ -236,7 +237,7 @@ class ExtraSettingsPricesPresenter(
 
     override fun onNavigationEvent(navigationEvent: NavigationEvent) {
         if (navigationEvent is CatalogFeature.SelectFolders) {
-            replaceForbiddenFolders(navigationEvent.catalogFolders.mapNotNull(CatalogItemData?::toCatalogFolder))
+            replaceForbiddenFolders(navigationEvent.catalogFolders.mapNotNull { it?.toCatalogFolder() })
         }
     }
 

@@ -37,7 +37,7 @@ private const val WAREHOUSE_ID_KEY = "WAREHOUSE_ID"
 /**
  * View для просмотра списка доступных для добавления цен на листе настроек дополнительных цен.
  */
-internal class ExtraSettingsAddPricesFragment :
+class ExtraSettingsAddPricesFragment :
     BaseListFragmentWithTwoWayPagination<AvailablePriceList, ExtraSettingsAddPricesAdapter,
             ExtraSettingsAddPricesViewContract.View, ExtraSettingsAddPricesViewContract.Presenter>(),
     ExtraSettingsAddPricesViewContract.View,
@@ -112,8 +112,8 @@ internal class ExtraSettingsAddPricesFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mAdapter.setOnItemClick(presenter::onListItemClick)
-        menuAdapter?.setOnItemClick(presenter::onMenuItemClick)
+        mAdapter.onItemClick = presenter::onListItemClick
+        menuAdapter?.onItemClick = presenter::onMenuItemClick
     }
 
     override fun onDestroy() {
@@ -127,8 +127,8 @@ internal class ExtraSettingsAddPricesFragment :
      * reference to the destroyed view hierarchy.
      */
     override fun onDestroyView() {
-        mAdapter.setOnItemClick(null)
-        menuAdapter?.setOnItemClick(null)
+        mAdapter.onItemClick = null
+        menuAdapter?.onItemClick = null
         menuAdapter = null
         popupMenu = null
         mSbisListView?.adapter = null
@@ -179,7 +179,7 @@ internal class ExtraSettingsAddPricesFragment :
         binding.extraSettingsPricesMenu.text = menuText
         menuAdapter?.run {
             // The popup items are rebuilt from the same text shown on the menu button.
-            setItems(SelectableListMenuItem.createMenuItemsList(menuText))
+            items = SelectableListMenuItem.createMenuItemsList(menuText)
             notifyDataSetChanged()
         }
     }
@@ -225,7 +225,7 @@ internal class ExtraSettingsAddPricesFragment :
         // The rxbinding observable emits the field's current text on subscription. After the 300
         // ms debounce, skip(1) drops that first event and distinctUntilChanged drops repeated
         // equal events, so the presenter only receives later edits.
-        disposer += RxTextView.afterTextChangeEvents(binding.extraSettingsPricesSearchContainer.getEditableView())
+        disposer += RxTextView.afterTextChangeEvents(binding.extraSettingsPricesSearchContainer.editableView)
             .debounce(300L, TimeUnit.MILLISECONDS)
             .skip(1)
             .distinctUntilChanged()

@@ -140,10 +140,10 @@ class ExtraSettingsPricesFragment : BaseListFragmentWithTwoWayPagination<LinkedP
             binding.extraSettingsPricesTimeZones.text = timeZoneName
         }
         presenter.startAlcoSaleTime.observe(viewLifecycleOwner) { startAlcoSaleTime ->
-            binding.extraSettingsPricesStartAlcoSaleTime.setValue(startAlcoSaleTime ?: "")
+            binding.extraSettingsPricesStartAlcoSaleTime.value = startAlcoSaleTime ?: ""
         }
         presenter.endAlcoSaleTime.observe(viewLifecycleOwner) { endAlcoSaleTime ->
-            binding.extraSettingsPricesEndAlcoSaleTime.setValue(endAlcoSaleTime ?: "")
+            binding.extraSettingsPricesEndAlcoSaleTime.value = endAlcoSaleTime ?: ""
         }
         binding.extraSettingsPricesTimeZones.run {
             isHorizontalFadingEdgeEnabled = true
@@ -164,8 +164,8 @@ class ExtraSettingsPricesFragment : BaseListFragmentWithTwoWayPagination<LinkedP
         // from sending the times to the presenter.
         if (!hasFocus && view.isVisible) {
             presenter.updateAlcoholSaleSettings(
-                binding.extraSettingsPricesStartAlcoSaleTime.getValue(),
-                binding.extraSettingsPricesEndAlcoSaleTime.getValue()
+                binding.extraSettingsPricesStartAlcoSaleTime.value,
+                binding.extraSettingsPricesEndAlcoSaleTime.value
             )
         }
     }
@@ -196,7 +196,7 @@ class ExtraSettingsPricesFragment : BaseListFragmentWithTwoWayPagination<LinkedP
      * exist. The bindings are cleared after super, and any later access to binding throws.
      */
     override fun onDestroyView() {
-        mAdapter.setOnDeleteClick(null)
+        mAdapter.onDeleteClick = null
         mSbisListView?.adapter = null
         mSbisListView = null
         super.onDestroyView()
@@ -242,7 +242,7 @@ class ExtraSettingsPricesFragment : BaseListFragmentWithTwoWayPagination<LinkedP
         super.onViewCreated(view, savedInstanceState)
         // mAdapter is set by the injected setAdapter during inject(), so it must run before this
         // line.
-        mAdapter.setOnDeleteClick(presenter::onDeleteClick)
+        mAdapter.onDeleteClick = presenter::onDeleteClick
         // Finds the search panel's views by id inside the fragment's root view.
         val searchPanelBinding = ExtraSettingsPricesFolderSearchPanelBinding.bind(view)
         initSearchInput(searchPanelBinding)

@@ -17,7 +17,7 @@ interface ExtraSettingsPricesRouter {
     /**
      * Переход к выбору папок
      */
-    fun toSelectFolders(dialogTitle: String?, checkedUUID: MutableSet<UUID>)
+    fun toSelectFolders(dialogTitle: String?, checkedUUID: Set<UUID>)
 
     /**
      * Отобразить ошибку обновления настроек алкоголя

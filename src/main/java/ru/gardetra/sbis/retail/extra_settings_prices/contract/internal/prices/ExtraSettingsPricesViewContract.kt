@@ -61,7 +61,7 @@ interface ExtraSettingsPricesViewContract {
          * @param endAlcoSaleTimeString   Строка, представляющая время окончания в формате [DateFormat]
          * @return Пара дата-время начала и окончания
          */
-        fun parseStringToDate(startAlcoSaleTimeString: String, endAlcoSaleTimeString: String): Pair<Date, Date>?
+        fun parseStringToDate(startAlcoSaleTimeString: String, endAlcoSaleTimeString: String): Pair<Date?, Date?>?
 
         /**
          * Обновляет параметры алкоголя.

@@ -24,11 +24,11 @@ class ExtraSettingsAddPricesViewHolder(
      * not repeat findViewById.
      */
     private val catalogAddPricesItemCheckbox by lazy {
-        itemView.findViewById<SbisCheckboxView>(R.id.extra_settings_prices_catalog_add_prices_item_checkbox)
+        itemView.requireViewById<SbisCheckboxView>(R.id.extra_settings_prices_catalog_add_prices_item_checkbox)
     }
 
     private val catalogAddPricesItemTopDivider by lazy {
-        itemView.findViewById<View>(R.id.extra_settings_prices_catalog_add_prices_item_top_divider)
+        itemView.requireViewById<View>(R.id.extra_settings_prices_catalog_add_prices_item_top_divider)
     }
 
     /**
@@ -58,7 +58,7 @@ class ExtraSettingsAddPricesViewHolder(
         catalogAddPricesItemCheckbox.setOnClickListener {
             onItemClick.invoke(
                 model,
-                catalogAddPricesItemCheckbox.getValue() == SbisCheckboxValue.CHECKED
+                catalogAddPricesItemCheckbox.value == SbisCheckboxValue.CHECKED
             )
         }
         // GONE rather than INVISIBLE, so a hidden divider takes no space in the row.

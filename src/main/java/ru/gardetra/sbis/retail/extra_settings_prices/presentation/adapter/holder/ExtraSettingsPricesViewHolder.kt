@@ -10,7 +10,6 @@ import ru.gardetra.sbis.retail.extra_settings_prices.R
 import ru.gardetra.sbis.swipeablelayout.DefaultMenuItem
 import ru.gardetra.sbis.swipeablelayout.DefaultSwipeMenu
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
-import unnamed.CollectionsUtils
 
 /**
  * View Holder для отображения выбранного нижнего прайс-листа каталога.
@@ -22,18 +21,18 @@ class ExtraSettingsPricesViewHolder(
 ) : AbstractViewHolder<LinkedPriceList>(itemView) {
 
     private val catalogPricesItemTitle by lazy {
-        itemView.findViewById<TextView>(R.id.extra_settings_prices_catalog_prices_item_title)
+        itemView.requireViewById<TextView>(R.id.extra_settings_prices_catalog_prices_item_title)
     }
 
     private val catalogPricesItemTopDivider by lazy {
-        itemView.findViewById<View>(R.id.extra_settings_prices_catalog_prices_item_top_divider)
+        itemView.requireViewById<View>(R.id.extra_settings_prices_catalog_prices_item_top_divider)
     }
 
     /**
      * Свайпабельная вью.
      */
     internal val swipeableView by lazy {
-        itemView.findViewById<SwipeableLayout>(R.id.extra_settings_prices_dialog_swipe_layout)
+        itemView.requireViewById<SwipeableLayout>(R.id.extra_settings_prices_dialog_swipe_layout)
     }
 
     /**
@@ -69,7 +68,7 @@ class ExtraSettingsPricesViewHolder(
 
         swipeableView.setMenu(
             DefaultSwipeMenu(
-                CollectionsUtils.listOf(
+                listOf(
                     DefaultMenuItem.createRemoveOption {
                         // As with dismiss, the position is read at click time and can be -1.
                         onDeleteClick(model, adapterPosition)

@@ -43,12 +43,12 @@ class ExtraSettingsPricesTabletRouter(
                     message,
                     listOf(
                         AlertDialogFragment.ButtonParams(
-                            title = resourceProvider.getString(R.string.extra_settings_prices_dialog_button_ok),
-                            isPrimary = true,
-                            dismissOnClick = true
+                            text = resourceProvider.getString(R.string.extra_settings_prices_dialog_button_ok),
+                            accent = true,
+                            closeable = true
                         )
                     ),
-                    buttonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                    customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
                 )
             ).show(this, null)
         }
