@@ -18,7 +18,7 @@ import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel
 import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
 
-internal class ShiftListScreenVM @Inject constructor(
+class ShiftListScreenVM @Inject constructor(
     @Named("ShiftListToolbarVM") private val toolbarVM: ShiftListToolbarVM,
     @Named("ShiftListVM") private val listVM: ShiftListDataVM,
     private var popupNotificationHelper: PopupNotificationHelper,

@@ -22,7 +22,7 @@ internal class RevenueDetailsFragmentProvider(
         // Only sale points, name and period are set. The remaining SaleQueryParamsImpl fields keep
         // their defaults, unlike the product list, which also passes the nomenclature.
         val args = SaleQueryParamsImpl(
-            salePoints = salePoints,
+            salePointIds = salePoints,
             salePointName = salePointName,
             period = period
         )

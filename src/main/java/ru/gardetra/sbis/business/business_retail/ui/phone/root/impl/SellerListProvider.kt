@@ -18,7 +18,7 @@ internal class SellerListProvider(
      */
     override fun invoke(): Fragment {
         val params = SaleQueryParamsImpl(
-            salePoints = salePoints,
+            salePointIds = salePoints,
             salePointName = salePointName,
             period = period
         )

@@ -21,7 +21,7 @@ internal class ShiftProvider(
         val params = SaleQueryParamsImpl(
             salePointName = salePointName,
             period = period,
-            shiftUuid = shiftUuid,
+            shiftId = shiftUuid,
             kkmName = kkmName,
         )
         return ShiftFragment.newInstance(params)

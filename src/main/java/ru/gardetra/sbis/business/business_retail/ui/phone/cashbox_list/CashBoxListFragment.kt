@@ -1,0 +1,73 @@
+package ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
+import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
+import ru.gardetra.sbis.business.business_retail.R
+import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
+import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleQueryParams
+import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleAllQueryParams
+import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleQueryParamsImpl
+import ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list.cells.CashBoxVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
+import ru.gardetra.sbis.business.business_retail.utils.ui.getSimpleDecorationWithNoDividerAfter
+import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
+import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
+import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
+import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationListItemVm
+import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
+
+/**
+ * Фрагмент списка касс.
+ */
+class CashBoxListFragment : BaseRetailFragment<CashBoxScreenVM>(), PagingScrollHelper.ScrollInitiator {
+
+    /** Параметры экрана, прочитанные из аргументов при первом обращении. */
+    val params: SaleAllQueryParams by lazy { SaleQueryParamsImpl(arguments) }
+
+    val pagingScrollHelper = PagingScrollHelper(this)
+
+    override val vmClass: Class<CashBoxScreenVM> = CashBoxScreenVM::class.java
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(viewModel)
+        addViewDisposable {
+            viewModel.observePopupNotification().subscribe { SbisPopupNotification.push(requireContext(), it.style, it.text) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.post { viewModel.isAfterEnter.set(true) }
+    }
+
+    override fun registerCells() {
+        super.registerCells()
+        registerCell<SalesForPeriodHeaderVM>(R.layout.business_item_header_universal_sales, alwaysTheSame)
+        registerCell<CashBoxVM>(R.layout.business_item_cashbox, CashBoxVM.areItemsTheSame)
+        registerCell<InfoContract>(R.layout.information_stub_view, alwaysTheSame)
+        registerCell<LoadMoreVM>(R.layout.base_components_item_load_more, alwaysTheSame)
+    }
+
+    /** Без разделителя после ячеек загрузки и информационной заглушки. */
+    override fun getDecorationData(): ItemTypeSpecificDecoration = getSimpleDecorationWithNoDividerAfter(
+        requireContext(), listOf(LoadMoreVM::class.java, InformationListItemVm::class.java), defaultDividerColor
+    )
+
+    override fun provideInitiator(): () -> RecyclerView = { recyclerView!! }
+
+    companion object {
+        /** Создать экземпляр [CashBoxListFragment] по параметрам запроса. */
+        fun newInstance(params: SaleQueryParams): Fragment =
+            CashBoxListFragment().apply { arguments = params.writeToBundle() }
+
+        /** Создать экземпляр [CashBoxListFragment] для точек продаж [salePoints] за период [period]. */
+        fun newInstance(salePoints: List<String>, salePointName: String, period: DatePeriod?): Fragment =
+            newInstance(SaleQueryParamsImpl(salePointIds = salePoints, salePointName = salePointName, period = period))
+    }
+}
