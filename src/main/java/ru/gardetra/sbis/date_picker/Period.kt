@@ -19,6 +19,12 @@ data class Period(
     constructor(from: Calendar?, to: Calendar?) : this(from?.time, to?.time)
 
     /** Не задана ни одна граница. */
+    /** Начало периода календарём (null, если не задано). */
+    val dateFrom: Calendar? get() = from?.let { date -> Calendar.getInstance().apply { time = date } }
+
+    /** Конец периода календарём (null, если не задан). */
+    val dateTo: Calendar? get() = to?.let { date -> Calendar.getInstance().apply { time = date } }
+
     fun isEmpty(): Boolean = from == null && to == null
 
     /** Задана хотя бы одна граница. */

@@ -147,7 +147,7 @@ object PeriodPickerParamsPresets {
         // Defaults to MIN_DATE, so callers without their own bound keep the picker's general lower
         // limit.
         this.minDate = minDate
-        immersiveFullScreen = isImmersive
+        isImmersiveFullScreen = isImmersive
         pickerType = PickerType.PERIOD
     }
 }

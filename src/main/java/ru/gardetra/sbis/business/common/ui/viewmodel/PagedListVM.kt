@@ -30,6 +30,7 @@ import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause.PULL_TO_REFRESH
 import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause.REQUEST_FROM_CACHE
 import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause.SCROLL_TO_REFRESH
 import ru.gardetra.sbis.common.util.ResourceProvider
+import ru.gardetra.sbis.common.util.SingleLiveEvent
 import timber.log.Timber
 
 /**
@@ -67,6 +68,9 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
     val errorVm = ObservableField<BaseObservable>()
     val isRefreshing = ObservableBoolean(false)
     val progressInitVm = ObservableField<LoadMoreVM>()
+
+    /** Идёт подгрузка следующей страницы: true при её начале, false по завершении. */
+    val isInPageLoading = SingleLiveEvent<Boolean>()
 
     var hasPermissionError = false
         private set
@@ -150,6 +154,7 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
                 hideError()
             }
             else -> {
+                if (cause == SCROLL_TO_REFRESH) isInPageLoading.value = true
                 showInitProgress()
                 showLoadMoreProgressIfNeeded()
             }
@@ -160,6 +165,7 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
         if (!asInitCause) hideInitProgress()
         isInProgress = false
         isRefreshing.set(false)
+        if (isInPageLoading.value == true) isInPageLoading.value = false
     }
 
     private fun showInitProgress(force: Boolean = false) {

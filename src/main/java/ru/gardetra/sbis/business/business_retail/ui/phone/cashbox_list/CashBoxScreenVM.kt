@@ -93,13 +93,13 @@ class CashBoxScreenVM @Inject constructor(
     override val additionalRightIcon2Shown: ObservableBoolean
         get() = toolbarVM.additionalRightIcon2Shown
 
-    override val customViewAction: ObservableField<(() -> Unit)?>
+    override val customViewAction: ObservableField<() -> Unit>
         get() = toolbarVM.customViewAction
 
     override val customViewContainerVisibility: ObservableInt
         get() = toolbarVM.customViewContainerVisibility
 
-    override val customViewData: ObservableField<Any?>
+    override val customViewData: ObservableField<Any>
         get() = toolbarVM.customViewData
 
     override val customViewLayoutId: ObservableInt
@@ -108,7 +108,7 @@ class CashBoxScreenVM @Inject constructor(
     override val disableMerging: ObservableBoolean
         get() = toolbarVM.disableMerging
 
-    override val leftIconAction: ObservableField<(() -> Unit)?>
+    override val leftIconAction: ObservableField<() -> Unit>
         get() = toolbarVM.leftIconAction
 
     override val leftIconActive: ObservableBoolean
@@ -123,25 +123,25 @@ class CashBoxScreenVM @Inject constructor(
     override val leftIconText: ObservableInt
         get() = toolbarVM.leftIconText
 
-    override val leftTitle: ObservableField<CharSequence?>
+    override val leftTitle: ObservableField<CharSequence>
         get() = toolbarVM.leftTitle
 
-    override val leftTitleAction: ObservableField<(() -> Unit)?>
+    override val leftTitleAction: ObservableField<() -> Unit>
         get() = toolbarVM.leftTitleAction
 
-    override val menuIconAction: ObservableField<((View) -> Unit)?>
+    override val menuIconAction: ObservableField<(View) -> Unit>
         get() = toolbarVM.menuIconAction
 
     override val menuIconShown: ObservableBoolean
         get() = toolbarVM.menuIconShown
 
-    override val personId: ObservableField<String?>
+    override val personId: ObservableField<String>
         get() = toolbarVM.personId
 
-    override val personUuid: ObservableField<String?>
+    override val personUuid: ObservableField<String>
         get() = toolbarVM.personUuid
 
-    override val rightIcon2Action: ObservableField<(() -> Unit)?>
+    override val rightIcon2Action: ObservableField<() -> Unit>
         get() = toolbarVM.rightIcon2Action
 
     override val rightIcon2Shown: ObservableBoolean
@@ -150,7 +150,7 @@ class CashBoxScreenVM @Inject constructor(
     override val rightIcon2Text: ObservableInt
         get() = toolbarVM.rightIcon2Text
 
-    override val rightIconAction: ObservableField<(() -> Unit)?>
+    override val rightIconAction: ObservableField<() -> Unit>
         get() = toolbarVM.rightIconAction
 
     override val rightIconActive: ObservableBoolean
@@ -162,13 +162,13 @@ class CashBoxScreenVM @Inject constructor(
     override val rightIconText: ObservableInt
         get() = toolbarVM.rightIconText
 
-    override val rightTitle: ObservableField<CharSequence?>
+    override val rightTitle: ObservableField<CharSequence>
         get() = toolbarVM.rightTitle
 
-    override val rightTitleAction: ObservableField<(() -> Unit)?>
+    override val rightTitleAction: ObservableField<() -> Unit>
         get() = toolbarVM.rightTitleAction
 
-    override val subtitle: ObservableField<String?>
+    override val subtitle: ObservableField<String>
         get() = toolbarVM.subtitle
 
     override val textColor: ObservableInt
@@ -177,16 +177,16 @@ class CashBoxScreenVM @Inject constructor(
     override val textStyle: ObservableInt
         get() = toolbarVM.textStyle
 
-    override val title: ObservableField<String?>
+    override val title: ObservableField<String>
         get() = toolbarVM.title
 
-    override val titleAction: ObservableField<(() -> Unit)?>
+    override val titleAction: ObservableField<() -> Unit>
         get() = toolbarVM.titleAction
 
     override val titleReducible: ObservableBoolean
         get() = toolbarVM.titleReducible
 
-    override val titleTailIcon: ObservableField<CharSequence?>
+    override val titleTailIcon: ObservableField<CharSequence>
         get() = toolbarVM.titleTailIcon
 
     override val toolbarColor: ObservableInt

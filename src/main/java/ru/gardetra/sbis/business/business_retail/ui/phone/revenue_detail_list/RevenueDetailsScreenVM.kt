@@ -60,8 +60,8 @@ class RevenueDetailsScreenVM @Inject constructor(
     override val recyclerViewBackgroundColorAttr: ObservableInt =
             ObservableInt(ThemeR.attr.business_recycler_view_background_color)
 
-    override fun isRefresh(): ObservableBoolean = refreshing
-    override fun isInPaginationProgress(): SingleLiveEvent<Boolean> = inPaginationProgress
+    override val isRefresh: ObservableBoolean get() = refreshing
+    override val isInPaginationProgress: SingleLiveEvent<Boolean> get() = inPaginationProgress
 
     fun observePopupNotification(): io.reactivex.Observable<PopupNotificationEvent> =
             popupNotificationHelper.observe()
@@ -109,6 +109,6 @@ class RevenueDetailsScreenVM @Inject constructor(
      * These are initialized last, so isRefresh() and isInPaginationProgress() return them only
      * after construction finishes.
      */
-    private val refreshing = listVm.isRefreshing()
-    private val inPaginationProgress = listVm.isInPageLoading()
+    private val refreshing = listVm.isRefreshing
+    private val inPaginationProgress = listVm.isInPageLoading
 }

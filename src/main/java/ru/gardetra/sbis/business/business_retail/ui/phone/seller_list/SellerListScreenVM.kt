@@ -32,7 +32,7 @@ import ru.gardetra.sbis.review.decl.ReviewFeature
  * @property list Список ViewModel для отображения
  * @property showInitialProgress true - покать индикатор первоначальной загрузки
  */
-internal class SellerListScreenVM @Inject constructor(
+class SellerListScreenVM @Inject constructor(
     @Named("SellerListToolbarVM") toolbarVM: SellerListToolbarVM,
     @Named("SellerListDataVM") private val listVM: SellerListDataVM,
     private var reviewFeature: ReviewFeature?,

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.business.common.ui.base.manageBy
  * Роутер экрана списка смен для телефона.
  */
 @PerFragment
-internal class ShiftListScreenRouter @Inject constructor(fragment: Fragment) : BaseSaleRouterImpl() {
+class ShiftListScreenRouter @Inject constructor(fragment: Fragment) : BaseSaleRouterImpl() {
 
     init {
         // Binding happens in init, so every instance is tied to its fragment before any of its

@@ -1,5 +1,8 @@
 package ru.gardetra.sbis.business.common.ui.base.contract
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -23,6 +26,9 @@ interface ListContract {
     /** Список показан. */
     val isShown: ObservableBoolean get() = ObservableBoolean(true)
     val isRefreshEnabled: ObservableBoolean get() = ObservableBoolean(true)
+
+    /** Идёт подгрузка следующей страницы (событие начала и конца подгрузки). */
+    val isInPaginationProgress: LiveData<Boolean> get() = MutableLiveData(false)
 
     /** Идёт догрузка следующей страницы. */
     val isLoadMore: ObservableBoolean get() = ObservableBoolean(false)

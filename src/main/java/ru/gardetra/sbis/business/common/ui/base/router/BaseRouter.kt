@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.business.common.ui.base.router
 
+import ru.gardetra.sbis.date_picker.DatePickerParams
+
 /**
  * Базовые переходы экрана.
  */
@@ -9,4 +11,9 @@ interface BaseRouter {
      * Вернуться назад.
      */
     fun goBack()
+
+    /**
+     * Показать выбор периода с параметрами [params]; результат приходит событием выбора периода.
+     */
+    fun showPeriodPicker(params: DatePickerParams)
 }

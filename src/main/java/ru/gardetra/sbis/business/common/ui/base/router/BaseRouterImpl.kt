@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.ArrayDeque
 import javax.inject.Inject
 import ru.gardetra.sbis.business.common.ui.base.RouterLifecycleBinder
+import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
+import ru.gardetra.sbis.date_picker.DatePickerParams
 import ru.gardetra.sbis.mvvm.utils.LifeCycleCallback
 
 /**
@@ -53,5 +55,11 @@ open class BaseRouterImpl @Inject constructor() : BaseRouter, LifeCycleCallback 
 
     override fun goBack() {
         runCommand { fragment, _ -> (fragment.activity as? FragmentActivity)?.onBackPressed() }
+    }
+
+    override fun showPeriodPicker(params: DatePickerParams) {
+        runCommand { _, manager ->
+            DatePickerDialogFragment.newInstance(params).show(manager, DatePickerDialogFragment::class.java.canonicalName)
+        }
     }
 }
