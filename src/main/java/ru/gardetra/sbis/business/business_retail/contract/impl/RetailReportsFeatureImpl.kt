@@ -26,7 +26,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
      * Resolved through the plugin on every access; this class never keeps its own reference.
      */
     private val component: RetailReportsComponent
-		get() = RetailReportsPlugin.getRetailReportsComponent()
+		get() = RetailReportsPlugin.retailReportsComponent
 
     private val deviceManager: DeviceConfigurationManager
         get() = component.deviceConfigurationManager
@@ -45,7 +45,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
             this.nomenclatureId = nomenclatureId
             // The same tablet check sets this flag and picks the fragment below, so the two always
             // agree.
-            setIsOnPage(deviceManager.isTablet)
+            isOnPage = deviceManager.isTablet
             this.period = salesPeriod
         }
         // On tablets the list is the embedded variant; on phones it is a standalone list.

@@ -254,7 +254,7 @@ class SalePointFavoriteManager @Inject constructor(
     private fun subscribeOnAuthEvent() {
         // Without favourites in the configuration, login changes are not tracked, and the client
         // key stays as read at construction.
-        if (!dependency.getConfiguration().withFavorites) return
+        if (!dependency.configuration.withFavorites) return
 
         dependency.getLoginInterface().eventsObservable
             .subscribeOn(AndroidSchedulers.mainThread())

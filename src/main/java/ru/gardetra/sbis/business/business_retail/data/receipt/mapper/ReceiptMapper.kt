@@ -398,11 +398,11 @@ internal class ReceiptMapper @Inject constructor(
         // set before mapping positions, or purchases would use values left from an earlier
         // receipt.
         val folders = info.positionList.orEmpty().mapNotNull { it.folder }.toSet()
-        purchaseMapper.setFolders(folders)
-        purchaseMapper.setReceiptId(documentId)
+        purchaseMapper.folders = folders
+        purchaseMapper.receiptId = documentId
         // The return date comes from the first linked receipt only. It is null when there are no
         // linked receipts.
-        purchaseMapper.setReturnDate(linkedReceipts.firstOrNull()?.shiftClosed)
+        purchaseMapper.returnDate = linkedReceipts.firstOrNull()?.shiftClosed
         // A null position list gives no purchases, and the folder set above is then empty as well.
         val purchases = info.positionList?.map { purchaseMapper.apply(it) } ?: listOf()
 

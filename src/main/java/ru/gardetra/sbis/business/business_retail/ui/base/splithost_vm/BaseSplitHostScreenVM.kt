@@ -55,7 +55,7 @@ abstract class BaseSplitHostScreenVM<MASTER : MasterViewControl>(
      * fixed at creation.
      */
     override val masterSize: Int
-        get() = deviceManager.getMasterSizeInPx()
+        get() = deviceManager.masterSizeInPx
 
     /**
      * Supplied by the subclass and exposed to the host as master.

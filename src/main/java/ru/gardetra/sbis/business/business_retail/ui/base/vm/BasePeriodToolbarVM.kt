@@ -17,7 +17,7 @@ abstract class BasePeriodToolbarVM(
     var periodChannel: SalePeriodChannel,
     val salePointName: String,
     private val router: BaseRouter,
-    private val initPeriod: DatePeriod = DatePeriod.getDefaultInstance(),
+    private val initPeriod: DatePeriod = DatePeriod.defaultInstance,
     private val resourceProvider: ResourceProvider
 ) : RetailReportMediatorToolbar(receiverId, router) {
 

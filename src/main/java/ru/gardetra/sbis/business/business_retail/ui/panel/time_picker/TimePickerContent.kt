@@ -193,7 +193,7 @@ class TimePickerContent :
         }
         // Both arguments are start and end here, so the accept button starts hidden until a picker
         // changes.
-        setAcceptButtonVisible(hasChanges(start, end))
+        acceptButtonVisible = hasChanges(start, end)
     }
 
     /**
@@ -208,8 +208,8 @@ class TimePickerContent :
      */
     private fun initViewListeners() {
         // Any change to either bound refreshes the reset button and the accept button.
-        viewHolder.businessRevenuePanelPicker.setHoursFromPickerOnValueChangedListener { _, _, _ -> updateHeader() }
-        viewHolder.businessRevenuePanelPicker.setHoursToPickerOnValueChangedListener { _, _, _ -> updateHeader() }
+        viewHolder.businessRevenuePanelPicker.hoursFromPickerOnValueChangedListener = { _, _, _ -> updateHeader() }
+        viewHolder.businessRevenuePanelPicker.hoursToPickerOnValueChangedListener = { _, _, _ -> updateHeader() }
     }
 
     /**
@@ -227,7 +227,7 @@ class TimePickerContent :
         val from = viewHolder.businessRevenuePanelPicker.hoursFrom
         val to = viewHolder.businessRevenuePanelPicker.hoursTo
         updateHeaderViewModel { it.copy(showResetButton = needShowAlwaysButton(from, to)) }
-        setAcceptButtonVisible(hasChanges(from, to))
+        acceptButtonVisible = hasChanges(from, to)
     }
 
     /**

@@ -97,7 +97,7 @@ class ProductListScreenVM @Inject constructor(
     /**
      * A new spacer is built on each access, so every list rebuild gets a fresh instance.
      */
-    private val spaceVm get() = SpaceVM(listVM.searchVM.getPanelHeightRes())
+    private val spaceVm get() = SpaceVM(listVM.searchVM.panelHeightRes)
 
     fun observePopupNotification(): io.reactivex.Observable<PopupNotificationEvent> =
             popupNotificationHelper.observe()

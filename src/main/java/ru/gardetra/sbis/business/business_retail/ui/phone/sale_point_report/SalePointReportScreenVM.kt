@@ -331,7 +331,7 @@ class SalePointReportScreenVM @Inject constructor(
         if (!isFavoriteReport) {
             addDisposable {
                 // Устанавливаем признак того, что находимся в отчёте
-                chartVM.setOnReport(true)
+                chartVM.onReport = true
                 chartVM.initializeAsDisposable()
             }
         }

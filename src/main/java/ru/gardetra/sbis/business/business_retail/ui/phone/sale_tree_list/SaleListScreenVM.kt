@@ -149,10 +149,10 @@ class SaleListScreenVM @Inject constructor(
 
     /** Метод для запуска логики инициализации необходимых ВМ */
     internal fun initializeDataViewModel() {
-        listVM.setFromCatalogNomenclature(isFromCatalogNomenclature)
+        listVM.fromCatalogNomenclature = isFromCatalogNomenclature
 
         // саммари графика не показывается в диалоге
-        chartVM.setShowSummaryOnDialog(false)
+        chartVM.showSummaryOnDialog = false
 
         // The subscription is registered through addDisposable, so its lifetime is tied to this
         // view model.

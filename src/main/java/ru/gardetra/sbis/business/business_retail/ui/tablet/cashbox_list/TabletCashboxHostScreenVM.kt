@@ -63,7 +63,7 @@ class TabletCashboxHostScreenVM @Inject constructor(
 
         masterVM.extraVm?.get()?.let { resultList.add(it) }
         masterVM.errorVm?.get()?.let { resultList.add(it) }
-        masterVM.getListVms()?.get()?.let { resultList.addAll(it) }
+        masterVM.listVms?.get()?.let { resultList.addAll(it) }
 
         return resultList
     }
@@ -72,7 +72,7 @@ class TabletCashboxHostScreenVM @Inject constructor(
      * Must name the same fields composeMasterList reads, or changes to a missing one won't refresh
      * the list.
      */
-    private fun getMasterDependencies() = arrayOf(masterVM.extraVm, masterVM.getListVms(), masterVM.errorVm)
+    private fun getMasterDependencies() = arrayOf(masterVM.extraVm, masterVM.listVms, masterVM.errorVm)
 
     override fun getMasterList(): ListContract = this
 

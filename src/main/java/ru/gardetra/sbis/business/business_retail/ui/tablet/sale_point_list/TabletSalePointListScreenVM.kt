@@ -87,7 +87,7 @@ class TabletSalePointListScreenVM @Inject constructor(
     /**
      * Creates a new spacer on every compose, sized by the search panel height resource.
      */
-    private fun getSpaceVm() = SpaceVM(listVM.searchVM.getPanelHeightRes())
+    private fun getSpaceVm() = SpaceVM(listVM.searchVM.panelHeightRes)
 
     fun getFilterSearchPanelVM(): FilterSearchPanelVM = listVM.searchVM
 

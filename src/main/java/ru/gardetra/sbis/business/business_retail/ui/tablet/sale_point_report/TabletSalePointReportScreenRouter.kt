@@ -77,7 +77,7 @@ class TabletSalePointReportScreenRouter @Inject constructor(
         // the created fragment is dropped without any error.
         provider?.createFragment(salePoints, selectedCameraId, toolbarTitle, toolbarSubtitle)
             ?.also {
-                fragment.getOverlayFragmentHolder()?.setFragment(it, false)
+                fragment.overlayFragmentHolder?.setFragment(it, false)
             }
     }
 }

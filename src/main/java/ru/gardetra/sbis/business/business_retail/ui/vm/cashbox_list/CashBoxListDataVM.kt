@@ -65,7 +65,7 @@ class CashBoxListDataVM @Inject constructor(
     private fun showNoCashBoxPlaceholder() {
         val emptyListProvider = EmptyResultListProvider(RetailDisplayedErrors.noCashboxError, null, true, true, false)
         hideInitProgress()
-        errorVm.set(emptyListProvider.stubVm)
+        errorVm.set(emptyListProvider.getStubVm())
     }
 
     private fun showNoConnectionPlaceholder(error: Throwable) {
@@ -78,7 +78,7 @@ class CashBoxListDataVM @Inject constructor(
         // Clearing the list keeps stale cashboxes from showing under the placeholder.
         listVms.reset()
         extraVm.set(emptyListProvider.getHeaderVm(this.resourceProvider))
-        errorVm.set(emptyListProvider.stubVm)
+        errorVm.set(emptyListProvider.getStubVm())
     }
 
     internal fun showPeriodPicker() {

@@ -113,12 +113,12 @@ class SalePointListDataVM @Inject constructor(
      * Назначение для ВМ обработчиков нажатий по элементам списка.
      */
     private fun applyListClickHandlers(mapper: SalePointListVmMapper) {
-        mapper.setSalePointAction(::showSalePointReport)
-        mapper.setOrganisationAction(::showOrganization)
-        mapper.setSwipeFavoriteAction(::swipeMenuAction)
+        mapper.salePointAction = ::showSalePointReport
+        mapper.organisationAction = ::showOrganization
+        mapper.swipeFavoriteAction = ::swipeMenuAction
         // The header gets a click handler only in embedded mode.
         if (mode.isEmbedded()) {
-            mapper.setHeaderAction(::clickOnHeaderInEmbeddedMode)
+            mapper.headerAction = ::clickOnHeaderInEmbeddedMode
         }
     }
 
@@ -141,7 +141,7 @@ class SalePointListDataVM @Inject constructor(
         // Outside a folder this opens the organization hierarchy with the current periods. Inside
         // a folder it navigates back.
         if (filter.isInFolder.not()) {
-            router.showSalePointsForOrganization(filterPeriods = filter.getPeriods())
+            router.showSalePointsForOrganization(filterPeriods = filter.periods)
         } else {
             router.goBack()
         }
@@ -196,7 +196,7 @@ class SalePointListDataVM @Inject constructor(
                         updateOnRemoveFavorite(vm)
                     }
                 } else {
-                    vm.setFavorite(favorite)
+                    vm.favorite = favorite
                     vm.updateMenu(favoriteManager.createMenu(vm, ::swipeMenuAction))
                     // Outside favorites the row stays in place with an updated flag and menu. The
                     // swipe state is changed 400 ms later on the main looper, not immediately.
@@ -302,13 +302,13 @@ class SalePointListDataVM @Inject constructor(
         } else {
             reset(extraVm)
         }
-        errorVm.set(stubProvider.getStubVm())
+        errorVm.set(stubProvider.stubVm)
     }
 
     /** Показать точки продаж для выбранной организации */
     @Suppress("unused")
     internal fun showOrganization(title: String, id: String) {
-        router.showSalePointsForOrganization(title, id, filter.getPeriods())
+        router.showSalePointsForOrganization(title, id, filter.periods)
         hideKeyboard()
         closeSwipeMenu()
     }
@@ -334,7 +334,7 @@ class SalePointListDataVM @Inject constructor(
             salePointIdsAndDataTypes = listOf(salePointId),
             salePointName = salePointName,
             organizationId = organisationId,
-            filterPeriods = filter.getPeriods(),
+            filterPeriods = filter.periods,
             singleOnSale = true
         )
         hideKeyboard()
@@ -361,7 +361,7 @@ class SalePointListDataVM @Inject constructor(
                     salePointIdsAndDataTypes = listOf(point.id),
                     salePointName = point.name,
                     organizationId = point.parentId ?: "",
-                    filterPeriods = filter.getPeriods(),
+                    filterPeriods = filter.periods,
                     hasFavorite = !filter.byFavorites,
                     singleOnSale = true,
                     isSearchReport = filter.byFavorites

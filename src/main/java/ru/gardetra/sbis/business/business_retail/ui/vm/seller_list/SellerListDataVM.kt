@@ -90,15 +90,15 @@ class SellerListDataVM @Inject constructor(
         when {
             //если открыто как панель/страница, при клике переход на список продавцов
             mode.isEmbedded() -> {
-                vmMapper.setHeaderAction(::showSellerList)
-                vmMapper.setFooterAction(::showSellerList)
+                vmMapper.headerAction = ::showSellerList
+                vmMapper.footerAction = ::showSellerList
             }
             // In short presentation only the header leads to the seller list. The footer gets no
             // action.
-            filter.isShortPresentation -> vmMapper.setHeaderAction(::showSellerList)
-            else -> vmMapper.setHeaderAction(::showPeriodPicker)
+            filter.isShortPresentation -> vmMapper.headerAction = ::showSellerList
+            else -> vmMapper.headerAction = ::showPeriodPicker
         }
-        vmMapper.setShowSellerItemAction(::showSellerDetail)
+        vmMapper.showSellerItemAction = ::showSellerDetail
     }
 
     /** Заменить ошибку отсутствия данных на ошибку пустого поиска, если задан поисковый запрос. */
@@ -132,7 +132,7 @@ class SellerListDataVM @Inject constructor(
         // an empty one.
         searchVM.minQueryLengthForForceSearch = MIN_QUERY_LENGTH_FOR_FORCE_SEARCH
         vmMapper.setMode(mode)
-        vmMapper.setShowInShortMode(filter.isShortPresentation)
+        vmMapper.showInShortMode = filter.isShortPresentation
         applyClickHandlers()
     }
 
@@ -158,8 +158,8 @@ class SellerListDataVM @Inject constructor(
         }
 
         with(vmMapper) {
-            setShowPeriod(false)
-            setSmallHeaderHeight(true)
+            showPeriod = false
+            smallHeaderHeight = true
         }
     }
 
@@ -169,7 +169,7 @@ class SellerListDataVM @Inject constructor(
             // the filter is not a search filter.
             val restoreFromCache = fromCache && !filter.asSearchFilter
             val selectedId = masterController.restoreAndShowSelectedDetailsOrNoDetails(list, restoreFromCache)
-            vmMapper.setSelectedSellerId(selectedId)
+            vmMapper.selectedSellerId = selectedId
         }
     }
 
@@ -343,13 +343,13 @@ class SellerListDataVM @Inject constructor(
         // should match the page being processed.
         hasMore = pagedResult.hasMore
 
-        val dataList = pagedResult.getDataList()
+        val dataList = pagedResult.dataList
         processResultOnSplitHost(dataList, pagedResult.fromRefreshedCache)
         super.processDataResult(pagedResult)
         // The search panel appears once there is data, either in this page or already in the list,
         // and no error stub is set. It is never hidden here, so it stays visible while later pages
         // load.
-        if ((pagedResult.getDataList().isNotEmpty() || !isListVmEmpty()) && errorVm.isNull()) {
+        if ((pagedResult.dataList.isNotEmpty() || !isListVmEmpty()) && errorVm.isNull()) {
             //Если нашлись данные и мы не в состоянии ошибки, значит необходимо показать поисковую строку
             filterSearchPanelVm.set(searchVM)
         }

@@ -130,16 +130,16 @@ class ShiftListDataVM @Inject constructor(
         val vm: InformationVM = errorVmProvider.from(e)
         val provider: EmptyResultListProvider
         if (deviceManager.isTablet) {
-            val header: SaleListTabletHeader = SaleListTabletHeader(filter.getPeriod()) {
+            val header: SaleListTabletHeader = SaleListTabletHeader(filter.period) {
                 router.goBack()
             }
             vm.setCommentAction(this::showPeriodPicker)
             //показываем заголовок только при вложенности
             provider = EmptyResultListProvider(if (filter.isNestedLevel) header else null, vm)
-        } else provider = EmptyResultListProvider(vm, filter.getPeriod()) { showPeriodPicker() }
+        } else provider = EmptyResultListProvider(vm, filter.period) { showPeriodPicker() }
         hideInitProgress()
         extraVm.set(provider.getHeaderVm(resourceProvider))
-        errorVm.set(provider.stubVm)
+        errorVm.set(provider.getStubVm())
         // Rows are cleared so the placeholder is not shown next to stale items.
         listVms.reset()
     }
@@ -150,8 +150,8 @@ class ShiftListDataVM @Inject constructor(
     private fun stubHeader(period: DatePeriod): BaseObservable {
         val headerVm: ShiftSalesHeaderVM =
             ShiftSalesHeader.getStubWithPeriod(period).toBaseObservableVM()
-        headerVm.setPickPeriodAction({ showPeriodPicker() })
-        headerVm.setResProvider(resourceProvider)
+        headerVm.pickPeriodAction = { showPeriodPicker() }
+        headerVm.resProvider = resourceProvider
         return headerVm
     }
 
@@ -159,7 +159,7 @@ class ShiftListDataVM @Inject constructor(
      * Показ пикера
      */
     private fun showPeriodPicker() =
-        router.showPeriodPicker(PeriodPickerParamsPresets.salesParams(filter.getPeriod(), receiverId))
+        router.showPeriodPicker(PeriodPickerParamsPresets.salesParams(filter.period, receiverId))
 
     /**
      * Подписка на выбор периода и на его изменение в фильтре
@@ -181,7 +181,7 @@ class ShiftListDataVM @Inject constructor(
      */
     private fun updateHeaderOnErrorIfNeed() {
         if (isListVmEmpty() && extraVm.isNotNull()) {
-            val stubHeader: ShiftSalesHeader = ShiftSalesHeader.getStubWithPeriod(filter.getPeriod())
+            val stubHeader: ShiftSalesHeader = ShiftSalesHeader.getStubWithPeriod(filter.period)
             val headerVm: BaseObservable = vmMapper.getHeaderVM(stubHeader)
             extraVm.set(headerVm)
         }
@@ -213,9 +213,9 @@ class ShiftListDataVM @Inject constructor(
         // A zero-shift stub is built only after loading has finished; while a request is still in
         // progress, a zero-shift header falls through and is mapped like any other header. A null
         // header yields null.
-        return if (!inProgress && isZeroShift) stubHeader(filter.getPeriod()) else if (headerData == null) null else {
+        return if (!inProgress && isZeroShift) stubHeader(filter.period) else if (headerData == null) null else {
             //Для заполнения отображаемого периода при использовании вложенности из расчетов заполняем период явно
-            headerData.setDatePeriod(filter.getPeriod())
+            headerData.datePeriod = filter.period
             vmMapper.getHeaderVM(headerData)
         }
     }

@@ -41,7 +41,7 @@ class CameraListDataVm @Inject constructor(
     private val hasCamerasProvider = videoMonitoringFeature != null
 
     private val camerasListProvider by lazy {
-        videoMonitoringFeature!!.getCameraListProvider()
+        videoMonitoringFeature!!.cameraListProvider
     }
 
     override fun onInitialization() {

@@ -67,12 +67,12 @@ class CashBoxListVmMapper @Inject constructor(
     fun getHeaderVM(summary: RevenueSummaryForPeriodHeader): SaleListHeaderVM =
         summary.toBaseObservableVM().apply {
             pickPeriodAction?.let { setHeaderAction(it) }
-            setShowPeriod(showPeriodInHeader)
+            showPeriod = showPeriodInHeader
             // The header is clickable only while it shows the period, so in split host mode the
             // period picker cannot be opened from it.
-            setClickableHeader(showPeriodInHeader)
-            setSmallHeight(isSmallHeaderHeight)
-            setBackgroundColor(R.color.business_main_background_color)
+            clickableHeader = showPeriodInHeader
+            smallHeight = isSmallHeaderHeight
+            backgroundColor = R.color.business_main_background_color
         }
 
     /** @SelfDocumented */
@@ -83,7 +83,7 @@ class CashBoxListVmMapper @Inject constructor(
             // The stub header does not set the show-period, clickable or height flags, so it looks
             // the same in every mode.
             pickPeriodAction?.let { setHeaderAction(it) }
-            setBackgroundColor(R.color.business_main_background_color)
+            backgroundColor = R.color.business_main_background_color
         }
 
     /** @SelfDocumented */
@@ -92,7 +92,7 @@ class CashBoxListVmMapper @Inject constructor(
             cashBox.toBaseObservableVM().apply {
                 // The action is read once per mapping. Assigning itemClickAction later does not
                 // reach items that were already mapped.
-                itemClickAction?.let { action -> setClickAction { action(cashBox) } }
+                itemClickAction?.let { action -> clickAction = { action(cashBox) } }
                 if (mode.isSplitHost()) {
                     // Selection is updated only in split host mode. With no selected id, every
                     // item is marked unselected.

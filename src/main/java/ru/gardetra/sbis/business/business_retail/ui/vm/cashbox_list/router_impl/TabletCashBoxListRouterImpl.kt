@@ -68,7 +68,7 @@ class TabletCashBoxListRouterImpl @Inject constructor(
                 name = name,
                 deferredCreation = true,
                 mode = FragmentShiftMode.HIDE,
-                targetContainerId = getDetailContainerId()
+                targetContainerId = detailContainerId
             ) {
                 HostedShiftListFragment.newInstance(params)
             }

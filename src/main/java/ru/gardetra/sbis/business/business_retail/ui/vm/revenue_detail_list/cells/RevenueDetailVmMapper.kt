@@ -76,10 +76,10 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
             .mapIndexed { i, proceedsDetail ->
                 proceedsDetail.toBaseObservableVM().apply {
                     //обработка верхних и нижних отступов
-                    setHasTopMargin((i == 0) && isNeedToSetTopMargin)
-                    setHasBottomMargin(i == items.lastIndex)
-                    setEnabled(true)
-                    shortItemAction?.let { setAction { it(proceedsDetail) } }
+                    hasTopMargin = (i == 0) && isNeedToSetTopMargin
+                    hasBottomMargin = i == items.lastIndex
+                    enabled = true
+                    shortItemAction?.let { action = { it(proceedsDetail) } }
                 }
             }
     }
@@ -88,17 +88,17 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
         val vms: MutableList<ProceedsDetailVM> = mutableListOf()
         items.forEachIndexed { i, proceedsDetail ->
             vms += proceedsDetail.toBaseObservableVM().apply {
-                itemAction?.let { setAction { it(proceedsDetail) } }
+                itemAction?.let { action = { it(proceedsDetail) } }
 
                 // A null selectedCategoryId matches only a null key.
                 if (mode.isSplitHost()) this.isSelected.set(this.key == this@RevenueDetailVmMapper.selectedCategoryId)
 
                 // If a header took the revenue row, the bold row is the first category instead.
-                if (i == 0) setBoldRevenue(true)
+                if (i == 0) boldRevenue = true
                 // With a count of 2, only level-0 items at positions 0 and 1 get larger kopecks. A
                 // level-0 item at position 2 does not.
                 if (i < BIGGER_KOPECKS_ZERO_LEVEL_ITEMS_COUNT && proceedsDetail.level == 0) {
-                    setBiggerKopeckAppearance(true)
+                    biggerKopeckAppearance = true
                 }
             }
         }
@@ -135,7 +135,7 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
 
     private fun BaseObservable.setRetailRevenueLabelTextColor() {
         if (this is ProceedsDetailVM && label == expectedFirstItemLabel) {
-            this.setLabelColorRes(ru.gardetra.sbis.business.theme.R.attr.business_proceed_details_revenue_text_color)
+            this.labelColorRes = ru.gardetra.sbis.business.theme.R.attr.business_proceed_details_revenue_text_color
         }
     }
 }

@@ -98,19 +98,19 @@ class SaleTreeListVmMapper @Inject constructor(
         // Callbacks are copied in when the VM is built. Set them before mapping: later changes do
         // not reach VMs already built. A null leaves the VM's own default.
         saleHeaderAction?.let { headerAction ->
-            setHeaderAction(headerAction)
+            headerAction = headerAction
         }
         // The total click handler is attached only when the total arrow is shown, so a hidden
         // arrow means a non-clickable total.
         if (showArrowInTotal) {
             saleTotalAction?.let { totalAction ->
-                setTotalAction(totalAction)
+                totalAction = totalAction
             }
         }
-        setShowPeriod(showHeaderPeriod)
-        setClickableTitle(isPeriodClickable)
+        showPeriod = showHeaderPeriod
+        clickableTitle = isPeriodClickable
         // The header body is never clickable here; only the title follows isPeriodClickable.
-        setClickableHeader(false)
+        clickableHeader = false
     }
 
     /**
@@ -120,18 +120,18 @@ class SaleTreeListVmMapper @Inject constructor(
      */
     private fun applyTypedChanges(item: SaleVM): SaleVM =
         item.apply {
-            setResProvider(resourceProvider)
+            resProvider = resourceProvider
             when (this) {
                 is PeriodSaleVM -> {
                     saleItemAction?.let { saleAction ->
-                        setClickPeriodAction(saleAction)
+                        clickPeriodAction = saleAction
                     }
                 }
                 is ProductSaleVM -> {
                     // Overwrites date with its formatted form plus a trailing space.
                     date = item.date.formatDayOfMonthForCheck(resourceProvider) + " "
                     checkItemAction?.let { checkAction ->
-                        setClickCheckAction(checkAction)
+                        clickCheckAction = checkAction
                     }
                     // Opening from nomenclature forces the icon on. The screen-wide
                     // showPaymentIcons flag is not applied to product rows.
@@ -144,7 +144,7 @@ class SaleTreeListVmMapper @Inject constructor(
                 }
                 is CheckItemVM -> {
                     checkItemAction?.let { checkAction ->
-                        setClickCheckAction(checkAction)
+                        clickCheckAction = checkAction
                     }
                     // All three must hold. An item whose icon is the empty-icon resource never
                     // shows it, even when icons are enabled.
@@ -211,7 +211,7 @@ class SaleTreeListVmMapper @Inject constructor(
             .toBaseObservableVM()
             .apply {
                 saleHeaderAction?.let { headerAction ->
-                    setHeaderAction(headerAction)
+                    headerAction = headerAction
                 }
             }.also {
                 // On tablet the click handlers go to the nested period header, not the wrapper.
@@ -230,7 +230,7 @@ class SaleTreeListVmMapper @Inject constructor(
                 when (it) {
                     is SalesForPeriodHeaderVM -> it
                     else -> null
-                }?.setShowArrow(showArrowInTotal)
+                }?.showArrow = showArrowInTotal
                 // Only revenue strings with no digit after the point get padded, so values that
                 // already have kopecks are left as is.
                 if (it is ReportSaleListHeaderVM && it.revenue.isWithoutKopecks()) {

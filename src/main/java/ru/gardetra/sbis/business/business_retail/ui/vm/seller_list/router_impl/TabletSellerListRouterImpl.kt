@@ -58,7 +58,7 @@ class TabletSellerListRouterImpl @Inject constructor(
             screenName = fragmentName,
             enableAnimation = true,
             shiftMode = FragmentShiftMode.HIDE,
-            containerId = getDetailContainerId(),
+            containerId = detailContainerId,
             creator = { fragment }
         )
     }
