@@ -141,7 +141,7 @@ public abstract class CashboxesOpenShiftFragmentBinding extends ViewDataBinding 
     public static CashboxesOpenShiftFragmentBinding bind(@NonNull View view,
             @Nullable Object optionalComponent) {
         // The view must be the root of an inflated cashboxes_open_shift_fragment layout.
-        return ViewDataBinding.<CashboxesOpenShiftFragmentBinding>bind(optionalComponent, view, R.layout.cashboxes_open_shift_fragment);
+        return (CashboxesOpenShiftFragmentBinding) ViewDataBinding.<CashboxesOpenShiftFragmentBinding>bind(optionalComponent, view, R.layout.cashboxes_open_shift_fragment);
     }
 
     public static CashboxesOpenShiftFragmentBinding bind(@NonNull View view) {

@@ -113,7 +113,7 @@ public abstract class CashboxesSalesPointAndKkmTaxesBinding extends ViewDataBind
     public static CashboxesSalesPointAndKkmTaxesBinding bind(@NonNull View view,
             @Nullable Object optionalComponent) {
         // The view must be a root of an inflated cashboxes_sales_point_and_kkm_taxes layout.
-        return ViewDataBinding.<CashboxesSalesPointAndKkmTaxesBinding>bind(optionalComponent, view, R.layout.cashboxes_sales_point_and_kkm_taxes);
+        return (CashboxesSalesPointAndKkmTaxesBinding) ViewDataBinding.<CashboxesSalesPointAndKkmTaxesBinding>bind(optionalComponent, view, R.layout.cashboxes_sales_point_and_kkm_taxes);
     }
 
     public static CashboxesSalesPointAndKkmTaxesBinding bind(@NonNull View view) {

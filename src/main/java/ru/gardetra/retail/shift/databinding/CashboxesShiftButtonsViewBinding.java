@@ -104,7 +104,7 @@ public abstract class CashboxesShiftButtonsViewBinding extends ViewDataBinding {
     public static CashboxesShiftButtonsViewBinding bind(@NonNull View view,
             @Nullable Object optionalComponent) {
         // The view must be the root of an inflated cashboxes_shift_buttons_view layout.
-        return ViewDataBinding.<CashboxesShiftButtonsViewBinding>bind(optionalComponent, view, R.layout.cashboxes_shift_buttons_view);
+        return (CashboxesShiftButtonsViewBinding) ViewDataBinding.<CashboxesShiftButtonsViewBinding>bind(optionalComponent, view, R.layout.cashboxes_shift_buttons_view);
     }
 
     public static CashboxesShiftButtonsViewBinding bind(@NonNull View view) {

@@ -63,6 +63,6 @@ public abstract class CashboxesShiftCardItemEmptyBinding extends ViewDataBinding
                                                           @Nullable final Object component) {
         // Binds a view already inflated from cashboxes_shift_card_item_empty rather than inflating
         // a new one.
-        return bind(component, view, R.layout.cashboxes_shift_card_item_empty);
+        return (CashboxesShiftCardItemEmptyBinding) bind(component, view, R.layout.cashboxes_shift_card_item_empty);
     }
 }

@@ -87,7 +87,7 @@ public abstract class CashboxesShiftCardItemFooterBinding extends ViewDataBindin
     @Deprecated
     public static CashboxesShiftCardItemFooterBinding bind(@NonNull final View view,
                                                            @Nullable final Object component) {
-        return bind(component, view, R.layout.cashboxes_shift_card_item_footer);
+        return (CashboxesShiftCardItemFooterBinding) bind(component, view, R.layout.cashboxes_shift_card_item_footer);
     }
 
     /**

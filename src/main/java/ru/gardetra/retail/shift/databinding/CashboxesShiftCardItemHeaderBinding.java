@@ -77,7 +77,7 @@ public abstract class CashboxesShiftCardItemHeaderBinding extends ViewDataBindin
     public static CashboxesShiftCardItemHeaderBinding bind(@NonNull final View view,
                                                            @Nullable final Object component) {
         // Binds a view already inflated from cashboxes_shift_card_item_header.
-        return bind(component, view, R.layout.cashboxes_shift_card_item_header);
+        return (CashboxesShiftCardItemHeaderBinding) bind(component, view, R.layout.cashboxes_shift_card_item_header);
     }
 
     /**

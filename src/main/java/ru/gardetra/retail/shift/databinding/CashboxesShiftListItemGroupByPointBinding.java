@@ -102,6 +102,6 @@ public abstract class CashboxesShiftListItemGroupByPointBinding extends androidx
 
     @Deprecated
     public static CashboxesShiftListItemGroupByPointBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CashboxesShiftListItemGroupByPointBinding>bind(component, view, R.layout.cashboxes_shift_list_item_group_by_point);
+        return (CashboxesShiftListItemGroupByPointBinding) ViewDataBinding.<CashboxesShiftListItemGroupByPointBinding>bind(component, view, R.layout.cashboxes_shift_list_item_group_by_point);
     }
 }

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.retail_decl.devices
 /**
  * Результат проверки отсканированных кодов.
  */
-internal sealed interface ScannerCheckResult {
+sealed interface ScannerCheckResult {
 
     /**
      * Пришел только маркировочный код.

@@ -59,10 +59,10 @@ data class CashRegisterViewState(
     val hasErrors = ObservableBoolean(false)
 
     /** Признак что идет загрузка. */
-    private val isLoading = ObservableBoolean(true)
+    override val isLoading = ObservableBoolean(true)
 
     /** Признак что устройство проверено. */
-    private val isChecked = ObservableBoolean(false)
+    override val isChecked = ObservableBoolean(false)
 
     /** Признак того, что аппарат активен и подключён. */
     val isConnected: Boolean
@@ -91,16 +91,4 @@ data class CashRegisterViewState(
     /** Признак, что на ККТ произошла "критическая" ошибка при обработке ФД. */
     val fdCriticalError: Boolean
         get() = kkmInfoInside?.fdCriticalError ?: false
-
-    /**
-     * Returns the observable flag itself rather than its value, so a bound view sees later
-     * changes; it starts false until the device is checked.
-     */
-    override fun isChecked() = isChecked
-
-    /**
-     * The same observable instance is returned each time; it starts true, so a new state shows as
-     * loading until the flag is cleared.
-     */
-    override fun isLoading() = isLoading
 }

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.common.util.date.BaseDateUtils
 import ru.gardetra.sbis.crud.sale.model.DateTimeCheckStatusInside
 import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
 
-internal class DateTimeCheckViewState(
+class DateTimeCheckViewState(
     val dateTimeCheckStatus: DateTimeCheckStatusInside,
     val supportedOperations: SupportedOperationsInside
 ) {

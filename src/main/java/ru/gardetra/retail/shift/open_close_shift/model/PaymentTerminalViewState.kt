@@ -12,7 +12,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.Workplace
  * @param paymentTerminal данные о платежном терминале
  * @param connected признак подключения платежного терминала
  */
-internal data class PaymentTerminalViewState(
+data class PaymentTerminalViewState(
     var paymentTerminal: DeviceInside?,
     val workplace: Workplace,
     private val connected: Boolean = false

@@ -15,7 +15,7 @@ abstract class PrinterError(
     description = description,
     buttonText = buttonText,
     secondButtonText = secondButtonText,
-    isTerminalError = false
+    showError = false
 ) {
 
     /**

@@ -21,7 +21,7 @@ abstract class QrDisplayError(
     description = description,
     buttonText = buttonText,
     secondButtonText = secondButtonText,
-    isActionStart = false
+    showError = false
 ) {
 
     /**

@@ -21,7 +21,7 @@ abstract class ScalesError(
     description = description,
     buttonText = buttonText,
     secondButtonText = secondButtonText,
-    isActionStart = false
+    showError = false
 ) {
 
     /**

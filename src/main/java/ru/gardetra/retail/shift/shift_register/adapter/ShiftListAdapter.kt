@@ -10,6 +10,7 @@ import ru.gardetra.retail.shift.shift_register.adapter.items.ItemSearchGroup
 import ru.gardetra.retail.shift.shift_register.adapter.items.ItemSearchShift
 import ru.gardetra.retail.shift.shift_register.adapter.items.ItemShift
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 
 /**
  * Адаптер списка смен.
@@ -184,6 +185,7 @@ class ShiftListAdapter : ViewModelAdapter() {
                         )
                     }
                 }
+                else -> {}
             }
         }
         return filterItems

@@ -4,6 +4,107 @@ import androidx.databinding.ObservableBoolean
 import java.math.BigDecimal
 import java.util.Date
 import java.util.UUID
+import ru.gardetra.retail.cashboxescommon.model.ShiftKkmGroup
+import ru.gardetra.retail.cashboxescommon.model.ShiftKkmInfo
+
+/**
+ * Преобразовать список групп ккм в список элементов.
+ */
+fun List<ShiftKkmGroup>.convertToShiftList(): List<ShiftListItem> {
+    // Yields one day item per group, in input order. An empty list gives an empty result.
+    val result = mutableListOf<ShiftListItem>()
+    forEach {
+        val groupedByDayShift = it.convertToGroupedByDayShift()
+        result.add(groupedByDayShift)
+    }
+    return result
+}
+
+/**
+ * Преобразовать группу на смены по дням из [ShiftKkmGroup] в [ShiftListItem.GroupedByDayShift].
+ */
+fun ShiftKkmGroup.convertToGroupedByDayShift(): ShiftListItem.GroupedByDayShift {
+    val shiftListGroupByPoint: MutableList<ShiftListItem.GroupedByPointShift> = mutableListOf()
+    // groupBy keeps the order in which point titles first appear, and the input order of shifts
+    // within each title. Shifts at different points that share a title fall into one group.
+    val shiftListByPoint = shiftKkmInfo.groupBy { it -> it.salePointTitle }
+    // Every group from groupBy is non-empty, so the first() and last() calls in
+    // convertToGroupByPointShift cannot throw here.
+    shiftListByPoint.forEach { (_, shiftKkmInfoList) ->
+        shiftListGroupByPoint.add(shiftKkmInfoList.convertToGroupByPointShift())
+    }
+    // A day with no shifts gets isHoliday false, zero counts and sums, null finishedAt and an
+    // empty shiftList. isHoliday is taken from the first shift only, and finishedAt from the point
+    // group that appeared last. Example: point totals 100.5 and 49.5 give BigDecimal 150.
+    return ShiftListItem.GroupedByDayShift(
+        date = dateTime,
+        isHoliday = shiftKkmInfo.firstOrNull()?.isHoliday ?: false,
+        checkCounter = shiftListGroupByPoint.sumBy { it.checkCounter },
+        // Суммы считаются через double
+        totalRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.totalRevenue.toDouble() }),
+        cashRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.cashRevenue.toDouble() }),
+        cardRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.cardRevenue.toDouble() }),
+        startedAt = dateTime,
+        finishedAt = shiftListGroupByPoint.lastOrNull()?.finishedAt,
+        items = shiftListGroupByPoint,
+        isExpanded = false
+    )
+}
+
+/**
+ * Преобразовать смены по точкам из [ShiftKkmInfo] в [ShiftListItem.GroupedByPointShift]
+ */
+fun List<ShiftKkmInfo>.convertToGroupByPointShift(): ShiftListItem.GroupedByPointShift {
+    // The list must not be empty, because first() and last() throw NoSuchElementException on an
+    // empty list.
+    val shiftKkmInfoList = this
+    val standAloneShiftList: MutableList<ShiftListItem.StandAloneShift> = mutableListOf()
+    // Child rows keep the order of the input list.
+    shiftKkmInfoList.forEach { standAloneShiftList.add(it.convertToStandAloneShift()) }
+    return ShiftListItem.GroupedByPointShift(
+        date = shiftKkmInfoList.first().shiftStartDateTime,
+        isHoliday = shiftKkmInfoList.first().isHoliday,
+        checkCounter = shiftKkmInfoList.sumBy { it.eventCount },
+        // Суммы считаются через double
+        totalRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.totalAmount.toDouble() }),
+        cashRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.saleByCashAmount.toDouble() }),
+        cardRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.saleByCardAmount.toDouble() }),
+        startedAt = if (shiftKkmInfoList.lastOrNull()?.shiftEndDateTime == null) {
+            // The last shift is still open, so its start is shown. Example: shifts started at
+            // 09:00 (closed) and 15:00 (open) give 15:00. If both are closed, 09:00 is used, and
+            // finishedAt is the end of the last shift.
+            shiftKkmInfoList.last().shiftStartDateTime
+        } else {
+            shiftKkmInfoList.first().shiftStartDateTime
+        },
+        finishedAt = shiftKkmInfoList.last().shiftEndDateTime,
+        items = standAloneShiftList,
+        isExpanded = false,
+        salePointTitle = shiftKkmInfoList.first().salePointTitle
+    )
+}
+
+/**
+ * Преобразовать данные о смене из [ShiftKkmInfo] в [ShiftListItem.StandAloneShift].
+ */
+fun ShiftKkmInfo.convertToStandAloneShift(): ShiftListItem.StandAloneShift {
+    // This is a one-to-one mapping. For a single shift, startedAtRecent equals startedAt, and
+    // cashboxTitle becomes kkmTitle.
+    return ShiftListItem.StandAloneShift(
+        uuid = key,
+        date = shiftStartDateTime,
+        isHoliday = isHoliday,
+        checkCounter = eventCount,
+        totalRevenue = totalAmount,
+        cashRevenue = saleByCashAmount,
+        cardRevenue = saleByCardAmount,
+        startedAt = shiftStartDateTime,
+        finishedAt = shiftEndDateTime,
+        salePointTitle = salePointTitle,
+        cashboxeTitle = cashboxTitle,
+        shiftNumber = shiftNumber
+    )
+}
 
 /** Иерархия элементов отображения списка смен. */
 sealed class ShiftListItem(
@@ -71,7 +172,7 @@ sealed class ShiftListItem(
             cardRevenue: BigDecimal,
             startedAt: Date?,
             finishedAt: Date? = null,
-            var items: List<GroupedByPointShift>,
+            var items: MutableList<GroupedByPointShift>,
             var isExpanded: Boolean = false
     ) : ShiftListItem(date, isHoliday, checkCounter, totalRevenue, cashRevenue, cardRevenue, startedAt, finishedAt) {
         /** Копия с собственным изменяемым списком элементов. */

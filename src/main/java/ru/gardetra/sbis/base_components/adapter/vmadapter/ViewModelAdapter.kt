@@ -134,7 +134,7 @@ open class ViewModelAdapter @JvmOverloads constructor(
 inline fun <reified T : Any> ViewModelAdapter.cell(
     @LayoutRes layoutId: Int,
     variableId: Int = BR.viewModel,
-    noinline areItemsTheSame: (T, T) -> Boolean,
+    noinline areItemsTheSame: (T, T) -> Boolean = { first, second -> first == second },
     noinline areContentsTheSame: (T, T) -> Boolean = { first, second -> first == second }
 ) {
     check(mode != ViewModelAdapter.Mode.VIEW_MODEL_MERGE) { "Can't create cell for $mode" }

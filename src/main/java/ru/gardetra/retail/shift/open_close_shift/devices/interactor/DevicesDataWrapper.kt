@@ -21,7 +21,7 @@ import ru.gardetra.retail.shift.open_close_shift.model.ScannerViewState
  * @property scalesDataWrapper контейнер для результата взаимодействия с весами
  * @property qrDisplayDataWrapper контейнер для результата взаимодействия с дисплеем для QR-кода
  */
-internal data class DevicesDataWrapper(
+data class DevicesDataWrapper(
     var kkmDataWrapperResult: Result<Pair<CashRegisterViewState, List<DeviceErrorCode>>>? = null,
     var scannerDataWrapper: Pair<ScannerViewState, CheckDeviceByButtonError>? = null,
     var paymentTerminalDataWrapper: Pair<PaymentTerminalViewState, PaymentTerminalError>? = null,

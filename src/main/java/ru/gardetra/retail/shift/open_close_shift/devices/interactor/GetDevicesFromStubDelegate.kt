@@ -29,7 +29,7 @@ class GetDevicesFromStubDelegate @Inject constructor(
      * Only Gson parsing is deferred to subscription on the io scheduler, and the result is
      * delivered on io too.
      */
-    private inline fun <reified T> getObjectFromStub(json: String): Single<T> =
+    private inline fun <reified T> getObjectFromStub(json: String?): Single<T> =
         Single.fromCallable { gson.fromJson(json, T::class.java) }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -38,7 +38,7 @@ class GetDevicesFromStubDelegate @Inject constructor(
      * Parses a JSON array through the reified array class, then copies it into a List. Malformed
      * JSON reaches the subscriber as an error.
      */
-    private inline fun <reified T> getListOfObjectsFromStub(json: String): Single<List<T>> =
+    private inline fun <reified T> getListOfObjectsFromStub(json: String?): Single<List<T>> =
         Single.fromCallable {
             (gson.fromJson<Array<T>>(
                 json,

@@ -36,7 +36,7 @@ class ItemFilterGroup(
      */
     fun collapseIcon(): Int? =
         when {
-            shiftItem.isShiftMoreOne() ->
+            shiftItem.isShiftMoreOne ->
                 if (!shiftItem.isExpanded) {
                     //Иконка развернуть
                     R.string.retail_mobile_icon_expand_light

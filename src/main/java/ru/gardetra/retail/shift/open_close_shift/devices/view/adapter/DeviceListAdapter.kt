@@ -9,6 +9,7 @@ import ru.gardetra.retail.shift.open_close_shift.model.DeviceFooter
 import ru.gardetra.retail.shift.open_close_shift.model.DeviceViewState
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewHolder
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 
 /**
  * Адаптер для списка устройств.
@@ -20,7 +21,7 @@ class DeviceListAdapter : ViewModelAdapter() {
      * headerText matches.
      */
     private val areItemsTheSame: (DeviceError.TextDeviceErrorHeader, DeviceError.TextDeviceErrorHeader) -> Boolean =
-        { oldItem, newItem -> oldItem.headerText == newItem.headerText }
+        { oldItem, newItem -> oldItem.header == newItem.header }
 
     /**
      * The same item only when both the button text and the showError flag match.
@@ -86,8 +87,8 @@ class DeviceListAdapter : ViewModelAdapter() {
         // two items nothing is checked.
         val elementCount = itemCount - 2
         if (elementCount >= 0 && position < (1 + elementCount)) {
-            val currentElement = getViewModel(position)
-            val nextElement = getViewModel(position + 1)
+            val currentElement = getItem(position)
+            val nextElement = getItem(position + 1)
             // The tag is set only where an error is followed by a device, or a device or error is
             // followed by the footer. Device after device gets no tag.
             when {

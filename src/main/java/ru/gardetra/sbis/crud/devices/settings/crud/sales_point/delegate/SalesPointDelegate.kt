@@ -7,7 +7,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.SalesPoint
 /**
  * Fetching the current sales point and listening for refreshes of the sales point list.
  */
-internal interface SalesPointDelegate {
+interface SalesPointDelegate {
     fun getCurrentSalesPointFromCloud(): Observable<SalesPoint>
 
     fun subscribeOnSalesPointUpdatedEvent(disposable: CompositeDisposable)

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.Workplace
 import ru.gardetra.sbis.crud.devices.settings.model.map
 import ru.gardetra.sbis.platform.generated.Subscription
 
-internal class SalesPointDelegateImpl @Inject constructor(
+class SalesPointDelegateImpl @Inject constructor(
     private val salesPointCommandWrapper: SalesPointCommandWrapper,
     private val workplaceRepository: WorkplaceRepository
 ) : SalesPointDelegate {
