@@ -68,21 +68,21 @@ object PaymentPlugin : BasePlugin<Unit>() {
         // Arguments are positional and must follow the order of the factory's create parameters.
         // CashboxesCommonComponent is fetched four times, once for each value it supplies.
         DaggerPaymentCommonComponent.factory().create(
-                cashboxesCommonComponentProvider.get().getEventNavigator(),
+                cashboxesCommonComponentProvider.get().eventNavigator,
                 commonSingletonComponentProvider.get().rxBus,
                 resourceProvider.get(),
                 openCloseShiftErrorHandlerProvider.get(),
                 qRCodePaymentSettingsDelegateProvider.get(),
-                retailSettingsSingletonComponentProvider.get().retailSaleSettingsCommandWrapper,
+                retailSettingsSingletonComponentProvider.get().getRetailSaleSettingsCommandWrapper(),
                 refundDelegateProvider.get(),
                 cashboxesCommonComponentProvider.get().controllerEventsProvider,
                 shiftErrorHandlerProvider.get(),
-                deviceComponentProvider.get().deviceCommandWrapper,
+                deviceComponentProvider.get().getDeviceCommandWrapper(),
                 reviewFeatureProvider.get(),
                 cashboxesCommonComponentProvider.get().errorHandler(),
                 errorDisplayDelegateProvider.get(),
-                workplaceComponentProvider.get().workplaceCommandWrapper,
-                salesPointComponentProvider.get().salesPointCommandWrapper,
+                workplaceComponentProvider.get().getWorkplaceCommandWrapper(),
+                salesPointComponentProvider.get().getSalesPointCommandWrapper(),
                 cashboxesCommonComponentProvider.get().getPartialPaymentFeatureChecker(),
                 bonusesPinCodeFeatureProvider.get()
         )

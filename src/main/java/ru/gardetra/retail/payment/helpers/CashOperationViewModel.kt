@@ -10,7 +10,7 @@ import ru.gardetra.sbis.design.retail_models.Amount
 /**
  * Базовый класс ViewModel для кассовых операций
  */
-internal abstract class CashOperationViewModel(
+abstract class CashOperationViewModel(
     private val paymentFeatureImpl: PaymentFeatureImpl,
     val openCloseErrorHandler: OpenCloseShiftErrorHandler
 ) : BaseViewModel() {

@@ -3,16 +3,18 @@ package ru.gardetra.sbis.base_components.keyboard
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
+import ru.gardetra.sbis.common.util.AdjustResizeHelper
 
 /**
  * Следит за экранной клавиатурой над корневой view ([rootViewProvider]): когда видимая область окна
  * сокращается больше чем на [KEYBOARD_MIN_SHARE] высоты, клавиатура считается открытой, и [delegate]
  * получает её высоту; при закрытии - высоту, бывшую при открытии. Работает между [turnOn] и [turnOff].
+ * Замер можно поручить [AdjustResizeHelper] ([setResizeHelper]), для которого детектор - хост.
  */
 class KeyboardDetector(
     private val rootViewProvider: () -> View,
     private val delegate: Delegate
-) {
+) : AdjustResizeHelper.AdjustResizeHelperHost {
 
     /** Получатель замеров клавиатуры. */
     interface Delegate {
@@ -28,15 +30,31 @@ class KeyboardDetector(
 
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { measure() }
 
+    private var resizeHelper: AdjustResizeHelper? = null
+
+    /** Замерять клавиатуру [helper] вместо собственного замера; задаётся до [turnOn]. */
+    fun setResizeHelper(helper: AdjustResizeHelper) {
+        resizeHelper = helper
+    }
+
+    override fun getAdjustResizeRootView(): View? = observedView ?: rootViewProvider()
+
+    override fun onKeyboardOpenMeasure(keyboardHeight: Int): Boolean = delegate.onKeyboardOpenMeasure(keyboardHeight)
+
+    override fun onKeyboardCloseMeasure(keyboardHeight: Int): Boolean = delegate.onKeyboardCloseMeasure(keyboardHeight)
+
     /** Начать следить за клавиатурой. */
     fun turnOn() {
         if (observedView != null) return
-        observedView = rootViewProvider().also { it.viewTreeObserver.addOnGlobalLayoutListener(layoutListener) }
+        observedView = rootViewProvider()
+        resizeHelper?.let { it.attach(); return }
+        observedView?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
         measure()
     }
 
     /** Перестать следить за клавиатурой. */
     fun turnOff() {
+        resizeHelper?.detach()
         observedView?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
         observedView = null
     }

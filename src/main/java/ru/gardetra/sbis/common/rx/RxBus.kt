@@ -19,4 +19,8 @@ class RxBus : Feature {
 
     /** Подписка на события класса [eventClass] и его наследников. */
     fun <T> subscribe(eventClass: Class<T>): Observable<T> = bus.ofType(eventClass)
+
+    /** Подписка на события любого из классов [eventClasses] и их наследников. */
+    fun subscribe(vararg eventClasses: Class<*>): Observable<Any> =
+        bus.filter { event -> eventClasses.any { it.isInstance(event) } }
 }

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.crud.payment_settings.model.PaymentSettings
 /**
  * Поставщик настроек точки продаж.
  */
-internal interface SalesPointSettingsDelegate {
+interface SalesPointSettingsDelegate {
 
     /**
      * Настройки подключения оплаты.

@@ -54,7 +54,7 @@ internal class SalesPointSettingsDelegateImpl @Inject constructor(
                 subscription?.disable()
                 emitter.onNext(getPaymentSettings())
             }
-        }).blockingFirst()
+        })
 
         val workplace: Workplace = workplaceCommandWrapper.fetch().blockingFirst()
         val listCommand = salesPointCommandWrapper.listCommand

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * through RxBus. Call dispose() when done so both subscriptions and the platform subscription are
  * released.
  */
-internal class CodeMarksValidator @Inject constructor(
+class CodeMarksValidator @Inject constructor(
     saleBasic: SaleBasic,
     private val paymentInteractor: PaymentInteractor,
     private val rxBus: RxBus,

@@ -35,17 +35,17 @@ internal class AdvanceReasonDialogFragment : BaseDialogFragment(false) {
      * Reason is read before dismiss(), because onDismiss sends it and onDestroyView then clears
      * binding.
      */
-    private val actionOnAccept: () -> Unit = {
+    override val actionOnAccept: () -> Unit = {
         reason = binding?.paymentReason?.text()
         hideKeyboard()
         dismiss()
     }
 
-    private val actionOnCancel: () -> Unit = {
+    override val actionOnCancel: () -> Unit = {
         hideKeyboard()
     }
 
-    override fun getTitle(): String = getString(R.string.payment_advance_reason_dialog_title)
+    override val title: String get() = getString(R.string.payment_advance_reason_dialog_title)
 
     override fun inflateHeaderExtra(inflater: LayoutInflater, container: LinearLayout) = Unit
 
@@ -53,10 +53,6 @@ internal class AdvanceReasonDialogFragment : BaseDialogFragment(false) {
         binding = PaymentAdvanceReasonDialogFragmentBinding.inflate(inflater, container, true)
         showHeader()
     }
-
-    override fun getActionOnAccept(): () -> Unit = actionOnAccept
-
-    override fun getActionOnCancel(): () -> Unit = actionOnCancel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -59,7 +59,7 @@ internal class BonusesActivatedClickAction (
             BonusesConfirmationState.CLIENT_HAS_NO_PHONE -> {
                 viewModel.paymentRouter
                     .showErrorDialog(
-                        message = viewModel.resourceProvider.getString(R.string.payment_bonuses_writeoff_confirmation_no_phone_number)
+                        errorMsg = viewModel.resourceProvider.getString(R.string.payment_bonuses_writeoff_confirmation_no_phone_number)
                     )
                 return false
             }

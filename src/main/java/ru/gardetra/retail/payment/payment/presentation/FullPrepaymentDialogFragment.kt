@@ -22,7 +22,7 @@ internal class FullPrepaymentDialogFragment : BaseDialogFragment(false) {
     /**
      * No title, and the header is hidden after inflation.
      */
-    override fun getTitle(): Nothing? = null
+    override val title: String? = null
 
     override fun inflateHeaderExtra(inflater: LayoutInflater, container: LinearLayout) = Unit
 

@@ -93,7 +93,7 @@ class PaymentFragment
         // later lifecycle callback reads them.
         DaggerPaymentComponent.factory()
                 .create(
-                        paymentComponent = PaymentPlugin.paymentComponent,
+                        paymentCommonComponent = PaymentPlugin.paymentComponent,
                         paymentFragment = this
                 )
                 .inject(this)
@@ -198,9 +198,9 @@ class PaymentFragment
     fun showError(title: String?, message: String, errorType: String? = null) {
         // A null or empty title leaves only the message, which is then shown as the dialog title.
         if (title.isNullOrEmpty()) {
-            showErrorDialog(title = message, errorType = errorType)
+            showErrorDialog(title = message, message = null, details = errorType)
         } else {
-            showErrorDialog(title = title, message = message, errorType = errorType)
+            showErrorDialog(title = title, message = message, details = errorType)
         }
     }
 

@@ -211,9 +211,16 @@ class PaymentRouter @Inject constructor(
 	}
 
 	/** Показать окно ошибки */
-	fun showErrorDialog(title: String? = null, errorMsg: String, errorDetails: String? = null) {
-		fragment.showError(title, errorMsg, errorDetails)
+	fun showErrorDialog(title: String? = null, errorMsg: String, errorDetails: String? = null, actionId: String? = null) {
+		if (actionId == null) fragment.showError(title, errorMsg, errorDetails)
+		// Кнопка OK сообщает [actionId] обработчику фрагмента
+		else showAlertDialog(AlertDialogFragment.newInstance(Params(AlertDialogType.ERROR, title ?: errorMsg,
+			listOf(ButtonParams(resourceProvider.getString(RetailR.string.retail_button_ok), true, actionId, true)),
+			subTitle = errorMsg.takeIf { title != null })))
 	}
+
+	/** Показать готовый [AlertDialogFragment] */
+	fun showAlertDialog(dialog: AlertDialogFragment) = dialog.show(fragment.childFragmentManager, null)
 
 	/** Показать окно подтверждения оплаты */
 	fun showPaymentSubmitDialog(
@@ -253,8 +260,7 @@ class PaymentRouter @Inject constructor(
 
 		val cancelParams = ButtonParams(
 			resourceProvider.getString(R.string.payment_dialog_cancel_button_text),
-			actionId = cancelActionId,
-			forAnalytics = true
+			actionId = cancelActionId
 		)
 		PaymentSubmitDialogFragment.newInstance(
 			Params(
@@ -288,8 +294,7 @@ class PaymentRouter @Inject constructor(
 						true
 					),
 					ButtonParams(
-						resourceProvider.getString(R.string.payment_dialog_cancel_button_text),
-						forAnalytics = true
+						resourceProvider.getString(R.string.payment_dialog_cancel_button_text)
 					)
 				)
 			),
@@ -326,17 +331,15 @@ class PaymentRouter @Inject constructor(
 		// further.
 		AlertDialogFragment.newInstance(
 			Params(
-				type = AlertDialogType.ERROR,
+				dialogType = AlertDialogType.ERROR,
 				title = resourceProvider.getString(R.string.payment_dialog_payment_not_possible_title),
 				buttons = listOf(
 					ButtonParams(
 						resourceProvider.getString(RetailR.string.retail_button_ok),
 						true,
-						forAnalytics = true,
 					)
 				),
-				message = message,
-				forAnalytics = true,
+				subTitle = message,
 			)
 		).show(fragment.childFragmentManager, null)
 	}
@@ -444,7 +447,7 @@ class PaymentRouter @Inject constructor(
 						true,
 					)
 				),
-				message = invalidCodesEvent.getNomenclaturesAsFormattedString() + "\n" +
+				subTitle = invalidCodesEvent.getNomenclaturesAsFormattedString() + "\n" +
 						resourceProvider.getString(R.string.payment_incorrect_code_marks_description),
 			)
 		).show(fragment.childFragmentManager, AlertDialogFragment::class.simpleName + ".INVALID_CHECK_MARKS_FOUND")
@@ -486,7 +489,7 @@ class PaymentRouter @Inject constructor(
 					true,
 				)
 			),
-			message =
+			subTitle =
 				if (cantProceedWithoutProdCodeFoundEvent.cantProceedWithoutCodeNoms.size > 1) {
 					// The plural text is used only when there are more than one nomenclature; one
 					// item, or an empty list, gets the singular text.

@@ -24,11 +24,11 @@ class PaymentSubmitDialogFragment : AlertDialogFragment() {
         // must be present or the casts fail.
         val amount = requireArguments().getSerializable(AMOUNT) as BigDecimal
         val saleType = requireArguments().getSerializable(SALE_TYPE) as SaleType
-        val cash = contentView.findViewById<MoneyView>(R.id.cashboxes_cash)
+        val cash = contentView.findViewById<MoneyView>(R.id.cashboxes_cash)!!
         with(cash) {
             showMoney(amount)
         }
-        val cashLabel = contentView.findViewById<TextView>(R.id.cashboxes_cash_label)
+        val cashLabel = contentView.findViewById<TextView>(R.id.cashboxes_cash_label)!!
         // The cash label appears only for a sale, never for a return.
         cashLabel.visibility = if (saleType == SaleType.SALE) {
             View.VISIBLE
@@ -38,8 +38,8 @@ class PaymentSubmitDialogFragment : AlertDialogFragment() {
         // A missing DISCOUNT argument gives null, and so does a parcelable that is not a
         // LoyaltyProgram; either way both discount rows are hidden.
         val discount = requireArguments().getParcelable<Parcelable?>(DISCOUNT) as? LoyaltyProgram
-        val discountLabel = contentView.findViewById<TextView>(R.id.cashboxes_discount_label)
-        val discountValue = contentView.findViewById<MoneyView>(R.id.cashboxes_discount_value)
+        val discountLabel = contentView.findViewById<TextView>(R.id.cashboxes_discount_label)!!
+        val discountValue = contentView.findViewById<MoneyView>(R.id.cashboxes_discount_value)!!
         if (discount != null) {
             // amount is the sum left after the discount, so the base is amount plus the discount.
             // For example, 900.00 and 100.00 give 10000.00 / 1000.00 = 10.00, and toInt() shows
@@ -51,12 +51,12 @@ class PaymentSubmitDialogFragment : AlertDialogFragment() {
                 percent.toInt(),
                 discount.name
             )
-            discountValue.showMoney(decimal = discount.amount)
+            discountValue.showMoney(discount.amount)
         } else {
             discountLabel.visibility = View.GONE
             discountValue.visibility = View.GONE
         }
-        val suggestion = contentView.findViewById<TextView>(R.id.cashboxes_suggestion)
+        val suggestion = contentView.findViewById<TextView>(R.id.cashboxes_suggestion)!!
         suggestion.setText(
             when (saleType) {
                 SaleType.SALE -> R.string.payment_submit_dialog_subtitle

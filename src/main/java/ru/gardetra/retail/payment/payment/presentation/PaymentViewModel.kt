@@ -211,7 +211,7 @@ class PaymentViewModel @Inject constructor(
     internal var clientDiscountCardInfo: DiscountCardInfo? = saleBasic.clientDiscountCardInfo
     private var bonusSettings: BonusSettings? = saleBasic.bonusSettings
     var bonusesActivated: ObservableBoolean = ObservableBoolean(false)
-    val checkAmount: NonNullObservableField<BigDecimal> = NonNullObservableField(determineCheckAmount(saleBasic))
+    val checkAmount: NonNullObservableField<BigDecimal> = NonNullObservableField<BigDecimal>().apply { set(determineCheckAmount(saleBasic)) }
 
     val bonuses: ObservableField<BonusValues> = object : ObservableField<BonusValues>(saleBasic.bonusValues) {
         override fun get(): BonusValues? {
@@ -352,7 +352,7 @@ class PaymentViewModel @Inject constructor(
             isNotSendInvoiceButton || showSendInvoiceButton
         }
         val hiddenActionsList = createHiddenButtonActions(actions)
-        paymentRouter.showHiddenToolbarButtonsMenu(view, hiddenActionsList, onHiddenButtonActionClick = this)
+        paymentRouter.showHiddenToolbarButtonsMenu(view, hiddenActionsList, onActionClick = this)
     }
 
     val sendReceiptClickAction: (View?) -> Unit = {
@@ -362,15 +362,15 @@ class PaymentViewModel @Inject constructor(
     val discountClickAction: () -> Unit = {
         val discountsParams = latestDiscounts?.let {
             SaleDiscountsParams(
-                discountsInfo = it,
-                bonusValues = bonuses.get(),
+                discounts = it,
+                bonuses = bonuses.get(),
                 client = client.get(),
-                salePrice = totalSalePrice
+                totalPrice = totalSalePrice
             )
         }
         paymentRouter.showDiscountFragment(
             saleUuid = saleUuid,
-            saleDiscountsParams = discountsParams
+            discountParams = discountsParams
         )
     }
 
@@ -380,13 +380,13 @@ class PaymentViewModel @Inject constructor(
             Timber.w("Для открытия экрана карточки клиента не определен идентификатор операции")
         } else {
             paymentRouter.showChooseClientFragment(
-                clientUuid = client.get()?.uuid,
-                operationId = operationUuid,
-                costBonusValues = bonuses.get(),
+                discountCardUuid = client.get()?.uuid,
+                saleUuid = operationUuid,
+                bonusValues = bonuses.get(),
                 contacts = sendReceiptContacts,
-                showOrderField = paymentMode != PaymentMode.SALE_RETURN_WITHOUT_CHECK,
-                showSendReceiptField = !isNonFiscal.get(),
-                clientDiscountCardInfo = clientDiscountCardInfo,
+                isPaymentOnCredit = paymentMode != PaymentMode.SALE_RETURN_WITHOUT_CHECK,
+                isCardEnable = !isNonFiscal.get(),
+                loyaltyCardInfo = clientDiscountCardInfo,
                 bonusSettings = bonusSettings
             )
         }
@@ -483,7 +483,7 @@ class PaymentViewModel @Inject constructor(
     init {
         // The first list assumes non-fiscal is not allowed. It is rebuilt once the sales point
         // settings are refreshed below.
-        paymentRouter.paymentTypesForSwitching = determinePaymentTypesAvailableForSwitching(false)
+        paymentRouter.setPaymentTypesForSwitching(determinePaymentTypesAvailableForSwitching(false))
 
         when (paymentMode) {
             PaymentMode.ADVANCE -> {
@@ -602,10 +602,10 @@ class PaymentViewModel @Inject constructor(
         codeMarksValidator.processValidationIfNeeded()
         compositeDisposable += salesPointSettingsDelegate.refreshPaymentSettings()
             .subscribe { refreshedPaymentSettings ->
-                paymentRouter.paymentTypesForSwitching =
+                paymentRouter.setPaymentTypesForSwitching(
                     determinePaymentTypesAvailableForSwitching(
                         refreshedPaymentSettings.paywaySettings.allowNonFiscal
-                    )
+                    ))
                 updatePaymentTypeButtonVisibility(refreshedPaymentSettings.paywaySettings.allowNonFiscal)
             }
     }
@@ -798,7 +798,7 @@ class PaymentViewModel @Inject constructor(
      */
     fun handleRecalculateSaleEvent(event: NeedToRecalcOrUpdateSaleEvent) {
         // The sale data is wrapped in a Single so the same consumer and error handling are reused.
-        compositeDisposable += Single.just(event.saleEntireData)
+        compositeDisposable += Single.just(event.saleEntireData ?: return)
             .subscribe(actualizeCheckAmountAndTotalPriceConsumer, errorConsumer())
     }
 
@@ -933,8 +933,8 @@ class PaymentViewModel @Inject constructor(
             }
             "PaymentRouter.PROCEED_QR_CODE_PAYMENT_BUTTON_ACTION" -> {
                 paymentRouter.showQRCodePaymentDialog(
-                    saleUuid = saleUuid,
-                    checkAmount = this.checkAmount.get()
+                    operationId = saleUuid,
+                    sum = this.checkAmount.get()
                 )
             }
         }
@@ -952,10 +952,10 @@ class PaymentViewModel @Inject constructor(
                 taxationSystemBlockViewModel.set(
                     TaxationSystemBlockViewModel(saleSumBySno.map { saleTotalSumBySno ->
                         SaleTaxationSystemData(
-                            taxationSystemAbbreviation = taxSystemAbbreviationUtil
+                            taxSystemName = taxSystemAbbreviationUtil
                                 .getTaxSystemAbbreviationByCode(saleTotalSumBySno.taxSystemCode),
-                            taxationSystemCode = TaxSystemCodeConverter.convert(saleTotalSumBySno.taxSystemCode),
-                            totalSum = saleTotalSumBySno.saleTotalSum
+                            taxSystemCode = TaxSystemCodeConverter.convert(saleTotalSumBySno.taxSystemCode),
+                            sum = saleTotalSumBySno.saleTotalSum
                         )
                     })
                 )
@@ -1013,8 +1013,8 @@ class PaymentViewModel @Inject constructor(
                         add(
                             HiddenButtonAction(
                                 title = getClientToolbarBtnText(client.get()),
-                                iconName = getClientToolbarBtnIcon(),
-                                actionId = name
+                                iconSymbol = getClientToolbarBtnIcon(),
+                                toolbarActionId = name
                             )
                         )
                     }
@@ -1022,8 +1022,8 @@ class PaymentViewModel @Inject constructor(
                         add(
                             HiddenButtonAction(
                                 title = resourceProvider.getString(R.string.payment_send_invoice_button_text),
-                                iconName = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_upload),
-                                actionId = name
+                                iconSymbol = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_upload),
+                                toolbarActionId = name
                             )
                         )
                     }
@@ -1031,8 +1031,8 @@ class PaymentViewModel @Inject constructor(
                         add(
                             HiddenButtonAction(
                                 title = resourceProvider.getString(R.string.payment_discount_button_text),
-                                iconName = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_discount),
-                                actionId = name
+                                iconSymbol = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_discount),
+                                toolbarActionId = name
                             )
                         )
                     }
@@ -1040,8 +1040,8 @@ class PaymentViewModel @Inject constructor(
                         add(
                             HiddenButtonAction(
                                 title = resourceProvider.getString(R.string.payment_slip_button),
-                                iconName = "",
-                                actionId = name
+                                iconSymbol = "",
+                                toolbarActionId = name
                             )
                         )
                     }
@@ -1049,8 +1049,8 @@ class PaymentViewModel @Inject constructor(
                         add(
                             HiddenButtonAction(
                                 title = resourceProvider.getString(R.string.payment_comment_button_text),
-                                iconName = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_comment),
-                                actionId = name
+                                iconSymbol = resourceProvider.getString(ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_comment),
+                                toolbarActionId = name
                             )
                         )
                     }
@@ -1060,7 +1060,7 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun getClientToolbarBtnText(client: Client?): String {
-        return client?.name?.let { formShortName(it) }
+        return client?.name?.formShortName()
             ?: resourceProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_client_button_text)
     }
 
@@ -1102,7 +1102,7 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun isCashSumRequired(): Boolean {
-        return paymentSettingsDelegate.getPaymentSettings()?.paywaySettings?.requireCashSum ?: false
+        return paymentSettingsDelegate.paymentSettings?.paywaySettings?.requireCashSum ?: false
     }
 
     private fun isUserTryToPayByCashWithZeroCashAmount(amount: Amount): Boolean {
@@ -1124,13 +1124,13 @@ class PaymentViewModel @Inject constructor(
         if (taxationSystemsCount == null) {
             paymentRouter.showErrorDialog(
                 title = resourceProvider.getString(R.string.payment_dialog_partial_payment_not_possible),
-                message = resourceProvider.getString(R.string.payment_dialog_taxation_systems_information_not_available)
+                errorMsg = resourceProvider.getString(R.string.payment_dialog_taxation_systems_information_not_available)
             )
             return false
         } else if (taxationSystemsCount != 1) {
             paymentRouter.showErrorDialog(
                 title = resourceProvider.getString(R.string.payment_dialog_partial_payment_not_possible),
-                message = resourceProvider.getString(R.string.payment_dialog_partial_payment_with_multiple_taxation_systems)
+                errorMsg = resourceProvider.getString(R.string.payment_dialog_partial_payment_with_multiple_taxation_systems)
             )
             return false
         }
@@ -1268,9 +1268,9 @@ class PaymentViewModel @Inject constructor(
             val amount = if (isPrepay) amount.total else checkAmount.get()
 
             paymentRouter.showSendInvoiceDialogFragment(
-                saleUuid = saleUuid,
-                amount = amount,
-                isPrepay = isPrepay
+                operationId = saleUuid,
+                sum = amount,
+                shouldPrintCashChecks = isPrepay
             )
         }
     }
@@ -1336,7 +1336,7 @@ class PaymentViewModel @Inject constructor(
     private fun consumeNonFiscalPaymentPositionError(nonFiscalPayCheckStatus: NonFiscalPayCheckStatus) {
         paymentRouter.showErrorDialog(
             title = resourceProvider.getString(R.string.payment_non_fiscal_error_title),
-            message = resourceProvider.getString(getErrorRes(nonFiscalPayCheckStatus))
+            errorMsg = resourceProvider.getString(getErrorRes(nonFiscalPayCheckStatus))
         )
     }
 
@@ -1459,7 +1459,7 @@ class PaymentViewModel @Inject constructor(
         if (amount.hasCashMoney && !isPaymentByCashEnabled.get()) {
             paymentRouter.showErrorDialog(
                 title = resourceProvider.getString(R.string.payment_dialog_payment_not_possible_title),
-                message = resourceProvider.getString(R.string.payment_dialog_payment_with_cash_disabled)
+                errorMsg = resourceProvider.getString(R.string.payment_dialog_payment_with_cash_disabled)
             )
         } else {
             if (amount.hasCardMoney) {
@@ -1478,7 +1478,7 @@ class PaymentViewModel @Inject constructor(
         if (isUserTryToPayByCashWithZeroCashAmount(amount) && isCashSumRequired()) {
             paymentRouter.showErrorDialog(
                 title = resourceProvider.getString(R.string.payment_dialog_payment_not_possible_title),
-                message = resourceProvider.getString(R.string.payment_dialog_payment_with_zero_cash_error)
+                errorMsg = resourceProvider.getString(R.string.payment_dialog_payment_with_zero_cash_error)
             )
         } else {
             val paymentType = PaymentType.CASH
@@ -1527,12 +1527,12 @@ class PaymentViewModel @Inject constructor(
                         // between the calls.
                         !needToRecalcForPaymentTypeDiscounts(paymentType = recalcPaymentType) && !hasActive -> {
                             paymentRouter.showPaymentSubmitDialog(
-                                totalAmount = cardAmount,
+                                amount = cardAmount,
                                 paymentType = recalcPaymentType,
-                                assignedDiscount = null,
-                                actionId = submitActionId,
-                                cancelAction = "CARD_PAYMENT_CANCEL",
-                                cancelButtonVisible = true
+                                selectedLoyaltyProgram = null,
+                                submitActionId = submitActionId,
+                                cancelActionId = "CARD_PAYMENT_CANCEL",
+                                shouldShowSendReceiptAfterPayment = true
                             )
                         }
                         needToRecalcForPaymentTypeDiscounts(paymentType = recalcPaymentType) -> {
@@ -1566,14 +1566,14 @@ class PaymentViewModel @Inject constructor(
             return
         }
 
-        val salePaymentHandler = paymentFeatureImpl.getSalePaymentHandler()
+        val salePaymentHandler = paymentFeatureImpl.salePaymentHandler
         // CREDIT_PAYMENT skips locking the sale, and so does a missing sale payment handler. In
         // both cases payment goes straight on.
         val saleLockSwitchCompletable = when {
             paymentMode == PaymentMode.CREDIT_PAYMENT -> Completable.complete()
             salePaymentHandler == null -> Completable.complete()
             else -> salePaymentHandler.lockSaleAndPrepareAnotherOneBeforePayment(
-                isNonFiscal = isNonFiscal.get()
+                lockSale = isNonFiscal.get()
             )
         }
 
@@ -1593,7 +1593,7 @@ class PaymentViewModel @Inject constructor(
                 },
                 {
                     paymentRouter.showErrorDialog(
-                        message = it.localizedMessage ?: ""
+                        errorMsg = it.localizedMessage ?: ""
                     )
                     Timber.e(it)
                 }
@@ -1604,13 +1604,13 @@ class PaymentViewModel @Inject constructor(
         // The sum before payment is the current check amount. The settlement type comes from the
         // current mode and amount.
         salePaymentDelegate.pay(
-            saleUuid = saleUuid,
+            saleDocumentUUID = saleUuid,
             amount = amount,
-            beginningSaleAmount = checkAmount.get(),
-            sendReceiptTo = sendReceiptContacts,
+            documentTotal = checkAmount.get(),
+            contacts = sendReceiptContacts,
             settlementType = getSelectedSettlementType(),
-            isNonFiscal = isNonFiscal.get(),
-            advanceReason = advanceReason
+            isImportantBooking = isNonFiscal.get(),
+            draftId = advanceReason
         )
         paymentRouter.goBack()
     }
@@ -1618,7 +1618,7 @@ class PaymentViewModel @Inject constructor(
     // The !! requires a return uuid in SALE_RETURN_WITHOUT_CHECK. It is evaluated when this method
     // is called from the init block.
     private fun getSaleSumsBySno(): Single<List<SaleTotalSumBySno>> = interactor.getSaleSumsBySno(
-        operationUuid = when (paymentMode) {
+        saleUuid = when (paymentMode) {
             PaymentMode.SALE_RETURN_WITHOUT_CHECK -> saleReturnUuid!!
             PaymentMode.SALE,
             PaymentMode.ADVANCE,
@@ -1685,7 +1685,7 @@ class PaymentViewModel @Inject constructor(
     private fun needToRecalcForPaymentTypeDiscounts(paymentType: PaymentType): Boolean {
         if (toSaleType(paymentMode) != SaleType.SALE) return false
         if (isMixedPaymentActive) return false
-        if (isAdvanceSettlementType(getSelectedSettlementType())) return false
+        if (getSelectedSettlementType().isAdvanceSettlementType()) return false
         if (paymentType != lastRecalcPaymentType) return true
         if (isPartialPaymentToggle(getSelectedSettlementType(), lastRecalcSettlementType)) return true
         return false
@@ -1693,7 +1693,7 @@ class PaymentViewModel @Inject constructor(
 
     // True only when exactly one of the two settlement types is a partial-payment type.
     private fun isPartialPaymentToggle(selectedSettlementType: SettlementType, recalcSettlementType: SettlementType): Boolean =
-        isPartialPaymentSettlementType(selectedSettlementType) != isPartialPaymentSettlementType(recalcSettlementType)
+        selectedSettlementType.isPartialPaymentSettlementType() != recalcSettlementType.isPartialPaymentSettlementType()
 
     private fun recalcSaleForPaymentTypeDiscounts(paymentType: PaymentType? = null): Single<SaleEntireData> {
         var cash: BigDecimal = ZERO_MONEY_VALUE
@@ -1708,10 +1708,10 @@ class PaymentViewModel @Inject constructor(
         }
         return interactor.recalculateSale(
             saleUuid = saleUuid,
-            paymentType = paymentType,
+            type = paymentType,
             settlementType = getSelectedSettlementType(),
-            cash = cash,
-            card = card
+            cashValue = cash,
+            cashlessValue = card
         ).doOnSuccess { saleEntireData ->
             rxBus.post(NeedToRecalcOrUpdateSaleEvent(saleEntireData))
         }
@@ -1744,12 +1744,12 @@ class PaymentViewModel @Inject constructor(
                         onContentAction(actionId, null)
                     } else {
                         paymentRouter.showPaymentSubmitDialog(
-                            totalAmount = cardPaymentAmount,
+                            amount = cardPaymentAmount,
                             paymentType = paymentType,
-                            assignedDiscount = discount.firstOrNull(),
-                            actionId = actionId,
-                            cancelAction = cancelAction,
-                            cancelButtonVisible = cancelButtonVisible
+                            selectedLoyaltyProgram = discount.firstOrNull(),
+                            submitActionId = actionId,
+                            cancelActionId = cancelAction,
+                            shouldShowSendReceiptAfterPayment = cancelButtonVisible
                         )
                     }
                 },
@@ -1758,19 +1758,19 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun isAdvanceByRefundSettlementType() =
-        refundSettlementType?.let { isAdvanceSettlementType(it) } == true
+        refundSettlementType?.let { it.isAdvanceSettlementType() } == true
 
     private fun isPrepayByRefundSettlementType() =
-        refundSettlementType?.let { isPrepaySettlementType(it) } == true
+        refundSettlementType?.let { it.isPrepaySettlementType() } == true
 
     private fun isCreditByRefundSettlementType() =
-        refundSettlementType?.let { isCreditSettlementType(it) } == true
+        refundSettlementType?.let { it.isCreditSettlementType() } == true
 
     private fun isCreditBySelectedSettlementType() =
-        isCreditSettlementType(getSelectedSettlementType())
+        getSelectedSettlementType().isCreditSettlementType()
 
     private fun isPrepayBySelectedSettlementType() =
-        isPrepaySettlementType(getSelectedSettlementType())
+        getSelectedSettlementType().isPrepaySettlementType()
 
     private fun getDiscountsForPaymentType(paymentType: PaymentType): Single<Pair<BigDecimal, List<LoyaltyProgram>>> {
         val paymentTypeMask = getPaymentTypeMask(paymentType)
@@ -1808,15 +1808,15 @@ class PaymentViewModel @Inject constructor(
         // The sale uuid of this screen is passed as saleReturnUuid. latestSaleBasic.payState is
         // taken from the most recent recalculation.
         refundDelegate.refundCheck(
-            saleReturnUuid = saleUuid,
-            returnNomenclatureList = returnNomenclatures,
+            saleUuid = saleUuid,
+            returnNomenclatures = returnNomenclatures,
             reason = reason,
             amount = amount,
-            contacts = sendReceiptContacts,
+            sendReceiptContacts = sendReceiptContacts,
             comment = comment,
-            printFiscalReceipt = true,
-            settlementType = refundSettlementType,
-            refundTransactionId = latestSaleBasic.payState
+            isFiscal = true,
+            type = refundSettlementType,
+            state = latestSaleBasic.payState
         )
         // The return event is posted and the screen closes right after the delegate call, without
         // waiting on any result.
@@ -1843,10 +1843,10 @@ class PaymentViewModel @Inject constructor(
         refundDelegate.refundWithoutCheck(
             saleReturnUuid = saleReturnUuid!!,
             reason = reason,
-            paymentAmount = amount,
-            contacts = sendReceiptContacts,
+            amount = amount,
+            sendReceiptContacts = sendReceiptContacts,
             rrn = rrn,
-            printFiscalReceipt = !isNonFiscal.get()
+            isFiscal = !isNonFiscal.get()
         )
         // Same ordering as refundCheck: post the return event, then close the screen.
         rxBus.post(PaymentReturnEvent())
@@ -1873,7 +1873,7 @@ class PaymentViewModel @Inject constructor(
             paymentRouter.showAlertDialog(dialog)
         } else {
             paymentRouter.showErrorDialog(
-                message = error.localizedMessage ?: "",
+                errorMsg = error.localizedMessage ?: "",
                 actionId = if (isCancelledPaymentException(error)) {
                     "paymentCancelOkAction"
                 } else {

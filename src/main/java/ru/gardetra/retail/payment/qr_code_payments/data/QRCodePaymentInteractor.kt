@@ -56,6 +56,6 @@ class QRCodePaymentInteractor @Inject constructor(
     private fun createQRCodePaymentBitmap(data: String): Bitmap {
         // The scale comes from an integer resource, so the QR image size can differ per resource
         // configuration.
-        return createQRBitmap(data, resourcesProvider.getInteger(R.integer.payment_qr_code_scale))
+        return createQRBitmap(data, resourcesProvider.getInteger(R.integer.payment_qr_code_scale).toFloat())
     }
 }

@@ -60,7 +60,7 @@ class QRCodePaymentDialogFragment : BaseDialogFragment(false) {
       ): Parcelable
   }
 
-  private val containerGravity = Gravity.CENTER_VERTICAL or Gravity.LEFT
+  override val containerGravity = Gravity.CENTER_VERTICAL or Gravity.LEFT
 
   /**
    * ViewModel экрана.
@@ -81,7 +81,7 @@ class QRCodePaymentDialogFragment : BaseDialogFragment(false) {
   @Inject
   lateinit var vmFactory: ViewModelFactory<QRCodePaymentViewModel>
 
-  override fun getTitle(): String? = null
+  override val title: String? = null
 
   override fun inflateHeaderExtra(inflater: LayoutInflater, container: LinearLayout) {}
 
@@ -123,8 +123,8 @@ class QRCodePaymentDialogFragment : BaseDialogFragment(false) {
 
       // The base dialog's header and close button are hidden, leaving only the inflated content
       // visible.
-      v.findViewById<View>(RetailCommon.id.retail_header).visibility = View.GONE
-      v.findViewById<View>(RetailCommon.id.retail_close_button).visibility = View.GONE
+      v.findViewById<View>(RetailCommon.id.retail_header)!!.visibility = View.GONE
+      v.findViewById<View>(RetailCommon.id.retail_close_button)!!.visibility = View.GONE
 
       baseDialogContentView = v.findViewById(RetailCommon.id.retail_base_dialog_content)
       baseDialogContainerView = v.findViewById(RetailCommon.id.retail_base_dialog_container)
@@ -139,8 +139,6 @@ class QRCodePaymentDialogFragment : BaseDialogFragment(false) {
     baseDialogContainerView = null
     super.onDestroyView()
   }
-
-    override fun getContainerGravity(): Int = containerGravity
 
   override fun onStart() {
       super.onStart()

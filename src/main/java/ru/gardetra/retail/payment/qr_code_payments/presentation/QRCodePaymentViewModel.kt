@@ -29,7 +29,7 @@ import timber.log.Timber
  * @param controllerEventsProvider поставщик событий контроллера
  *
  */
-internal class QRCodePaymentViewModel @Inject constructor(
+class QRCodePaymentViewModel @Inject constructor(
     private val params: QRCodePaymentDialogFragment.Companion.Params?,
     private val router: QRCodePaymentRouter,
     private val interactor: QRCodePaymentInteractor,

@@ -41,8 +41,8 @@ class SendInvoiceInteractor @Inject constructor(
      */
     fun createQRCodeForSabyDocumentLink(sabyLink: String): Bitmap =
         createQRBitmap(
-            text = sabyLink,
-            size = resourcesProvider.getInteger(R.integer.payment_qr_code_scale)
+            content = sabyLink,
+            scale = resourcesProvider.getInteger(R.integer.payment_qr_code_scale).toFloat()
         )
 
     /**

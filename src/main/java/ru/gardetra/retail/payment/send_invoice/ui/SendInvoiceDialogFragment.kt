@@ -106,7 +106,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
         //здесь ручками добавляем обработку нажатий на кнопки из тулбаров, кнопки ищем по разным id
         val buttonIds = listOf(R.id.retail_ok_button, R.id.retail_toolbar_ok_button)
         buttonIds.forEach { buttonId ->
-            val button = view.findViewById<CardViewButton>(buttonId)
+            val button = view.findViewById<CardViewButton>(buttonId)!!
             button.setLeftIcon(getString(RDesignRetail.string.retail_mobile_icon_copy))
             button.setLeftIconColor(RDesignRetail.attr.retail_main_background_secondary_text_color)
             button.setRootBackgroundColor(RDesignRetail.attr.retail_side_toolbar_button_color)
@@ -119,7 +119,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
             // Starts hidden; the callback below changes visibility only when the observable value
             // changes.
             button.visibility = View.GONE
-            val isCopyToClipboardButtonVisible = viewModel.isCopyToClipboardButtonVisible()
+            val isCopyToClipboardButtonVisible = viewModel.isCopyToClipboardButtonVisible
             copyButtonVisibilityPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     button.visibility = if ((sender as ObservableBoolean).get()) View.VISIBLE else View.GONE
@@ -130,7 +130,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
         }
 
         // Cancelling rather than dismissing the dialog triggers its cancel listener.
-        view.findViewById<CardViewButton>(R.id.retail_toolbar_close_button).setOnClickListener { dialog?.cancel() }
+        view.findViewById<CardViewButton>(R.id.retail_toolbar_close_button)!!.setOnClickListener { dialog?.cancel() }
     }
 
     /**
@@ -220,7 +220,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
         // Unregisters the callback from the view-model's observable so it no longer references
         // buttons of the destroyed view.
         copyButtonVisibilityPropertyChangedCallback?.let { callback->
-            viewModel.isCopyToClipboardButtonVisible().run {
+            viewModel.isCopyToClipboardButtonVisible.run {
                 removeOnPropertyChangedCallback(callback)
             }
         }
@@ -254,7 +254,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
         // empty
     }
 
-    override fun getTitle(): String = getString(PaymentR.string.payment_send_invoice_title)
+    override val title: String get() = getString(PaymentR.string.payment_send_invoice_title)
 
     @SuppressLint("ClickableViewAccessibility")
     override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {

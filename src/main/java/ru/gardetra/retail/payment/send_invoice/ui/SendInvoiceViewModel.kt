@@ -134,7 +134,7 @@ class SendInvoiceViewModel @Inject constructor(
 
     private fun subscribeOnErrorPaymentEvent() {
         // Any sale error event closes this dialog, whichever operation it belongs to.
-        compositeDisposable += controllerEventsProvider.getRetailTaskqueueSaleErrorEventObservable()
+        compositeDisposable += controllerEventsProvider.retailTaskqueueSaleErrorEventObservable
             .subscribe(
                 {
                     router.dismissDialog()
@@ -147,7 +147,7 @@ class SendInvoiceViewModel @Inject constructor(
     }
 
     private fun subscribeOnSuccessPaymentEvent() {
-        compositeDisposable += controllerEventsProvider.getSalemobileSaleCarriedEventObservable()
+        compositeDisposable += controllerEventsProvider.salemobileSaleCarriedEventObservable
             .subscribe(
                 {
                     // Only internet-payment events for this operation close the dialog. The ids

@@ -69,7 +69,7 @@ class SendReceiptDialogFragment : BaseDialogFragment(false) {
             .setIsShowHelperView(false)
     }
 
-    override fun getTitle(): String = resources.getString(R.string.payment_send_receipt_dialog_title)
+    override val title: String get() = resources.getString(R.string.payment_send_receipt_dialog_title)
 
     override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {
         val binding = PaymentFragmentSendReceiptBinding.inflate(inflater, container, true)
@@ -78,7 +78,7 @@ class SendReceiptDialogFragment : BaseDialogFragment(false) {
         container.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
         container.rootView.findViewById<CardView>(
             ru.gardetra.retail.common.R.id.retail_base_dialog_container
-        ).setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
+        )!!.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
         binding.viewModel = viewModel
         this._binding = binding
     }

@@ -10,7 +10,7 @@ import ru.gardetra.retail.cashboxescommon.repository.EmailAndPhoneValidator
 import ru.gardetra.retail.payment.send_receipt.view.SendReceiptRouter
 import ru.gardetra.sbis.common.util.ObservableString
 
-class SendReceiptVM @Inject constructor(
+internal class SendReceiptVM @Inject constructor(
     private val router: SendReceiptRouter,
     private val validator: EmailAndPhoneValidator,
     private val sendReceiptContacts: Contacts
@@ -20,7 +20,7 @@ class SendReceiptVM @Inject constructor(
     val isValidationFailed = ObservableBoolean()
 
     init {
-        sendReceiptContact.set(sendReceiptContacts.getContact().orEmpty())
+        sendReceiptContact.set(sendReceiptContacts.contact.orEmpty())
     }
 
     fun onAcceptClick() {

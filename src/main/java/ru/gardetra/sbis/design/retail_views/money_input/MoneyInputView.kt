@@ -90,7 +90,7 @@ class MoneyInputView @JvmOverloads constructor(
     @AttrRes defStyleAttr: Int = R.attr.retail_views_money_input_theme,
     @StyleRes defStyleRes: Int = R.style.RetailViewsMoneyInputStyle_Light
 ) : FrameLayout(
-    cloneByStyle(context, defStyleAttr, defStyleRes),
+    context.cloneByStyle(defStyleAttr, defStyleRes),
     attrs,
     defStyleAttr,
     defStyleRes
@@ -1170,7 +1170,7 @@ class MoneyInputView @JvmOverloads constructor(
                 )
                 // The menu width comes from the configuration. The fragment manager is resolved
                 // when the button is clicked.
-                menu.showMenu(fragmentManager, view, DimType.SHADOW, width = configuration.displayOptions.width)
+                menu.showMenu(fragmentManager, view, DimType.SHADOW, widthRes = configuration.displayOptions.width)
             }
         }
 

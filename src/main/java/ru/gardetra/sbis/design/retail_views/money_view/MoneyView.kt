@@ -13,6 +13,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import ru.gardetra.sbis.design.retail_views.R
+import ru.gardetra.sbis.design.utils.ThemeUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -74,6 +75,14 @@ open class MoneyView @JvmOverloads constructor(
         } finally {
             a.recycle()
         }
+    }
+
+    /** Красит целую часть и копейки цветом атрибута темы [attr]; показанная сумма перерисовывается. */
+    fun setColorNumberAttr(@AttrRes attr: Int) {
+        val color = ThemeUtil.getThemeColorInt(context, attr)
+        integerColor = color
+        decimalColor = color
+        money?.let { showMoney(it) }
     }
 
     /** Показывает сумму с копейками; null очищает поле. */

@@ -49,7 +49,7 @@ internal class CommentDialogFragment : BaseDialogFragment(false) {
     override val actionOnCancel: () -> Unit = { viewModel.onCancelClick() }
 
     override fun onAttach(context: Context) {
-        val paymentComponent = PaymentPlugin.getPaymentComponent()
+        val paymentComponent = PaymentPlugin.paymentComponent
         // Injection runs before super.onAttach, so viewModel is ready for the base class and all
         // later callbacks. The module reads arguments through requireArguments, so the fragment
         // must be created with newInstance.

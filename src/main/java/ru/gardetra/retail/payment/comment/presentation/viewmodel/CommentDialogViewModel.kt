@@ -14,7 +14,7 @@ import ru.gardetra.sbis.common.util.ObservableString
 
 import timber.log.Timber
 
-class CommentDialogViewModel @Inject constructor(
+internal class CommentDialogViewModel @Inject constructor(
     private val operationUuid: UUID?,
     private val interactor: CommentInteractor,
     private val router: CommentDialogRouter

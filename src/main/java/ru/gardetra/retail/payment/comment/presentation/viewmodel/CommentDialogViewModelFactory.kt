@@ -11,7 +11,7 @@ import javax.inject.Named
 import ru.gardetra.retail.payment.comment.domain.CommentInteractor
 import ru.gardetra.retail.payment.comment.presentation.CommentDialogRouter
 
-class CommentDialogViewModelFactory @Inject constructor(
+internal class CommentDialogViewModelFactory @Inject constructor(
     @Named("OPERATION_UUID_KEY") private val operationUuid: UUID?,
     private val interactor: CommentInteractor,
     private val router: CommentDialogRouter

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import ru.gardetra.sbis.design.retail_views.R
 
 /** Тип оплаты. */
-internal enum class PaymentType(@StringRes val stringResId: Int) {
+enum class PaymentType(@StringRes val stringResId: Int) {
     /** Оплата. */
     PAYMENT(R.string.retail_views_payment_type_payment_text),
     /** Предоплата. */

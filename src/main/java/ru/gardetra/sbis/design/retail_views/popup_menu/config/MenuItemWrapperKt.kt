@@ -9,6 +9,6 @@ import ru.gardetra.sbis.design.context_menu.DefaultItem
 /** @SelfDocumented */
 internal fun MenuItemWrapper.transformToDefaultItem(context: Context) : DefaultItem = DefaultItem(
     title = context.getString(titleResId),
-    imageIcon = imageIcon,
-    action = action
+    icon = imageIcon,
+    onItemSelected = action
 )
