@@ -41,7 +41,7 @@ class HiddenToolbarButtonsMenu(
                 title = it.title,
                 iconSymbol = it.iconSymbol,
                 actionOnItemClick = {
-                    listener?.onToolbarHiddenButtonClick(it.toolbarActionId)
+                    getListener()?.onToolbarHiddenButtonClick(it.toolbarActionId)
                     hide()
                 }
             )

@@ -145,7 +145,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
             case 6 :
                 return onChangeViewModelTotalDiscount((androidx.databinding.ObservableField<java.math.BigDecimal>) object, fieldId);
             case 7 :
-                return onChangeViewModelTaxationSystemBlockViewModel((androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel>) object, fieldId);
+                return onChangeViewModelTaxationSystemBlockViewModel((androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel>) object, fieldId);
             case 8 :
                 return onChangeViewModelCheckAmount((ru.gardetra.retail.common.helpers.NonNullObservableField<java.math.BigDecimal>) object, fieldId);
             case 9 :
@@ -234,7 +234,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelTaxationSystemBlockViewModel(androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel> ViewModelTaxationSystemBlockViewModel, int fieldId) {
+    private boolean onChangeViewModelTaxationSystemBlockViewModel(androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel> ViewModelTaxationSystemBlockViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -354,7 +354,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
         kotlin.jvm.functions.Function2<ru.gardetra.sbis.design.retail_views.money_input.MoneyInputView, java.lang.Boolean, kotlin.Unit> viewModelCheckClickAction = null;
         kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> viewModelMixButtonClickAction = null;
         kotlin.jvm.functions.Function1<ru.gardetra.sbis.design.retail_models.Amount, kotlin.Unit> viewModelAmountChangedAction = null;
-        kotlin.jvm.functions.Function1<ru.gardetra.sbis.design.retail_models.UiTaxSystemCode, kotlin.Unit> viewModelTaxSystemClickAction = null;
+        kotlin.jvm.functions.Function1<ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode, kotlin.Unit> viewModelTaxSystemClickAction = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelCommentClickAction = null;
         boolean viewModelIsPaymentByZeroAvailable = false;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelBonusesDeactivatedClickAction = null;
@@ -380,8 +380,8 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
         boolean viewModelDiscountButtonVisibleGet = false;
         androidx.databinding.ObservableField<java.math.BigDecimal> viewModelTotalDiscount = null;
         java.math.BigDecimal viewModelTotalDiscountGet = null;
-        androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel> viewModelTaxationSystemBlockViewModel = null;
-        ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel viewModelTaxationSystemBlockViewModelGet = null;
+        androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel> viewModelTaxationSystemBlockViewModel = null;
+        ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel viewModelTaxationSystemBlockViewModelGet = null;
         ru.gardetra.retail.common.helpers.NonNullObservableField<java.math.BigDecimal> viewModelCheckAmount = null;
         java.math.BigDecimal viewModelCheckAmountGet = null;
         androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_views.payment_view.mode_type.PaymentType> viewModelRetailViewsPaymentType = null;

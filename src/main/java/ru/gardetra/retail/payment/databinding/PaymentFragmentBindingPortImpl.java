@@ -169,7 +169,7 @@ public class PaymentFragmentBindingPortImpl extends PaymentFragmentBinding imple
             case 6 :
                 return onChangeViewModelTotalDiscount((androidx.databinding.ObservableField<java.math.BigDecimal>) object, fieldId);
             case 7 :
-                return onChangeViewModelTaxationSystemBlockViewModel((androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel>) object, fieldId);
+                return onChangeViewModelTaxationSystemBlockViewModel((androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel>) object, fieldId);
             case 8 :
                 return onChangeViewModelCheckAmount((ru.gardetra.retail.common.helpers.NonNullObservableField<java.math.BigDecimal>) object, fieldId);
             case 9 :
@@ -261,7 +261,7 @@ public class PaymentFragmentBindingPortImpl extends PaymentFragmentBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelTaxationSystemBlockViewModel(androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel> ViewModelTaxationSystemBlockViewModel, int fieldId) {
+    private boolean onChangeViewModelTaxationSystemBlockViewModel(androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel> ViewModelTaxationSystemBlockViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -398,12 +398,12 @@ public class PaymentFragmentBindingPortImpl extends PaymentFragmentBinding imple
         boolean viewModelIsVisibleSendInvoiceButtonGet = false;
         kotlin.jvm.functions.Function1 viewModelBonusesActivatedClickAction = null;
         androidx.databinding.ObservableBoolean viewModelIsPaymentByCashEnabled = null;
-        androidx.databinding.ObservableField<ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel> viewModelTaxationSystemBlockViewModel = null;
+        androidx.databinding.ObservableField<ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel> viewModelTaxationSystemBlockViewModel = null;
         ru.gardetra.sbis.common.util.ObservableString viewModelTotalDiscountText = null;
         kotlin.jvm.functions.Function2 viewModelCheckClickAction = null;
         kotlin.jvm.functions.Function0 viewModelDiscountClickAction = null;
         androidx.databinding.ObservableBoolean viewModelIsPaymentTypeButtonVisible = null;
-        ru.gardetra.sbis.design.retail_models.TaxationSystemBlockViewModel viewModelTaxationSystemBlockViewModelGetTaxationSystemBlockViewModel = null;
+        ru.gardetra.retail.cashboxescommon.viewmodel.TaxationSystemBlockViewModel viewModelTaxationSystemBlockViewModelGetTaxationSystemBlockViewModel = null;
         ru.gardetra.retail.common.helpers.NonNullObservableField<java.math.BigDecimal> viewModelCheckAmount = null;
         kotlin.jvm.functions.Function0 viewModelCommentClickAction = null;
         androidx.databinding.ObservableBoolean viewModelIsNonFiscal = null;

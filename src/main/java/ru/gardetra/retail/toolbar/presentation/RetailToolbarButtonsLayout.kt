@@ -38,6 +38,18 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
         orientation = HORIZONTAL
     }
 
+    /**
+     * Слушатель кнопки скрытых действий (кнопка ряда без toolbarActionId): получает эту кнопку и
+     * идентификаторы действий кнопок, скрытых из-за нехватки места.
+     */
+    fun setOnHiddenActionsButtonListener(listener: ((View, List<String>) -> Unit)?) {
+        (0 until childCount).map(::getChildAt).filter { it.getTag(R.id.toolbarActionId) == null }.forEach { button ->
+            button.setOnClickListener(listener?.let { l ->
+                View.OnClickListener { l(button, hiddenForSpace.mapNotNull { it.getTag(R.id.toolbarActionId) as? String }) }
+            })
+        }
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         hiddenForSpace.forEach { it.visibility = View.VISIBLE }
         hiddenForSpace.clear()

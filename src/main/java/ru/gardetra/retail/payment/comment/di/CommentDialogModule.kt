@@ -100,6 +100,7 @@ internal class CommentDialogModule {
      */
     @Provides
     @CommentScope
+    @JvmName("provideCommentRepository\$payment_release")
     internal fun provideCommentRepository(
         commentSaleRepository: CommentSaleRepository,
         commentSaleReturnRepository: CommentSaleReturnRepository,

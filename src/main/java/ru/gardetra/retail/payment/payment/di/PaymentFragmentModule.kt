@@ -39,6 +39,7 @@ internal class PaymentFragmentModule {
      * Throws if the argument is absent; it must be stored under this key as a SaleBasic.
      */
     @Provides
+    @JvmName("provideSaleBasic\$payment_release")
     internal fun provideSaleBasic(fragment: PaymentFragment): SaleBasic = fragment.requireArguments()
         .getParcelable<Parcelable>("PaymentFragment.SALE_BASIC_KEY")!! as SaleBasic
 
@@ -47,6 +48,7 @@ internal class PaymentFragmentModule {
      */
     @Provides
     @Named("PaymentFragment.REASON_KEY")
+    @JvmName("provideReason\$payment_release")
     internal fun provideReason(fragment: PaymentFragment): Int = fragment.requireArguments()
         .getInt("PaymentFragment.REASON_KEY")
 
@@ -55,6 +57,7 @@ internal class PaymentFragmentModule {
      * binding.
      */
     @Provides
+    @JvmName("provideIsEnableChangeAmount\$payment_release")
     internal fun provideIsEnableChangeAmount(fragment: PaymentFragment): Boolean = fragment.requireArguments()
         .getBoolean("PaymentFragment.IS_ENABLE_CHANGE_AMOUNT_KEY")
 
@@ -62,6 +65,7 @@ internal class PaymentFragmentModule {
      * A missing list yields an empty list; toList copies it out of the bundle.
      */
     @Provides
+    @JvmName("provideReturnNomenclatures\$payment_release")
     internal fun provideReturnNomenclatures(fragment: PaymentFragment): List<ReturnNomenclature> = fragment.requireArguments()
         .getParcelableArrayList<ReturnNomenclature>("PaymentFragment.RETURN_LIST_KEY")
         ?.toList()
@@ -71,10 +75,12 @@ internal class PaymentFragmentModule {
      * A nullable cast, so an absent key gives null but a value of another type throws.
      */
     @Provides
+    @JvmName("provideRefundSettlementType\$payment_release")
     internal fun provideRefundSettlementType(fragment: PaymentFragment): SettlementType? = fragment.requireArguments()
         .getSerializable("PaymentFragment.REFUND_SETTLEMENT_TYPE_KEY") as SettlementType?
 
     @Provides
+    @JvmName("provideSaleType\$payment_release")
     internal fun provideSaleType(fragment: PaymentFragment): PaymentMode = fragment.requireArguments()
         .getSerializable("PaymentFragment.SALE_TYPE_KEY") as PaymentMode
 
@@ -83,6 +89,7 @@ internal class PaymentFragmentModule {
      */
     @Provides
     @Named("PaymentFragment.SALE_RETURN_UUID_KEY")
+    @JvmName("provideSaleReturnUuid\$payment_release")
     internal fun provideSaleReturnUuid(fragment: PaymentFragment): UUID? = fragment.requireArguments()
         .getSerializable("PaymentFragment.SALE_RETURN_UUID_KEY") as? UUID
 
@@ -90,6 +97,7 @@ internal class PaymentFragmentModule {
      * Предоставляет начальные общие скидки.
      */
     @Provides
+    @JvmName("provideInitialDiscounts\$payment_release")
     internal fun provideInitialDiscounts(
         fragment: PaymentFragment
     ): TotalDiscountInfo? = fragment.initialDiscounts
@@ -98,6 +106,7 @@ internal class PaymentFragmentModule {
      * ClientsFacade.instance() is wrapped in a provider instead of being called here.
      */
     @Provides
+    @JvmName("provideClientsFacade\$payment_release")
     internal fun provideClientsFacade(): DependencyProvider<ClientsFacade> = DependencyProvider
         .create { ClientsFacade.instance() }
 }

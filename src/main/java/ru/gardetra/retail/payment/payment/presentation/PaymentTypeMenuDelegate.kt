@@ -17,7 +17,7 @@ class PaymentTypeMenuDelegate @Inject constructor(
      * Call only while the fragment has a view; before it is created or after it is destroyed,
      * view!! throws.
      */
-    fun findViewById(@IdRes viewId: Int): View = view!!.findViewById<View>(viewId)
+    fun findViewById(@IdRes viewId: Int): View = view!!.findViewById<View>(viewId)!!
 
     val context: FragmentActivity? get() = fragment.activity
 

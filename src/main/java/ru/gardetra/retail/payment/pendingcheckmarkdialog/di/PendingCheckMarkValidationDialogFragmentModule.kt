@@ -13,6 +13,7 @@ class PendingCheckMarkValidationDialogFragmentModule {
      */
     @Provides
     @PendingCheckMarkScope
+    @JvmName("provideCurrentPaymentType\$payment_release")
     internal fun provideCurrentPaymentType(
         fragment: PendingCheckMarkValidationDialogFragment
     ): Operation = fragment.requireArguments().getSerializable(

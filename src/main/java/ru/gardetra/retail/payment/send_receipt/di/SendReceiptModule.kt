@@ -14,6 +14,7 @@ class SendReceiptModule {
      * newInstance.
      */
     @Provides
+    @JvmName("provideSendReceiptContacts\$payment_release")
     internal fun provideSendReceiptContacts(fragment: SendReceiptDialogFragment): Contacts =
         fragment.requireArguments().getParcelable<Contacts>(SendReceiptDialogFragment.SEND_RECEIPT_CONTACTS)!!
 }

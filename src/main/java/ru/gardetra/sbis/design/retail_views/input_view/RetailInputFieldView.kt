@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.design.retail_views.input_view
 
+import androidx.annotation.StringRes
 import android.content.Context
 import android.text.InputFilter
 import android.text.TextUtils
@@ -109,6 +110,11 @@ open class RetailInputFieldView @JvmOverloads constructor(
             a.recycle()
         }
         setRetailInputFieldState(InputFieldState.EDITABLE)
+    }
+
+    /** Задаёт подсказку поля строкой [hintRes]; 0 убирает подсказку. */
+    fun setRetailEditableViewHintRes(@StringRes hintRes: Int) {
+        editableView.hint = if (hintRes == 0) null else context.getString(hintRes)
     }
 
     /** Задаёт текст поля. */
