@@ -89,7 +89,12 @@ open class AlertDialogFragment : DialogFragment() {
         val closeable: Boolean = false,
         val observableVisible: ObservableBoolean? = null,
         @FontRes val customTextFont: Int? = null
-    ) : Parcelable
+    ) : Parcelable {
+
+        /** Form with the names the device screens use: [name] text, [isPrimary] accent, [id] action. */
+        constructor(name: String, isPrimary: Boolean, id: String?, isClosingDialogOnClick: Boolean) :
+            this(name, isPrimary, id, isClosingDialogOnClick, null, null)
+    }
 
     @Parcelize
     data class TitleColorSelectionParams(

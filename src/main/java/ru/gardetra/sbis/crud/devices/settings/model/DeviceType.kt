@@ -45,6 +45,10 @@ data class DeviceType(
 
     val identifier: Long
         get() = id
+
+    /** Папка, в которой лежит тип ([order]); -1 — корень. */
+    val folder: Long
+        get() = order
 }
 
 /**

@@ -19,8 +19,8 @@ interface DeviceTypeListInteractor {
      *
      * @return - команда.
      */
-    @AnyThread
-    fun getListCommand(): BaseListObservableCommand<PagedListResult<BaseItem<DeviceType>>,
+    @get:AnyThread
+    val listCommand: BaseListObservableCommand<PagedListResult<BaseItem<DeviceType>>,
             DeviceTypeFilter,
             DataRefreshedDeviceTypeFacadeCallback>
 

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.mvp.presenter.BaseTwoWayPaginationPresenter
  * Презентер списка типов устройств.
  *
  */
-internal interface DeviceTypeListPresenter : BaseTwoWayPaginationPresenter<DeviceTypeListView> {
+interface DeviceTypeListPresenter : BaseTwoWayPaginationPresenter<DeviceTypeListView> {
 
     /**
      * Получить [LiveData] родительской папки.
@@ -22,7 +22,7 @@ internal interface DeviceTypeListPresenter : BaseTwoWayPaginationPresenter<Devic
      * Получить [LiveData] текушего фильтра.
      * @return - [LiveData].
      */
-    fun getFilter(): LiveData<DeviceTypeListFilter>
+    val filter: LiveData<DeviceTypeListFilter>
 
     /**
      * Обработчик нажатия на папку.

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.devicesui.presentation.base.widget.list.MissingBaseTwoWa
  * List view with two-way pagination that also shows the parent folder, toggles search mode and
  * passes item clicks to a single listener.
  */
-internal interface DeviceTypeListView :
+interface DeviceTypeListView :
     MissingBaseTwoWayPaginationView<BaseItem<DeviceType>> {
 
     /**

@@ -54,7 +54,7 @@ internal open class DefaultDeviceTypeListPresenter(
 
 
     /** @SelfDocumented */
-    override fun getFilter(): LiveData<DeviceTypeListFilter> = mutableFilter
+    override val filter: LiveData<DeviceTypeListFilter> get() = mutableFilter
 
     // Seeded with the constructor filter, so observers get a value before the first load.
     private val mutableFilter: MutableLiveData<DeviceTypeListFilter> = MutableLiveData<DeviceTypeListFilter>()
@@ -78,7 +78,7 @@ internal open class DefaultDeviceTypeListPresenter(
 
     /** @SelfDocumented */
     override fun getEmptyViewErrorId(): Int =
-        if (mFilter.getByName().isNullOrBlank()) {
+        if (mFilter.byName.isNullOrBlank()) {
             // A null or blank name means no search is active, so the plain empty-list text is used
             // rather than the search one.
             R.string.devices_ui_list_empty
@@ -91,7 +91,7 @@ internal open class DefaultDeviceTypeListPresenter(
             out PagedListResult<BaseItem<DeviceType>>,
             DeviceTypeFilter,
             DataRefreshedDeviceTypeFacadeCallback
-            > = interactor.getListCommand()
+            > = interactor.listCommand
 
     /** @SelfDocumented */
     override fun onFolderClick(deviceType: BaseItem<DeviceType>) {

@@ -83,10 +83,10 @@ class DefaultDeviceTypeListWidget(
         when {
             // A set folder action takes over completely, and the presenter's folder handling runs
             // only when no action is set.
-            item.isGroupItem() -> onFolderClickAction?.invoke(item) ?: presenter.onFolderClick(item)
+            item.isGroupItem -> onFolderClickAction?.invoke(item) ?: presenter.onFolderClick(item)
             // With no item action set, a leaf click does nothing. Items that are neither group nor
             // single are ignored.
-            item.isSingleItem() -> onItemClickAction?.invoke(item)
+            item.isSingleItem -> onItemClickAction?.invoke(item)
         }
     }
 }

@@ -25,13 +25,13 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.viewmodel.AddDevic
  * the builder does not bind must be exposed by CatalogDeviceTypeComponent. This covers the named
  * container ids, Context, NetworkUtils and DeviceTypeCommandWrapper.
  */
-interface AddDeviceTypeViewComponent {
+internal interface AddDeviceTypeViewComponent {
 
     fun getPresenter(): AddDeviceTypeViewContract.Presenter
 
     fun getRouter(): AddDeviceTypeRouter
 
-    fun getViewModel(): AddDeviceTypeViewModel
+    val viewModel: AddDeviceTypeViewModel
 
     fun getDeviceTypeWidgetFactory(): DeviceTypeListBandFactory
 

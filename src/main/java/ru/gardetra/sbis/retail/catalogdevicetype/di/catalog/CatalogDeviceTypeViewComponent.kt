@@ -25,13 +25,13 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.viewmodel.CatalogD
  * such as the named container ids, Context, NetworkUtils and both command wrappers, must be
  * exposed by CatalogDeviceTypeComponent.
  */
-interface CatalogDeviceTypeViewComponent {
+internal interface CatalogDeviceTypeViewComponent {
 
     fun getPresenter(): CatalogDeviceTypeViewContract.Presenter
 
     fun getRouter(): CatalogDeviceTypeRouter
 
-    fun getViewModel(): CatalogDeviceTypeViewModel
+    val viewModel: CatalogDeviceTypeViewModel
 
     fun getDeviceCatalogWidgetFactory(): DeviceTypeListBandFactory
 

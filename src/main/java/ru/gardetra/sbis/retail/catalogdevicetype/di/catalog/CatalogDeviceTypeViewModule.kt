@@ -65,6 +65,7 @@ class CatalogDeviceTypeViewModule {
      */
     @Provides
     @CatalogDeviceTypeViewScope
+    @JvmName("provideMenuAdapter")
     internal fun provideMenuAdapter(): WorkplacesMenuAdapter {
         // Scoped, so every injection point in one component gets the same adapter and its state.
         return WorkplacesMenuAdapter()

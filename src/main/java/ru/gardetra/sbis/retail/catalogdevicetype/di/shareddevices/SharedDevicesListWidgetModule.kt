@@ -9,7 +9,7 @@ import ru.gardetra.sbis.devicesui.presentation.devicelist.DeviceListBandFactory
 import ru.gardetra.sbis.mvp.interactor.crudinterface.subscribing.SubscriptionManager
 
 @Module
-class SharedDevicesListWidgetModule {
+internal class SharedDevicesListWidgetModule {
     /**
      * Scoped, so every request for DeviceListBandFactory inside one component gets the same
      * factory, built with the scoped SubscriptionManager from SharedDevicesViewModule.

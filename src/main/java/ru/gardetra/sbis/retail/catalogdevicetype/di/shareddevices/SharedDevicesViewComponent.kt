@@ -16,11 +16,11 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.viewmodel.SharedDe
     dependencies = [CatalogDeviceTypeComponent::class],
     modules = [SharedDevicesViewModule::class, SharedDevicesListWidgetModule::class]
 )
-interface SharedDevicesViewComponent {
-    fun getPresenter(): SharedDevicesViewContract.Presenter
-    fun getViewModel(): SharedDevicesViewModel
-    fun getDeviceTypeWidgetFactory(): DeviceListBandFactory
-    fun getRouter(): SharedDevicesRouter
+internal interface SharedDevicesViewComponent {
+    val presenter: SharedDevicesViewContract.Presenter
+    val viewModel: SharedDevicesViewModel
+    val deviceTypeWidgetFactory: DeviceListBandFactory
+    val router: SharedDevicesRouter
 
     fun inject(fragment: SharedDevicesFragment)
 

@@ -72,10 +72,10 @@ internal class CatalogDeviceTypePresenter(
                         .doOnNext { isMyWorkplace = it.id == workplaceIdToAddDevice }
                         .doAfterTerminate {
                             toDeviceSettings(
-                                device = deviceType.data,
-                                deviceId = deviceType.data.identifier.toInt(),
+                                deviceType = deviceType.data,
+                                deviceTypeId = deviceType.data.identifier.toInt(),
                                 workplaceId = workplaceIdToAddDevice,
-                                isMyWorkplace = isMyWorkplace
+                                isForAddingToWorkplace = isMyWorkplace
                             )
                         }
                         .subscribe({}, Timber::e)

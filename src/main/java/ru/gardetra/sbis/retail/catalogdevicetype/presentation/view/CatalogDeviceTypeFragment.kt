@@ -65,7 +65,7 @@ class CatalogDeviceTypeFragment : BasePresenterFragment<CatalogDeviceTypeViewCon
     private var listWidget: DeviceTypeListWidget? = null
     private var toolbar: RetailToolbar? = null
     private var sbisListView: SbisListView? = null
-    private var parentFolder: Pair<String, String>? = null
+    private var parentFolder: Pair<String, String?>? = null
     private val hostViewModel: HostViewModel by lazy {
         getHostViewModel(requireActivity())
     }
@@ -162,11 +162,11 @@ class CatalogDeviceTypeFragment : BasePresenterFragment<CatalogDeviceTypeViewCon
         ) {
 
             override fun setOnItemClick(listener: ((BaseItem<DeviceType>) -> Unit)?) {
-                adapter.setOnDeviceTypeClick(listener)
+                adapter.onDeviceTypeClick = listener
             }
 
             override fun setSearchMode(searchMode: Boolean) {
-                adapter.setSearchModeEnabled(searchMode)
+                adapter.isSearchModeEnabled = searchMode
             }
 
             override fun setupFolder(folder: DeviceCatalogFolder?) {
@@ -298,7 +298,7 @@ class CatalogDeviceTypeFragment : BasePresenterFragment<CatalogDeviceTypeViewCon
      * last, so binding throws from then until the next onCreateView.
      */
     override fun onDestroyView() {
-        menuAdapter.setOnItemClick(null)
+        menuAdapter.onItemClick = null
         toolbar = null
         popupMenu = null
         listWidget?.deactivate()
@@ -328,7 +328,7 @@ class CatalogDeviceTypeFragment : BasePresenterFragment<CatalogDeviceTypeViewCon
     }
 
     override fun setChosenWorkplace(item: WorkplaceMenuItem) {
-        menuAdapter.setSelectedItem(item)
+        menuAdapter.selectedItem = item
         binding.catalogDeviceTypeWorkplaceName.text = item.workplaceName
     }
 
@@ -382,8 +382,8 @@ class CatalogDeviceTypeFragment : BasePresenterFragment<CatalogDeviceTypeViewCon
                     // showMenu finds no items and never opens the popup.
                     if (it.size > 1) {
                         menuAdapter.items = it
-                        menuAdapter.setSelectedItem(defaultChosenWorkplace.value)
-                        menuAdapter.setOnItemClick(presenter::onMenuItemClick)
+                        menuAdapter.selectedItem = defaultChosenWorkplace.value
+                        menuAdapter.onItemClick = presenter::onMenuItemClick
                     }
                     // Any non-empty list switches the title and shows the default workplace name,
                     // even when there is no menu.

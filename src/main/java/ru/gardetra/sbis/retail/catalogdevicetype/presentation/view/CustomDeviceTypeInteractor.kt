@@ -32,6 +32,6 @@ internal class CustomDeviceTypeInteractor(
      * Passed straight to origin; only listCommand adds the existing-devices folder, so the catalog
      * folder is never changed here.
      */
-    @AnyThread
-    override fun getCatalogFolder(): DeviceCatalogFolder? = origin.getCatalogFolder()
+    @get:AnyThread
+    override val catalogFolder: DeviceCatalogFolder? get() = origin.catalogFolder
 }

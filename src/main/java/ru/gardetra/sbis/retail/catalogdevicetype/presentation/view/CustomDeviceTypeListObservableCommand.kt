@@ -69,9 +69,7 @@ internal class CustomDeviceTypeListObservableCommand(
             // non-group items that were dropped.
             PagedListResult(
                 filteredItems,
-                pagedResult.commandStatus,
-                pagedResult.hasMore(),
-                pagedResult.isFullyCached
+                pagedResult.hasMore()
             )
         }
 

@@ -38,7 +38,7 @@ internal fun createDeviceTypesWidget(
     ) {
         // The cast holds because the adapter given to this view is a DeviceTypeAdapter.
         override fun setOnItemClick(action: ((BaseItem<DeviceType>) -> Unit)?) {
-            (this.adapter as DeviceTypeAdapter).setOnDeviceTypeClick(action)
+            (this.adapter as DeviceTypeAdapter).onDeviceTypeClick = action
         }
     }
 

@@ -201,7 +201,7 @@ class EditKkmErrorHandler(
                     )
                 ),
                 error.description?.toLocale(context),
-                messageAlignment = Gravity.CENTER_HORIZONTAL or Gravity.START,
+                subtitleGravity = Gravity.CENTER_HORIZONTAL or Gravity.START,
             )
         )
         showDialog(dialog)

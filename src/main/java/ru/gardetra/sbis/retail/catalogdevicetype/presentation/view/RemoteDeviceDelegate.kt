@@ -28,7 +28,7 @@ internal class RemoteDeviceDelegate : FlexibleAdapterProxy.Delegate<DeviceInside
         holder: AbstractViewHolder<DeviceInside>,
         model: DeviceInside,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         holder.bind(model)
         val view = holder.itemView

@@ -66,7 +66,7 @@ class SharedDevicesFragment : BasePresenterFragment<SharedDevicesViewContract.Vi
      * Ленивое получение [HostViewModel]
      */
     private val hostViewModel: HostViewModel by lazy {
-        requireActivity().getHostViewModel()
+        getHostViewModel(requireActivity())
     }
 
     /**
@@ -152,7 +152,7 @@ class SharedDevicesFragment : BasePresenterFragment<SharedDevicesViewContract.Vi
     override fun getPresenterView(): SharedDevicesViewContract.View = this
 
     override fun setChosenWorkplace(item: WorkplaceMenuItem) {
-        menuAdapter.setSelectedItem(item)
+        menuAdapter.selectedItem = item
         binding.catalogDeviceTypeSharedDeviceWorkplaceName.setText(item.workplaceName)
     }
 
@@ -245,10 +245,10 @@ class SharedDevicesFragment : BasePresenterFragment<SharedDevicesViewContract.Vi
                 // Menu items are filled only when there are at least two workplaces. With a single
                 // workplace the adapter stays empty and showWorkplaceListMenu does nothing.
                 if (workPlaces.size > 1) {
-                    menuAdapter.setItems(workPlaces)
+                    menuAdapter.items = workPlaces
                     // The default workplace may still be null here. The selection is passed as is.
-                    menuAdapter.setSelectedItem(hostViewModel.defaultChosenWorkplace.value)
-                    menuAdapter.setOnItemClick(presenter::onMenuItemClick)
+                    menuAdapter.selectedItem = hostViewModel.defaultChosenWorkplace.value
+                    menuAdapter.onItemClick = presenter::onMenuItemClick
                 }
                 // The title and workplace name are set for any non-empty list. The name is null
                 // until a default workplace is chosen.

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.devicesui.presentation.devicelist.view.DefaultDeviceList
  * Builds the list of active devices of one company that are bound to remote places. The presenter
  * comes from PresenterCache, so it can outlive the view.
  */
-fun createSharedDevicesListWidget(
+internal fun createSharedDevicesListWidget(
     fragment: Fragment,
     companyId: Long,
     listView: SbisListView,
@@ -57,7 +57,7 @@ fun createSharedDevicesListWidget(
         }
 
         override fun setOnItemClick(onItemClick: ((DeviceInside) -> Unit)?) {
-            deviceDelegate.setOnDeviceClick(onItemClick)
+            deviceDelegate.onDeviceClick = onItemClick
         }
     }
     // fragment.viewLifecycleOwner throws until the fragment's view exists, so call this after the

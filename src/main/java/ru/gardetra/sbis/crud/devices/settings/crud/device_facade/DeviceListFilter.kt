@@ -29,6 +29,8 @@ class DeviceListFilter : ListFilter(), Serializable {
     var byWorkplace: Long? = null
     var byVisibleMark: VisibilityType = VisibilityType.VISIBLE_ONLY
     var byActiveMark: Boolean? = null
+    /** Только кассы других рабочих мест, добавленные на это (удалённые). */
+    var byRemotePlace: Boolean = false
     var bySyncStatus: SyncStatus? = null
     @set:JvmName("assignByMyWorkplace")
     var byMyWorkplace: Boolean? = null
@@ -70,6 +72,7 @@ class DeviceListFilter : ListFilter(), Serializable {
             byWorkplace = source.byWorkplace
             byVisibleMark = source.byVisibleMark
             byActiveMark = source.byActiveMark
+            byRemotePlace = source.byRemotePlace
             bySyncStatus = source.bySyncStatus
             byMyWorkplace = source.byMyWorkplace
             limit = source.limit

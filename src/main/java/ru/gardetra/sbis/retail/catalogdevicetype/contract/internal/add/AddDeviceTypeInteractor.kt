@@ -5,6 +5,6 @@ import ru.gardetra.sbis.crud.devices.settings.crud.device_type.DeviceTypeCommand
 /**
  * Gives the add screen access to device type commands.
  */
-internal interface AddDeviceTypeInteractor {
+interface AddDeviceTypeInteractor {
     val commandWrapper: DeviceTypeCommandWrapper
 }

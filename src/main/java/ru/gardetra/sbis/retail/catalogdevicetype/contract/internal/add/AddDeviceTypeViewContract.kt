@@ -9,7 +9,7 @@ import ru.gardetra.sbis.viper.arch.view.IsTabletView
 /**
  * Contract between the view and presenter of the add device type screen.
  */
-internal interface AddDeviceTypeViewContract {
+interface AddDeviceTypeViewContract {
 
     interface View : IsTabletView {
 

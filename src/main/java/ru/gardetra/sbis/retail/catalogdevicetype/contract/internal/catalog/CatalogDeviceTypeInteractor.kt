@@ -5,6 +5,6 @@ import ru.gardetra.sbis.crud.devices.settings.crud.device_type.DeviceTypeCommand
 /**
  * Gives the catalog screen access to device type commands.
  */
-internal interface CatalogDeviceTypeInteractor {
+interface CatalogDeviceTypeInteractor {
     val commandWrapper: DeviceTypeCommandWrapper
 }

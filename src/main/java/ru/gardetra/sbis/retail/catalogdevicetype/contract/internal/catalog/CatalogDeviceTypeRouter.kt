@@ -2,7 +2,7 @@ package ru.gardetra.sbis.retail.catalogdevicetype.contract.internal.catalog
 
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
 
-internal interface CatalogDeviceTypeRouter {
+interface CatalogDeviceTypeRouter {
     fun exit()
     /**
      * isForAddingToWorkplace selects the add-to-workplace flow for the given workplaceId.

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.retail.settingscommon.ui.adapter.items.WorkplaceMenuItem
 import ru.gardetra.sbis.viper.arch.router.RouterProxyPresenter
 import ru.gardetra.sbis.viper.arch.view.IsTabletView
 
-internal interface CatalogDeviceTypeViewContract {
+interface CatalogDeviceTypeViewContract {
 
     interface View : IsTabletView {
 

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
  * Интерактор общих устройств.
  *
  */
-internal interface SharedDevicesInteractor {
+interface SharedDevicesInteractor {
     /**
      * Shared devices use KKM commands, not device type commands.
      */

@@ -4,7 +4,7 @@ package ru.gardetra.sbis.retail.catalogdevicetype.contract.internal.shareddevice
  * Роутер общих устройств.
  *
  */
-internal interface SharedDevicesRouter {
+interface SharedDevicesRouter {
 
     /**
      * The only ways out of the shared devices screen; it has no other navigation.

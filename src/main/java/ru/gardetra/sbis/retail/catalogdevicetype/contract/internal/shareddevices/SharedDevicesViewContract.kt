@@ -10,7 +10,7 @@ import ru.gardetra.sbis.viper.arch.view.IsTabletView
  * Интерфейс взаимодействия между презентером и вью общих устройств.
  *
  */
-internal interface SharedDevicesViewContract {
+interface SharedDevicesViewContract {
 
     interface View : IsTabletView {
 

@@ -21,9 +21,9 @@ class DeviceTypeFolderHolder : AbstractViewHolder<BaseItem<DeviceType>> {
      * Looked up eagerly during construction, so a layout without this id fails as soon as the
      * holder is created.
      */
-    private val deviceTypeName: TextView = itemView.findViewById(R.id.device_type_name)
+    private val deviceTypeName: TextView = itemView.findViewById<TextView>(R.id.device_type_name)!!
 
-    private val deviceTypeImage: SimpleDraweeView = itemView.findViewById(R.id.device_type_image)
+    private val deviceTypeImage: SimpleDraweeView = itemView.findViewById<SimpleDraweeView>(R.id.device_type_image)!!
 
     constructor(itemView: View, onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit) : super(itemView) {
         this.onDeviceTypeClick = onDeviceTypeClick

@@ -15,7 +15,7 @@ class DeviceTypeFolderSearchHolder : AbstractViewHolder<BaseItem<DeviceType>> {
 
     val onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit
 
-    private val deviceTypeFolderSearchTitle: TextView = itemView.findViewById(R.id.device_type_folder_search_title)
+    private val deviceTypeFolderSearchTitle: TextView = itemView.findViewById<TextView>(R.id.device_type_folder_search_title)!!
 
     constructor(itemView: View, onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit) : super(itemView) {
         this.onDeviceTypeClick = onDeviceTypeClick

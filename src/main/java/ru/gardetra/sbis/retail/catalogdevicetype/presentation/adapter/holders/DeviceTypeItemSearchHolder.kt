@@ -15,9 +15,9 @@ class DeviceTypeItemSearchHolder : AbstractViewHolder<BaseItem<DeviceType>> {
 
     val onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit
 
-    private val invisibleView: View = itemView.findViewById(R.id.device_type_invisible_view)
+    private val invisibleView: View = itemView.findViewById<View>(R.id.device_type_invisible_view)!!
 
-    private val deviceTypeItemSearchTitle: TextView = itemView.findViewById(R.id.device_type_item_search_title)
+    private val deviceTypeItemSearchTitle: TextView = itemView.findViewById<TextView>(R.id.device_type_item_search_title)!!
 
     constructor(itemView: View, onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit) : super(itemView) {
         this.onDeviceTypeClick = onDeviceTypeClick

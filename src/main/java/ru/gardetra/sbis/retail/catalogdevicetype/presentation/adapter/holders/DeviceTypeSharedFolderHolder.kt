@@ -16,12 +16,12 @@ class DeviceTypeSharedFolderHolder : AbstractViewHolder<BaseItem<DeviceType>> {
 
     val onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit
 
-    private val deviceTypeName: TextView = itemView.findViewById(R.id.device_type_name)
+    private val deviceTypeName: TextView = itemView.findViewById<TextView>(R.id.device_type_name)!!
 
     /**
      * A TextView, not an image, because the icon is drawn as a single character.
      */
-    private val deviceTypeIcon: TextView = itemView.findViewById(R.id.device_type_icon)
+    private val deviceTypeIcon: TextView = itemView.findViewById<TextView>(R.id.device_type_icon)!!
 
     constructor(itemView: View, onDeviceTypeClick: (BaseItem<DeviceType>) -> Unit) : super(itemView) {
         this.onDeviceTypeClick = onDeviceTypeClick

@@ -13,16 +13,16 @@ import ru.gardetra.sbis.retail.settingscommon.ui.adapter.items.WorkplaceMenuItem
 /**
  * ViewHolder списка рабочих местс в меню.
  */
-internal class WorkplacesMenuViewHolder(itemView: View,
+class WorkplacesMenuViewHolder(itemView: View,
                                         private val onItemClick: (WorkplaceMenuItem) -> Unit) : RecyclerView.ViewHolder(itemView) {
 
     /**
      * The views are looked up once per holder, on the first bind, and reused after the holder is
      * recycled.
      */
-    private val selectionMark by lazy { itemView.findViewById<View>(R.id.catalog_device_type_selection_mark) }
-    private val name by lazy { itemView.findViewById<TextView>(R.id.catalog_device_type_selection_item_name) }
-    private val isMyWorkplaceView by lazy { itemView.findViewById<TextView>(R.id.catalog_device_type_current_workplace_icon) }
+    private val selectionMark by lazy { itemView.findViewById<View>(R.id.catalog_device_type_selection_mark)!! }
+    private val name by lazy { itemView.findViewById<TextView>(R.id.catalog_device_type_selection_item_name)!! }
+    private val isMyWorkplaceView by lazy { itemView.findViewById<TextView>(R.id.catalog_device_type_current_workplace_icon)!! }
 
     /**
      * @constructor

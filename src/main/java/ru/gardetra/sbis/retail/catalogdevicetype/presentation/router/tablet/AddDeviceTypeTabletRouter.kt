@@ -29,8 +29,7 @@ internal class AddDeviceTypeTabletRouter(
     override fun toDeviceTypeFolder(parentId: Int) {
         (androidComponent.activity as? RightPanelManager)?.openRightPanel(
             CatalogDeviceTypeFragment.newInstance(parentId),
-            null,
-            false
+            animated = false
         )
     }
 

@@ -102,7 +102,7 @@ internal class CatalogDeviceTypeTabletRouter(
         // Nothing opens when the dependency returns null or when the activity is not a
         // RightPanelManager.
         if (fragment != null) {
-            (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+            (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
         }
     }
 
