@@ -29,6 +29,8 @@ class PriceEntityFilter(
     var forSync: Boolean?,
     var nav: Navigation?
 ) {
+    /** Simplified-sale filter flag the salesimple filter mapping sets. */
+    var isSimpleSale: Boolean? = null
     /**
      * All nineteen fields start as null.
      */

@@ -9,20 +9,20 @@ fun SimplifiedNomenclature.convertToFeature(): SalesimpleNomenclature {
     // Missing values get defaults: price becomes 0.00 (scale 2), catalogNomId becomes -1, and
     // packQuantity becomes 0.0. serialNumber takes the name, or null.
     return SalesimpleNomenclature(
-        id = this.uuid,
+        uuid = this.uuid,
         packingId = this.packingId,
-        title = this.name,
+        name = this.name,
         price = this.price ?: BigDecimal(0).setScale(2),
         catalogNomId = this.catalogNomId ?: -1L,
         priceNomId = this.priceNomId,
-        measure = this.fractionAbb,
-        packQuantity = this.fractionQty?.toDouble() ?: 0.0,
+        fractionAbb = this.fractionAbb,
+        fractionQty = this.fractionQty?.toDouble() ?: 0.0,
         balance = this.balance,
         needSerialNumber = this.needSerialNumber,
-        serialNumber = this.serialNumberAccounting?.name,
+        serialNumberAccounting = this.serialNumberAccounting?.name,
         nomenclatureType = this.nomenclatureType,
         flags = this.flags,
-        alco = this.isAlco,
+        isAlco = this.isAlco,
         pack = this.pack
     )
 }

@@ -28,13 +28,14 @@ fun KindOfPriceType.convertToController() : PriceEntityType = when(this){
     KindOfPriceType.PRESENT_SHOP -> PriceEntityType.PRESENT_SHOP
     KindOfPriceType.REFERRAL_BONUS -> PriceEntityType.REFERRAL_BONUS
     KindOfPriceType.SYSTEM_BONUS -> PriceEntityType.SYSTEM_BONUS
+    else -> PriceEntityType.valueOf(name)
 }
 
 /**
  * Nulls become fixed values because the feature model takes non-null ones: price becomes zero,
  * fractionQty becomes 0.0 and catalogNomId becomes -1L.
  */
-fun SimplifiedNomenclature.convertToFeature() = SalesimpleNomenclature(
+private fun SimplifiedNomenclature.convertToOlderFeature() = SalesimpleNomenclature( // older declaration-form copy; callers use ConverterToSaleSimpleNomenclature
     uuid = uuid,
     packingId = packingId,
     name = name,
@@ -77,4 +78,5 @@ fun PriceEntityType.convertToModel(): KindOfPriceType = when (this) {
     PriceEntityType.PRESENT_SHOP -> KindOfPriceType.PRESENT_SHOP
     PriceEntityType.REFERRAL_BONUS -> KindOfPriceType.REFERRAL_BONUS
     PriceEntityType.SYSTEM_BONUS -> KindOfPriceType.SYSTEM_BONUS
+    else -> KindOfPriceType.valueOf(name)
 }

@@ -42,10 +42,10 @@ class NomenclatureCatalogPageLoader (
                 repository.getRootNomenclatures(priceListId, page, pageSize)
             } else {
                 repository.getNomenclaturesBySection(
-                        parentId = sectionId,
-                        pageNum = page,
-                        pageSize = pageSize,
-                        priceListId = priceListId,
+                        sectionId = sectionId,
+                        offset = page,
+                        limit = pageSize,
+                        ownerId = priceListId,
                         excludedFoldersUuids = excludedFoldersUuids
                 )
             }
@@ -63,10 +63,10 @@ class NomenclatureCatalogPageLoader (
                 Single.just(emptyList())
             } else {
                 repository.getSectionsBySection(
-                                parentId = sectionId,
+                                ownerId = sectionId,
                                 source = source,
-                                pageNum = nextSectionsPage,
-                                pageSize = pageSize,
+                                offset = nextSectionsPage,
+                                limit = pageSize,
                                 excludedFoldersUuids = excludedFoldersUuids
                         )
                         .doOnSuccess {

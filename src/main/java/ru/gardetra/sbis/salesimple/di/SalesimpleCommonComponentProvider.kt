@@ -11,6 +11,6 @@ internal object SalesimpleCommonComponentProvider {
      * Every caller gets the one component held by SaleSimplePlugin, whatever context is passed.
      */
     fun get(context: Context): SalesimpleCommonComponent {
-        return SaleSimplePlugin.getSingletonComponent()
+        return SaleSimplePlugin.singletonComponent
     }
 }

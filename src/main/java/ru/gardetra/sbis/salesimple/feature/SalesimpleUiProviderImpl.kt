@@ -9,10 +9,10 @@ import ru.gardetra.sbis.salesimple.ui.host.SalesimpleHostFragment
 
 class SalesimpleUiProviderImpl @Inject constructor() : SalesimpleUiProvider {
 
-    override fun getFlatPriceListRecyclerUi(): FlatPriceListRecyclerUi {
+    override val flatPriceListRecyclerUi: FlatPriceListRecyclerUi get() {
         // Creates a new FlatPriceListComponent on every call, so each recycler UI comes from its
         // own component.
-        return FlatPriceListComponent.create().flatPriceListRecyclerUi
+        return FlatPriceListComponent.create().getFlatPriceListRecyclerUi()
     }
 
     override fun getPriceListAsBlocksFragment(priceListId: Long): Fragment {

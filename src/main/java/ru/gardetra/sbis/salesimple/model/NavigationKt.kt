@@ -8,7 +8,7 @@ internal fun Navigation.convertToController(): NavigationApi {
 	return NavigationApi().apply {
 		// The qualified this is needed: inside apply, a bare page could resolve against the
 		// NavigationApi receiver.
-		setPage(this@convertToController.page)
-		setPageSize(this@convertToController.pageSize)
+		page = this@convertToController.page
+		pageSize = this@convertToController.pageSize
 	}
 }

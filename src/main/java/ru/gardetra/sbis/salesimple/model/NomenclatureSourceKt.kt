@@ -37,11 +37,11 @@ fun Bundle.putNomenclatureSource(key: String, value: NomenclatureSource) {
 
 private fun PackModel.convertPack(): Packs.Pack =
     Packs.Pack(
-        name = name,
-        nameLoc = nameLoc,
+        originalName = name,
+        localizedName = nameLoc,
         qty = qty,
-        abbr = abbr,
-        abbrLoc = abbrLoc,
+        originalAbbr = abbr,
+        localizedAbbr = abbrLoc,
         code = code
     )
 

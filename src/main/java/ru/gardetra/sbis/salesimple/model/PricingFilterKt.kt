@@ -13,18 +13,18 @@ import ru.gardetra.sbis.salesimple.controller.convertToController
  */
 internal fun PricingFilter.convertToController(): PriceEntityFilter {
 	return PriceEntityFilter().also {
-		it.setWarehouseId(warehouseId)
-		it.setStartDate(startDate)
-		it.setExpireDate(expireDate)
-		it.setStartTime(startTime)
-		it.setExpireTime(expireTime)
-		it.setActiveWeekDay(activeWeekDay)
-		it.setActiveMonthDay(activeMonthDay)
+		it.warehouseId = warehouseId
+		it.startDate = startDate
+		it.expireDate = expireDate
+		it.startTime = startTime
+		it.expireTime = expireTime
+		it.activeWeekDay = activeWeekDay
+		it.activeMonthDay = activeMonthDay
 		// Converting into a new ArrayList keeps the filter's own list out of the result; an empty
 		// list stays empty.
-		it.setTypes(ArrayList(types.map { type -> type.convertToController() }))
+		it.types = ArrayList(types.map { type -> type.convertToController() })
 		// A null nav is passed on as null and is never converted.
-		it.setNav(nav?.convertToController())
-		it.setIsSimpleSale(isSimpleSale)
+		it.nav = nav?.convertToController()
+		it.isSimpleSale = isSimpleSale
 	}
 }

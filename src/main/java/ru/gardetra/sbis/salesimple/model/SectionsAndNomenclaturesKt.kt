@@ -5,7 +5,7 @@ package ru.gardetra.sbis.salesimple.model
 /**
  * Concatenates both lists with this side first; duplicates are kept, not merged.
  */
-infix fun SectionsAndNomenclatures.plus(other: SectionsAndNomenclatures): SectionsAndNomenclatures = let {
+infix operator fun SectionsAndNomenclatures.plus(other: SectionsAndNomenclatures): SectionsAndNomenclatures = let {
     SectionsAndNomenclatures(
         sections + other.sections,
         nomenclatures + other.nomenclatures

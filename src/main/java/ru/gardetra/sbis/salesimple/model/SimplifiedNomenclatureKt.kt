@@ -24,14 +24,14 @@ fun PluginSimplifiedNomenclature.convertToModel(): SimplifiedNomenclature {
         fractionAbb = fractionAbb ?: "",
         fractionQty = fractionQty?.toDouble() ?: 0.0,
         catalogNomId = catalogNomId?.toLong() ?: 0,
-        priceNomId = pnRecordId,
+        priceNomId = pNRecordId,
         balance = balance?.toDouble() ?: 0.0,
         source = source.convertToModel(),
         needSerialNumber = manualSerialNumber ?: false,
         serialNumberAccounting = serialNumberAccounting,
         nomenclatureType = nomType?.subAccounting.toNomenclatureType(mpGroup),
         flags = nomType?.flags,
-        isAlco = nomType?.isAlko() ?: (nomType?.subAccounting == SubAccountingType.ALCO),
+        isAlco = nomType?.isAlko ?: (nomType?.subAccounting == SubAccountingType.ALCO),
         pack = pack?.convertToModel()
     )
 }

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.salesimple.ui.util.EmptyFragment
  * All transactions go through the host fragment's child manager, so this back stack belongs to
  * that fragment alone.
  */
-internal class Router(private val fragment: Fragment) {
+class Router(private val fragment: Fragment) {
     @IdRes
     private val priceBlockListId: Int = R.id.salesimple_price_block_list
 

@@ -32,6 +32,7 @@ object SalesimpleCommonModule {
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("providePriceEntityFacadeProvider\$salesimple_release")
     internal fun providePriceEntityFacadeProvider(): DependencyProvider<PriceEntityFacade> {
         // The facade is obtained inside the create block, not when this method runs.
         return DependencyProvider.create { PriceEntityFacade.instance() }
@@ -39,6 +40,7 @@ object SalesimpleCommonModule {
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("providePricingFacade\$salesimple_release")
     internal fun providePricingFacade(appContext: Context): DependencyProvider<SimpleSaleFacade> {
         // Service.instance() is called before SimpleSaleFacade.instance() each time this block
         // runs. Its result is discarded, so only the call itself matters; keep this order.
@@ -50,25 +52,29 @@ object SalesimpleCommonModule {
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("provideSaleSimpleRepository\$salesimple_release")
     internal fun provideSaleSimpleRepository(simpleSaleFacade: DependencyProvider<SimpleSaleFacade>): SaleSimpleRepository =
             SaleSimpleRepositoryImpl(simpleSaleFacade)
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("provideSalesimpleExternalEvents\$salesimple_release")
     internal fun provideSalesimpleExternalEvents(): SalesimpleExternalEvents = SalesimpleExternalEvents()
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("provideSalesimpleFeature\$salesimple_release")
     internal fun provideSalesimpleFeature(salesimpleEventsProvider: SalesimpleEventsProvider, salesimpleUiProvider: SalesimpleUiProvider): SalesimpleFeature {
         // Holds no state of its own and only hands out the two injected providers.
         return object : SalesimpleFeature {
-            override fun getSalesimpleEventsProvider(): SalesimpleEventsProvider = salesimpleEventsProvider
-            override fun getSalesimpleUiProvider(): SalesimpleUiProvider = salesimpleUiProvider
+            override val salesimpleEventsProvider: SalesimpleEventsProvider = salesimpleEventsProvider
+            override val salesimpleUiProvider: SalesimpleUiProvider = salesimpleUiProvider
         }
     }
 
     @Provides
     @SalesimpleCommonScope
+    @JvmName("provideSalesimpleTileDemonstratorFactory\$salesimple_release")
     internal fun provideSalesimpleTileDemonstratorFactory(): SalesimpleTileDemonstratorFactory = SalesimpleTileDemonstratorFactoryImpl()
 
     /**
@@ -77,6 +83,7 @@ object SalesimpleCommonModule {
      */
     @Provides
     @SalesimpleCommonScope
+    @JvmName("provideSalesimpleEventsProvider\$salesimple_release")
     internal fun provideSalesimpleEventsProvider(salesimpleExternalEvents: SalesimpleExternalEvents): SalesimpleEventsProvider =
             salesimpleExternalEvents
 }

@@ -21,7 +21,7 @@ import ru.gardetra.sbis.salesimple.ui.blocks.adapter.BlockItem
 /**
  * Preview tile with fixed content. The setters only toggle visibility on the shared demo items.
  */
-internal class TileDemonstratorImpl(context: Context) : TileDemonstrator {
+class TileDemonstratorImpl(context: Context) : TileDemonstrator {
 
     /**
      * The !! throws during construction if the colour resource resolves to null.

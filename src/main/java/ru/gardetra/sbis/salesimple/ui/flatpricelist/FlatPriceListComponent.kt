@@ -32,6 +32,6 @@ interface FlatPriceListComponent {
         /**
          * Для отрисовки простого списка товаров
          */
-        fun create() : FlatPriceListComponent = DaggerFlatPriceListComponent.factory().create(SaleSimplePlugin.getSingletonComponent())
+        fun create() : FlatPriceListComponent = DaggerFlatPriceListComponent.factory().create(SaleSimplePlugin.singletonComponent)
     }
 }

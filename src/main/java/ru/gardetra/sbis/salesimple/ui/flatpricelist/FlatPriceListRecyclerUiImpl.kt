@@ -65,7 +65,7 @@ class FlatPriceListRecyclerUiImpl @Inject constructor(private val viewModelProvi
     }
 
     override val loading by lazy {
-        viewModel.isLoading.toLiveData()
+        viewModel.isLoading().toLiveData()
     }
 
     override val errorEvent: SingleLiveEvent<String> by lazy {

@@ -64,7 +64,7 @@ class SalesimpleHostFragment : Fragment(), HasAndroidInjector {
         breadCrumbsViewModel.apply {
             // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
             // and are not duplicated when it is recreated.
-            visibleBreadCrumbs.observe(viewLifecycleOwner) {
+            getVisibleBreadCrumbs().observe(viewLifecycleOwner) {
                 binding.salesimpleBreadcrumbs.setItems(it)
             }
 

@@ -122,7 +122,7 @@ class NomenclatureListFragment : BaseFragment() {
             NomenclatureListFragment().apply {
                 arguments = Bundle().apply {
                     putLong(EXTRA_SECTION_ID, sectionId)
-                    putNomenclatureSource(this, EXTRA_NOMENCLATURE_SOURCE, source)
+                    putNomenclatureSource(EXTRA_NOMENCLATURE_SOURCE, source)
                 }
             }
     }

@@ -71,7 +71,7 @@ class NomenclaturesAsBlockFragment : BaseFragment() {
      * Источник списка номенклатуры.
      */
     private val nomenclatureSource
-        get() = arguments.getNomenclatureSource(EXTRA_NOMENCLATURE_SOURCE)
+        get() = getNomenclatureSource(arguments, EXTRA_NOMENCLATURE_SOURCE)
 
     override fun onCreateView(inflater: LayoutInflater): View? {
         // Scoped to the fragment, the view model survives view recreation. It must be set here
@@ -106,7 +106,7 @@ class NomenclaturesAsBlockFragment : BaseFragment() {
         val priceDecoration = PriceBlockColumnDecoration(0)
         val scrollListener = PageRecyclerViewScrollListener(
             layoutManager,
-            onPageSizeExceededScrolledListener = viewModel::loadNextPage
+            onLoadMore = viewModel::loadNextPage
         )
         binding!!.salesimpleRecyclerView.run {
             adapter = nomenclatureListAdapter
@@ -116,7 +116,7 @@ class NomenclaturesAsBlockFragment : BaseFragment() {
         }
 
         // If arguments are missing, the index is -1. If only the key is absent, getInt returns 0.
-        colorBlock.setIndexColor(colorIndex)
+        colorBlock.indexColor = colorIndex
         viewModel.blockTableCalculator.observe(viewLifecycleOwner) {
             layoutManager.run {
                 spanCount = it.columnCount

@@ -74,8 +74,8 @@ class NomenclaturesAsBlockVM @Inject constructor(
             // displaySettings is lateinit. Items are built only after getOrInitSettings has stored
             // it, otherwise this access throws.
             CreatorBlockItem.createPriceItem(
-                colorBlock.currentColor,
-                colorBlock.currentColorLight,
+                colorBlock.getCurrentColor(),
+                colorBlock.getCurrentColorLight(),
                 it,
                 displaySettings,
                 ::onClickPriceItem
@@ -83,7 +83,7 @@ class NomenclaturesAsBlockVM @Inject constructor(
         }
         val folder = nomenclatures.sections.asSequence().map {
             BlockItem.InnerGroupItem(
-                colorBlock.currentColor, it,
+                colorBlock.getCurrentColor(), it,
                 ::onClickFolderItem
             )
         }
@@ -171,7 +171,7 @@ class NomenclaturesAsBlockVM @Inject constructor(
      * @param block модель номенклатуры [BlockItem.PriceItem]
      */
     private fun onClickPriceItem(block: BlockItem.PriceItem) {
-        val nomenclature = convertToFeature(block.nomenclature)
+        val nomenclature = block.nomenclature.convertToFeature()
         eventManager.sendEvent(SalesimpleEvent.ClickPriceItem(nomenclature))
     }
 

@@ -61,7 +61,7 @@ class PriceBlockListFragment : BaseFragment() {
         }
         // Spacing stays 0 until a calculator arrives.
         val decoration = PriceBlockColumnDecoration(0)
-        val listener = PageRecyclerViewScrollListener(layoutManager, onLoadAction = viewModel::loadNextPage)
+        val listener = PageRecyclerViewScrollListener(layoutManager, onLoadMore = viewModel::loadNextPage)
 
         with(binding!!) {
             salesimplePriceTableRecyclerView.run {
@@ -111,7 +111,7 @@ class PriceBlockListFragment : BaseFragment() {
     private fun RecyclerView.adjustItemViewCache(calculator: BlockTableCalculator) {
         // Cache one screenful of cells, e.g. 4 columns × 3 rows = 12 views.
         val numberOfItems = calculator.columnCount * calculator.rowCountOnScreen
-        itemViewCacheSize = numberOfItems
+        setItemViewCacheSize(numberOfItems)
         // The same limit applies per view type, so a whole screen can be rebound from the pool
         // without inflating.
         PriceBlockAdapter.priceItemsViewTypes.forEach { viewType ->

@@ -111,9 +111,9 @@ internal class PriceBlockListVM @Inject constructor(
                             item.width.also { router.showSectionsPlaceholder(item.width + tableCalculator.dividerSize) }
                         else {
                             router.showSections(SectionListFragment.Arguments(
-                                    descendants = itemsWithGroup.asArrayList<BlockItem.GroupItem>(),
-                                    blockHeight = tableCalculator.minCellHeight,
-                                    blockWidth = item.width,
+                                    groupItems = itemsWithGroup.asArrayList<BlockItem.GroupItem>(),
+                                    minCellHeight = tableCalculator.minCellHeight,
+                                    cellWidth = item.width,
                                     dividerSize = tableCalculator.dividerSize
                             ))
                             // A shown section list means no clip is needed.

@@ -90,8 +90,8 @@ abstract class PriceBlockListVMBase(
             blockTableCalculator.value = this
             Timber.tag("SimplifiedSale")
                 .i(
-                    "Установлена макс. сетка упрощенной продажи ${getGridSizeText(this)} для ${totalCells} ячеек " +
-                        getMinCellSizeText(tableDisplayParams) + " под ${tableDisplayParams.availableSize}"
+                    "Установлена макс. сетка упрощенной продажи ${getGridSizeText()} для ${totalCells} ячеек " +
+                        tableDisplayParams.getMinCellSizeText() + " под ${tableDisplayParams.availableSize}"
                 )
         }
     }

@@ -325,7 +325,7 @@ public final class DaggerSalesimpleHostFragmentComponent implements SalesimpleHo
       // Unscoped: each PriceBlockListVM built through priceBlockListVMProvider gets its own
       // NomenclatureSectionsLiveData. The excluded-UUID proxy inside it is the parent's shared
       // instance.
-      this.nomenclatureSectionsLiveDataProvider = NomenclatureSectionsLiveData_Factory.create(salesimpleHostFragmentComponent.simpleSaleFacadeProvider, salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider, salesimpleHostFragmentComponent.priceEntityFacadeProvider);
+      this.nomenclatureSectionsLiveDataProvider = NomenclatureSectionsLiveData_Factory.create(salesimpleHostFragmentComponent.simpleSaleFacadeProvider, (Provider) salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider, salesimpleHostFragmentComponent.priceEntityFacadeProvider);
       this.priceBlockListVMProvider = PriceBlockListVM_Factory.create(salesimpleHostFragmentComponent.salesimpleExternalEventsProvider, salesimpleHostFragmentComponent.displaySettingsProvider, nomenclatureSectionsLiveDataProvider, salesimpleHostFragmentComponent.rxBusProvider, salesimpleHostFragmentComponent.provideRouterProvider, salesimpleHostFragmentComponent.provideBreadCrumbsHostProvider, salesimpleHostFragmentComponent.priceListIdProvider, salesimpleHostFragmentComponent.colorBlockProvider, salesimpleHostFragmentComponent.resourceProvider);
     }
 
@@ -370,7 +370,7 @@ public final class DaggerSalesimpleHostFragmentComponent implements SalesimpleHo
     private void initialize(NomenclatureListFragment instance) {
       // Unscoped: each NomenclatureListVM gets a new NomenclatureCatalogLiveData. Only the
       // repository and the caching proxy come from the parent.
-      this.nomenclatureCatalogLiveDataProvider = NomenclatureCatalogLiveData_Factory.create(salesimpleHostFragmentComponent.saleSimpleRepositoryProvider, salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider);
+      this.nomenclatureCatalogLiveDataProvider = NomenclatureCatalogLiveData_Factory.create(salesimpleHostFragmentComponent.saleSimpleRepositoryProvider, (Provider) salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider);
       this.nomenclatureListVMProvider = NomenclatureListVM_Factory.create(salesimpleHostFragmentComponent.salesimpleExternalEventsProvider, salesimpleHostFragmentComponent.provideRouterProvider, salesimpleHostFragmentComponent.provideBreadCrumbsHostProvider, salesimpleHostFragmentComponent.priceListIdProvider, nomenclatureCatalogLiveDataProvider);
     }
 
@@ -430,7 +430,7 @@ public final class DaggerSalesimpleHostFragmentComponent implements SalesimpleHo
     private void initialize(NomenclaturesAsBlockFragment instance) {
       // This provider is separate from the one in NomenclatureListFragmentSubcomponentImpl. The
       // two fragments never share a NomenclatureCatalogLiveData, only the parent's caching proxy.
-      this.nomenclatureCatalogLiveDataProvider = NomenclatureCatalogLiveData_Factory.create(salesimpleHostFragmentComponent.saleSimpleRepositoryProvider, salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider);
+      this.nomenclatureCatalogLiveDataProvider = NomenclatureCatalogLiveData_Factory.create(salesimpleHostFragmentComponent.saleSimpleRepositoryProvider, (Provider) salesimpleHostFragmentComponent.excludedUuidsProviderCachingProxyProvider);
       this.nomenclaturesAsBlockVMProvider = NomenclaturesAsBlockVM_Factory.create(salesimpleHostFragmentComponent.salesimpleExternalEventsProvider, salesimpleHostFragmentComponent.provideRouterProvider, salesimpleHostFragmentComponent.provideBreadCrumbsHostProvider, salesimpleHostFragmentComponent.priceListIdProvider, salesimpleHostFragmentComponent.colorBlockProvider, salesimpleHostFragmentComponent.displaySettingsProvider, nomenclatureCatalogLiveDataProvider);
     }
 

@@ -8,14 +8,14 @@ import ru.gardetra.sbis.salesimple.util.NumberFormatUtils
  * Объект спика каталога товаров
  *
  */
-internal sealed class CatalogItem {
+sealed class CatalogItem {
     /**
      * Продуктовый набор
 
      * @param simplifiedNomenclature данные о наборе
      * @param clickItem действие по нажатию на набор
      */
-    internal data class Item(
+    data class Item(
         val simplifiedNomenclature: SimplifiedNomenclature,
         private val clickItem: (Item) -> Unit = {}
     ) : CatalogItem() {
@@ -35,7 +35,7 @@ internal sealed class CatalogItem {
      * @param section данные о группе
      * @param clickItem действие по нажатию на группу
      */
-    internal data class Group(
+    data class Group(
         val section: SimplifiedNomenclatureSection,
         val clickItem: (Group) -> Unit = {}
     ) : CatalogItem() {

@@ -34,7 +34,7 @@ class TabletFactory(
         return ItemsLaptop(
             tempList = tempList,
             displaySettings = displaySettings,
-            columnCount = blockTableCalculator.getColumnCount(),
+            columnCount = blockTableCalculator.columnCount,
             colorBlock = colorBlock,
             actionOnClick = actionOnClick,
             actionGroupOnClick = actionGroupOnClick

@@ -11,7 +11,7 @@ abstract class TempBlockCreator(private val blockTableCalculator: BlockTableCalc
     abstract fun createTempList(list: List<SimplifiedNomenclatureSection>): List<TempBlock>
 
     fun createTempBlockList(list: List<SimplifiedNomenclatureSection>): List<TempBlock> {
-        val columnCount = blockTableCalculator.getColumnCount()
+        val columnCount = blockTableCalculator.columnCount
 
         return list.map {
             val section = it
@@ -29,7 +29,7 @@ abstract class TempBlockCreator(private val blockTableCalculator: BlockTableCalc
      * e.g. 10 items in 4 columns give 3 rows and 2 empty cells.
      */
     fun transformTempBlockToPlainList(list: List<TempBlock>) {
-        val columnCount = blockTableCalculator.getColumnCount()
+        val columnCount = blockTableCalculator.columnCount
         val countNomenclatureAndGroup = list.fold(0, { prev, next -> prev + next.priceList.nomenclatures.size  })
         val countRow = countNomenclatureAndGroup.toDouble()/columnCount.toDouble()
         val countRowFin = ceil(countRow)
@@ -41,7 +41,7 @@ abstract class TempBlockCreator(private val blockTableCalculator: BlockTableCalc
     }
 
     fun transformTempBlockToScreenRaw(sections: List<TempBlock>) {
-        val rowCountOnScreen = blockTableCalculator.getRowCountOnScreen()
+        val rowCountOnScreen = blockTableCalculator.rowCountOnScreen
 
         // With at least one section per screen row, each section is cut to one row.
         if (sections.size >= rowCountOnScreen) {

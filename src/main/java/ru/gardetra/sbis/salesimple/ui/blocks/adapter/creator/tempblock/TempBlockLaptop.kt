@@ -10,8 +10,8 @@ class TempBlockLaptop(private val blockTableCalculator: BlockTableCalculator) : 
 
         // Сжимаем, только если секция одна и если она влезает на экран
         val singleOrNull = tempBlockList.singleOrNull()
-        val rowCountOnScreen = blockTableCalculator.getRowCountOnScreen()
-        val columnCount = blockTableCalculator.getColumnCount()
+        val rowCountOnScreen = blockTableCalculator.rowCountOnScreen
+        val columnCount = blockTableCalculator.columnCount
         // The comparison is strict, so a section that exactly fills the screen is trimmed rather
         // than flattened.
         if (singleOrNull != null && singleOrNull.getNomenclaturesAndFoldersCells() < rowCountOnScreen * columnCount) {
