@@ -27,7 +27,7 @@ class SimpleMarkedCodeValidationInfoDialogDisplayer(
     showError(
       errorMessage,
       dialogType = dialogType,
-      tag = MARKED_CODE_VALIDATION_ERROR_DIALOG
+      dialogFragmentTag = MARKED_CODE_VALIDATION_ERROR_DIALOG
     )
   }
 

@@ -284,7 +284,7 @@ internal class SaleFeatureImpl(
                     it.resultText = fragment.getString(R.string.sale_register_serial_number_input_wrong_serial_number)
                 }
             },
-            isSelectable = true,
+            isSale = true,
             additionalParams = SerialNumberValidationHandler.createAdditionalParamsBundleForSerialValidationResult(
                 result.serialNumber,
                 isPtu = false,

@@ -30,13 +30,13 @@ class GiftInteractor @Inject constructor(
             // duplicates, so a gift shared by several discounts is requested once.
             val filter = Filter().apply {
                 this.base.also {
-                    it.setStrategy(ListStarategy.LS_SYNC_CACHE_THEN_ONLINE)
-                    it.setByOriginalIdList(
+                    it.strategy = ListStarategy.LS_SYNC_CACHE_THEN_ONLINE
+                    it.byOriginalIdList =
                         giftDiscountInfos
                             .flatMap { info -> info.gifts }
                             .map { info -> info.originalId }
                             .toHashSet()
-                    )
+
                 }
                 // Codes are requested so that codesList can supply the barcodes.
                 withCodes = true

@@ -132,8 +132,8 @@ class ThresholdRetailPriceDialogFragment : AlertDialogFragment() {
         viewModel = ViewModelProvider(this, factory).get(ThresholdRetailPriceViewModel::class.java)
         // Base button handling runs only once the view model reports the results saved; calling
         // the overridden runButtonAction here would start another save instead.
-        viewModel.saveResultsCompleteEvent.observe(viewLifecycleOwner, Observer<ButtonParams> {
-            super.runButtonAction(it)
+        viewModel.saveResultsCompleteEvent.observe(viewLifecycleOwner, Observer<ButtonParams?> {
+            if (it != null) super.runButtonAction(it)
         })
     }
 

@@ -52,7 +52,7 @@ class ThresholdRetailPriceViewModel @Inject constructor(
         return settings.copy(markingSettings = markingSettings.copy(
                 defaultAlcoholPrice = defaultAlcoholPrice,
                 defaultTobaccoPrice = defaultTobaccoPrice,
-                skipPriceCompliance = true
+                skipPriceChecking = true
         ))
     }
 

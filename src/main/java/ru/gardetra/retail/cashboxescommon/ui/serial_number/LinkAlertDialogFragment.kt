@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.util.UUID
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.NomenclatureNameAndUUID
@@ -40,6 +41,23 @@ class LinkAlertDialogFragment : AlertDialogFragment() {
             }
             return fragment
         }
+
+        /**
+         * Диалог с одной номенклатурой-ссылкой ([nomenclatureName], [nomenclatureId]; без них - без
+         * ссылки) и дополнительными параметрами [data], которые вернутся с выбранным действием.
+         */
+        fun newInstance(
+            params: AlertDialogFragment.Params,
+            nomenclatureName: String?,
+            nomenclatureId: UUID?,
+            data: Bundle? = null
+        ): LinkAlertDialogFragment = newInstance(
+            params,
+            if (nomenclatureName != null && nomenclatureId != null) {
+                arrayListOf(NomenclatureNameAndUUID(nomenclatureName, nomenclatureId))
+            } else arrayListOf(),
+            null
+        ).apply { requireArguments().putParcelable(ADDITIONAL_PARAMS, data) }
     }
 
     @Inject

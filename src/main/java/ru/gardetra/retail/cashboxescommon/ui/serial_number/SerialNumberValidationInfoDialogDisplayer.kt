@@ -110,8 +110,7 @@ open class SerialNumberValidationInfoDialogDisplayer(
             message,
             listOf(positiveButton, negativeButton),
             description,
-            titleColorSelectionParams = titleColorSelectionParams,
-            showSerialNumber = showSerialNumber
+            titleColorSelectionParams = titleColorSelectionParams
         )
         // The same bundle passed to newInstance is also the source of the serial number above.
         AlertDialogFragment.newInstance(

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  * @property message текст сообщения для пользователя
  */
 @Parcelize
-internal data class SaleNomenclatureCheckResult(
+data class SaleNomenclatureCheckResult(
         val status: SaleNomenclatureCheckStatus,
         val details: Set<AddabilityCheckDetailsFlags>,
         val message: String

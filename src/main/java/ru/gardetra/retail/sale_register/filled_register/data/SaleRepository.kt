@@ -112,7 +112,7 @@ class SaleRepository @Inject constructor(
     ): SaleEntireData {
         // The gift is linked to its discount through the SaleNomenclature wrapper.
         val basicSaleNomenclature = BasicSaleNomenclature(quantity)
-        basicSaleNomenclature.setNomenclatureKey(giftNomenclatureUuid)
+        basicSaleNomenclature.nomenclatureKey = giftNomenclatureUuid
         basicSaleNomenclature.catalogPrice = catalogPrice
         val nomenclature = SaleNomenclature(basicSaleNomenclature, discountUuid)
         val data = traceOperationStart("addGift").let {
@@ -158,7 +158,7 @@ class SaleRepository @Inject constructor(
 
     fun getLastUnpaidSaleBasicData(): SaleBasic {
         // Throws NullPointerException when the facade reports no last unpaid sale.
-        return commonSaleFacade.lastUnpaidSaleData!!.toDomain().toSaleBasic()
+        return commonSaleFacade.getLastUnpaidSaleData()!!.toDomain().toSaleBasic()
     }
 
     fun getNomenclature(nomenclatureUuid: UUID): BasicSaleNomenclature {
@@ -189,7 +189,7 @@ class SaleRepository @Inject constructor(
     }
 
     fun getUnpaidSales(): List<SaleEntireData> {
-        val unpaidSalesUuids = saleFacade.unpaidSalesUuids
+        val unpaidSalesUuids = saleFacade.getUnpaidSalesUuids()
         // The result is never empty. With no unpaid sales, a new sale is created. Otherwise only
         // sales with positions are kept, or the first one if all are empty. Example: position
         // counts 0, 2, 0 return only the second sale; 0, 0, 0 return only the first.
@@ -206,7 +206,7 @@ class SaleRepository @Inject constructor(
     }
 
     fun refuseNomenclatures(nomenclatureUuids: ArrayList<UUID>, i: Int): Boolean {
-        return saleFacade.refuse(nomenclatureUuids, i)
+        return saleFacade.refuse(nomenclatureUuids, i.toLong())
     }
 
     fun removeCustomer(saleUuid: UUID): SaleEntireData {
@@ -379,7 +379,7 @@ class SaleRepository @Inject constructor(
             //проверка кода маркировки
             if (params == null) {
                 this.productCode = null
-                if (this.subAccountingType.isMarked) {
+                if (isMarked(this.subAccountingType)) {
                     this.serialNumbers = ArrayList()
                 }
             } else {

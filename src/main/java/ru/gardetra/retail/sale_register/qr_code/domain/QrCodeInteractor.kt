@@ -44,7 +44,7 @@ internal class QrCodeInteractor @Inject constructor(
     fun isTensorOfd(): Single<Boolean> {
         // activeDevice!! throws when no device is active, so the Single fails with an error
         // instead of emitting false.
-        return Single.fromCallable { deviceFacade.get().activeDevice!!.isTensorOfd }
+        return Single.fromCallable { deviceFacade.get().getActiveDevice()!!.isTensorOfd }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -79,9 +79,9 @@ internal class SendQrCodeFragment : Fragment() {
         binding.viewModel = ViewModelProvider(this, factory).get(SendQrCodeViewModel::class.java).apply {
             showValidationFailedTooltip.observe(viewLifecycleOwner, Observer {
                 TooltipHelper.showErrorTooltip(
-                    tooltipParentFragment = this@SendQrCodeFragment,
-                    targetView = binding.saleRegisterContactsField,
-                    hintText = getString(R.string.sale_register_invalid_email_or_phone),
+                    fragment = this@SendQrCodeFragment,
+                    anchorView = binding.saleRegisterContactsField,
+                    message = getString(R.string.sale_register_invalid_email_or_phone),
                     position = Tooltip.Position.TOP
                 )
             })

@@ -93,8 +93,8 @@ internal class SendQrCodeViewModel @Inject constructor(
                     // задаём параметры битмапу с QR
                     qrCodeBitmap.set(
                         createQRBitmap(
-                            qrString = qrString,
-                            scaleFactor = QR_CODE_SCALE_FACTOR
+                            content = qrString,
+                            scale = QR_CODE_SCALE_FACTOR
                         )
                     )
                 },
@@ -151,9 +151,9 @@ internal class SendQrCodeViewModel @Inject constructor(
                         rxBus.post(
                             RemoteSaleEvent(
                                 saleUuid = remoteSaleData.saleUuid,
-                                state = RemoteTaskState.UNKNOWN_STATE,
+                                remoteTaskState = RemoteTaskState.UNKNOWN_STATE,
                                 paymentId = remoteSaleData.paymentId?.toString(),
-                                errorText = null
+                                errorMessage = null
                             )
                         )
                     },
