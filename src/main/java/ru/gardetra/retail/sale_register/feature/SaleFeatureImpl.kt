@@ -130,7 +130,7 @@ internal class SaleFeatureImpl(
             quantity = nomenclature.quantity,
             serialNumbers = nomenclature.serialNumbers,
             selectedPack = selectedPack,
-            isNomenclatureMarked = isMarked(nomenclature.subAccountingType),
+            isNomenclatureMarked = nomenclature.subAccountingType.isMarked(),
             markedGoodsParams = markedGoodsParams,
             systemDiscountProgram = nomenclature.discounts.getOrNull(0)?.toDomain(),
             isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = canBeSoldWithoutMarkingCode(nomenclatureType),
@@ -167,7 +167,7 @@ internal class SaleFeatureImpl(
      * The restrictions reflect the payment settings at subscription time; each subscriber gets its
      * own mapping.
      */
-    override fun getNomenclatureRestrictions(): Single<SaleNomenclatureRestrictions> = saleDataInteractor.paymentSettings
+    override fun getNomenclatureRestrictions(): Single<SaleNomenclatureRestrictions> = saleDataInteractor.getPaymentSettings()
         .map {
             SaleNomenclatureRestrictions(
                 maxQuantity = 99999999.99,

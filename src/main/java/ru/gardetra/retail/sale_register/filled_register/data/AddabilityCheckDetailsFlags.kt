@@ -5,7 +5,7 @@ package ru.gardetra.retail.sale_register.filled_register.data
  *
  * @see ru.gardetra.sbis.sale.mobile.generated.AddabilityCheckDetailsFlags
  */
-internal enum class AddabilityCheckDetailsFlags {
+enum class AddabilityCheckDetailsFlags {
     /** Ожидается считывание кода маркировки */
     MARKING_CODE_EXPECTED,
 

@@ -379,7 +379,7 @@ class SaleRepository @Inject constructor(
             //проверка кода маркировки
             if (params == null) {
                 this.productCode = null
-                if (isMarked(this.subAccountingType)) {
+                if (this.subAccountingType.isMarked()) {
                     this.serialNumbers = ArrayList()
                 }
             } else {

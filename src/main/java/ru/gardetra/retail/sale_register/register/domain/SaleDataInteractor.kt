@@ -103,14 +103,14 @@ class SaleDataInteractor @Inject constructor(
         // Only the first emission of refresh is used, and only the first point in its list. An
         // empty list makes first() throw, so the caller gets an error instead of an empty Maybe.
         return salesPointCommand
-            .getListCommand()
+            .listCommand
             .refresh(SalesPointFilter().apply {
                 this.company = company
                 // Folders are excluded, so the first item is an actual sales point.
-                isFolder = false
+                setFolder(false)
                 // The linked warehouse is fetched only on request. The current-point lookup above
                 // uses the default false.
-                isFetchWarehouse = needToFetchWarehouse
+                fetchWarehouse = needToFetchWarehouse
                 // Points are requested regardless of their visibility, so a hidden current point
                 // is still found.
                 visible = VisibilityType.SHOW_ALL
@@ -245,7 +245,7 @@ class SaleDataInteractor @Inject constructor(
                 wrappers.forEach { it.enable() }
                 // This runs only after both callbacks are enabled, and its result is discarded.
                 // Subscribers get values only through updateCallback, never from this call.
-                saleSettingsCommandWrapper.listMaxValuesForSale().blockingGet()
+                saleSettingsCommandWrapper.getPaymentSettings().blockingGet()
             }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
