@@ -300,15 +300,15 @@ internal class HostRouter @Inject constructor(
         // sale → shift → register. The shift breadcrumb uses dateToShow, which may be null, giving
         // an empty title.
         val transactions = listOf(
-            TransactionData(shiftRegisterFragmentTag, fragmentData = { shiftFeature.shiftRegisterFragment() }),
+            TransactionData(shiftRegisterFragmentTag, createFragment = { shiftFeature.shiftRegisterFragment() }),
             TransactionData(
                 shiftHostFragmentTag,
-                breadCrumbsTitle = formatDateForBreadcrumbs(dateToShow),
-                fragmentData = { shiftFeature.shiftHostFragment() }
+                breadCrumbTitle = formatDateForBreadcrumbs(dateToShow),
+                createFragment = { shiftFeature.shiftHostFragment() }
             ),
             TransactionData(RegisterSaleFragment.TAG,
                 R.string.sale_register_sale_nav_check_title,
-                fragmentData = { SaleRegisterFeature.createRegisterSaleFragment(uuid) })
+                createFragment = { SaleRegisterFeature.createRegisterSaleFragment(uuid) })
         )
         fragmentManagerHelper.showFragments(transactions)
     }
