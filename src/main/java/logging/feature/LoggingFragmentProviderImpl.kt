@@ -2,7 +2,7 @@ package logging.feature
 
 import androidx.fragment.app.Fragment
 import logging.main.LoggingFragment
-import logging.settings.presentation.LoggingSettingsFragment
+import ru.gardetra.sbis.logging.settings.view.LogSettingsFragment
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
 
 /**
@@ -22,6 +22,6 @@ class LoggingFragmentProviderImpl : LoggingFragmentProvider {
     }
 
     override fun getLoggingSettingsFragment(): Fragment {
-        return LoggingSettingsFragment()
+        return LogSettingsFragment()
     }
 }

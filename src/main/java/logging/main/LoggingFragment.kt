@@ -12,7 +12,6 @@ import logging.di.component.DaggerLoggingFragmentComponent
 import logging.di.component.LoggingComponentProvider
 import logging.di.component.LoggingFragmentComponent
 import logging.main.LoggingRetailSendLogDialogFragment.Companion.LOGGING_ACTION_SEND
-import logging.settings.presentation.LoggingSettingsFragment
 import ru.gardetra.retail.common.toolbar.ButtonItemViewModel
 import ru.gardetra.retail.common.toolbar.ToolbarData
 import ru.gardetra.retail.common.toolbar.ToolbarDataProvider
@@ -26,6 +25,7 @@ import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 import ru.gardetra.sbis.logging.log_packages.presentation.LogPackageViewHolderCallback
 import ru.gardetra.sbis.logging.log_packages.presentation.LogPackageViewModel
 import ru.gardetra.sbis.logging.log_packages.presentation.Mapper
+import ru.gardetra.sbis.logging.settings.view.LogSettingsFragment
 import ru.gardetra.sbis.mvvm.ViewModelFactory
 import ru.gardetra.sbis.retail.logging.databinding.LoggingFragmentMainBinding
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
@@ -105,10 +105,10 @@ class LoggingFragment : BaseFragment(), ToolbarDataProvider, ContentActionHandle
 
     override fun providerToolbarData(): ToolbarData {
         return ToolbarData(
-            buttonItems = listOf(
+            rightButtons = listOf(
                 ButtonItemViewModel(
-                    iconId = R.string.retail_mobile_icon_horizontal_dots,
-                    onClick = { openSettings() }
+                    icon = R.string.retail_mobile_icon_horizontal_dots,
+                    actionOnClick = { openSettings() }
                 )
             )
         )
@@ -130,7 +130,7 @@ class LoggingFragment : BaseFragment(), ToolbarDataProvider, ContentActionHandle
 
     private fun openSettings() {
         // If the activity is not a RightPanelManager, settings simply do not open.
-        val fragment = LoggingSettingsFragment()
-        (getLifecycleActivity() as? RightPanelManager)?.openRightPanel(fragment)
+        val fragment = LogSettingsFragment()
+        (activity as? RightPanelManager)?.openRightPanel(fragment)
     }
 }

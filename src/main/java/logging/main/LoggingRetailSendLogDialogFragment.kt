@@ -39,8 +39,7 @@ class LoggingRetailSendLogDialogFragment : AlertDialogFragment() {
     fun createParams(): AlertDialogFragment.Params {
         return AlertDialogFragment.Params(
             AlertDialogFragment.AlertDialogType.NEUTRAL,
-            buttons = emptyList(),
-            bottomContentOffsetAttr = R.dimen.logging_average_padding)
+            buttons = emptyList())
     }
 
     override fun initContentExtra(inflater: LayoutInflater, container: ViewGroup) {

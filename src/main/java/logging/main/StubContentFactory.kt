@@ -9,9 +9,9 @@ import ru.gardetra.sbis.design.stubview.ResourceImageStubContent
 object StubContentFactory : (Context) -> ResourceImageStubContent {
     override fun invoke(context: Context): ResourceImageStubContent {
         return ResourceImageStubContent(
-            imageResId = ru.gardetra.sbis.design.stubview.R.drawable.stub_view_etc,
-            titleTextResId = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_title,
-            descriptionResId = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_description
+            icon = ru.gardetra.sbis.design.stubview.R.drawable.stub_view_etc,
+            messageRes = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_title,
+            detailsRes = ru.gardetra.sbis.logging.R.string.logging_disable_log_stub_description
         )
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID
 
 import kotlin.jvm.JvmStatic
 
+import logging.RetailLoggingPlugin
 import logging.di.scope.LoggingFragmentScope
 import logging.main.LogPackageRouterImpl
 
@@ -19,6 +20,7 @@ import ru.gardetra.sbis.app_file_browser.feature.AppFileBrowserFeature
 import ru.gardetra.sbis.app_file_browser.feature.createAppFileBrowserFeature
 import ru.gardetra.sbis.common.util.ClipboardManager
 import ru.gardetra.sbis.logging.domain.LogPackageService
+import ru.gardetra.sbis.logging.domain.LogPackageServiceImpl
 import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
 import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
 import ru.gardetra.sbis.logging.log_packages.helpers.ShakeDetector
@@ -35,6 +37,7 @@ object LoggingFragmentModule {
     @Provides
     @LoggingFragmentScope
     @JvmStatic
+    @JvmName("provideAppFileBrowserFeature\$logging_retail_release")
     internal fun provideAppFileBrowserFeature(component: AndroidComponent): AppFileBrowserFeature {
         // Throws if the component has no fragment when the graph is built.
         val fragment = component.getFragment()!!
@@ -44,11 +47,13 @@ object LoggingFragmentModule {
     @Provides
     @LoggingFragmentScope
     @JvmStatic
+    @JvmName("provideClipboardManager\$logging_retail_release")
     internal fun provideClipboardManager(context: Context) = ClipboardManager(context)
 
     @Provides
     @LoggingFragmentScope
     @JvmStatic
+    @JvmName("provideLogPackageRouter\$logging_retail_release")
     internal fun provideLogPackageRouter(
         component: AndroidComponent,
         appFileBrowserFeature: AppFileBrowserFeature
@@ -60,7 +65,7 @@ object LoggingFragmentModule {
     @Provides
     @LoggingFragmentScope
     @JvmStatic
-    fun provideLogPackageService() = LogPackageService()
+    fun provideLogPackageService(): LogPackageService = LogPackageServiceImpl(RetailLoggingPlugin.application)
 
     /**
      * The interactors are the single instances owned by the parent LoggingComponent.

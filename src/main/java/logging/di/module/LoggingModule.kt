@@ -5,10 +5,12 @@ import dagger.Provides
 
 import kotlin.jvm.JvmStatic
 
+import logging.RetailLoggingPlugin
 import logging.di.scope.LoggingScope
 
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
 import ru.gardetra.sbis.logging.domain.LogPackageService
+import ru.gardetra.sbis.logging.domain.LogPackageServiceImpl
 import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
 import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
 
@@ -42,5 +44,5 @@ object LoggingModule {
     @Provides
     @LoggingScope
     @JvmStatic
-    fun provideLogPackageService() = LogPackageService()
+    fun provideLogPackageService(): LogPackageService = LogPackageServiceImpl(RetailLoggingPlugin.application)
 }

@@ -89,6 +89,17 @@ class ListComponentView @JvmOverloads constructor(
         return model
     }
 
+    /**
+     * То же, что [inject] с размерами по умолчанию: страницы по [DEFAULT_DATA_LIMIT] элементов,
+     * следующая запрашивается за [DEFAULT_PREFETCH_DISTANCE] элементов до конца списка.
+     */
+    fun <FILTER : Any, SOURCE_ITEM : Any> inject(
+        lifecycleOwner: Fragment,
+        serviceWrapperCreator: Lazy<Wrapper<*, *, FILTER, *, *, SOURCE_ITEM>>,
+        mapperCreator: Lazy<ItemInSectionMapper<SOURCE_ITEM, out Item<out Any, out RecyclerView.ViewHolder>>>,
+        stubFactoryCreator: Lazy<StubFactory>
+    ) = inject(lifecycleOwner, serviceWrapperCreator, mapperCreator, stubFactoryCreator, DEFAULT_PREFETCH_DISTANCE, DEFAULT_DATA_LIMIT)
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         attached = true
@@ -148,4 +159,9 @@ class ListComponentView @JvmOverloads constructor(
     }
 
     private fun visibility(visible: Boolean): Int = if (visible) VISIBLE else GONE
+
+    private companion object {
+        const val DEFAULT_DATA_LIMIT = 50
+        const val DEFAULT_PREFETCH_DISTANCE = DEFAULT_DATA_LIMIT * 3
+    }
 }
