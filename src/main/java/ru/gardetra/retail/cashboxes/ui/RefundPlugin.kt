@@ -43,7 +43,7 @@ internal object RefundPlugin : BasePlugin<Unit>() {
      * does not build the component.
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(RefundSaleFeature::class.java) { singletonComponent.refundFeature }
+        FeatureWrapper(RefundSaleFeature::class.java) { singletonComponent.getRefundFeature() }
     )
 
     /**
