@@ -1,5 +1,8 @@
 package ru.gardetra.retail.cashboxescommon.ui
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
@@ -133,4 +136,22 @@ object BindingAttribute {
 
     private fun TypedValue.color(view: View): Int =
         if (resourceId != 0) view.context.getColor(resourceId) else data
+}
+
+/**
+ * Shows [text] with the part from [start] to [end] (exclusive) marked in the theme's text
+ * highlight colour, as a found search match; an empty range shows the plain text.
+ */
+fun TextView.setTextWithHighlight(text: String?, start: Int, end: Int) {
+    val content = text.orEmpty()
+    if (start < 0 || end <= start || end > content.length) {
+        this.text = content
+        return
+    }
+    val value = TypedValue()
+    context.theme.resolveAttribute(android.R.attr.textColorHighlight, value, true)
+    val color = if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
+    this.text = SpannableString(content).apply {
+        setSpan(BackgroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
 }

@@ -13,6 +13,7 @@ import ru.gardetra.retail.cashboxescommon.R
 import ru.gardetra.retail.common.popup.BaseDefaultPopupMenu
 import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
 
 /**
@@ -64,10 +65,10 @@ class BalanceFilterMenu @Inject constructor(
             // A click records the choice before notifying the listener, which may be null.
             BalanceFilterMenuItem(
                 balanceFilter = it,
-                isSelected = it == selectedBalanceFilter,
+                selected = it == selectedBalanceFilter,
                 clickAction = {
                     selectedBalanceFilter = it
-                    this@BalanceFilterMenu.listener?.onBalanceFilterMenuItemSelected(it)
+                    this@BalanceFilterMenu.getListener()?.onBalanceFilterMenuItemSelected(it)
                 }
             )
         }

@@ -66,19 +66,19 @@ class BatchListFragment : BaseFragment() {
                 balanceColumnManager = MoneyColumnManager(
                     batchesAdapter as OnBindViewHolderCallbackHolder<CashboxescommonBatchListItemBinding>,
                     { it.batch.quantity },
-                    showDecimalPart = true,
-                    calculateColumnWidthModifier = { binding, maxValue ->
+                    isQuantity = true,
+                    maxValueWidth = { binding, maxValue ->
                         binding.cashboxescommonBatchQuantity.measureText(NumberFormatUtils.formatQuantity(maxValue))
                             .toInt()
                     },
-                    null,
-                    { NumberFormatUtils.formatQuantity(it) },
-                    applyColumnWidthModifier =
+                    exampleTextView = null,
+                    format = { NumberFormatUtils.formatQuantity(it) },
+                    applyWidth =
                         { binding, width -> binding.cashboxescommonBatchQuantity.applyWidth(width) },
-                    headerViewColumnWidthModifier = {
+                    headerWidth = {
                         binding!!.cashboxescommonHeaderBalance.measureText().toInt()
                     },
-                    applyHeaderViewColumnWidthModifier = binding!!.cashboxescommonHeaderBalance::applyWidth
+                    applyHeaderWidth = binding!!.cashboxescommonHeaderBalance::applyWidth
                 )
             }
             return balanceColumnManager
@@ -95,17 +95,17 @@ class BatchListFragment : BaseFragment() {
                 priceColumnManager = columnManagerFactory.createForMoneyView(
                     batchesAdapter as OnBindViewHolderCallbackHolder<CashboxescommonBatchListItemBinding>,
                     { it.batch.price },
-                    moneyViewStyle = R.style.CashboxesCommonMoneyField_Large_ShowKopecka,
-                    calculateColumnWidthModifier = { binding, maxValue ->
+                    style = R.style.CashboxesCommonMoneyField_Large_ShowKopecka,
+                    maxValueWidth = { binding, maxValue ->
                         binding.cashboxescommonBatchPrice.measureText(maxValue).toInt()
                     },
-                    applyColumnWidthModifier = { binding, i ->
+                    applyWidth = { binding, i ->
                         binding.cashboxescommonBatchPrice.applyWidth(i)
                     },
-                    headerViewColumnWidthModifier = {
+                    headerWidth = {
                         binding!!.cashboxescommonHeaderPrice.measureText().toInt()
                     },
-                    applyHeaderViewColumnWidthModifier = binding!!.cashboxescommonHeaderPrice::applyWidth,
+                    applyHeaderWidth = binding!!.cashboxescommonHeaderPrice::applyWidth,
                     context = context
                 )
             }
