@@ -1362,12 +1362,12 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         } else {
             // A null position uuid describes a new position. Cost starts equal to the price.
             val positionInfo = PositionInfo(
-                grossPriceUuid = data.uuid,
+                nomenclatureUuid = data.uuid,
                 positionUuid = null,
                 title = data.title,
                 price = price,
-                cost = price,
-                nomId = data.priceNomId,
+                catalogPrice = price,
+                nomenclatureId = data.priceNomId,
                 catalogNomId = data.catalogNomId
             )
             showThresholdDialogIfRequiredOrContinueAddingAsIs(
