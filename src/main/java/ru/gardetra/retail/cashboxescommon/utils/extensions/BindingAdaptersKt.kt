@@ -34,7 +34,7 @@ import ru.gardetra.sbis.design.retail_views.money_input.MoneyInputView
 @BindingAdapter(value = ["text", "highlightedText"], requireAll = false)
 fun multilineEllipsizeTextWithHighlight(view: TextView, text: String, highlightedText: String?) {
     var output = StringBuilder()
-    val ellipsisSize = measureText(view, "…")
+    val ellipsisSize = view.measureText("…")
     // The parent must be a ViewGroup, or the cast throws.
     val paddingLeft = (view.parent as ViewGroup).paddingLeft
 
@@ -44,7 +44,7 @@ fun multilineEllipsizeTextWithHighlight(view: TextView, text: String, highlighte
     val containerWidth: Float = DeviceUtils.getScreenWidthInPx(view.context) - ellipsisSize - paddingLeft - paddingRight
     // Each line is truncated on its own, so the line breaks are kept.
     for (line in  text.split("\n")) {
-        val symbols = charsFit(view, line, containerWidth)
+        val symbols = view.charsFit(line, containerWidth)
         val part = line.substring(0, symbols)
         output.append(part)
         // The ellipsis is added only when the line was actually cut.
@@ -71,7 +71,7 @@ fun multilineEllipsizeTextWithHighlight(view: TextView, text: String, highlighte
 fun setClient(view: CardViewButton, client: Client?) {
     // Uses the default label when the client or its name is null.
     val buttonClientText = client?.name?.formShortName() ?: view.context.getString(R.string.cashboxescommon_client_button_text)
-    view.text = buttonClientText
+    view.setText(buttonClientText)
 
     // An empty string clears the icon when a client is present; the client icon shows only when
     // there is none.
@@ -97,7 +97,7 @@ fun TextView.setLinkedOperationPopupDate(date: Date?) {
  */
 @InverseBindingAdapter(attribute = "reason")
 fun getReasonText(view: MoneyInputView): String{
-    return view.reasonText
+    return view.getReasonText()
 }
 
 /**
@@ -120,8 +120,8 @@ fun setListeners(view: MoneyInputView, attrChange: InverseBindingListener) {
 fun setReasonText(view: MoneyInputView, newValue: String) {
     // Writes only when the value differs, so two-way binding does not set the same value over and
     // over.
-    if (view.reasonText != newValue) {
-        view.reasonText = newValue
+    if (view.getReasonText() != newValue) {
+        view.setReasonText(newValue)
     }
 }
 
