@@ -85,11 +85,11 @@ object SaleRegisterPlugin : BasePlugin<Unit>() {
             manageFeaturesFeatureProvider?.get(),
             loginInterfaceFeatureProvider?.get(),
             scalesCommandWrapperProvider.get(),
-            retailSettingsSingletonComponentProvider.get().retailSaleSettingsCommandWrapper,
+            retailSettingsSingletonComponentProvider.get().getRetailSaleSettingsCommandWrapper(),
             cashboxesCommonComponentProvider.get().productCodeRepository(),
-            saleSingletonComponentProvider.get().controllerProvider,
+            saleSingletonComponentProvider.get().getControllerProvider(),
             commonSingletonComponentProvider.get().rxBus,
-            salesPointComponentProvider.get().salesPointCommandWrapper,
+            salesPointComponentProvider.get().getSalesPointCommandWrapper(),
             shiftKkmRepositoryProvider.get(),
             commonSingletonComponentProvider.get().sharedPreferences,
             cashboxesCommonComponentProvider.get().paymentSettingsCommandWrapper(),
@@ -99,7 +99,7 @@ object SaleRegisterPlugin : BasePlugin<Unit>() {
             catalogItemProvider.get(),
             currentWarehouseProvider.get(),
             cashboxesCommonComponentProvider.get().cashboxesCache(),
-            deviceComponentProvider.get().deviceRepository,
+            deviceComponentProvider.get().getDeviceRepository(),
             priceListHolderForSaleProvider.get().priceListHolder,
             refusalReasonFeatureProvider.get(),
             bonusesPinCodeFeatureProvider.get()
@@ -135,7 +135,7 @@ object SaleRegisterPlugin : BasePlugin<Unit>() {
         FeatureWrapper(SaleFeature::class.java) {
             // SaleFeature is taken from the shared component, so asking for it builds the whole
             // component and every required dependency is read.
-            singletonComponent.saleFeature
+            singletonComponent.getSaleFeature()
         },
         FeatureWrapper(SendQrCodeFeature::class.java) {
             qrCodeFeature
