@@ -108,7 +108,12 @@ interface CatalogFeature : Feature {
         val byOrganization: FilterByOrganization? = null,
         val priceListId: Long? = null,
         val editModeActive: Boolean = false,
-        val filterType: FilterType = FilterType.CATALOG
+        val filterType: FilterType = FilterType.CATALOG,
+        val byMeasureUnitList: List<MeasureUnit>? = null,
+        val byCategory: List<CategoryType>? = null,
+        val byAccounting: List<AccountingType>? = null,
+        val bySubAccounting: List<SubAccounting>? = null,
+        val byDraftBeer: Boolean = false
     ) : Parcelable
 
     /** Вид списка каталога. */

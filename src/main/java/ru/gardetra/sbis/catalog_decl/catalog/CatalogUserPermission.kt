@@ -6,13 +6,13 @@ import ru.gardetra.sbis.verification_decl.permission.PermissionLevel
  * Права пользователя в каталоге.
  *
  * @property level уровень доступа к каталогу
- * @property costPriceRead можно видеть себестоимость
+ * @property costPrice можно видеть себестоимость
  * @property stockBalances можно видеть остатки
  * @property nomenclatureReportsRead можно видеть отчёты по номенклатуре
  */
 data class CatalogUserPermission(
     val level: PermissionLevel,
-    val costPriceRead: Boolean,
+    val costPrice: Boolean,
     val stockBalances: Boolean,
     val nomenclatureReportsRead: Boolean = false
 ) {

@@ -8,14 +8,14 @@ import ru.gardetra.sbis.catalog_decl.catalog.Packs
  */
 fun Classifier.toPacks(): Packs {
     return Packs(
-        main = Packs.Pack(
-            packageName = this.fullUnitName,
-            localizedPackageName = this.localizedFullUnitName,
-            nomTypeUnitQuantity = 1.0,
-            nomTypeUnitName = this.shortUnitName,
-            localizedNomTypeUnitName = this.localizedShortUnitName,
+        base = Packs.Pack(
+            originalName = this.fullUnitName,
+            localizedName = this.localizedFullUnitName,
+            qty = 1.0,
+            originalAbbr = this.shortUnitName,
+            localizedAbbr = this.localizedShortUnitName,
             code = this.code
         ),
-        packs = null
+        pack = null
     )
 }

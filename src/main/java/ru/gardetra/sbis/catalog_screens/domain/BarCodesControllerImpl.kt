@@ -12,7 +12,7 @@ class BarCodesControllerImpl : BarCodesController {
      * Created on first use, which happens inside a callable at subscription time; Kotlin's default
      * lazy is synchronized, so one instance is shared across threads.
      */
-    private val barCodesController: BarCodesControllerNative by lazy { createBarCodesController() }
+    private val barCodesController: BarCodesControllerNative by lazy { BarCodesControllerNative.instance() }
 
     /**
      * Every method defers the native call until subscription, so a native exception reaches

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
 /**
  * Сервис пользовательских настроек фильтра каталога.
  */
-internal interface CatalogUserSettingsDataService : Feature {
+interface CatalogUserSettingsDataService : Feature {
 
     /**
      * Возвращает текущие настройки фильтра каталога для [filterType].

@@ -35,7 +35,7 @@ internal class NomBalanceViewModel  constructor(
 ) : ViewModel(),
     NomBalanceContract.ViewModel,
     NomBalanceViewStateListener,
-    StateController.ViewController {
+    StateController.ViewController<WhrBalanceVm> {
 
     override val viewState: NomBalanceViewState = NomBalanceViewState(nomName, nomUnits, this)
     override val navigation = MutableLiveData<ModuleNavigationEvent>()

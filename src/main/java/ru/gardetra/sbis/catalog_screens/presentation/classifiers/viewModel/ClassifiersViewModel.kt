@@ -21,7 +21,7 @@ internal class ClassifiersViewModel(
     private val classifiersDataService: ClassifierDataService,
     override val parent: Classifier?
 ) : ViewModel(),
-    ClassifiersContract.ViewModel, StateController.ViewController {
+    ClassifiersContract.ViewModel, StateController.ViewController<Classifier> {
 
     /**
      * View state экрана

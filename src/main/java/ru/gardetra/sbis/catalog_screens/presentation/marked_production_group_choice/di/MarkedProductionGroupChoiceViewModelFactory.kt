@@ -27,7 +27,7 @@ internal class MarkedProductionGroupChoiceViewModelFactory @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MarkedProductionGroupChoiceViewModel(
-            markedProductionGroupDataSource = markedProductionGroupDataSource,
+            dataSource = markedProductionGroupDataSource,
             application = application,
             choicedMarkedProductionGroup = choicedMarkedProductionGroup
         ) as T

@@ -45,7 +45,7 @@ internal class MarkedProductionGroupChoiceViewModel(
     override val items = MutableLiveData<List<MarkedProductionGroupItem>>()
 
     /** @SelfDocumented */
-    override val stubData = MutableLiveData<StubViewContent?>()
+    override val stubData = MutableLiveData<StubViewContent>()
 
     /** @SelfDocumented */
     override val navigation = SingleLiveEvent<MarkedProductionGroupChoiceContract.ModuleNavigationEvent>()
@@ -95,7 +95,7 @@ internal class MarkedProductionGroupChoiceViewModel(
             }
             navigation.value =
                 MarkedProductionGroupChoiceContract.ModuleNavigationEvent.ChoiceGroup(
-                    markedProductionGroup = this.choicedMarkedProductionGroup
+                    group = this.choicedMarkedProductionGroup
                 )
         }
     }
@@ -117,7 +117,7 @@ internal class MarkedProductionGroupChoiceViewModel(
                         id = NOT_SELECTED_ITEM_ID,
                         name = resources.getString(R.string.catalog_screens_marked_production_group_empty_title),
                         isSelected = choicedMarkedProductionGroup == null,
-                        isEmptyItem = true
+                        isEmpty = true
                     )
                 )
                 val modulesItems = it.asSequence()
@@ -128,7 +128,7 @@ internal class MarkedProductionGroupChoiceViewModel(
                             isSelected =
                             choicedMarkedProductionGroup != null
                                     && markedProductionGroup.ordinal == choicedMarkedProductionGroup.ordinal,
-                            isEmptyItem = false
+                            isEmpty = false
                         )
                     }
                 // Built on the computation thread; availableGroups is assigned only on the main

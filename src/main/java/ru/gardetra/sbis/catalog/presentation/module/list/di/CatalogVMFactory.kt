@@ -2,7 +2,6 @@ package ru.gardetra.sbis.catalog.presentation.module.list.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 
 import javax.inject.Inject
 
@@ -18,8 +17,6 @@ import ru.gardetra.sbis.common.util.AlternativeNetworkUtils
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
-
-import unnamed.ViewModelCreationHelper
 
 /** Фабрика [CatalogViewModel]. */
 @PerFeaturLayerScope
@@ -61,8 +58,4 @@ internal class CatalogVMFactory @Inject constructor(
     /**
      * The CreationExtras overload goes through ViewModelCreationHelper with this factory instead
      * of the interface's default implementation.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-        ViewModelCreationHelper.createViewModel(this, modelClass, extras) as T
-}
+     */}

@@ -44,7 +44,7 @@ class CatalogSaleViewModel(
         externalNavigationEvents = externalNavigationEvents,
         errorMessageProvider = errorMessageProvider,
         viewConfig = viewConfig,
-        userFilter = userSettingsDataServiceImpl
+        userSettingsDataServiceImpl = userSettingsDataServiceImpl
 ), CatalogSaleContract.ViewModel {
 
     /**
@@ -115,7 +115,7 @@ class CatalogSaleViewModel(
         // Cart loads asynchronously beside the page data; whichever arrives later triggers the
         // list that shows the amounts.
         refreshCart()
-        super.onStartView()
+        super<BaseCatalogViewModel>.onStartView()
     }
 
     override fun refreshAllPage() {

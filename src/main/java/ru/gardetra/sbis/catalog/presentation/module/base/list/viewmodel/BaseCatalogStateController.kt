@@ -69,7 +69,7 @@ internal class BaseCatalogStateController<ITEM>(
         // is 0.
         globalOffset = 0
         mFilter.offset = 0L
-        mFilter.count = itemsPage
+        mFilter.count = itemsPage.toLong()
         load(mFilter, useList)
     }
 
@@ -97,7 +97,7 @@ internal class BaseCatalogStateController<ITEM>(
         }
 
         mFilter.offset = offset.toLong()
-        mFilter.count = itemsPage
+        mFilter.count = itemsPage.toLong()
         load(mFilter, true)
     }
 
@@ -106,9 +106,9 @@ internal class BaseCatalogStateController<ITEM>(
         // This reloads the whole current window in place. With 200 loaded items at globalOffset
         // 40, it requests offset 40 and count 200; the count is never below itemsPage.
         mFilter.count = if (currentData.size > itemsPage) {
-            currentData.size
+            currentData.size.toLong()
         } else {
-            itemsPage
+            itemsPage.toLong()
         }
         load(mFilter, useList)
     }
@@ -126,11 +126,11 @@ internal class BaseCatalogStateController<ITEM>(
         // This reloads the window plus one more page. With an empty list, count is 2 * itemsPage.
         // With 200 items, itemsPage 20 and a backward move from globalOffset 40, it requests
         // offset 20 and count 220.
-        mFilter.count = (if (currentData.size > 0) {
+        mFilter.count = ((if (currentData.size > 0) {
             currentData.size
         } else {
             itemsPage
-        }) + itemsPage
+        }) + itemsPage).toLong()
         load(mFilter, useList)
     }
 
@@ -208,6 +208,8 @@ internal class BaseCatalogStateController<ITEM>(
                                     currentState.onDataRefreshEvent(it)
                                 }
                             }
+
+                            else -> Unit
                         }
                     }
         }
@@ -959,6 +961,25 @@ internal class BaseCatalogStateController<ITEM>(
                     currentState = Data(true)
                 }
             }
+        }
+    }
+
+    /**
+     * Состояние без права на каталог: ответы и события не показываются, с выдачей права грузится
+     * первая страница
+     */
+    inner class NoAccess : State<ITEM> {
+
+        override fun permissionAdmit() {
+            currentState = EmptyProgress()
+            viewController.showNoAccessEmptyView(false)
+            viewController.showEmptyProgress(true)
+            loadFirstPage()
+        }
+
+        override fun release() {
+            currentState = Released()
+            disposable?.dispose()
         }
     }
 

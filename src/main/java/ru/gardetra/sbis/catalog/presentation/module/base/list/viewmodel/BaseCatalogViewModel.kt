@@ -57,7 +57,7 @@ abstract class BaseCatalogViewModel(
         private val globalFilterByWarehouse: Boolean = true,
         final override val viewConfig: CatalogFeature.CatalogListViewConfig = CatalogFeature.CatalogListViewConfig(),
         private val userSettingsDataServiceImpl: CatalogUserSettingsDataService,
-): ViewModel(), BaseCatalogStateController.ViewController, BaseCatalogContract.ViewModel {
+): ViewModel(), BaseCatalogStateController.ViewController<CatalogItemData>, BaseCatalogContract.ViewModel {
 
     private var isSecondPlan = false
     private var hardwareAvailableDeviceDisposable: Disposable? = null
@@ -107,17 +107,17 @@ abstract class BaseCatalogViewModel(
      * only when no price list is set.
      */
     private val stateController: BaseCatalogStateController<CatalogItemData> by lazy {
-        BaseCatalogStateController(fetchFunc = { filter, useList ->
+        BaseCatalogStateController(requestFactory = { filter, useList ->
             filter.useList = useList
             filter.excludeAlcoholAndTobacco = loginInterface.currentAccount?.isDemo != false
             catalogListDataSource
                     .fetchItemList(convertFilter(filter))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-        }, dataRefreshEvents = catalogListDataSource.subscribeDataRefreshEvents(),
-                catalogFilter = catalogFilter, viewController = this,
-                pageSize = 30,
-                isActiveCounterClearSupported = dataParams.priceListId == null)
+        }, subscribeDataRefreshEvents = catalogListDataSource.subscribeDataRefreshEvents(),
+                mFilter = catalogFilter, viewController = this,
+                itemsPage = 30,
+                allItemsOnlyAtZero = dataParams.priceListId == null)
     }
 
     final override val manualScanningAvailable: LiveData<Boolean>
@@ -143,7 +143,7 @@ abstract class BaseCatalogViewModel(
         manualScanningAvailable = combineLatest(userPermissions, hardwareScanAvailable) { permission, hardwareAvailable ->
             barcodeFeature.run {
                 permission.baseRead && this?.hasCamera == true &&
-                        this.barcodeReaderFeature?.isDeviceCompatible != false &&
+                        this.barcodeReaderFeature?.isDeviceCompatible() != false &&
                         !hardwareAvailable
             }
         }
@@ -244,10 +244,10 @@ abstract class BaseCatalogViewModel(
      * Every filter type takes its sort from the stored CATALOG model, so all lists share the
      * catalog sort.
      */
-    private fun getSortCatalogFilter(catalogFilterModel: CatalogFilterModel): CatalogSortType {
+    private fun getSortCatalogFilter(catalogFilterModel: CatalogFilterModel): CatalogSortType? {
         return if (dataParams.filterType == CatalogFeature.FilterType.CATALOG) {
             catalogFilterModel.sort
-        } else userSettingsDataServiceImpl.getCatalogListFilterModel(type = CatalogFeature.FilterType.CATALOG).sort
+        } else userSettingsDataServiceImpl.getCatalogListFilterModel(filterType = CatalogFeature.FilterType.CATALOG).sort
     }
 
     /**
@@ -259,7 +259,7 @@ abstract class BaseCatalogViewModel(
             barcodeFeature?.hasActiveHardwareDevice() ?: Observable.just(false)
 
     private fun initFilter() {
-        val filterModel = userSettingsDataServiceImpl.getCatalogListFilterModel(type = dataParams.filterType)
+        val filterModel = userSettingsDataServiceImpl.getCatalogListFilterModel(filterType = dataParams.filterType)
         val sort = getSortCatalogFilter(catalogFilterModel = filterModel)
         when {
             // If the params give a warehouse, an organization or a sort, they replace the stored
@@ -358,7 +358,7 @@ abstract class BaseCatalogViewModel(
         // Does nothing outside search mode. Leaving search also turns off folder grouping, which
         // switches showData() back to the stub mapper.
         if (catalogFilter.state == Filter.State.SEARCH) {
-            catalogFilter.resetSearch(parentFolderUuid = parentFolder?.uuid, parentId = parentFolder?.originalId)
+            catalogFilter.resetSearch(parentUuid = parentFolder?.uuid, parentId = parentFolder?.originalId)
             viewState.searchText.set(null)
             searchMode.value = false
             catalogFilter.withFolders = false
@@ -373,8 +373,8 @@ abstract class BaseCatalogViewModel(
     override fun onReturnFilter(filter: CatalogFilterModel) {
         setFilter(filter)
         refresh()
-        userSettingsDataServiceImpl.saveCatalogListFilterModel(catalogFilterModel = filter,
-                type = dataParams.filterType)
+        userSettingsDataServiceImpl.saveCatalogListFilterModel(model = filter,
+                filterType = dataParams.filterType)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -430,7 +430,7 @@ abstract class BaseCatalogViewModel(
                             refreshAllPage()
                         }
                         is CatalogCardFeature.AlertDialogInfoEvent -> {
-                            alertDialogInfo.value = it.title to it.description
+                            alertDialogInfo.value = it.title to it.description.orEmpty()
                         }
                     }
                 }
@@ -494,7 +494,7 @@ abstract class BaseCatalogViewModel(
     }
 
     override fun requestPage(isNewList: Boolean) {
-        stateController.requestPage(newRequest = isNewList)
+        stateController.requestPage(next = isNewList)
     }
 
     override fun showData(isNewList: Boolean, data: List<CatalogItemData>, isFullPack: Boolean, atCache: Boolean) {
