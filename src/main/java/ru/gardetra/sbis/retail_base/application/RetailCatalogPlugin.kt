@@ -66,7 +66,7 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
              * Returns null when the optional composition feature is absent. Otherwise it wraps the
              * feature in a new contract on every call.
              */
-            override fun getRetailCompositionsFeatureContract(): RetailCompositionsFeatureContract? =
+            override val retailCompositionsFeatureContract: RetailCompositionsFeatureContract? get() =
                     retailCompositionsFeatureProvider?.get()
                             ?.let(::RetailCompositionsFeatureContractImpl)
         }
@@ -106,8 +106,8 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
             override fun getCurrentWarehouseIdRx(): Maybe<Long> =
                     cashboxesCommonComponentProvider.get()
                             .cashboxesCache()
-                            .currentWorkplace
-                            .flatMap { settingsCommonComponentProvider.get().salesPointCommandWrapper.getWarehouseId(it.company).firstElement() }
+                            .getCurrentWorkplace()
+                            .flatMap { settingsCommonComponentProvider.get().getSalesPointCommandWrapper().getWarehouseId(it.company).firstElement() }
                             .map { it }
                             .observeOn(Schedulers.io())
         }
@@ -120,8 +120,8 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
         // must already be set by then.
         settingsCommonComponentProvider.get().run {
             RetailExcludedCatalogUuidsProvider(
-                    workplaceRepository,
-                    salesPointListCommand
+                    getWorkplaceRepository(),
+                    getSalesPointListCommand()
             )
         }
     }

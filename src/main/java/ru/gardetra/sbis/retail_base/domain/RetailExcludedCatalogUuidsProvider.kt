@@ -29,8 +29,8 @@ class RetailExcludedCatalogUuidsProvider(
     /**
      * Получение папок, которые необходимо исключить из отображения
      */
-    override val folders: Single<ArrayList<UUID>>
-        get() = currentSalesPointId
+    override fun getFolders(): Single<ArrayList<UUID>> =
+        currentSalesPointId
             .flatMapSingleElement { salesPointId -> loadSalePointExcludedFolders(salesPointId) }
             .toSingle(defaultUuids)
             /* Если не удалось получить список скрываемых разделов из БД,

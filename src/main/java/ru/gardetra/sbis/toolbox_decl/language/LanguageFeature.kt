@@ -12,10 +12,10 @@ interface LanguageFeature : Feature {
     /**
      * Экран выбора языка.
      *
-     * @param isChangeMode экран открыт для смены уже выбранного языка
+     * @param isPluggedIn экран встроен в контейнер другого экрана (показывает навигацию назад)
      * @param isInitial экран открыт при первом запуске
      */
-    fun createChangeLanguageFragment(isChangeMode: Boolean = false, isInitial: Boolean = false): Fragment
+    fun createChangeLanguageFragment(isPluggedIn: Boolean = false, isInitial: Boolean = false): Fragment
 
     /**
      * Привести язык приложения к сохранённому.

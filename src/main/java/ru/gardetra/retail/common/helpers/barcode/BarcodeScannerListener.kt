@@ -8,17 +8,11 @@ import io.reactivex.Completable
  */
 interface BarcodeScannerListener {
 
-    /** Поставить обработчик кодов без идентификатора. */
-    fun addBarcodeCallBack(callback: (code: String) -> Unit)
-
     /** Поставить обработчик кодов с идентификатором [callbackId], по которому его можно снять. */
     fun addBarcodeCallBack(callback: (code: String) -> Unit, callbackId: String?)
 
     /** Снять обработчик с идентификатором [callbackId]. */
     fun removeFromBarcodeCallBackList(callbackId: String? = null)
-
-    /** Снять последний поставленный обработчик. */
-    fun removeLastBarcodeCallBack()
 
     /** Переподключить сканеры. */
     fun reloadScannersAsync(): Completable

@@ -57,9 +57,9 @@ internal class RetailCompositionsFeatureContractImpl(
     private fun transformToPresentation(
         composition: SaleNomenclatureComposition
     ) = RetailCompositionsFeatureContract.RetailCompositionItem(
-        name = composition.name,
-        quantity = composition.quantity,
-        unit = composition.unit,
+        modifierTitle = composition.name,
+        appliedCount = composition.quantity,
+        unitName = composition.unit,
         cost = composition.cost
     )
 

@@ -27,7 +27,7 @@ class AutoTestsHandlers {
     internal fun attachDevice(workplace: Workplace) {
         Timber.d("AutoTestsHandlers: attachDevice")
         // Bind the workplace to the device this code runs on before saving it.
-        workplace.deviceId = workplaceFacade.currentDeviceId;
+        workplace.deviceId = workplaceFacade.getCurrentDeviceId();
         // Any exception from updateTry falls back to a plain update.
         try {
             workplaceFacade.updateTry(workplace);
@@ -41,7 +41,7 @@ class AutoTestsHandlers {
             Timber.d("AutoTestsHandlers: attachWorkplaceAndOpenShift start")
             // addingSum is not used here, but openShift needs it later, so the chain fails early
             // without it.
-            if (!hasWorkplaceId(extras) || !hasCompanyId(extras) || !hasAddingSum(extras)) {
+            if (!extras.hasWorkplaceId() || !extras.hasCompanyId() || !extras.hasAddingSum()) {
                 emitter.onError(RuntimeException("AutoTestsHandlers: can't open shift!"))
                 return@create
             }

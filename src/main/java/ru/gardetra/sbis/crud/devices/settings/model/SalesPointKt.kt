@@ -33,11 +33,11 @@ fun GeneratedDeviceInfo.map() = DeviceInfo(count = count, imageRef = ref)
 fun DeviceInfo.map() = GeneratedDeviceInfo(count, imageRef)
 
 fun GeneratedCatalogSettings.map() = CatalogSettings(
-    denyFolders = ArrayList(denyFolders),
+    excludedFolderUuids = ArrayList(denyFolders),
     folderUuid = folderUuid
 )
 
-fun CatalogSettings.map() = GeneratedCatalogSettings(ArrayList(denyFolders), folderUuid)
+fun CatalogSettings.map() = GeneratedCatalogSettings(ArrayList(excludedFolderUuids), folderUuid)
 
 fun GeneratedSalesPointSettings.map() = SalesPointSettings(
     facadeId = identifier,

@@ -45,10 +45,10 @@ data class SalesPointSettings(
 /**
  * Настройки каталога точки продаж.
  *
- * @property denyFolders Папки каталога, скрытые на точке.
+ * @property excludedFolderUuids Папки каталога, скрытые на точке (список меняют настройки цен).
  * @property folderUuid Корневая папка каталога точки, null — весь каталог.
  */
 data class CatalogSettings(
-    val denyFolders: List<UUID> = emptyList(),
+    val excludedFolderUuids: ArrayList<UUID> = ArrayList(),
     val folderUuid: UUID? = null
 ) : Serializable

@@ -43,4 +43,7 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
 
     /** Операции, которые поддерживает активная касса. */
     fun getSupportedOperations(): SupportedOperations
+
+    /** Начать обмен с ОФД активной ККТ и, если ей нужно, запросить доступ к ней (Bluetooth). */
+    fun initOfdExchangeAndRequestPermissionsIfRequired()
 }

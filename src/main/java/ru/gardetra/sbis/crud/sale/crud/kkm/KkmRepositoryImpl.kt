@@ -73,4 +73,7 @@ internal class KkmRepositoryImpl(
     override fun getActiveKkmInfo(): KkmInfo? = controller.get().getActiveKkmInfo()
 
     override fun getSupportedOperations(): SupportedOperations = controller.get().getSupportedOperations()
+
+    override fun initOfdExchangeAndRequestPermissionsIfRequired() =
+        controller.get().initOfdExchangeAndRequestPermissionsIfRequired()
 }

@@ -9,7 +9,7 @@ import ru.gardetra.retail.cashboxescommon.repository.salemobile.ShiftKkmReposito
 /**
  * Комманда для выполнения печати X-отчета.
  */
-internal class PrintXReportCommand @Inject constructor(
+class PrintXReportCommand @Inject constructor(
     private val shiftKkmRepository: ShiftKkmRepository
 ) {
 

@@ -11,7 +11,7 @@ import ru.gardetra.retail.cashboxescommon.repository.salemobile.ShiftKkmReposito
 /**
  * Команда для проверки статуса доступности кнопки для открытия/закрытия смены.
  */
-internal class ShiftOpennessStatusCommand @Inject constructor(
+class ShiftOpennessStatusCommand @Inject constructor(
     private val shiftKkmRepository: ShiftKkmRepository,
     private val cashboxesCache: CashboxesCache
 ) {
@@ -21,7 +21,7 @@ internal class ShiftOpennessStatusCommand @Inject constructor(
      */
     fun hasWorkplace(): Boolean {
         // Both must hold. The current workplace is read only when an active KKM is present.
-        return cashboxesCache.hasActiveKkmSync() && cashboxesCache.currentWorkplaceSync != null
+        return cashboxesCache.hasActiveKkmSync() && cashboxesCache.getCurrentWorkplaceSync() != null
     }
 
     /**

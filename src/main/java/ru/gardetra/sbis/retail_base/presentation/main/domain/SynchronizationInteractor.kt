@@ -35,7 +35,7 @@ import timber.log.Timber
 /**
  * Комманда для обновления данных в базе после авторизации.
  */
-internal class SynchronizationInteractor @Inject constructor(
+class SynchronizationInteractor @Inject constructor(
     private val workplaceCommandWrapper: WorkplaceCommandWrapper,
     private val deviceCommandWrapper: DeviceCommandWrapper,
     private val saleInteractor: SaleInteractor,
@@ -137,7 +137,7 @@ internal class SynchronizationInteractor @Inject constructor(
         // callback can disable it. This Completable finishes only when the event arrives, so the
         // merge above waits for it.
         return Completable.create { emitter ->
-            subscription = salesPointCommandWrapper.getListCommand()
+            subscription = salesPointCommandWrapper.listCommand
                 .subscribeDataRefreshedEvent(object : DataRefreshedSalesPointFacadeCallback() {
                     override fun onEvent(params: HashMap<String, String>) {
                         // Disabling on the first event means the emitter completes once and later
@@ -180,8 +180,8 @@ internal class SynchronizationInteractor @Inject constructor(
      */
     private fun fetchKKM(workplaceId: Long): Completable =
         deviceCommandWrapper
-            .getListCommand()
-            .list(DeviceFilter().apply { setByWorkplace(workplaceId) })
+            .listCommand
+            .list(DeviceFilter().apply { byWorkplace = workplaceId })
             .doOnNext { publishBtPermissionRequestIfNeeded(it) }
             .ignoreElements()
 

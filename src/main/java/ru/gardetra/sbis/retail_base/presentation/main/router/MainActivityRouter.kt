@@ -6,10 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.util.UUID
 import javax.inject.Inject
-import ru.gardetra.retail.cashboxes.ui.Feature
+import ru.gardetra.retail.cashboxes.ui.feature.HostContract
 import ru.gardetra.retail.cashboxes.ui.feature.HostFeature
 import ru.gardetra.retail.cashboxes.ui.feature.HostScreens
-import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxescommon.model.sales.SaleBasic
 import ru.gardetra.retail.cashboxescommon.open_close_shift.devices.PaymentTerminalReceiver
 import ru.gardetra.retail.cashboxescommon.open_close_shift.devices.PrinterReceiver
@@ -84,7 +83,7 @@ class MainActivityRouter @Inject constructor(
     /**
      * Тэг для фрагмента смен хоста.
      */
-    private val hostFragmentTag = HostFragment::class.java.canonicalName!!
+    private val hostFragmentTag = HostContract.TAG
 
     /**
      * Тэг для фрагмента каталога хоста.
@@ -123,7 +122,7 @@ class MainActivityRouter @Inject constructor(
         // notice. The four transmit methods below follow the same rule.
         runCommand { activity ->
             val hostFragment = getHostFragment(activity)
-            val mainFragment = hostFragment?.router?.fragmentInMainContainer
+            val mainFragment = hostFragment?.fragmentInMainContainer
             val scannerUpdateEventReceiver = mainFragment as? ScannerUpdateEventReceiver
             scannerUpdateEventReceiver?.updateScanner()
         }
@@ -138,7 +137,7 @@ class MainActivityRouter @Inject constructor(
     override fun transmitPaymentTerminalUpdateEvent() {
         runCommand { activity ->
             val hostFragment = getHostFragment(activity)
-            val mainFragment = hostFragment?.router?.fragmentInMainContainer
+            val mainFragment = hostFragment?.fragmentInMainContainer
             val paymentTerminalReceiver = mainFragment as? PaymentTerminalReceiver
             paymentTerminalReceiver?.checkPaymentTerminalConnection()
         }
@@ -153,7 +152,7 @@ class MainActivityRouter @Inject constructor(
     override fun transmitPrinter(printer: DeviceInside?) {
         runCommand { activity ->
             val hostFragment = getHostFragment(activity)
-            val mainFragment = hostFragment?.router?.fragmentInMainContainer
+            val mainFragment = hostFragment?.fragmentInMainContainer
             val printerReceiver = mainFragment as? PrinterReceiver
             printerReceiver?.setPrinter(printer)
         }
@@ -168,7 +167,7 @@ class MainActivityRouter @Inject constructor(
     override fun transmitSelectedTimeZoneName(timeZoneName: String) {
         runCommand { activity ->
             val hostFragment = getHostFragment(activity)
-            val mainFragment = hostFragment?.router?.fragmentInMainContainer
+            val mainFragment = hostFragment?.fragmentInMainContainer
             val timeZoneReceiver = mainFragment as? TimeZoneReceiver
             timeZoneReceiver?.setTimeZone(timeZoneName)
         }
@@ -183,7 +182,7 @@ class MainActivityRouter @Inject constructor(
     override fun transmitScales(scales: DeviceInside?) {
         runCommand { activity ->
             val hostFragment = getHostFragment(activity)
-            val mainFragment = hostFragment?.router?.fragmentInMainContainer
+            val mainFragment = hostFragment?.fragmentInMainContainer
             val scalesReceiver = mainFragment as? ScalesReceiver
             scalesReceiver?.setScales(scales)
         }
@@ -205,11 +204,11 @@ class MainActivityRouter @Inject constructor(
     /**
      * Вернет фрагмент сменного хоста, если он открыт.
      */
-    private fun getHostFragment(activity: FragmentActivity): HostFragment? {
+    private fun getHostFragment(activity: FragmentActivity): HostContract? {
         val fragmentManager = activity.supportFragmentManager
         // Returns null when no fragment carries the host tag. Every delegate to the host below
         // then does nothing.
-        return fragmentManager.findFragmentByTag(hostFragmentTag) as HostFragment?
+        return fragmentManager.findFragmentByTag(hostFragmentTag) as HostContract?
     }
 
     /** Сменить фрагмент в [manager] на  [fragment] на форму с указанным [fragmentTag]. */
@@ -254,7 +253,6 @@ class MainActivityRouter @Inject constructor(
                     AlertDialogFragment.ButtonParams(
                         resourceProvider.getString(DesignR.string.retail_button_ok),
                         true,
-                        isTextAllCaps = true
                     )
                 )
             )
@@ -390,15 +388,13 @@ class MainActivityRouter @Inject constructor(
                             resourceProvider.getString(DesignR.string.retail_button_ok),
                             true,
                             actionId = "AUTORUN_ENABLE_ACTION_ID",
-                            isTextAllCaps = true
                         ),
                         AlertDialogFragment.ButtonParams(
-                            buttonText = resourceProvider.getString(android.R.string.cancel),
+                            text = resourceProvider.getString(android.R.string.cancel),
                             actionId = "AUTORUN_DISABLE_ACTION_ID",
-                            isTextAllCaps = true
                         )
                     ),
-                    subtitle = resourceProvider.getString(R.string.retail_app_autorun_enable_dialog_subtitle)
+                    subTitle = resourceProvider.getString(R.string.retail_app_autorun_enable_dialog_subtitle)
                 )
             ).show(activity.supportFragmentManager, AlertDialogFragment::class.java.canonicalName)
         }
@@ -525,7 +521,7 @@ class MainActivityRouter @Inject constructor(
         runCommand { activity ->
             val fragmentManager = activity.supportFragmentManager
             replaceFragmentIfNeeded(fragmentManager, hostFragmentTag) {
-                Feature.createHost()
+                hostFeature.createHostFragment()
             }
         }
     }

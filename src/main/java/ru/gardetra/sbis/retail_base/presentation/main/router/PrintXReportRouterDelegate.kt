@@ -21,7 +21,7 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
  * @property resourceProvider - средство доступа к ресурсам
  * @param application - контекст приложения
  */
-internal class PrintXReportRouterDelegate @Inject constructor(
+class PrintXReportRouterDelegate @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val commandOnActivityRunner: CommandOnActivityRunner,
     application: Application

@@ -69,7 +69,7 @@ import timber.log.Timber
 /**
  * Базовое активити приложения.
  */
-internal class MainActivity(
+class MainActivity(
     private val overlayFragmentHolder: RetailOverlayFragmentHolder = RetailOverlayFragmentHolder(),
 ) : TrackingActivity(), DrawerLayoutCallback,
     RightPanelManager, LockScreenLauncher, SettingsScannerListener, BarcodeScannerListener,
@@ -156,7 +156,7 @@ internal class MainActivity(
                 scannerLifecycleManager = it
             },
         )
-        router = viewModel.getRouter()
+        router = viewModel.router
 
         ActivityInjector(this)
 
@@ -191,8 +191,8 @@ internal class MainActivity(
         // Registered after setContentView, so the view model handles back presses once the layout
         // exists.
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
-        setScanners(viewModel.getCachedScannersSettings())
-        ScannerBarcodeRxJavaWrapper.setBarcodeScannerListener(this)
+        setScanners(viewModel.cachedScannersSettings)
+        ScannerBarcodeRxJavaWrapper.barcodeScannerListener = this
 
         // Any USB device event forces the theme to be recreated.
         viewModel.usbDeviceEventReceive.observe(this) {
@@ -214,7 +214,7 @@ internal class MainActivity(
         onBackPressedCallback.remove()
         // Clears the listener set in onCreate, so the wrapper stops passing barcodes to this
         // destroyed activity.
-        ScannerBarcodeRxJavaWrapper.setBarcodeScannerListener(null)
+        ScannerBarcodeRxJavaWrapper.barcodeScannerListener = null
         super.onDestroy()
     }
 
@@ -295,7 +295,7 @@ internal class MainActivity(
         binding!!.mainRightPanelRegular.z = 0f
         binding!!.mainRightPanelExtended.z = 0f
 
-        val shownPanel = findViewById<View>(containerId)
+        val shownPanel = findViewById<View>(containerId)!!
         shownPanel.z++
     }
 
@@ -372,11 +372,11 @@ internal class MainActivity(
         // they were.
         scannerLifecycleManager.setSingleScanner(settings.toControllerType())
         // After this, the cache holds only the scanner under check.
-        viewModel.getCachedScannersSettings().clear()
-        viewModel.getCachedScannersSettings().add(settings)
+        viewModel.cachedScannersSettings.clear()
+        viewModel.cachedScannersSettings.add(settings)
     }
 
-    override fun stopCheckConnection() {
+    fun stopCheckConnection() {
         scannerLifecycleManager.stopAndRemoveScanners()
     }
 
@@ -404,9 +404,9 @@ internal class MainActivity(
     private fun logAddOrRemoveBarcodeCallBack(caller: String?, barcodeOperation: BarcodeOperation) {
         // Example: keys A and B give "A, B". No keys gives an empty string, which becomes null and
         // is logged as "NONE".
-        val barcodeCallBackList = scannerLifecycleManager.barcodeCallBackList.keys.toList().joinToString().takeIf { it.isNotEmpty() }
+        val barcodeCallBackList = scannerLifecycleManager.getBarcodeCallBackList().keys.toList().joinToString().takeIf { it.isNotEmpty() }
         // The current consumer is taken to be the last key in the map's iteration order.
-        val currentBarcodeCallBack = scannerLifecycleManager.barcodeCallBackList.keys.lastOrNull()
+        val currentBarcodeCallBack = scannerLifecycleManager.getBarcodeCallBackList().keys.lastOrNull()
 
         Timber.i(
             """POSScannerLifecycleManagerLog, Operation: ${barcodeOperation.name}
@@ -444,8 +444,8 @@ internal class MainActivity(
             putExtra(
                 ARG_DEEP_LINK,
                 MainScreenDeepLink.SettingsScreen(
-                    settingsDeepLink = SettingsHostDeepLink.MainSettings(
-                        mainSettingsListDeepLink =
+                    settingsHostDeepLink = SettingsHostDeepLink.MainSettings(
+                        deepLink =
                         MainSettingsListDeepLink.MyWorkplaceScreen(bundle),
                     ),
                 ),
@@ -479,7 +479,7 @@ internal class MainActivity(
         fun createShiftListScreenIntent(context: Context, deliveryNote: Bundle? = null) = Intent(
             context,
             MainActivity::class.java,
-        ).apply { putExtra(ARG_DEEP_LINK, MainScreenDeepLink.ShiftListScreen(shiftHandoverData = deliveryNote)) }
+        ).apply { putExtra(ARG_DEEP_LINK, MainScreenDeepLink.ShiftListScreen(extras = deliveryNote)) }
     }
 
     /**
@@ -492,7 +492,7 @@ internal class MainActivity(
      */
     override val checkAuthStrategy: AuthAware.CheckAuthStrategy.Skip = AuthAware.CheckAuthStrategy.Skip
 
-    override val needToHotChangeTheme: Boolean
+    val needToHotChangeTheme: Boolean
         get() = true
 
     enum class BarcodeOperation {

@@ -44,7 +44,7 @@ import timber.log.Timber
      * Read-only view of the same list that updateScanners replaces, so readers see each update
      * without a new reference.
      */
-    val cachedScannersSettings: List<DeviceConnectionInside>
+    val cachedScannersSettings: MutableList<DeviceConnectionInside>
         get() = cachedScannersSettingsList
     private val cachedScannersSettingsList: MutableList<DeviceConnectionInside> = mutableListOf()
 
@@ -125,7 +125,7 @@ import timber.log.Timber
     @MainThread
     private fun updateScanners(list: List<DeviceConnectionInside>) {
         // An empty list marks that there are no active scanners and clears the cache.
-        scannerBarcodeProvider.setHasActiveScanners(list.isNotEmpty())
+        scannerBarcodeProvider.hasActiveScanners = list.isNotEmpty()
         cachedScannersSettingsList.clear()
         cachedScannersSettingsList.addAll(list)
         router.setScanners(list)
@@ -148,7 +148,7 @@ import timber.log.Timber
      */
     fun loadDevices(needToSync: Boolean) {
         val filter = DeviceFilter()
-        filter.setByMyWorkplace(true)
+        filter.byMyWorkplace = true
 
         // True reads the list through list, false forces refresh.
         val observable =
@@ -175,7 +175,7 @@ import timber.log.Timber
      */
     fun reloadScannersAsync(): Completable {
         val filter = DeviceFilter()
-        filter.setByMyWorkplace(true)
+        filter.byMyWorkplace = true
         // Not added to disposables, so the caller owns the subscription, and scanners update only
         // through doOnNext on the main thread.
         return deviceListCommand.refresh(filter)

@@ -87,7 +87,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     init {
-        disposables += synchronizationInteractor.getBtPermissionsRequestObservable()
+        disposables += synchronizationInteractor.btPermissionsRequestObservable
             .subscribe(
                 { btPermissionsRequired.call() },
                 { Timber.i(it) }
@@ -235,7 +235,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * Получить список настроек оборудования
      */
-    val cachedScannersSettings: List<DeviceConnectionInside>
+    val cachedScannersSettings: MutableList<DeviceConnectionInside>
         get() = devicesViewModel.cachedScannersSettings
 
     /**

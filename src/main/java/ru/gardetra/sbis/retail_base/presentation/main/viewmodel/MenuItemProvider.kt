@@ -54,7 +54,7 @@ class MenuItemProvider @Inject constructor(
                     list.add(
                         SecondLevelNavigationMenuVm(
                             resources.getString(R.string.retail_app_nav_drawer_second_level_cash_close_shift),
-                            onClick = {
+                            action = {
                                 actionOnItemClick.invoke()
                                 router.showClosingShift()
                             })
@@ -65,7 +65,7 @@ class MenuItemProvider @Inject constructor(
                         list.add(
                             SecondLevelNavigationMenuVm(
                                 resources.getString(R.string.retail_app_nav_drawer_second_level_cash_x_report),
-                                onClick = {
+                                action = {
                                     actionOnItemClick.invoke()
                                     actionOnPrintXReport()
                                 })
@@ -77,7 +77,7 @@ class MenuItemProvider @Inject constructor(
                         list.add(
                             SecondLevelNavigationMenuVm(
                                 resources.getString(R.string.retail_app_nav_drawer_second_level_cash_deposit_withdraw),
-                                onClick = {
+                                action = {
                                     actionOnItemClick.invoke()
                                     router.showDepositWithdrawal(depositWithdrawSupport)
                                 })
@@ -86,7 +86,7 @@ class MenuItemProvider @Inject constructor(
                     list.add(
                         SecondLevelNavigationMenuVm(
                             resources.getString(R.string.retail_app_nav_drawer_second_level_cash_correction_check),
-                            onClick = {
+                            action = {
                                 actionOnItemClick.invoke()
                                 router.showCorrectionCheck()
                             })
@@ -95,7 +95,7 @@ class MenuItemProvider @Inject constructor(
                     list.add(
                         SecondLevelNavigationMenuVm(
                             resources.getString(R.string.retail_app_nav_drawer_second_level_cash_open_shift),
-                            onClick = {
+                            action = {
                                 actionOnItemClick.invoke()
                                 router.showOpeningShift()
                             })
@@ -113,10 +113,10 @@ class MenuItemProvider @Inject constructor(
                     lastPosition,
                     SecondLevelNavigationMenuVm(
                         resources.getString(R.string.retail_app_nav_drawer_second_level_cash_cashbox),
-                        onClick = {
+                        action = {
                             actionOnItemClick.invoke()
                             actionOnOpenCashbox()
-                        }, iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_box)
+                        }, additionalIcon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_box)
                 )
             }
             // Debt is added after Cashbox is inserted, so it always stays last. When partial
@@ -125,10 +125,10 @@ class MenuItemProvider @Inject constructor(
                 list.add(
                     SecondLevelNavigationMenuVm(
                         resources.getString(R.string.retail_app_nav_drawer_second_level_cash_debt),
-                        onClick = {
+                        action = {
                             actionOnItemClick.invoke()
                             router.showDebt()
-                        }, counterValue = debtCountObs
+                        }, rightText = debtCountObs
                     )
                 )
             }
@@ -144,7 +144,7 @@ class MenuItemProvider @Inject constructor(
         list.add(
             SecondLevelNavigationMenuVm(
                 resources.getString(R.string.retail_app_nav_drawer_second_level_cash_cash_sale),
-                onClick = {
+                action = {
                     actionOnItemClick.invoke()
                     if (isRemoteKkm) {
                         // isRemoteKkm is captured when the list is built. A rebuilt list is needed
@@ -159,7 +159,7 @@ class MenuItemProvider @Inject constructor(
         list.add(
             SecondLevelNavigationMenuVm(
                 resources.getString(R.string.retail_app_nav_drawer_second_level_cash_cash_refund),
-                onClick = {
+                action = {
                     actionOnItemClick.invoke()
                     router.showRefund()
                 }
@@ -170,10 +170,10 @@ class MenuItemProvider @Inject constructor(
     /** @SelfDocumented */
     fun getFirstLevelMenu(actionOnItemClick: (Int) -> Unit): List<FirstLevelNavigationMenuVm> = listOfNotNull(
         FirstLevelNavigationMenuVm(
-            title = resources.getString(R.string.retail_app_nav_drawer_cash_menu),
-            iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_cashbox,
-            iconColorRes = R.color.retail_app_nav_menu_cashbox_icon_color,
-            onMenuItemClick = {
+            name = resources.getString(R.string.retail_app_nav_drawer_cash_menu),
+            icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_cashbox,
+            notSelectedIconColor = R.color.retail_app_nav_menu_cashbox_icon_color,
+            action = {
                 actionOnItemClick.invoke(0)
                 router.showShiftsHostFragment()
             }
@@ -183,20 +183,20 @@ class MenuItemProvider @Inject constructor(
             isSelected.set(true)
         },
         FirstLevelNavigationMenuVm(
-            title = resources.getString(R.string.retail_app_nav_drawer_catalog_menu),
-            iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_catalog,
-            iconColorRes = R.color.retail_app_nav_menu_catalog_icon_color,
-            onMenuItemClick = {
+            name = resources.getString(R.string.retail_app_nav_drawer_catalog_menu),
+            icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_catalog,
+            notSelectedIconColor = R.color.retail_app_nav_menu_catalog_icon_color,
+            action = {
                 actionOnItemClick.invoke(1)
                 router.showCatalog()
             }
         ),
         createClientsMenuItem(actionOnItemClick),
         FirstLevelNavigationMenuVm(
-            title = resources.getString(R.string.retail_app_nav_drawer_settings_menu),
-            iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_settings,
-            iconColorRes = R.color.retail_app_nav_menu_settings_icon_color,
-            onMenuItemClick = {
+            name = resources.getString(R.string.retail_app_nav_drawer_settings_menu),
+            icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_settings,
+            notSelectedIconColor = R.color.retail_app_nav_menu_settings_icon_color,
+            action = {
                 actionOnItemClick.invoke(3)
                 router.showSettings()
             }
@@ -205,10 +205,10 @@ class MenuItemProvider @Inject constructor(
 
     /** @SelfDocumented */
     private fun createClientsMenuItem(actionOnItemClick: (Int) -> Unit): FirstLevelNavigationMenuVm = FirstLevelNavigationMenuVm(
-        title = resources.getString(R.string.retail_app_nav_drawer_clients_menu),
-        iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_clients,
-        iconColorRes = R.color.retail_app_nav_menu_clients_icon_color,
-        onMenuItemClick = {
+        name = resources.getString(R.string.retail_app_nav_drawer_clients_menu),
+        icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_menu_clients,
+        notSelectedIconColor = R.color.retail_app_nav_menu_clients_icon_color,
+        action = {
             actionOnItemClick.invoke(2)
             router.showClients()
         }

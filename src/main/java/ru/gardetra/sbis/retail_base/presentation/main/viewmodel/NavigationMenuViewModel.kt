@@ -158,7 +158,7 @@ class NavigationMenuViewModel @Inject constructor(
             setActionOnPrintXReport { onPrintXReport() }
         }
 
-        addCallback(drawerIsOpen, ::updateNavigationMenuState)
+        drawerIsOpen.addCallback(::updateNavigationMenuState)
         // Clicking a first-level item first updates the selection and clears the second level,
         // then closes the drawer and collapses the portrait panel.
         navigationMenuItems.set(menuItemProvider.getFirstLevelMenu {
@@ -420,10 +420,10 @@ class NavigationMenuViewModel @Inject constructor(
         // Происходит позиционирование меню в пределах выделенного пункта
         userMenu.show(
             view,
-            isPreferLeftSide = false,
-            isPreferTopSide = true,
-            horizontalOffset = -resourceProvider.getDimensionPixelSize(ru.gardetra.sbis.retail_base.R.dimen.retail_app_nav_menu_user_menu_horizontal_padding),
-            verticalOffset = -(view.height + bottomSpace * 2)
+            isTablet = false,
+            isRtl = false,
+            xOffset = -resourceProvider.getDimensionPixelSize(ru.gardetra.sbis.retail_base.R.dimen.retail_app_nav_menu_user_menu_horizontal_padding),
+            yOffset = -(view.height + bottomSpace * 2)
         )
     }
 

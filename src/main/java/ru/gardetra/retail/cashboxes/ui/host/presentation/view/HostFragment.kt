@@ -21,6 +21,7 @@ import java.util.Date
 import javax.inject.Inject
 
 import ru.gardetra.retail.cashboxes.databinding.CashboxesHostFragmentBinding
+import ru.gardetra.retail.cashboxes.ui.feature.HostContract
 import ru.gardetra.retail.cashboxes.ui.feature.HostScreens
 import ru.gardetra.retail.cashboxes.ui.host.di.HostFragmentComponent
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.HostRouter
@@ -61,7 +62,7 @@ import timber.log.Timber
  * Фрагмент, хостящий другие фрагменты Кассы.
  */
 class HostFragment : BaseFragment(),
-    HasAndroidInjector, FragmentBackPress, ContentActionHandler {
+    HasAndroidInjector, FragmentBackPress, ContentActionHandler, HostContract {
 
     // AndroidInjection.
     @Inject
@@ -119,20 +120,21 @@ class HostFragment : BaseFragment(),
         )
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
+    override val fragmentInMainContainer get() = router.fragmentInMainContainer
     private val binding: CashboxesHostFragmentBinding
         get() = _binding!!
 
     /**
      * Закрывает текущий фрагмент, который был показан в боковом контейнере.
      */
-    fun closeCurrentFragmentInSideContainer() {
+    override fun closeCurrentFragmentInSideContainer() {
         router.closeCurrentFragmentInSideContainer()
     }
 
     /**
      * Используется для закрытия открытой смены.
      */
-    fun closeShift() {
+    override fun closeShift() {
         router.closeShift()
     }
 
@@ -485,27 +487,27 @@ class HostFragment : BaseFragment(),
         }
     }
 
-    fun openShift() = router.showOpenShiftDeviceList()
+    override fun openShift() = router.showOpenShiftDeviceList()
 
     /**
      * The provider returns the HostViewModel already stored for this fragment, the same instance
      * as viewModel.
      */
-    fun showSale() =
+    override fun showSale() =
         ViewModelProvider(this, factory).get<HostViewModel>().startSale()
 
-    fun showSaleForRemoteKkm() = router.showSingleSaleScreen()
+    override fun showSaleForRemoteKkm() = router.showSingleSaleScreen()
 
-    fun showDebt() = router.showDebt()
+    override fun showDebt() = router.showDebt()
 
-    fun showCorrectionCheck() = router.showCorrectionCheck()
+    override fun showCorrectionCheck() = router.showCorrectionCheck()
 
-    fun showRefund() = router.showRefund()
+    override fun showRefund() = router.showRefund()
 
     /**
      * Показывает экран внесения/выплаты.
      */
-    fun showDepositWithdrawal(support: DepositWithdrawSupport.AtLeastOne) {
+    override fun showDepositWithdrawal(support: DepositWithdrawSupport.AtLeastOne) {
         router.showDepositWithdrawal(support)
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Позволяет выполнять в активити передаваемые команды, откладывая
  * их выполнение до появления активити.
  */
-internal class CommandOnActivityRunner @Inject constructor(activityProvider: ResumedActivityProvider)
+class CommandOnActivityRunner @Inject constructor(activityProvider: ResumedActivityProvider)
     : ActivityHolder, LifecycleObserver
 {
     private val postponedCommands = ConcurrentLinkedQueue<(activity: FragmentActivity) -> Unit>()
