@@ -14,7 +14,7 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
  * на связанную активность, сбрасывает её при вызове {@link #onActivityPaused} и восстанавливает
  * обратно при сохранении ссылки на активность {@link #activity} и последующем вызове {@link #onActivityResumed}.
  */
-internal class ResumedActivityProvider constructor(
+class ResumedActivityProvider constructor(
     application: Application,
     private val activityClass: Class<*>) {
 
