@@ -130,7 +130,7 @@ internal class SaleFeatureImpl(
             quantity = nomenclature.quantity,
             serialNumbers = nomenclature.serialNumbers,
             selectedPack = selectedPack,
-            isNomenclatureMarked = isMarked(nomenclature.subAccountingType),
+            isNomenclatureMarked = nomenclature.subAccountingType.isMarked(),
             markedGoodsParams = markedGoodsParams,
             systemDiscountProgram = nomenclature.discounts.getOrNull(0)?.toDomain(),
             isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = canBeSoldWithoutMarkingCode(nomenclatureType),
@@ -167,7 +167,7 @@ internal class SaleFeatureImpl(
      * The restrictions reflect the payment settings at subscription time; each subscriber gets its
      * own mapping.
      */
-    override fun getNomenclatureRestrictions(): Single<SaleNomenclatureRestrictions> = saleDataInteractor.paymentSettings
+    override fun getNomenclatureRestrictions(): Single<SaleNomenclatureRestrictions> = saleDataInteractor.getPaymentSettings()
         .map {
             SaleNomenclatureRestrictions(
                 maxQuantity = 99999999.99,
@@ -284,7 +284,7 @@ internal class SaleFeatureImpl(
                     it.resultText = fragment.getString(R.string.sale_register_serial_number_input_wrong_serial_number)
                 }
             },
-            isSelectable = true,
+            isSale = true,
             additionalParams = SerialNumberValidationHandler.createAdditionalParamsBundleForSerialValidationResult(
                 result.serialNumber,
                 isPtu = false,

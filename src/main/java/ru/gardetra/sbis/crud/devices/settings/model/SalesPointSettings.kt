@@ -45,7 +45,7 @@ data class SalesPointSettings(
 /**
  * Настройки каталога точки продаж.
  *
- * @property excludedFolderUuids Папки каталога, скрытые на точке (список меняют настройки цен).
+ * @property excludedFolderUuids Папки каталога, скрытые на точке; настройки меняют список на месте.
  * @property folderUuid Корневая папка каталога точки, null — весь каталог.
  */
 data class CatalogSettings(
