@@ -49,7 +49,7 @@ class RefundTypeFragment : BaseDialogFragmentMatchParentHeight() {
         ViewModelProvider(this, viewModelFactory).get(RefundTypeViewModel::class.java)
     }
 
-    override fun getTitle(): String = getString(R.string.cashboxescommon_refund_type_title)
+    override val title: String get() = getString(R.string.cashboxescommon_refund_type_title)
 
     /**
      * Only goodsAndMoneyChecked decides the type; anything else gives ONLY_MONEY.
