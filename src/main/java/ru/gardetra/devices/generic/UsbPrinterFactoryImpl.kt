@@ -6,7 +6,7 @@ import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.generic.generated.UsbDevice
 import ru.gardetra.devices.generic.generated.UsbDeviceFactory
 
-internal class UsbPrinterFactoryImpl: UsbDeviceFactory() {
+class UsbPrinterFactoryImpl: UsbDeviceFactory() {
 
     /**
      * Enumeration is delegated to the generic factory. Device building and vid/pid matching are

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.devicesui.util
 /**
  * @see ru.gardetra.sbis.devicesui.R.string.device_ui_error_operation_common_named
  */
-internal enum class Operation {
+enum class Operation {
     /**
      * Each value has its own failure message in getOperationFailedStringRes.
      */

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.devicesui.R
  */
 @StringRes
 @SuppressWarnings("CyclomaticComplexMethod")
-internal fun Operation?.getOperationFailedStringRes(): Int = when (this) {
+fun Operation?.getOperationFailedStringRes(): Int = when (this) {
     Operation.CHECK_CONNECTION -> R.string.device_ui_error_operation_check_connection_named
     Operation.CHECK_DEVICE -> R.string.device_ui_error_operation_check_device_named
     Operation.SAVE -> R.string.device_ui_error_operation_save_named

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
 /**
  * Режим формы.
  */
-internal sealed class DeviceCardMode {
+sealed class DeviceCardMode {
     /**
      * Создание из сущности.
      */

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.devicesui.presentation.kkmcard.contract
 /**
  * Тип диалогового окна.
  */
-internal enum class AlertDialogType {
+enum class AlertDialogType {
     /**
      * Passed as the required type argument of KKMCardView.showDialog.
      */

@@ -35,7 +35,7 @@ internal class DefaultNfcCardInteractor(
         // A null result from the facade completes this Maybe empty instead of failing. The facade
         // is fetched and called only on subscription, on the io scheduler, and the result comes
         // back on the main thread.
-        return Maybe.fromCallable { paymentTerminalFacade.get().checkConnection(connection.toControllerType()) }
+        return Maybe.fromCallable<ErrorDetailed> { paymentTerminalFacade.get().checkConnection(connection.toControllerType()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -7,6 +7,6 @@ import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside
  */
 class ConnectionTypeMenuItem (val connectionTypeInside: ConnectionTypeInside) : ConnectionTypesViewMenuItem(
     false,
-    null,
+    "",
     connectionTypeInside.toStringRes()
 )

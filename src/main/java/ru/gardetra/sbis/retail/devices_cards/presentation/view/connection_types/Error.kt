@@ -3,7 +3,7 @@ package ru.gardetra.sbis.retail.devices_cards.presentation.view.connection_types
 /**
  * Kinds of input error, one per field or device choice.
  */
-internal enum class Error {
+enum class Error {
     ERROR_IP,
     ERROR_TCP_PORT,
     ERROR_USB_DEVICE,

@@ -8,6 +8,6 @@ import androidx.annotation.StringRes
 interface ReasonBase {
 
     val reasonCode: Int
-    @StringRes
+    @get:StringRes
     val titleResource: Int
 }
