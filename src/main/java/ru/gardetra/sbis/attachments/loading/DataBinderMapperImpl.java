@@ -91,14 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     return result;

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.attachments.ui.action.AttachmentLocalActionType
  * @property actionType  действие, которое будет выполнено на клиенте после успешной загрузки, null - никакого.
  * @property destination папка для сохранения файла, null - папка загрузок по умолчанию.
  */
-abstract class DownloadRequest : Parcelable {
+sealed class DownloadRequest : Parcelable {
     abstract val actionType: AttachmentLocalActionType?
     abstract val destination: File?
 }
