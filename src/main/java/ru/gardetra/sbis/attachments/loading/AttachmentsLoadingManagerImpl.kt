@@ -116,17 +116,17 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
     private inline fun <reified T : Load> List<Load>.findById(id: String): T? =
         firstOrNull { it.id == id } as? T
 
-    private fun getOperationId(data: EventData): String? = data.data["OperationId"]
+    private fun getOperationId(data: EventData): String? = data.params["OperationId"]
 
     /**
      * A missing or non-numeric progress value makes the event be ignored.
      */
     private fun getProgress(data: EventData): Int? =
-        data.data["Progress"]?.toIntOrNull()
+        data.params["Progress"]?.toIntOrNull()
 
     private fun onDownloadFailed(data: EventData) {
         getOperationId(data)?.let { id ->
-            data.data["Status"]?.let { statusCode ->
+            data.params["Status"]?.let { statusCode ->
                 val statusCodeInt = statusCode.toInt()
                 // The numeric status is used as an index into the enum values. An out-of-range
                 // value gives null and is reported as an unknown error.
@@ -139,7 +139,7 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
                         operations.remove(this)
                     } else {
                         val message = errorCode
-                            ?.let { errorMessageProvider.downloadErrorMessage(errorCode = it) }
+                            ?.let { errorMessageProvider.downloadErrorMessage(code = it) }
                             ?: run {
                                 // Если вдруг мы не смогли распарсить ошибку то реагируем как на общую ошибку
                                 Timber.e(IllegalArgumentException("Unexpected error code $statusCodeInt"))
@@ -175,7 +175,7 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
         val id = getOperationId(data) ?: return
         // A success event without a local path is ignored, and the operation stays in its last
         // state.
-        val localUrl = data.data["LocalUrl"] ?: return
+        val localUrl = data.params["LocalUrl"] ?: return
         operations.findById<Download>(id)?.apply {
             // The completed state is published before removal. After removal, later events with
             // this id are ignored.
@@ -236,7 +236,7 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
         createState: (loading: T, errorCode: OperationStatusCode, errorMessage: String) -> Unit
     ) {
         val id = getOperationId(data) ?: return
-        data.data["Status"]?.let { statusCode ->
+        data.params["Status"]?.let { statusCode ->
             val statusCodeInt = statusCode.toInt()
             val errorCode = OperationStatusCode.values().getOrNull(statusCodeInt)
             operations.findById<T>(id)?.apply {
@@ -295,9 +295,9 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
 
     private fun onUploadSuccess(data: EventData) {
         val id = getOperationId(data) ?: return
-        val fileUuid = data.data["FileId"] ?: return
+        val fileUuid = data.params["FileId"] ?: return
         // The version id is optional and becomes an empty string when absent.
-        val versionUuid = data.data["VersionId"] ?: ""
+        val versionUuid = data.params["VersionId"] ?: ""
         operations.findById<Upload>(id)?.apply {
             this.state = UploadCompleted(id, fileUuid, versionUuid)
             operations.remove(this)
@@ -422,21 +422,8 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
             request,
             useOriginalName = false,
             cacheLookup = { cacheInfo ->
-                cacheInfo.takeIf {
-                    // With a watermark, only the watermarked PDF path counts as a cache hit, and
-                    // the plain PDF is not used.
-                    if (request.withWatermark) {
-                        it.pdfExists && !it.pathPdfWatermark.isNullOrBlank()
-                    } else {
-                        it.pdfExists && !it.pathPdf.isNullOrBlank()
-                    }
-                }?.let {
-                    if (request.withWatermark) {
-                        it.pathPdfWatermark
-                    } else {
-                        it.pathPdf
-                    }
-                }
+                // This version's cache keeps one view (PDF) path and no watermarked copy.
+                cacheInfo.pathView?.takeIf { it.isNotBlank() }
             },
             createTask = { fileLoader ->
                 fileLoader.createDownloadPdfTask(taskParamsFactory.create(request))
@@ -450,7 +437,7 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
             request,
             useOriginalName = true,
             cacheLookup = { cacheInfo ->
-                cacheInfo.takeIf { it.originalExists && !it.pathOriginal.isNullOrBlank() }?.pathOriginal
+                cacheInfo.pathOriginal?.takeIf { it.isNotBlank() }
             },
             createTask = { fileLoader ->
                 fileLoader.createDiskDownloadTask(taskParamsFactory.create(request))

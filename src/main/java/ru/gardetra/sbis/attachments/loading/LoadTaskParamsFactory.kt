@@ -47,7 +47,7 @@ class LoadTaskParamsFactory @Inject constructor(
             formatSubVersion = request.model.formatSubVersion
             // Any name other than "FileSD" is replaced, so the PDF request never carries a null
             // object name.
-            blObject = validateBlObjectForPDFDownload(request.blObjectName)
+            blObject = validateBlObjectForPDFDownload(request.blObjectName).orEmpty()
             printStamp = request.printSignatureStamp
             // A null destination leaves pathTo null.
             pathTo = request.destination?.absolutePath
@@ -57,7 +57,7 @@ class LoadTaskParamsFactory @Inject constructor(
     /**
      * Создание тела запроса загрузки оригинала вложения версии онлайн.
      */
-    fun create(request: DownloadOriginalRequest): DownloadDiskTaskParams {
+    internal fun create(request: DownloadOriginalRequest): DownloadDiskTaskParams {
         return DownloadDiskTaskParams().apply {
             versionId = request.model.id.safeRequireDiskId()
             fileName = request.model.fileName
@@ -69,7 +69,7 @@ class LoadTaskParamsFactory @Inject constructor(
     /**
      * Создание тела запроса загрузки и расшифровки вложения онлайн сертификатом.
      */
-    fun create(request: DownloadDecryptByCertificateRequest): DownloadDecryptTaskParams {
+    internal fun create(request: DownloadDecryptByCertificateRequest): DownloadDecryptTaskParams {
         // requireNotNull throws IllegalArgumentException when appliedId is null, and then no
         // params are built.
         return DownloadDecryptTaskParams(requireNotNull(request.model.id.appliedId), request.blObjectName).apply {
@@ -82,7 +82,7 @@ class LoadTaskParamsFactory @Inject constructor(
     /**
      * Создание тела запроса загрузки и расшифровки вложения онлайн паролем.
      */
-    fun create(request: DownloadDecryptByPasswordRequest): DownloadDecryptTaskParams {
+    internal fun create(request: DownloadDecryptByPasswordRequest): DownloadDecryptTaskParams {
         // Same precondition as the certificate variant: appliedId must not be null.
         return DownloadDecryptTaskParams(requireNotNull(request.model.id.appliedId), request.blObjectName).apply {
             fileName = request.model.fileName
@@ -98,7 +98,7 @@ class LoadTaskParamsFactory @Inject constructor(
         return DownloadUrlTaskParams().apply {
             url = request.url
             fileName = request.fileName
-            sbisUrl = isSbisUrl(request.url)
+            isSbisUrl = isSbisUrl(request.url)
             pathTo = request.destination?.absolutePath
         }
     }
@@ -157,7 +157,7 @@ class LoadTaskParamsFactory @Inject constructor(
         host == domain || host.endsWith(".$domain")
 
     private fun uriToFile(uri: String): File? {
-        val path = fileUriUtil.getPath(uri)
+        val path = fileUriUtil.getPath(Uri.parse(uri))
         if (path != null) {
             val file = File(path)
             // A path that resolves but is missing or unreadable returns null, so the caller falls

@@ -176,7 +176,7 @@ class AttachmentPreviewSourcesFactory(
         val uri = FileUriUtil.parseUri(thisUrl)
 
         return AttachmentPreviewSource(
-            url = uri,
+            uri = uri,
             cached = isPreviewCached(uri, checkFrescoCache),
             size = size,
         )
@@ -230,7 +230,7 @@ class AttachmentPreviewSourcesFactory(
             ?.let {
                 // The regex allows only digits, but a run too long for Int makes toInt throw.
                 it.map(String::toInt).let { sizes ->
-                    PreviewSize(previewWidth = sizes[0], previewHeight = sizes[1])
+                    PreviewSize(sizes[0], sizes[1])
                 }
             } ?: when {
             // An unfilled "%d/%d" template gives null, so the URL itself is not added. Any other

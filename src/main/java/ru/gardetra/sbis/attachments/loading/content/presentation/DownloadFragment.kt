@@ -26,6 +26,7 @@ import ru.gardetra.sbis.common.util.PermissionUtil
 import ru.gardetra.sbis.design_dialogs.dialogs.container.Container
 import ru.gardetra.sbis.design_dialogs.dialogs.content.Content
 import ru.gardetra.sbis.design_dialogs.dialogs.content.utils.ContentFragmentUtils
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.mvp.presenter.BasePresenterFragment
 
 /**
@@ -155,7 +156,7 @@ class DownloadFragment : BasePresenterFragment<DownloadView, DownloadPresenter>(
         }
     }
 
-    override val presenterView: DownloadView get() = this
+    override fun getPresenterView(): DownloadView = this
     /**
      * This is a no-op because the dependencies come from the component built in createPresenter.
      */

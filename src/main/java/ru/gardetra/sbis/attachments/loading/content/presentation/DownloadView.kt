@@ -5,7 +5,7 @@ import ru.gardetra.sbis.attachments.loading.decl.presentation.DownloadStateChang
 /**
  * Also receives every download state before the presenter handles it.
  */
-internal interface DownloadView : DownloadStateChangedListener {
+interface DownloadView : DownloadStateChangedListener {
     fun displayDownloadVM(downloadVM: AttachmentDownloadVM)
     fun requestWriteExternalStoragePermissions()
     fun showToast(message: String)
