@@ -1,4 +1,4 @@
-@file:JvmName("PositionItemFormatter")
+@file:JvmName("PositionItemFormatterKt")
 
 package ru.gardetra.retail.cashboxescommon.utils
 
@@ -35,4 +35,13 @@ fun getInputFieldTypeByFieldType(fieldType: NumericKeyboardHelper.FieldType): In
         NumericKeyboardHelper.FieldType.NUMBER -> InputFieldType.NUMBER
         else -> InputFieldType.QUANTITY
     }
+}
+
+/** Те же функции для вызовов через имя [PositionItemFormatter]. */
+object PositionItemFormatter {
+    fun formatPositionItemUnit(unit: String?, defaultUnitIsEmpty: Boolean = true): String =
+        ru.gardetra.retail.cashboxescommon.utils.formatPositionItemUnit(unit, defaultUnitIsEmpty)
+
+    fun getInputFieldTypeByFieldType(fieldType: NumericKeyboardHelper.FieldType): InputFieldType =
+        ru.gardetra.retail.cashboxescommon.utils.getInputFieldTypeByFieldType(fieldType)
 }
