@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.attachments.loading
 
+import ru.gardetra.sbis.attachments.loading.decl.presentation.DownloadFragmentFactory
 import ru.gardetra.sbis.attachments.models.isConvertibleToPDF
 import ru.gardetra.sbis.common.di.CommonSingletonComponent
 import ru.gardetra.sbis.common.util.FileUtil
@@ -11,7 +12,8 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.toolbox_decl.linkopener.OpenLinkController
 
 /**
- * Плагин загрузок вложений: дает [AttachmentsLoadingFeature] через [AttachmentsLoadingFeatureFacade].
+ * Плагин загрузок вложений: дает [AttachmentsLoadingFeature] и фабрику экранов скачивания
+ * ([DownloadFragmentFactory], ее требует видеонаблюдение) через [AttachmentsLoadingFeatureFacade].
  */
 object AttachmentsLoadingPlugin : BasePlugin<Unit>() {
 
@@ -21,7 +23,8 @@ object AttachmentsLoadingPlugin : BasePlugin<Unit>() {
     internal var openLinkControllerProvider: FeatureProvider<OpenLinkController.Provider>? = null
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(AttachmentsLoadingFeature::class.java) { AttachmentsLoadingFeatureFacade }
+        FeatureWrapper(AttachmentsLoadingFeature::class.java) { AttachmentsLoadingFeatureFacade },
+        FeatureWrapper(DownloadFragmentFactory::class.java) { AttachmentsLoadingFeatureFacade }
     )
 
     override val dependency: Dependency = Dependency.Builder()
