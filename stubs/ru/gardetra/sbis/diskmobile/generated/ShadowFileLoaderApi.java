@@ -1,11 +1,12 @@
 // Stand-in for the native platform library (libsbis-app-controller): answers the static native
 // FileLoaderApi.instance() and initialize() under Robolectric with the in-memory FileLoaderStandIn
-// (its cache in the application's cache folder), one per test.
+// (its cache in a temporary folder), one per test.
 package ru.gardetra.sbis.diskmobile.generated;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -18,7 +19,11 @@ public class ShadowFileLoaderApi {
     @Implementation
     protected static synchronized FileLoaderApi instance() {
         if (instance == null) {
-            instance = new FileLoaderStandIn(new File(RuntimeEnvironment.getApplication().getCacheDir(), "disk"));
+            try {
+                instance = new FileLoaderStandIn(Files.createTempDirectory("file-loader").toFile());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         return instance;
     }
