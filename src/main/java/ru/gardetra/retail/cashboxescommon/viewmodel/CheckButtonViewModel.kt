@@ -53,7 +53,7 @@ class CheckButtonViewModel(
     val onGlobalLayout: (TextView) -> Unit = { textView ->
         if (textView.isShown &&
             textView.viewTreeObserver.isAlive &&
-            measureText(textView, fullText) > textView.width &&
+            textView.measureText(fullText) > textView.width &&
             textView.text == fullText
         ) {
             setCheckButtonText(shortText)
@@ -68,7 +68,7 @@ class CheckButtonViewModel(
     private val fullText: String
         get() = StringBuilder(stringPrefix).apply {
             // With showZero false, a zero amount shows only the prefix, with no trailing " 0".
-            if (isNotZero(checkAmount) || showZero) {
+            if (checkAmount.isNotZero() || showZero) {
                 append(" $shortText")
             }
         }.toString()

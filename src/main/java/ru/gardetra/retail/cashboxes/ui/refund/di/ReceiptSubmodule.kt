@@ -77,8 +77,7 @@ class ReceiptSubmodule {
             checkButtonViewModelFactory: CheckButtonViewModel.Factory
     ): CheckButtonViewModel {
         return checkButtonViewModelFactory.create(
-                labelRes = R.string.cashboxescommon_return_value,
-                showTopSeparator = false
+                stringPrefixResId = R.string.cashboxescommon_return_value
         )
     }
 

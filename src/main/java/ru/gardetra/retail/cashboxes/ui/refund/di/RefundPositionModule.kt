@@ -47,8 +47,7 @@ class RefundPositionModule {
             checkButtonViewModelFactory: CheckButtonViewModel.Factory,
     ): CheckButtonViewModel {
         return checkButtonViewModelFactory.create(
-                labelRes = R.string.cashboxescommon_return_value,
-                showTopSeparator = false
+                stringPrefixResId = R.string.cashboxescommon_return_value
         )
     }
 

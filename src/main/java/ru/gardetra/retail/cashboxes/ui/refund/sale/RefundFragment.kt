@@ -60,8 +60,8 @@ class RefundFragment : BindingBaseFragment<CashboxesRefundFragmentBinding>(R.lay
             // Only the two sale row bindings are measured and resized through cashboxesAmount. Any
             // other row gives a null width and is left unchanged.
             moneyColumnManager = moneyColumnManagerFactory.createForMoneyView(
-                adapter, SaleBase::amount, moneyViewStyle = R.style.Cashboxes_RefundItemSale_Amount,
-                measureMoneyWidth = { binding, maxAmountText ->
+                adapter, SaleBase::amount, style = R.style.Cashboxes_RefundItemSale_Amount,
+                maxValueWidth = { binding, maxAmountText ->
                     when (binding) {
                         is CashboxesRefundItemSaleBinding -> binding.cashboxesAmount.measureText(maxAmountText).toInt()
                         is CashboxesRefundItemFilterSaleBinding -> binding.cashboxesAmount.measureText(maxAmountText).toInt()
@@ -69,12 +69,12 @@ class RefundFragment : BindingBaseFragment<CashboxesRefundFragmentBinding>(R.lay
                     }
 
                 },
-                applyMoneyWidth = { binding, width ->
+                applyWidth = { binding, width ->
                     when (binding) {
                         is CashboxesRefundItemSaleBinding -> binding.cashboxesAmount.width = width
                         is CashboxesRefundItemFilterSaleBinding -> binding.cashboxesAmount.width = width
                     }
-                }, isAutoResize = true, context = context
+                }, context = context
             )
         }
         return moneyColumnManager
@@ -120,7 +120,7 @@ class RefundFragment : BindingBaseFragment<CashboxesRefundFragmentBinding>(R.lay
                 // the new rows.
                 saleItemModels?.let {
                     adapter.reload(saleItemModels)
-                    isEmptyList().notifyChange()
+                    isEmptyList.notifyChange()
                     getMoneyColumnManager()?.calcAndApplyColumnWidth(it)
                 }
             }

@@ -46,4 +46,7 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
 
     /** Начать обмен с ОФД активной ККТ и, если ей нужно, запросить доступ к ней (Bluetooth). */
     fun initOfdExchangeAndRequestPermissionsIfRequired()
+
+    /** Напечатать копию документа [number] на активной ККТ (аргументы уходят в KkmFacade.printDocumentCopy как есть). */
+    fun printDocumentCopy(number: Long, copiesNumbers: String?)
 }

@@ -76,4 +76,7 @@ internal class KkmRepositoryImpl(
 
     override fun initOfdExchangeAndRequestPermissionsIfRequired() =
         controller.get().initOfdExchangeAndRequestPermissionsIfRequired()
+
+    override fun printDocumentCopy(number: Long, copiesNumbers: String?) =
+        controller.get().printDocumentCopy(number, copiesNumbers)
 }

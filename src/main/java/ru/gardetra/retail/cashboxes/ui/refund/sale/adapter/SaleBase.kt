@@ -43,7 +43,7 @@ open class SaleBase(operationKkmCard: OperationKkmCard) : BaseObservable() {
     val amount: BigDecimal = operationKkmCard.visibleSum
 
     /** Имя плательщика */
-    val clientName: String? = operationKkmCard.clientInfo?.clientName?.let { formShortName(it) }
+    val clientName: String? = operationKkmCard.clientInfo?.clientName?.formShortName()
 
     /** Видимость имени плательщика */
     val clientNameVisible = !clientName.isNullOrBlank()
