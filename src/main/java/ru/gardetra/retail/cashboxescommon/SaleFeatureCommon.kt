@@ -49,7 +49,7 @@ abstract class SaleFeatureCommon(
         val batch = parcelId?.let { batchRepository.getBatchData(it.toLong()) }
         val indicatedBatch = getIndicatedBatch(this, batch)
         // Without a batch, the balance is the whole warehouse quantity for the nomenclature.
-        val balance = batch?.quantity ?: batchRepository.getWarehouseQuantity(nomenclatureKey!!)
+        val balance = batch?.quantity ?: batchRepository.getWarehouseQuantity(nomenclatureKey!!) ?: BigDecimal.ZERO
         return Pair(indicatedBatch, balance)
     }
 
@@ -79,7 +79,7 @@ abstract class SaleFeatureCommon(
                 markingCodeNotScannedErrorTooltip = TooltipHelper.showErrorTooltip(
                     fragment = fragment,
                     anchorView = anchorView,
-                    messageText = messageText,
+                    message = messageText,
                     position = Tooltip.Position.TOP
                 )
             }

@@ -90,7 +90,7 @@ internal class SaleFeatureImpl(
 
     override fun getNomenclatureData(operationUUID: UUID, positionUuid: UUID): SaleNomenclatureData {
         val nomenclature = saleRepository.getNomenclature(positionUuid)
-        val (batchWithBalance, indicatedQuantity) = getBatchAndBalance(nomenclature)
+        val (batchWithBalance, indicatedQuantity) = nomenclature.getBatchAndBalance()
         // nomenclatureKey and saleNomenclatureKey must be set on the position; !! throws
         // NullPointerException otherwise.
         val selectedPack = packsRepository.getAvailablePacksWithSelectedStatus(
@@ -103,7 +103,7 @@ internal class SaleFeatureImpl(
             .find { it.isSelectedByUser }
         val nomenclatureType = toNomenclatureType(
             subAccountingType = nomenclature.subAccountingType,
-            markedGoodsType = nomenclature.markedGoodsType,
+            markedProductionGroup = nomenclature.markedGoodsType,
         )
         var markedGoodsParams: MarkedGoodsParams? = nomenclature.productCode?.let { productCode ->
             val productInfo = productCodeInteractor.getProductInfo(productCode, nomenclatureType).blockingGet()
@@ -221,12 +221,12 @@ internal class SaleFeatureImpl(
     override fun getMarkingCodeValidationInfo(nomenclatureUuid: UUID?, markingCode: String): Single<MarkingCodeValidationInfo> {
         val nomenclature = nomenclatureUuid?.let { saleRepository.getNomenclature(it) }
         return productCodeInteractor.validateMarkedCodeFull(
-            uuid = nomenclatureUuid,
-            productCode = markingCode,
-            priceListUuid = priceListId,
-            canAddToCatalog = false,
-            catalogNomId = nomenclature?.nomenclatureKey!!,
-            catalogParcelId = nomenclature.parcelId?.toLong(),
+            markedQrLifecycleId = nomenclatureUuid,
+            markedCode = markingCode,
+            pricelistId = priceListId,
+            isForceNomenclatureCatalogSearch = false,
+            catalogUuid = nomenclature?.nomenclatureKey!!,
+            warehouseId = nomenclature.parcelId?.toLong(),
         ).map { it }
     }
 
@@ -249,10 +249,10 @@ internal class SaleFeatureImpl(
             true
         )
         return markingCodeValidator.handleFullMarkedCodeValidationResult(
-            nomenclatureUuid = nomenclature.nomenclatureKey!!,
-            productName = nomenclature.name,
-            requsetedProductCode = markingCode,
-            validateInfo = markingCodeValidationInfo as ProductCodeInteractor.FullValidateInfoResult
+            positionUUID = nomenclature.nomenclatureKey!!,
+            positionTitle = nomenclature.name,
+            barcode = markingCode,
+            validateResult = markingCodeValidationInfo as ProductCodeInteractor.FullValidateInfoResult
         )
     }
 
@@ -270,8 +270,8 @@ internal class SaleFeatureImpl(
     ): Boolean {
         val dialogDisplayer = SerialNumberValidationInfoDialogDisplayer(
             fragment = fragment,
-            forceSkipValidationActionName = forceSkipValidationActionName,
-            continueActionName = defaultActionName
+            ignoreValidationContentActionKey = forceSkipValidationActionName,
+            defaultActionName = defaultActionName
         )
         val handler = SerialNumberValidationHandler(dialogDisplayer)
 
@@ -344,7 +344,7 @@ internal class SaleFeatureImpl(
         // Every other case yields REFERENTIAL, whether isReferential is true or false.
         val serialNumberAccounting = if (isFullAccounting) {
             FULL
-        } else if (accounting.isSubAccountingWithSn()) {
+        } else if (isSubAccountingWithSn(accounting)) {
             FULL
         } else if (isReferential) {
             REFERENTIAL
@@ -356,8 +356,8 @@ internal class SaleFeatureImpl(
         )
         dialogDisplayer.showDecimalQuantityWithSerialNumberAccountingWarningDialog(
             merchName = merchName,
-            state = serialNumberAccounting,
-            forceSkipValidationActionName = forceSkipValidationActionName
+            serialNumbersAccounting = serialNumberAccounting,
+            ignoreSerialAccountingValidationActionKey = forceSkipValidationActionName
         )
     }
 
@@ -453,6 +453,6 @@ internal class SaleFeatureImpl(
         resultState = ValidateSerialState.values()[resultStateOrdinal],
         resultText = resultMessage,
         resultTextSimplified = simplifiedResultMessage,
-        messageCantSaleNomenclature = alreadyPresentedInSaleNomenclatureUUID
+        saleNomenclatureUuid = alreadyPresentedInSaleNomenclatureUUID
     )
 }

@@ -58,6 +58,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.CurrentWarehouseProvider
 import ru.gardetra.sbis.retail_decl.cashboxes.PacksWithPrice
 import ru.gardetra.sbis.retail_presto.g.ARCBMenuControllerAddItem
 import ru.gardetra.sbis.retail_presto.g.MenuController
+import ru.gardetra.sbis.verification_decl.login.CurrentAccount
 import ru.gardetra.sbis.retail_presto.g.MenuControllerAddItemParams
 import ru.gardetra.sbis.retail_presto.g.MenuControllerAddItemResult
 
@@ -66,7 +67,7 @@ import ru.gardetra.sbis.retail_presto.g.MenuControllerAddItemResult
  * wrapped in Rx types that run on the io scheduler and deliver results on the Android main thread.
  * Event bus streams are also observed on main.
  */
-internal abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DATA>, VIEW_DATA: OperationViewData>(
+abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DATA>, VIEW_DATA: OperationViewData>(
     private val repository: NomenclatureListRepository<MODEL, VIEW_DATA>,
     private val shiftKkmRepository: ShiftKkmRepository,
     private val catalogItemProvider: CatalogItemProvider,
@@ -121,10 +122,10 @@ internal abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DA
      * returns the feature check for the current user and client.
      */
     internal fun checkEnableRetailsModifyFeature() = Single.fromCallable {
-        val component = SaleRegisterPlugin.getSingletonComponent()
-        val feature = component.loginInterfaceFeature?.currentAccount
+        val component = SaleRegisterPlugin.singletonComponent
+        val feature = (component.getLoginInterfaceFeature() as? CurrentAccount)?.currentAccount
         feature?.let {
-            component.manageFeaturesFeature?.isManageFeaturesEnabled(
+            component.getManageFeaturesFeature()?.isManageFeaturesEnabled(
                 "retail-presto-modifi", feature.userId, feature.clientId)
         } ?: false
     }
@@ -199,7 +200,7 @@ internal abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DA
                         conditionalNomenclatureUuid,
                         getBarcodeCheckStatusMessage(nomenclature),
                         nomenclature.markedGoodsParams.barcodeCheckStatus,
-                        nomenclature.subAccountingType.isSubAccountingWithSn)
+                        isSubAccountingWithSn(nomenclature.subAccountingType))
 
                 // Checked state is restored from the caller's list on every rebuild. Without this,
                 // items marked for deletion would come back unchecked after the view data
@@ -402,7 +403,7 @@ internal abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DA
             null
         )
 
-        asyncResult = MenuController.addItemAsync(addNewItemParams, object : ARCBMenuControllerAddItem {
+        asyncResult = MenuController.addItemAsync(addNewItemParams, object : ARCBMenuControllerAddItem() {
             override fun onDone(result: MenuControllerAddItemResult) {
                 emmiter.onSuccess(BlResult.Success(result.transformResultToPresentation(nomenclatureTitle)))
             }
@@ -411,7 +412,7 @@ internal abstract class NomenclatureListInteractor<MODEL: OperationModel<VIEW_DA
                 // Controller failures arrive through onSuccess wrapped in BlResult.Failure, not
                 // through onError. Subscribers must check the BlResult type, because the Single
                 // errors only on exceptions such as the one above.
-                emmiter.onSuccess(BlResult.Failure<AddNomenclatureResult>(errorCode, errorText))
+                emmiter.onSuccess(BlResult.Failure(errorCode, errorText))
             }
         })
     }

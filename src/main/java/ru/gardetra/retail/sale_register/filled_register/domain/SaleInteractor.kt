@@ -108,7 +108,7 @@ class SaleInteractor @Inject constructor(
         nomenclatureUuids: List<UUID>,
         index: Int
     ): Maybe<SaleEntireData> {
-        return Maybe.fromCallable {
+        return Maybe.fromCallable<SaleEntireData> {
             // A true result from the repository starts a fresh sale, which is emitted. Otherwise
             // the callable returns null, so the Maybe completes without a value. The UUIDs are
             // passed as a new ArrayList copy of the caller's list.

@@ -21,7 +21,7 @@ import ru.gardetra.retail.sale_register.taxation.presentation.adapter.BaseNomenc
 import ru.gardetra.retail.sale_register.taxation.presentation.adapter.NomenclatureBySnoListItem
 import ru.gardetra.retail.sale_register.taxation.presentation.adapter.NomenclatureListBySnoAdapter
 
-internal class NomenclatureListBySnoFragment : Fragment() {
+class NomenclatureListBySnoFragment : Fragment() {
 
     companion object {
         const val TAXATION_SYSTEM_SALE_UUID = "NomenclatureListBySnoFragment.UUID"
@@ -58,18 +58,18 @@ internal class NomenclatureListBySnoFragment : Fragment() {
             priceEachColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 listAdapter,
                 { (it as? NomenclatureBySnoListItem)?.additionalData?.priceEach },
-                moneyViewStyle = R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_PriceEach,
-                measureText = { binding, maxValue ->
+                style = R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_PriceEach,
+                maxValueWidth = { binding, maxValue ->
                     (binding as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterPriceEach?.measureText(
                         maxValue
                     )?.toInt()
                 },
-                setWidth = { it, width ->
+                applyWidth = { it, width ->
                     ((it as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterPriceEach)?.setWidth(
                         width
                     )
                 },
-                activityContext = context
+                context = context
             )
         }
         return priceEachColumnManager
@@ -82,19 +82,19 @@ internal class NomenclatureListBySnoFragment : Fragment() {
             quantityColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 listAdapter,
                 { (it as? NomenclatureBySnoListItem)?.additionalData?.quantity },
-                isAddRubleSymbol = true,
-                R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_Quantity,
-                { binding, maxValue ->
+                isQuantity = true,
+                style = R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_Quantity,
+                maxValueWidth = { binding, maxValue ->
                     (binding as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterQuantity?.measureText(
                         maxValue
                     )?.toInt()
                 },
-                setWidth = { it, width ->
+                applyWidth = { it, width ->
                     ((it as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterQuantity)?.setWidth(
                         width
                     )
                 },
-                activityContext = context
+                context = context
             )
         }
         return quantityColumnManager
@@ -105,18 +105,18 @@ internal class NomenclatureListBySnoFragment : Fragment() {
             totalColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 listAdapter,
                 { (it as? NomenclatureBySnoListItem)?.totalPrice },
-                moneyViewStyle = R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_Total,
-                measureText = { binding, maxValue ->
+                style = R.style.SaleRegisterNomenclatureListBySnoMoneyViewStyle_Total,
+                maxValueWidth = { binding, maxValue ->
                     (binding as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterTotalPrice?.measureText(
                         maxValue
                     )?.toInt()
                 },
-                setWidth = { it, width ->
+                applyWidth = { it, width ->
                     ((it as? SaleRegisterItemNomenclatureBySnoBinding)?.saleRegisterTotalPrice)?.setWidth(
                         width
                     )
                 },
-                activityContext = context
+                context = context
             )
         }
         return totalColumnManager
