@@ -30,15 +30,15 @@ internal class ClientCardFeatureImpl : ClientCardFeature {
         // Every argument is passed by name, so reordering the newInstance parameters cannot
         // silently swap the two UUIDs or the Boolean flags.
         return ClientFragment.newInstance(
-                clientID = clientID,
+                clientUUID = clientID,
                 saleUUID = saleUUID,
-                clientValues = clientValues,
-                clientContacts = clientContacts,
-                isClientEditable = isClientEditable,
-                isAllowedChangePercent = isAllowedChangePercent,
-                discountCard = discountCard,
+                bonusValues = clientValues,
+                contacts = clientContacts,
+                showBonusPanel = isClientEditable,
+                showElectronicReceiptViews = isAllowedChangePercent,
+                discountCardInfo = discountCard,
                 bonusSettings = bonusSettings,
-                isNewClient = isNewClient
+                clientAttachedEventTransmitStatus = isNewClient
         )
     }
 }

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.design.utils.KeyboardUtils
 import ru.gardetra.sbis.retail.client.feature.ClientsFeature
 
 /** Роутер экрана информации о покупателе. */
-internal class ClientRouter @Inject constructor(
+class ClientRouter @Inject constructor(
     private val fragment: ClientFragment,
     private val clientsFeature: ClientsFeature,
     private val bonusesPinCodeFeature: BonusesPinCodeFeature,
@@ -97,7 +97,7 @@ internal class ClientRouter @Inject constructor(
     fun showClientList() {
         val listFragment = clientsFeature.clientListChooseFragment()
         // Without a right-panel parent window the list is silently not shown.
-        getRightPanelManager()?.openRightPanel(listFragment, null, false)
+        getRightPanelManager()?.openRightPanel(listFragment, animated = false)
     }
 
     /** @SelfDocumented */
