@@ -34,7 +34,7 @@ import ru.gardetra.retail.common.view.dialog.AlertDialogFragment.ButtonParams
 import ru.gardetra.retail.common.view.dialog.SimpleDialogDisplayer
 import ru.gardetra.retail.common.view.dialog.SimpleDialogDisplayerImpl
 import ru.gardetra.retail.compositions_feature.RetailCompositionsFeature
-import ru.gardetra.retail.sale_register.NumberFormatUtils.formatQuantity
+import ru.gardetra.retail.common.NumberFormatUtils.formatQuantity
 import ru.gardetra.retail.sale_register.R
 import ru.gardetra.retail.sale_register.change_merchandise.presentation.view.ChangeMerchandiseDialogFragment
 import ru.gardetra.retail.sale_register.excluded_barcode_dialog.presentation.ExcludedBarcodeDialogFragment

@@ -1,7 +1,7 @@
 package ru.gardetra.retail.sale_register.client.presentation.model
 
 /** Конфиг-класс, из которого формируется модель дисконтной карты для отображения на панели дисконтной карты. */
-internal interface DiscountPanelConfig {
+interface DiscountPanelConfig {
     /**
      * Конфиг для панели поиска по номеру дисконтной карты.
      *

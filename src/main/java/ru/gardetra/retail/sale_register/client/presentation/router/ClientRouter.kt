@@ -18,7 +18,7 @@ import ru.gardetra.sbis.design.utils.KeyboardUtils
 import ru.gardetra.sbis.retail.client.feature.ClientsFeature
 
 /** Роутер экрана информации о покупателе. */
-class ClientRouter @Inject constructor(
+internal class ClientRouter @Inject constructor(
     private val fragment: ClientFragment,
     private val clientsFeature: ClientsFeature,
     private val bonusesPinCodeFeature: BonusesPinCodeFeature,

@@ -43,32 +43,32 @@ data class ClientViewState(
 
 /** Get initial view state of Client screen. */
 fun createInitialViewState() = ClientViewState(
-        shouldShowProgressBar = false,
+        isLoading = false,
         searchInput = "",
-        isClientSearchEnabled = true,
-        backButtonEnabled = false,
-        isAcceptButtonEnabled = false,
-        acceptButtonColor = R.attr.retail_accent_button_background_color,
-        showSendReceiptHint = false,
+        isSearchInputEnabled = true,
+        isRemoveClientButtonVisible = false,
+        isAcceptBtnEnabled = false,
+        acceptButtonBackgroundRes = R.attr.retail_accent_button_background_color,
+        isSendReceiptHintVisible = false,
         clientPhone = null,
-        shouldShowPhoneCheckBox = false,
-        isPhoneCheckBoxChecked = false,
+        isPhoneCheckboxVisible = false,
+        isPhoneCheckboxChecked = false,
         clientEmail = null,
-        shouldShowEmailCheckBox = false,
-        isEmailCheckBoxChecked = false,
-        isBonusesPanelVisible = false,
-        isAccumulateBonusesPanelVisible = false,
+        isEmailCheckboxVisible = false,
+        isEmailCheckboxChecked = false,
+        isBonusesBlockVisible = false,
+        isAccumulateBonusesAdditionalBlockVisible = false,
         bonusesArrowColor = R.attr.retail_main_background_text_color,
-        bonusInput = null,
+        bonusesInput = null,
         isBonusesInputEnabled = false,
-        availableBonuses = null,
+        bonusesAvailable = null,
         bonusesForAccumulate = null,
-        showBonusesButton = false,
-        bonusesButtonIcon = SbisMobileIcon.Icon.smi_PaymentPartSend,
-        discountPanelConfig = DiscountPanelConfig.SearchMode(searchInput = "")
+        isApplyOrRemoveBonusesBtnEnabled = false,
+        applyOrRemoveBonusesBtnIcon = SbisMobileIcon.Icon.smi_PaymentPartSend,
+        discountPanelConfig = DiscountPanelConfig.SearchMode(discountCardSearchInput = "")
 )
 
-fun ClientViewState.hideLoading() = copy(shouldShowProgressBar = false)
+fun ClientViewState.hideLoading() = copy(isLoading = false)
 
 /**
  * Sets an empty string rather than null, which differs from the initial state. patchClientByState
@@ -85,17 +85,17 @@ fun ClientViewState.dropPhoneInput() = copy(clientPhone = "")
 /**
  * Clears to null, matching the initial state, rather than to zero.
  */
-fun ClientViewState.dropBonusInput(): ClientViewState = copy(bonusInput = null)
+fun ClientViewState.dropBonusInput(): ClientViewState = copy(bonusesInput = null)
 
-fun ClientViewState.disableBonusButton() = copy(showBonusesButton = false)
+fun ClientViewState.disableBonusButton() = copy(isApplyOrRemoveBonusesBtnEnabled = false)
 
 fun ClientViewState.disableBonusesInput() = copy(isBonusesInputEnabled = false)
 
-fun ClientViewState.enableBonusButton() = copy(showBonusesButton = true)
+fun ClientViewState.enableBonusButton() = copy(isApplyOrRemoveBonusesBtnEnabled = true)
 
-fun ClientViewState.showSendReceiptHint() = copy(showSendReceiptHint = true)
+fun ClientViewState.showSendReceiptHint() = copy(isSendReceiptHintVisible = true)
 
-fun ClientViewState.hideSendReceiptHint() = copy(showSendReceiptHint = false)
+fun ClientViewState.hideSendReceiptHint() = copy(isSendReceiptHintVisible = false)
 
 fun ClientViewState.setDiscountCardSearchInput(discountCardSearchInput: String) = copy(
         discountPanelConfig = DiscountPanelConfig.SearchMode(discountCardSearchInput)
@@ -105,7 +105,7 @@ fun ClientViewState.setDiscountCardSearchInput(discountCardSearchInput: String) 
  * Always resets the panel to search mode with an empty query, discarding any typed card number.
  */
 fun ClientViewState.showDiscountCardSearchInput() = copy(
-        discountPanelConfig = DiscountPanelConfig.SearchMode(searchInput = "")
+        discountPanelConfig = DiscountPanelConfig.SearchMode(discountCardSearchInput = "")
 )
 
 /**
@@ -113,46 +113,46 @@ fun ClientViewState.showDiscountCardSearchInput() = copy(
  * unlockAcceptButton reverses both.
  */
 fun ClientViewState.lockAcceptButton() = copy(
-        acceptButtonColor = R.attr.retail_main_background_disabled_text_color,
-        isAcceptButtonEnabled = false
+        acceptButtonBackgroundRes = R.attr.retail_main_background_disabled_text_color,
+        isAcceptBtnEnabled = false
 )
 
 /**
  * Restores the same color the initial state uses.
  */
 fun ClientViewState.unlockAcceptButton() = copy(
-        acceptButtonColor = R.attr.retail_accent_button_background_color,
-        isAcceptButtonEnabled = true
+        acceptButtonBackgroundRes = R.attr.retail_accent_button_background_color,
+        isAcceptBtnEnabled = true
 )
 
-fun ClientViewState.checkEmailCheckBox() = copy(isEmailCheckBoxChecked = true)
+fun ClientViewState.checkEmailCheckBox() = copy(isEmailCheckboxChecked = true)
 
-fun ClientViewState.checkPhoneCheckBox() = copy(isPhoneCheckBoxChecked = true)
+fun ClientViewState.checkPhoneCheckBox() = copy(isPhoneCheckboxChecked = true)
 
-fun ClientViewState.uncheckEmailCheckBox() = copy(isEmailCheckBoxChecked = false)
+fun ClientViewState.uncheckEmailCheckBox() = copy(isEmailCheckboxChecked = false)
 
-fun ClientViewState.uncheckPhoneCheckBox() = copy(isPhoneCheckBoxChecked = false)
+fun ClientViewState.uncheckPhoneCheckBox() = copy(isPhoneCheckboxChecked = false)
 
-fun ClientViewState.showEmailCheckBox() = copy(shouldShowEmailCheckBox = true)
+fun ClientViewState.showEmailCheckBox() = copy(isEmailCheckboxVisible = true)
 
-fun ClientViewState.hideEmailCheckBox() = copy(shouldShowEmailCheckBox = false)
+fun ClientViewState.hideEmailCheckBox() = copy(isEmailCheckboxVisible = false)
 
-fun ClientViewState.showPhoneCheckBox() = copy(shouldShowPhoneCheckBox = true)
+fun ClientViewState.showPhoneCheckBox() = copy(isPhoneCheckboxVisible = true)
 
-fun ClientViewState.hidePhoneCheckBox() = copy(shouldShowPhoneCheckBox = false)
+fun ClientViewState.hidePhoneCheckBox() = copy(isPhoneCheckboxVisible = false)
 
 /**
  * Search and the back button are mutually exclusive: locking search enables back, and
  * unlockSearchInput reverses it.
  */
 fun ClientViewState.lockSearchInput() = copy(
-        isClientSearchEnabled = false,
-        backButtonEnabled = true
+        isSearchInputEnabled = false,
+        isRemoveClientButtonVisible = true
 )
 
 fun ClientViewState.unlockSearchInput() = copy(
-        isClientSearchEnabled = true,
-        backButtonEnabled = false
+        isSearchInputEnabled = true,
+        isRemoveClientButtonVisible = false
 )
 
 fun ClientViewState.setSearchInput(searchInput: String) = copy(
@@ -173,9 +173,9 @@ fun ClientViewState.setNotIssuedDiscountCardInfo(
  */
 fun ClientViewState.setIssuedDiscountCardInfo(discountCardInfo: DiscountCardInfo) = copy(
         discountPanelConfig = DiscountPanelConfig.IssuedDiscountCard(
-                holderName = discountCardInfo.emissionName ?: "",
+                discountCardEmissionName = discountCardInfo.emissionName ?: "",
                 discountCardNumber = discountCardInfo.number,
-                imageUrl = discountCardInfo.image ?: ""
+                discountCardImage = discountCardInfo.image ?: ""
         )
 )
 
@@ -196,20 +196,20 @@ fun ClientViewState.patchClientByState(client: Client): Client {
     )
 }
 
-fun ClientViewState.hideBonusesPanel() = copy(isBonusesPanelVisible = false)
+fun ClientViewState.hideBonusesPanel() = copy(isBonusesBlockVisible = false)
 
-fun ClientViewState.showBonusesPanel() = copy(isBonusesPanelVisible = true)
+fun ClientViewState.showBonusesPanel() = copy(isBonusesBlockVisible = true)
 
-fun ClientViewState.hideAccumulateBonusesPanel() = copy(isAccumulateBonusesPanelVisible = false)
+fun ClientViewState.hideAccumulateBonusesPanel() = copy(isAccumulateBonusesAdditionalBlockVisible = false)
 
-fun ClientViewState.showAccumulateBonusesPanel() = copy(isAccumulateBonusesPanelVisible = true)
+fun ClientViewState.showAccumulateBonusesPanel() = copy(isAccumulateBonusesAdditionalBlockVisible = true)
 
 /**
  * Sets data about available for payment bonuses.
  *
  * @param bonuses Maximum available bonuses count.
  * */
-fun ClientViewState.setAvailableBonuses(bonuses: BigDecimal) = copy(availableBonuses = bonuses)
+fun ClientViewState.setAvailableBonuses(bonuses: BigDecimal) = copy(bonusesAvailable = bonuses)
 
 /**
  * @param bonusesForAccumulate bonuses to be accumulated.
@@ -228,14 +228,14 @@ fun ClientViewState.setBonusesArrowColorAsBonusesNotApplied() = copy(
 )
 
 fun ClientViewState.setBonusesButtonIconAsBonusesApplied() = copy(
-        bonusesButtonIcon = SbisMobileIcon.Icon.smi_UnPublish
+        applyOrRemoveBonusesBtnIcon = SbisMobileIcon.Icon.smi_UnPublish
 )
 
 /**
  * Restores the initial icon, undoing setBonusesButtonIconAsBonusesApplied.
  */
 fun ClientViewState.setBonusesButtonIconAsBonusesNotApplied() = copy(
-        bonusesButtonIcon = SbisMobileIcon.Icon.smi_PaymentPartSend
+        applyOrRemoveBonusesBtnIcon = SbisMobileIcon.Icon.smi_PaymentPartSend
 )
 
 fun ClientViewState.setPhoneInput(phoneInput: String): ClientViewState {
@@ -246,6 +246,6 @@ fun ClientViewState.setEmailInput(emailInput: String): ClientViewState {
     return copy(clientEmail = emailInput)
 }
 
-fun ClientViewState.setBonusInput(bonusesInput: BigDecimal) = copy(bonusInput = bonusesInput)
+fun ClientViewState.setBonusInput(bonusesInput: BigDecimal) = copy(bonusesInput = bonusesInput)
 
 fun ClientViewState.enableBonusesInput() = copy(isBonusesInputEnabled = true)

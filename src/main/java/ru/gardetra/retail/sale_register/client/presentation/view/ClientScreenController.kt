@@ -18,10 +18,10 @@ import ru.gardetra.retail.sale_register.client.presentation.state.ClientViewStat
 import ru.gardetra.retail.sale_register.client.presentation.state.DataModelDiff
 import ru.gardetra.retail.sale_register.client.presentation.state.DiscountCardModel
 import ru.gardetra.retail.sale_register.client.presentation.state.createInitialViewState
-import ru.gardetra.retail.sale_register.client.presentation.state.getAlreadyAppliedBonuses
-import ru.gardetra.retail.sale_register.client.presentation.state.getAttachedClientUUID
-import ru.gardetra.retail.sale_register.client.presentation.state.getMaximumBonusesToApply
-import ru.gardetra.retail.sale_register.client.presentation.state.getOperationAvailableBonuses
+import ru.gardetra.retail.sale_register.client.presentation.state.alreadyAppliedBonuses
+import ru.gardetra.retail.sale_register.client.presentation.state.attachedClientUUID
+import ru.gardetra.retail.sale_register.client.presentation.state.maximumBonusesToApply
+import ru.gardetra.retail.sale_register.client.presentation.state.operationAvailableBonuses
 import ru.gardetra.retail.sale_register.client.presentation.state.isOperationWithAlreadyAppliedBonuses
 import ru.gardetra.retail.sale_register.client.presentation.state.removeAttachedClient
 import ru.gardetra.retail.sale_register.client.presentation.state.removeAttachedDiscountCardModel
@@ -176,7 +176,7 @@ internal class ClientScreenController @Inject constructor(
         // Reading dataModel throws UninitializedPropertyAccessException before the first
         // applyDataModel; only isClientChangedFromNoneToAttached guards against that. When both
         // UUIDs are null, the client counts as unchanged.
-        return initialParams.initialClientUUID != dataModel.getAttachedClientUUID()
+        return initialParams.initialClientUUID != dataModel.attachedClientUUID
     }
 
     /**
@@ -187,7 +187,7 @@ internal class ClientScreenController @Inject constructor(
         // Returns false before any data model has been applied, instead of throwing on the
         // lateinit property.
         if (!::mutableDataModel.isInitialized) return false
-        return initialParams.initialClientUUID == null && dataModel.getAttachedClientUUID() != null
+        return initialParams.initialClientUUID == null && dataModel.attachedClientUUID != null
     }
 
     /**
@@ -401,7 +401,7 @@ internal class ClientScreenController @Inject constructor(
             // The "nothing to show" check uses the operation's available bonuses, not
             // getMaximumBonusesToApply. A sale with available bonuses but a zero applicable
             // maximum still shows the panel, with the button and input disabled.
-            val maximumBonusesIsZero = dataModel.getOperationAvailableBonuses().isZero()
+            val maximumBonusesIsZero = dataModel.operationAvailableBonuses.isZero()
             val noneBonusesForIncrement = bonusesForIncrement.isZero()
             when {
                 // This branch is checked first, so an operation with bonuses already applied never
@@ -416,12 +416,12 @@ internal class ClientScreenController @Inject constructor(
                     modifyViewState(ModifyViewStateIntent.DisableBonusesInput)
                     modifyViewState(
                             ModifyViewStateIntent.BonusesInputChanged(
-                                    dataModel.getAlreadyAppliedBonuses()
+                                    dataModel.alreadyAppliedBonuses
                             )
                     )
                     modifyViewState(
                             ModifyViewStateIntent.SetAvailableBonuses(
-                                    dataModel.getOperationAvailableBonuses()
+                                    dataModel.operationAvailableBonuses
                             )
                     )
                     when {
@@ -447,7 +447,7 @@ internal class ClientScreenController @Inject constructor(
                     modifyViewState(ModifyViewStateIntent.SetBonusesButtonIconAsBonusesNotApplied)
                     modifyViewState(
                             ModifyViewStateIntent.SetAvailableBonuses(
-                                    dataModel.getOperationAvailableBonuses()
+                                    dataModel.operationAvailableBonuses
                             )
                     )
                     when {
@@ -460,7 +460,7 @@ internal class ClientScreenController @Inject constructor(
                         }
                     }
                     when {
-                        dataModel.getMaximumBonusesToApply().isZero() -> {
+                        dataModel.maximumBonusesToApply.isZero() -> {
                             modifyViewState(ModifyViewStateIntent.DisableBonusesButton)
                             modifyViewState(ModifyViewStateIntent.DisableBonusesInput)
                         }
@@ -474,7 +474,7 @@ internal class ClientScreenController @Inject constructor(
                     // diffs come from a client change.
                     modifyViewState(
                             ModifyViewStateIntent.BonusesInputChanged(
-                                    dataModel.getMaximumBonusesToApply()
+                                    dataModel.maximumBonusesToApply
                             )
                     )
                 }

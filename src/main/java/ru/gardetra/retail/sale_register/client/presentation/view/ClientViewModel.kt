@@ -15,7 +15,7 @@ import ru.gardetra.retail.cashboxescommon.utils.extensions.isLessZero
 import ru.gardetra.retail.cashboxescommon.utils.extensions.isZero
 import ru.gardetra.retail.common.base.BaseViewModel
 import ru.gardetra.retail.common.removeWhitespaces
-import ru.gardetra.retail.sale_register.NumberFormatUtils
+import ru.gardetra.retail.common.NumberFormatUtils
 import ru.gardetra.retail.sale_register.R
 import ru.gardetra.retail.sale_register.RxBusEventSender
 import ru.gardetra.retail.sale_register.client.domain.ClientDataValidator
@@ -43,8 +43,8 @@ import ru.gardetra.retail.sale_register.client.presentation.state.DiscountCardMo
 import ru.gardetra.retail.sale_register.client.presentation.state.DiscountCardModel.NotIssuedDiscountCard
 import ru.gardetra.retail.sale_register.client.presentation.state.attachedClientUUID
 import ru.gardetra.retail.sale_register.client.presentation.state.createDumpClientFromInput
-import ru.gardetra.retail.sale_register.client.presentation.state.getCurrentOperationUUID
-import ru.gardetra.retail.sale_register.client.presentation.state.getMaximumBonusesToApply
+import ru.gardetra.retail.sale_register.client.presentation.state.currentOperationUUID
+import ru.gardetra.retail.sale_register.client.presentation.state.maximumBonusesToApply
 import ru.gardetra.retail.sale_register.client.presentation.state.isOperationWithAlreadyAppliedBonuses
 import ru.gardetra.retail.sale_register.client.presentation.state.patchClientByState
 import ru.gardetra.retail.sale_register.client.utils.SearchSuggestionController
@@ -75,7 +75,7 @@ const val BONUSES_PIN_CODE_CALLER_KEY = "CLIENT_WINDOW"
  * @property screenController контроллер экрана седека
  * @property diffCalculator рассчитыватель разниц
  */
-class ClientViewModel @Inject constructor(
+internal class ClientViewModel @Inject constructor(
     private val loyaltyInteractor: LoyaltyInteractor,
     private val clientRouter: ClientRouter,
     private val rxBusEventSender: RxBusEventSender,
@@ -252,14 +252,14 @@ class ClientViewModel @Inject constructor(
                     val dumpClientAndOperations = listOf(
                         // создание клиента
                         Operation.IndependentOperation.CreateClient(
-                            operationUUID = currentOperationUUID,
-                            dumpClient = nonNullableViewState.createDumpClientFromInput()
+                            saleUUID = currentOperationUUID,
+                            clientToCreate = nonNullableViewState.createDumpClientFromInput()
                         ),
                         // прикрепление клиента к операции
                         Operation.DependedOperation.AttachClientToOperation(
                             operationUUID = currentOperationUUID,
-                            clientUUIDSourceType = DependedOperationDataSourceType.DIFF,
-                            clientUUIDSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
+                            dataSourceType = DependedOperationDataSourceType.DIFF,
+                            dataSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
                         )
                     )
                     operations.addAll(dumpClientAndOperations)
@@ -276,16 +276,16 @@ class ClientViewModel @Inject constructor(
                             // выпускаем карту на клиента, созданного в этой же цепочке
                             operations.add(
                                 Operation.DependedOperation.IssueDiscountCard(
-                                    discountCardNumber = discountCardNumber,
-                                    clientUUIDSourceType = DependedOperationDataSourceType.DIFF,
-                                    clientUUIDSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
+                                    cardNumber = discountCardNumber,
+                                    dataSourceType = DependedOperationDataSourceType.DIFF,
+                                    dataSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
                                 )
                             )
                         } else {
                             // выпуск карты без привязки к клиенту
                             operations.add(
                                 Operation.IndependentOperation.IssueDiscountCard(
-                                    discountCardNumber = discountCardNumber,
+                                    cardNumber = discountCardNumber,
                                     clientUUID = null,
                                 )
                             )
@@ -309,9 +309,9 @@ class ClientViewModel @Inject constructor(
                             val discountCardNumber = discountCardModel.discountCardInfo.number
                             operations.add(
                                 Operation.DependedOperation.IssueDiscountCard(
-                                    discountCardNumber = discountCardNumber,
-                                    clientUUIDSourceType = DependedOperationDataSourceType.DIFF,
-                                    clientUUIDSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
+                                    cardNumber = discountCardNumber,
+                                    dataSourceType = DependedOperationDataSourceType.DIFF,
+                                    dataSource = DependedOperationDataSource.DIFF_CLIENT_CREATED,
                                 )
                             )
                         }
@@ -324,7 +324,7 @@ class ClientViewModel @Inject constructor(
                 if (isClientDataChanged(attachedClient)) {
                     operations.add(
                         Operation.IndependentOperation.UpdateClient(
-                            client = nonNullableViewState.patchClientByState(attachedClient)
+                            clientToUpdate = nonNullableViewState.patchClientByState(attachedClient)
                         )
                     )
                 }
@@ -340,7 +340,7 @@ class ClientViewModel @Inject constructor(
                             val issueAndAttachDiscountCardOperations = listOf(
                                 // выпуск дисконтной карты
                                 Operation.IndependentOperation.IssueDiscountCard(
-                                    discountCardNumber = discountCardNumber,
+                                    cardNumber = discountCardNumber,
                                     clientUUID = attachedClientUUID,
                                 ),
                                 // включение выпущенной карты к операции
@@ -361,7 +361,7 @@ class ClientViewModel @Inject constructor(
                         if (discountCardClientUUID == null && attachedClientUUID != null) {
                             operations.add(
                                 Operation.IndependentOperation.IssueDiscountCard(
-                                    discountCardNumber = discountCardModel.discountCardInfo.number,
+                                    cardNumber = discountCardModel.discountCardInfo.number,
                                     clientUUID = attachedClientUUID,
                                 )
                             )
@@ -392,7 +392,7 @@ class ClientViewModel @Inject constructor(
                 operations.add(
                     Operation.IndependentOperation.BonusesSpend(
                         operationUUID = currentOperationUUID,
-                        bonusesInput = bonusesInput,
+                        bonusesValue = bonusesInput,
                     )
                 )
             }
@@ -446,14 +446,14 @@ class ClientViewModel @Inject constructor(
         if (scenarioResult.brokenLinkInfo != null) return
 
         // The sale-client event is sent only when the client on the sale actually changed.
-        if (screenController.isClientChanged) {
+        if (screenController.isClientChanged()) {
             rxBusEventSender.sendEventAboutSaleClientChangedByClientScreen()
         }
 
         // The chosen client is handed back only when the flag is on and the sale had no client
         // before; in every other case the screen simply closes. If the model holds no client at
         // that point, the screen stays open.
-        if (isNeedToTranslateClientChangedEvent && screenController.isClientChangedFromNoneToAttached) {
+        if (isNeedToTranslateClientChangedEvent && screenController.isClientChangedFromNoneToAttached()) {
             screenController.dataModel.attachedClient?.let {
                 clientRouter.closeFragmentAndTransmitClient(it)
             }
@@ -607,7 +607,7 @@ class ClientViewModel @Inject constructor(
         // Only the client is detached here; no card operation is added to the chain.
         requestBuilder.launchOperation(
             Operation.IndependentOperation.DetachClientFromOperation(
-                operationUUID = currentOperationUUID,
+                saleUUID = currentOperationUUID,
             )
         )
             .wrapByProgress()
@@ -631,7 +631,7 @@ class ClientViewModel @Inject constructor(
         // request.
         if (discountCardSearchInfo.isNew) {
             screenController.applyNotIssuedDiscountCard(
-                discountCardSearchInfo = discountCardSearchInfo
+                discountCardInfo = discountCardSearchInfo
             )
         } else {
             val discountCardNumber = discountCardSearchInfo.number
@@ -656,11 +656,11 @@ class ClientViewModel @Inject constructor(
             if (isNeedToAttachClientByDisCard || isClientChanged) {
                 val clientAndAttachClientOperations = listOf(
                     Operation.IndependentOperation.FindClientOperation(
-                        clientUUIDStr = discountCardClientUUID!!,
+                        clientUUID = discountCardClientUUID!!,
                     ),
                     Operation.IndependentOperation.AttachClientToOperation(
                         operationUUID = currentOperationUUID,
-                        clientUUIDStr = discountCardClientUUID,
+                        clientUUID = discountCardClientUUID,
                     )
                 )
                 operations.addAll(clientAndAttachClientOperations)
@@ -694,7 +694,7 @@ class ClientViewModel @Inject constructor(
         clientData.client?.uuid?.let { attachedClientUUID ->
             operations += Operation.IndependentOperation.AttachClientToOperation(
                 operationUUID = currentOperationUUID,
-                clientUUIDStr = attachedClientUUID,
+                clientUUID = attachedClientUUID,
             )
             // The selected client's card is attached; without one, an issued card on the sale is
             // detached, while a card not issued yet stays in local state.
@@ -724,7 +724,7 @@ class ClientViewModel @Inject constructor(
             // найденные данные клиента передаются в цепочку дополнительно
             requestBuilder.launchOperations(
                 operations = operations,
-                additionalData = listOf(
+                externalAdditionalData = listOf(
                     ClientDataFounded(clientData),
                 )
             )
@@ -752,23 +752,23 @@ class ClientViewModel @Inject constructor(
         // client, read from the operation diff of the earlier steps.
         val operations = listOf(
             Operation.IndependentOperation.FindClientOperation(
-                clientUUIDStr = uuid,
+                clientUUID = uuid,
             ),
             Operation.IndependentOperation.AttachClientToOperation(
                 operationUUID = currentOperationUUID,
-                clientUUIDStr = uuid,
+                clientUUID = uuid,
             ),
             Operation.DependedOperation.IfExistAttachClientDiscountCardToOperation(
                 operationUUID = currentOperationUUID,
-                discountCardSourceType = DependedOperationDataSourceType.ADDITIONAL_INFO,
-                discountCardSource = DependedOperationDataSource.ADDITIONAL_INFO_CLIENT_FOUNDED,
+                dataSourceType = DependedOperationDataSourceType.ADDITIONAL_INFO,
+                dataSource = DependedOperationDataSource.ADDITIONAL_INFO_CLIENT_FOUNDED,
             ),
             // открепляем дисконтную карту, если её владелец не этот клиент
             Operation.DependedOperation.DetachDiscountCardIfItsOwnerNotClient(
                 operationUUID = currentOperationUUID,
-                clientUUIDStr = uuid,
-                discountCardSourceType = DependedOperationDataSourceType.DIFF,
-                discountCardSource = DependedOperationDataSource.DIFF_OPERATION,
+                clientUUID = uuid,
+                dataSourceType = DependedOperationDataSourceType.DIFF,
+                dataSource = DependedOperationDataSource.DIFF_OPERATION,
             )
         )
 
@@ -861,7 +861,7 @@ class ClientViewModel @Inject constructor(
      */
     private fun validateApplyBonusesValue(): Boolean {
         val inputBonuses = nonNullableViewState.bonusesInput
-        val maximumBonusesToApply = dataModel.getMaximumBonusesToApply()
+        val maximumBonusesToApply = dataModel.maximumBonusesToApply
         return when {
             // Null, zero and negative amounts are rejected. The upper bound is inclusive: with a
             // maximum of 150, an input of 150 passes and 151 is rejected, with the formatted
@@ -942,7 +942,7 @@ class ClientViewModel @Inject constructor(
      */
     private val nonNullableViewState: ClientViewState get() = screenController.nonNullableViewState
     internal val viewState: LiveData<ClientViewState> get() = screenController.viewState
-    private val currentOperationUUID: UUID get() = dataModel.getCurrentOperationUUID()
+    private val currentOperationUUID: UUID get() = dataModel.currentOperationUUID
     /*@formatter:on*/
 
     /*---------------------------------------

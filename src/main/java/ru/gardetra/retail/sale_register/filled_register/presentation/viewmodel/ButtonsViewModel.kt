@@ -31,7 +31,7 @@ import ru.gardetra.retail.cashboxescommon.utils.extensions.isLessZero
 import ru.gardetra.retail.cashboxescommon.viewmodel.CheckButtonViewModel
 import ru.gardetra.retail.common.addCallback
 import ru.gardetra.retail.common.util.getCurrentStackTrace
-import ru.gardetra.retail.sale_register.NumberFormatUtils
+import ru.gardetra.retail.common.NumberFormatUtils
 import ru.gardetra.retail.sale_register.filled_register.data.SaleState
 import ru.gardetra.retail.sale_register.filled_register.domain.SaleInteractor
 import ru.gardetra.retail.sale_register.nomenclature_list.NomenclatureListRouter
