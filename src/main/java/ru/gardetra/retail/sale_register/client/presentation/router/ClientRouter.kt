@@ -97,7 +97,7 @@ internal class ClientRouter @Inject constructor(
     fun showClientList() {
         val listFragment = clientsFeature.clientListChooseFragment()
         // Without a right-panel parent window the list is silently not shown.
-        getRightPanelManager()?.openRightPanel(listFragment, null, false)
+        getRightPanelManager()?.openRightPanel(listFragment, animated = false)
     }
 
     /** @SelfDocumented */
