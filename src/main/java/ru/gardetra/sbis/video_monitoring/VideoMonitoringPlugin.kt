@@ -99,8 +99,8 @@ object VideoMonitoringPlugin : BasePlugin<VideoMonitoringPlugin.CustomizationOpt
                 ApiService.Provider by apiServiceProvider.get(),
                 ExternalStorageProvider by externalStorageProvider.get() {
 
-                override fun getConfiguration(): VideoMonitoringConfiguration =
-                    videoMonitoringConfig.get()
+                override val configuration: VideoMonitoringConfiguration
+                    get() = videoMonitoringConfig.get()
 
                 // Null whenever the optional mediator was not supplied.
                 override val reportProxyMediator: RetailReportProxyMediator?
@@ -109,7 +109,7 @@ object VideoMonitoringPlugin : BasePlugin<VideoMonitoringPlugin.CustomizationOpt
                 // Without a provided use case all product types are used
                 override val retailUseCase: RetailUseCase
                     get() = retailUseCaseProvider?.get()?.useCase()
-                        ?: RetailUseCase { RetailUseCase.ALL_PRODUCT_TYPE }
+                        ?: object : RetailUseCase { override val product: Int? = RetailUseCase.ALL_PRODUCT_TYPE }
 
                 // Null whenever the optional review feature was not supplied.
                 override val reviewFeature get() = reviewFeatureProvider?.get()

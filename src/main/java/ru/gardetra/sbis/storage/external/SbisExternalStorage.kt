@@ -32,4 +32,14 @@ class SbisExternalStorage(private val context: Context) {
         val root = context.getExternalFilesDir(null) ?: context.filesDir
         return Directory(File(root, context.getString(R.string.storage_sbis_disk_external_dir_name)).apply { mkdirs() })
     }
+
+    /**
+     * Папка загрузок приложения во внешнем хранилище (создаётся при первом обращении); пока хранилище
+     * недоступно, она во внутреннем хранилище приложения.
+     */
+    val downloadsDir: Directory
+        get() = Directory(
+            (context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                ?: File(context.filesDir, Environment.DIRECTORY_DOWNLOADS)).apply { mkdirs() }
+        )
 }

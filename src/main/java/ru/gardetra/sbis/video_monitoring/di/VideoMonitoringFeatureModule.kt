@@ -9,7 +9,7 @@ import ru.gardetra.sbis.video_monitoring.contract.impl.FullscreenUnlockMediatorI
 import ru.gardetra.sbis.video_monitoring_decl.CameraListProvider
 
 @Module
-interface VideoMonitoringFeatureModule {
+internal interface VideoMonitoringFeatureModule {
 
     /**
      * Both bindings are scoped, so each component instance keeps one mediator and one camera list

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.video_monitoring.utils.VideoMonitoringPreferenceManager
 import ru.gardetra.sbis.video_monitoring_decl.VideoMonitoringConfiguration
 
 @Module
-class VideoMonitoringSingletonModule {
+internal class VideoMonitoringSingletonModule {
     /**
      * Each facade is scoped, so it is taken from the service at most once per component.
      * Lazy.get() runs inside the provider, so the service is resolved only when a facade is first

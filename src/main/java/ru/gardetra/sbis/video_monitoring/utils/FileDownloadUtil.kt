@@ -29,7 +29,7 @@ class FileDownloadUtil @Inject constructor(
         val request = DownloadByUrlRequest(
             url,
             fileUtil.getVideoFileName(beginDate, endDate),
-            folder = fileUtil.getFolderForDownload()
+            destination = fileUtil.getFolderForDownload()
         )
         // The dialog is created before the check and is discarded when one already exists.
         val requestFragment = dependency.get().createDownloadDialogFragment(request)

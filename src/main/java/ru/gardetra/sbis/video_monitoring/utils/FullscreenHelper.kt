@@ -111,7 +111,7 @@ internal class FullscreenHelper(
                 // On tablets both bars come back. On phones only the navigation bar returns and
                 // the status bar stays hidden.
                 val insetType =
-                    if (deviceConfigHolder.isTablet()) WindowInsets.Type.systemBars() else WindowInsets.Type.navigationBars()
+                    if (deviceConfigHolder.isTablet) WindowInsets.Type.systemBars() else WindowInsets.Type.navigationBars()
                 activity.window.insetsController?.show(insetType)
             }
         } else {

@@ -50,14 +50,13 @@ internal class VideoMonitoringFeatureImpl : VideoMonitoringFeature {
         toolbarSubtitle: String,
     ): Fragment =
         VideoPlayerFragment.newInstance(
-            salePoints,
-            salePointId = salePointId,
+            listOf(salePointId) + salePoints.filter { it != salePointId },
             toolbarTitle = toolbarTitle,
             toolbarSubtitle = toolbarSubtitle
         )
 
-    override fun getCameraListProvider(): CameraListProvider =
-        component.getCameraListProvider()
+    override val cameraListProvider: CameraListProvider
+        get() = component.cameraListProvider
 
     override fun getVideoMonitoringActivityIntent(
         context: Context,
@@ -73,6 +72,6 @@ internal class VideoMonitoringFeatureImpl : VideoMonitoringFeature {
     override fun unlock() {
         // Goes through the shared mediator, so only current observers of observeUnlock receive the
         // signal.
-        component.getFullscreenUnlockMediator().unlock()
+        component.fullscreenUnlockMediator.unlock()
     }
 }

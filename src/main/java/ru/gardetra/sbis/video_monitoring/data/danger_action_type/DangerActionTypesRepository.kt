@@ -10,7 +10,7 @@ import ru.gardetra.sbis.mobile.video_monitoring.generated.RiskyTypeFacade
 class DangerActionTypesRepository @Inject constructor(
     private val controllerFacade: Lazy<RiskyTypeFacade>
 ) : BaseCrudRepository<List<RiskyType>, Int?>,
-    LogRepositoryHelper<List<RiskyType>, Int?, Nothing, Nothing> {
+    LogRepositoryHelper<Int?, List<RiskyType>, Nothing, Nothing> {
 
     /**
      * The facade is obtained on the first read, not when the repository is constructed.

@@ -39,7 +39,12 @@ abstract class InteractorBase<COMMAND_LIST_RESULT : PayloadPagedListResult<*, *>
     private val tag: String = javaClass.simpleName
     abstract val command: ListCommand<*, COMMAND_LIST_RESULT, *, COMMAND_FILTER>
 
+    @get:JvmName("filterValue") @set:JvmName("filterValue")
     lateinit var filter: COMMAND_FILTER
+
+    fun getFilter(): COMMAND_FILTER = filter
+
+    fun setFilter(value: COMMAND_FILTER) { filter = value }
 
     private lateinit var disposables: CompositeDisposable
 

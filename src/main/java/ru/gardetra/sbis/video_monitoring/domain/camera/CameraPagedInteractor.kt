@@ -91,7 +91,7 @@ internal class CameraPagedInteractor @Inject constructor(
         // before update() stops the full result from requesting again.
         if (getFilter().inFullMode) return
         // переключить внутренний режим интерактора и флаг страницы и обновить данные
-        if (result.isNotEmpty()) {
+        if (result.isNotEmpty) {
             // Set so that preloadFirstBatch does not turn fast mode back on for later pages.
             wasPrefetched = true
             getFilter().useFastLoad(false)

@@ -34,10 +34,12 @@ class DangerActionTypesFilter @Inject constructor(
     /**
      * hash and useCache are ignored, so the result depends only on salePointId.
      */
-    override fun build(hash: String, useCache: Boolean) = salePointId
+    override fun build() = salePointId
+
+    override fun build(hash: String) = salePointId
 
     /**
      * Always false, whatever callback is passed.
      */
-    override fun equalCallback(callback: RefreshCallback) = false
+    fun equalCallback(callback: RefreshCallback) = false
 }

@@ -28,7 +28,7 @@ class DangerActionTypesInteractor @Inject constructor(
      * Получить список типов рисковых действий.
      */
     fun getActionTypes(): Observable<List<DangerActionTypeModel>> =
-            Observable.fromCallable { repository.read(filter.build()) }
+            Observable.fromCallable { repository.read(filter.build())!! }
                     .map(mapper)
                     .compose(getObservableBackgroundSchedulers())
 }

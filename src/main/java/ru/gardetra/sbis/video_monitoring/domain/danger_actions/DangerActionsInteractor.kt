@@ -19,7 +19,7 @@ import ru.gardetra.sbis.video_monitoring.data.danger_actions.DangerActionsReposi
  * @param mapper мапер для преобразования C++ модели данных в список рисковых действий сотрудника.
  */
 @PerFragment
-class DangerActionsInteractor @Inject constructor(
+internal class DangerActionsInteractor @Inject constructor(
         repository: DangerActionsRepository,
         filter: DangerActionsFilter,
         mapper: DangerActionListMapper

@@ -31,7 +31,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.cells.Me
  * Формирует список айтемов с учётом выбора, сохранённого в [VideoMonitoringPreferenceManager]
  * для данного экрана и камеры, а также, при необходимости, айтемы "выбрать все" и выбора периода.
  */
-class DangerActionsFilterVmsHolder @Inject constructor(
+internal class DangerActionsFilterVmsHolder @Inject constructor(
     @Named("nameDangerActionsExistingActionTypes")
     private val existingActionTypes: List<DangerActionTypeModel>,
     @Named("nameDangerActionsMarksEventReceiverId")

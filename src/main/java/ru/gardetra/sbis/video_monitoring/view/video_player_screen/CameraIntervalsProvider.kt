@@ -43,7 +43,7 @@ import timber.log.Timber
  * @param prefs                             менеджер получения локальных настроек
  */
 @PerFragment
-class CameraIntervalsProvider @Inject constructor(
+internal class CameraIntervalsProvider @Inject constructor(
     private val dangerActionTypesInteractor: DangerActionTypesInteractor,
     private val dangerActionTypesFilter: DangerActionTypesFilter,
     private val dangerActionIntervalsInteractor: DangerActionIntervalsInteractor,

@@ -29,7 +29,7 @@ import ru.gardetra.sbis.videomonitoring.contract.VideoMonitoringPlayerMediator
  * @property fragment [VideoPlayerFragment].
  */
 @Module
-class VideoPlayerFragmentModule(
+internal class VideoPlayerFragmentModule(
     private val fragment: VideoPlayerFragment
 ) {
 

@@ -16,7 +16,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.phone.Ma
  *
  */
 @Module
-class DangerActionsMarksPanelPhoneModule {
+internal class DangerActionsMarksPanelPhoneModule {
 
     /**
      * Unscoped, so one presenter is shared only if MarksFilterPhonePresenter itself is scoped.

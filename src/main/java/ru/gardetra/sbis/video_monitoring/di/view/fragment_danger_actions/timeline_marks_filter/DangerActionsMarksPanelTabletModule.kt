@@ -16,7 +16,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.tablet.M
  *
  */
 @Module
-class DangerActionsMarksPanelTabletModule {
+internal class DangerActionsMarksPanelTabletModule {
 
     @Provides
     @Named("nameDangerActionsIsFullscreen")
