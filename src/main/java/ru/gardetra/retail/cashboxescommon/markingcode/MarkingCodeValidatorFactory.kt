@@ -14,7 +14,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  *
  * @see MarkingCodeValidator.
  */
-internal class MarkingCodeValidatorFactory @Inject constructor(
+class MarkingCodeValidatorFactory @Inject constructor(
   private val resourceProvider: ResourceProvider,
   @Named("IS_SALE") private val isSale: Boolean
 ) {
