@@ -104,7 +104,7 @@ open class PriceListMenu<T : OnPriceListSelectedListener>(val fragment: Fragment
                         isSelected = it.pricelistId == selectedPriceListId,
                         actionOnItemSelected = {
                             hide()
-                            listener?.onPriceListSelected(it)
+                            getListener()?.onPriceListSelected(it)
                         }
                 )
             }.toMutableList<Any>().apply {
