@@ -84,7 +84,7 @@ import timber.log.Timber
  * RefundRouter, with the last two forwarded to internal delegates.
  */
 @CashboxesScope
-internal class HostRouter @Inject constructor(
+class HostRouter @Inject constructor(
     private val fragmentManagerHelper: FragmentManagerHelper,
     private val sideFrameFragmentDisplayer: SideFrameFragmentDisplayer,
     private val catalogFeature: CatalogFeature,
@@ -282,7 +282,7 @@ internal class HostRouter @Inject constructor(
         val subTitle = resourceProvider.getString(
             getSuccessPaymentSubTitleTextRes(type),
             operationNumber.toString().takeLast(3), // Последние три символа номера операции
-            totalPrice.formatMoney()
+            totalPrice.toDouble().formatMoney()
         )
         val fragmentData = { shiftFeature.showPaymentEventSuccessDialog(title, subTitle) }
         fragmentManagerHelper.showDialog(fragmentData = fragmentData)
@@ -425,11 +425,10 @@ internal class HostRouter @Inject constructor(
         if (client == null) {
             val fragmentData = {
                 clientCardFeature.clientFragment(
-                    clientUUID = null,
-                    operationUUID = saleBasic.uuid,
-                    bonusValues = saleBasic.bonusValues,
-                    contacts = saleBasic.contacts,
-                    isAdvance = true
+                    clientID = null,
+                    saleUUID = saleBasic.uuid,
+                    clientValues = saleBasic.bonusValues,
+                    clientContacts = saleBasic.contacts
                 )
             }
             // Shares the "ClientFragment" tag with showClientScreen, so both open the same
@@ -660,9 +659,9 @@ internal class HostRouter @Inject constructor(
     ) {
         val fragmentData = {
             paymentFeature.paymentFragment(
-                saleBasic = saleBasic,
-                saleDiscounts = saleDiscounts,
-                paymentMode = paymentMode
+                sale = saleBasic,
+                discountInfo = saleDiscounts,
+                mode = paymentMode
             )
         }
         // Uses the same "PaymentFragment" tag as showPayment(fragment), but is shown without
@@ -692,7 +691,7 @@ internal class HostRouter @Inject constructor(
     override fun showQrCodeScreen(operationType: OperationKkmOperationType, remoteSaleData: RemoteSaleData) {
         sideFrameFragmentDisplayer.showFragmentInSideFrame(
             tagSendQrCodeFragment,
-            fragmentData = { sendQrCodeFeature.qrCodeFragment(operationType, remoteSaleData) })
+            createFragment = { sendQrCodeFeature.qrCodeFragment(operationType, remoteSaleData) })
     }
 
     override fun showReceiptInSideFrame(operationUUID: UUID) = refundRouter.showReceiptInSideFrame(operationUUID)
@@ -825,8 +824,8 @@ internal class HostRouter @Inject constructor(
     fun showTimeZones(timeZoneName: String?, openedFromDevicesListScreen: Boolean) {
         sideFrameFragmentDisplayer.showFragmentInSideFrame("TimeZonesFragment") {
             timeZonesFeature.getTimeZonesDialogFragment(
-                timeZoneName = timeZoneName,
-                openedFromDevicesListScreen = openedFromDevicesListScreen
+                selectedName = timeZoneName,
+                isEditable = openedFromDevicesListScreen
             )
         }
     }

@@ -145,7 +145,7 @@ class HostFragment : BaseFragment(),
      */
     @Inject
     fun debtActionsInit(debtFeature: DebtFeature) {
-        val differentActions = debtFeature.debtActions
+        val differentActions = debtFeature.getDebtActions()
             .observeOn(TensorSchedulers.androidUiScheduler)
             .subscribe {
                 when (it) {
@@ -190,7 +190,7 @@ class HostFragment : BaseFragment(),
             if (hostScreens != null) {
                 it.remove(initScreensArgs)
             }
-            router.setInitScreen(hostScreens)
+            router.initScreen = hostScreens
         }
         router.startObservingShiftStateEvents()
 
@@ -411,19 +411,19 @@ class HostFragment : BaseFragment(),
                     is PaymentAction.ShowError -> router.showError(it.title)
                     is PaymentAction.ShowDiscountFragment -> router.showLoyaltyProgramsFragment(
                         OperationConfiguration(
-                            it.saleUuid, Date(), warehouseHolder.getWarehouseId()
+                            it.saleUuid, Date(), warehouseHolder.warehouseId
                         ),
                         it.parameters?.let { parameters ->
                             ExternalOperationDetailedInfo(
-                                sumBeforeDocumentDiscount = parameters.totalPrice.add(
+                                amountWithoutDiscount = parameters.totalPrice.add(
                                     parameters.discounts.totalDiscount
                                 ),
-                                discounts = parameters.discounts.assignedDiscounts,
-                                sumAfterDocumentDiscount = parameters.totalPrice,
-                                documentDiscount = parameters.discounts.totalDiscount,
-                                documentDiscountPercent =
+                                assignedLoyaltyPrograms = parameters.discounts.assignedDiscounts,
+                                totalAmount = parameters.totalPrice,
+                                totalDiscount = parameters.discounts.totalDiscount,
+                                totalDiscountPercent =
                                     parameters.discounts.totalDiscountPercent,
-                                bonusesAlreadySpent = parameters.bonuses?.alreadyDecrementedBonuses
+                                appliedBonuses = parameters.bonuses?.alreadyDecrementedBonuses
                                     ?.takeIf { value -> value.isMoreZero() }
                             )
                         }

@@ -122,7 +122,7 @@ class HostViewModel @Inject constructor(
     }
 
     private fun subscribeOnEReceiptControllerEvent(){
-        compositeDisposable += controllerEventsProvider.getSalemobileSaleCarriedEventObservable()
+        compositeDisposable += controllerEventsProvider.salemobileSaleCarriedEventObservable
             .flatMapMaybe(::controllerEventToMaybeEReceiptEvent)
             .subscribe(
                 eventNavigator::navigateEvent,
@@ -200,6 +200,7 @@ class HostViewModel @Inject constructor(
             when (state) {
                 is ShiftIsOpen -> router.showSaleWithShiftBefore(state.date)
                 is ShiftIsExpired -> router.showShiftExpiredError()
+                else -> Unit
             }
         }
     }

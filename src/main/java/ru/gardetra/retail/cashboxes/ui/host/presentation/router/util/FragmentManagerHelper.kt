@@ -5,6 +5,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
 import javax.inject.Inject
 import javax.inject.Named
 import ru.gardetra.sbis.common.util.FragmentByTagFinder
@@ -63,6 +64,11 @@ class FragmentManagerHelper @Inject constructor(
     fun showDialog(fragmentData: () -> DialogFragment) {
         val dialog = fragmentData()
         dialog.show(fragmentManager, dialog.javaClass.canonicalName)
+    }
+
+    /** Получать значения [liveData] в [observer], пока существует view фрагмента-хоста. */
+    fun <T> observeLiveDataOnFragmentViewLifecycle(liveData: LiveData<T>, observer: (T) -> Unit) {
+        liveData.observe(fragment.viewLifecycleOwner) { observer(it) }
     }
 
     /** Выполнить [action] над дочерним менеджером фрагмента-хоста. */

@@ -9,7 +9,6 @@ import ru.gardetra.retail.cashboxescommon.utils.FragmentsTags
 import ru.gardetra.retail.common.view.RightPanelManager
 import ru.gardetra.retail.common.view.dialog.SidePanelDialogFragment
 import timber.log.Timber
-import unnamed.CollectionsUtils
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Named
@@ -24,7 +23,7 @@ class SideFrameFragmentDisplayer @Inject constructor(
 ) {
 
     //Эти экраны могут иметь больше 1 открытого экрана в SideFrame
-    private val tagsWithNoLimitToAdd = CollectionsUtils.listOf<String>(
+    private val tagsWithNoLimitToAdd = listOf<String>(
         ReceiptFragment::class.java.canonicalName!!
     )
 
@@ -43,7 +42,7 @@ class SideFrameFragmentDisplayer @Inject constructor(
             return
         }
 
-        activity.openRightPanel(fragment = fragment, isModal = false)
+        activity.openRightPanel(fragment = fragment)
     }
 
     fun showFragmentInSideFrame(
@@ -81,8 +80,8 @@ class SideFrameFragmentDisplayer @Inject constructor(
 
         SidePanelDialogFragment
             .newInstance(
-                widthRes = R.dimen.cashboxes_right_panel_width_default,
-                getFragment = createFragment
+                landscapeWidth = R.dimen.cashboxes_right_panel_width_default,
+                createContentFragment = createFragment
             )
             .show(fragmentManager, modifTag)
     }
