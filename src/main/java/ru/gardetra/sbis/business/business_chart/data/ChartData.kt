@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * splitPointDate and splitPointValue may be null, but splitPointIndex is always set.
  */
-internal data class ChartData(
+data class ChartData(
     val name: String,
     val dateStart: Date,
     val splitPointDate: Date?,

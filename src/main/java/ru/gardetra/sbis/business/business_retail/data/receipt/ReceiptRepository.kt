@@ -18,7 +18,7 @@ import timber.log.Timber
  * Репозиторий для получения списка чеков.
  *
  */
-internal class ReceiptRepository @Inject constructor(
+class ReceiptRepository @Inject constructor(
     private val controllerFacade: Lazy<ViewPaymentFacade>
 ) : BaseCrudListRepository<PaymentInfo, UUID, ListResultOfPaymentInfoMapOfStringString, ViewPaymentFilter>,
     LogRepositoryHelper<UUID, PaymentInfo, ViewPaymentFilter, ListResultOfPaymentInfoMapOfStringString> {

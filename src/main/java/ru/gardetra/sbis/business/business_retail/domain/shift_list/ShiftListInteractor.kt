@@ -19,8 +19,8 @@ class ShiftListInteractor @Inject constructor(
      */
     override fun setMapperConditions(filter: ShiftListFilter) {
         (mapper as? ShiftListMapper)?.run {
-            period = filter.period
-            folderId = filter.folder
+            setPeriod(filter.period)
+            setFolderId(filter.folder)
         }
     }
 

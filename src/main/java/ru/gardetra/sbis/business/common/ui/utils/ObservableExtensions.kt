@@ -11,6 +11,10 @@ val ObservableField<*>.isNull: Boolean
 val ObservableField<*>.isNotNull: Boolean
     get() = get() != null
 
+/** В поле нет значения. */
+@JvmName("isNullValue")
+fun ObservableField<*>.isNull(): Boolean = get() == null
+
 /** В поле есть значение. */
 @JvmName("isNotNullValue")
 fun ObservableField<*>.isNotNull(): Boolean = get() != null

@@ -16,6 +16,9 @@ private fun format(date: Date, pattern: String): String = SimpleDateFormat(patte
 /** Время "ЧЧ:ММ". */
 fun Date.formatTime(): String = format(this, "HH:mm")
 
+/** Время [date] в виде 11:00. */
+fun formatTime(date: Date): String = date.formatTime()
+
 /** День недели полностью, например "понедельник". */
 fun formatDayOfWeek(date: Date): String = format(date, "EEEE")
 

@@ -37,6 +37,12 @@ fun Number.formatQuantityWithDashInsteadOfZero(): String =
 /** Сумма денег с копейками, нулевая - прочерком. */
 fun Double.formatMoneyWithDashInsteadOfZero(): String = if (this == 0.0) ZERO_DASH else formatMoney(this)
 
+/** Количество [value] как [formatQuantity], нулевое - прочерком. */
+fun formatQuantityWithDashInsteadOfZero(value: Number): String = value.formatQuantityWithDashInsteadOfZero()
+
+/** Сумма денег [value] с копейками, нулевая - прочерком. */
+fun formatMoneyWithDashInsteadOfZero(value: Double): String = value.formatMoneyWithDashInsteadOfZero()
+
 /** Средний чек: выручка на один чек, без чеков - прочерк. */
 fun formatAverageCheck(revenue: Double, checksCount: Int): String =
     if (checksCount == 0) ZERO_DASH else formatMoney(revenue / checksCount)

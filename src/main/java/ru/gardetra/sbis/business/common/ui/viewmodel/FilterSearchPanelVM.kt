@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.business.common.ui.viewmodel
 
 import android.view.inputmethod.EditorInfo
+import androidx.annotation.DimenRes
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -10,6 +11,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
+import ru.gardetra.sbis.business.common.R
 import ru.gardetra.sbis.business.common.ui.base.contract.FilterSearchContract
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.ResourceProvider
@@ -34,6 +36,10 @@ open class FilterSearchPanelVM @Inject constructor(
     override val hasFilterState = ObservableBoolean(true)
     override val currentFiltersState = ObservableField<List<String>>(emptyList())
     override var hideKeyboardOnSearchClick: Boolean = true
+
+    /** Высота панели поиска (ресурс размера): под неё список оставляет место сверху. */
+    @DimenRes
+    var panelHeightRes: Int = R.dimen.filter_search_panel_height
 
     override val searchQueryChangedChannel = ObservableField<Subject<String>>(PublishSubject.create())
     override val searchFieldEditorChannel = ObservableField<Subject<Int>>(PublishSubject.create())

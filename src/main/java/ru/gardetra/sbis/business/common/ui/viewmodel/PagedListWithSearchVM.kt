@@ -6,6 +6,7 @@ import ru.gardetra.sbis.business.common.domain.interactor.RequestInteractor
 import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 import ru.gardetra.sbis.business.common.ui.provider.ViewModelProvider
 import ru.gardetra.sbis.common.rx.RxBus
+import ru.gardetra.sbis.common.util.scroll.ScrollEvent
 import ru.gardetra.sbis.common.util.scroll.ScrollHelper
 
 /**
@@ -22,6 +23,9 @@ abstract class PagedListWithSearchVM<FILTER : SearchListFilter<*, *>, EXTRA : Vi
 
     @Inject
     lateinit var scrollHelper: ScrollHelper
+
+    /** Скрыть клавиатуру: экран по принудительному событию прокрутки снимает фокус с поля поиска. */
+    protected fun hideKeyboard() = scrollHelper.sendFakeScrollEvent(ScrollEvent.SCROLL_DOWN_FAKE)
 
     override fun onCleared() {
         searchVM.dispose()

@@ -36,6 +36,7 @@ class TabletContainerDialogFragment : BaseContainerDialogFragment() {
         var width = when {
             params.fixedWidthRes != 0 -> resources.getDimensionPixelSize(params.fixedWidthRes)
             params.fixedWidth -> requireContext().dpToPx(FIXED_WIDTH_DP)
+            params.wrapWidth -> ViewGroup.LayoutParams.WRAP_CONTENT
             else -> ViewGroup.LayoutParams.MATCH_PARENT
         }
         val bound = if (params.boundingRectFromTargetFragment) parentFragment?.view?.width ?: 0 else 0
@@ -49,6 +50,31 @@ class TabletContainerDialogFragment : BaseContainerDialogFragment() {
                 y = actionBarHeight()
             }
             params.anchorTag?.let { anchorTo(this, it, params.moveUpViewTag, width, margin) }
+            if (params.topAnchorId != 0) topAnchorTo(this, params.topAnchorId, params.topAnchorGravity, margin)
+        }
+    }
+
+    /** Окно сразу под вью [anchorId], по горизонтали - у её начала, центра или конца. */
+    private fun topAnchorTo(attributes: WindowManager.LayoutParams, anchorId: Int, anchorGravity: AnchorGravity, margin: Int) {
+        val root = activity?.window?.decorView ?: return
+        val anchor = root.findViewById<View>(anchorId) ?: return
+        val visible = Rect().also { root.getWindowVisibleDisplayFrame(it) }
+        val location = IntArray(2).also { anchor.getLocationOnScreen(it) }
+        attributes.horizontalMargin = 0f
+        attributes.y = (location[1] + anchor.height - visible.top).coerceAtLeast(0)
+        when (anchorGravity) {
+            AnchorGravity.START -> {
+                attributes.gravity = Gravity.TOP or Gravity.START
+                attributes.x = location[0] - visible.left + margin
+            }
+            AnchorGravity.CENTER -> {
+                attributes.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                attributes.x = location[0] + anchor.width / 2 - (visible.left + visible.right) / 2
+            }
+            AnchorGravity.END -> {
+                attributes.gravity = Gravity.TOP or Gravity.END
+                attributes.x = visible.right - (location[0] + anchor.width) + margin
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package ru.gardetra.sbis.design_dialogs.dialogs.container.tablet
 import android.os.Parcelable
 import android.view.Gravity
 import androidx.annotation.DimenRes
+import androidx.annotation.IdRes
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -26,7 +27,10 @@ data class VisualParams(
     val fixedWidth: Boolean = false,
     @DimenRes val fixedWidthRes: Int = 0,
     val anchorTag: String? = null,
-    val moveUpViewTag: String? = null
+    val moveUpViewTag: String? = null,
+    val wrapWidth: Boolean = false,
+    @IdRes val topAnchorId: Int = 0,
+    val topAnchorGravity: AnchorGravity = AnchorGravity.START
 ) : Parcelable
 
 /**
@@ -56,6 +60,13 @@ class VisualParamsBuilder {
     /** Окно рядом с вью с тегом [anchorTag]; вью с тегом [moveUpViewTag] прокручивается, чтобы якорь был виден. */
     fun autoAnchor(anchorTag: String, moveUpViewTag: String? = null) =
         apply { params = params.copy(anchorTag = anchorTag, moveUpViewTag = moveUpViewTag) }
+
+    /** Ширина окна по содержимому. */
+    fun wrapWidth(wrap: Boolean) = apply { params = params.copy(wrapWidth = wrap) }
+
+    /** Окно под вью [anchorId], выровненное по её началу, центру или концу ([gravity]). */
+    fun topAnchor(@IdRes anchorId: Int, gravity: AnchorGravity) =
+        apply { params = params.copy(topAnchorId = anchorId, topAnchorGravity = gravity) }
 
     /** @SelfDocumented */
     fun build(): VisualParams = params

@@ -28,7 +28,7 @@ import ru.gardetra.sbis.video_monitoring_decl.model.CameraInfo
  * Builds a single receipt model from a payment list result, using helper mappers for purchases and
  * linked receipts.
  */
-internal class ReceiptMapper @Inject constructor(
+class ReceiptMapper @Inject constructor(
         private val purchaseMapper: PurchaseMapper,
         private val resProvider: ResourceProvider,
         private val linkedReceiptMapper: LinkedReceiptMapper,

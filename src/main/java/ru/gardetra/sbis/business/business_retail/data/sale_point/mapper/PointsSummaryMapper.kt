@@ -10,7 +10,7 @@ import ru.gardetra.sbis.common.modelmapper.BaseModelMapper
 /**
  * Маппер для преобразования метаданных (сводной информации) в [PointsSummary]
  */
-internal class PointsSummaryMapper @Inject constructor(
+class PointsSummaryMapper @Inject constructor(
     context: Context
 ) : BaseModelMapper<
     HashMap<String, String>,

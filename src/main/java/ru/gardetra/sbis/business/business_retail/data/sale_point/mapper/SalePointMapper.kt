@@ -23,7 +23,7 @@ import ru.gardetra.sbis.mobile.ofd_reports.generated.SalePointInfo
 /**
  * Маппер для преобразования кастомного типа из списка с сервера в модельный класс [BaseSalePoint]
  */
-internal class SalePointMapper @Inject constructor(
+class SalePointMapper @Inject constructor(
     private val context: Context,
     val themeProvider: RetailThemeProvider
 ) : BaseModelMapper<SalePointInfo, BaseSalePoint>(context) {

@@ -31,7 +31,7 @@ class SalesOutcomesListMapper @Inject constructor(
         // отсутствующие или пустые метаданные не маппятся
         val shiftSummary = rawList.metadata
             .takeIf { !it.isNullOrEmpty() }
-            ?.let { summaryMapper.apply(it) }
+            ?.let { @Suppress("UNCHECKED_CAST") summaryMapper.apply(it as HashMap<String, String>) }
         // An empty page ends paging even if the server still reports haveMore, so an empty result
         // cannot trigger endless reloads.
         val haveMore = rawList.haveMore && rawList.result.isNotEmpty()

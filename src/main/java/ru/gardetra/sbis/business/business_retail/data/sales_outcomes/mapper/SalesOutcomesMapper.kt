@@ -11,7 +11,7 @@ import javax.inject.Inject
  *
  * @param context Android контекст
  */
-internal class SalesOutcomesMapper @Inject constructor(
+class SalesOutcomesMapper @Inject constructor(
     context: Context
 ) : BaseModelMapper<SalesOutcomesInfo, ProceedDetail>(context) {
 
@@ -22,17 +22,17 @@ internal class SalesOutcomesMapper @Inject constructor(
     override fun apply(record: SalesOutcomesInfo): ProceedDetail =
         ProceedDetail(
             id = record.id!!.version(),
-            name = record.name.toString(),
-            quantity = record.qty?.toInt() ?: 0,
-            summ = record.summ?.toDouble() ?: 0.0,
-            paymentTypes = record.payTypes ?: listOf(),
-            typeDetails = record.types ?: listOf(),
-            documentTypes= record.documentTypes ?: listOf(),
-            cashlessTypes = record.cashLessTypes ?: 0,
-            description = record.info ?: "",
+            label = record.name.toString(),
+            saleCount = record.qty?.toInt() ?: 0,
+            revenue = record.summ?.toDouble() ?: 0.0,
+            payTypes = record.payTypes ?: listOf(),
+            operationTypes = record.types ?: listOf(),
+            docTypes= record.documentTypes ?: listOf(),
+            cashlessType = record.cashLessTypes ?: 0,
+            vatRate = record.info ?: "",
             level = record.level ?: 0,
-            selectable = record.enabled ?: false,
-            isPeriod = ((record.qty?.toInt() ?: 0) > 0) || !record.info.isNullOrEmpty(),
+            enabled = record.enabled ?: false,
+            showCount = ((record.qty?.toInt() ?: 0) > 0) || !record.info.isNullOrEmpty(),
             icon = record.icon ?: "",
             query = record.query ?: ""
         )

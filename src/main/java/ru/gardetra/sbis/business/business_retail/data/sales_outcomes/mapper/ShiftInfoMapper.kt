@@ -16,7 +16,7 @@ import javax.inject.Inject
  *
  * @param context Android контекст
  */
-internal class ShiftInfoMapper @Inject constructor(
+class ShiftInfoMapper @Inject constructor(
     context: Context
 ) : BaseModelMapper<HashMap<String, String>, ShiftInfo>(context) {
 

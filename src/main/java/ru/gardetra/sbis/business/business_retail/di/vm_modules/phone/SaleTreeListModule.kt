@@ -67,7 +67,7 @@ abstract class SaleTreeListModule {
         ): SaleTreeMode {
             return SaleTreeMode.Creator.factoryFrom(
                 isNestedStack = fragment.params.asEmbedded,
-                isTablet = deviceManager.isTablet(),
+                isTablet = deviceManager.isTablet,
             )
         }
 

@@ -133,7 +133,7 @@ internal abstract class HostedSaleTreeListModule {
         ): SaleTreeMode {
             // The mode depends on both the embedded flag and the device type, so the same
             // parameters can give different modes on a phone and a tablet.
-            return SaleTreeMode.Creator.factoryFrom(fragment.params.asEmbedded, deviceManager.isTablet())
+            return SaleTreeMode.Creator.factoryFrom(fragment.params.asEmbedded, deviceManager.isTablet)
         }
     }
 

@@ -31,23 +31,23 @@ class ProceedDetail(
     val key: String = "$payTypes-$operationTypes-$docTypes-$icon-$cashlessType-$label"
 
     override fun toBaseObservableVM() = ProceedsDetailVM(
-        id = key,
-        title = label,
-        saleCount = if (vatRate.isNotEmpty()) vatRate else addDecimalSeparator(saleCount),
+        key = key,
+        label = label,
+        saleCountOrVatRate = if (vatRate.isNotEmpty()) vatRate else addDecimalSeparator(saleCount),
         revenue = formatMoney(revenue),
         payTypes = payTypes,
         operationTypes = operationTypes,
         docTypes = docTypes,
-        enabled = enabled,
-        showCount = showCount,
-        minimalLevel = level,
-        titleColor = labelColor,
-        revenueColor = moneyColor,
-        titleTextSize = labelTextSize,
-        revenueTextSize = moneyTextSize,
-        revenueTextAppearance = R.style.business_kopeckAppearance_small,
-        kopeckTextAppearance = R.style.business_kopeckAppearance,
-        icon = moneyTypeIconRes
+        isEnabled = enabled,
+        showSaleCountOrVatRate = showCount,
+        level = level,
+        labelColorRes = labelColor,
+        moneyColorRes = moneyColor,
+        labelTextSizeRes = labelTextSize,
+        moneyTextSizeRes = moneyTextSize,
+        kopeckAppearanceStyleRes = R.style.business_kopeckAppearance_small,
+        kopeckAppearanceBiggerStyleRes = R.style.business_kopeckAppearance,
+        moneyTypeIconRes = moneyTypeIconRes
     )
 
     /**

@@ -36,10 +36,10 @@ internal fun createShiftRevenueColumnCellsVm(shift: BaseShiftInfo): ExtendedShif
     // Cells fill the columns in this order: revenue, checks count, cash, card, salary. Reordering
     // the arguments moves values to other columns.
     return ExtendedShiftColumnCellsVm(
-        numberFirst = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.revenue)),
-        numberSecond = createColumnVm(formatQuantityWithDashInsteadOfZero(shift.checksCount)),
-        numberThird = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.cashPayment)),
-        numberFourth = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.cardPayment)),
-        numberFifth = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.salaryPayment))
+        revenueColumn = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.revenue)),
+        checksCountColumn = createColumnVm(formatQuantityWithDashInsteadOfZero(shift.checksCount)),
+        cashPaymentColumn = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.cashPayment)),
+        cardPaymentColumn = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.cardPayment)),
+        salaryPaymentColumn = createColumnVm(formatMoneyWithDashInsteadOfZero(shift.salaryPayment))
     )
 }

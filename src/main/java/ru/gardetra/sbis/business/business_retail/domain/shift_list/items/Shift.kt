@@ -34,21 +34,21 @@ data class Shift(
     override val name: String = displayedDate.toString()
 
     override fun toExtendedVm() = ShiftSalesExtendedVm(
-        shiftItem = this.toBaseObservableVM(),
-        shiftNumbers = createShiftRevenueColumnCellsVm(this)
+        shiftVm = this.toBaseObservableVM(),
+        columnCells = createShiftRevenueColumnCellsVm(this)
     )
 
     override fun toBaseObservableVM() = ShiftVM(
-        id = uuid,
+        uuid = uuid,
         isWorking = isWorking,
-        time = if (closingTime.isBlank()) {
+        workTimePeriod = if (closingTime.isBlank()) {
             findTime(openingTime)
         } else {
             TIME_INTERVAL_FORMAT.format(findTime(openingTime), findTime(closingTime))
         },
         salesCount = salesCount.addDecimalSeparator(),
-        isBoldTitle = salesCount != 0,
-        dayPeriod = displayedDate?.let { date -> DatePeriod.fromDay(date) } ?: DatePeriod(),
+        showSalesCount = salesCount != 0,
+        period = displayedDate?.let { date -> DatePeriod.fromDay(date) } ?: DatePeriod(),
         revenue = revenue.formatMoney()
     )
 

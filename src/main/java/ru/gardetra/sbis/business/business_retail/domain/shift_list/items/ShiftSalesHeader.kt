@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.business.business_retail.domain.shift_list.items
 
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.cells.ColumnCellVm
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.cells.ExtendedShiftColumnCellsVm
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.RevenueSummaryForPeriodHeader
 import ru.gardetra.sbis.business.business_retail.domain.sales_tree.items.SaleListTabletHeader
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SaleListTabletHeaderVm
@@ -49,18 +51,13 @@ class ShiftSalesHeader(
     fun toExtendedTabletHeader(backAction: () -> Unit, resourceProvider: ResourceProvider): ShiftSalesExtendedTabletHeaderVm {
         // Null revenue gives an empty string. The other amounts go through the
         // dash-instead-of-zero formatters, and the titles are passed on as set, empty by default.
-        return ShiftSalesExtendedTabletHeaderVm(
-            titleRevenue = titleRevenue,
-            titleChecksCount = titleChecksCount,
-            titleCashPayment = titleCashPayment,
-            titleCardPayment = titleCardPayment,
-            titleSalaryPayment = titleSalaryPayment,
-            revenue = revenue?.formatMoney().orEmpty(),
-            salesCount = salesCount.formatQuantityWithDashInsteadOfZero(),
-            cashPayment = cashPayment.formatMoneyWithDashInsteadOfZero(),
-            cardPayment = cardPayment.formatMoneyWithDashInsteadOfZero(),
-            salaryPayment = salaryPayment.formatMoneyWithDashInsteadOfZero(),
-            datePeriod = datePeriod.shortFormat(resourceProvider),
+        return ShiftSalesExtendedTabletHeaderVm(ExtendedShiftColumnCellsVm(
+            ColumnCellVm(revenue?.formatMoney().orEmpty(), title = titleRevenue),
+            ColumnCellVm(salesCount.formatQuantityWithDashInsteadOfZero(), title = titleChecksCount),
+            ColumnCellVm(cashPayment.formatMoneyWithDashInsteadOfZero(), title = titleCashPayment),
+            ColumnCellVm(cardPayment.formatMoneyWithDashInsteadOfZero(), title = titleCardPayment),
+            ColumnCellVm(salaryPayment.formatMoneyWithDashInsteadOfZero(), title = titleSalaryPayment)),
+            period = datePeriod.shortFormat(resourceProvider),
             backAction = backAction,
         )
     }

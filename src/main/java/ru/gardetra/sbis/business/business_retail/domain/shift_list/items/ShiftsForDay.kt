@@ -46,7 +46,7 @@ data class ShiftsForDay(
      */
     override fun toExtendedVm(): ShiftSalesExtendedVm = ShiftSalesExtendedVm(
         toBaseObservableVM(),
-        revenueColumnCells = createShiftRevenueColumnCellsVm()
+        columnCells = createShiftRevenueColumnCellsVm(this)
     )
 
     /**
@@ -54,14 +54,14 @@ data class ShiftsForDay(
      * the header, so 2 gives "(2)" and 0 or 1 gives nothing.
      */
     override fun toBaseObservableVM() = ShiftsForDayVM(
-        id = uuid,
+        uuid = uuid,
         isAlone = isAlone,
         date = date.formatDateShortWithoutYear(),
-        baseDate = DatePeriod.fromDay(date),
+        period = DatePeriod.fromDay(date),
         dayOfWeek = formatDayOfWeek(date),
         isWeekend = isWeekend,
         shiftsCount = if (shiftsCount > 1) "($shiftsCount)" else "",
-        isWork = isWorking,
+        isWorking = isWorking,
         openingOrClosingTime = openingOrClosingTime,
         revenue = revenue.formatMoney()
     )

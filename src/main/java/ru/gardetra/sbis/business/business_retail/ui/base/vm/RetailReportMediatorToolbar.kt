@@ -181,8 +181,8 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
 
             // A tablet shows the filter for rightIcon2. A phone shows it for the additional icon.
             val hasFilterButton = when {
-                rightIcon2Shown() && deviceConfig.isTablet() -> true
-                additionalRightIcon2Shown() -> deviceConfig.isPhone()
+                rightIcon2Shown() && deviceConfig.isTablet -> true
+                additionalRightIcon2Shown() -> deviceConfig.isPhone
                 else -> false
             }
             if (hasFilterButton) {
@@ -352,7 +352,7 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
     }
 
     private fun subscribeToReceiptOpenEvent() {
-        (if (deviceConfig.isPhone() || isEmbedded) this else null)?.addDisposable {
+        (if (deviceConfig.isPhone || isEmbedded) this else null)?.addDisposable {
             rxBus.subscribe(ReceiptOpenedEvent::class.java).subscribe { event ->
                 val control = ToolbarActionControl(ToolbarControlType.BACK_BUTTON) {
                     event.backAction()
@@ -384,7 +384,7 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
     }
 
     private fun subscribeToReceiptSwipedBackEvent() {
-        (if (deviceConfig.isPhone() || isEmbedded) this else null)?.addDisposable {
+        (if (deviceConfig.isPhone || isEmbedded) this else null)?.addDisposable {
             rxBus.subscribe(ReceiptSwipedBackEvent::class.java).subscribe { event ->
                 retailMediator.popOutFromStack(event.screenTag)
             }

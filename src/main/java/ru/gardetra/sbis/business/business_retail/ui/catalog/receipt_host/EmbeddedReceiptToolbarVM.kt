@@ -17,7 +17,7 @@ import ru.gardetra.sbis.design.R as DesignR
 /**
  * Вью-модель тулбара встраиваемого фрагмента продаж.
  */
-internal class EmbeddedReceiptToolbarVM @Inject constructor(
+class EmbeddedReceiptToolbarVM @Inject constructor(
     /** Идентификатор чека. */
     @Named("extra") private var paymentId: String,
     private val rxBus: RxBus,

@@ -194,4 +194,7 @@ class CashBoxScreenVM @Inject constructor(
 
     override val toolbarVisibility: ObservableBoolean
         get() = toolbarVM.toolbarVisibility
+
+    override val showTitleAndSubtitleEachInOneLine: ObservableBoolean
+        get() = toolbarVM.showTitleAndSubtitleEachInOneLine
 }

@@ -19,10 +19,10 @@ class CashBoxToolbarVM @Inject constructor(
     router: CashboxScreenRouter
 ) : BasePeriodToolbarVM(
     receiverId = receiverId,
-    periodsSubject = periodSubject,
+    periodChannel = periodSubject,
     salePointName = params.salePointName,
     router = router,
-    currentPeriod = params.periods?.current ?: params.period!!,
+    initPeriod = params.periods?.current ?: params.period!!,
     resourceProvider = resourceProvider
 ) {
 

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.business.common.ui.base.manageBy
 /**
  * Роутер экрана списка продавцов [SellerListFragment].
  */
-internal class SellerListScreenRouter @Inject constructor(
+class SellerListScreenRouter @Inject constructor(
     fragment: SellerListFragment
 ) : BaseSaleRouterImpl() {
 

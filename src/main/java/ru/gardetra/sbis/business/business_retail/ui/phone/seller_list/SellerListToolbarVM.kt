@@ -11,7 +11,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 /**
  * Вью-модель для тулбара списка продавцов [SellerListFragment].
  */
-internal class SellerListToolbarVM @Inject constructor(
+class SellerListToolbarVM @Inject constructor(
     @Named("screenReceiverId") private val receiverId: String,
     @Named("incomingState") private val params: SaleQueryParams,
     private val resourceProvider: ResourceProvider,

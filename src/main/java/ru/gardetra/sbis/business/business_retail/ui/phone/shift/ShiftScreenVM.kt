@@ -80,7 +80,7 @@ class ShiftScreenVM @Inject constructor(
             // The channel must be assigned before initialization so the list model starts with the
             // title source.
             with(listVM) {
-                kkmNameChannel = kkmNameSubject
+                setKkmNameChannel(kkmNameSubject)
                 initializeAsDisposable()
             }
         }

@@ -51,7 +51,7 @@ class CashBoxListDataVM @Inject constructor(
     }
 
     private fun preconfigure() {
-        vmMapper.mode = mode
+        vmMapper.setMode(mode)
         applyClickHandlers(vmMapper)
     }
 
@@ -70,9 +70,9 @@ class CashBoxListDataVM @Inject constructor(
 
     private fun showNoConnectionPlaceholder(error: Throwable) {
         val informationVm = errorVmProvider.from(error)
-        val emptyListProvider = EmptyResultListProvider(errorProvider = informationVm,
+        val emptyListProvider = EmptyResultListProvider(vm = informationVm,
                 period = filter.period,
-                onPeriodPickerClickHandler = { showPeriodPicker() })
+                onPeriodClick = { showPeriodPicker() })
 
         hideInitProgress()
         // Clearing the list keeps stale cashboxes from showing under the placeholder.
@@ -99,7 +99,7 @@ class CashBoxListDataVM @Inject constructor(
 
         addDisposable {
             // When the list has not been built yet, an empty list is given to the controller.
-            masterController.initialize(vmDataProvider = { listVms.get() ?: emptyList() }, onSelectionHandler = ::showShiftList, onNoSelectionHandler = router::showNoShiftList)
+            masterController.initialize(listVmProvider = { listVms.get() ?: emptyList() }, onSelectionAction = ::showShiftList, function = router::showNoShiftList)
         }
     }
 
@@ -134,7 +134,7 @@ class CashBoxListDataVM @Inject constructor(
         return vmMapper.apply(listData)
     }
 
-    override fun processDataResult(data: PayloadPagedListResult<CashBox, SalesKktListFilter>) {
+    override fun processDataResult(data: PayloadPagedListResult<RevenueSummaryForPeriodHeader, CashBox>) {
         // Selection is restored before the base class handles the result; outside split host this
         // does nothing.
         processResultOnHost(data.dataList, data.fromRefreshedCache)

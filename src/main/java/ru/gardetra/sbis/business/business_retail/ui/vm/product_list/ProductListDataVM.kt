@@ -350,7 +350,7 @@ class ProductListDataVM @Inject constructor(
     private fun showSearchPanel() {
         // On a phone the panel appears once the field holds searchVM. On a tablet only the VM's
         // visibility flag is set.
-        if (deviceManager.isPhone()) filterSearchPanelVm.set(searchVM)
+        if (deviceManager.isPhone) filterSearchPanelVm.set(searchVM)
         else searchVM.isVisible.set(true)
     }
 

@@ -25,6 +25,7 @@ import ru.gardetra.sbis.business.common.ui.utils.PeriodPickerParamsPresets
 import ru.gardetra.sbis.business.common.ui.utils.invoke
 import ru.gardetra.sbis.business.common.ui.utils.period.toDatePeriod
 import ru.gardetra.sbis.business.common.ui.viewmodel.PagedListVM
+import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.date_picker.PeriodPickedEvent
 
@@ -67,7 +68,7 @@ class RevenueDetailListDataVM @Inject constructor(
         vmMapper.showInShortMode = isShortMode
         vmMapper.hasOutcomeHeader = hasOutcomeHeader
         vmMapper.hideFirstRecord = hideFirstRecord
-        vmMapper.mode = mode
+        vmMapper.setMode(mode)
     }
 
     override fun onInitialization() {
@@ -84,7 +85,7 @@ class RevenueDetailListDataVM @Inject constructor(
         showPeriodPicker()
     }
 
-    override fun postProcessViewModelList(vmList: List<BaseObservable?>) =
+    override fun postProcessViewModelList(vmList: List<BaseObservable>) =
         vmAdjuster.adjust(extraVm(), vmList)
 
     override fun transformExtraDataToViewModel(data: ShiftInfo?, fromCache: Boolean, fromRefreshedCache: Boolean): BaseObservable? {
@@ -96,17 +97,17 @@ class RevenueDetailListDataVM @Inject constructor(
         return data?.let { vmMapper.getShiftHeaderVM(it) }
     }
 
-    override fun transformListDataToViewModelList(listData: MutableList<ProceedDetail>): MutableList<BaseObservable?> =
+    override fun transformListDataToViewModelList(listData: List<ProceedDetail>): List<BaseObservable> =
         vmMapper.apply(listData)
 
-    private fun processResultOnHost(sourceData: MutableList<ProceedDetail>, fromRefreshedCache: Boolean) {
+    private fun processResultOnHost(sourceData: List<ProceedDetail>, fromRefreshedCache: Boolean) {
         if (mode.isSplitHost()) {
             val newSelection = masterController.restoreAndShowSelectedDetailsOrNoDetails(sourceData, fromRefreshedCache)
             vmMapper.selectedCategoryId = newSelection
         }
     }
 
-    override fun processDataResult(pagedResult: SalesOutcomesListResult) {
+    override fun processDataResult(pagedResult: PayloadPagedListResult<ShiftInfo, ProceedDetail>) {
         // The selection is stored in the mapper before the base class handles the result, so any
         // list mapping done there already sees the new selection.
         processResultOnHost(pagedResult.dataList, pagedResult.fromRefreshedCache)

@@ -141,8 +141,8 @@ class SellerListDataVM @Inject constructor(
         with(filter) {
             // Embedded mode marks the filter as an embedded page and turns on sorting before the
             // first load.
-            isEmbeddedPage = true
-            isSortedField = true
+            setEmbeddedPage(true)
+            setSortedField(true)
         }
     }
 
@@ -152,14 +152,14 @@ class SellerListDataVM @Inject constructor(
         // A predefined seller takes priority over a restored selection. orEmpty passes an empty id
         // when the uuid is null.
         if (filter.hasPredefinedSellerUuid) {
-            masterController.setInitialSelectedId(filter.predefinedSellerUuid.orEmpty())
+            masterController.setInitialSelectedId(filter.getPredefinedSellerUuid().orEmpty())
         } else {
             masterController.restoreAndShowSelectedDetailsOrNoDetails()
         }
 
         with(vmMapper) {
             showPeriod = false
-            smallHeaderHeight = true
+            isSmallHeaderHeight = true
         }
     }
 
@@ -180,8 +180,8 @@ class SellerListDataVM @Inject constructor(
 
             val header = RevenueSummaryForTabletReportHeader(
                 resourceProvider.getString(R.string.business_seller_list_title),
-                null,
-                null,
+                "",
+                "",
                 true
             )
             EmptyResultListProvider(header, vm, false, false, true)
@@ -224,13 +224,13 @@ class SellerListDataVM @Inject constructor(
     }
 
     internal fun showSellerList() {
-        router.showSellerList(filter.salePointIds, filter.salePointName, filter.period)
+        router.showSellerList(filter.salePointIds, filter.getSalePointName(), filter.period)
     }
 
     internal fun showSellerSalesCard(seller: Seller) {
         router.showSellerCard(
             filter.salePointIds,
-            filter.salePointName,
+            filter.getSalePointName(),
             filter.period,
             seller,
             mode.isSplitHost()
@@ -318,7 +318,7 @@ class SellerListDataVM @Inject constructor(
     }
 
     /** @SelfDocumented */
-    override fun postProcessViewModelList(vmList: List<Any>) =
+    override fun postProcessViewModelList(vmList: List<BaseObservable>) =
         vmAdjuster.adjust(extraVm(), vmList)
 
     /** @SelfDocumented */
@@ -337,7 +337,7 @@ class SellerListDataVM @Inject constructor(
     }
 
     /** @SelfDocumented */
-    override fun processDataResult(pagedResult: PayloadPagedListResult<Seller, SalesEmployeeListResult>) {
+    override fun processDataResult(pagedResult: PayloadPagedListResult<RevenueSummaryForPeriodHeader, Seller>) {
         // hasMore is stored before the superclass handles the page because
         // transformListDataToViewModelList passes it to the mapper, so the "show more" state
         // should match the page being processed.

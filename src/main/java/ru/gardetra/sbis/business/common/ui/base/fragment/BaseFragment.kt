@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.common.ui.base.fragment
 
+import ru.gardetra.sbis.design.utils.KeyboardUtils
 import android.os.Bundle
 import android.view.View
 import android.view.ViewStub
@@ -142,6 +143,12 @@ abstract class BaseFragment<VIEW_MODEL> : VMFragment<VIEW_MODEL, ViewDataBinding
             screenBinding.optionalContent.viewStub?.apply { layoutResource = optionalLayout }?.inflate()
         }
         restoreDecorators(savedInstanceState)
+        // Принудительное событие прокрутки (например, от вьюмодели списка с поиском) снимает фокус с поля поиска.
+        addViewDisposable {
+            scrollHelper.scrollEventObservable.filter { it.isFake }.subscribe {
+                outerSearchView?.let { search -> search.clearFocus(); KeyboardUtils.hideKeyboard(search) }
+            }
+        }
         viewModel.list.addOnPropertyChangedCallback(listChangedCallback)
         showList()
     }

@@ -66,12 +66,12 @@ class CashBoxListVmMapper @Inject constructor(
     /** @SelfDocumented */
     fun getHeaderVM(summary: RevenueSummaryForPeriodHeader): SaleListHeaderVM =
         summary.toBaseObservableVM().apply {
-            pickPeriodAction?.let { setHeaderAction(it) }
+            pickPeriodAction?.let { headerAction = it }
             showPeriod = showPeriodInHeader
             // The header is clickable only while it shows the period, so in split host mode the
             // period picker cannot be opened from it.
             clickableHeader = showPeriodInHeader
-            smallHeight = isSmallHeaderHeight
+            isSmallHeight = isSmallHeaderHeight
             backgroundColor = R.color.business_main_background_color
         }
 
@@ -82,7 +82,7 @@ class CashBoxListVmMapper @Inject constructor(
         ).toBaseObservableVM().apply {
             // The stub header does not set the show-period, clickable or height flags, so it looks
             // the same in every mode.
-            pickPeriodAction?.let { setHeaderAction(it) }
+            pickPeriodAction?.let { headerAction = it }
             backgroundColor = R.color.business_main_background_color
         }
 

@@ -40,12 +40,12 @@ class CashBoxListRouterImpl @Inject constructor(
         // On phone, navigation goes through the root router instead of this fragment's manager.
         // For the same reason, showNoShiftList has nothing to clear and stays empty.
         shopsRootRouter.showShiftList(
-            salePointUuid = salePointUuid,
-            salePointName = salePointName,
-            kkmId = kkmId,
-            kkmName = kkmName,
+            salePointUuid,
+            salePointName,
+            kkmId,
+            kkmName,
             period = period,
-            incidents = incidents,
+            incident = incidents,
         )
     }
 }

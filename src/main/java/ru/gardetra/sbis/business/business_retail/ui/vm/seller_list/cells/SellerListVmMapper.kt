@@ -75,7 +75,7 @@ class SellerListVmMapper @Inject constructor(
             .toBaseObservableVM()
             .apply {
                 this@SellerListVmMapper.headerAction?.let { this.headerAction = it }
-                smallHeight = isSmallHeaderHeight
+                isSmallHeight = this@SellerListVmMapper.isSmallHeaderHeight
                 showPeriod = this@SellerListVmMapper.showPeriod
                 // The header is clickable only while the period is shown.
                 clickableHeader = this@SellerListVmMapper.showPeriod

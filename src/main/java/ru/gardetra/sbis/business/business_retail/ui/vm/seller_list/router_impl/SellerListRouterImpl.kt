@@ -36,9 +36,9 @@ class SellerListRouterImpl @Inject constructor(
         isPhone: Boolean
     ) {
         rootRouter.showSellerCard(
-            salePoints = salePoints,
-            salePointName = salePointName,
-            period = period,
+            salePoints,
+            salePointName,
+            period,
             seller = seller
         )
     }

@@ -2,6 +2,11 @@ package ru.gardetra.sbis.business.common.domain.filter.impl.search;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Observable;
+
 import ru.gardetra.sbis.business.common.data.HashFilterProvider;
 import ru.gardetra.sbis.business.common.domain.filter.SearchListFilter;
 import ru.gardetra.sbis.business.common.domain.filter.impl.PageListFilterImpl;
@@ -36,5 +41,17 @@ public abstract class SearchPageListFilterImpl<CPP_FILTER> extends PageListFilte
     @Override
     public boolean getAsSearchFilter() {
         return !searchQuery.trim().isEmpty();
+    }
+
+    /** Читаемые названия настроенных фильтров для строки поиска; без настроенных фильтров - пустой список. */
+    @NonNull
+    protected List<String> getReadableFilters() {
+        return Collections.emptyList();
+    }
+
+    /** Состояние настроенных фильтров в читаемом виде (для строки поиска). */
+    @NonNull
+    public Observable<List<String>> observeReadableFiltersState() {
+        return Observable.fromCallable(this::getReadableFilters);
     }
 }
