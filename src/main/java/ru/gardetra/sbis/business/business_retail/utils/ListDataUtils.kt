@@ -32,13 +32,13 @@ internal fun List<Any?>.findAndSetLongestRevenue(resourceProvider: ResourceProvi
             string = it.revenue,
             isBold = it.isLongestRevenueBoldValue,
             textSizeRes = it.longestRevenueTextSizeValue,
-            textSizePx = resourceProvider?.getDimensionPixelSize(it.longestRevenueTextSizeValue) ?: 30
+            textSize = resourceProvider?.getDimensionPixelSize(it.longestRevenueTextSizeValue) ?: 30
         )
     }.findWidestString().run {
         // Every RevenueColumnVm gets the same widest value, so all revenue columns line up against
         // it.
         this@findAndSetLongestRevenue.filterIsInstance<RevenueColumnVm>().forEach {
-            it.setLongestRevenueAttribute(string = string, isBold = isBold, textSizeRes = textSizeRes)
+            it.setLongestRevenueAttribute(value = string, isBold = isBold, textSize = textSizeRes)
         }
     }
 }

@@ -17,6 +17,7 @@ private fun format(date: Date, pattern: String): String = SimpleDateFormat(patte
 fun Date.formatTime(): String = format(this, "HH:mm")
 
 /** Время [date] в виде 11:00. */
+@JvmName("formatTimeOf")
 fun formatTime(date: Date): String = date.formatTime()
 
 /** День недели полностью, например "понедельник". */

@@ -38,9 +38,11 @@ fun Number.formatQuantityWithDashInsteadOfZero(): String =
 fun Double.formatMoneyWithDashInsteadOfZero(): String = if (this == 0.0) ZERO_DASH else formatMoney(this)
 
 /** Количество [value] как [formatQuantity], нулевое - прочерком. */
+@JvmName("formatQuantityOrDash")
 fun formatQuantityWithDashInsteadOfZero(value: Number): String = value.formatQuantityWithDashInsteadOfZero()
 
 /** Сумма денег [value] с копейками, нулевая - прочерком. */
+@JvmName("formatMoneyOrDash")
 fun formatMoneyWithDashInsteadOfZero(value: Double): String = value.formatMoneyWithDashInsteadOfZero()
 
 /** Средний чек: выручка на один чек, без чеков - прочерк. */

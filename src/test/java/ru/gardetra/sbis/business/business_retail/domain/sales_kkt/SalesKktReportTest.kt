@@ -1,6 +1,23 @@
 package ru.gardetra.sbis.business.business_retail.domain.sales_kkt
 
 import dagger.Lazy
+import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.business.business_retail.domain.sales_kkt.items.CashBoxIncident
+import ru.gardetra.sbis.business.business_retail.ui.base.UsageVmMode
+import android.view.View
+import ru.gardetra.sbis.business.business_retail.ui.panel.spinner.SpinnerMenuType
+import ru.gardetra.sbis.business.common.ui.base.router.BaseRouterImpl
+import ru.gardetra.sbis.business.common.ui.menu.SpinnerItem
+import ru.gardetra.sbis.business.business_retail.ui.base.splitview.MasterViewControlImpl
+import ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list.cells.CashBoxVM
+import ru.gardetra.sbis.business.business_retail.ui.vm.cashbox_list.CashBoxListDataVM
+import ru.gardetra.sbis.business.business_retail.ui.vm.cashbox_list.CashboxListRouter
+import ru.gardetra.sbis.business.business_retail.ui.vm.cashbox_list.cells.CashBoxListVmMapper
+import ru.gardetra.sbis.business.common.domain.NetworkAssistant
+import ru.gardetra.sbis.business.common.domain.PopupNotificationHelper
+import ru.gardetra.sbis.business.common.domain.ToastHelper
+import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
+import ru.gardetra.sbis.common.rx.RxBus
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -107,6 +124,46 @@ class SalesKktReportTest {
         assertFalse(result.hasMore)
         assertEquals("42", controller.asked.last().organizationId)
         assertEquals(march.from.formatForFilter(), controller.asked.last().dateStart.substring(0, 10))
+    }
+
+    @Test
+    fun cashBoxListScreenShowsTheCashBoxesAndOpensTheShiftsOfTheTappedOne() {
+        controller.rows["42"] = listOf(SalesKktInfo(id = UUID.randomUUID(), cloudId = 5, name = "Front desk", sales = BigDecimal("99.90")))
+        val context = RuntimeEnvironment.getApplication()
+        val resources = ResourceProvider(context)
+        val filter = SalesKktListFilter(march, SalePeriodChannel(march), "42", RetailHashFilterProvider())
+        val mapper = SalesKktListMapper(context, SalesKktMapper(context), SalesKktSummaryMapper(context, resources))
+        val interactor = SalesKktInteractorImpl(filter, SalesKktRepository(Lazy { controller }), mapper)
+        interactor.networkUtils = NetworkUtils(context)
+        val opened = mutableListOf<String>()
+        val router = object : BaseRouterImpl(), CashboxListRouter {
+            override fun showPopoverMenu(menuType: SpinnerMenuType, selectedItemId: Int) = Unit
+            override fun showPopupMenu(items: List<SpinnerItem>, anchor: View, menuAction: (Int) -> Unit) = Unit
+            override fun showShiftList(
+                shopId: String, shopName: String, cashBoxId: Int, cashBoxName: String, period: DatePeriod, incidents: List<CashBoxIncident>
+            ) {
+                opened += "$shopId $shopName $cashBoxId $cashBoxName"
+            }
+        }
+        val vm = CashBoxListDataVM(
+            "receiver", UsageVmMode.BASE, "Main shop", filter, router, CashBoxListVmMapper(context, resources), RxBus(),
+            MasterViewControlImpl(), interactor
+        ).apply {
+            networkAssistant = NetworkAssistant(NetworkUtils(context))
+            resourceProvider = resources
+            pagingHelper = PagingScrollHelper(object : PagingScrollHelper.ScrollInitiator {
+                override fun provideInitiator(): () -> RecyclerView = { RecyclerView(context) }
+            })
+            toastHelper = ToastHelper()
+            popupNotificationHelper = PopupNotificationHelper()
+        }
+
+        vm.initializeAsDisposable()
+        val cells = vm.listVms.get().orEmpty().filterIsInstance<CashBoxVM>()
+        cells.single().onClick()
+
+        assertEquals(listOf("Front desk"), cells.map { it.name })
+        assertEquals(listOf("42 Main shop 5 Front desk"), opened)
     }
 
     private fun java.util.Date.formatForFilter() = java.text.SimpleDateFormat("yyyy-MM-dd").format(this)

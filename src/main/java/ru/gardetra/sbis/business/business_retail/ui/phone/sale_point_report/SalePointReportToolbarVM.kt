@@ -48,7 +48,7 @@ open class SalePointReportToolbarVM @Inject constructor(
     /**
      * The period picker replaces point selection when no point is given or only one is possible.
      */
-    override fun isToolbarPeriodPickerAllowed(): Boolean {
+    override val isToolbarPeriodPickerAllowed: Boolean get() {
         return params.noSalePoint || salePointIsSingle
     }
 

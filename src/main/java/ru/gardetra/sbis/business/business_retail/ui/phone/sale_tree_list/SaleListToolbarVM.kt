@@ -47,12 +47,12 @@ class SaleListToolbarVM @Inject constructor(
 
     private var possiblyHasOpenProductCard = false
 
-    private var isEmbedded: Boolean = false
+    override var isEmbedded: Boolean = false
 
     private val isFromCatalogNomenclature = isFromCatalogNomenclature
 
     override val notIgnored: Boolean
-        get() = deviceConfiguration.isPhone || isEmbedded()
+        get() = deviceConfiguration.isPhone || isEmbedded
 
     /**
      * Rebuilt on every read, so the chosen handler follows the current isEmbedded and toolbar
@@ -65,7 +65,7 @@ class SaleListToolbarVM @Inject constructor(
         get() = params.asEmbedded || retailConfig.withToolbar
 
     /**
-     * isEmbedded() returns false until the assignment below runs, so anything initialize() reaches
+     * isEmbedded returns false until the assignment below runs, so anything initialize() reaches
      * through it sees the non-embedded value.
      */
     init {
@@ -77,7 +77,7 @@ class SaleListToolbarVM @Inject constructor(
         return when {
             // Opened from catalog nomenclature outside embedded mode, back goes through
             // closeEmbeddedSales instead of the base handler.
-            isFromCatalogNomenclature && !isEmbedded() -> ObservableField { router.closeEmbeddedSales() }
+            isFromCatalogNomenclature && !isEmbedded -> ObservableField { router.closeEmbeddedSales() }
             !retailConfig.withToolbar -> ObservableField { goBackAndCloseProductCard() }
             else -> super.leftIconAction
         }
@@ -265,7 +265,7 @@ class SaleListToolbarVM @Inject constructor(
     override fun onDependenciesProvided() {
         // Toolbar colour comes from retailThemeProvider, so it is applied here rather than in
         // init, and only in embedded mode.
-        if (isEmbedded()) {
+        if (isEmbedded) {
             toolbarColor.set(
                     retailThemeProvider.getDueColor(ThemeR.attr.business_toolbar_background_drawable)
             )
@@ -302,8 +302,6 @@ class SaleListToolbarVM @Inject constructor(
             }
         }
     }
-
-    override fun isEmbedded(): Boolean = isEmbedded
 
     fun isFromCatalogNomenclature(): Boolean = isFromCatalogNomenclature
 

@@ -33,7 +33,7 @@ class ShiftListScreenVM @Inject constructor(
      * set(listOf()) below is never returned. The dependency array only decides when listeners are
      * notified.
      */
-    override val list = object : ObservableField<List<BaseObservable>?>(
+    override val list = object : ObservableField<List<BaseObservable>>(
         *getDataDependencies()
     ) {
         override fun get() = composeList()

@@ -120,7 +120,7 @@ class RevenueDetailListDataVM @Inject constructor(
 
     private fun showRevenueDetails() {
         with(filter) {
-            router.showRevenueDetails(salePointIds, salePointName, period)
+            router.showRevenueDetails(salePointIds, getSalePointName(), period)
         }
     }
 

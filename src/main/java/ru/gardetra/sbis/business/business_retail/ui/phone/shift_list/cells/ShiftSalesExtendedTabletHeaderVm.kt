@@ -19,10 +19,10 @@ import ru.gardetra.sbis.business.common.R
 data class ShiftSalesExtendedTabletHeaderVm(
     val columnCells: ExtendedShiftColumnCellsVm,
     var shiftsForDayVmStub: ShiftsForDayVM = ShiftsForDayVM(
-        isExpandable = true
+        showShiftsCount = true
     ),
     var shiftVmStub: ShiftVM = ShiftVM(
-        showGroupTitle = true
+        hasPeriodTitleStub = true
     ),
     var period: String = "",
     var showArrowAndPeriod: Boolean = false,
@@ -109,9 +109,9 @@ data class ShiftSalesExtendedTabletHeaderVm(
             // and value text.
             return ColumnCellVm(
                 title = columnTitle,
-                titleTextAppearance = R.style.SF_sizeBody2_colorBlack3_scaleOn,
+                titleTextStyle = R.style.SF_sizeBody2_colorBlack3_scaleOn,
                 value = columnValue,
-                valueTextAppearance = R.style.SF_sizeTitle2_colorAccent1_scaleOn_medium
+                valueTextStyle = R.style.SF_sizeTitle2_colorAccent1_scaleOn_medium
             )
         }
     }

@@ -34,11 +34,11 @@ data class ShiftSalesExtendedVm(
      * uuid is marked invisible.
      */
     init {
-        shiftsForDayVm.revenueGone = true
-        shiftsForDayVm.invisible = !isExtendedShiftsForDayVm
+        shiftsForDayVm.isRevenueGone = true
+        shiftsForDayVm.isInvisible = !isExtendedShiftsForDayVm
 
-        shiftVm.revenueAndChecksGone = true
-        shiftVm.invisible = !isExtendedShiftVm
+        shiftVm.isRevenueAndChecksGone = true
+        shiftVm.isInvisible = !isExtendedShiftVm
     }
 
     fun onClick() {

@@ -63,7 +63,7 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
                 detail.payTypes,
                 detail.operationTypes,
                 detail.docTypes)
-        }?.let { model -> model.toBaseObservableVM()?.also { vm -> outcomeHeaderAction?.let { vm.setAction(it) } } }
+        }?.let { model -> model.toBaseObservableVM()?.also { vm -> outcomeHeaderAction?.let { vm.action = it } } }
     }
 
     private fun transformToShortDetailsVms(
@@ -78,7 +78,7 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
                     //обработка верхних и нижних отступов
                     hasTopMargin = (i == 0) && isNeedToSetTopMargin
                     hasBottomMargin = i == items.lastIndex
-                    enabled = true
+                    isEnabled = true
                     shortItemAction?.let { action = { it(proceedsDetail) } }
                 }
             }
@@ -94,11 +94,11 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
                 if (mode.isSplitHost()) this.isSelected.set(this.key == this@RevenueDetailVmMapper.selectedCategoryId)
 
                 // If a header took the revenue row, the bold row is the first category instead.
-                if (i == 0) boldRevenue = true
+                if (i == 0) isBoldRevenue = true
                 // With a count of 2, only level-0 items at positions 0 and 1 get larger kopecks. A
                 // level-0 item at position 2 does not.
                 if (i < BIGGER_KOPECKS_ZERO_LEVEL_ITEMS_COUNT && proceedsDetail.level == 0) {
-                    biggerKopeckAppearance = true
+                    isBiggerKopeckAppearance = true
                 }
             }
         }

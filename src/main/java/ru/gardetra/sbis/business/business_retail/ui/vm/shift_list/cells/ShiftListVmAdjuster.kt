@@ -70,10 +70,10 @@ class ShiftListVmAdjuster @Inject constructor(
                     // A stub copy of the first row is attached to the header and added to the
                     // measured cells, so its values are counted in the widest strings and it
                     // receives the same stub fields as the real rows.
-                    headerVm.shiftVmStub = row.shiftVm.copy(isStub = true, periodStub = true)
+                    headerVm.shiftVmStub = row.shiftVm.copy(isInvisible = true, hasPeriodTitleStub = true)
                     vmWithStubs += headerVm.shiftVmStub
                 } else {
-                    headerVm.shiftsForDayVmStub = row.shiftsForDayVm.copy(isStub = true, hasShiftsCountStub = true)
+                    headerVm.shiftsForDayVmStub = row.shiftsForDayVm.copy(isInvisible = true, showShiftsCount = true)
                     vmWithStubs += headerVm.shiftsForDayVmStub
                 }
             }
@@ -169,8 +169,8 @@ class ShiftListVmAdjuster @Inject constructor(
     private fun initSharedHideableViewFields(cells: List<BaseObservable>) {
         cells.filterIsInstance<HideableViewsVm>()
             .forEach {
-                it.firstHideableViewHidden = isFirstHideableViewHidden
-                it.secondHideableViewHidden = isSecondHideableViewHidden
+                it.isFirstHideableViewHidden = isFirstHideableViewHidden
+                it.isSecondHideableViewHidden = isSecondHideableViewHidden
             }
     }
 
@@ -184,7 +184,7 @@ class ShiftListVmAdjuster @Inject constructor(
         // the rows.
         val vms = if (headerVm == null) list else listOf(headerVm) + list
         findAndSetLongestAmountSold(vms)
-        findAndSetLongestRevenue(vms, resourceProvider)
+        vms.findAndSetLongestRevenue(resourceProvider)
         alignColumnsOnTablet(vms)
         initSharedHideableViewFields(vms)
         return list

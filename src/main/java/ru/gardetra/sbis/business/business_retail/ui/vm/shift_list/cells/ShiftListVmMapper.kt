@@ -92,7 +92,7 @@ class ShiftListVmMapper @Inject constructor(
         // NullPointerException. The callback is read once here, so reassigning it later does not
         // affect cells already built. A day containing several shifts opens the shift list, while
         // a single shift or a day with one shift opens the shift itself.
-        clickAction = if (this is ShiftsForDayVM && !isAlone()) shiftListAction!! else shiftAction!!
+        clickAction = if (this is ShiftsForDayVM && !isAlone) shiftListAction!! else shiftAction!!
     }
 
     /**
@@ -154,8 +154,8 @@ class ShiftListVmMapper @Inject constructor(
         // An empty input gives an empty list. With a single incident, that item is both first and
         // last.
         return incidentList.map { it.toBaseObservableVM() }.onEachIndexed { index, model ->
-            model.firstInList = index == 0
-            model.lastInList = index == incidentList.lastIndex
+            model.isFirstInList = index == 0
+            model.isLastInList = index == incidentList.lastIndex
         }
     }
 

@@ -40,6 +40,6 @@ class ShiftListRouterImpl @Inject constructor(
     ) {
         // On a phone isStandaloneList is ignored, and every shift list goes through the root
         // router.
-        shopsRootRouter.showShiftList(salePointUuid, salePointName, kkmId, kkmName, period, parentShiftUuid, nestingLevel = nestingLevel)
+        shopsRootRouter.showShiftList(salePointUuid, salePointName, kkmId, kkmName, period, parentShiftUuid, detailsSort = nestingLevel)
     }
 }
