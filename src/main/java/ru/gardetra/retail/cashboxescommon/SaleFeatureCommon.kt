@@ -74,7 +74,7 @@ abstract class SaleFeatureCommon(
     override fun showMarkingCodeNotScannedError(fragment: Fragment, anchorViewId: Int) {
         fragment.view?.let { view ->
             view.post {
-                val anchorView = view.findViewById<View>(anchorViewId)
+                val anchorView = view.findViewById<View>(anchorViewId) ?: return@post
                 val messageText = fragment.getString(R.string.cashboxescommon_marking_code_not_scanned_error_message)
                 markingCodeNotScannedErrorTooltip = TooltipHelper.showErrorTooltip(
                     fragment = fragment,

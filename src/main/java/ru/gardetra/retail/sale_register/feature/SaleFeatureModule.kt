@@ -38,6 +38,7 @@ internal class SaleFeatureModule {
      */
     @Provides
     @SaleFeatureScope
+    @JvmName("provideSaleFeature\$sale_register_release")
     internal fun provideSaleFeature(
             saleRepository: SaleRepository,
             saleDataInteractor: SaleDataInteractor,
@@ -80,6 +81,7 @@ internal class SaleFeatureModule {
      */
     @Provides
     @SaleFeatureScope
+    @JvmName("provideNomenclatureFacade\$sale_register_release")
     internal fun provideNomenclatureFacade(): CommonNomenclatureFacade = CommonNomenclatureFacade.instance()
 
     /**
@@ -88,30 +90,36 @@ internal class SaleFeatureModule {
      */
     @Provides
     @SaleFeatureScope
+    @JvmName("provideCommonNomenclatureFacadeWithDependencyProvider\$sale_register_release")
     internal fun provideCommonNomenclatureFacadeWithDependencyProvider(): DependencyProvider<CommonNomenclatureFacade> =
             DependencyProvider.create { CommonNomenclatureFacade.instance() }
 
     @Provides
     @SaleFeatureScope
+    @JvmName("provideCommonSaleFacade\$sale_register_release")
     internal fun provideCommonSaleFacade(): DependencyProvider<CommonSaleFacade> =
             DependencyProvider.create { CommonSaleFacade.instance() }
 
     @Provides
     @SaleFeatureScope
+    @JvmName("provideDiscountCardFacade\$sale_register_release")
     internal fun provideDiscountCardFacade(): DependencyProvider<DiscountCardFacade> =
             DependencyProvider.create { DiscountCardFacade.instance() }
 
     @Provides
     @SaleFeatureScope
+    @JvmName("providePriceEntityFacade\$sale_register_release")
     internal fun providePriceEntityFacade(): PriceEntityFacade = PriceEntityFacade.instance()
 
     @Provides
     @SaleFeatureScope
+    @JvmName("provideClientsFacade\$sale_register_release")
     internal fun provideClientsFacade(): DependencyProvider<ClientsFacade> =
             DependencyProvider.create { ClientsFacade.instance() }
 
     @Provides
     @SaleFeatureScope
+    @JvmName("provideCatalogController\$sale_register_release")
     internal fun provideCatalogController(): Controller = Controller.instance()
 
     /**
@@ -120,11 +128,13 @@ internal class SaleFeatureModule {
      */
     @Provides
     @SaleFeatureScope
+    @JvmName("provideCatalogControllerProvider\$sale_register_release")
     internal fun provideCatalogControllerProvider(catalogController: Controller): DependencyProvider<Controller> =
             DependencyProvider.create { catalogController }
 
     @Provides
     @SaleFeatureScope
+    @JvmName("provideShiftKkmFacade\$sale_register_release")
     internal fun provideShiftKkmFacade(
             service: DependencyProvider<SaleMobileService>
     ): DependencyProvider<ShiftKkmFacade> {

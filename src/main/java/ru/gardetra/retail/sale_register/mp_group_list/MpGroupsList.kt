@@ -52,7 +52,7 @@ constructor(
         fun resetData() {
             // Detaching click actions keeps removed items from calling itemClickAction.
             items.forEach { item -> (item as MpGroupsListItemVm).clickAction = null }
-            items.clear()
+            reload(emptyList())
         }
 
         fun setData(data: List<MpGroupsListItemVm>) {
@@ -68,9 +68,7 @@ constructor(
                 }
             }
             // The whole list is replaced and fully rebound; no diff is computed.
-            items.clear()
-            items.addAll(data)
-            notifyDataSetChanged()
+            reload(data)
         }
     }
 

@@ -12,5 +12,5 @@ import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
 @BindingAdapter("mobileIcon")
 fun CardViewButton.setMobileIcon(icon: SbisMobileIcon.Icon) {
     // The icon's character is shown as the view's text.
-    leftIconView.text = icon.character.toString()
+    getLeftIconView().text = icon.character.toString()
 }

@@ -8,11 +8,11 @@ import ru.gardetra.sbis.common.util.DeviceConfigurationUtils
 
 /**
  * Показать экран как боковую панель: в альбомной ориентации он прижат к правому краю и занимает
- * половину ширины экрана, в книжной - весь экран (возвращается сам [View]).
+ * долю [widthFraction] ширины экрана (по умолчанию половину), в книжной - весь экран (возвращается сам [View]).
  */
-fun View.setupWidthForSidePanel(): View {
+fun View.setupWidthForSidePanel(widthFraction: Float = 0.5f): View {
     if (!DeviceConfigurationUtils.isLandscape(context)) return this
-    val panelWidth = resources.displayMetrics.widthPixels / 2
+    val panelWidth = (resources.displayMetrics.widthPixels * widthFraction).toInt()
     return FrameLayout(context).apply {
         addView(
             this@setupWidthForSidePanel,

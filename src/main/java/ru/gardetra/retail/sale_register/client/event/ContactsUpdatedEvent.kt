@@ -5,6 +5,6 @@ import ru.gardetra.retail.cashboxescommon.model.Contacts
 /**
  * Carries the updated client contacts. Being internal, it can only be created inside this module.
  */
-internal data class ContactsUpdatedEvent(
+data class ContactsUpdatedEvent(
     val contacts: Contacts
 )

@@ -188,7 +188,7 @@ class ChangeMerchandiseDialogFragment : BaseDialogFragmentMatchParentHeight(), C
                 // The numeric keyboard is hidden when it cannot fit horizontally. In that case
                 // every field gets the soft keyboard and the fields and MP group views are
                 // stretched to the full width. Otherwise the helper is bound to the keyboard.
-                val isKeyboardNotCompletelyVisible = saleRegisterNumericKeyboard.isNotCompletelyVisibleHorizontal()
+                val isKeyboardNotCompletelyVisible = saleRegisterNumericKeyboard.isNotCompletelyVisibleHorizontal
                 if (isKeyboardNotCompletelyVisible) {
                     saleRegisterNumericKeyboardScroll.visibility = View.GONE
                     allowSoftwareKeyboardForAllInputFields()
@@ -220,7 +220,7 @@ class ChangeMerchandiseDialogFragment : BaseDialogFragmentMatchParentHeight(), C
             }
         }
         binding = contentBinding
-        viewModel.quantityFieldType.observe(viewLifecycleOwner) { fieldType ->
+        viewModel.getQuantityFieldType().observe(viewLifecycleOwner) { fieldType ->
             binding?.saleRegisterQuantityValue?.run {
                 setRetailInputFieldType(PositionItemFormatter.getInputFieldTypeByFieldType(fieldType))
                 applyNumericKeyboardFocusTarget(this, fieldType)
@@ -247,7 +247,7 @@ class ChangeMerchandiseDialogFragment : BaseDialogFragmentMatchParentHeight(), C
         container.addView(headerBinding.root)
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(
             if (params.createNewPosition) R.string.sale_register_change_merch_create_new_position_label
             else R.string.sale_register_change_merch_price_and_quantity_label
@@ -259,9 +259,9 @@ class ChangeMerchandiseDialogFragment : BaseDialogFragmentMatchParentHeight(), C
      */
     private fun setContainersMatchParent() {
         val view = view ?: return
-        view.findViewById<View>(CommonR.id.retail_base_dialog_container).also { container ->
-            val content = container.findViewById<ConstraintLayout>(CommonR.id.retail_base_dialog_content)
-            val scroll = content.findViewById<View>(CommonR.id.retail_content)
+        view.findViewById<View>(CommonR.id.retail_base_dialog_container)!!.also { container ->
+            val content = container.findViewById<ConstraintLayout>(CommonR.id.retail_base_dialog_content)!!
+            val scroll = content.findViewById<View>(CommonR.id.retail_content)!!
             container.applyWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             content.applyWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             // The scroll gets the content's last measured pixel width rather than MATCH_PARENT, so

@@ -1,4 +1,4 @@
-package ru.gardetra.retail.sale_register.change_merchandise.presentation.view
+package ru.gardetra.retail.sale_register.mp_group_list
 
 import androidx.annotation.StringRes
 import ru.gardetra.retail.sale_register.R
@@ -7,7 +7,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 /**
  * Элементы списка МП-групп.
  */
-internal enum class MpGroupsListItem(
+enum class MpGroup(
     /**
      * Тип номенклатуры, соответствующий МП группе.
      */
@@ -114,7 +114,7 @@ internal enum class MpGroupsListItem(
     /**
      * Обработчик нажатия.
      */
-    var clickAction: ((MpGroupsListItem) -> Unit)? = null
+    var clickAction: ((MpGroup) -> Unit)? = null
 
     /**
      * Действие при нажатии на элемент.
@@ -132,10 +132,9 @@ internal enum class MpGroupsListItem(
         /**
          * Дефолтные МП-группы.
          */
-        val defaultMpGroups: List<MpGroupsListItem> = listOfNotNull(
+        val defaultMpGroups: List<MpGroup> = listOfNotNull(
             NomenclatureType.SHOES,
             NomenclatureType.TEXTILE,
-            NomenclatureType.WHEELCHAIR,
             NomenclatureType.TOBACCO_CONSUMER,
             NomenclatureType.PERFUME,
             NomenclatureType.TIRES,

@@ -21,7 +21,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.PacksWithPrice
  *
  * @property dialogParams          параметры, с которыми открыт диалог
  */
-internal class ChangeMerchandiseDialogInputFieldsHelper(
+class ChangeMerchandiseDialogInputFieldsHelper(
     private val dialogParams: ChangeMerchandiseDialogFragment.Companion.Params,
     createQuantityObservableString: () -> ObservableString,
     updateQuantityValueStateAction: () -> Unit,
@@ -31,14 +31,14 @@ internal class ChangeMerchandiseDialogInputFieldsHelper(
     /** Предопределённые поля ввода */
     enum class InputField { QUANTITY, PRICE, SUM }
 
-    private val quantityObservable: ObservableString = createQuantityObservableString()
-    private val priceObservable = ObservableString(dialogParams.price.toString().formatAmount())
+    val quantityObservable: ObservableString = createQuantityObservableString()
+    val priceObservable = ObservableString(dialogParams.price.toString().formatAmount())
     /**
      * The initial sum multiplies the quantity by the rounded price. For example, quantity 1.5 and
      * price 10.00 give "15.00" before formatAmount.
      */
     private val sumObservable = ObservableString(getSumm(dialogParams))
-    private val packObservable = ObservableField<PacksWithPrice>()
+    val packObservable = ObservableField<PacksWithPrice>()
 
     /**
      * Handler() binds to the looper of the constructing thread, so this helper must be created on
@@ -48,7 +48,7 @@ internal class ChangeMerchandiseDialogInputFieldsHelper(
     private val enableCallbacksAction = this::enableAllCallbacks
 
     /** Обработчики изменения количества, цены и суммы */
-    private val quantityChangedCallback = SkipFirstOnPropertyChangedCallback<ObservableString> {
+    private val quantityChangedCallback = SkipFirstOnPropertyChangedCallback {
         // The price is restored before the sum is recalculated, so the sum uses the restored
         // price.
         safeSetValues(InputField.QUANTITY) {
@@ -57,13 +57,13 @@ internal class ChangeMerchandiseDialogInputFieldsHelper(
             updateQuantityValueStateAction()
         }
     }
-    private val priceChangedCallback = SkipFirstOnPropertyChangedCallback<ObservableString> {
+    private val priceChangedCallback = SkipFirstOnPropertyChangedCallback {
         safeSetValues(InputField.PRICE) {
             refreshSum()
             setPriceValueStateAction()
         }
     }
-    private val sumChangedCallback = SkipFirstOnPropertyChangedCallback<ObservableString> {
+    private val sumChangedCallback = SkipFirstOnPropertyChangedCallback {
         // Edits to the sum are ignored when neither price nor quantity is shown.
         if (dialogParams.showPrice || dialogParams.showQuantity) {
             safeSetValues(InputField.SUM) {
@@ -196,7 +196,7 @@ internal class ChangeMerchandiseDialogInputFieldsHelper(
     /** Расчитать цену согласно сумме и количеству */
     private fun setPriceBySum() {
         // A zero quantity cannot be divided by, so an existing price is kept.
-        if (quantityAsBigDecimal.isZero && priceObservable.get().isNotEmpty()) return
+        if (quantityAsBigDecimal.isZero() && priceObservable.get().isNotEmpty()) return
         val priceBySum = calcPriceBySum()
         // The price is set only when its formatted text differs, to avoid a redundant change. For
         // example, sum 10 and quantity 3 give a price of 3.33.
@@ -208,11 +208,12 @@ internal class ChangeMerchandiseDialogInputFieldsHelper(
     /** Расчитать количество согласно сумме и цене */
     private fun setQuantityBySum() {
         // A zero price would make the division throw, so the quantity is left as it is.
-        if (priceAsBigDecimal.isZero) return
+        if (priceAsBigDecimal.isZero()) return
         // The quantity callback is locked for this set, so the computed quantity does not run
         // refreshSum and overwrite the sum the user typed. For example, sum 10 and price 3 give
         // quantity 3.333.
-        lockCallbackTemporarilyAndRunAction(quantityObservable, quantityChangedCallback) {
+        @Suppress("UNCHECKED_CAST")
+        (quantityObservable as ObservableField<String?>).lockCallbackTemporarilyAndRunAction(quantityChangedCallback) {
             set(calcQuantityBySum())
         }
     }

@@ -173,8 +173,8 @@ class ChangeMerchandiseViewModel(
      * The dependency list covers only the two observables. needSerialNumberInput comes from params
      * and never changes.
      */
-    val isScanWithCameraButtonVisible = object : ObservableBoolean(isMarkedCodeFieldVisible, scanByCameraButtonHelper.isScanFromCameraButtonVisible()) {
-        override fun get() = (isMarkedCodeFieldVisible.get() || dialogParams.needSerialNumberInput) && scanByCameraButtonHelper.isScanFromCameraButtonVisible().get()
+    val isScanWithCameraButtonVisible = object : ObservableBoolean(isMarkedCodeFieldVisible, scanByCameraButtonHelper.isScanFromCameraButtonVisible) {
+        override fun get() = (isMarkedCodeFieldVisible.get() || dialogParams.needSerialNumberInput) && scanByCameraButtonHelper.isScanFromCameraButtonVisible.get()
     }
 
     /**
@@ -244,7 +244,7 @@ class ChangeMerchandiseViewModel(
 
         // Weights are read only when both the dialog unit and the selected pack's unit are
         // supported by scales.
-        if (isMeasureUnitByShortNameSupportedByScales(dialogParams.measureUnit) && getSelectedPackMeasureUnit().isSupportedByScales()) {
+        if (isMeasureUnitByShortNameSupportedByScales(dialogParams.measureUnit) && getSelectedPackMeasureUnit().isSupportedByScales) {
             setQuantityObsFromScales()
         }
     }
@@ -834,7 +834,7 @@ class ChangeMerchandiseViewModel(
         scalesDisposable?.dispose()
         // Each reading replaces the quantity and may close the dialog. On error or completion, the
         // saved value is restored if present.
-        scalesDisposable = scalesCommandWrapper.measuredValue.subscribe({ inside ->
+        scalesDisposable = scalesCommandWrapper.getMeasuredValue().subscribe({ inside ->
             val measureUnit = dialogParams.measureUnit?.let { MeasureUnit.fromShortName(it) }
             val quantityFromScales = scalesWeightToMeasureUnitWeight(inside, measureUnit)
             inputFieldsHelper.quantityObservable.set(quantityFromScales.toString())
@@ -954,7 +954,7 @@ class ChangeMerchandiseViewModel(
         val onError = markingCodeValidator.getOnValidateMarkedCodeError(dialogParams.title)
 
         compositeDisposable += validateFull.subscribe({ result ->
-            val checkedBarcode = result.productInfo.checkFursBarcode(rawCode)
+            val checkedBarcode = checkFursBarcode(result.productInfo, rawCode)
 
             val everythingIsOK = markingCodeValidator.handleFullMarkedCodeValidationResult(dialogParams.nomenclatureUuid, dialogParams.title, checkedBarcode, result)
 

@@ -41,13 +41,13 @@ internal class ClientScreenInitialDataStateCreator @Inject constructor(
                 data.toTotalDiscountInfo().discountCardModel?.let(DiscountCardModel::IssuedDiscountCardModel)
             val saleCard = saleCardFromSale
             ClientScreenModel(
-                saleUUID = data.uuid,
-                contacts = data.saleModel.contacts,
-                bonusValues = data.priceFormationInfo.bonusValues,
-                bonusSettings = data.priceFormationInfo.bonusSettings,
-                client = data.client,
+                operationUUID = data.uuid,
+                operationContacts = data.saleModel.contacts,
+                operationBonusValues = data.priceFormationInfo.bonusValues,
+                operationBonusSettings = data.priceFormationInfo.bonusSettings,
+                attachedClient = data.client,
                 operationSettings = getOperationSettingsBlocking(),
-                discountCard = saleCard
+                discountCardModel = saleCard
             )
         }
             .subscribeOn(Schedulers.io())

@@ -44,7 +44,7 @@ import timber.log.Timber
  * Объект, который, исходя из запрошенных операций [Operation]
  * строит последовательность вызовов к БЛ.
  */
-class ClientScreenRequestBuilder @Inject constructor(
+internal class ClientScreenRequestBuilder @Inject constructor(
     private val saleInteractor: SaleInteractor,
     private val loyaltyInteractor: LoyaltyInteractor,
     private val cardIssueInteractor: CardIssuanceInteractor,
@@ -81,7 +81,7 @@ class ClientScreenRequestBuilder @Inject constructor(
             }
             // Данные, которые получают изменения после выполнения операций.
             // Также данные передаются между операциями для связывания цепочки операций.
-            val diffs: MutableList<BaseDiff> = mutableListOf()
+            val diffs: MutableList<DiffByChainResult> = mutableListOf()
             // The external data is copied into a fresh mutable list. Operations then add to this
             // list, and the caller's list is left untouched.
             val additionalData: MutableList<AdditionalChainData> = mutableListOf()
@@ -192,9 +192,9 @@ class ClientScreenRequestBuilder @Inject constructor(
                         // on dataSourceType.
                         val clientUUID: UUID? = when (operation.dataSourceType) {
                             DependedOperationDataSourceType.DIFF ->
-                                getClientUUIDFromDiffs(diffs, operation.dataSource)
+                                diffs.getClientUUIDFromDiffs(operation.dataSource)
                             DependedOperationDataSourceType.ADDITIONAL_INFO ->
-                                getClientUUIDFromAdditionalData(additionalData, operation.dataSource)
+                                additionalData.getClientUUIDFromAdditionalData(operation.dataSource)
                         }
                         // Unlike the discount card operations, a missing client UUID ends the
                         // whole chain with an error. That error result carries the diffs and data
@@ -218,9 +218,9 @@ class ClientScreenRequestBuilder @Inject constructor(
                     is DependedOperation.AttachClientToOperation -> {
                         val clientUUID: UUID? = when (operation.dataSourceType) {
                             DependedOperationDataSourceType.DIFF ->
-                                getClientUUIDFromDiffs(diffs, operation.dataSource)
+                                diffs.getClientUUIDFromDiffs(operation.dataSource)
                             DependedOperationDataSourceType.ADDITIONAL_INFO ->
-                                getClientUUIDFromAdditionalData(additionalData, operation.dataSource)
+                                additionalData.getClientUUIDFromAdditionalData(operation.dataSource)
                         }
                         // A missing client UUID aborts the chain with its own message and
                         // OperationType, so the caller can tell which step failed.
@@ -249,8 +249,7 @@ class ClientScreenRequestBuilder @Inject constructor(
                                 DependedOperationDataSourceType.DIFF ->
                                     null
                                 DependedOperationDataSourceType.ADDITIONAL_INFO -> {
-                                    getDiscountCardNumberFromAdditionalData(
-                                        additionalData,
+                                    additionalData.getDiscountCardNumberFromAdditionalData(
                                         operation.dataSource
                                     )
                                 }
@@ -274,13 +273,13 @@ class ClientScreenRequestBuilder @Inject constructor(
                         // stay null and the operation is always skipped.
                         val attachedDiscountCardOwner = when (operation.dataSourceType) {
                             DependedOperationDataSourceType.DIFF ->
-                                getDiscountCardOwnerUUIDFromDiffs(diffs, operation.dataSource)
+                                diffs.getDiscountCardOwnerUUIDFromDiffs(operation.dataSource)
                             DependedOperationDataSourceType.ADDITIONAL_INFO ->
                                 null
                         }
                         val attachedDiscountCardNumber = when (operation.dataSourceType) {
                             DependedOperationDataSourceType.DIFF ->
-                                getDiscountCardNumberFromDiffs(diffs, operation.dataSource)
+                                diffs.getDiscountCardNumberFromDiffs(operation.dataSource)
                             DependedOperationDataSourceType.ADDITIONAL_INFO ->
                                 null
                         }
@@ -313,9 +312,9 @@ class ClientScreenRequestBuilder @Inject constructor(
                     is DependedOperation.IssueDiscountCard -> {
                         val clientUUID: UUID? = when (operation.dataSourceType) {
                             DependedOperationDataSourceType.DIFF ->
-                                getClientUUIDFromDiffs(diffs, operation.dataSource)
+                                diffs.getClientUUIDFromDiffs(operation.dataSource)
                             DependedOperationDataSourceType.ADDITIONAL_INFO ->
-                                getClientUUIDFromAdditionalData(additionalData, operation.dataSource)
+                                additionalData.getClientUUIDFromAdditionalData(operation.dataSource)
                         }
                         // A card cannot be issued without an owner, so a missing client UUID
                         // aborts the chain here.

@@ -70,6 +70,8 @@ fun createInitialViewState() = ClientViewState(
 
 fun ClientViewState.hideLoading() = copy(isLoading = false)
 
+fun ClientViewState.showLoading() = copy(isLoading = true)
+
 /**
  * Sets an empty string rather than null, which differs from the initial state. patchClientByState
  * treats both the same, because blank input is dropped.

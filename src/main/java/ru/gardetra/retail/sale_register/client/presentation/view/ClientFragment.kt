@@ -41,8 +41,6 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterClientFragmentBi
 import ru.gardetra.sbis.common.di.CommonSingletonComponent
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.design.SbisMobileIcon
-import ru.gardetra.sbis.design.buttons.base.models.icon.SbisButtonIconSize
-import ru.gardetra.sbis.design.buttons.base.models.icon.SbisButtonTextIcon
 import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState
 import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.retail_models.BonusValues
@@ -174,14 +172,14 @@ internal class ClientFragment: Fragment() {
             saleRegisterClientCheckboxPhoneSelected.setOnClickListener {
                 viewModel.consumeUICommand(
                     UIEvent.PhoneCheckboxSelectChanged(
-                        saleRegisterClientCheckboxPhoneSelected.getValue() == SbisCheckboxValue.CHECKED
+                        saleRegisterClientCheckboxPhoneSelected.value == SbisCheckboxValue.CHECKED
                     )
                 )
             }
             saleRegisterClientCheckboxEmailSelected.setOnClickListener {
                 viewModel.consumeUICommand(
                     UIEvent.EmailCheckboxSelectChanged(
-                        saleRegisterClientCheckboxEmailSelected.getValue() == SbisCheckboxValue.CHECKED
+                        saleRegisterClientCheckboxEmailSelected.value == SbisCheckboxValue.CHECKED
                     )
                 )
             }
@@ -271,12 +269,12 @@ internal class ClientFragment: Fragment() {
         with(binding.saleRegisterClientDiscountCardNumberInputField){
             addTextChangedListener(discountCardSearchInputFieldTextWatcher)
         }
-        binding.saleRegisterClientPhoneInputField.setOnValueChanged { _, unMaskedValue ->
+        binding.saleRegisterClientPhoneInputField.onValueChanged = { _, unMaskedValue ->
             viewModel.consumeUICommand(
                 UIEvent.PhoneInputChanged(unMaskedValue)
             )
         }
-        binding.saleRegisterClientEmailInputField.setOnValueChanged { _, unMaskedValue ->
+        binding.saleRegisterClientEmailInputField.onValueChanged = { _, unMaskedValue ->
             viewModel.consumeUICommand(
                 UIEvent.EmailInputChanged(unMaskedValue)
             )
@@ -419,7 +417,7 @@ internal class ClientFragment: Fragment() {
     }
 
     private fun setupApplyOrRemoveBonusBtnIcon(icon: SbisMobileIcon.Icon) {
-        binding.saleRegisterClientBtnApplyOrRemoveBonuses.setIcon(SbisButtonTextIcon(icon,SbisButtonIconSize.X2L))
+        binding.saleRegisterClientBtnApplyOrRemoveBonuses.title = icon.character.toString()
     }
 
     private fun setupAvailableBonusesText(bonuses: BigDecimal?) {

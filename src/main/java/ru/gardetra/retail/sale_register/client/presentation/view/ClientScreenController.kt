@@ -407,7 +407,7 @@ internal class ClientScreenController @Inject constructor(
                 // This branch is checked first, so an operation with bonuses already applied never
                 // hides the panel, even when available bonuses and accrual are both zero. The
                 // input is locked and shows the applied amount rather than the maximum.
-                dataModel.isOperationWithAlreadyAppliedBonuses() -> {
+                dataModel.isOperationWithAlreadyAppliedBonuses -> {
                     modifyViewState(ModifyViewStateIntent.ShowCommonBonusesPanel)
                     modifyViewState(ModifyViewStateIntent.EnableBonusesButton)
                     modifyViewState(ModifyViewStateIntent.HideAccumulateBonusesPanel)
@@ -750,7 +750,7 @@ internal class ClientScreenController @Inject constructor(
          * @return true, если операция работает с чеком ЭК,
          * иначе - false.
          */
-        private fun isEReceiptOptionActive() = dataModel.operationSettings.isElectronicPrintReceipt
+        private fun isEReceiptOptionActive() = dataModel.operationSettings.receiptPrinting == ru.gardetra.sbis.retail_settings.generated.ReceiptPrinting.ELECTRONIC
 
         /**
          * Текущий ввод в поле телефона.

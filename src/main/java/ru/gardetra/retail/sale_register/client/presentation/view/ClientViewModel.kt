@@ -506,9 +506,7 @@ internal class ClientViewModel @Inject constructor(
 
     private fun handleScenarioResultBrokenLinkInfo(brokenLinkInfo: BrokenLinkInfo) {
         val errorTitle = resourceProvider.getString(
-            getOperationFailedStringRes(
-                operationType = brokenLinkInfo.operationType
-            )
+            brokenLinkInfo.operationType.getOperationFailedStringRes()
         )
         // The message is taken from the exception that broke the chain, while the title depends on
         // the type of the failed operation.

@@ -42,7 +42,7 @@ internal class SearchClientAdapter(
             }
         },
         convertResultToStringAction = { searchClientsResult ->
-            searchClientsResult?.client?.name?.let { formShortName(it) }.orEmpty()
+            searchClientsResult?.client?.name?.formShortName().orEmpty()
         }
     )
 

@@ -13,7 +13,7 @@ import ru.gardetra.retail.sale_register.client.utils.actualizeAndReturnDiffsBy
 import ru.gardetra.retail.sale_register.client.utils.createErrorScenarioResult
 
 /** Реализация операции по отвязке клиента [Client] от продажи [SaleEntireData]. */
-class RemoveClientFromSaleBuilderOperation(
+internal class RemoveClientFromSaleBuilderOperation(
     private val loyaltyInteractor: LoyaltyInteractor
 ) : BuilderOperation<BuilderOperationData.RemoveClient> {
 
@@ -23,7 +23,7 @@ class RemoveClientFromSaleBuilderOperation(
      */
     override fun launch(
         currentDiffs: List<DiffByChainResult>,
-        currentAdditionalInfo: List<AdditionalChainData?>,
+        currentAdditionalInfo: List<AdditionalChainData>,
         builderOperationData: BuilderOperationData.RemoveClient
     ): ScenarioResult {
         return try {
@@ -44,7 +44,7 @@ class RemoveClientFromSaleBuilderOperation(
             // The null third argument means no error; the additional info passes through
             // untouched.
             ScenarioResult(
-                actualizeAndReturnDiffsBy(currentDiffs, currentResult),
+                currentDiffs.actualizeAndReturnDiffsBy(currentResult),
                 currentAdditionalInfo,
                 null
             )

@@ -16,7 +16,7 @@ import ru.gardetra.retail.sale_register.client.utils.createErrorScenarioResult
  * Операция, отвязывающая карту [BuilderOperationData.RemoveDiscountCardFromSale]
  * от продажи [SaleEntireData]
  */
-class RemoveDiscountCardFromSaleBuilderOperation(
+internal class RemoveDiscountCardFromSaleBuilderOperation(
     private val loyaltyInteractor: LoyaltyInteractor
 ) : BuilderOperation<BuilderOperationData.RemoveDiscountCardFromSale> {
 
@@ -26,7 +26,7 @@ class RemoveDiscountCardFromSaleBuilderOperation(
      */
     override fun launch(
         currentDiffs: List<DiffByChainResult>,
-        currentAdditionalInfo: List<AdditionalChainData?>,
+        currentAdditionalInfo: List<AdditionalChainData>,
         builderOperationData: BuilderOperationData.RemoveDiscountCardFromSale
     ): ScenarioResult = try {
         logBuilderOperation("RemoveDiscountCardFromSaleBuilderOperation", currentDiffs, builderOperationData)
@@ -42,7 +42,7 @@ class RemoveDiscountCardFromSaleBuilderOperation(
 
         // Актуализация данных в скоупе
         ScenarioResult(
-            actualizeAndReturnDiffsBy(currentDiffs, DiffByChainResult.SaleChanged(discountCardRemovalResult)),
+            currentDiffs.actualizeAndReturnDiffsBy(DiffByChainResult.SaleChanged(discountCardRemovalResult)),
             currentAdditionalInfo,
             null
         )

@@ -14,7 +14,7 @@ import ru.gardetra.retail.sale_register.client.utils.createErrorScenarioResult
 /**
  * Операция, обновляющая данные клиента [BuilderOperationData.UpdateClient]
  */
-class UpdateClientBuilderOperation(
+internal class UpdateClientBuilderOperation(
     private val loyaltyInteractor: LoyaltyInteractor
 ) : BuilderOperation<BuilderOperationData.UpdateClient> {
 
@@ -23,7 +23,7 @@ class UpdateClientBuilderOperation(
      */
     override fun launch(
         currentDiffs: List<DiffByChainResult>,
-        currentAdditionalInfo: List<AdditionalChainData?>,
+        currentAdditionalInfo: List<AdditionalChainData>,
         builderOperationData: BuilderOperationData.UpdateClient
     ): ScenarioResult = try {
         logBuilderOperation("UpdateClientBuilderOperation", currentDiffs, builderOperationData)
@@ -37,7 +37,7 @@ class UpdateClientBuilderOperation(
         val currentResult = DiffByChainResult.ClientUpdated(result)
         // The result is recorded as ClientUpdated rather than SaleChanged, so actualization treats
         // it as a client change.
-        ScenarioResult(actualizeAndReturnDiffsBy(currentDiffs, currentResult), currentAdditionalInfo, null)
+        ScenarioResult(currentDiffs.actualizeAndReturnDiffsBy(currentResult), currentAdditionalInfo, null)
     } catch (e: Throwable) {
         // Input diffs and additional info go to the error result tagged CLIENT_UPDATE.
         createErrorScenarioResult(currentDiffs, currentAdditionalInfo, e, OperationType.CLIENT_UPDATE)

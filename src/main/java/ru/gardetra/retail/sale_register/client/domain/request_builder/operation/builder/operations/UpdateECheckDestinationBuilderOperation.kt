@@ -16,7 +16,7 @@ import ru.gardetra.retail.sale_register.filled_register.domain.SaleInteractor
  * [destination] на который будет отправлен
  * E-чек. Принимает входные данные [BuilderOperationData.UpdateECheckDestination].
  */
-class UpdateECheckDestinationBuilderOperation(private val saleInteractor: SaleInteractor) :
+internal class UpdateECheckDestinationBuilderOperation(private val saleInteractor: SaleInteractor) :
     BuilderOperation<BuilderOperationData.UpdateECheckDestination> {
 
     /**
@@ -25,7 +25,7 @@ class UpdateECheckDestinationBuilderOperation(private val saleInteractor: SaleIn
      */
     override fun launch(
         currentDiffs: List<DiffByChainResult>,
-        currentAdditionalInfo: List<AdditionalChainData?>,
+        currentAdditionalInfo: List<AdditionalChainData>,
         builderOperationData: BuilderOperationData.UpdateECheckDestination
     ): ScenarioResult = try {
         logBuilderOperation("UpdateECheckDestinationBuilderOperation", currentDiffs, builderOperationData)
@@ -39,7 +39,7 @@ class UpdateECheckDestinationBuilderOperation(private val saleInteractor: SaleIn
 
         // Актуализация данных в скоупе
         val currentResult = DiffByChainResult.SaleChanged(result)
-        ScenarioResult(actualizeAndReturnDiffsBy(currentDiffs, currentResult), currentAdditionalInfo, null)
+        ScenarioResult(currentDiffs.actualizeAndReturnDiffsBy(currentResult), currentAdditionalInfo, null)
     } catch (e: Throwable) {
         // On any Throwable the input diffs and additional info go to the error result tagged
         // SALE_UPDATE_BY_RECEIPT_DESTINATION.
