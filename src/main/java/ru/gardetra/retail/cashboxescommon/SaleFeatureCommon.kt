@@ -44,7 +44,7 @@ abstract class SaleFeatureCommon(
         saleNomenclature.nomenclatureKey!!
     )
 
-    fun BasicSaleNomenclature.getBatchAndBalance(): Pair<IndicatedBatch?, BigDecimal> {
+    fun BasicSaleNomenclature.getBatchAndBalance(): Pair<IndicatedBatch?, BigDecimal?> {
         // A missing parcelId or an unknown batch leaves batch null.
         val batch = parcelId?.let { batchRepository.getBatchData(it.toLong()) }
         val indicatedBatch = getIndicatedBatch(this, batch)
@@ -74,12 +74,12 @@ abstract class SaleFeatureCommon(
     override fun showMarkingCodeNotScannedError(fragment: Fragment, anchorViewId: Int) {
         fragment.view?.let { view ->
             view.post {
-                val anchorView = view.findViewById<View>(anchorViewId)
+                val anchorView = view.findViewById<View>(anchorViewId) ?: return@post
                 val messageText = fragment.getString(R.string.cashboxescommon_marking_code_not_scanned_error_message)
                 markingCodeNotScannedErrorTooltip = TooltipHelper.showErrorTooltip(
                     fragment = fragment,
                     anchorView = anchorView,
-                    messageText = messageText,
+                    message = messageText,
                     position = Tooltip.Position.TOP
                 )
             }

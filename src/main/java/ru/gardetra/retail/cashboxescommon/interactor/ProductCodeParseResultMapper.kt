@@ -61,6 +61,13 @@ fun BarcodeType.isBarcodeTypeCorrectlyParsed(): Boolean =
 val ProductInfo.isConditional: Boolean
     get() = gtin?.startsWith(CONDITIONAL_GTIN_PREFIX) == true || ean?.startsWith(CONDITIONAL_EAN_PREFIX) == true
 
+/** The same in the call form its callers use. */
+@JvmName("isConditionalCode")
+fun ProductInfo.isConditional(): Boolean = isConditional
+
+/** An EAN from the conditional range 29... (leftover goods without their own barcode). */
+fun String.isConditionalEan(): Boolean = startsWith(CONDITIONAL_EAN_PREFIX)
+
 /**
  * Whether a code of this type may be sold as a nomenclature of [other]: the same type, the same family
  * (consumer, group and transport packs of tobacco, milk, water, antiseptics, nicotine products), or a

@@ -338,7 +338,7 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
         val tag = ScanMarkedCodeDialog::class.java.simpleName
         val dialog: ScanMarkedCodeDialog = ScanMarkedCodeDialog.newInstanceForSaleAndRefundWithoutCheck(
             selectedItem = positionInfo,
-            previousQuantity = quantity,
+            priceListId = quantity,
             markedGoodsPack = pack,
             batchData = batchData,
             recalculatedType = recalculatedType,

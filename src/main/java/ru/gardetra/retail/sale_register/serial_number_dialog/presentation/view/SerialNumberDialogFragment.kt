@@ -165,7 +165,7 @@ class SerialNumberDialogFragment : AlertDialogFragment(), ContentActionHandler {
         super.initContentExtra(inflater, container)
 
         // Button actions reach onContentAction only after this handler is registered.
-        setContentActionHandler(this)
+        contentActionHandler = this
 
         val binding = SaleRegisterEnterSerialNumberDialogBinding
             .inflate(inflater, container, true).apply {
@@ -222,7 +222,7 @@ class SerialNumberDialogFragment : AlertDialogFragment(), ContentActionHandler {
         // without it, getDataFromArgs would throw on its `!!`.
         val args = Bundle()
         val params = Params(
-            type = AlertDialogType.NEUTRAL,
+            dialogType = AlertDialogType.NEUTRAL,
             buttons = createButtons()
         )
         args.putParcelable(PARAMS, params)

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialResult
 import timber.log.Timber
 import unnamed.CharSequenceUtils
 
-internal class SerialNumberViewModel @Inject constructor(
+class SerialNumberViewModel @Inject constructor(
     private val listener: OnChangeSerialNumberDialogListener,
     private val router: SerialNumberRouter,
     private val resourceProvider: ResourceProvider,
@@ -45,7 +45,7 @@ internal class SerialNumberViewModel @Inject constructor(
     val serialNumber = ObservableString().apply { addCallback { serialNumberError.set(false) } }
     val serialNumberError = ObservableBoolean()
     private var scanByCameraDisposable = scanByCameraButtonHelper.checkActiveHardwareDevice()
-    val isScanButtonVisible = scanByCameraButtonHelper.isScanFromCameraButtonVisible().get()
+    val isScanButtonVisible = scanByCameraButtonHelper.isScanFromCameraButtonVisible.get()
 
     fun handleOnActivityResult(intent: Intent?): Boolean {
         // The request code must match the one in onScanButtonClick. Returns false when the intent
