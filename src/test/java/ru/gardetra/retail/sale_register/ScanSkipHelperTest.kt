@@ -6,10 +6,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 
 /** Whether the marking-code scan may be skipped: sale only without a code where the type allows, refund always. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ScanSkipHelperTest {
 
     @Test
