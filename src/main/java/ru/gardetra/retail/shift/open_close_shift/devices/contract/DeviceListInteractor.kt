@@ -157,17 +157,17 @@ interface DeviceListInteractor : SalesPointDelegate {
     /**
      * Проверяем таймер-зону на совпадение с тайм-зоной кассы.
      */
-    fun safeCheckSettingsTime(cashRegister: CashRegister): Observable<Result<Pair<DateTimeCheckViewState, DeviceErrorCode>>>
+    fun safeCheckSettingsTime(cashRegister: CashRegister): Observable<Result<Pair<DateTimeCheckViewState, DeviceErrorCode?>>>
 
     /**
      * Устанавливаем локальное время кассы в ККТ.
      */
-    fun safeSetDateTimeToKkm(): Observable<Result<DeviceErrorCode>>
+    fun safeSetDateTimeToKkm(): Observable<Result<DeviceErrorCode?>>
 
     /**
      * Устанавливаем локальное время кассы в ККТ c проверкой даты-времени перехода на летнее/зимнее время.
      */
-    fun safeSetDateTimeToKkmWithDangerCheck(syncType: DateTimeSyncTypeInside): Observable<Result<DeviceErrorCode>>
+    fun safeSetDateTimeToKkmWithDangerCheck(syncType: DateTimeSyncTypeInside): Observable<Result<DeviceErrorCode?>>
 
     /**
      * Печать тестового чека.

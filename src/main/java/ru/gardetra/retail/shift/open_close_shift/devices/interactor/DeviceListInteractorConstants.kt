@@ -3,13 +3,13 @@
 package ru.gardetra.retail.shift.open_close_shift.devices.interactor
 
 //Минимальная разица правильности времени ККМ
-private const val MIN_DATETIME_DIFF_IN_MINUTES = 1
+internal const val MIN_DATETIME_DIFF_IN_MINUTES = 1
 
 //Максимальная разица правильности времени ККМ и ОФД, в днях
 const val MAX_UNSENT_DIFFERENCE_DAYS = 30
 
 //Минимальная разица правильности времени ККМ и ОФД
-private const val MIN_UNSENT_DIFFERENCE_DAYS = 1
+internal const val MIN_UNSENT_DIFFERENCE_DAYS = 1
 
 //Минимальная разица правильности времени ККМ и ОФД для определения критической ошибки, в днях
 const val MAX_UNSENT_DIFFERENCE_CRITICAL_DAYS = 3

@@ -1,5 +1,9 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
+import ru.gardetra.sbis.crud.sale.model.DateTimeCheckStatusInside
+import ru.gardetra.sbis.crud.sale.model.KkmWarningInside
+import ru.gardetra.sbis.crud.sale.model.OFDUntransmittedDocumentsInfoInside
+
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
@@ -57,4 +61,25 @@ interface KkmCommandWrapper {
      * сведения несут только [KkmInfoInside.errorMsg].
      */
     fun getKkmInfoAsync(register: CashRegister): Single<KkmInfoInside>
+
+    /**
+     * Активная касса рабочего места с параметрами подключения: значение при подписке и новое после
+     * каждого обновления данных касс; кассы нет — касса по умолчанию (не активна, не подключена).
+     */
+    val activeKkmAsync: Observable<CashRegister>
+
+    /** Предупреждения кассы, подключённой по [connection]. */
+    fun getKkmWarnings(connection: Connection): Observable<List<KkmWarningInside>>
+
+    /** Проверка времени на активной кассе: нужна ли синхронизация. */
+    fun checkSettingDateTimeForKkm(): Observable<DateTimeCheckStatusInside>
+
+    /** Операции, которые поддерживает касса, подключённая по [connection]. */
+    fun getSupportedOperations(connection: Connection): SupportedOperationsInside
+
+    /** Записывает на активную кассу время устройства. */
+    fun setDateTimeToKkm(): Observable<Unit>
+
+    /** Документы активной кассы, ещё не переданные в ОФД; без сведений — ноль документов. */
+    fun getOFDUntransmittedDocumentsInfo(): Observable<OFDUntransmittedDocumentsInfoInside>
 }

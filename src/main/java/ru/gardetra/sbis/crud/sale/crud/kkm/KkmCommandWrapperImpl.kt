@@ -1,6 +1,10 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import io.reactivex.Completable
+import ru.gardetra.sbis.crud.generated.DataRefreshCallback
+import ru.gardetra.sbis.crud.sale.model.DateTimeCheckStatusInside
+import ru.gardetra.sbis.crud.sale.model.KkmWarningInside
+import ru.gardetra.sbis.crud.sale.model.OFDUntransmittedDocumentsInfoInside
 import io.reactivex.Maybe
 import ru.gardetra.sbis.crud.sale.model.SupportedOperationsInside
 import ru.gardetra.sbis.crud.sale.model.map
@@ -72,6 +76,32 @@ internal class KkmCommandWrapperImpl(
             } catch (e: Exception) {
                 KkmInfoInside(errorMsg = e.message ?: e.javaClass.simpleName)
             }
+        }.subscribeOn(Schedulers.io())
+
+    /** Refreshes of the registers' data come from the list command's refresh event. */
+    override val activeKkmAsync: Observable<CashRegister> = Observable.create<Unit> { emitter ->
+        val subscription = repository.subscribeDataRefreshedEvent(object : DataRefreshCallback() {
+            override fun execute(eventData: HashMap<String, String>) = emitter.onNext(Unit)
+        })
+        emitter.setCancellable { subscription.disable() }
+        emitter.onNext(Unit)
+    }.map { getActiveKkm(true) ?: CashRegister() }.subscribeOn(Schedulers.io())
+
+    override fun getKkmWarnings(connection: Connection): Observable<List<KkmWarningInside>> =
+        Observable.fromCallable { repository.getKkmWarnings(connection).map { it.map() } }.subscribeOn(Schedulers.io())
+
+    override fun checkSettingDateTimeForKkm(): Observable<DateTimeCheckStatusInside> =
+        Observable.fromCallable { repository.checkSettingDateTimeForKkm().map() }.subscribeOn(Schedulers.io())
+
+    override fun getSupportedOperations(connection: Connection): SupportedOperationsInside =
+        repository.getSupportedOperations(connection).map()
+
+    override fun setDateTimeToKkm(): Observable<Unit> =
+        Observable.fromCallable { repository.setDateTimeToKkm() }.subscribeOn(Schedulers.io())
+
+    override fun getOFDUntransmittedDocumentsInfo(): Observable<OFDUntransmittedDocumentsInfoInside> =
+        Observable.fromCallable {
+            repository.getOFDUntransmittedDocumentsInfo()?.map() ?: OFDUntransmittedDocumentsInfoInside(0L, null)
         }.subscribeOn(Schedulers.io())
 
     /** The controller's register record; the type comes from the card when the register has none. */

@@ -1,7 +1,10 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
+import ru.gardetra.sbis.sale.mobile.generated.DateTimeCheckState
+import ru.gardetra.sbis.sale.mobile.generated.OFDUntransmittedDocumentsInfo
 import ru.gardetra.sbis.mvp.interactor.crudinterface.ListRepository
 import ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
@@ -46,4 +49,14 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
 
     /** Начать обмен с ОФД активной ККТ и, если ей нужно, запросить доступ к ней (Bluetooth). */
     fun initOfdExchangeAndRequestPermissionsIfRequired()
+
+    fun getKkmWarnings(connection: Connection): List<KkmWarning>
+
+    fun checkSettingDateTimeForKkm(): DateTimeCheckState
+
+    fun getSupportedOperations(connection: Connection): SupportedOperations
+
+    fun setDateTimeToKkm()
+
+    fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo?
 }

@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
+import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
+import ru.gardetra.sbis.sale.mobile.generated.DateTimeCheckState
+import ru.gardetra.sbis.sale.mobile.generated.OFDUntransmittedDocumentsInfo
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
@@ -76,4 +79,16 @@ internal class KkmRepositoryImpl(
 
     override fun initOfdExchangeAndRequestPermissionsIfRequired() =
         controller.get().initOfdExchangeAndRequestPermissionsIfRequired()
+
+    override fun getKkmWarnings(connection: Connection): List<KkmWarning> = controller.get().getKkmWarnings(connection)
+
+    override fun checkSettingDateTimeForKkm(): DateTimeCheckState = controller.get().checkSettingDateTimeForKkm()
+
+    override fun getSupportedOperations(connection: Connection): SupportedOperations =
+        controller.get().getSupportedOperations(connection)
+
+    override fun setDateTimeToKkm() = controller.get().setDateTimeToKkm()
+
+    override fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo? =
+        controller.get().getOFDUntransmittedDocumentsInfo()
 }

@@ -1,0 +1,102 @@
+package ru.gardetra.retail.shift.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import ru.gardetra.retail.shift.BR;
+import ru.gardetra.retail.shift.R;
+import ru.gardetra.retail.shift.open_close_shift.model.DeviceError;
+
+/**
+ * The root TextView is the only bound view.
+ */
+public class CashboxesItemDeviceLinkErrorBindingImpl extends CashboxesItemDeviceLinkErrorBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // bit 0x1: variable changed, bit 0x2: full rebind requested
+    private long mDirtyFlags = -1L;
+
+    public CashboxesItemDeviceLinkErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private CashboxesItemDeviceLinkErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]);
+        this.cashboxesErrorLink.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DeviceError.LinkTextDeviceError) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DeviceError.LinkTextDeviceError ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DeviceError.LinkTextDeviceError viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                final DeviceError.LinkTextDeviceError model = viewModel;
+                ru.gardetra.retail.common.view.BindingAdapters.setTextAndVisibility(this.cashboxesErrorLink, model.getLinkText());
+                this.cashboxesErrorLink.setOnClickListener(v -> model.getButtonClick().invoke());
+            } else {
+                ru.gardetra.retail.common.view.BindingAdapters.setTextAndVisibility(this.cashboxesErrorLink, null);
+                this.cashboxesErrorLink.setOnClickListener(null);
+            }
+        }
+    }
+}
