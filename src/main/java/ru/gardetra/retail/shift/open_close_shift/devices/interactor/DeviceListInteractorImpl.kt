@@ -95,7 +95,7 @@ class DeviceListInteractorImpl(
 ) : DeviceListInteractor, SalesPointDelegate by salesPointDelegate {
 
     override val checkDevicesFromStubEnabled: Boolean
-        get() = stubDevicesPreferenceManager.checkDevicesFromStubEnabled
+        get() = stubDevicesPreferenceManager.getCheckDevicesFromStubEnabled()
 
     override fun checkAppVersionIncompatibility(): Boolean =
         criticalIncompatibilityProvider.isApplicationCriticalIncompatibility
@@ -288,7 +288,7 @@ class DeviceListInteractorImpl(
                 }
             )
         } else {
-            workplaceWithDevices(::defaultDevices)
+            workplaceWithDevices { workplace, devices -> defaultDevices(devices, workplace) }
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
