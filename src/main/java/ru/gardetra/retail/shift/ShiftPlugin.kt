@@ -96,12 +96,12 @@ object ShiftPlugin : BasePlugin<Unit>() {
             cashboxesCommonComponentProvider.get().salePointRepository(),
             cashboxesCommonComponentProvider.get().shiftFilterRepository(),
             cashboxesCommonComponentProvider.get().shiftKkmFacadeLiveData(),
-            devicesSettingsSingletonComponentProvider.get().deviceCommandWrapper,
+            devicesSettingsSingletonComponentProvider.get().getDeviceCommandWrapper(),
             cashboxesCommonComponentProvider.get().cashboxesCache(),
             cashboxesCommonComponentProvider.get().eventNavigator,
             cashboxesCommonComponentProvider.get().closeShiftInteractor,
             cashboxesCommonComponentProvider.get().controllerEventsProvider,
-            cashboxesCommonComponentProvider.get().cashDiscrepancyPermissionFeatureChecker
+            cashboxesCommonComponentProvider.get().getCashDiscrepancyPermissionFeatureChecker()
         )
     }
 

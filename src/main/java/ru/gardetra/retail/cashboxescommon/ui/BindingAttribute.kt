@@ -73,6 +73,13 @@ object BindingAttribute {
         view.text = date?.let { format("HH:mm", it) } ?: ""
     }
 
+    /** День недели даты коротким названием строчными буквами; без даты поле пустое. */
+    @JvmStatic
+    @BindingAdapter("dayOfWeek")
+    fun bindDayOfWeek(view: TextView, date: Date?) {
+        view.text = date?.let { format("EE", it).lowercase(Locale.getDefault()) } ?: ""
+    }
+
     /** Дата "dd.MM.yyyy"; без даты поле пустое. */
     @JvmStatic
     @BindingAdapter("timeAsDayMonthYear")
