@@ -59,4 +59,7 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
     fun setDateTimeToKkm()
 
     fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo?
+
+    /** Напечатать копию документа [number] на активной ККТ (аргументы уходят в KkmFacade.printDocumentCopy как есть). */
+    fun printDocumentCopy(number: Long, copiesNumbers: String?)
 }

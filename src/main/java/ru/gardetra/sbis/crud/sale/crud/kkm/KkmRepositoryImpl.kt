@@ -91,4 +91,7 @@ internal class KkmRepositoryImpl(
 
     override fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo? =
         controller.get().getOFDUntransmittedDocumentsInfo()
+
+    override fun printDocumentCopy(number: Long, copiesNumbers: String?) =
+        controller.get().printDocumentCopy(number, copiesNumbers)
 }
