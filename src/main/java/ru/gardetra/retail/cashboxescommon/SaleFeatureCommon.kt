@@ -44,7 +44,7 @@ abstract class SaleFeatureCommon(
         saleNomenclature.nomenclatureKey!!
     )
 
-    fun BasicSaleNomenclature.getBatchAndBalance(): Pair<IndicatedBatch?, BigDecimal> {
+    fun BasicSaleNomenclature.getBatchAndBalance(): Pair<IndicatedBatch?, BigDecimal?> {
         // A missing parcelId or an unknown batch leaves batch null.
         val batch = parcelId?.let { batchRepository.getBatchData(it.toLong()) }
         val indicatedBatch = getIndicatedBatch(this, batch)
