@@ -93,7 +93,7 @@ internal class RefundSaleFeatureImpl(
         ).find { it.isSelectedByUser }
         val nomenclatureType = toNomenclatureType(
             subAccountingType = nomenclature.subAccountingType,
-            markedGoodsType = nomenclature.markedGoodsType,
+            markedProductionGroup = nomenclature.markedGoodsType,
         )
         var markedGoodsParams: MarkedGoodsParams? = nomenclature.productCode?.let { productCode ->
             val productInfo = productCodeInteractor.getProductInfo(productCode, nomenclatureType).blockingGet()
@@ -119,7 +119,7 @@ internal class RefundSaleFeatureImpl(
             systemDiscountProgram = nomenclature.discounts.getOrNull(0)?.toDomain(),
             isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = canBeSoldWithoutMarkingCode(nomenclatureType),
             indicatedBatch = batchWithBalance,
-            indicatedQuantity = indicatedQuantity
+            indicatedQuantity = indicatedQuantity ?: BigDecimal.ZERO
         )
     }
 
@@ -180,12 +180,12 @@ internal class RefundSaleFeatureImpl(
     override fun getMarkingCodeValidationInfo(nomenclatureUuid: UUID?, markingCode: String): Single<MarkingCodeValidationInfo> {
         val nomenclature = nomenclatureUuid?.let { saleRepository.getNomenclature(it) }
         return productCodeInteractor.validateMarkedCodeFull(
-            uuid = nomenclatureUuid,
-            productCode = markingCode,
-            priceListUuid = priceListId,
-            canAddToCatalog = false,
-            catalogNomId = nomenclature?.nomenclatureKey!!,
-            catalogParcelId = nomenclature.parcelId?.toLong(),
+            markedQrLifecycleId = nomenclatureUuid,
+            markedCode = markingCode,
+            pricelistId = priceListId,
+            isForceNomenclatureCatalogSearch = false,
+            catalogUuid = nomenclature?.nomenclatureKey!!,
+            warehouseId = null,
         ).map { it }
     }
 
@@ -202,10 +202,10 @@ internal class RefundSaleFeatureImpl(
     ): Boolean {
         val nomenclature = saleRepository.getNomenclature(uuid)
         return markingCodeValidatorFactory.create(fragment, true).handleFullMarkedCodeValidationResult(
-            nomenclatureUuid = nomenclature.nomenclatureKey!!,
-            productName = nomenclature.name,
-            requsetedProductCode = markingCode,
-            validateInfo = markingCodeValidationInfo as ProductCodeInteractor.FullValidateInfoResult
+            positionUUID = nomenclature.nomenclatureKey!!,
+            positionTitle = nomenclature.name,
+            barcode = markingCode,
+            validateResult = markingCodeValidationInfo as ProductCodeInteractor.FullValidateInfoResult
         )
     }
 
@@ -232,7 +232,7 @@ internal class RefundSaleFeatureImpl(
             resultState = ValidateSerialState.values()[result.resultStateOrdinal],
             resultText = result.resultMessage,
             resultTextSimplified = result.simplifiedResultMessage,
-            messageCantSaleNomenclature = result.alreadyPresentedInSaleNomenclatureUUID
+            saleNomenclatureUuid = result.alreadyPresentedInSaleNomenclatureUUID
         )
         if (!result.isSerialNumberPatternMatching) {
             validateResult.resultState = ValidateSerialState.UNKNOWN_ERROR
@@ -240,8 +240,8 @@ internal class RefundSaleFeatureImpl(
         }
         val dialogDisplayer = SerialNumberValidationInfoDialogDisplayer(
             fragment = fragment,
-            forceSkipValidationActionName = forceSkipValidationActionName,
-            continueActionName = defaultActionName
+            ignoreValidationContentActionKey = forceSkipValidationActionName,
+            defaultActionName = defaultActionName
         )
         return SerialNumberValidationHandler(dialogDisplayer).handleSerialValidationResult(
             validateResult = validateResult,
@@ -291,7 +291,7 @@ internal class RefundSaleFeatureImpl(
         accounting: SubAccounting?,
         forceSkipValidationActionName: String
     ) {
-        val serialNumberAccounting = if (isFullAccounting || accounting.isSubAccountingWithSn()) {
+        val serialNumberAccounting = if (isFullAccounting || isSubAccountingWithSn(accounting)) {
             SerialNumbersAccounting.FULL
         } else {
             SerialNumbersAccounting.REFERENTIAL
@@ -299,8 +299,8 @@ internal class RefundSaleFeatureImpl(
         SerialNumberValidationInfoDialogDisplayer(fragment = fragment)
             .showDecimalQuantityWithSerialNumberAccountingWarningDialog(
                 merchName = merchName,
-                state = serialNumberAccounting,
-                forceSkipValidationActionName = forceSkipValidationActionName
+                serialNumbersAccounting = serialNumberAccounting,
+                ignoreSerialAccountingValidationActionKey = forceSkipValidationActionName
             )
     }
 
