@@ -111,7 +111,7 @@ object ShiftPlugin : BasePlugin<Unit>() {
      */
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(ShiftFeature::class.java) { shiftComponent.getShiftFeature() },
-        FeatureWrapper(OpenCloseShiftErrorHandler::class.java) { shiftComponent.openCloseShiftErrorHandler }
+        FeatureWrapper(OpenCloseShiftErrorHandler::class.java) { shiftComponent.getOpenCloseShiftErrorHandler() }
     )
 
     /**

@@ -45,7 +45,7 @@ class ShiftFeatureImpl(private val resourceProvider: ResourceProvider) : ShiftFe
      * The subject is returned typed as Observable, so callers of this method only subscribe and
      * send nothing through it.
      */
-    override fun getShiftActions(): Observable<ShiftFeature.ShiftAction> = shiftActionSubject
+    override val shiftActions: Observable<ShiftFeature.ShiftAction> get() = shiftActionSubject
 
     override fun shiftFilterSaleFragment(): Fragment = ShiftFilterFragment.newInstance(ShiftFilterType.Sale)
 
@@ -90,7 +90,7 @@ class ShiftFeatureImpl(private val resourceProvider: ResourceProvider) : ShiftFe
                         null,
                         true)
                 ),
-                largeButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
             )
         )
     }
@@ -111,8 +111,8 @@ class ShiftFeatureImpl(private val resourceProvider: ResourceProvider) : ShiftFe
                         null,
                         true)
                 ),
-                description = subtitle,
-                largeButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                subTitle = subtitle,
+                customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
             )
         )
     }

@@ -29,7 +29,7 @@ import ru.gardetra.retail.shift.shift_host.ShiftHostVM
  * Фрагмент "Карточка смены".
  * Смена типа ленты операций публикуется через setFragmentResult.
  */
-internal class ShiftCardFragment : Fragment() {
+class ShiftCardFragment : Fragment() {
 
     @Inject
     lateinit var vmFactoryShiftHost: ViewModelFactory<ShiftHostVM>
@@ -73,7 +73,7 @@ internal class ShiftCardFragment : Fragment() {
     override fun onAttach(context: Context) {
         // The arguments must hold a UUID under "shiftKey", or requireArguments or the cast throws.
         DaggerShiftCardComponent.factory().create(
-            ShiftPlugin.getShiftComponent(),
+            ShiftPlugin.shiftComponent,
             requireArguments().getSerializable("shiftKey") as UUID,
             this
         ).inject(this)
@@ -94,13 +94,13 @@ internal class ShiftCardFragment : Fragment() {
         // ItemEmpty is always appended, so an empty list still shows one item.
         shiftCardVM.items.observe(viewLifecycleOwner) { adapter.reload(it + ItemEmpty) }
         // Пробрасываем состояние загрузки карточки в ShiftHostVM.
-        val loading = shiftCardVM.isLoading()
+        val loading = shiftCardVM.isLoading
         // Only later changes are forwarded. The loading state at this moment isn't copied to the
         // host.
         callbackIsLoadingShiftCardVM = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The cast holds because this callback is added only to `loading`.
-                shiftHostVM.isLoading().set((sender as ObservableBoolean).get())
+                shiftHostVM.isLoading.set((sender as ObservableBoolean).get())
             }
         }.also { loading.addOnPropertyChangedCallback(it) }
         return CashboxesShiftCardFragmentBinding.inflate(inflater).apply {
@@ -120,7 +120,7 @@ internal class ShiftCardFragment : Fragment() {
     override fun onDestroyView() {
         // shiftCardVM outlives the view and each onCreateView adds a callback. Without removal,
         // callbacks pile up and keep the fragment reachable.
-        shiftCardVM.isLoading().removeOnPropertyChangedCallback(callbackIsLoadingShiftCardVM)
+        shiftCardVM.isLoading.removeOnPropertyChangedCallback(callbackIsLoadingShiftCardVM)
         super.onDestroyView()
     }
 }

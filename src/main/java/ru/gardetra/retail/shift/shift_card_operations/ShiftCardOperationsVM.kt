@@ -62,11 +62,11 @@ class ShiftCardOperationsVM @Inject constructor(
                 .map { operationKkmCard ->
                     OperationItemVM(
                         operationKkmCard = operationKkmCard,
-                        onClientClick = ::onClientClick,
-                        onItemClick = ::onItemClick,
-                        anyDiscountsExists = anyDiscounts,
-                        operationNameString = getOperationNameString(operationKkmCard),
-                        commentString = getCommentString(operationKkmCard)
+                        clientClick = ::onClientClick,
+                        itemClick = ::onItemClick,
+                        isThereDiscountsInShift = anyDiscounts,
+                        operationName = getOperationNameString(operationKkmCard),
+                        comment = getCommentString(operationKkmCard)
                     )
                 }
 

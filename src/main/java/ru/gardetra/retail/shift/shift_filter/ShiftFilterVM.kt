@@ -159,8 +159,8 @@ class ShiftFilterVM @Inject constructor(
         // Both lambdas read the shiftFilter property on each call, so they follow the new object
         // after loadFilter or resetFilter replaces it.
         with(periodFilterViewModel) {
-            setPeriodGetter { shiftFilter.period }
-            setPeriodSetter { shiftFilter.period = it }
+            periodGetter = { shiftFilter.period }
+            periodSetter = { shiftFilter.period = it }
         }
         salePointRepository.getSalePoints()
             .subscribeOn(Schedulers.io())

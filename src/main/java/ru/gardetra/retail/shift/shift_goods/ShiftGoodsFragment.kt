@@ -101,7 +101,7 @@ class ShiftGoodsFragment : Fragment() {
         binding?.run {
             cashboxesShiftGoodsRecycler.adapter = goodsAdapter
             val decorator = SimpleDividerItemDecoration(requireContext(), ru.gardetra.retail.common.R.drawable.retail_divider).apply {
-                setEndInset(1)
+                endInset = 1
             }
             cashboxesShiftGoodsRecycler.addItemDecoration(decorator)
             cashboxesShiftGoodsHeaderRoot.cashboxesBackArrow?.setOnClickListener {
@@ -117,8 +117,8 @@ class ShiftGoodsFragment : Fragment() {
         // Injection happens before super.onAttach, so the factories are set before any later
         // lifecycle step uses them.
         DaggerShiftGoodsComponent.factory().create(
-            shiftComponent = ShiftPlugin.shiftComponent,
-            owner = this
+            productsComponent = ShiftPlugin.shiftComponent,
+            fragment = this
         ).inject(this@ShiftGoodsFragment)
         super.onAttach(context)
     }

@@ -47,7 +47,7 @@ private const val SEARCH_VIEW_WATCHER_DELAY: Long = 500
 /**
  * Фрагмент хоста для экрана работы со сменами.
  */
-internal class ShiftHostFragment : Fragment(), ToolbarDataProvider, ContentActionHandler, EventsConsumer {
+class ShiftHostFragment : Fragment(), ToolbarDataProvider, ContentActionHandler, EventsConsumer {
 
     companion object {
         fun newInstance(): ShiftHostFragment {

@@ -76,7 +76,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
         // onDestroyView.
         viewModel = ViewModelProvider(this, vmFactoryShiftRegister)[ShiftRegisterViewModel::class.java]
         adapter = ShiftListAdapter().apply {
-            setFilterCallback(object : ShiftListAdapter.FilterCallback {
+            filterCallback = object : ShiftListAdapter.FilterCallback {
                 override fun onItemClick(shiftListItem: ShiftListItem.StandAloneShift) {
                     showShiftScreen(shiftListItem)
                 }
@@ -84,8 +84,8 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
                 override fun onGroupClick(shiftListItem: ShiftListItem.GroupedByDayShift, viewHolderPosition: Int) {
                     viewModel.shiftFilterItemGroupClicked(shiftListItem, viewHolderPosition)
                 }
-            })
-            setCashboxeCallback(object : ShiftListAdapter.CashboxCallback {
+            }
+            cashboxeCallback = object : ShiftListAdapter.CashboxCallback {
                 override fun onGroupByDayClick(item: ShiftListItem.GroupedByDayShift, viewHolderPosition: Int) {
                     viewModel.groupByDayClick(item)
                 }
@@ -97,12 +97,12 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
                 override fun onShiftClick(item: ShiftListItem.StandAloneShift) {
                     showShiftScreen(item)
                 }
-            })
-            setSearchCallback(object : ShiftListAdapter.SearchCallback {
+            }
+            searchCallback = object : ShiftListAdapter.SearchCallback {
                 override fun onShiftClick(item: ShiftListItem.StandAloneShift) {
                     showShiftScreen(item)
                 }
-            })
+            }
         }
         viewModel.let { vm ->
             vm.action.observe(viewLifecycleOwner) { action ->
@@ -114,7 +114,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
                 }
             }
             vm.canShowConcealedData.observe(viewLifecycleOwner) {
-                adapter!!.setCanShowConcealedData(it)
+                adapter!!.canShowConcealedData = it
                 // reloadData reads dataBinding, which is assigned only further down. This works
                 // because LiveData delivers nothing until the view lifecycle is started.
                 reloadData()
@@ -186,7 +186,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
         super.onDestroyView()
         searchViewTextChangeDisposable?.dispose()
         dataBinding = null
-        adapter!!.setFilterCallback(null)
+        adapter!!.filterCallback = null
         adapter = null
         toolbarPopupAdapter = null
         // The view model outlives the view. If these callbacks stayed registered, they would call
@@ -356,7 +356,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
         // Built per view from every ItemToolbarPopup value, so a new enum value needs a branch in
         // toolbarMenuClick.
         toolbarPopupAdapter = RetailPopupMenuAdapter(ItemToolbarPopup.values().asList()).apply {
-            setOnItemClick {
+            onItemClick = {
                 toolbarMenuClick(it)
             }
         }

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.retail_decl.shift.ShiftFeature
 import ru.gardetra.sbis.retail_decl.shift.ShiftFeature.ShiftAction
 
 /** Роутер, управляющий внешними переходами модуля. */
-internal class ShiftRegisterRouter @Inject constructor(
+class ShiftRegisterRouter @Inject constructor(
     private val shiftFeatureImpl: ShiftFeatureImpl,
     private val shiftRegisterFragment: ShiftRegisterFragment,
 ) {

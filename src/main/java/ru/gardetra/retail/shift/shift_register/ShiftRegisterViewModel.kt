@@ -120,7 +120,7 @@ class ShiftRegisterViewModel @Inject constructor(
         // Timber log is the only trace of an error, and the last value stays.
         Observable.combineLatest(
             hasActiveKkmObservable,
-            cashboxesCache.currentWorkplace.map { true }.defaultIfEmpty(false).toObservable(),
+            cashboxesCache.getCurrentWorkplace().map { true }.defaultIfEmpty(false).toObservable(),
             BiFunction { hasActiveKkm: Boolean, hasWorkplace: Boolean -> hasActiveKkm && hasWorkplace }
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -132,7 +132,7 @@ class ShiftRegisterViewModel @Inject constructor(
 
         // Moves the shift filter to the sale point of the current workplace's company. Nothing
         // happens when no workplace is cached.
-        cashboxesCache.currentWorkplace.flatMap { salePointRepository.getSalePoint(it.company) }
+        cashboxesCache.getCurrentWorkplace().flatMap { salePointRepository.getSalePoint(it.company) }
             .flatMapCompletable {
                 shiftFilterRepository.changeSalePoint(it)
             }
@@ -155,7 +155,7 @@ class ShiftRegisterViewModel @Inject constructor(
 
         // Sets LiveData.value directly, which is allowed only on the main thread, so this relies
         // on the stream emitting there.
-        shiftFilterRepository.shiftFilter.subscribe({
+        shiftFilterRepository.getShiftFilter().subscribe({
             shiftFilter.value = it
         }, {
             Timber.i(it)
@@ -210,7 +210,7 @@ class ShiftRegisterViewModel @Inject constructor(
                 viewModelReference.get()?.let {
                     // Asks the device list to refresh so that a data-refreshed event follows, then
                     // emits the current value at once without waiting for that event.
-                    it.deviceCommandWrapper.getListCommand().list(DeviceFilter())
+                    it.deviceCommandWrapper.listCommand.list(DeviceFilter())
                     val hasActiveKkm = it.cashboxesCache.hasActiveKkmSync()
                     currentEmitter.onNext(hasActiveKkm)
                 }

@@ -6,7 +6,7 @@ import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
  *<p><b>Контракт для реализации MVVM в рамках работы экранов "Список смен" и "Выбор кассы".</b>
  *
  */
-internal interface ShiftListContract {
+interface ShiftListContract {
 
     /**
      * isConsumed starts false and is mutable, so a handler can mark an action as already handled.

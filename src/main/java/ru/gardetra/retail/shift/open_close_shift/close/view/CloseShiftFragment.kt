@@ -30,7 +30,7 @@ import ru.gardetra.sbis.retail_decl.shift.ShiftFeature
 /**
  * Компонент, отображающий UI-элементы поля ввода суммы закрытия смены, клавиатуры и кнопки закрытия смены.
  */
-internal class CloseShiftFragment : BaseFragment(false), ContentActionHandler {
+class CloseShiftFragment : BaseFragment(false), ContentActionHandler {
 
     private var _binding: CashboxesCloseShiftFragmentBinding? = null
     private val binding: CashboxesCloseShiftFragmentBinding get() = _binding!!
@@ -141,7 +141,7 @@ internal class CloseShiftFragment : BaseFragment(false), ContentActionHandler {
             setInputField(binding.cashboxesInputField.editableView)
         }
 
-        binding.cashboxesCloseShiftButton.textView.applyTextColorSelector(
+        binding.cashboxesCloseShiftButton.getTextView().applyTextColorSelector(
             colorAttr = RDS.attr.retail_accent_button_text_color,
             disableColor = R.color.cashboxes_disabled_button_color
         )

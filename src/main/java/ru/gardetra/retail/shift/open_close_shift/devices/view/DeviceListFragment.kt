@@ -66,13 +66,13 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
                 ShiftPlugin.shiftComponent,
                 this,
                 ShiftPlugin.timeZonesFeatureProvider.get(),
-                ShiftPlugin.kkmComponentProvider.get().kkmCommandWrapper,
-                ShiftPlugin.salesPointComponentProvider.get().salesPointCommandWrapper,
+                ShiftPlugin.kkmComponentProvider.get().getKkmCommandWrapper(),
+                ShiftPlugin.salesPointComponentProvider.get().getSalesPointCommandWrapper(),
                 ShiftPlugin.stubDevicesPreferenceManagerProvider.get(),
                 ShiftPlugin.saleFeatureComponentProvider.get().saleDataInteractor(),
                 ShiftPlugin
                     .retailSettingsSingletonComponentProvider.get()
-                    .retailSaleSettingsCommandWrapper,
+                    .getRetailSaleSettingsCommandWrapper(),
                 ShiftPlugin.scalesRepositoryProvider.get(),
                 ShiftPlugin.qrDisplayRepositoryProvider.get(),
                 ShiftPlugin.taxEditKkmFeatureProvider.get(),
@@ -80,7 +80,7 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
                 ShiftPlugin
                     .cashboxesCommonComponentProvider.get()
                     .stubDevicesRepository(),
-                ShiftPlugin.devicesSettingsSingletonComponentProvider.get().workplaceRepository,
+                ShiftPlugin.devicesSettingsSingletonComponentProvider.get().getWorkplaceRepository(),
                 ShiftPlugin.deviceSettingsFragmentProvider.get()
             )
             .inject(this)
@@ -116,7 +116,7 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
 
         adapter = DeviceListAdapter()
 
-        binding.cashboxesOpenShiftButton.textView.applyTextColorSelector(
+        binding.cashboxesOpenShiftButton.getTextView().applyTextColorSelector(
             ru.gardetra.sbis.design.retail.R.attr.retail_accent_button_text_color,
             R.color.cashboxes_disabled_button_color
         )
@@ -216,7 +216,7 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
                         )
                     ),
                     getString(R.string.cashboxes_warning_before_set_description).format(
-                        asFullDate(dateTimeCheckViewState.dateTimeCheckStatus.dateTimeReference),
+                        dateTimeCheckViewState.dateTimeCheckStatus.dateTimeReference.asFullDate(),
                         dateTimeCheckViewState.kkmDateTime?.asFullDate()
                     )
                 )
@@ -281,7 +281,7 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
      * The toolbar gets an empty subtitle.
      */
     override fun providerToolbarData(): ToolbarData = ToolbarData(
-        extras = MutableLiveData(Subtitle())
+        subtitle = MutableLiveData(Subtitle())
     )
 
     override fun setScales(inside: DeviceInside?) {

@@ -44,7 +44,7 @@ const val SHOW_DATE_TIME_SETTINGS_CODE: Int = 1050
 /**
  * Маршрутизатор списка устройств - умеет переходить на другие экраны приложения.
  */
-internal class DeviceListRouter @Inject constructor(
+class DeviceListRouter @Inject constructor(
     private val fragment: DeviceListFragment,
     private val resourceProvider: ResourceProvider,
     private val availableDiskSpaceInspector: AvailableDiskSpaceInspector,
@@ -102,7 +102,7 @@ internal class DeviceListRouter @Inject constructor(
      * needed because the parameter shadows the property.
      */
     private fun openRightPanel(fragment: Fragment) {
-        (this.fragment.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (this.fragment.activity as? RightPanelManager)?.openRightPanel(fragment, "", false)
     }
 
     fun closeCheckScannerFragment() {
@@ -135,7 +135,7 @@ internal class DeviceListRouter @Inject constructor(
     fun onResume() {
         // Checked again on every resume. After the user frees space in the storage settings screen
         // and comes back, the dialog is removed; if space is still low, it stays.
-        if (availableDiskSpaceInspector.isFreeDiskSpaceRunningOut) {
+        if (availableDiskSpaceInspector.isFreeDiskSpaceRunningOut()) {
             showFreeDiskSpaceRunningOutError()
         } else {
             hideFreeDiskSpaceRunningOutError()

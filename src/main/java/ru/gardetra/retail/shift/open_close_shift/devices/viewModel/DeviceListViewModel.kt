@@ -117,7 +117,7 @@ private const val USB_PERMISSION_ACTION = "com.android.example.USB_PERMISSION"
 class DeviceListViewModel(
         private val interactor: DeviceListInteractor,
         private val saleDataInteractor: SaleDataInteractor,
-        private val router: DeviceListRouter,
+        internal val router: DeviceListRouter,
         private val resourcesProvider: ResourceProvider,
         val openShiftDelegate: OpenShiftDelegate,
         private val context: Context,

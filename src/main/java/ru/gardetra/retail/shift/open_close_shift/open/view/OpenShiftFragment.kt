@@ -92,7 +92,7 @@ internal class OpenShiftFragment : BaseFragment(false), ContentActionHandler {
     override fun onAttach(context: Context) {
         DaggerOpenShiftComponent
                 .factory()
-                .create(ShiftPlugin.getShiftComponent(), this)
+                .create(ShiftPlugin.shiftComponent, this)
                 .inject(this)
         super.onAttach(context)
     }
@@ -142,7 +142,7 @@ internal class OpenShiftFragment : BaseFragment(false), ContentActionHandler {
             // post delays attaching the field to the keyboard until the queued message runs.
             post { keyboardHelper.setInputField(this) }
         }
-        binding.cashboxesOpenShiftButton.textView.applyTextColorSelector(
+        binding.cashboxesOpenShiftButton.getTextView().applyTextColorSelector(
                 ru.gardetra.sbis.design.retail.R.attr.retail_accent_button_text_color,
                 R.color.cashboxes_disabled_button_color)
 
