@@ -21,13 +21,13 @@ import ru.gardetra.retail.common.helpers.OnBindViewHolderCallbackHolder
 import ru.gardetra.retail.sale_register.R
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBinding
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseEmptyBinding
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseMoreBinding
+import ru.gardetra.retail.sale_register.databinding.ItemSearchMerchandiseMoreBinding as SaleRegisterItemSearchMerchandiseMoreBinding
 
 private const val ITEM_TYPE = 0
 private const val FOOTER_TYPE = 1
 private const val EMPTY_TYPE = 2
 
-internal class SearchMerchandiseAdapter(
+class SearchMerchandiseAdapter(
     context: Context,
     private val moneyColumnManagerFactory: MoneyColumnManagerFactory,
     private val filterAction: (name: String) -> List<Any>
@@ -44,14 +44,14 @@ internal class SearchMerchandiseAdapter(
             by lazy {
                 moneyColumnManagerFactory.create(
                     adapter = this,
-                    amountStateSelector = { it.priceOrZero },
-                    columnWidth = { binding, maxAmount ->
+                    moneyValue = { it.priceOrZero },
+                    maxValueWidth = { binding, maxAmount ->
                         binding
                             .saleRegisterPrice
                             .paint.measureText(NumberFormatUtils.formatPriceWithGrouping(maxAmount))
                             .toInt()
                     },
-                    applyColumnWidth = { _, _ -> }
+                    exampleTextView = null, applyWidth = { _, _ -> }
                 )
             }
 
@@ -154,7 +154,7 @@ internal class SearchMerchandiseAdapter(
          * Runs on the Filter's background thread, so filterAction is called off the main thread. A
          * null or blank query skips filterAction and yields an empty list.
          */
-        public override fun performFiltering(constraint: CharSequence?): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             val values: List<Any> = when {
                 constraint != null && !constraint.isBlank() -> constraint
                     .toString()
@@ -168,7 +168,7 @@ internal class SearchMerchandiseAdapter(
             return retValue
         }
 
-        public override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             // Runs on the main thread. Old rows are cleared first so a new query never keeps stale
             // results, and null values leave the list empty.
             clear()
