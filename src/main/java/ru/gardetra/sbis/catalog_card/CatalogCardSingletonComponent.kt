@@ -73,6 +73,6 @@ abstract class CatalogCardSingletonComponent : Feature {
      */
     companion object {
         /** @SelfDocumented */
-        fun get(context: Context): CatalogCardSingletonComponent = CatalogCardPlugin.catalogCardSingletonComponent
+        operator fun get(context: Context): CatalogCardSingletonComponent = CatalogCardPlugin.catalogCardSingletonComponent
     }
 }

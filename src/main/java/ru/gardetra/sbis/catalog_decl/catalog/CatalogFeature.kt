@@ -156,7 +156,8 @@ interface CatalogFeature : Feature {
     object ClickCartBtn : NavigationEvent
     object ClickPaymentBtn : NavigationEvent
     object ClickToCloseCatalog : NavigationEvent
-    object ClickToCloseSellingNom : NavigationEvent
+    /** Закрыта карточка позиции продажи (позиция сохранена). */
+    data class ClickToCloseSellingNom(val saleNomenclatureUUID: UUID) : NavigationEvent
     object ClickToForceCloseSellingNom : NavigationEvent
     object ResetScrollState : NavigationEvent
 }

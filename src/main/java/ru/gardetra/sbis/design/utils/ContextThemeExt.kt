@@ -17,3 +17,6 @@ fun Context.mergeAttrsWithCurrentTheme(@AttrRes attr: Int, @StyleRes style: Int)
         theme.applyStyle(style, false)
     }
 }
+
+/** Размер в пикселях из атрибута темы [attr]. */
+fun Context.getDimen(@AttrRes attr: Int): Float = ThemeUtil.getDimen(this, attr)

@@ -179,7 +179,13 @@ interface SaleFeature : Feature {
         val maxNomenclatureCount: Int,
         val maxNomenclaturePayment: Int,
         val minTobaccoPrice: BigDecimal?
-    )
+    ) {
+        /** Наибольшая цена единицы: не больше наибольшей суммы позиции. */
+        val maxPrice: Double get() = maxNomenclaturePayment.toDouble()
+
+        /** Наибольшая сумма позиции. */
+        val maxSumm: Double get() = maxNomenclaturePayment.toDouble()
+    }
 
     /**
      * Результат проверки серийного номера.

@@ -27,15 +27,13 @@ class CatalogCardFeatureImpl : CatalogCardFeature {
         isSearching: Boolean
     ): Fragment {
         return NomenclatureFragment.newInstance(
-            nomIdentifier = NomenclatureIdentifier(nomUUID),
-            createMode = editable,
-            editable = isCopyNomenclature,
-            isCopyNomenclature = false,
-            copiedNomenclatureId = null,
-            nomenclatureParams = null,
-            isArchived = isArchived,
-            nomenclatureCount = nomenclatureCount,
-            isSearching = isSearching
+            identifier = NomenclatureIdentifier(nomUUID),
+            needDisplayReports = !isArchived,
+            editModeActive = editable && !isArchived,
+            closeAfterSave = false,
+            parentUuid = null,
+            preFilledFields = null,
+            restrictTransitionToCodes = false
         )
     }
 
@@ -48,14 +46,14 @@ class CatalogCardFeatureImpl : CatalogCardFeature {
         sellingNomenclatureInitParams: CatalogCardFeature.SellingNomenclatureInitParams
     ): Fragment {
         return NomenclatureFragment.newInstance(
-            nomIdentifier = NomenclatureIdentifier(nomUUID),
-            createMode = false,
-            editable = true,
-            isCopyNomenclature = false,
-            copiedNomenclatureId = null,
-            nomenclatureParams = null,
-            isArchived = false,
-            sellingNomenclatureInitParams = sellingNomenclatureInitParams,
+            identifier = NomenclatureIdentifier(nomUUID),
+            needDisplayReports = false,
+            editModeActive = true,
+            closeAfterSave = true,
+            parentUuid = null,
+            preFilledFields = null,
+            restrictTransitionToCodes = true,
+            sellingParams = sellingNomenclatureInitParams
         )
     }
 
@@ -65,13 +63,13 @@ class CatalogCardFeatureImpl : CatalogCardFeature {
      */
     override fun getNomenclatureFragment(nomId: Long, editable: Boolean): Fragment {
         return NomenclatureFragment.newInstance(
-            nomIdentifier = NomenclatureIdentifier(nomId),
-            createMode = false,
-            editable = editable,
-            isCopyNomenclature = false,
-            copiedNomenclatureId = null,
-            nomenclatureParams = null,
-            isArchived = false
+            identifier = NomenclatureIdentifier(nomId),
+            needDisplayReports = false,
+            editModeActive = editable,
+            closeAfterSave = false,
+            parentUuid = null,
+            preFilledFields = null,
+            restrictTransitionToCodes = false
         )
     }
 
@@ -84,13 +82,13 @@ class CatalogCardFeatureImpl : CatalogCardFeature {
         // A creation card has no identifier yet, so nomIdentifier is null. Editing is always on,
         // and any prefilled name or VAT rate arrives as nomenclatureParams.
         return NomenclatureFragment.newInstance(
-            nomIdentifier = null,
-            editable = true,
-            createMode = isService,
-            isCopyNomenclature = placeVerticallyName,
-            copiedNomenclatureId = uuid,
-            nomenclatureParams = fields,
-            isArchived = false
+            identifier = null,
+            needDisplayReports = false,
+            editModeActive = true,
+            closeAfterSave = true,
+            parentUuid = uuid,
+            preFilledFields = fields,
+            restrictTransitionToCodes = false
         )
     }
 

@@ -31,7 +31,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
  * Описывает набор API между экраном карточки номенклатуры и
  * его моделью представления для каждого доступного действия пользователя.
  */
-internal interface NomenclatureContract {
+interface NomenclatureContract {
 
     /**
      * Варианты пунктов меню действий с номенклатурой.
@@ -79,7 +79,7 @@ internal interface NomenclatureContract {
         /**
          * Данные для отображения нестандартных диалоговых окон.
          */
-        val alertDialogInfo: LiveData<Pair<String, String>>
+        val alertDialogInfo: LiveData<Pair<String, String?>>
 
         /**
          * Локальная модель представления для компактного отображения полной информации по номенклатуре

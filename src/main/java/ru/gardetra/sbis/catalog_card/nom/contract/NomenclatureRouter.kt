@@ -90,7 +90,7 @@ interface NomenclatureRouter {
     fun showVatRate(
         vatRateDatamodel: NomenclatureVatRate?,
         canEditRestrictPayment: Boolean?,
-        callback: (NomenclatureVatRate, Boolean) -> Unit
+        callback: (NomenclatureVatRate?, Boolean) -> Unit
     )
 
     /**

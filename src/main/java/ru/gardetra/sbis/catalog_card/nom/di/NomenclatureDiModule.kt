@@ -118,17 +118,17 @@ class NomenclatureDiModule {
         // the facade is smart-cast to non-null here. The view model serves as both the reports
         // result listener and the scroll callback.
         NomenclatureRouterDefaultWithReports(
-            fragment = fragment,
-            dependentFragments = nomenclatureCardDependentFragments,
+            fragment,
+            nomenclatureCardDependentFragments,
             reportsFacade,
-            reportsResultListener = nomenclatureViewModel,
-            scrollHelper = scrollHelper,
-            handleScrollCallback = nomenclatureViewModel
+            nomenclatureViewModel,
+            scrollHelper,
+            nomenclatureViewModel
         )
     } else NomenclatureRouterDefault(
-        fragment = fragment,
-        dependentFragments = nomenclatureCardDependentFragments,
-        handleScrollCallback = nomenclatureViewModel
+        fragment,
+        nomenclatureCardDependentFragments,
+        nomenclatureViewModel
     )
 
     /**

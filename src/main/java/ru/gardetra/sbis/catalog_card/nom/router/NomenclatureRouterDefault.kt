@@ -26,7 +26,7 @@ import ru.gardetra.sbis.design.utils.KeyboardUtils
  * Реализация роутера
  *
  */
-class NomenclatureRouterDefault(
+open class NomenclatureRouterDefault(
         val fragment: Fragment,
         private val nomenclatureCardDependentFragments: NomenclatureCardDependentFragments,
         private val fragmentOnMovedSecondPlan: FragmentOnMovedSecondPlan,
@@ -56,7 +56,7 @@ class NomenclatureRouterDefault(
     /**
      * Запускатель экрана сканирования штрихкода.
      */
-    private val barcodeCaptureLauncher: ActivityResultLauncher<Unit>? = nomenclatureCardDependentFragments.barcodeCaptureActivity?.let {
+    private val barcodeCaptureLauncher: ActivityResultLauncher<Unit>? = nomenclatureCardDependentFragments.getBarcodeCaptureActivity()?.let {
         // Registration runs while the router is being constructed, as the Activity Result API
         // requires it before the fragment starts. With no capture activity the launcher stays null
         // and showBarcodeCapture does nothing.
@@ -208,13 +208,13 @@ class NomenclatureRouterDefault(
     }
 
     override fun showMarkedProductionGroupChoice(group: MarkedProductionGroup?,
-        onChoice: (MarkedProductionGroup?) -> Unit) {
+        onChoice: (MarkedProductionGroup) -> Unit) {
         // The context is resolved once here. requireContext throws if the fragment is not
         // attached.
         val context: Context = this@NomenclatureRouterDefault.context
         if (context.isThemeRetail()) {
             val dependentFragments = nomenclatureCardDependentFragments
-                .markedProductionGroupChoiceFragment
+                .getMarkedProductionGroupChoiceFragment()
             if (dependentFragments != null) {
                 // Registration happens on every call, even when the chooser is already shown. The
                 // result callback schedules removal of the embedded chooser before passing the
@@ -234,7 +234,7 @@ class NomenclatureRouterDefault(
                 }
             }
         } else {
-            nomenclatureCardDependentFragments.markedProductionGroupChoiceDialog?.let {
+            nomenclatureCardDependentFragments.getMarkedProductionGroupChoiceDialog()?.let {
                 // In the dialog variant onChoice is passed unchanged, because there is no embedded
                 // fragment to close.
                 val dependentFragments = it.register(childFragmentManager, fragment,
@@ -248,11 +248,11 @@ class NomenclatureRouterDefault(
     }
 
     override fun showMarkedProductionTypeChoice(type: MarkedProductionType?,
-        onChoice: (MarkedProductionType?) -> Unit) {
+        onChoice: (MarkedProductionType) -> Unit) {
         val context: Context = this@NomenclatureRouterDefault.context
         if (context.isThemeRetail()) {
             val dependentFragments = nomenclatureCardDependentFragments
-                .markedProductionTypeChoiceFragment
+                .getMarkedProductionTypeChoiceFragment()
             if (dependentFragments != null) {
                 val containerFactory = dependentFragments.register(childFragmentManager, fragment,
                     MARKED_PRODUCTION_TYPE_CHOICE_REQUEST_KEY) { result ->
@@ -267,7 +267,7 @@ class NomenclatureRouterDefault(
                 }
             }
         } else {
-            nomenclatureCardDependentFragments.markedProductionTypeChoiceDialog?.let {
+            nomenclatureCardDependentFragments.getMarkedProductionTypeChoiceDialog()?.let {
                 val dependentFragments = it.register(childFragmentManager, fragment,
                     MARKED_PRODUCTION_TYPE_CHOICE_REQUEST_KEY, onChoice)
                 dependentFragments?.create(DeviceConfigurationUtils.isTablet(context), type)
@@ -279,7 +279,7 @@ class NomenclatureRouterDefault(
     }
 
     override fun showNomType() {
-        nomenclatureCardDependentFragments.nomTypeFragment?.let { fragment ->
+        nomenclatureCardDependentFragments.getNomTypeFragment()?.let { fragment ->
             showFragment(fragment)
         }
     }
@@ -297,7 +297,7 @@ class NomenclatureRouterDefault(
     override fun showVatRate(
         vatRateItem: NomenclatureVatRate?,
         isService: Boolean?,
-        onChange: (newSelectedVatRateItem: NomenclatureVatRate, isService: Boolean) -> Unit
+        onChange: (newSelectedVatRateItem: NomenclatureVatRate?, isService: Boolean) -> Unit
     ) {
         if (context.isThemeRetail()) {
             nomenclatureCardDependentFragments.getVatRateDialogRetailFragment(

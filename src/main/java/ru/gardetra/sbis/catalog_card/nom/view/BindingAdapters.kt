@@ -68,7 +68,7 @@ fun EditText.backgroundError(changeMode: Boolean, validationValue: Boolean) {
             else ThemeUtil.getThemeDrawable(context, CommonR.attr.catalogNomEditTextBackground)
         }
         // In the retail theme a resource of 0 removes the background.
-        false -> if (context.isThemeRetail) 0 else ThemeUtil.getThemeDrawable(context, CommonR.attr.catalogNomEditDisableBackground)
+        false -> if (context.isThemeRetail()) 0 else ThemeUtil.getThemeDrawable(context, CommonR.attr.catalogNomEditDisableBackground)
     }
     setBackgroundResource(background)
 }
@@ -107,9 +107,9 @@ fun TextView.catalogNomSetPrice(price: String?, sizeDecimal: Float, changeMode: 
     // Outside change mode the price is styled with the label colour and sizeDecimal. In change
     // mode the raw string is shown so it can be edited as typed.
     val styledText: CharSequence = if (!changeMode) {
-        price.formatNumberDecimal(
+        formatNumberDecimal(price,
                 ThemeUtil.getThemeInteger(context, CommonR.attr.catalogNomLabelTextColor),
-                sizeDecimal = sizeDecimal
+                relativeSize = sizeDecimal
         )
     } else price
 
@@ -145,22 +145,22 @@ fun createAttributesVm(
     val list = mutableListOf<NomAttributesVm>()
     if (alcoVolume != null) {
         list += NomAttributesVm.Text(
-                title = resourceProvider.getString(R.string.catalog_card_nom_alco_volume_before),
-                value = alcoVolume.formatDigits(),
-                textAfterValue = R.string.catalog_card_nom_alco_volume_after
+                name = resourceProvider.getString(R.string.catalog_card_nom_alco_volume_before),
+                value = formatDigits(alcoVolume),
+                labelAfter = R.string.catalog_card_nom_alco_volume_after
         )
     }
     if (capacity != null) {
         list += NomAttributesVm.Text(
-                title = resourceProvider.getString(R.string.catalog_card_nom_capacity_before),
-                value = capacity.formatDigits(),
-                textAfterValue = R.string.catalog_card_nom_capacity_after
+                name = resourceProvider.getString(R.string.catalog_card_nom_capacity_before),
+                value = formatDigits(capacity),
+                labelAfter = R.string.catalog_card_nom_capacity_after
         )
     }
     if (minAlcoPrice != null && minAlcoPrice != 0.0) {
         val minAlcoPriceItem =
                 NomAttributesVm.Number(
-                        title = resourceProvider.getString(R.string.catalog_card_nom_min_alko_price_retail),
+                        name = resourceProvider.getString(R.string.catalog_card_nom_min_alko_price_retail),
                         value = minAlcoPrice
                 )
         list += minAlcoPriceItem
@@ -168,7 +168,7 @@ fun createAttributesVm(
 
     props?.countryName?.ifBlank { null }?.let {
         val item = NomAttributesVm.Text(
-            title = resourceProvider.getString(R.string.catalog_card_nom_country),
+            name = resourceProvider.getString(R.string.catalog_card_nom_country),
             value = it
         )
         list += item
@@ -179,11 +179,11 @@ fun createAttributesVm(
     // Группа атрибутов с калорийностью
     props?.apply {
         // Without a header value the whole calorific group is skipped, even if values exist.
-        val calorificValue = calorificHeader?.value?.formatDigits() ?: return@apply
+        val calorificValue = calorific?.value?.let { formatDigits(it) } ?: return@apply
         // Entries without a title or value, or with a value of 0.0, are dropped. This makes the
         // later !! on title and value hold.
-        val items = calorificValues
-                ?.filter { it.title != null && it.value != null && it.value != 0.0 }
+        val items = calorificList
+                .filter { it.label != null && it.value != null && it.value != 0.0 }
                 ?.asSequence()
                 ?: return@apply
 
@@ -206,8 +206,8 @@ fun createAttributesVm(
                     // from the data.
                     val title = titleRes?.let { resId ->
                         resourceProvider.getString(resId)
-                    } ?: it.title!!
-                    val value = it.value!!.formatDigits()
+                    } ?: it.label!!
+                    val value = formatDigits(it.value!!)
                     NomAttributesVm.CalorificItem(title, value)
                 }
 
@@ -289,7 +289,7 @@ private fun mapAttributesList(list: List<NomenclatureAttributes>, converter: Jso
             }
             is NomenclatureAttributes.AttributesValue.ListText -> {
                 value.value.ifBlank { null }?.let {
-                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isInGroup = inGroup)
+                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isSubItem = inGroup)
                 }
             }
             is NomenclatureAttributes.AttributesValue.Logical -> {
@@ -298,14 +298,15 @@ private fun mapAttributesList(list: List<NomenclatureAttributes>, converter: Jso
             }
             is NomenclatureAttributes.AttributesValue.Number -> {
                 value.value.ifBlank { null }?.let {
-                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isInGroup = inGroup)
+                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isSubItem = inGroup)
                 }
             }
             is NomenclatureAttributes.AttributesValue.Text -> {
                 value.value.ifBlank { null }?.let {
-                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isInGroup = inGroup)
+                    listVm += NomAttributesVm.Text(item.name.orEmpty(), it, isSubItem = inGroup)
                 }
             }
+            null -> Unit
         }
     }
     return listVm
@@ -457,7 +458,7 @@ fun TextView.setCountSerialNumbers(current: Int, total: String?, nomenclatureTyp
     text = getString(
             R.string.catalog_card_nom_serial_number_count_current_from_total,
             current,
-            count.formattingCountInList()
+            formattingCountInList(count)
     )
     setTextColor(ContextCompat.getColor(context, colorRes))
 }
@@ -596,7 +597,7 @@ fun TextView.setSelectPacksUnits(price: PacksWithPrice?) {
 @BindingAdapter("selling_set_balance", "set_balance")
 fun TextView.setSellingBalance(sellingBalance: BigDecimal?, setBalance: Double?) {
     // sellingBalance wins over setBalance; if both are null, 0.0 is shown.
-    text = (sellingBalance ?: setBalance ?: 0.0).formattingCountInList()
+    text = formattingCountInList(sellingBalance ?: setBalance ?: 0.0)
 }
 
 @BindingAdapter("selling_set_discount", "selling_set_manually_discount")
@@ -617,8 +618,8 @@ fun TextView.setSellingDiscount(loyaltyProgram: LoyaltyProgram?, manuallyDiscoun
                     val minSignificantDiscount = BigDecimal("0.1")
                     val discountFormatted = manuallyDiscount.abs().let {
                         when {
-                            it < minSignificantDiscount -> "<" + minSignificantDiscount.formatDigits()
-                            else -> it.formatDigits(accuracy = 1)
+                            it < minSignificantDiscount -> "<" + formatDigits(minSignificantDiscount)
+                            else -> formatDigits(it, maxFractionDigits = 1)
                         }
                     }
 

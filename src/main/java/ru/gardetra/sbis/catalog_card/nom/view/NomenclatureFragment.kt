@@ -67,7 +67,7 @@ import ru.gardetra.sbis.viewer.decl.slider.ViewerSliderIntentFactory
 /**
  * Карточка номенклатуры
  */
-internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.ViewModel>(),
+class NomenclatureFragment : AbstractFragment<NomenclatureContract.ViewModel>(),
         ContentActionHandler, AlertDialogInterface.Listener, BarcodeEvent,
         RetailCompositionsFeatureContract.Listener, FragmentBackPress, KeyboardAware, KeyboardDetector.Delegate,
         ImageSelectorHelper.View, NomenclatureBarcodeConsumer, SelectionClickOptionMenuListener {
@@ -317,7 +317,7 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
     @SuppressLint("ResourceType")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflation uses the card theme on top of a cloned themed context.
-        val themedContext = cloneInThemeWrapper(requireContext())
+        val themedContext = requireContext().cloneInThemeWrapper()
         val themedInflater = inflater.cloneInContext(
                 ContextThemeWrapper(themedContext, ru.gardetra.sbis.catalog_card.R.style.CatalogCardTheme)
         )
@@ -753,7 +753,7 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
         viewModel.onSelectedImages(imageUriStringList)
     }
 
-    override fun onFilesInAttachmentMenuSelected(files: MutableList<String>) {
+    override fun onFilesInAttachmentMenuSelected(files: List<String>) {
         imageSelectorHelper.onFilesInAttachmentMenuSelected(files)
     }
 
@@ -838,8 +838,8 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
                     ))
                     // This button carries no action id, so onContentAction has no branch for it.
                     add(AlertDialogInterface.Button(
-                            isVisible = true,
-                            title = getString(ru.gardetra.sbis.catalog_common.R.string.catalog_common_no_action)
+                            closeable = true,
+                            text = getString(ru.gardetra.sbis.catalog_common.R.string.catalog_common_no_action)
                     ))
                 }
         )
@@ -861,13 +861,13 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
                             CONFIRM_SAVE_NOMENCLATURE_KEY
                     ))
                     add(AlertDialogInterface.Button(
-                            isVisible = true,
-                            title = getString(ru.gardetra.sbis.catalog_common.R.string.catalog_common_no_action),
-                            action = DECLINE_SAVE_NOMENCLATURE_KEY
+                            closeable = true,
+                            text = getString(ru.gardetra.sbis.catalog_common.R.string.catalog_common_no_action),
+                            actionId = DECLINE_SAVE_NOMENCLATURE_KEY
                     ))
                     add(AlertDialogInterface.Button(
-                            isVisible = true,
-                            title = getString(android.R.string.cancel)
+                            closeable = true,
+                            text = getString(android.R.string.cancel)
                     ))
                 }
         )
@@ -914,11 +914,9 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
             alertDialogInterface.newInstance(
                     type, title, message,
                     buttons = buttons,
-                    clickListener = { dialogFragment ->
-                        AlertDialogInterface.Listener { actionId, data ->
-                            (dialogFragment.parentFragment as? AlertDialogInterface.Listener)
-                                    ?.onContentAction(actionId, data)
-                        }
+                    listenerFactory = object : AlertDialogInterface.ListenerFactory {
+                        override fun createListener(dialog: DialogFragment) =
+                            dialog.parentFragment as? AlertDialogInterface.Listener
                     }
             ).run {
                 // Dialogs are not cancelable by default. Only the error dialogs pass true.
@@ -1078,7 +1076,7 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
             saleNomenclatureDataSource?.getMarkingCodeRequestDialog(ctx.requestForRemove, ctx.isOptionalCode)
                     ?.show(childFragmentManager, MARKING_CODE_REQUEST_DIALOG_TAG)
         } else if (!ctx.show && existingDialog != null) {
-            (existingDialog as DialogFragment).dismissNow()
+            (existingDialog as DialogFragment).dismissAllowingStateLoss()
         }
     }
 
@@ -1142,8 +1140,8 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
                 title = title,
                 buttons = listOf(
                         AlertDialogInterface.Button(
-                                isVisible = true,
-                                title = getString(android.R.string.ok)
+                                closeable = true,
+                                text = getString(android.R.string.ok)
                         ),
                         AlertDialogInterface.Button(
                                 true,
@@ -1158,8 +1156,8 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
     private fun showCodeMarkingAlreadyAddedDialog() {
         val buttons = listOf(
                 AlertDialogInterface.Button(
-                        isVisible = true,
-                        title = getString(android.R.string.ok),
+                        closeable = true,
+                        text = getString(android.R.string.ok),
                 ),
                 AlertDialogInterface.Button(
                         true,
@@ -1188,7 +1186,7 @@ internal class NomenclatureFragment : AbstractFragment<NomenclatureContract.View
     private fun showDiscountTooltip(tooltip: ModuleNavigationEvent.ShowDiscountTooltip) {
         // The discount label is the anchor when it is visible, otherwise the price field. The
         // discount label must exist in the layout because of the !!.
-        val anchor = if (discountAnchor!!.isVisible) discountAnchor else priceAnchor
+        val anchor = if (discountAnchor!!.isVisible()) discountAnchor else priceAnchor
         val saleNomenclatureDataSource = saleNomenclatureDataSource ?: return
         saleNomenclatureDataSource.showDiscountInfoContextMenu(
                 this,

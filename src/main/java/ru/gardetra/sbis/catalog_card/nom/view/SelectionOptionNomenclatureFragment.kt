@@ -102,7 +102,7 @@ class SelectionOptionNomenclatureFragment : SelectionWindowContent<SelectionWind
                     // The divider has no intrinsic height of its own. Its height is set to
                     // common_separator_size, and its color comes from the theme attribute.
                     val drawable = GradientDrawable().apply {
-                        setColor(resolveColorTheme(rv.context, R.attr.catalogNomDividerColor))
+                        setColor(rv.context.resolveColorTheme(R.attr.catalogNomDividerColor))
                         setSize(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             rv.resources
@@ -125,14 +125,14 @@ class SelectionOptionNomenclatureFragment : SelectionWindowContent<SelectionWind
 
     object SelectionOptionNomenclatureItemViewProvider : OptionSheetItemViewProvider {
         override fun provideIconView(root: View): TextView =
-            root.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_icon)
+            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_icon)
 
         @LayoutRes
         override fun provideOptionLayoutRes() =
             ru.gardetra.sbis.catalog_card.R.layout.catalog_card_item_selection_option_nomenclature
 
         override fun provideTitleView(root: View): TextView =
-            root.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_item_text)
+            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_item_text)
     }
 
     /**
@@ -182,7 +182,7 @@ class SelectionOptionNomenclatureFragment : SelectionWindowContent<SelectionWind
     }
 
     private fun createAdapter(options: ArrayList<BottomSheetOption>) =
-        object : BottomSheetOptionsAdapter<BottomSheetOption>(options, this) {
+        object : BottomSheetOptionsAdapter<BottomSheetOption>(options, this@SelectionOptionNomenclatureFragment) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return when (viewType) {
                     // Only view type 0 is handled. Any other type throws.

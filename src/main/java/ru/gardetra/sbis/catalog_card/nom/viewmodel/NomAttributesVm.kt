@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
  *
  * @property isSubItem признак дополнительного значения
  */
-internal sealed class NomAttributesVm(open val isSubItem: Boolean) {
+sealed class NomAttributesVm(open val isSubItem: Boolean) {
 
     /**
      * Статус разворота блока "дополнительные значения".

@@ -54,7 +54,7 @@ class NomenclatureBodyViewState(
     val markedProductionGroup = ObservableField<MarkedProductionGroup>()
 
     /** Заголовок с группой маркированной продукции */
-    val markedProductionGroupTitle = object : ObservableField<@StringRes Int>(markedProductionGroup) {
+    val markedProductionGroupTitle = object : ObservableField<Int>(markedProductionGroup) {
         // Listed as a dependency of markedProductionGroup, so bindings refresh when the group
         // changes. With no group, the "not selected" string is used.
         override fun get(): Int {
@@ -66,7 +66,7 @@ class NomenclatureBodyViewState(
     val markedProductionType = ObservableField<MarkedProductionType>()
 
     /** Заголовок с видом маркированной продукции */
-    val markedProductionTypeTitle = object : ObservableField<@StringRes Int>(markedProductionType) {
+    val markedProductionTypeTitle = object : ObservableField<Int>(markedProductionType) {
         override fun get(): Int {
             // With no type selected, the generic product name string is used.
             return markedProductionType.get()?.title

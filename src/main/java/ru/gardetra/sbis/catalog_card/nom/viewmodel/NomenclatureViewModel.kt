@@ -220,6 +220,7 @@ internal class NomenclatureViewModel(
                 when (refreshEvent) {
                     is CatalogListDataSource.DataRefreshEvent.DependRefresh -> refresh(true)
                     is CatalogListDataSource.DataRefreshEvent.Refresh -> if (refreshEvent.isStopSync) refresh(false)
+                    else -> Unit
                 }
             }
             .add(clearedDisposables)
@@ -311,7 +312,7 @@ internal class NomenclatureViewModel(
                 if (nomenclatureViewState.saleMode.get()) {
                     // This runs on the io scheduler, so blocking is acceptable here.
                     // checkPriceAndQuantityForRestrictions later depends on this value.
-                    saleRestrictions = saleNomenclatureDataSource?.nomenclatureRestrictions?.blockingGet()
+                    saleRestrictions = saleNomenclatureDataSource?.getNomenclatureRestrictions()?.blockingGet()
                 }
 
                 // конвертируем описание и атрибуты
@@ -361,7 +362,7 @@ internal class NomenclatureViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
-                if (nomEvent.nom.isDeleted) {
+                if (nomEvent.nom.isDeleted == true) {
                     nomenclatureViewState.showStub.set(ViewModelArch.EmptyData.Empty)
                     nomenclatureViewState.showBody.set(false)
                     nomenclatureViewState.setProcessLoadingNomenclature(false)
@@ -765,12 +766,12 @@ internal class NomenclatureViewModel(
      * before the focused one.
      */
     override fun onRequestCodeMarking(requestMarkingCase: NomenclatureViewStateListener.CodeMarkingCase) {
-        navigation.value = RequestMarkingCode(isNeedFocus = false)
+        navigation.value = RequestMarkingCode(show = false)
         // Stored so that onCodeMarkingResult can roll back or repeat this request.
         this.codeMarkingCase = requestMarkingCase
         navigation.value = RequestMarkingCode(
-            isNeedFocus = true,
-            isOptionalCode = (requestMarkingCase as? NomenclatureViewStateListener.CodeMarkingCase.ChangeIndicatedBatch)?.isOptionalCode() == true
+            show = true,
+            isOptionalCode = (requestMarkingCase as? NomenclatureViewStateListener.CodeMarkingCase.ChangeIndicatedBatch)?.isOptionalCode == true
         )
     }
 
@@ -779,7 +780,7 @@ internal class NomenclatureViewModel(
         // While this flag is set, the next scan is treated as confirming the removal of the
         // current code.
         nomenclatureViewState.pendingRemoveCodeMarking.set(true)
-        navigation.value = RequestMarkingCode(isNeedFocus = true, isAbleToCameraScan = true)
+        navigation.value = RequestMarkingCode(show = true, requestForRemove = true)
     }
 
     override fun onClickRemoveCodeMarkingWithoutScan() {
@@ -853,10 +854,10 @@ internal class NomenclatureViewModel(
             out = ArrayList(data.map {
                 ContentsNomenclatureVm(
                     name = it.nomenclatureName,
-                    quantity = it.qty,
-                    measurementUnitName = it.measurementUnitName,
+                    qty = it.qty,
+                    shortUnitsName = it.measurementUnitName,
                     depth = depth,
-                    contentsNomenclatureVmList = createContentsNomenclatureVm(
+                    childrenContentsNomenclature = createContentsNomenclatureVm(
                         root = it.id,
                         depth = depth + 1,
                         dict = dict
@@ -1126,7 +1127,7 @@ internal class NomenclatureViewModel(
             // Проверяем поле на пустоту строки
             nameInputError.set(name.get()?.isBlank() ?: true)
             if (nameInputError.get()) {
-                navigation.value = ShowTooltip(R.id.catalog_card_name, resourceProvider.getString(R.string.catalog_card_error_msg_empty_field), arrowPosition = TooltipPosition.BOTTOM)
+                navigation.value = ShowTooltip(R.id.catalog_card_name, resourceProvider.getString(R.string.catalog_card_error_msg_empty_field), position = TooltipPosition.BOTTOM)
                 navigation.value = FailureSaveChanges
                 return
             }
@@ -1141,7 +1142,7 @@ internal class NomenclatureViewModel(
                 navigation.value = ShowTooltip(
                     R.id.catalog_card_name,
                     resourceProvider.getString(R.string.catalog_card_error_msg_certificate_price_field),
-                    arrowPosition = TooltipPosition.BOTTOM
+                    position = TooltipPosition.BOTTOM
                 )
                 navigation.value = FailureSaveChanges
                 return
@@ -1442,7 +1443,7 @@ internal class NomenclatureViewModel(
                     R.id.catalog_card_quantity,
                     resourceProvider.getString(
                         R.string.catalog_card_selling_empty_above_max,
-                        TextFormatUtils.formatDigits(this.maxQuantity, withSpaces = true)
+                        TextFormatUtils.formatDigits(this.maxQuantity, isSpaceGroupingSeparator = true)
                     )
                 )
                 price.compareTo(BigDecimal.ZERO) == 0 -> ShowTooltip(
@@ -1608,11 +1609,11 @@ internal class NomenclatureViewModel(
 
     /** Отобразить меню */
     private fun showMenu() {
-        val optionList = mutableListOf<BottomSheetOption>()
+        val optionList = arrayListOf<BottomSheetOption>()
         if (nomenclatureViewState.showReports.get() && embeddingFragmentProvider != null) {
             optionList.add(
                 BottomSheetOption().also {
-                    it.name = embeddingFragmentProvider.name
+                    it.name = embeddingFragmentProvider.getName()
                     it.optionValue = OptionMenu.REPORT.id
                     it.icon = CbucIcon.Icon.cbi_Motion.character.toString()
                 })
@@ -1766,7 +1767,7 @@ internal class NomenclatureViewModel(
             }
             checkPriceByRetailPrice(false)
         }
-        navigation.value = RequestMarkingCode(isNeedFocus = false)
+        navigation.value = RequestMarkingCode(show = false)
     }
 
     override fun onCodeMarkingValidationResult(validationError: Boolean) {
@@ -1862,6 +1863,13 @@ internal class NomenclatureViewModel(
         if (nomenclatureViewState.changeMode.get()) {
             nomenclatureViewState.bodyViewState.markedProductionType.set(selectedMarkedProductionType)
         }
+    }
+
+    override fun onClosedSerialNumberDialog(isSaved: Boolean) {
+        // The number waiting for the dialog is added when the user kept it; scanning is open again.
+        latestSerialNumber?.takeIf { isSaved && it !in nomenclatureViewState.serialNumbers }
+            ?.let { nomenclatureViewState.serialNumbers.add(it) }
+        latestSerialNumber = null
     }
 
     override fun onClickRemoveSerialNumber() {

@@ -42,7 +42,7 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
     /** Показывает тень под заголовком по прокрутке контента; null - тень не показывается. */
     open fun getShadowVisibilityDispatcher(): ShadowVisibilityDispatcher? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.base_components_content_selection_window, container, false)
         val headerRow = root.findViewById<View>(R.id.base_components_container_header_and_button_accept)!!
         val divider = root.findViewById<View>(R.id.base_components_header_divider)!!
