@@ -39,7 +39,7 @@ abstract class CatalogCardSingletonComponent : Feature {
     /**
      * Создать билдер для [NomenclatureComponent].
      */
-    internal abstract fun nomenclatureComponentBuilder(): NomenclatureComponent.Builder
+    abstract fun nomenclatureComponentBuilder(): NomenclatureComponent.Builder
 
     /**
      * commonSingletonComponent is bound as an instance, not as a component dependency, so module

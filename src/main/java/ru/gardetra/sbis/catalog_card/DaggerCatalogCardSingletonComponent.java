@@ -211,7 +211,7 @@ public final class DaggerCatalogCardSingletonComponent extends CatalogCardSingle
 
   // Each call returns a new builder with empty fields. Builders share only this parent component.
   @Override
-  public NomenclatureComponent.Builder nomenclatureComponentBuilder$catalog_card_release() {
+  public NomenclatureComponent.Builder nomenclatureComponentBuilder() {
     return new NomenclatureComponentBuilder(catalogCardSingletonComponent);
   }
 

@@ -73,18 +73,23 @@ class NomenclatureFragment : AbstractFragment<NomenclatureContract.ViewModel>(),
         ImageSelectorHelper.View, NomenclatureBarcodeConsumer, SelectionClickOptionMenuListener {
 
     @set:Inject
+    @set:JvmName("setImageSelectorHelper\$catalog_card_release")
     internal lateinit var imageSelectorHelper: ImageSelectorHelper
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_card_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     @set:Inject
+    @set:JvmName("setRouter\$catalog_card_release")
     internal lateinit var router: NomenclatureRouter
 
     @set:Inject
+    @set:JvmName("setScrollHelper\$catalog_card_release")
     internal lateinit var scrollHelper: ScrollHelper
 
     @set:Inject
+    @set:JvmName("setTooltipInterface\$catalog_card_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     /**
@@ -92,15 +97,19 @@ class NomenclatureFragment : AbstractFragment<NomenclatureContract.ViewModel>(),
      * feature is missing.
      */
     @set:Inject
+    @set:JvmName("setRetailCompositionsFeatureContract\$catalog_card_release")
     internal var retailCompositionsFeatureContract: RetailCompositionsFeatureContract? = null
 
     @set:Inject
+    @set:JvmName("setViewerSliderIntentFactory\$catalog_card_release")
     internal var viewerSliderIntentFactory: ViewerSliderIntentFactory? = null
 
     @set:Inject
+    @set:JvmName("setEmbeddingFragmentProvider\$catalog_card_release")
     internal var embeddingFragmentProvider: NomenclatureEmbeddingFragmentProvider? = null
 
     @set:Inject
+    @set:JvmName("setSaleNomenclatureDataSource\$catalog_card_release")
     internal var saleNomenclatureDataSource: SaleNomenclatureDataSource? = null
 
     private var layoutId: Int? = null

@@ -125,14 +125,14 @@ class SelectionOptionNomenclatureFragment : SelectionWindowContent<SelectionWind
 
     object SelectionOptionNomenclatureItemViewProvider : OptionSheetItemViewProvider {
         override fun provideIconView(root: View): TextView =
-            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_icon)
+            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_icon)!!
 
         @LayoutRes
         override fun provideOptionLayoutRes() =
             ru.gardetra.sbis.catalog_card.R.layout.catalog_card_item_selection_option_nomenclature
 
         override fun provideTitleView(root: View): TextView =
-            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_item_text)
+            root.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_item_text)!!
     }
 
     /**
