@@ -21,7 +21,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemModifierBinding
-import ru.gardetra.sbis.catalog_common.R
 import ru.gardetra.sbis.catalog_common.data.Modifier
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
 import ru.gardetra.sbis.common.util.DeviceConfigurationUtils
@@ -173,7 +172,7 @@ fun NomModifiersListView.catalogNomSetModifiersTitle(model: NomenclatureTypeMode
         val resources = ru.gardetra.sbis.catalog_card.R.string.catalog_card_nomenclature_modifier
         val value = ru.gardetra.sbis.catalog_card.R.string.catalog_card_nomenclature_modifier_kit
         // A kit gets the kit title and any other type gets the modifier title.
-        setTitle(if (model.isKit()) value else resources)
+        setTitle(if (model.isKit) value else resources)
     }
 }
 
@@ -282,7 +281,7 @@ fun TextView.modifiersLimit(modifier: Modifier) {
     // phones, and a reused view would keep it.
     typeface = TypefaceManager.getRobotoRegularFont(context)
 
-    text = when (modifier.groupType) {
+    text = when (modifier.groupType2) {
         Modifier.GroupType.UNLIMITED -> getString(ru.gardetra.sbis.catalog_card.R.string.catalog_card_nom_mod_limit_unlimited)
         Modifier.GroupType.DEFAULT -> {
             if (!DeviceConfigurationUtils.isTablet(context)) typeface = TypefaceManager.getCbucIconTypeface(context)

@@ -54,7 +54,7 @@ class NomenclatureParamsListView: LinearLayout {
                     LayoutInflater.from(context), resId, this, true
             ).apply {
                 // Sub-items are indented by the group margin. All other rows get no padding.
-                setVariable(BR.padding, if(vm.isSubItem()) paddingGroup else 0f)
+                setVariable(BR.padding, if(vm.isSubItem) paddingGroup else 0f)
                 setVariable(BR.viewModel, vm)
                 setVariable(BR.width, bindingWidth)
 
