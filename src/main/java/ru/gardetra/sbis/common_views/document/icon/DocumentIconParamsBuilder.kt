@@ -1,49 +1,57 @@
 package ru.gardetra.sbis.common_views.document.icon
 
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.GradientDrawable
+import androidx.core.content.ContextCompat
+import com.mikepenz.iconics.typeface.IIcon
 import ru.gardetra.sbis.common.util.FileUtil
+import ru.gardetra.sbis.design.R as DesignR
+import ru.gardetra.sbis.design.SbisMobileIcon
 
 /**
- * Построитель иконки документа по типу файла: скруглённый квадрат цвета типа заданного размера.
+ * Построитель параметров иконки документа: символ шрифта для папки и предупреждения, расширение
+ * файла для остальных типов; цвет по умолчанию — вторичный текст, размер по умолчанию 24dp.
  */
-class DocumentIconParamsBuilder private constructor(@Suppress("unused") private val context: Context) {
+class DocumentIconParamsBuilder private constructor(
+    private val context: Context
+) : DocumentIconParamsBuilding.MainBuildingStep, DocumentIconParamsBuilding.ParamsBuildingStep {
 
-    private var fileType: FileUtil.FileType = FileUtil.FileType.UNKNOWN
-    private var sizePx: Int = -1
+    private var text = ""
+    private var color = ContextCompat.getColor(context, DesignR.color.text_color_black_4)
+    private var size = (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
 
-    /** Тип файла, для которого строится иконка. */
-    fun fromType(type: FileUtil.FileType): DocumentIconParamsBuilder = apply { fileType = type }
+    override fun fromIcon(icon: IIcon) = apply { text = icon.character.toString() }
 
-    /** Размер иконки в пикселях. */
-    fun sizePx(size: Int): DocumentIconParamsBuilder = apply { sizePx = size }
-
-    /** Иконка типа файла. */
-    fun buildIconDrawable(): Drawable = GradientDrawable().apply {
-        shape = GradientDrawable.RECTANGLE
-        setColor(colorOf(fileType))
-        if (sizePx > 0) {
-            setSize(sizePx, sizePx)
-            cornerRadius = sizePx / CORNER_FRACTION
-        }
+    override fun fromName(fileName: String?) = apply {
+        val type = FileUtil.detectFileType(fileName)
+        val extension = fileName?.substringAfterLast('.', "").orEmpty()
+        text = typeIcon(type)?.character?.toString() ?: extension.uppercase()
     }
 
-    private fun colorOf(type: FileUtil.FileType): Int = when (type) {
-        FileUtil.FileType.IMAGE -> Color.rgb(0x4C, 0xAF, 0x50)
-        FileUtil.FileType.VIDEO -> Color.rgb(0xE5, 0x39, 0x35)
-        FileUtil.FileType.AUDIO -> Color.rgb(0x8E, 0x24, 0xAA)
-        FileUtil.FileType.ARCHIVE -> Color.rgb(0xFB, 0x8C, 0x00)
-        FileUtil.FileType.FOLDER -> Color.rgb(0xFF, 0xB3, 0x00)
-        else -> Color.rgb(0x75, 0x75, 0x75)
+    override fun fromType(type: FileUtil.FileType) = apply {
+        text = typeIcon(type)?.character?.toString() ?: type.name
+    }
+
+    override fun colorRes(colorRes: Int) = apply { color = ContextCompat.getColor(context, colorRes) }
+
+    override fun sizeRes(sizeRes: Int) = apply { size = context.resources.getDimensionPixelSize(sizeRes) }
+
+    override fun build() = DocumentIconParams(text, color, size)
+
+    override fun sizePx(size: Int) = apply { this.size = size }
+
+    override fun buildIconDrawable(): android.graphics.drawable.Drawable = DocumentIconDrawable(context, build())
+
+    private fun typeIcon(type: FileUtil.FileType): IIcon? = when (type) {
+        FileUtil.FileType.FOLDER -> SbisMobileIcon.Icon.smi_folderBlack
+        FileUtil.FileType.ALERT -> SbisMobileIcon.Icon.smi_alert
+        else -> null
     }
 
     companion object {
-        private const val CORNER_FRACTION = 8f
+        private const val DEFAULT_SIZE_DP = 24
 
-        /** Построитель для контекста [context]. */
+        /** Новый построитель. */
         @JvmStatic
-        fun create(context: Context): DocumentIconParamsBuilder = DocumentIconParamsBuilder(context)
+        fun create(context: Context): DocumentIconParamsBuilding.MainBuildingStep = DocumentIconParamsBuilder(context)
     }
 }
