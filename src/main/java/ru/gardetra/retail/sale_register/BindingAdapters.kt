@@ -13,6 +13,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import java.util.Date
 import ru.gardetra.retail.cashboxescommon.utils.formShortName
+import ru.gardetra.retail.common.NumberFormatUtils
 import ru.gardetra.retail.sale_register.discounts.view.DebounceAutoCompleteTextView
 import ru.gardetra.sbis.common.util.date.DateFormatTemplate
 import ru.gardetra.sbis.common.util.date.DateFormatUtils

@@ -23,6 +23,18 @@ import java.util.concurrent.TimeUnit
  */
 object BindingAttribute {
 
+    /** Подчёркнутый текст поля при [isUnderlined]. */
+    @JvmStatic
+    @JvmName("underlined\$cashboxescommon_release")
+    @BindingAdapter("underlined")
+    internal fun underlined(view: TextView, isUnderlined: Boolean) {
+        view.paintFlags = if (isUnderlined) {
+            view.paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            view.paintFlags and android.graphics.Paint.UNDERLINE_TEXT_FLAG.inv()
+        }
+    }
+
     /** Текст строкового ресурса [textRes]; 0 или null очищают поле. */
     @JvmStatic
     @BindingAdapter("textRes")

@@ -135,7 +135,7 @@ internal class SaleFeatureImpl(
             systemDiscountProgram = nomenclature.discounts.getOrNull(0)?.toDomain(),
             isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = canBeSoldWithoutMarkingCode(nomenclatureType),
             indicatedBatch = batchWithBalance,
-            indicatedQuantity = indicatedQuantity
+            indicatedQuantity = indicatedQuantity ?: BigDecimal.ZERO
         )
     }
 

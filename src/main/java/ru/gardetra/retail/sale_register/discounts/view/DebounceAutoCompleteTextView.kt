@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  */
 private const val DEBOUNCE_SEARCH = 1L
 
-internal class DebounceAutoCompleteTextView(
+class DebounceAutoCompleteTextView(
     context: Context,
     attributeSet: AttributeSet
 ) : AppCompatAutoCompleteTextView(context, attributeSet) {

@@ -6,6 +6,8 @@ import javax.inject.Inject
 import javax.inject.Named
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.BatchData
 import ru.gardetra.retail.cashboxescommon.delegate.PaymentSettingsDelegate
+import ru.gardetra.retail.cashboxescommon.markingcode.MarkingCodeValidationRouter
+import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeValidationInfoDialogDisplayer
 import ru.gardetra.retail.cashboxescommon.model.SerialNumbersAccounting
 import ru.gardetra.retail.cashboxescommon.ui.DiscountTooltipCreator
 import ru.gardetra.retail.cashboxescommon.ui.serial_number.SerialNumberValidationInfoDialogDisplayer
@@ -31,7 +33,8 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
 
 /**
  * Навигация окна изменения позиции: подсказки и ошибки у полей, меню упаковок и скидок, камера,
- * окна предупреждений (очередью) и передача результата фрагменту.
+ * окна предупреждений (очередью) и передача результата фрагменту; ошибки проверки кода маркировки - как
+ * у [MarkingCodeValidationRouter].
  */
 class ChangeMerchandiseRouter @Inject constructor(
     private val fragment: ChangeMerchandiseDialogFragment,
@@ -39,7 +42,9 @@ class ChangeMerchandiseRouter @Inject constructor(
     private val resourceProvider: ResourceProvider,
     @param:Named("IS_SALE") private val isSale: Boolean,
     private val paymentSettingsDelegate: PaymentSettingsDelegate
-) : SimpleDialogDisplayer by SimpleDialogDisplayerImpl(fragment) {
+) : MarkingCodeValidationRouter(MarkedCodeValidationInfoDialogDisplayer(fragment), resourceProvider, isSale, false) {
+
+    private val simpleDialogDisplayer: SimpleDialogDisplayer = SimpleDialogDisplayerImpl(fragment)
 
     private var viewModel: ChangeMerchandiseViewModel? = null
     private var discountTip: Tooltip? = null
@@ -162,7 +167,7 @@ class ChangeMerchandiseRouter @Inject constructor(
 
     /** Предупреждение [message]. */
     fun showWarningDialog(message: String) {
-        showSimpleNeutralDialog(message = message)
+        simpleDialogDisplayer.showSimpleNeutralDialog(message = message)
     }
 
     /** Поставить в очередь предупреждение о дробном количестве товара [title] с учётом серийных номеров. */

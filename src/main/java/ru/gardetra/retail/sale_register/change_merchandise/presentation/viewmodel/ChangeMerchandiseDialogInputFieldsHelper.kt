@@ -31,14 +31,14 @@ class ChangeMerchandiseDialogInputFieldsHelper(
     /** Предопределённые поля ввода */
     enum class InputField { QUANTITY, PRICE, SUM }
 
-    val quantityObservable: ObservableString = createQuantityObservableString()
-    val priceObservable = ObservableString(dialogParams.price.toString().formatAmount())
+    private val quantityObservable: ObservableString = createQuantityObservableString()
+    private val priceObservable = ObservableString(dialogParams.price.toString().formatAmount())
     /**
      * The initial sum multiplies the quantity by the rounded price. For example, quantity 1.5 and
      * price 10.00 give "15.00" before formatAmount.
      */
     private val sumObservable = ObservableString(getSumm(dialogParams))
-    val packObservable = ObservableField<PacksWithPrice>()
+    private val packObservable = ObservableField<PacksWithPrice>()
 
     /**
      * Handler() binds to the looper of the constructing thread, so this helper must be created on

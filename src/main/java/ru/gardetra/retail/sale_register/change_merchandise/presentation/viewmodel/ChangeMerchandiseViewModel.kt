@@ -153,7 +153,7 @@ class ChangeMerchandiseViewModel(
     val measureUnit = ObservableString()
     val measureUnitClickable = ObservableBoolean()
 
-    val isToolbarDiscountButtonVisible = object : ObservableBoolean(inputFieldsHelper.priceObservable) {
+    val isToolbarDiscountButtonVisible = object : ObservableBoolean(inputFieldsHelper.getPriceObservable()) {
         override fun get() = dialogParams.showPrice && !inputFieldsHelper.priceAsBigDecimal.isZero()
     }
 
@@ -180,7 +180,7 @@ class ChangeMerchandiseViewModel(
     /**
      * null means no highlight. Green marks a system discount, red marks a manual one.
      */
-    val priceBackground = object : ObservableField<Int?>(inputFieldsHelper.priceObservable) {
+    val priceBackground = object : ObservableField<Int?>(inputFieldsHelper.getPriceObservable()) {
         override fun get(): Int? {
             val state = if (!dialogParams.showPrice) {
                 SaleFeature.DiscountVisibilityState.NO_DISCOUNT
@@ -446,7 +446,7 @@ class ChangeMerchandiseViewModel(
     fun onDiscountButtonClick(v: View) {
         discountMenu.show(v, object : DiscountMenu.OnDiscountSelectedListener {
             override fun onDiscountSelected(discount: BigDecimal) {
-                inputFieldsHelper.priceObservable.set(
+                inputFieldsHelper.getPriceObservable().set(
                     calculateDiscountedPrice(discount).toString().formatAmount()
                 )
                 discountMenu.hide()
@@ -485,12 +485,12 @@ class ChangeMerchandiseViewModel(
         // The current price becomes the reference price. notifyChange recomputes the highlight so
         // it clears.
         catalogPrice = inputFieldsHelper.priceAsBigDecimal
-        inputFieldsHelper.priceObservable.notifyChange()
+        inputFieldsHelper.getPriceObservable().notifyChange()
     }
 
     /** @see SaleFeature.DiscountTooltipActionsListener.onSetPriceToMrcValueClick. */
     override fun onSetPriceToMrcValueClick() {
-        actualMarkedGoodsParams?.maxRetailPrice?.let { inputFieldsHelper.priceObservable.set(it.toString().formatAmount()) }
+        actualMarkedGoodsParams?.maxRetailPrice?.let { inputFieldsHelper.getPriceObservable().set(it.toString().formatAmount()) }
     }
 
     /** @see SaleFeature.DiscountTooltipActionsListener.onSystemDiscountClick. */
@@ -571,7 +571,7 @@ class ChangeMerchandiseViewModel(
         measureUnit.set(selectedPacksWithPrice.title)
         // The new pack's price becomes the reference for discount highlighting.
         catalogPrice = selectedPacksWithPrice.price
-        inputFieldsHelper.priceObservable.set(newPrice.toString().formatAmount())
+        inputFieldsHelper.getPriceObservable().set(newPrice.toString().formatAmount())
 
         // A different pack for tobacco makes the scanned code invalid, so the code and fallback
         // params are cleared and the code field shows again.
@@ -580,7 +580,7 @@ class ChangeMerchandiseViewModel(
             markedCode.set("")
         }
 
-        inputFieldsHelper.packObservable.set(selectedPacksWithPrice)
+        inputFieldsHelper.getPackObservable().set(selectedPacksWithPrice)
 
         // Assigned only after the price recalculation and the tobacco check above, because both
         // still need the previous pack.
@@ -808,7 +808,7 @@ class ChangeMerchandiseViewModel(
         if (quantityFieldTypeLiveData.value == type) return
 
         quantityFieldTypeLiveData.value = type
-        setQuantityObs(inputFieldsHelper.quantityObservable.get()) // привести атрибут quantity к типу
+        setQuantityObs(inputFieldsHelper.getQuantityObservable().get()) // привести атрибут quantity к типу
     }
 
     /**
@@ -818,11 +818,11 @@ class ChangeMerchandiseViewModel(
     private fun setQuantityObs(savedValue: String) {
         if (savedValue.isEmpty()) return
         if (isUnweightedMarkingMilk()) {
-            inputFieldsHelper.quantityObservable.set(savedValue)
+            inputFieldsHelper.getQuantityObservable().set(savedValue)
         } else if (isMeasureUnitByShortNameSupportedByScales(dialogParams.measureUnit)) {
             setQuantityObsFromScales(savedValue)
         } else {
-            inputFieldsHelper.quantityObservable.set(savedValue)
+            inputFieldsHelper.getQuantityObservable().set(savedValue)
         }
     }
 
@@ -837,16 +837,16 @@ class ChangeMerchandiseViewModel(
         scalesDisposable = scalesCommandWrapper.getMeasuredValue().subscribe({ inside ->
             val measureUnit = dialogParams.measureUnit?.let { MeasureUnit.fromShortName(it) }
             val quantityFromScales = scalesWeightToMeasureUnitWeight(inside, measureUnit)
-            inputFieldsHelper.quantityObservable.set(quantityFromScales.toString())
+            inputFieldsHelper.getQuantityObservable().set(quantityFromScales.toString())
             if (isCloseDialogAfterWeightMeasuredRequired()) {
                 getProductInfoIfRequiredUpdatePositionAndFinish()
             }
         },
             {
                 Timber.d(it)
-                if (!savedValue.isNullOrEmpty()) inputFieldsHelper.quantityObservable.set(savedValue)
+                if (!savedValue.isNullOrEmpty()) inputFieldsHelper.getQuantityObservable().set(savedValue)
             },
-            { if (!savedValue.isNullOrEmpty()) inputFieldsHelper.quantityObservable.set(savedValue) }
+            { if (!savedValue.isNullOrEmpty()) inputFieldsHelper.getQuantityObservable().set(savedValue) }
         )
     }
 
@@ -989,7 +989,7 @@ class ChangeMerchandiseViewModel(
         disposeScales()
 
         checkAndGetQuantityDependOnMarkedGoodsParams(markedGoodsParams)
-            ?.let { inputFieldsHelper.quantityObservable.set(it.toString()) }
+            ?.let { inputFieldsHelper.getQuantityObservable().set(it.toString()) }
 
         initMpGroupsList(markedGoodsParams)
     }
@@ -1029,7 +1029,7 @@ class ChangeMerchandiseViewModel(
             }
 
             "SET_THRESHOLD_RETAIL_PRICE_ACTION_ID" -> {
-                inputFieldsHelper.priceObservable.set(
+                inputFieldsHelper.getPriceObservable().set(
                     dialogParams.markedGoodsParams!!.maxRetailPrice!!.toString().formatAmount()
                 )
             }
@@ -1056,7 +1056,7 @@ class ChangeMerchandiseViewModel(
     }
 
     private fun onForgetDiscount() {
-        inputFieldsHelper.priceObservable.set(catalogPrice.toString().formatAmount())
+        inputFieldsHelper.getPriceObservable().set(catalogPrice.toString().formatAmount())
     }
 
     private fun onFixSerialAccountingValidationWarning() {
