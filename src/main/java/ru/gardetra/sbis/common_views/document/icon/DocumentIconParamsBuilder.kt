@@ -37,6 +37,10 @@ class DocumentIconParamsBuilder private constructor(
 
     override fun build() = DocumentIconParams(text, color, size)
 
+    override fun sizePx(size: Int) = apply { this.size = size }
+
+    override fun buildIconDrawable(): android.graphics.drawable.Drawable = DocumentIconDrawable(context, build())
+
     private fun typeIcon(type: FileUtil.FileType): IIcon? = when (type) {
         FileUtil.FileType.FOLDER -> SbisMobileIcon.Icon.smi_folderBlack
         FileUtil.FileType.ALERT -> SbisMobileIcon.Icon.smi_alert

@@ -29,5 +29,11 @@ interface DocumentIconParamsBuilding {
         fun sizeRes(@DimenRes sizeRes: Int): ParamsBuildingStep
 
         fun build(): DocumentIconParams
+
+        /** Размер иконки в пикселях. */
+        fun sizePx(@androidx.annotation.Px size: Int): ParamsBuildingStep
+
+        /** Иконка, нарисованная по параметрам. */
+        fun buildIconDrawable(): android.graphics.drawable.Drawable
     }
 }
