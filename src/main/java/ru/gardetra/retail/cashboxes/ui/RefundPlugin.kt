@@ -78,7 +78,7 @@ internal object RefundPlugin : BasePlugin<Unit>() {
      */
     internal val singletonComponent: RefundFeatureComponent by lazy {
         RefundFeatureComponent.initialize(
-            retailSaleSettingsCommandWrapper = retailSettingsSingletonComponentProvider.get().retailSaleSettingsCommandWrapper,
+            retailSaleSettingsCommandWrapper = retailSettingsSingletonComponentProvider.get().getRetailSaleSettingsCommandWrapper(),
             productCodeRepository = cashboxesCommonComponentProvider.get().productCodeRepository(),
             scalesCommandWrapper = scalesCommandWrapperProvider.get(),
             packsRepository = cashboxesCommonComponentProvider.get().packsRepository(),
@@ -88,7 +88,7 @@ internal object RefundPlugin : BasePlugin<Unit>() {
             saleRepository = saleFeatureComponentProvider.get().saleRepository(),
             batchRepository = cashboxesCommonComponentProvider.get().batchRepository(),
             refundDelegate = refundDelegateProvider.get(),
-            priceListHolderForReturn = priceListHolderForReturnProvider.get().priceListHolder,
+            priceListHolder = priceListHolderForReturnProvider.get().priceListHolder,
             clientsFeature = clientsFeatureProvider.get()
         )
     }
