@@ -75,24 +75,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 18 matches the mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+    // Those of app_file_browser, design.retail_views, logging, video_monitoring and videomonitoring are not in
+    // the build yet; the app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.app_file_browser.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.language.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.salesimple.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.video_monitoring.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.videomonitoring.DataBinderMapperImpl());
     return result;
   }
 

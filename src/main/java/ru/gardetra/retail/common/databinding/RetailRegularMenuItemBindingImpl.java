@@ -23,7 +23,7 @@ import ru.gardetra.retail.common.view.RegularMenuItemVM;
  * Binds a RegularMenuItemVM to one menu row: the click action on the root layout, the icon text
  * and its visibility, and the item name.
  */
-public class RetailRegularMenuItemBindingImpl extends RetailRegularMenuItemBinding  {
+public class RetailRegularMenuItemBindingImpl extends RegularMenuItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class RetailRegularMenuItemBindingImpl extends RetailRegularMenuItemBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.retailIcon.setTag(null);
-        this.retailMenuName.setTag(null);
+        this.icon.setTag(null);
+        this.menuName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,9 +141,9 @@ public class RetailRegularMenuItemBindingImpl extends RetailRegularMenuItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingUtilsKtKt.setActionOnClick(this.mboundView0, viewModelOnItemClick);
-            TextViewBindingAdapter.setText(this.retailIcon, viewModelIcon);
-            BindingAdapters.isVisibilityOrGone(this.retailIcon, stringIconStringNOICON);
-            TextViewBindingAdapter.setText(this.retailMenuName, viewModelText);
+            TextViewBindingAdapter.setText(this.icon, viewModelIcon);
+            BindingAdapters.isVisibilityOrGone(this.icon, stringIconStringNOICON);
+            TextViewBindingAdapter.setText(this.menuName, viewModelText);
         }
     }
 }
