@@ -25,7 +25,7 @@ internal object Utils {
      */
     fun UUID.convertUUIDToInt(): Int = UuidConverter.uuidToInt64(this).toInt()
 
-    fun UUID.convertUUIDToLong(): Long = UuidConverter.uuidToInt64(this)
+    fun convertUUIDToLong(input: UUID): Long = UuidConverter.uuidToInt64(input)
 
     fun getCompanyId(deviceInside: DeviceInside?, workplace: Workplace?): Long? {
         // The device's value wins, and workplace is used only when it is null. Zero is returned as

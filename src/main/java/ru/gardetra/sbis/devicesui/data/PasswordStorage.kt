@@ -3,7 +3,7 @@ package ru.gardetra.sbis.devicesui.data
 /**
  * A password store keyed by login. Implementations decide where the password is kept.
  */
-internal interface PasswordStorage {
+interface PasswordStorage {
 
     fun hasPassword(login: String): Boolean
 

@@ -46,8 +46,9 @@ open class RetailInputFieldView @JvmOverloads constructor(
     val bottomDivider: View
 
     /** Текст поля. */
-    val text: String
+    var text: String
         get() = editableView.text?.toString().orEmpty()
+        set(value) = editableView.setText(value)
 
     private var currentState = InputFieldState.EDITABLE
     private var currentType = InputFieldType.EDIT

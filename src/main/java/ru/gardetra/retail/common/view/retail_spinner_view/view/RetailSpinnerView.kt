@@ -36,6 +36,13 @@ abstract class RetailSpinnerView @JvmOverloads constructor(
     val selectedItem: BaseRetailPopupMenuItem?
         get() = menuAdapter.selectedItem
 
+    /** Текст выбранного пункта (или подсказки, если пунктов нет). */
+    var text: CharSequence?
+        get() = selectedItemView.text
+        set(value) {
+            selectedItemView.text = value
+        }
+
     /** Корректно ли значение (иначе поле показывается как ошибочное). */
     var isValid: Boolean = true
         private set

@@ -181,7 +181,7 @@ abstract class BaseDeviceSettingsCardVM<SCREEN : Fragment, DEVICE_CARD>(
      * @return оборудование
      */
     @Suppress("UNCHECKED_CAST")
-    fun getDeviceCard(): DEVICE_CARD = baseDeviceCard as DEVICE_CARD
+    val deviceCard: DEVICE_CARD get() = baseDeviceCard as DEVICE_CARD
 
     /**
      * Установить оборудование
@@ -374,8 +374,8 @@ abstract class BaseDeviceSettingsCardVM<SCREEN : Fragment, DEVICE_CARD>(
      * compare against this stored state.
      */
     private fun applyInitialViewState(viewState: ViewState) {
-        setInitialTypesInfoState(viewState)
-        getUpdateStateAction().invoke(viewState)
+        initialTypesInfoState = viewState
+        updateStateAction.invoke(viewState)
     }
 
     /**

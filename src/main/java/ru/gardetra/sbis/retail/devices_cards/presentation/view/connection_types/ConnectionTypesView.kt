@@ -64,14 +64,14 @@ class ConnectionTypesView @JvmOverloads constructor(
     /** Меню для выбора драйвера. */
     private val driversMenu: DefaultPopupMenu by lazy {
         // Built on first use only.
-        createDriversMenu(context, this)
+        DriversMenuFactory(context, this)()
     }
 
     /** Адаптер для меню выбора драйвера. */
-    private val driversMenuAdapter: RetailPopupMenuAdapter<ConnectionTypesViewMenuItem> by lazy {
+    internal val driversMenuAdapter: RetailPopupMenuAdapter<ConnectionTypesViewMenuItem> by lazy {
         RetailPopupMenuAdapter<ConnectionTypesViewMenuItem>().apply {
             // The driver is identified by the item's menu text.
-            setOnItemClick { _: Int, selectedItem: ConnectionTypesViewMenuItem ->
+            onItemClick = { selectedItem: ConnectionTypesViewMenuItem ->
                 onDriverFromMenuSelected(selectedItem.menuText())
             }
         }
@@ -79,15 +79,15 @@ class ConnectionTypesView @JvmOverloads constructor(
 
     /** Меню для выбора типа подключения. */
     private val connectionTypesMenu: DefaultPopupMenu by lazy {
-        createConnectionTypesMenu(context, this)
+        ConnectionTypesMenuFactory(context, this)()
     }
 
     /** Адаптер для меню выбора типа подключения. */
-    private val connectionTypesMenuAdapter: RetailPopupMenuAdapter<ConnectionTypeMenuItem> by lazy {
+    internal val connectionTypesMenuAdapter: RetailPopupMenuAdapter<ConnectionTypeMenuItem> by lazy {
         RetailPopupMenuAdapter<ConnectionTypeMenuItem>().apply {
             // The item carries its ConnectionTypeInside, and that is passed on directly.
-            setOnItemClick { _: Int, selectedItem: ConnectionTypeMenuItem ->
-                onConnectionTypeFromMenuSelected(selectedItem.connectionType)
+            onItemClick = { selectedItem: ConnectionTypeMenuItem ->
+                onConnectionTypeFromMenuSelected(selectedItem.connectionTypeInside)
             }
         }
     }
@@ -163,7 +163,7 @@ class ConnectionTypesView @JvmOverloads constructor(
     private val showPasswordBtnListener: OnClickListener by lazy {
         createDefaultButtonClickListener { selectedConnectionInfo: SelectedConnectionInfo.EftBaseConnectionInfo ->
             selectedConnectionInfo.copy(
-                isPasswordHidden = !selectedConnectionInfo.isPasswordHidden,
+                isPasswordBtnVisible = !selectedConnectionInfo.isPasswordBtnVisible,
                 isLoginChanged = false,
                 isPasswordChanged = false
             )
@@ -532,6 +532,7 @@ class ConnectionTypesView @JvmOverloads constructor(
             is SelectedConnectionInfo.BluetoothConnectionInfo -> {
                 showBluetoothForm(selectedConnectionInfo)
             }
+            is SelectedConnectionInfo.GaltatraDualConnectionInfo -> Unit
         }
     }
 
@@ -687,7 +688,7 @@ class ConnectionTypesView @JvmOverloads constructor(
             deviceSettingsConnectionTypeViewPasswordBtn.setOnClickListener(showPasswordBtnListener)
 
             deviceSettingsConnectionTypeViewLoginInput.run {
-                text = selectedConnectionInfo.login
+                text = selectedConnectionInfo.login.orEmpty()
                 setupEditableViewDependOfReadOnlyMode(
                     this,
                     isReadOnly,
@@ -695,7 +696,7 @@ class ConnectionTypesView @JvmOverloads constructor(
                 )
             }
             deviceSettingsConnectionTypeViewPasswordInput.run {
-                text = selectedConnectionInfo.password
+                text = selectedConnectionInfo.password.orEmpty()
                 setupEditableViewDependOfReadOnlyMode(
                     this,
                     isReadOnly,
@@ -826,7 +827,7 @@ class ConnectionTypesView @JvmOverloads constructor(
                         this.state.copy(
                             selectedConnectionInfo = SelectedConnectionInfo.UsbSerialConnectionInfo(
                                 usbDevice = it,
-                                connectionType = this.state.selectedConnectionInfo.connectionType
+                                usbConnectionType = this.state.selectedConnectionInfo.connectionType
                             )
                         )
                     )

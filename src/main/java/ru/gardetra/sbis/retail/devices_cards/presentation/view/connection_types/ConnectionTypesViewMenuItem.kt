@@ -14,4 +14,11 @@ open class ConnectionTypesViewMenuItem(
     override val stringResId: Int = 0,
     override val typeId: Int = R.id.retail_popup_menu_simple_disableable_type_id,
     override val isEnabled: Boolean = true
-) : BaseRetailPopupMenuItem, EnableOption
+) : BaseRetailPopupMenuItem, EnableOption {
+
+    /** A plain item named [menuText]; a disabled one cannot be chosen. */
+    constructor(isTitle: Boolean = false, menuText: String, isTextEnabled: Boolean = true) :
+        this(isTitle, menuText, 0, R.id.retail_popup_menu_simple_disableable_type_id, isTextEnabled)
+
+    fun menuText(): String = stringName
+}

@@ -17,7 +17,9 @@ sealed class SelectedConnectionInfo(val connectionType: ConnectionTypeInside) {
             ConnectionTypeInside.SERIAL_PORT
     )
 
-    data class TcpIpConnectionInfo(val ip: String? = null, val port: Int? = null): SelectedConnectionInfo(
+    data class TcpIpConnectionInfo(val ip: String? = null, val port: Int? = null,
+                                   val isIpChanged: Boolean = false, val isTcpPortChanged: Boolean = false,
+                                   val isLoginChanged: Boolean = false, val isPasswordChanged: Boolean = false): SelectedConnectionInfo(
             ConnectionTypeInside.TCP_IP
     )
 
@@ -54,7 +56,9 @@ sealed class SelectedConnectionInfo(val connectionType: ConnectionTypeInside) {
     data class EftBaseConnectionInfo(
         val login: String? = null,
         val password: String? = null,
-        val isPasswordBtnVisible: Boolean
+        val isPasswordBtnVisible: Boolean,
+        val isLoginChanged: Boolean = false,
+        val isPasswordChanged: Boolean = false
     ): SelectedConnectionInfo(
         ConnectionTypeInside.EFTBASE
     )

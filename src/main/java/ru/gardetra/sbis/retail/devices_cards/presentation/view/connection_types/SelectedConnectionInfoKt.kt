@@ -16,7 +16,7 @@ internal fun DeviceConnectionInside.mapToSelectedConnectionInfo(
         typesAdditionalInfo: List<ConnectionTypeAdditionalInfo>
 ): SelectedConnectionInfo {
     return when (connectionType) {
-        ConnectionTypeInside.TCP_IP -> SelectedConnectionInfo.TcpIpConnectionInfo(ipAddress, tcpPort)
+        ConnectionTypeInside.TCP_IP -> SelectedConnectionInfo.TcpIpConnectionInfo(ipAddress, tcpPort?.toIntOrNull())
         ConnectionTypeInside.USB_SERIAL_CDC_ACM,
         ConnectionTypeInside.USB_PRINTER,
         ConnectionTypeInside.USB_SERIAL_OVER_ADAPTER -> {

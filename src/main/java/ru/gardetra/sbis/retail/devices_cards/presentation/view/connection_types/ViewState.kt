@@ -6,7 +6,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.DriverInfo
 import ru.gardetra.sbis.crud.devices.settings.model.findDefaultDriverOrGetFirst
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.printer.CreateMode
 
-internal data class ViewState(
+data class ViewState(
     val connectionTypesByDrivers: List<DriverInfo> = emptyList(),
     val connectionTypes: List<ConnectionTypeInside> = emptyList(),
     val selectedDriverName: String? = null,
@@ -117,7 +117,7 @@ internal data class ViewState(
                     it.connectionType == ConnectionTypeInside.EFTBASE
                 } as? ConnectionTypeAdditionalInfo.EftBaseAdditionalInfo)
                 SelectedConnectionInfo.EftBaseConnectionInfo(
-                    isPasswordExist = eftAdditionalInfo?.isPasswordExist == true
+                    isPasswordBtnVisible = eftAdditionalInfo?.isPasswordExist == true
                 )
             }
             else -> throw UnsupportedOperationException("ConnectionTypesView не работает с типом соединения: ")
@@ -128,7 +128,7 @@ internal data class ViewState(
             connectionTypes: List<ConnectionTypeInside> = emptyList(),
             additionalInfoList: List<ConnectionTypeAdditionalInfo>
         ): ViewState {
-            val first = findDefaultDriverOrGetFirst(connectionTypesByDrivers)?.name
+            val first = connectionTypesByDrivers.findDefaultDriverOrGetFirst()?.name
             val firstDriver = connectionTypesByDrivers.find { it.name == first }
             // If there is no matching driver or it has no connections, this falls back to
             // connectionTypes. It throws if that list is empty too.
@@ -160,7 +160,7 @@ internal data class ViewState(
             return ViewState(
                 connectionTypesByDrivers = connectionTypesByDrivers,
                 connectionTypes = connectionTypes,
-                selectedConnectionInfo = mapToSelectedConnectionInfo(currentConnectionInfo, additionalInfoList),
+                selectedConnectionInfo = currentConnectionInfo.mapToSelectedConnectionInfo(additionalInfoList),
                 selectedDriverName = currentConnectionInfo.driver,
                 additionalInfoList = additionalInfoList,
                 isReadOnlyEnabled = isReadOnlyEnabled
@@ -179,7 +179,7 @@ internal data class ViewState(
             // In CreateFromDeviceType mode the passed connection is ignored, and defaults come
             // from the driver list.
             val currentConnectionInfo = if (mode is CreateMode.CreateFromDeviceType) null else currentConnection
-            val first = findDefaultDriverOrGetFirst(connectionTypesByDrivers)
+            val first = connectionTypesByDrivers.findDefaultDriverOrGetFirst()
             // The driver of an existing connection takes precedence over the default driver.
             val firstDriver = currentConnectionInfo?.driver ?: first?.name
             val firstConnectionType = connectionTypesByDrivers.find { it.name == firstDriver }?.connections?.firstOrNull()
@@ -195,7 +195,7 @@ internal data class ViewState(
                 connectionTypesByDrivers = connectionTypesByDrivers,
                 connectionTypes = emptyList(),
                 selectedConnectionInfo = currentConnectionInfo?.let {
-                    mapToSelectedConnectionInfo(it, additionalInfoList)
+                    it.mapToSelectedConnectionInfo(additionalInfoList)
                 } ?: selectedConnectionInfo!!,
                 selectedDriverName = firstDriver,
                 additionalInfoList = additionalInfoList,

@@ -154,7 +154,7 @@ class InitialViewStateCreator @Inject constructor(
     @Nullable
     private fun createTcpIpAdditionalInfoIfNeeded(): ConnectionTypeAdditionalInfo.TcpIpAdditionalInfo? {
         return if (isConnectionTypeEditable(BLUETOOTH)) {
-            ConnectionTypeAdditionalInfo.TcpIpAdditionalInfo("127.0.0.1", deviceType.getDefaultTcpPort(device))
+            ConnectionTypeAdditionalInfo.TcpIpAdditionalInfo("127.0.0.1", deviceType.getDefaultTcpPort(device)?.toIntOrNull())
         } else {
             null
         }

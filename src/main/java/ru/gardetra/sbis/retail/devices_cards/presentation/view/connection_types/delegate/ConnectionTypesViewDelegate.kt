@@ -175,8 +175,8 @@ internal interface ConnectionTypesViewDelegate {
         // With no device selected, the name becomes null but the MAC address becomes an empty
         // string.
         return deviceConnectionInside.copy(
-            btDeviceName = bluetoothConnectionInfo.bluetoothDevice?.name,
-            btDeviceMacAddress = bluetoothConnectionInfo.bluetoothDevice?.macAddress.orEmpty()
+            deviceName = bluetoothConnectionInfo.bluetoothDevice?.name,
+            macAddress = bluetoothConnectionInfo.bluetoothDevice?.macAddress.orEmpty()
         )
     }
 
@@ -188,7 +188,7 @@ internal interface ConnectionTypesViewDelegate {
             // Only the login is written to the connection, and a null login is stored as an empty
             // string. The password is used only for validation.
             copy(
-                loginBasePairing = eftBaseConnectionInfo.login.orEmpty()
+                login = eftBaseConnectionInfo.login.orEmpty()
             )
         }
     }
@@ -201,8 +201,8 @@ internal interface ConnectionTypesViewDelegate {
             // A null IP stays null. The port is copied as is, so range checks rely on validation
             // having run first.
             copy(
-                ipAddress = tcpIpConnectionInfo.ip?.formatIpAddress(),
-                tcpPort = tcpIpConnectionInfo.port
+                ip = tcpIpConnectionInfo.ip?.let { formatIpAddress(it) }.orEmpty(),
+                tcpPort = tcpIpConnectionInfo.port?.toString()
             )
         }
     }
@@ -218,14 +218,14 @@ internal interface ConnectionTypesViewDelegate {
         // null.
         return deviceConnectionInside.run {
             copy(
-                usbDeviceData = UsbDeviceId(
+                usbDeviceId = UsbDeviceId(
                     usbId = UsbId(
                         vId = usbSerialConnectionInfo.usbDevice?.usbId?.vId ?: 0,
                         pId = usbSerialConnectionInfo.usbDevice?.usbId?.pId ?: 0
                     ),
                     devicePath = usbSerialConnectionInfo.usbDevice?.devicePath
                 ),
-                baudRate = if (usbSerialConnectionInfo.usbConnectionType == ConnectionTypeInside.USB_SERIAL_CDC_ACM) {
+                baudrate = if (usbSerialConnectionInfo.usbConnectionType == ConnectionTypeInside.USB_SERIAL_CDC_ACM) {
                     115200
                 } else {
                     9600

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.connection_types.
 /**
  * Реализация делегата для заполнения данных типов связи
  */
-internal class ConnectionTypesViewDelegateImpl @Inject constructor() : ConnectionTypesViewDelegate {
+class ConnectionTypesViewDelegateImpl @Inject constructor() : ConnectionTypesViewDelegate {
 
     /**
      * Stays null until a caller records a baseline, and while null the confirm dialog is never
