@@ -94,28 +94,25 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
         dialogShowerHelper.showDialog(
             title,
             "",
-            buttonParams = listOf(
+            buttonParamsList = listOf(
                 if (isCloseButtonOnly) {
                     AlertDialogFragment.ButtonParams(
                         text = resourceProvider.getString(R.string.devices_ui_kkm_card_action_close),
-                        closeOnClick = true,
-                        isVertical = true
+                        closeable = true
                     )
                 } else {
                     AlertDialogFragment.ButtonParams(
                         text = yesButtonTitle,
-                        closeOnClick = true,
-                        actionId = actionId,
-                        isVertical = true
+                        closeable = true,
+                        actionId = actionId
                     )
                 },
                 AlertDialogFragment.ButtonParams(
-                    text = resourceProvider.getString(DevicesCardsR.string.device_settings_no_button_title),
-                    isVertical = true
+                    text = resourceProvider.getString(DevicesCardsR.string.device_settings_no_button_title)
                 )
             ),
-            dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
-            additionalParams = createAdditionalParamsForActions(actions)
+            style = AlertDialogFragment.AlertDialogType.NEUTRAL,
+            bundle = createAdditionalParamsForActions(actions)
         )
     }
 
