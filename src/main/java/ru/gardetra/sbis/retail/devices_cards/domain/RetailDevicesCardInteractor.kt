@@ -48,7 +48,7 @@ open class RetailDevicesCardInteractor @Inject constructor(
     fun createPrinterCard(mode: CreateMode): Single<PrinterCardBase> = Single.fromCallable {
         // This when is an expression, so it must cover every AppType. Adding a new value will not
         // compile until it is handled here.
-        return@fromCallable when (appTypeProvider.getAppType()) {
+        return@fromCallable when (appTypeProvider.appType) {
             AppType.RETAIL -> createPrinterCardForRetail(mode)
             AppType.PRESTO -> createPrinterCardForPresto(mode)
         }

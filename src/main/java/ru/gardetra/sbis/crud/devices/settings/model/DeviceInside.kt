@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.crud.devices.settings.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import java.io.Serializable
 import java.util.UUID
 
@@ -45,7 +47,18 @@ data class DeviceInside(
     val sbisHelpLink: String? = null,
     val tcpPort: String? = null,
     val linkedProductions: List<String> = emptyList()
-) : Serializable {
+) : Serializable, Parcelable {
+
+    /** Passed between screens in arguments as a whole, in its serialized form. */
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    companion object CREATOR : Parcelable.Creator<DeviceInside> {
+        override fun createFromParcel(source: Parcel): DeviceInside = source.readSerializable() as DeviceInside
+
+        override fun newArray(size: Int): Array<DeviceInside?> = arrayOfNulls(size)
+    }
 
     /**
      * Устройство с карточки: вид задаётся как [rawDeviceType], остальное — по умолчанию.

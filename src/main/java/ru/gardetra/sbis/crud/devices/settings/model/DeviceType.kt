@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.crud.devices.settings.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import java.io.Serializable
 import java.util.UUID
 import ru.gardetra.devices.settings.generated.DeviceApplication
@@ -38,7 +40,18 @@ data class DeviceType(
     val application: DeviceApplication? = null,
     val port: Int? = null,
     val isFolder: Boolean = false
-) : Serializable {
+) : Serializable, Parcelable {
+
+    /** Passed between screens in arguments as a whole, in its serialized form. */
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    companion object CREATOR : Parcelable.Creator<DeviceType> {
+        override fun createFromParcel(source: Parcel): DeviceType = source.readSerializable() as DeviceType
+
+        override fun newArray(size: Int): Array<DeviceType?> = arrayOfNulls(size)
+    }
 
     val deviceImage: DeviceImage
         get() = image

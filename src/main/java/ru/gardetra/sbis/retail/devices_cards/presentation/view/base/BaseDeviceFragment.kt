@@ -17,12 +17,12 @@ abstract class BaseDeviceFragment : BaseFragment() {
     /**
      * Инжектор зависимостей фрагмента
      */
-    abstract fun getInjector(): FragmentInjector
+    abstract val injector: FragmentInjector
 
     override fun onAttach(context: Context) {
         // Dependencies are injected before super.onAttach, so they are already set when any
         // base-class attach logic runs.
-        getInjector().inject()
+        injector.inject()
         super.onAttach(context)
     }
 }

@@ -56,10 +56,7 @@ class PrinterSettingsRouter @Inject constructor(
             // to the back stack.
             val productionAreasScreenFragment = productionScreenProvidable.getProductionAreaScreen(createArgs)
             (fragment.activity as? RightPanelManager)
-                ?.openRightPanel(
-                    layoutFragment = productionAreasScreenFragment,
-                    addToBackStack = false
-                )
+                ?.openRightPanel(productionAreasScreenFragment)
         }
     }
 

@@ -387,7 +387,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
     override fun onCleared() {
         // productionPrinterCard reads deviceCard, so the hint subscription is only released when
         // the card was loaded.
-        if (isDeviceCardReady) {
+        if (isDeviceCardReady()) {
             productionPrinterCard?.destroyHintSubscription()
         }
         super.onCleared()
