@@ -81,9 +81,6 @@ abstract class BaseViewModel : ViewModel() {
     @JvmName("wrapObservableInProgressEvents")
     fun <T> wrapInProgressEvents(source: Observable<T>): Observable<T> = source.wrapInProgressEvents()
 
-    /** То же для [Single] (форма вызова `let(::wrapInProgressEvents)`). */
-    fun <T> wrapInProgressEvents(source: Single<T>): Single<T> = source.wrapInProgressEvents()
-
     /** [source] with loading shown from subscription until it terminates. */
     @JvmName("wrapCompletableInProgressEvents")
     fun wrapInProgressEvents(source: Completable): Completable = source.wrapInProgressEvents()

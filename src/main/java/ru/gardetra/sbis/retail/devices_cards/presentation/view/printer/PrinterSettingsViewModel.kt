@@ -223,7 +223,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
     init {
         // Создание карточки принтера и заполнение полей.
         compositeDisposable += devicesCardInteractor.createPrinterCard(mode).flatMapCompletable(::setDeviceCard)
-            .let(::wrapInProgressEvents)
+            .wrapInProgressEvents()
             .doAfterTerminate { isInitialCompleted.set(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -298,7 +298,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
 
     override fun applyChanges(force: Boolean) {
         compositeDisposable += deviceCard.saveAsync(force)
-            .let(::wrapInProgressEvents)
+            .wrapInProgressEvents()
             .subscribe(this::handleDeviceCanUpdateResult) { error ->
                 handleError(error, mode.getSaveOrUpdateOperation())
             }
@@ -306,7 +306,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
 
     override fun removeDevice(force: Boolean) {
         compositeDisposable += deviceCard.removeAsync(force)
-            .let(::wrapInProgressEvents)
+            .wrapInProgressEvents()
             .subscribe(this::handleDeviceCanUpdateResult) { error ->
                 handleError(error, Operation.REMOVE)
             }
@@ -331,7 +331,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
                 }
                 compositeDisposable += checkConnectionObservable
                     .andThen(printerSettingsInteractor.getPrintTestPageCompletable(connection))
-                    .let(::wrapInProgressEvents)
+                    .wrapInProgressEvents()
                     .subscribe({}, { handleError(it, Operation.PRINT_TEST_PAGE) })
             }
         }
