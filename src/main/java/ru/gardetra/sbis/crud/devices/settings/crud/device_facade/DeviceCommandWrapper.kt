@@ -3,12 +3,14 @@ package ru.gardetra.sbis.crud.devices.settings.crud.device_facade
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import io.reactivex.Single
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceFacadeCallback
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFilter
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceCanUpdate
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceKindInside
+import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
 import ru.gardetra.sbis.crud.devices.settings.model.TaxSystem
 import ru.gardetra.sbis.mvp.data.model.PagedListResult
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.BaseListObservableCommand
@@ -36,6 +38,9 @@ interface DeviceCommandWrapper {
 
     /** Создаёт устройство на рабочем месте [workplaceId] без проверок привязки. */
     fun createBaseDevice(device: DeviceInside, workplaceId: Long): Observable<DeviceInside>
+
+    /** Создаёт новое устройство типа [type] на рабочем месте [workplaceId] (карточка нового устройства). */
+    fun createBaseDevice(type: DeviceType, workplaceId: Long): Single<DeviceInside>
 
     /** Сохраняет устройство, подтверждая действия [actions] из [canUpdate]. */
     fun update(device: DeviceInside, actions: List<Int> = emptyList()): Observable<DeviceInside>

@@ -3,12 +3,16 @@ package ru.gardetra.sbis.crud.devices.settings.crud.device_facade
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.devices.settings.generated.DataRefreshedDeviceFacadeCallback
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFilter
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceCanUpdate
+import ru.gardetra.sbis.crud.devices.settings.model.DeviceImageInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
+import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
+import ru.gardetra.sbis.crud.devices.settings.model.SyncStatusInside
 import ru.gardetra.sbis.crud.devices.settings.model.TaxSystem
 import ru.gardetra.sbis.crud.devices.settings.model.map
 import ru.gardetra.sbis.crud.devices.settings.model.toAndroidType
@@ -39,6 +43,20 @@ internal class DeviceCommandWrapperImpl(
 
     override fun createBaseDevice(device: DeviceInside, workplaceId: Long): Observable<DeviceInside> =
         background { repository.createBase(device.copy(workplace = workplaceId).toControllerType()).toAndroidType() }
+
+    override fun createBaseDevice(type: DeviceType, workplaceId: Long): Single<DeviceInside> =
+        createBaseDevice(
+            DeviceInside(
+                id = 0L, kind = type.kind, type = type.type, serialNumber = "", name = type.name,
+                modelName = type.name, company = null, workplace = workplaceId, isActive = true,
+                syncStatus = SyncStatusInside.REQUIRED, connection = null, settings = null,
+                image = DeviceImageInside(type.image.smallImage, type.image.bigImage),
+                supportedConnectionTypes = type.supportedConnectionTypes,
+                editableConnectionTypes = type.editableConnectionTypes,
+                supportedDrivers = type.supportedDrivers, sbisHelpLink = type.sbisHelpLink
+            ),
+            workplaceId
+        ).firstOrError()
 
     override fun update(device: DeviceInside, actions: List<Int>): Observable<DeviceInside> =
         background { repository.update(device.toControllerType(stored(device)), actions).toAndroidType() }

@@ -83,7 +83,7 @@ internal val connectionTypesWithUsbMenuRequires = listOf(
 @Deprecated(
     "Будет удалён: https://docs.example/opendoc.html?guid=dc32bf6b-6d56-47c3-b3e8-f89a7236bf3e"
 )
-internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
+abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
     val device: DeviceInside?,
     val deviceType: DeviceType?,
     val workplaceId: Long,
@@ -219,7 +219,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
 
     fun getErrorTitle(operation: Operation?): String {
         return resourceProvider.getString(
-            getOperationFailedStringRes(operation),
+            operation.getOperationFailedStringRes(),
             deviceName.get()
         )
     }
@@ -275,7 +275,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
      * ACTIVATE failure.
      */
     fun updateDevice(doOnUpdateComplete: () -> Unit = {}) {
-        compositeDisposable += wrapInProgressEvents(canUpdate())
+        compositeDisposable += canUpdate().wrapInProgressEvents()
             .subscribe(
                 { deviceCanUpdate -> handleCanActivateResult(deviceCanUpdate, doOnUpdateComplete) },
                 { error -> handleError(error, Operation.ACTIVATE) }
@@ -308,8 +308,8 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
      * Trims the name and serial number fields in place.
      */
     fun trimInputFields() {
-        trim(deviceName)
-        trim(deviceSerialNumber)
+        deviceName.trim()
+        deviceSerialNumber.trim()
     }
 
     private fun loadCurrentWorkplace() {
@@ -372,7 +372,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
         workplace = getDefaultWorkplaceId(),
         isActive = isActive.get(),
         syncStatus = SyncStatusInside.SYNCED,
-        connection = getConnection().modifyConnectionIfNeeded(),
+        connection = modifyConnectionIfNeeded(getConnection()),
         settings = getSettings(),
         image = deviceImageInside(),
         isTensorOfd = device?.isTensorOfd ?: false,
@@ -398,7 +398,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
     /**
      * The IP is always loopback here. Subclasses that need another address override this method.
      */
-    open fun getConnection(): DeviceConnectionInside = DeviceConnectionInside(
+    open fun getConnection(): DeviceConnectionInside = modifyConnectionIfNeeded(DeviceConnectionInside(
         driver = getDefaultDeviceDriver(),
         driverDirectory = device?.connection?.driverDirectory,
         connectionType = getDefaultDeviceConnectionType(),
@@ -406,7 +406,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
         usbDeviceId = device?.connection?.usbDeviceId ?: UsbDeviceId(),
         ip = "127.0.0.1",
         tcpPort = getDefaultTcpPort(deviceType, device)
-    ).modifyConnectionIfNeeded()
+    ))
 
     /**
      * Prefers the type's default driver, or its first supported one. If there is none, it uses the
@@ -432,8 +432,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
      * is null, toString gives the text "null".
      */
     open fun getSettings(): DeviceSettingsInside = DeviceSettingsInside(
-        autoCheckClose = currentWorkplace?.company.toString(),
-        queueIntervalPrint = currentWorkplace?.company.toString()
+        company = currentWorkplace?.company.toString()
     )
 
     /**
@@ -572,7 +571,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
         deviceIdToDeactivate?.let {
             val additionalParams: List<Int> =
                 bundle?.getIntegerArrayList("DeviceSettings.Key.AdditionalParams") ?: emptyList()
-            compositeDisposable += wrapInProgressEvents(
+            compositeDisposable += (
                 baseDeviceSettingsCrud.getDeactivateDeviceCompletable(
                     it,
                     additionalParams
@@ -583,7 +582,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
                             additionalParams
                         ).doOnError { error -> handleError(error, Operation.ACTIVATE) }
                     )
-            ).subscribe { canUpdate ->
+            ).wrapInProgressEvents().subscribe { canUpdate ->
                 handleCanActivateResult(canUpdate)
             }
         }
