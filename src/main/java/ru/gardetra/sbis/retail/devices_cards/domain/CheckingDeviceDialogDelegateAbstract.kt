@@ -86,7 +86,7 @@ abstract class CheckingDeviceDialogDelegateAbstract(
         buttonList.add(
             ButtonParams(
                 text = cancelButtonTitle,
-                isPrimary = true,
+                accent = true,
                 actionId = cancelActionId
             )
         )

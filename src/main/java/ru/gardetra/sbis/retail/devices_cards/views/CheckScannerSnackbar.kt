@@ -63,7 +63,7 @@ class CheckScannerSnackbar @JvmOverloads constructor(
         fun create(anchorView: View, message: String, type: ScannerCheckResultType): CustomSnackbar {
             val context = anchorView.context
             // The snackbar attaches to a parent found from anchorView, not to anchorView itself.
-            val parent = findSuitableParentForSnackBarOrThrowException(anchorView)
+            val parent = anchorView.findSuitableParentForSnackBarOrThrowException()
             val view = CheckScannerSnackbar(context).apply {
                 setGravity(Gravity.END)
             }

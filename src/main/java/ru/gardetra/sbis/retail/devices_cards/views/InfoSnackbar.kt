@@ -53,7 +53,7 @@ class InfoSnackbar @JvmOverloads constructor(
             type: SnackBarType
         ): CustomSnackbar {
             val parentForSnack: ViewGroup =
-                findSuitableParentForSnackBarOrThrowException(anchorView)
+                anchorView.findSuitableParentForSnackBarOrThrowException()
 
             val customView = InfoSnackbar(anchorView.context)
             customView.setGravity(Gravity.END)

@@ -84,7 +84,7 @@ class RetailPopupSelectorView<M, VM : BaseRetailPopupMenuItem>(
         externalListener = listener
         // A null listener removes item click handling. A click stores the mapped model, notifies,
         // then hides the menu.
-        adapter.setOnItemClick(listener?.let {
+        adapter.onItemClick = (listener?.let {
             { model: VM ->
                 selectedItem = viewModelToModelTransform(model)
                 @Suppress("UNCHECKED_CAST")
@@ -99,9 +99,9 @@ class RetailPopupSelectorView<M, VM : BaseRetailPopupMenuItem>(
     override fun setSelected(item: M?) {
         selectedItem = item
         if (item == null) {
-            adapter.setSelectedItem(null)
+            adapter.selectedItem = null
         } else {
-            adapter.setSelectedItem(modelToViewModelTransform(item))
+            adapter.selectedItem = modelToViewModelTransform(item)
         }
     }
 }

@@ -88,5 +88,5 @@ abstract class DeviceCardBaseModule<T : Fragment> {
     internal fun provideDeviceCardMode(
         @Named("SETTING_DEVICE_KEY") device: DeviceInside?,
         @Named("SETTING_DEVICE_TYPE_KEY") deviceType: DeviceType?
-    ): DeviceCardMode = deviceType.modeFrom(device)
+    ): DeviceCardMode = modeFrom(deviceType, device)
 }

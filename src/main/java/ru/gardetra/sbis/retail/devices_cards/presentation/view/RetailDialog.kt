@@ -27,11 +27,11 @@ class RetailDialog(private val fragmentManager: FragmentManager) : UIAgnosticDia
         // AlertDialogFragment.
         AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
-                        type = type.toRetailAlertDialogType(),
+                        dialogType = type.toRetailAlertDialogType(),
                         title = title,
-                        buttonParams = buttons.map { it.toButtonParams() },
+                        buttons = buttons.map { it.toButtonParams() },
                         subTitle = message,
-                        imageId = iconResId
+                        imageResId = iconResId
                 )
         ).show(fragmentManager, AlertDialogFragment::class.java.simpleName)
     }

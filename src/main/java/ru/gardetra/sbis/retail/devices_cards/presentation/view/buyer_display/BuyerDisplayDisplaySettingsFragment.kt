@@ -83,7 +83,7 @@ class BuyerDisplayDisplaySettingsFragment : BaseDeviceFragment(), ContentActionH
         // viewLifecycleOwner removes this observer with the view, so a recreated view does not add
         // a second one. The toolbar back button closes the screen, while system back goes through
         // onBackPressed.
-        activity?.getHostViewModel()?.toolbarBackNavigationButtonClickEvent?.observe(viewLifecycleOwner) {
+        activity?.let { getHostViewModel(it) }?.toolbarBackNavigationButtonClickEvent?.observe(viewLifecycleOwner) {
             viewModel.onCloseAction()
         }
     }

@@ -41,11 +41,11 @@ class BuyerDisplaySettingsVM @Inject constructor(
     connectionTypesViewDelegate: ConnectionTypesViewDelegateImpl,
     initialViewStateCreator: InitialViewStateCreator
 ) : BaseDeviceSettingsVM<BuyerDisplayDisplaySettingsFragment>(
-    inside = inside,
+    device = inside,
     deviceType = deviceType,
     workplaceId = workplaceId,
-    settingsInteractor = settingsInteractor,
-    router = router,
+    baseDeviceSettingsCrud = settingsInteractor,
+    baseDeviceSettingsRouter = router,
     resourceProvider = resourceProvider,
     connectionTypesViewDelegate = connectionTypesViewDelegate,
     initialViewStateCreator = initialViewStateCreator
@@ -65,7 +65,7 @@ class BuyerDisplaySettingsVM @Inject constructor(
         // new one. Errors in building the initial state are only logged.
         compositeDisposable += initialViewStateCreator
             .createInitialViewStateForBuyerDisplays(
-                connectionModel = connection,
+                currentConnection = getConnection(),
                 usbDevicePathScenariosModel = inside?.let { inside ->
                     UsbDevicePathScenariosModel(
                         onUsbDevicePathChangedError = { actualUsbDevicePath, connectionModel ->
@@ -104,7 +104,7 @@ class BuyerDisplaySettingsVM @Inject constructor(
     private fun checkConnection() {
 
         // Read-only connection types cannot be checked, so only an error is shown.
-        if (!isCurrentConnectionTypeEditable) {
+        if (!isCurrentConnectionTypeEditable()) {
             showReadOnlyOperationError(Operation.CHECK_CONNECTION)
             return
         }
@@ -122,7 +122,7 @@ class BuyerDisplaySettingsVM @Inject constructor(
         // Both a negative result and a failure leave the flag false. Only a negative result shows
         // the generic check-connection error.
         compositeDisposable += settingsInteractor
-            .checkDisplayConnection(connection)
+            .checkDisplayConnection(getConnection())
             .wrapInProgressEvents()
             .subscribe({ isConnected ->
                 isConnectionEstablished.set(isConnected)
@@ -176,7 +176,7 @@ class BuyerDisplaySettingsVM @Inject constructor(
         // Inputs are trimmed before validation and saving, so surrounding whitespace never reaches
         // either.
         trimInputFields()
-        setSkipRegNumberCheck(skipRegNumberCheck)
+        this.skipRegNumberCheck = skipRegNumberCheck
         // Whether this is a save or an update depends on whether the device already exists.
         val operation = getSaveOrUpdateOperationDependOnDeviceExist()
         if (!isFieldValuesValid(operation)) return

@@ -102,8 +102,8 @@ class ScalesSettingsFragment : BaseDeviceFragment(), ContentActionHandler,
 
         // This does nothing when the activity provides no host view model. Observing with
         // viewLifecycleOwner ends the subscription when the view is destroyed.
-        getLifecycleActivity()
-            ?.getHostViewModel()
+        activity
+            ?.let { getHostViewModel(it) }
             ?.toolbarBackNavigationButtonClickEvent
             ?.observe(
                 viewLifecycleOwner,

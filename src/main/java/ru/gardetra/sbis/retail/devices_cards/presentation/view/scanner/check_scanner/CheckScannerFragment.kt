@@ -19,7 +19,7 @@ class CheckScannerFragment : Fragment(R.layout.device_settings_check_scanner_fra
 
     /** Контроллер экрана проверки сканера. */
     @Inject
-    lateinit var controller: CheckScannerController
+    internal lateinit var controller: CheckScannerController
 
     /** @SelfDocumented */
     override fun onCreate(savedInstanceState: Bundle?) {

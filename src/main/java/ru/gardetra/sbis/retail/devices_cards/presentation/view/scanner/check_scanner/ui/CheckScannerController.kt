@@ -72,7 +72,7 @@ internal class CheckScannerController
 
         // Scanned codes reach the store even while no view binder is active.
         barcodeCallbackLifecycleController.setAction {
-            checkScannerStore.accept(CheckScannerStore.Intent.BarcodeScanned(scannedCode = it))
+            checkScannerStore.accept(CheckScannerStore.Intent.BarcodeScanned(barcode = it))
         }
     }
 
