@@ -50,6 +50,11 @@ open class RetailInputFieldView @JvmOverloads constructor(
         get() = editableView.text?.toString().orEmpty()
         set(value) = editableView.setText(value)
 
+    /** Можно ли править текст поля (поле остаётся видимым в обоих случаях). */
+    var editable: Boolean
+        get() = editableView.isEnabled
+        set(value) { editableView.isEnabled = value }
+
     private var currentState = InputFieldState.EDITABLE
     private var currentType = InputFieldType.EDIT
 

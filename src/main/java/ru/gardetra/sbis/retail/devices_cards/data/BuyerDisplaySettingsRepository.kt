@@ -9,7 +9,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleFacade
 /**
  * Репозиторий настроек для покупательского дисплея.
  */
-internal class BuyerDisplaySettingsRepository @Inject constructor(
+class BuyerDisplaySettingsRepository @Inject constructor(
     private val buyerDisplayFacade: SaleFacade
 ) {
 

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacade
 /**
  * Репозиторий настроек для платежного терминала.
  */
-internal class PaymentTerminalSettingsRepository @Inject constructor(
+class PaymentTerminalSettingsRepository @Inject constructor(
     private val paymentTerminalFacade: PaymentTerminalFacade
 ) {
 

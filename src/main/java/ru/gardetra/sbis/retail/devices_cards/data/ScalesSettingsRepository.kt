@@ -13,7 +13,7 @@ import ru.gardetra.sbis.retail.devices_cards.util.toScalesDeviceInfo
 /**
  * Репозиторий настроек для весового оборудования.
  */
-internal class ScalesSettingsRepository @Inject constructor(
+class ScalesSettingsRepository @Inject constructor(
     private val posScalesService: PosScalesService
 ) {
 

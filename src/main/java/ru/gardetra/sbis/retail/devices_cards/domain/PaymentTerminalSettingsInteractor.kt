@@ -25,7 +25,7 @@ class PaymentTerminalSettingsInteractor @Inject constructor(
      * handle the empty case as well as an emitted ErrorDetailed.
      */
     fun checkPaymentTerminalConnection(connection: DeviceConnectionInside): Maybe<ErrorDetailed> =
-            Maybe.fromCallable { paymentTerminalSettingsRepository.checkConnection(connection.toControllerType()) }
+            Maybe.fromCallable<ErrorDetailed> { paymentTerminalSettingsRepository.checkConnection(connection.toControllerType()) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
     

@@ -48,7 +48,7 @@ class DevicesIpEditTextView @JvmOverloads constructor(
     private fun createTooltip(): Tooltip {
         // Negated large padding, used as the tooltip's extra vertical offset.
         val marginBottom = if (context != null) -resources.getDimensionPixelOffset(R.dimen.retail_large_padding) else 0
-        return Tooltip.on(getActivity(context), this)
+        return Tooltip.on(context.getActivity(), this)
             .setAccentBorderColor(ru.gardetra.sbis.design.retail.R.attr.retail_main_red)
             .setState(Tooltip.State.ERROR)
             .setPosition(Tooltip.Position.BOTTOM)

@@ -15,7 +15,7 @@ internal class RetailInputTextViewErrorObservable(
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?) {
         owner.tooltip?.hide()
         if (!newValue.isNullOrEmpty()) {
-            owner.tooltip?.text = newValue
+            owner.tooltip?.setText(newValue)
             owner.tooltip?.show()
         }
     }

@@ -12,6 +12,6 @@ import ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic.OptionEnable
  */
 fun RetailInputFieldView.toOptionEnable(): OptionEnable =
     DefaultOptionEnable(
-        setEnabled = { this.editable = it },
-        isEnabled = this::editable,
+        setEnable = { this.editable = it },
+        getEnable = this::editable,
     )
