@@ -111,7 +111,7 @@ object RetailReportsPlugin : BasePlugin<Unit>() {
         {
             // Calls get() on every invocation instead of keeping the configuration from the first
             // call.
-            override fun getConfiguration(): RetailReportsConfiguration {
+            override val configuration: RetailReportsConfiguration get() {
                 return retailReportConfig.get()
             }
         }

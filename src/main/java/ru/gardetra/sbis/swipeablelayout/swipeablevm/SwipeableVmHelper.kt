@@ -46,11 +46,11 @@ class SwipeableVmHelper {
                     // A listener from an older list still fires here when the map now holds a
                     // newer view model with the same uuid, so the opening state is copied onto the
                     // current one.
-                    if(isMenuOpeningOrOpen(state) && viewModelsByUuid[vm.uuid] != vm) {
+                    if(state.isMenuOpeningOrOpen() && viewModelsByUuid[vm.uuid] != vm) {
                         viewModelsByUuid[vm.uuid]?.state?.set(SwipeState(state, false))
                     }
 
-                    val openCount = viewModelList.count { isMenuOpeningOrOpen(it.stateValue) }
+                    val openCount = viewModelList.count { it.stateValue.isMenuOpeningOrOpen() }
                     val isClosedState = setOf(4, 5, 6).contains(state)
                     // Opening a second menu, or reaching state 4, 5 or 6, closes every other open
                     // item except this uuid.
@@ -73,7 +73,7 @@ class SwipeableVmHelper {
     fun List<SwipeableVm>.closeOthersOpen(exceptUuid: String? = null, animate: Boolean = true,
                                           considerClosed: Boolean = false, force: Boolean = false) {
         filter { it.uuid != exceptUuid }.forEach {
-            if (isMenuOpeningOrOpen(it.stateValue) || force) {
+            if (it.stateValue.isMenuOpeningOrOpen() || force) {
                 it.state.set(SwipeState(3, animate))
                 it.state.notifyChange()
             }

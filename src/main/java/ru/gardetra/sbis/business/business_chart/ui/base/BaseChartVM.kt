@@ -341,7 +341,7 @@ abstract class BaseChartVM<FILTER : BaseChartFilter<*>, DATA : RevenueChartDataR
     private fun subscribeToPeriodPickedEvents() {
         addDisposable {
             rxBus.subscribe(PeriodPickedEvent::class.java)
-                    .subscribe { onPeriodPicked(it.period.toDatePeriod(), it.resultReceiverId) }
+                    .subscribe { onPeriodPicked(it.period.toDatePeriod(), it.resultReceiverId.orEmpty()) }
         }
         addDisposable {
             rxBus.subscribe(PeriodsShiftedForwardEvent::class.java)

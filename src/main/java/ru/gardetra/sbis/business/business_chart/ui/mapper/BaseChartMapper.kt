@@ -26,7 +26,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @param SOURCE_DATA тип сырых данных
  * @param RESULT тип обработанных данных
  */
-abstract class BaseChartMapper<SOURCE_DATA, RESULT : RevenueChartDataResult>(
+abstract class BaseChartMapper<SOURCE_DATA : Any, RESULT : RevenueChartDataResult>(
     context: Context,
     val resourceProvider: ResourceProvider
 ) : BaseModelMapper<SOURCE_DATA, RESULT>(context) {
@@ -50,17 +50,17 @@ abstract class BaseChartMapper<SOURCE_DATA, RESULT : RevenueChartDataResult>(
 
         // создаем модель для линейного графика
         val lineChartData = chartDataFactory.createLineChartData(
-            chartValues = createChartValues(source),
-            pastPeriod = pastPeriod,
-            currentPeriod = currentPeriod,
-            unitFactor = getUnitFactor(source)
+            createChartValues(source),
+            pastPeriod,
+            currentPeriod,
+            getUnitFactor(source)
         )
         // создаем модель для столбчатого графика
         val columnChartData = chartDataFactory.createComparedPeriodsColumnChartData(
-            revenueSummary = revenueSummary,
-            pastPeriod = pastPeriod,
-            currentPeriod = currentPeriod,
-            unitFactor = getColumnUnitFactor(source)
+            revenueSummary,
+            pastPeriod,
+            currentPeriod,
+            getColumnUnitFactor(source)
         )
 
         // createResult gets the summary that the column chart was built from, together with both

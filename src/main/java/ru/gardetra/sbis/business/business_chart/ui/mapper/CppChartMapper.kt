@@ -76,9 +76,9 @@ abstract class CppChartMapper<CPP_CHART, RESULT : RevenueChartDataResult>(
     /** Конвертация [ChartDataItem] в [ChartValue]. */
     private fun ChartDataItem.toChartValue(): ChartValue = ChartValue(
         value = this.value,
-        label = AxisLabel(
-            label = this.label,
-            isAccented = this.isAccented
+        axisLabel = AxisLabel(
+            value = this.label,
+            isHighlighted = this.isAccented
         )
     )
 

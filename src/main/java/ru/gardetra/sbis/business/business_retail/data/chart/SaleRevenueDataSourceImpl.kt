@@ -85,11 +85,11 @@ class SaleRevenueDataSourceImpl @Inject constructor(
         val listSalePoints = when {
             // Favourites are used only when the filter changed and at least one exists; otherwise
             // the single sale point is used. An empty list means no sale-point filter.
-            isFilterChanged && favoriteManager.hasAnyFavourites() -> favoriteManager.favourites
+            isFilterChanged && favoriteManager.hasAnyFavourites() -> favoriteManager.getFavourites()
             singleSalePoint.isNotEmpty() -> listOf(singleSalePoint)
             else -> emptyList()
         }
-        return SalesChartFilter(SaleQueryParamsImpl(salePointIds = listSalePoints, period = period), SalePeriodChannel(period), RetailUseCase { RetailUseCase.ALL_PRODUCT_TYPE }, favoriteManager, hashProvider)
+        return SalesChartFilter(SaleQueryParamsImpl(salePointIds = listSalePoints, period = period), SalePeriodChannel(period), object : RetailUseCase { override val product: Int? = RetailUseCase.ALL_PRODUCT_TYPE }, favoriteManager, hashProvider)
     }
 
     private fun loadData(filter: SalesChartFilter, useCache: Boolean): Disposable {

@@ -36,7 +36,7 @@ class SalesChartFilter @Inject constructor(
      * build.
      */
     val salePointIds: List<String>
-        get() = if (byFavorites) favoriteManager.favourites else params.salePointIds
+        get() = if (byFavorites) favoriteManager.getFavourites() else params.salePointIds
 
     private val salePoints: ArrayList<String>?
         get() = salePointIds.let { if (it.isEmpty()) null else it.asArrayList() }

@@ -16,10 +16,10 @@ class CatalogFeatureHolder @Inject constructor(feature: CatalogFeature?) :
      * canonicalName is null for local or anonymous classes, so the elvis operator keeps the result
      * non-null.
      */
-    override fun getFeatureName(): String = CatalogFeature::class.java.canonicalName ?: ""
+    override val featureName: String get() = CatalogFeature::class.java.canonicalName ?: ""
 
     /**
      * Same null fallback as the feature name.
      */
-    override fun getProviderName(): String = RetailReportsComponent::class.java.canonicalName ?: ""
+    override val providerName: String get() = RetailReportsComponent::class.java.canonicalName ?: ""
 }

@@ -148,7 +148,7 @@ class SalePointListFilter @Inject constructor(
     /**
      * Always sorts by the SALES column.
      */
-    override fun getSort(): PointsOrderParam {
+    override val sort: PointsOrderParam get() {
         return PointsOrderParam(PointsColumnTypes.SALES, defaultSortOrder(), defaultNullPolicy())
     }
 
@@ -162,12 +162,12 @@ class SalePointListFilter @Inject constructor(
                 navigation.limit,
                 navigation.pageNumber,
                 true,
-                getSort(),
+                sort,
                 fromDate.formatFreeZoneDate(),
                 toDate.formatFreeZoneDate(),
                 product,
                 query,
-                salePoints,
+                getSalePoints(),
                 getMarkedSalePoints(),
                 null,
                 USE_PAGES,

@@ -14,11 +14,11 @@ fun getSelectionMenuContent(menuType: MenuType, selectedItemId: Int): List<Spinn
     when (menuType) {
         // isChecked is reset on every item, so only items whose id equals selectedItemId end up
         // checked; an id that matches none leaves all unchecked.
-        MenuType.POINT_REPRESENTATION -> PointSpinnerItem.getItems()
+        MenuType.POINT_REPRESENTATION -> PointSpinnerItem.items
 
-        MenuType.PRODUCT_REPRESENTATION -> ProductSpinnerItem.getItems()
+        MenuType.PRODUCT_REPRESENTATION -> ProductSpinnerItem.items
     }.also { list ->
         list.forEach { item ->
-            item.isChecked = item.id == selectedItemId
+            item.checked = item.id == selectedItemId
         }
     }

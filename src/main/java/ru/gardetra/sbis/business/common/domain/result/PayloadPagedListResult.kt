@@ -56,7 +56,7 @@ open class PayloadPagedListResult<EXTRA, DATA>(
     val hasNoMore: Boolean get() = !hasMore
 
     /** Окончательный результат (после обновления кэша) без элементов. */
-    val isEmptyAfterRefresh: Boolean get() = fromRefreshedCache && dataList.isEmpty()
+    override val isEmptyAfterRefresh: Boolean get() = fromRefreshedCache && dataList.isEmpty()
 
     /** Окончательный результат (после обновления кэша) с элементами. */
     val isNotEmptyAfterRefresh: Boolean get() = fromRefreshedCache && dataList.isNotEmpty()

@@ -13,4 +13,7 @@ interface PayloadResult {
 
     /** Данных нет. */
     fun isEmpty(): Boolean
+
+    /** Окончательный результат (из обновлённого кэша) пуст. */
+    val isEmptyAfterRefresh: Boolean get() = fromRefreshedCache && isEmpty()
 }

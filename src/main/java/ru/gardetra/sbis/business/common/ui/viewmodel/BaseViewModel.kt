@@ -75,6 +75,9 @@ abstract class BaseViewModel : ViewModel() {
     open fun setState(savedState: Bundle?) = Unit
 
     @CallSuper
+    /** Отписать подписки вьюмодели, не дожидаясь её очистки. */
+    fun dispose() = disposables.clear()
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

@@ -26,12 +26,13 @@ class SalesNomenclatureListMapper @Inject constructor(
         // Records whose id is null or fails isNotNil are dropped before mapping, and mapNotNull
         // also skips any record the item mapper turns into null.
         val items = rawList.result
+                .filterNotNull()
                 .filter { item -> item.id != null && item.id!!.isNotNil }
                 .mapNotNull { item -> mapper.apply(item) }
 
         // A missing or empty metadata map yields a null summary rather than a header filled with
         // zeros.
-        val summary = rawList.metadata?.takeIf { it.isNotEmpty() }?.let { data ->
+        val summary = (rawList.metadata as HashMap<String, String>?)?.takeIf { it.isNotEmpty() }?.let { data ->
             summaryMapper.apply(data)
         }
 

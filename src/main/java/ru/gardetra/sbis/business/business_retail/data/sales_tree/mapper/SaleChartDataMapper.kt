@@ -37,7 +37,7 @@ class SaleChartDataMapper @Inject constructor(
      * The chart type follows the filter's hierarchy type. Days give a line chart, while weekdays
      * and hours give column charts.
      */
-    override fun apply(sourceData: List<SalesTreeInfo>) =
+    override fun apply(sourceData: List<SalesTreeInfo>): AbstractChartData? =
         when (filter.hierarchyType) {
             HierarchyType.BY_DAYS -> createLineChartData(sourceData)
             HierarchyType.BY_WEEK_DAYS -> createWeekDaysColumnChartData(sourceData)
@@ -139,7 +139,7 @@ class SaleChartDataMapper @Inject constructor(
                     add(
                         ChartValue(
                             value = itemWithIndex.summ?.toDouble() ?: 0.0,
-                            label = AxisLabel(text = day, isHighlighted = dayInfo?.isMarked == true)
+                            axisLabel = AxisLabel(value = day, isHighlighted = dayInfo?.isMarked == true)
                         )
                     )
                 }
@@ -194,9 +194,9 @@ class SaleChartDataMapper @Inject constructor(
             values.lastIndex
         }
         return ChartValues(
-            values = emptyList(),
+            previousValues = emptyList(),
             currentValues = values,
-            currentSelectedIndex = selectedIndex
+            predictionStartIndex = selectedIndex
         )
     }
 
@@ -228,12 +228,12 @@ class SaleChartDataMapper @Inject constructor(
 
             val day = daysOfWeek[dayOfWeek - 1]
             val isWeekDay = WEEKENDS_IN_WEEK.contains(dayOfWeek)
-            val axisLabel = AxisLabel(text = day, isHighlighted = isWeekDay, isTimeScope = false)
+            val axisLabel = AxisLabel(value = day, isHighlighted = isWeekDay)
             val value = item?.summ?.toDouble() ?: 0.0
             result.add(ChartValue(value, axisLabel))
         }
         val selectedIndex = result.lastIndex
-        return ChartValues(values = emptyList(), currentValues = result, currentSelectedIndex = selectedIndex)
+        return ChartValues(previousValues = emptyList(), currentValues = result, predictionStartIndex = selectedIndex)
     }
 
     private fun createWeekDaysColumnChartData(list: List<SalesTreeInfo>): ColumnChartData? {
@@ -273,7 +273,7 @@ class SaleChartDataMapper @Inject constructor(
         val result = list.map {
             ChartValue(
                 value = it.summ?.toDouble() ?: 0.0,
-                label = AxisLabel(text = it.name ?: "", isHighlighted = false, isTimeScope = true)
+                axisLabel = AxisLabel(value = it.name ?: "", isHighlighted = false)
             )
         }
         return ChartValues(previousValues = emptyList(), currentValues = result, predictionStartIndex = result.lastIndex)

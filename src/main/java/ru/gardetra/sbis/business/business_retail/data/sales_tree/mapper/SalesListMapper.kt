@@ -35,9 +35,9 @@ class SalesListMapper @Inject constructor(
      * because SaleMapper needs cloudId.
      */
     override fun apply(rawList: ListResultOfSalesTreeInfoMapOfStringString): SalesListResult {
-        val metadata = rawList.metadata?.takeIf { it.isNotEmpty() }
+        val metadata = (rawList.metadata as HashMap<String, String>?)?.takeIf { it.isNotEmpty() }
         val list = rawList.result
-            .filter { item -> item.id?.isNotNil == true && item.cloudId != null }
+            .filter { item -> item?.id?.isNotNil == true && item.cloudId != null }
             .filterNotNull()
 
         val result = list

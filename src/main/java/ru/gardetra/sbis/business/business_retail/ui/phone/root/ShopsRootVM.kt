@@ -35,7 +35,7 @@ internal class ShopsRootVM @Inject constructor(
      * Shown together with the fake toolbar, only until the first child fragment attaches to the
      * root fragment.
      */
-    override val fakeTitle: ObservableField<String?> = ObservableField<String?>(resourceProvider.getString(R.string.business_sale_list_title))
+    override val fakeTitle: ObservableField<String> = ObservableField<String>(resourceProvider.getString(R.string.business_sale_list_title))
 
     /**
      * Роутер раздела.

@@ -78,7 +78,7 @@ class RetailSummaryToolbarVM @Inject constructor(
         setTitles()
     }
 
-    override fun getMenuInfo(): MediatorMenuInfo {
+    override val menuInfo: MediatorMenuInfo get() {
         // Falls back to BY_POINT while the subject has no value yet, so the spinner starts at that
         // ordinal.
         val value = representTypeSubject.value ?: PointDetailPresentationType.BY_POINT
@@ -93,7 +93,7 @@ class RetailSummaryToolbarVM @Inject constructor(
      * The picker is offered only on an active screen with no specific sale point, meaning both
      * name and id are blank.
      */
-    override fun isToolbarPeriodPickerAllowed() =
+    override val isToolbarPeriodPickerAllowed: Boolean get() =
         isInActiveState
             && params.salePointName.isBlank() && params.salePointId.isBlank()
 

@@ -107,7 +107,7 @@ data class CheckItemVM(
         get() {
             // The day is prefixed only when showCheckDate is set, as in "<day> 12:30".
             return if (showCheckDate) {
-                "${date.formatDate()?.formatDayOfMonthForCheck(resProvider).orEmpty()} $time"
+                "${resProvider?.let { date.formatDate()?.formatDayOfMonthForCheck(it) }.orEmpty()} $time"
             } else time
         }
 
