@@ -53,7 +53,7 @@ abstract class RetailFeatureModule {
             // the host's resource setup rather than a fixed value.
             return DeviceConfigurationManagerImpl(
                 context = context,
-                tabletQualifier = config.tabletResQualifier
+                resQualifier = config.tabletResQualifier
             )
         }
 

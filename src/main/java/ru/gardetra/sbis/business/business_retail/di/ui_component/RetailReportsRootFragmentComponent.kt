@@ -30,5 +30,5 @@ interface RetailReportsRootFragmentComponent : AndroidInjector<RetailReportsRoot
         fun build(): RetailReportsRootFragmentComponent
     }
 
-    fun inject(fragment: RetailReportsRootFragment)
+    override fun inject(fragment: RetailReportsRootFragment)
 }

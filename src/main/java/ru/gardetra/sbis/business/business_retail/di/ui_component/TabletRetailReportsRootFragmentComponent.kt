@@ -34,5 +34,5 @@ interface TabletRetailReportsRootFragmentComponent : AndroidInjector<RetailRepor
         fun build(): TabletRetailReportsRootFragmentComponent
     }
 
-    fun inject(fragment: RetailReportsRootFragment)
+    override fun inject(fragment: RetailReportsRootFragment)
 }

@@ -25,7 +25,7 @@ internal class ProductListInteractor @Inject constructor(
         } else {
             // Outside search, the response is usable only if both the result list and the metadata
             // are non-null and non-empty.
-            listResult?.result != null && listResult.result.isNotEmpty() && listResult.metadata != null && listResult.metadata.isNotEmpty()
+            listResult?.result != null && listResult.result.isNotEmpty() && !listResult.metadata.isNullOrEmpty()
         }
     }
 }

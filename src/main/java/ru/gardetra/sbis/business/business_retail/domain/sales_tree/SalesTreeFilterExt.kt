@@ -31,7 +31,7 @@ val SalesTreeListFilter<*>.documentTypes: ArrayList<Int>?
  */
 val SalesTreeListFilter<*>.nomenclature: ArrayList<Int>?
     get() =
-        if (params.nomenclatureId.isNotBlank()) arrayListOf(params.getNomenclatureIdAsInt()) else null
+        if (params.nomenclatureId.isNotBlank()) params.getNomenclatureIdAsInt()?.let { arrayListOf(it) } else null
 
 /**
  * Получить ID сотрудника для фильтрации записей
@@ -44,7 +44,7 @@ val SalesTreeListFilter<*>.employee: ArrayList<Int>?
  * Получить смену для фильтрации записей
  */
 val SalesTreeListFilter<*>.shift: Int?
-    get() = params.shiftIdAsInt
+    get() = params.getShiftIdAsLong()?.toInt()
 /**
  * Returns true or null, never false, so a non-linear list sends no linear filter at all.
  */

@@ -56,8 +56,8 @@ class SalesTreeListInteractor @Inject constructor(
      */
     override fun setMapperConditions(filter: SalesListFilter<*>) {
         (mapper as? SalesListMapper)?.run {
-            asProductSales = filter.isProductSales
-            visualisationSales = filter.useListVisualization
+            setAsProductSales(filter.isProductSales)
+            setVisualisationSales(filter.useListVisualization)
         }
     }
 

@@ -36,6 +36,8 @@ internal const val ARG_SALE_TREE_QUERY_PARAMS = "incomingSaleTreeState"
  */
 internal const val ARG_SHIFT_QUERY_PARAMS = "incomingShiftState"
 
+internal const val ARG_PRODUCT_QUERY_PARAMS = "incomingProductState"
+
 /**
  * Актуальный период продаж для кассы.
  *

@@ -42,7 +42,7 @@ internal abstract class TabletShiftListStandaloneModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
-        internal fun provideReceiverId(fragment: TabletShiftListStandaloneCashBoxFragment): String = fragment.screenReceiverId
+        internal fun provideReceiverId(fragment: TabletShiftListStandaloneCashBoxFragment): String = fragment.getScreenReceiverId()
 
         /**
          * One channel per fragment scope. The stored period is read only when the channel invokes

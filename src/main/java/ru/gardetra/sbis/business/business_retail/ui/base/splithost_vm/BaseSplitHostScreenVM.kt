@@ -109,6 +109,9 @@ abstract class BaseSplitHostScreenVM<MASTER : MasterViewControl>(
     override val customViewLayoutId: androidx.databinding.ObservableInt
         get() = toolbarVM.customViewLayoutId
 
+    override val showTitleAndSubtitleEachInOneLine: ObservableBoolean
+        get() = toolbarVM.showTitleAndSubtitleEachInOneLine
+
     override val disableMerging: ObservableBoolean
         get() = toolbarVM.disableMerging
 

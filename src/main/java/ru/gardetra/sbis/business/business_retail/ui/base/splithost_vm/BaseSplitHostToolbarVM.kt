@@ -106,7 +106,7 @@ abstract class BaseSplitHostToolbarVM(
         doubleTitle.set(currentMasterName)
     }
 
-    override fun getLeftToolbarSize() = ObservableInt(deviceManager.masterSizeInPx)
+    override val leftToolbarSize: ObservableInt get() = ObservableInt(deviceManager.masterSizeInPx)
 
     override fun getOptionalDependencies(): Array<androidx.databinding.Observable> = listOf<androidx.databinding.Observable>(
         doubleTitle,
@@ -202,7 +202,7 @@ abstract class BaseSplitHostToolbarVM(
 
         addDisposable {
             rxBus.subscribe(ReceiptOpenedEvent::class.java).subscribe {
-                val title = mergeStrings(resourceProvider, it.title, it.subTitle)
+                val title = resourceProvider.mergeStrings(it.title, it.subTitle)
                 showOverState(
                     screenKey = it.screenKey,
                     title = title,
@@ -225,10 +225,10 @@ abstract class BaseSplitHostToolbarVM(
                     // the icon is tapped.
                     rightIcon2Action.set {
                         (router as TabletHostScreenRouter).showVideoMonitoring(
-                            cameras = it.cameras,
-                            saleCompanyId = it.saleCompanyId,
-                            panelTitle = it.title,
-                            panelSubtitle = it.subTitle
+                            it.cameras,
+                            it.saleCompanyId,
+                            it.title,
+                            it.subTitle
                         )
                     }
                 }
@@ -264,8 +264,8 @@ abstract class BaseSplitHostToolbarVM(
         doubleRightTitleAction.set {
             router.showPeriodPicker(
                 PeriodPickerParamsPresets.salesParams(
-                    initialPeriod = newPeriod,
-                    dependencyId = receiverId
+                    period = newPeriod,
+                    resultReceiverId = receiverId
                 )
             )
         }

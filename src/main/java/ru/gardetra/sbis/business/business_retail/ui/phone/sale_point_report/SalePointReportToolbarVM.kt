@@ -67,7 +67,7 @@ open class SalePointReportToolbarVM @Inject constructor(
     override fun setTitles(periodText: String, pointName: String) {
         title.set(
                 when {
-                    isToolbarPeriodPickerAllowed() -> periodText
+                    isToolbarPeriodPickerAllowed -> periodText
                     !params.multipleSalePoints && pointName.isNotBlank() -> pointName
                     else -> resourceProvider.getString(R.string.business_favourites)
                 }

@@ -29,7 +29,7 @@ class ScreenValidator @Inject constructor(
     /**
      * Outputs whether there are limitations to use the current screen.
      **/
-    fun getHasLimitation() = stubVm.isNotNull()
+    val hasLimitation get() = stubVm.isNotNull()
 
     private fun createNoPermissionPlaceholder(): InformationVM {
         return RetailDisplayedErrors.permissionError.configure{

@@ -58,12 +58,12 @@ class TabletCashboxHostScreenRouter @Inject constructor(
         // The same parameters are handed to the shift-list fragment, including the cashbox
         // incidents.
         val params = SaleQueryParamsImpl(
-            salePointUuid = salePointUuid,
+            salePoint = salePointUuid,
             salePointName = salePointName,
             period = period,
             kkmId = kkmId,
             kkmName = kkmName,
-            kkmIncidentList = incidents
+            incidents = incidents
         )
 
         // The tag is built from the point name, period and kkmName, and kkmId is not part of it.

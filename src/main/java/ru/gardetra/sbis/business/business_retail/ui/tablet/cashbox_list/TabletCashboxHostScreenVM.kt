@@ -74,7 +74,7 @@ class TabletCashboxHostScreenVM @Inject constructor(
      */
     private fun getMasterDependencies() = arrayOf(masterVM.extraVm, masterVM.listVms, masterVM.errorVm)
 
-    override fun getMasterList(): ListContract = this
+    override val masterList: ListContract get() = this
 
     override fun onInitialization() {
         super.onInitialization()
@@ -88,6 +88,6 @@ class TabletCashboxHostScreenVM @Inject constructor(
      * Throws ClassCastException if masterVM is not a PagedListVM.
      */
     override fun refreshForceUpdate() {
-        (masterVM as PagedListVM<*, *, *, *>).updateState()
+        (masterVM as PagedListVM<*, *, *>).updateState()
     }
 }

@@ -38,7 +38,7 @@ class TabletCashboxHostToolbarVM @Inject constructor(
         resourceProvider,
         deviceManager,
         rxBus,
-        config.copy(cashBoxListEnabled = false)
+        config.copy(withCashBoxRegister = false)
 ) {
 
     /** @SelfDocumented */
@@ -55,7 +55,7 @@ class TabletCashboxHostToolbarVM @Inject constructor(
     override fun onInitialization() {
         // Keeps the exposed config in step with the copy given to the base class, both with
         // cashBoxListEnabled off.
-        config = config.copy(cashBoxListEnabled = false)
+        config = config.copy(withCashBoxRegister = false)
 
         // The back icon is shown only when withSwipeBack is true.
         leftIconShown.set(withSwipeBack)

@@ -30,7 +30,7 @@ internal class TabletRevenueDetailsHostScreenRouter @Inject constructor(fragment
         rootRouter.showRevenueFilterPanel(params, isDetailed)
 
     override fun showVideoMonitoring(
-        cameras: MutableList<CameraInfo>,
+        cameras: List<CameraInfo>,
         selectedIndex: Int,
         toolbarTitle: String,
         toolbarSubtitle: String

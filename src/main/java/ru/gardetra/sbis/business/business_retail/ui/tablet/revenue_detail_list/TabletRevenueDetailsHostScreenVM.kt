@@ -96,6 +96,6 @@ internal class TabletRevenueDetailsHostScreenVM @Inject constructor(
      * Assumes masterVM is a PagedListVM; the cast throws otherwise.
      */
     override fun refreshForceUpdate() {
-        (masterVM as PagedListVM).updateState()
+        (masterVM as PagedListVM<*, *, *>).updateState()
     }
 }

@@ -52,7 +52,7 @@ internal class TabletRevenueDetailsHostToolbarVM @Inject constructor(
         initialize()
         subscribeToDetailFilterChange(rxBus)
         localRevenueFilterParams = RevenueFilterData(
-            receiverId = receiverId
+            resultReceiverId = receiverId
         )
     }
 

@@ -57,7 +57,7 @@ class TabletSalePointReportScreenVM @Inject constructor(
      * VM с данными по привязанной к точке кассе.
      * В случае, когда касса не привязана, [CashBoxHeaderVM] пришла со значанием null.
      */
-    val cashBoxHeaderVm: ObservableField<CashBoxHeaderVM> = chartVM.extraVm
+    val cashBoxHeaderVm: ObservableField<CashBoxHeaderVM?> = chartVM.extraVm
     /** Видимость блока с VM кассы. */
     val hasCashBoxHeaderVm: ObservableBoolean =
         object : ObservableBoolean(cashBoxHeaderVm){
@@ -138,7 +138,7 @@ class TabletSalePointReportScreenVM @Inject constructor(
         // Must stay in step with refreshForceUpdate(). A child refreshed there but not listed here
         // would refresh without showing progress.
         val list = mutableListOf<ObservableBoolean>(
-            chartVM.isRefreshing, productListVM.isRefreshing(), sellerListVM.isRefreshing
+            chartVM.isRefreshing, productListVM.isRefreshing, sellerListVM.isRefreshing
         )
         if (isOrganisation) {
             list.add(pointListVM.isRefreshing)
@@ -224,6 +224,8 @@ class TabletSalePointReportScreenVM @Inject constructor(
     // region ToolbarContract
 
     override val toolbarVisibility get() = toolbarVM.toolbarVisibility
+
+    override val showTitleAndSubtitleEachInOneLine: ObservableBoolean get() = toolbarVM.showTitleAndSubtitleEachInOneLine
 
     override val disableMerging: ObservableBoolean get() = toolbarVM.disableMerging
 

@@ -47,7 +47,7 @@ class TabletSellersHostScreenVM @Inject constructor(
     /**
      * The host screen itself serves as the master list contract, exposing the combined list below.
      */
-    override fun getMasterList() = this
+    override val masterList: ListContract get() = this
 
     override fun onInitialization() {
         super.onInitialization()
@@ -88,7 +88,7 @@ class TabletSellersHostScreenVM @Inject constructor(
      * This requires masterVM to be a PagedListVM, otherwise the cast throws.
      */
     override fun refreshForceUpdate() {
-        (masterVM as PagedListVM).updateState()
+        (masterVM as PagedListVM<*, *, *>).updateState()
     }
 
     /**

@@ -75,7 +75,7 @@ internal class TabletShiftHostScreenVM @Inject constructor(
         super.onInitialization()
         // The channel is assigned before initialization starts, so the master VM already has it
         // when initializeAsDisposable runs.
-        masterVM.kkmNameChannel = kkmNameSubject
+        masterVM.setKkmNameChannel(kkmNameSubject)
         addDisposable { masterVM.initializeAsDisposable() }
     }
 

@@ -45,7 +45,7 @@ class TabletRetailSummaryScreenVM @Inject constructor(
     private var popupNotificationHelper: PopupNotificationHelper
 ) : BaseViewModel(), ToolbarContract by toolbarVM, ScreenContract {
 
-    val unionInfoVm: ObservableField<InformationVM> = screenValidator.stubVm
+    val unionInfoVm: ObservableField<InformationVM?> = screenValidator.stubVm
     // отображение заглушки ("экран недоступен", например). Включается, если экран не прошёл валидацию
     val showStub = ObservableBoolean()
 

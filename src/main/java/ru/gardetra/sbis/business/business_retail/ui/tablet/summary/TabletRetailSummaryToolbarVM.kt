@@ -28,7 +28,7 @@ class TabletRetailSummaryToolbarVM @Inject constructor(
     periodChannel       = periodChannel,
     salePointName       = params.salePointName,
     router              = router,
-    period              = params.periods?.current ?: params.period!!,
+    initPeriod          = params.periods?.current ?: params.period!!,
     resourceProvider    = resourceProvider
 ) {
 

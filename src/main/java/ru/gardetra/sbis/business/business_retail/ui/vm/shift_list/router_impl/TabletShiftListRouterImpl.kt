@@ -42,7 +42,7 @@ class TabletShiftListRouterImpl @Inject constructor(
         isStandaloneList: Boolean
     ) = runCommand { hostFragment, fragmentManager ->
 
-        val queryParams = SaleQueryParamsImpl(salePointUuid, salePointName = salePointName, initPeriod = period, nestingLevel = nestingLevel, kkmId = kkmId, kkmName = kkmName, parentShiftUuid = parentShiftUuid)
+        val queryParams = SaleQueryParamsImpl(salePointUuid, salePointName = salePointName, period = period, nestingLevel = nestingLevel, kkmId = kkmId, kkmName = kkmName, parentShiftUuid = parentShiftUuid)
 
         // Nested lists get a distinct tag: parent shift "abc" at nesting level 2 gives the class
         // name followed by "abc2". This lets each level stay its own screen. A top-level list uses
