@@ -5,7 +5,6 @@ package ru.gardetra.sbis.business.business_retail.ui.tablet.cashbox_list
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,10 +31,9 @@ import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
 import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
-import ru.gardetra.sbis.business.common.ui.utils.SoleToast
 import ru.gardetra.sbis.business.common.ui.utils.allowPopBackStack
 import ru.gardetra.sbis.business.common.ui.utils.popLastBackStackState
-import ru.gardetra.sbis.business.common.ui.utils.showToast
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
 import ru.gardetra.sbis.design.decoration.SelectionMarkItemDecoration
 
 class TabletCashboxHostFragment @Inject constructor() :
@@ -64,8 +62,6 @@ class TabletCashboxHostFragment @Inject constructor() :
      * the view exists, not when the fragment is constructed.
      */
     override fun provideInitiator(): () -> RecyclerView = { binding.masterListContainer.list }
-
-    private val toast: Toast by SoleToast()
 
     companion object {
         fun newInstance(params: SaleQueryParams): Fragment {
@@ -170,10 +166,7 @@ class TabletCashboxHostFragment @Inject constructor() :
 
     private fun registerObservables() {
         addViewDisposable {
-            viewModel.observeToast()
-                .subscribe {
-                    toast.showToast(it.text)
-                }
+            viewModel.observePopupNotification().subscribe { SbisPopupNotification.push(requireContext(), it.style, it.text) }
         }
     }
 }

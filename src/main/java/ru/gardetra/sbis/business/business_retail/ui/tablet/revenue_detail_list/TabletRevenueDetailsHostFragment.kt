@@ -5,7 +5,6 @@ package ru.gardetra.sbis.business.business_retail.ui.tablet.revenue_detail_list
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
@@ -25,10 +24,9 @@ import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
 import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
-import ru.gardetra.sbis.business.common.ui.utils.SoleToast
 import ru.gardetra.sbis.business.common.ui.utils.allowPopBackStack
 import ru.gardetra.sbis.business.common.ui.utils.popLastBackStackState
-import ru.gardetra.sbis.business.common.ui.utils.showToast
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
 import ru.gardetra.sbis.design.decoration.SelectionMarkItemDecoration
 
 /**
@@ -47,8 +45,6 @@ internal class TabletRevenueDetailsHostFragment
     val withSwipeBack: Boolean by lazy { swipeBackEnabled() }
 
     val pagingScrollHelper = PagingScrollHelper(this)
-
-    private val toast: Toast by SoleToast()
 
     override val vmClass = TabletRevenueDetailsHostScreenVM::class.java
 
@@ -147,8 +143,8 @@ internal class TabletRevenueDetailsHostFragment
     }
 
     private fun registerObservables() {
-        // Every toast event reuses the single Toast held by SoleToast.
-        addViewDisposable { viewModel.observeToast().subscribe { event -> toast.showToast(event.text) } }
+        // Popup notifications of the view model are shown at the top of the activity window.
+        addViewDisposable { viewModel.observePopupNotification().subscribe { SbisPopupNotification.push(requireContext(), it.style, it.text) } }
     }
 
     internal companion object {

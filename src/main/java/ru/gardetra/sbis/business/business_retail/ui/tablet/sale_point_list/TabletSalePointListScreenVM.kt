@@ -159,14 +159,16 @@ class TabletSalePointListScreenVM @Inject constructor(
         get() = toolbarVM.textStyle
     override val customViewLayoutId: ObservableInt
         get() = toolbarVM.customViewLayoutId
-    override val customViewData: ObservableField<Any?>
+    override val customViewData: ObservableField<Any>
         get() = toolbarVM.customViewData
     override val customViewContainerVisibility: ObservableInt
         get() = toolbarVM.customViewContainerVisibility
     override val customViewAction: ObservableField<() -> Unit>
         get() = toolbarVM.customViewAction
-    override val titleTailIcon: ObservableField<CharSequence?>
+    override val titleTailIcon: ObservableField<CharSequence>
         get() = toolbarVM.titleTailIcon
+    override val showTitleAndSubtitleEachInOneLine: ObservableBoolean
+        get() = toolbarVM.showTitleAndSubtitleEachInOneLine
     override val titleReducible: ObservableBoolean
         get() = toolbarVM.titleReducible
 

@@ -94,7 +94,7 @@ class TabletSalePointListToolbarVM @Inject constructor(
      * The selected item is the ordinal of the current representation value, or of BY_POINT while
      * the subject has no value yet.
      */
-    override fun getMenuInfo() = MediatorMenuInfo(
+    override val menuInfo get() = MediatorMenuInfo(
         SpinnerMenuType.POINT_REPRESENTATION,
         (representTypeSubject.value ?: PointDetailPresentationType.BY_POINT).ordinal
     ) { postHandleMenuEvent(it) }

@@ -5,7 +5,6 @@ package ru.gardetra.sbis.business.business_retail.ui.tablet.seller_list
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -35,10 +34,9 @@ import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
 import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationListItemVm
-import ru.gardetra.sbis.business.common.ui.utils.SoleToast
 import ru.gardetra.sbis.business.common.ui.utils.allowPopBackStack
 import ru.gardetra.sbis.business.common.ui.utils.popLastBackStackState
-import ru.gardetra.sbis.business.common.ui.utils.showToast
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
 import ru.gardetra.sbis.business.common.databinding.ListViewBinding
 import ru.gardetra.sbis.design.decoration.SelectionMarkItemDecoration
 
@@ -85,11 +83,6 @@ class TabletSellersHostFragment @Inject constructor() :
      * Хелпер постраничной загрузки
      */
     val pagingScrollHelper = PagingScrollHelper(this)
-
-    /**
-     * Стандартный компонент Toast.
-     */
-    private val toast: Toast by SoleToast()
 
     //endregion
 
@@ -263,11 +256,10 @@ class TabletSellersHostFragment @Inject constructor() :
      * Подписка на события модели
      */
     private fun registerObservables() {
-        // Subscribed in onCreate, before any view exists; the handler touches only the Toast, not
-        // the binding.
+        // Subscribed in onCreate, before any view exists; the handler shows a popup notification and
+        // does not touch the binding.
         addViewDisposable {
-            viewModel.observeToast()
-                .subscribe { toast.showToast(it.text) }
+            viewModel.observePopupNotification().subscribe { SbisPopupNotification.push(requireContext(), it.style, it.text) }
         }
     }
 

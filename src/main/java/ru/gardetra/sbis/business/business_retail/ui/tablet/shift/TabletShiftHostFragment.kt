@@ -31,10 +31,9 @@ import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
 import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
-import ru.gardetra.sbis.business.common.ui.utils.SoleToast
 import ru.gardetra.sbis.business.common.ui.utils.allowPopBackStack
 import ru.gardetra.sbis.business.common.ui.utils.popLastBackStackState
-import ru.gardetra.sbis.business.common.ui.utils.showToast
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
 import ru.gardetra.sbis.design.decoration.SelectionMarkItemDecoration
 
 class TabletShiftHostFragment @Inject constructor() :
@@ -74,8 +73,6 @@ class TabletShiftHostFragment @Inject constructor() :
     }
 
     val pagingScrollHelper: PagingScrollHelper = PagingScrollHelper(this).deactivate()
-
-    private val toast by SoleToast()
 
     /**
      * The list is looked up on each call through the binding, so the helper must not invoke this
@@ -175,7 +172,7 @@ class TabletShiftHostFragment @Inject constructor() :
 
     private fun registerObservables() {
         addViewDisposable {
-            viewModel.observeToast().subscribe { toast.showToast(it.text) }
+            viewModel.observePopupNotification().subscribe { SbisPopupNotification.push(requireContext(), it.style, it.text) }
         }
     }
 }
