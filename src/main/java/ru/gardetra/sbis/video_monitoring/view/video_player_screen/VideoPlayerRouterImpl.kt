@@ -5,6 +5,7 @@ import ru.gardetra.sbis.business.common.ui.fragment.showDialog
 import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenByFadeIn
 import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenFromRightToLeft
 import ru.gardetra.sbis.design_dialogs.dialogs.container.bottomsheet.ContainerBottomSheet
+import ru.gardetra.sbis.design_notification.SbisPopupNotification
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 import ru.gardetra.sbis.video_monitoring.data.danger_action_type.DangerActionTypeModel
 import ru.gardetra.sbis.video_monitoring.view.base.BaseVideoMonitoringRouter
@@ -132,4 +133,7 @@ internal class VideoPlayerRouterImpl(
             }
         }
     }
+
+    override fun showPopupNotification(message: String) =
+        runCommand { fragment, _ -> SbisPopupNotification.pushToast(fragment.requireContext(), message) }
 }
