@@ -110,7 +110,7 @@ class DateTimePickerFragment : BaseFragment() {
     /** @SelfDocumented */
     private fun updateCurrentDateTime() {
         with(binding) {
-            vmpDatePicker.currentDate = currentDateTime
+            vmpDatePicker.setCurrentDate(currentDateTime)
             vmpTimePicker.hours = currentDateTime.hourOfDay
             vmpTimePicker.minutes = currentDateTime.minute
         }
@@ -195,13 +195,13 @@ class DateTimePickerFragment : BaseFragment() {
 
     /** @SelfDocumented */
     private fun computeTimeBounds(): TimeBounds {
-        val lowerDays = (minDateTime ?: MIN_DATE).daysFromEpoch
-        val upperDays = (maxDateTime ?: MAX_DATE).daysFromEpoch
+        val lowerDays = (minDateTime ?: MIN_DATE).daysFromEpoch()
+        val upperDays = (maxDateTime ?: MAX_DATE).daysFromEpoch()
         return when {
             // When min and max fall on the same day, both ends of the time range are limited at
             // once.
             lowerDays == upperDays -> computeTimeBoundsOnMinMaxDay()
-            else -> when(currentDateTime.daysFromEpoch.coerceIn(lowerDays, upperDays)) {
+            else -> when(currentDateTime.daysFromEpoch().coerceIn(lowerDays, upperDays)) {
                 lowerDays -> TimeBounds(computeTimeBoundOnMinDay(), defaultUpperTimeBound)
                 upperDays -> TimeBounds(defaultLowerTimeBound, computeTimeBoundOnMaxDay())
                 else -> defaultTimeBounds

@@ -198,13 +198,13 @@ internal class DangerActionsFilterVmsHolder @Inject constructor(
      * Returns false when there is no overall item.
      */
     private fun getAreAllMarked() =
-        getMarkData().find { it.isOverall }?.run { isSelected.get() } ?: false
+        getMarkData().find { it.isOverall() }?.run { isSelected.get() } ?: false
 
     private fun getCurrentPeriod() = modifiedPeriod ?: initialPeriod
 
     private fun getMarkData() = data.filterIsInstance<MarkVm>()
 
-    private fun getRealData() = getMarkData().filter { !it.isOverall }
+    private fun getRealData() = getMarkData().filter { !it.isOverall() }
 
     /**
      * Можно ли сбросить текущие настройки фильтра.
@@ -248,7 +248,7 @@ internal class DangerActionsFilterVmsHolder @Inject constructor(
      */
     internal fun processIfAllSelected(vm: MarkVm) {
         // Does nothing when select-all is disabled, because there is no overall item.
-        val allMarks = getMarkData().find { it.isOverall } ?: return
+        val allMarks = getMarkData().find { it.isOverall() } ?: return
         val allVmsAction = getRealData()
 
         // Order matters: an explicit select of the overall item wins before the state of

@@ -12,12 +12,12 @@ import ru.gardetra.sbis.business.common.ui.base.Error
  * Интерактор списка с поиском: как [BaseRequestListInteractor], но пустой ответ облака на поисковый запрос
  * ([SearchListFilter.getAsSearchFilter]) приходит ошибкой [Error.NoSearchDataError].
  */
-abstract class BaseListSearchInteractor<CPP_LIST, DATA : PayloadResult, CPP_FILTER, FILTER>(
+abstract class BaseListSearchInteractor<CPP_LIST, DATA : PayloadResult, CPP_FILTER : Any, FILTER>(
     filter: FILTER,
     repository: BaseCrudListRepository<*, *, CPP_LIST, CPP_FILTER>,
     mapper: Function<CPP_LIST, DATA>
 ) : BaseRequestListInteractor<CPP_LIST, DATA, CPP_FILTER, FILTER>(filter, repository, mapper)
-    where FILTER : HashFilter, FILTER : Filter<CPP_FILTER>, FILTER : SearchListFilter<*, *> {
+    where FILTER : HashFilter, FILTER : Filter<CPP_FILTER>, FILTER : SearchListFilter<CPP_FILTER, *> {
 
     /** Ответ контроллера [data] не содержит ни одной записи. */
     abstract fun isSearchDataEmpty(data: CPP_LIST?): Boolean

@@ -33,9 +33,9 @@ class EnterPasswordDialog : AlertDialogFragment(), ContentActionHandler {
      */
     private var actionHandler: ContentActionHandler? = this
 
-    override fun getContentActionHandler() = actionHandler
-
-    override fun setContentActionHandler(contentActionHandler: ContentActionHandler?) { actionHandler = contentActionHandler }
+    override var contentActionHandler: ContentActionHandler?
+        get() = actionHandler
+        set(contentActionHandler) { actionHandler = contentActionHandler }
 
     override fun initContentExtra(inflater: LayoutInflater, container: ViewGroup) {
         super.initContentExtra(inflater, container)
@@ -72,18 +72,18 @@ class EnterPasswordDialog : AlertDialogFragment(), ContentActionHandler {
             val neutralActionButton =
                 ButtonParams(
                     text = getString(R.string.auth_retail_confirm_next),
-                    isDefault = true,
+                    accent = true,
                     actionId = CONFIRM_PASSWORD_ACTION,
-                    isCancel = false
+                    closeable = false
                 )
             val cancelButton = ButtonParams(
                 text = getString(R.string.auth_retail_cancel_text),
-                isDefault = false,
-                isCancel = true
+                accent = false,
+                closeable = true
             )
             val params = Params(
-                type = AlertDialogType.NEUTRAL,
-                actions = listOf(
+                dialogType = AlertDialogType.NEUTRAL,
+                buttons = listOf(
                     neutralActionButton,
                     cancelButton
                 )
