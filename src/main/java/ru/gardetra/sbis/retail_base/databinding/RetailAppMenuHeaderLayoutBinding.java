@@ -93,6 +93,6 @@ public abstract class RetailAppMenuHeaderLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RetailAppMenuHeaderLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<RetailAppMenuHeaderLayoutBinding>bind(component, view, R.layout.retail_app_menu_header_layout);
+    return (RetailAppMenuHeaderLayoutBinding)bind(component, view, R.layout.retail_app_menu_header_layout);
   }
 }
