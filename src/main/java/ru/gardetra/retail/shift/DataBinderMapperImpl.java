@@ -835,20 +835,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The initial capacity of 18 matches the number of mappers added below, so the list does
-        // not have to grow.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+        // The mappers of the modules this one builds on that are in the build (the app's mapper merges
+        // every package's mapper by name as well).
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new ru.gardetra.retail.cashboxescommon.DataBinderMapperImpl());
         result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
-        result.add(new ru.gardetra.retail.sale_register.DataBinderMapperImpl());
-        result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
-        result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
-        result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
         result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());

@@ -40,7 +40,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmDataRefreshCallback
 
 import timber.log.Timber
 
-internal class ShiftCardVM @Inject constructor(
+class ShiftCardVM @Inject constructor(
     @param:Named("shiftKey") private val shiftKey: UUID,
     private val shiftKkmRepository: ShiftKkmRepository,
     private val resourceProvider: ResourceProvider,

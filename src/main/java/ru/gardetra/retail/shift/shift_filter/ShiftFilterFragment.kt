@@ -217,7 +217,7 @@ class ShiftFilterFragment : Fragment(), HostViewModelProvider {
     private fun showCalendar(filter: ShiftFilter) {
         val params = DatePickerParams(
             "points",
-            period = filter.period.period()
+            existingPeriod = filter.period.period().let { ru.gardetra.sbis.date_picker.Period(it.from, it.to) }
         )
         // The same string is used as picker id and fragment tag.
         DatePickerDialogFragment.newInstance(params).show(requireFragmentManager(), "points")
@@ -276,7 +276,7 @@ class ShiftFilterFragment : Fragment(), HostViewModelProvider {
     /**
      * Наблюдатель за флагом отображения календаря.
      */
-    private val calendarObserver = { filter: ShiftFilter? ->
+    private val calendarObserver: (ShiftFilter?) -> Unit = { filter: ShiftFilter? ->
         filter?.let {
             showCalendar(it)
         }

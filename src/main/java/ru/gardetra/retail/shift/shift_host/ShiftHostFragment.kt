@@ -219,17 +219,17 @@ class ShiftHostFragment : Fragment(), ToolbarDataProvider, ContentActionHandler,
 
     override fun providerToolbarData(): ToolbarData {
         return ToolbarData(
-            navigationButtons = if (resources.getBoolean(R.bool.cashboxescommon_screen_port)) {
+            tabsRight = if (resources.getBoolean(R.bool.cashboxescommon_screen_port)) {
                 emptyList()
             } else {
                 listOf(::showShiftFragment, shiftRouter::showGoods)
             },
-            visibility = 0,
-            buttonsEnd = listOf(
+            selectedTabRight = 0,
+            rightButtons = listOf(
                 ButtonItemViewModel(
                     icon = ButtonItemViewModel.searchIconResId,
                     selected = viewModel.showSearchField,
-                    action = { viewModel.showSearchField.toggle() }
+                    actionOnClick = { viewModel.showSearchField.toggle() }
                 )
             )
         )

@@ -306,9 +306,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
         // The shifts tab does nothing because this screen already shows shifts. The sales tab
         // opens the sales list, passing whether a shift is open.
         return ToolbarData(
-            null,
-            null,
-            listOf(
+            tabsLeft = listOf(
                 TabData(ru.gardetra.retail.toolbar.R.string.toolbar_shifts, {}, true),
                 TabData(ru.gardetra.retail.toolbar.R.string.toolbar_sales, {
                     viewModel.showSalesList(
@@ -317,8 +315,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
                     )
                 }, true)
             ),
-            null,
-            0,
+            selectedTabLeft = 0,
             rightButtons = rightButtons
         )
     }
@@ -326,11 +323,8 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
     private fun toolbarDataForPortrait(): ToolbarData {
         val rightButtons = toolbarRightButtons()
         return ToolbarData(
-            null,
-            viewModel.toolbarSubtitle,
-            null,
-            null,
-            0,
+            subtitle = viewModel.toolbarSubtitle,
+            selectedTabLeft = 0,
             rightButtons = rightButtons
         )
     }
@@ -338,13 +332,13 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
     private fun toolbarRightButtons(): List<ButtonItemViewModel> {
         return listOf(
             ButtonItemViewModel(
-                iconResId = ButtonItemViewModel.searchIconResId,
-                visibility = viewModel.showSearchField,
-                action = { viewModel.showSearchField.toggle() }
+                icon = ButtonItemViewModel.searchIconResId,
+                selected = viewModel.showSearchField,
+                actionOnClick = { viewModel.showSearchField.toggle() }
             ),
             ButtonItemViewModel(
-                iconResId = ButtonItemViewModel.filterWithLineActionsIconResId,
-                action = {
+                icon = ButtonItemViewModel.filterWithLineActionsIconResId,
+                actionOnClick = {
                     viewModel.showShiftFilter(ShiftFilterType.List)
                 }
             )

@@ -272,8 +272,8 @@ class ShiftRegisterViewModel @Inject constructor(
         // Without a chosen period both bounds are null.
         val filter = ShiftKkmFilter(
             searchString = searchQuery.get(),
-            dateTimeFrom = shiftFilter.value?.period?.period()?.from,
-            dateTimeTo = shiftFilter.value?.period?.period()?.to
+            dateStart = shiftFilter.value?.period?.period()?.from,
+            dateEnd = shiftFilter.value?.period?.period()?.to
         )
         shiftKkmGroupLiveData.updateData(filter)
     }

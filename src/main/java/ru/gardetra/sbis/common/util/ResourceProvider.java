@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
@@ -81,6 +82,12 @@ public class ResourceProvider implements Feature {
     @NonNull
     public String[] getStringArray(@ArrayRes int resId) {
         return getResources().getStringArray(resId);
+    }
+
+    /** Строка для количества [quantity] по правилам множественного числа, заполненная аргументами. */
+    @NonNull
+    public String getQuantityString(@PluralsRes int resId, int quantity, Object... formatArgs) {
+        return getResources().getQuantityString(resId, quantity, formatArgs);
     }
 
     /** Текущая ориентация экрана ({@link android.content.res.Configuration#ORIENTATION_PORTRAIT} и т.д.). */

@@ -2,6 +2,7 @@ package ru.gardetra.retail.shift.shift_card_operations.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.subjects.PublishSubject
 import ru.gardetra.retail.common.helpers.OnBindViewHolderCallbackHolder
@@ -19,9 +20,13 @@ class OperationsAdapter : RecyclerView.Adapter<OperationsAdapter.ViewHolder>(),
 
     private var items: List<OperationItemVM> = emptyList()
 
+    /** Список пуст (показывается заглушка). */
+    val isEmptyObs = ObservableBoolean(true)
+
     /** Заменяет строки списка. */
     fun reload(newItems: List<OperationItemVM>) {
         items = newItems
+        isEmptyObs.set(newItems.isEmpty())
     }
 
     override fun getItemCount(): Int = items.size

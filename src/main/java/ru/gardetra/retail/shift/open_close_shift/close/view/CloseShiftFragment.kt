@@ -141,9 +141,9 @@ class CloseShiftFragment : BaseFragment(false), ContentActionHandler {
             setInputField(binding.cashboxesInputField.editableView)
         }
 
-        binding.cashboxesCloseShiftButton.getTextView().applyTextColorSelector(
-            colorAttr = RDS.attr.retail_accent_button_text_color,
-            disableColor = R.color.cashboxes_disabled_button_color
+        applyTextColorSelector(binding.cashboxesCloseShiftButton.getTextView(),
+            enabledStateAttrColor = RDS.attr.retail_accent_button_text_color,
+            disabledStateColor = R.color.cashboxes_disabled_button_color
         )
         binding.cashboxesToolbar.closeButton.setOnClickListener {
             // Cancelling keeps the normal return animation.

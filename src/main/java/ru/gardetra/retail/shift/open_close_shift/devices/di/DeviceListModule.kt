@@ -109,6 +109,7 @@ class DeviceListModule {
      * Инициализация vm. vm прилепляется к скоупу фрагмента.
      */
     @Provides
+    @JvmName("provideOpenCloseShiftModule\$shift_release")
     internal fun provideOpenCloseShiftModule(
         fragment: DeviceListFragment,
         factory: DeviceListViewModelFactory

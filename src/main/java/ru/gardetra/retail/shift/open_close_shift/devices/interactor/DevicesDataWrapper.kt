@@ -23,9 +23,9 @@ import ru.gardetra.retail.shift.open_close_shift.model.ScannerViewState
  */
 data class DevicesDataWrapper(
     var kkmDataWrapperResult: Result<Pair<CashRegisterViewState, List<DeviceErrorCode>>>? = null,
-    var scannerDataWrapper: Pair<ScannerViewState, CheckDeviceByButtonError>? = null,
+    var scannerDataWrapper: Pair<ScannerViewState, CheckDeviceByButtonError?>? = null,
     var paymentTerminalDataWrapper: Pair<PaymentTerminalViewState, PaymentTerminalError>? = null,
-    var printerDataWrapper: Pair<PrinterViewState, CheckDeviceByButtonError>? = null,
-    var scalesDataWrapper: Pair<ScalesViewState, CheckDeviceByButtonError>? = null,
-    var qrDisplayDataWrapper: Pair<QrDisplayViewState, CheckDeviceByButtonError>? = null
+    var printerDataWrapper: Pair<PrinterViewState, CheckDeviceByButtonError?>? = null,
+    var scalesDataWrapper: Pair<ScalesViewState, CheckDeviceByButtonError?>? = null,
+    var qrDisplayDataWrapper: Pair<QrDisplayViewState, CheckDeviceByButtonError?>? = null
 )

@@ -116,7 +116,7 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
 
         adapter = DeviceListAdapter()
 
-        binding.cashboxesOpenShiftButton.getTextView().applyTextColorSelector(
+        applyTextColorSelector(binding.cashboxesOpenShiftButton.getTextView(),
             ru.gardetra.sbis.design.retail.R.attr.retail_accent_button_text_color,
             R.color.cashboxes_disabled_button_color
         )

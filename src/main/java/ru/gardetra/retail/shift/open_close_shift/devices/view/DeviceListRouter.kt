@@ -165,7 +165,7 @@ class DeviceListRouter @Inject constructor(
     }
 
     fun showCheckScannerFragment() {
-        (fragment.activity as? RightPanelManager)?.openRightPanel(provider.checkScannerFragment, null, false)
+        (fragment.activity as? RightPanelManager)?.openRightPanel(provider.getCheckScannerFragment(), animated = false)
     }
 
     /**

@@ -840,7 +840,7 @@ class DeviceListViewModel(
         devicesDataWrapper.let { wrapper ->
             val resultList = mutableListOf<Any?>()
             val kkmDataWrapper = wrapper.kkmDataWrapperResult
-            setCashRegisterInfo(kkmDataWrapper, resultList)
+            kkmDataWrapper?.let { setCashRegisterInfo(it, resultList) }
             wrapper.paymentTerminalDataWrapper?.let {
                 setPaymentTerminalInfo(it, resultList)
             }
@@ -867,7 +867,7 @@ class DeviceListViewModel(
         // the interactor without them.
         terminalError?.buttonClick = { checkPaymentTerminalConnection() }
         terminalError?.secondButtonClick = {
-            router.showPaymentTerminalSettingsFragment(terminalState.paymentTerminal, terminalState.workplace)
+            terminalState.paymentTerminal?.let { router.showPaymentTerminalSettingsFragment(it, terminalState.workplace) }
         }
         resultList.add(terminalState)
         resultList.add(terminalError)
@@ -941,16 +941,16 @@ class DeviceListViewModel(
 
     private fun prepareWarningIncorrectDataInRegistrationReport() =
             DeviceError.TextDeviceErrorImpl(
-                    title = resourcesProvider.getString(string.cashboxes_error_incorrect_kkt_registration_report_data),
+                    header = resourcesProvider.getString(string.cashboxes_error_incorrect_kkt_registration_report_data),
                     description = resourcesProvider.getString(string.cashboxes_error_incorrect_kkt_registration_report_data_description),
                     deviceErrorCode = ERROR_KKT_REGISTRATION_REPORT_INCORRECT_DATA
             )
 
 
     private fun prepareWarningLegislativeChange() = DeviceError.DeviceWarningLegislativeChange(
-            title = resourcesProvider.getString(string.cashboxes_warning_legislative_change_header),
-            description = resourcesProvider.getString(string.cashboxes_warning_legislative_change_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_warning_legislative_change_description),
+            header = resourcesProvider.getString(string.cashboxes_warning_legislative_change_header),
+            shortText = resourcesProvider.getString(string.cashboxes_warning_legislative_change_short_text),
+            description = resourcesProvider.getString(string.cashboxes_warning_legislative_change_description),
             buttonText = resourcesProvider.getString(string.cashboxes_warning_legislative_change_button_text),
             buttonClick = {
                 cashRegisterViewState.retailSettings?.let {
@@ -970,37 +970,37 @@ class DeviceListViewModel(
     )
 
     private fun prepareWarningCashierInnIsNotCorrect() = DeviceError.LinkShortTextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_header),
-            description = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_short_text),
-            linkTitle = resourcesProvider.getString(string.cashboxes_more_details),
-            moreDescription = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_description),
+            header = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_header),
+            shortText = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_short_text),
+            linkText = resourcesProvider.getString(string.cashboxes_more_details),
+            description = resourcesProvider.getString(string.cashboxes_cashier_inn_is_not_correct_description),
             buttonText = resourcesProvider.getString(string.cashboxes_repeat_text),
             deviceErrorCode = WARNING_CASHIER_INN_IS_NOT_CORRECT,
-            linkClick = { router.openUrlInBrowser("https://docs.example/help/userlaw/edit_user") }
+            buttonClick = { router.openUrlInBrowser("https://docs.example/help/userlaw/edit_user") }
     )
 
     private fun prepareFdCriticalError() = DeviceError.ShortTextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_fd_critical_error_header),
-            description = resourcesProvider.getString(string.cashboxes_fd_critical_error_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_fd_critical_error_description),
+            header = resourcesProvider.getString(string.cashboxes_fd_critical_error_header),
+            shortText = resourcesProvider.getString(string.cashboxes_fd_critical_error_short_text),
+            description = resourcesProvider.getString(string.cashboxes_fd_critical_error_description),
             deviceErrorCode = ERROR_FD_CRITICAL_ERROR
     )
 
     private fun prepareOfdWaitingTimeExceededError() = DeviceError.TextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_error_ofd_waiting_time_exceeded_header),
+            header = resourcesProvider.getString(string.cashboxes_error_ofd_waiting_time_exceeded_header),
             description = resourcesProvider.getString(string.cashboxes_error_ofd_waiting_time_exceeded_description),
             deviceErrorCode = ERROR_OFD_WAITING_TIME_EXCEEDED
     )
 
     private fun prepareKkmLowBatteryError() = DeviceError.ShortTextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_kkm_low_battery),
-            description = resourcesProvider.getString(string.cashboxes_kkm_low_battery_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_kkm_low_battery_description),
+            header = resourcesProvider.getString(string.cashboxes_kkm_low_battery),
+            shortText = resourcesProvider.getString(string.cashboxes_kkm_low_battery_short_text),
+            description = resourcesProvider.getString(string.cashboxes_kkm_low_battery_description),
             deviceErrorCode = ERROR_KKM_LOW_BATTERY
     )
 
     private fun prepareFdExpiryDateError() = DeviceError.TextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_fd_expiry_date_header),
+            header = resourcesProvider.getString(string.cashboxes_fd_expiry_date_header),
             description = resourcesProvider.getString(string.cashboxes_fd_expiry_date_description),
             deviceErrorCode = ERROR_FD_EXPIRY_DATE
     )
@@ -1008,49 +1008,49 @@ class DeviceListViewModel(
     private fun prepareImmediateReplacementCryptoCoProcessorError(cashRegisterState: CashRegisterViewState): DeviceError.ShortTextDeviceErrorImpl {
         val daysLeft = getFdLeftDaysBeforeExpiry(cashRegisterState)
         return DeviceError.ShortTextDeviceErrorImpl(
-                title = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_header, daysLeft, daysLeft),
-                description = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_short_text, daysLeft, daysLeft),
-                moreDescription = resourcesProvider.getString(string.cashboxes_crypto_co_processor_resource_exhaustion_description),
+                header = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_header, daysLeft, daysLeft),
+                shortText = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_short_text, daysLeft, daysLeft),
+                description = resourcesProvider.getString(string.cashboxes_crypto_co_processor_resource_exhaustion_description),
                 deviceErrorCode = ERROR_IMMEDIATE_REPLACEMENT_CRYPTO_CO_PROCESSOR
         )
     }
 
     private fun prepareIsNotFiscalModeWarning() = DeviceError.ShortTextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_header),
-            description = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_description),
+            header = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_header),
+            shortText = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_short_text),
+            description = resourcesProvider.getString(string.cashboxes_warning_is_not_fiscal_mode_description),
             deviceErrorCode = WARNING_IS_NOT_FISCAL_MODE
     )
 
     private fun prepareIsNotVat20ReadyWarning() = DeviceError.ShortTextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_header),
-            description = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_description),
+            header = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_header),
+            shortText = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_short_text),
+            description = resourcesProvider.getString(string.cashboxes_is_not_vat_20_ready_description),
             deviceErrorCode = WARNING_IS_NOT_VAT_20_READY
     )
 
     private fun prepareWarningInnNotEqual() = DeviceError.ShortTextDeviceWarningImpl(
-            title = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_header),
-            description = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_short_text),
-            moreDescription = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_description),
+            header = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_header),
+            shortText = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_short_text),
+            description = resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_inn_not_equal_description),
             deviceErrorCode = WARNING_INN_NOT_EQUAL
     )
 
     private fun prepareNotExcisableGoodsFeatureWarning() = DeviceError.LinkTextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_not_excisable_goods_feature_header),
+            header = resourcesProvider.getString(string.cashboxes_not_excisable_goods_feature_header),
             description = resourcesProvider.getString(string.cashboxes_not_excisable_goods_feature_description),
-            linkTitle = resourcesProvider.getString(string.cashboxes_more_details),
+            linkText = resourcesProvider.getString(string.cashboxes_more_details),
             buttonText = resourcesProvider.getString(string.cashboxes_repeat_text),
             deviceErrorCode = WARNING_NOT_EXCISABLE_GOODS_FEATURE,
-            linkClick = { router.openUrlInBrowser("https://docs.example/help/roz/admin/alco") }
+            buttonClick = { router.openUrlInBrowser("https://docs.example/help/roz/admin/alco") }
     )
 
     private fun prepareCryptoCoProcessorResourceExhaustionWarning(cashRegisterState: CashRegisterViewState): DeviceError.ShortTextDeviceWarningImpl {
         val daysLeft = getFdLeftDaysBeforeExpiry(cashRegisterState)
         return DeviceError.ShortTextDeviceWarningImpl(
-                title = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_header, daysLeft, daysLeft),
-                description = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_short_text, daysLeft, daysLeft),
-                moreDescription = resourcesProvider.getString(string.cashboxes_crypto_co_processor_resource_exhaustion_description),
+                header = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_header, daysLeft, daysLeft),
+                shortText = resourcesProvider.getQuantityString(plurals.cashboxes_crypto_co_processor_resource_exhaustion_short_text, daysLeft, daysLeft),
+                description = resourcesProvider.getString(string.cashboxes_crypto_co_processor_resource_exhaustion_description),
                 deviceErrorCode = WARNING_CRYPTO_CO_PROCESSOR_RESOURCE_EXHAUSTION
         )
     }
@@ -1059,10 +1059,10 @@ class DeviceListViewModel(
                                                 listOfKkmTaxSystems: MutableLiveData<List<TaxSystem>>,
                                                 listOfDeviceDisabledTaxSystems: MutableLiveData<List<TaxSystem>>) =
             DeviceError.DeviceWarningMismatchTaxSystems(
-                    deviceName = cashRegisterState.cashRegister.deviceName ?: "",
-                    salePointName = salePointName.value ?: "",
-                    linkTitle = setUnderlineSpan(resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_refund_fix)),
-                    linkClick = {
+                    header = cashRegisterState.cashRegister.deviceName ?: "",
+                    description = salePointName.value ?: "",
+                    buttonText = setUnderlineSpan(resourcesProvider.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_refund_fix)),
+                    buttonClick = {
                         router.showMismatchTaxSystemFragment(
                                 cashRegisterState,
                                 listOfKkmTaxSystems.value ?: emptyList(),
@@ -1075,51 +1075,51 @@ class DeviceListViewModel(
         // An unknown version code gives an empty version name.
         val version = DocumentFdVersion.getDocumentFdVersionByCode(documentKktVersion)?.versionName ?: ""
         return DeviceError.LinkShortTextDeviceWarningImpl(
-                title = resourcesProvider.getString(string.cashboxes_old_document_fd_version_header),
-                description = resourcesProvider.getString(string.cashboxes_old_document_fd_version_short_text, version, "31.12.2018"),
-                linkTitle = resourcesProvider.getString(string.cashboxes_more_details),
-                moreDescription = resourcesProvider.getString(string.cashboxes_old_document_fd_version_description),
+                header = resourcesProvider.getString(string.cashboxes_old_document_fd_version_header),
+                shortText = resourcesProvider.getString(string.cashboxes_old_document_fd_version_short_text, version, "31.12.2018"),
+                linkText = resourcesProvider.getString(string.cashboxes_more_details),
+                description = resourcesProvider.getString(string.cashboxes_old_document_fd_version_description),
                 buttonText = resourcesProvider.getString(string.cashboxes_repeat_text),
                 deviceErrorCode = WARNING_OLD_DOCUMENT_FD_VERSION,
-                linkClick = { router.openUrlInBrowser("https://docs.example/help/equipment/fr/find_out_ffd") }
+                buttonClick = { router.openUrlInBrowser("https://docs.example/help/equipment/fr/find_out_ffd") }
         )
     }
 
     private fun prepareUnknownFdVersionWarning() = DeviceError.TextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_unknown_fd_version_header),
+            header = resourcesProvider.getString(string.cashboxes_unknown_fd_version_header),
             description = resourcesProvider.getString(string.cashboxes_old_document_fd_version_description),
             deviceErrorCode = WARNING_UNKNOWN_FD_VERSION
     )
 
     private fun prepareUnknownWarning() = DeviceError.ShortTextDeviceWarningImpl(
-            title = resourcesProvider.getString(string.cashboxes_warning_unknown_header),
-            description = resourcesProvider.getString(string.cashboxes_warning_unknown_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_warning_unknown_description),
+            header = resourcesProvider.getString(string.cashboxes_warning_unknown_header),
+            shortText = resourcesProvider.getString(string.cashboxes_warning_unknown_short_text),
+            description = resourcesProvider.getString(string.cashboxes_warning_unknown_description),
             deviceErrorCode = WARNING_UNKNOWN
     )
 
     private fun prepareFdMemoryOverflowError() = DeviceError.TextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_fd_memory_overflow_header),
+            header = resourcesProvider.getString(string.cashboxes_fd_memory_overflow_header),
             description = resourcesProvider.getString(string.cashboxes_fd_memory_overflow_description),
             deviceErrorCode = ERROR_FD_MEMORY_OVERFLOW
     )
 
     private fun prepareFdExpiredError() = DeviceError.ShortTextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_fd_expired_header),
-            description = resourcesProvider.getString(string.cashboxes_fd_expired_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_fd_expired_description),
+            header = resourcesProvider.getString(string.cashboxes_fd_expired_header),
+            shortText = resourcesProvider.getString(string.cashboxes_fd_expired_short_text),
+            description = resourcesProvider.getString(string.cashboxes_fd_expired_description),
             deviceErrorCode = ERROR_FD_EXPIRED
     )
 
     private fun prepareUnsentDocumentCriticalError() = DeviceError.ShortTextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_header),
-            description = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_description),
+            header = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_header),
+            shortText = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_short_text),
+            description = resourcesProvider.getString(string.cashboxes_error_unsent_documents_critical_description),
             deviceErrorCode = ERROR_UNSENT_DOCUMENT_CRITICAL
     )
 
     private fun prepareWarehouseNotFoundError() = DeviceError.TextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_missing_warehouse_header),
+            header = resourcesProvider.getString(string.cashboxes_missing_warehouse_header),
             description = resourcesProvider.getString(string.cashboxes_missing_warehouse_description),
             deviceErrorCode = WAREHOUSE_NOT_FOUND_ERROR
     )
@@ -1161,9 +1161,9 @@ class DeviceListViewModel(
 
 
     private fun prepareNoConnectionError() = DeviceError.ShortTextDeviceErrorImpl(
-            title = resourcesProvider.getString(string.cashboxes_no_connection_kkt_header),
-            description = resourcesProvider.getString(string.cashboxes_no_connection_kkt_short_text),
-            moreDescription = resourcesProvider.getString(string.cashboxes_no_connection_kkt_description),
+            header = resourcesProvider.getString(string.cashboxes_no_connection_kkt_header),
+            shortText = resourcesProvider.getString(string.cashboxes_no_connection_kkt_short_text),
+            description = resourcesProvider.getString(string.cashboxes_no_connection_kkt_description),
             deviceErrorCode = ERROR_NO_CONNECTION
     )
 
@@ -1175,8 +1175,8 @@ class DeviceListViewModel(
         return when (resultError) {
             ERROR_CAN_NOT_SET_TIME -> {
                 DeviceError.ActionDeviceErrorImpl(
-                        title = resourcesProvider.getString(string.cashboxes_failed_set_time_header),
-                        description = resourcesProvider.getString(string.cashboxes_repeat_text),
+                        header = resourcesProvider.getString(string.cashboxes_failed_set_time_header),
+                        buttonText = resourcesProvider.getString(string.cashboxes_repeat_text),
                         deviceErrorCode = ERROR_CAN_NOT_SET_TIME,
                         buttonClick = { setForceTimeToKkm() }
                 )
@@ -1198,7 +1198,7 @@ class DeviceListViewModel(
             // document time. Codes not listed here map to null.
             ERROR_CAN_NOT_GET_TIME -> {
                 DeviceError.TextDeviceErrorImpl(
-                        title = resourcesProvider.getString(string.cashboxes_device_diagnostic_no_connection),
+                        header = resourcesProvider.getString(string.cashboxes_device_diagnostic_no_connection),
                         description = resourcesProvider.getString(
                                 string.cashboxes_device_diagnostic_no_connection_recomendations,
                                 cashRegisterState.cashRegister.deviceName ?: ""),
@@ -1208,20 +1208,20 @@ class DeviceListViewModel(
             }
             ERROR_SYNC_TIME_REQUIRED -> {
                 DeviceError.DeviceErrorSyncTimeRequired(
-                        title = resourcesProvider.getString(string.cashboxes_failed_sync_time_header),
+                        header = resourcesProvider.getString(string.cashboxes_failed_sync_time_header),
                         description = resourcesProvider.getString(
                                 if (cashRegisterState.dateTimeSet)
                                     string.cashboxes_failed_sync_time_description
                                 else
                                     string.cashboxes_can_not_set_date_time_and_failed_sync_time_description),
-                        linkTitle = resourcesProvider.getString(string.cashboxes_more_details),
-                        linkClick = { openMoreDetailsManual() },
-                        failedSyncInDays = abs(cashRegisterState.kkmDateTime!!.time - dateTimeReference!!.time),
-                        dateTimeReference = dateTimeReference,
-                        kkmDateTime = cashRegisterState.kkmDateTime!!,
-                        selectedTimeZone = cashRegisterState.timeZoneName,
+                        moreDetails = resourcesProvider.getString(string.cashboxes_more_details),
+                        moreDetailsClick = { openMoreDetailsManual() },
+                        timeDifference = abs(cashRegisterState.kkmDateTime!!.time - dateTimeReference!!.time),
+                        deviceTime = dateTimeReference,
+                        kktTime = cashRegisterState.kkmDateTime!!,
+                        timeZoneName = cashRegisterState.timeZoneName,
                         timeZones = cashRegisterState.timeZones,
-                        timeZonesDecline = resourcesProvider.getString(string.cashboxes_set_time_zone_label),
+                        timeZoneDefaultName = resourcesProvider.getString(string.cashboxes_set_time_zone_label),
                         timeZonesFeature = timeZonesFeature,
                         secondButtonClick = { router.showTimeZonesDialog(cashRegisterState.timeZoneName) },
                         buttonClick = { setTime(cashRegisterState.dateTimeSet) },
@@ -1234,18 +1234,18 @@ class DeviceListViewModel(
             }
             ERROR_SYNC_TIME_CAN_NOT -> {
                 DeviceError.DeviceErrorSyncTimeCannot(
-                        title = resourcesProvider.getString(string.cashboxes_failed_sync_time_header),
+                        header = resourcesProvider.getString(string.cashboxes_failed_sync_time_header),
                         description = resourcesProvider.getString(string.cashboxes_failed_sync_cannot_description),
-                        linkTitle = resourcesProvider.getString(string.cashboxes_more_details),
-                        linkClick = { openMoreDetailsManual() },
-                        dateTimeReference = dateTimeReference!!,
-                        kkmDateTime = cashRegisterState.kkmDateTime!!,
-                        lastFiscalDocumentDateTime = kkmLastFiscalDocumentDateTime!!,
-                        selectedTimeZone = cashRegisterState.timeZoneName,
+                        moreDetails = resourcesProvider.getString(string.cashboxes_more_details),
+                        moreDetailsClick = { openMoreDetailsManual() },
+                        deviceTime = dateTimeReference!!,
+                        kktTime = cashRegisterState.kkmDateTime!!,
+                        lastFiscalDocumentTime = kkmLastFiscalDocumentDateTime!!,
+                        timeZoneName = cashRegisterState.timeZoneName,
                         timeZones = cashRegisterState.timeZones,
-                        timeZonesDecline = resourcesProvider.getString(string.cashboxes_set_time_zone_label),
+                        timeZoneDefaultName = resourcesProvider.getString(string.cashboxes_set_time_zone_label),
                         timeZonesFeature = timeZonesFeature,
-                        secondButtonClick = { router.showTimeZonesDialog(cashRegisterState.timeZoneName) }
+                        buttonClick = { router.showTimeZonesDialog(cashRegisterState.timeZoneName) }
                 )
             }
             else -> return null
@@ -1273,7 +1273,7 @@ class DeviceListViewModel(
      * Удаление списка ошибок синхронизации времени
      */
     private fun removeAllSyncTimeErrors() {
-        removeCashRegisterErrors(*DeviceErrorCode.getErrorCodesForSyncTime())
+        removeCashRegisterErrors(*DeviceErrorCode.errorCodesForSyncTime)
     }
 
     private fun cancelForceSetTime() {
@@ -1483,7 +1483,7 @@ class DeviceListViewModel(
             devicesDataWrapper.printerDataWrapper = PrinterViewState(
                     printer = printerViewState.printer,
                     workplace = printerViewState.workplace,
-                    isConnected = true) to null
+                    isPrinterInOrder = true) to null
             updateDeviceList()
         }
     }
@@ -1494,7 +1494,7 @@ class DeviceListViewModel(
             devicesDataWrapper.qrDisplayDataWrapper = QrDisplayViewState(
                     qrDisplay = qrDisplayViewState.qrDisplay,
                     workplace = qrDisplayViewState.workplace,
-                    isConnected = true) to null
+                    isQrDisplayInOrder = true) to null
             updateDeviceList()
         }
     }
@@ -1505,7 +1505,7 @@ class DeviceListViewModel(
             devicesDataWrapper.scalesDataWrapper = ScalesViewState(
                     scales = scalesViewState.scales,
                     workplace = scalesViewState.workplace,
-                    isConnected = true) to null
+                    isScalesInOrder = true) to null
             updateDeviceList()
         }
     }
@@ -1516,7 +1516,7 @@ class DeviceListViewModel(
             devicesDataWrapper.scannerDataWrapper = ScannerViewState(
                     scanner = scannerViewState.scanner,
                     workplace = scannerViewState.workplace,
-                    isConnected = true) to null
+                    isScannerInOrder = true) to null
             updateDeviceList()
         }
     }
@@ -1558,7 +1558,7 @@ class DeviceListViewModel(
 
     private fun getFormattedKkmTaxSystems(cashRegisterState: CashRegisterViewState): String {
         return cashRegisterState.kkmInfoInside?.taxSystems?.map {
-            resourcesProvider.getString(it.nameRes)
+            it.name
         }?.joinToString(separator = "\n") ?: ""
     }
 
@@ -1743,7 +1743,7 @@ class DeviceListViewModel(
         kkmState.kkmWarnings?.takeIf { !it.isNullOrEmpty() }?.forEach { kkmWarning ->
             resultList.add(
                     DeviceError.TextDeviceWarningImpl(
-                            title = kkmWarning.title,
+                            header = kkmWarning.title,
                             description = kkmWarning.message,
                             deviceErrorCode = WARNING_KKM_WARNINGS
                     )

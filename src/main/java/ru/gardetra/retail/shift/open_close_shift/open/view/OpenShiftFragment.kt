@@ -142,7 +142,7 @@ internal class OpenShiftFragment : BaseFragment(false), ContentActionHandler {
             // post delays attaching the field to the keyboard until the queued message runs.
             post { keyboardHelper.setInputField(this) }
         }
-        binding.cashboxesOpenShiftButton.getTextView().applyTextColorSelector(
+        applyTextColorSelector(binding.cashboxesOpenShiftButton.getTextView(),
                 ru.gardetra.sbis.design.retail.R.attr.retail_accent_button_text_color,
                 R.color.cashboxes_disabled_button_color)
 
