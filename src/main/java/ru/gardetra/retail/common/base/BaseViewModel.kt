@@ -82,6 +82,10 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> wrapInProgressEvents(source: Observable<T>): Observable<T> = source.wrapInProgressEvents()
 
     /** [source] with loading shown from subscription until it terminates. */
+    @JvmName("wrapSingleInProgressEvents")
+    fun <T> wrapInProgressEvents(source: Single<T>): Single<T> = source.wrapInProgressEvents()
+
+    /** [source] with loading shown from subscription until it terminates. */
     @JvmName("wrapCompletableInProgressEvents")
     fun wrapInProgressEvents(source: Completable): Completable = source.wrapInProgressEvents()
 

@@ -39,7 +39,7 @@ import ru.gardetra.sbis.retail.client.feature.ClientListChooseEvent
 import ru.gardetra.sbis.retail.client.feature.ClientsFeature
 import timber.log.Timber
 
-class CardIssuanceViewModel @Inject constructor(
+internal class CardIssuanceViewModel @Inject constructor(
     @CardNumber
     private val cardNumber: String,
     @CardIssuanceClient
@@ -58,7 +58,7 @@ class CardIssuanceViewModel @Inject constructor(
      * The format is non-lenient, so impossible dates such as "31.02.99" fail to parse instead of
      * rolling over into the next month.
      */
-    private val birthDateFormat = SimpleDateFormat(DateFormatTemplate.DATE_SPLIT_BY_POINTS_WITH_SHORT_YEAR.getTemplate(), Locale.getDefault()).apply {
+    private val birthDateFormat = SimpleDateFormat(DateFormatTemplate.DATE_SPLIT_BY_POINTS_WITH_SHORT_YEAR.template, Locale.getDefault()).apply {
         isLenient = false
         // The two-digit year window starts 100 years before now, so a short year always maps into
         // the past century. For example, "95" resolves to the most recent year ending in 95 that
@@ -345,8 +345,8 @@ class CardIssuanceViewModel @Inject constructor(
             Client(
                 uuid = client.uuid,
                 name = client.name,
-                phone = firstMobilePhone(client)?.value,
-                email = firstEmail(client)?.value,
+                phone = client.firstMobilePhone()?.value,
+                email = client.firstEmail()?.value,
                 address = client.actualAddress,
                 birthDate = client.birthDate,
                 gender = when (client.gender) {
@@ -355,7 +355,6 @@ class CardIssuanceViewModel @Inject constructor(
                     ru.gardetra.sbis.clients_feature.data.Gender.MALE -> Gender.MALE
                     ru.gardetra.sbis.clients_feature.data.Gender.FEMALE -> Gender.FEMALE
                 },
-                isClient = true
             )
         )
     }

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.common.util.ObservableString
 /**
  * ViewModel выбора скидочной карты.
  */
-class SelectDiscountDocumentViewModel @Inject constructor(
+internal class SelectDiscountDocumentViewModel @Inject constructor(
     private val loyaltyInteractor: LoyaltyInteractor,
 ) : ViewModel() {
 

@@ -37,20 +37,20 @@ internal class GiftGivingDialogFragment : AlertDialogFragment(), ContentActionHa
 
     private fun prepareDisplayParams(discountName: String) {
         val params = Params(
-            type = AlertDialogType.NEUTRAL,
-            content = discountName,
-            additionalSelectionMessage = getString(R.string.sale_register_gift_giving_selection_message),
+            dialogType = AlertDialogType.NEUTRAL,
+            title = discountName,
+            subTitle = getString(R.string.sale_register_gift_giving_selection_message),
             buttons = listOf(
                 ButtonParams(
-                    title = getString(R.string.sale_register_gift_giving_given),
-                    toBeHighlighted = true,
+                    text = getString(R.string.sale_register_gift_giving_given),
+                    accent = true,
                     actionId = ACTION_GIFT_GIVEN,
-                    closeAfterAgreementWithoutResult = true,
+                    closeable = true,
                 ),
                 ButtonParams(
-                    title = getString(R.string.sale_register_gift_giving_not_given),
+                    text = getString(R.string.sale_register_gift_giving_not_given),
                     actionId = ACTION_GIFT_NOT_GIVEN,
-                    closeAfterAgreementWithoutResult = true,
+                    closeable = true,
                 ),
             ),
         )
@@ -101,8 +101,8 @@ internal class GiftGivingDialogFragment : AlertDialogFragment(), ContentActionHa
         // state-loss variant avoids an exception if state was already saved when the event
         // arrives.
         viewModel.closeWithSelectedGift.observe(this) {
-            notifyOnContentAction(ACTION_GIFT_GIVEN) {
-                putParcelable(SELECTED_GIFT, it)
+            notifyOnContentAction(ACTION_GIFT_GIVEN) { extra ->
+                extra.putParcelable(SELECTED_GIFT, it)
             }
             dismissAllowingStateLoss()
         }
