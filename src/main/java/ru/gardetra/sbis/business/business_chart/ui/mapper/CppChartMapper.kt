@@ -24,7 +24,7 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  * @param CPP_CHART тип данных графика CPP.
  * @param RESULT тип обработанных данных.
  */
-abstract class CppChartMapper<CPP_CHART, RESULT : RevenueChartDataResult>(
+abstract class CppChartMapper<CPP_CHART : Any, RESULT : RevenueChartDataResult>(
     context: Context,
     private val filter: BaseChartFilter<*>,
     resourceProvider: ResourceProvider
