@@ -35,11 +35,11 @@ interface AlertDialogInterface : Feature {
      * Serializable, so the factory can go into a Bundle instead of a live listener; a null
      * listener leaves actions unhandled.
      */
-    interface ListenerFactory : Serializable {
+    fun interface ListenerFactory : Serializable {
         fun createListener(dialog: DialogFragment): Listener?
     }
 
-    interface Listener {
+    fun interface Listener {
         fun onContentAction(actionId: String, bundle: Bundle?)
     }
 }

@@ -48,4 +48,11 @@ data class Packs(
         /** Сокращение для показа: на языке пользователя, если есть. */
         val abbr: String? get() = localizedAbbr ?: originalAbbr
     }
+
+    companion object {
+        /** Одна и та же единица: совпадают наименование и сокращение (с учётом регистра или без). */
+        fun contentEquals(first: Pack, second: Pack, ignoreCase: Boolean): Boolean =
+            first.name.orEmpty().equals(second.name.orEmpty(), ignoreCase) &&
+                first.abbr.orEmpty().equals(second.abbr.orEmpty(), ignoreCase)
+    }
 }

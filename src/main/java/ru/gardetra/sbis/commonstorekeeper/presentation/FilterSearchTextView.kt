@@ -19,7 +19,7 @@ import ru.gardetra.sbis.storekeepercommon.R
  * ** BY_WORDS - искать по словам
  * ** COMPLEX - искать по подстроке и по словам (по умолчанию)
  */
-internal open class FilterSearchTextView : AppCompatTextView {
+open class FilterSearchTextView : AppCompatTextView {
 
     /**
      * Цвет выделения
@@ -46,8 +46,8 @@ internal open class FilterSearchTextView : AppCompatTextView {
         override fun onPreDraw(): Boolean {
             if (searchText != null) {
                 highlightSearchHelper.search(
-                    searchText = searchText,
-                    ignoreCase = ignoreCase
+                    searchText,
+                    ignoreCase
                 )
             } else {
                 highlightSearchHelper.reset()

@@ -17,7 +17,7 @@ import androidx.core.view.updateLayoutParams
 
 import ru.gardetra.sbis.design.breadcrumbs.databinding.BreadcrumbsCurrentFolderViewBinding
 import ru.gardetra.sbis.design.utils.ThemeContextBuilder
-import ru.gardetra.sbis.design.utils.getDimenPx
+import ru.gardetra.sbis.design.utils.ThemeUtil.getDimenPx
 
 /**
  * Представление, которое отображает заголовок текущей папки.

@@ -23,7 +23,7 @@ internal class MarkedProductionTypeRetailInputModule : MarkedProductionTypeRetai
         // fragmentManager.
         fragmentManager.setFragmentResultListener(requestKey, lifecycleOwner) { resultKey, bundle ->
             if (requestKey == resultKey) {
-                onChoice(MarkedProductionTypeChoiceRetailFragment.extractResult(bundle))
+                MarkedProductionTypeChoiceRetailFragment.extractResult(bundle)?.let(onChoice)
             }
         }
 

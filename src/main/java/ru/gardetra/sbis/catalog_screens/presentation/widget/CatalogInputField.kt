@@ -324,7 +324,7 @@ class CatalogInputField @JvmOverloads constructor(
     private fun updateResetSearchVisibility() {
         // Visibility is only touched when it flips. Blank text such as "  " counts as empty and
         // hides the icon.
-        val isVisibleOld = rightIcon2.isVisible
+        val isVisibleOld = rightIcon2.isVisible()
         val isVisibleNew = inputField.text?.isNotBlank() ?: false
         if (isVisibleOld != isVisibleNew) {
             rightIcon2.visible(isVisibleNew)

@@ -43,7 +43,7 @@ constructor(
     // The icon is drawn as a font glyph: the icon's typeface is paired with its character as text.
     fun setCloseIcon(icon: IIcon) {
         closeButton.run {
-            typeface = icon.typeface.getTypeface(this@CatalogScreensItemToolbar.context)
+            typeface = icon.typeface.rawTypeface
             text = icon.character.toString()
         }
     }

@@ -48,7 +48,7 @@ class FilterSearchPanel : RelativeLayout {
     /**
      * Set once at construction. Afterwards only hideWithAnimation and showWithAnimation change it.
      */
-    private var isDisplayed = isVisible(this)
+    private var isDisplayed = isVisible()
 
     private lateinit var searchField: TextView
     private lateinit var searchIcon: TextView
@@ -165,9 +165,9 @@ class FilterSearchPanel : RelativeLayout {
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.strcommon__search_panel, this, true)
 
-        searchField = findViewById(R.id.input_view_search_panel)
-        searchIcon = findViewById(R.id.input_view_search_panel_loupe)
-        clearButton = findViewById(R.id.input_view_button_clear)
+        searchField = findViewById<TextView>(R.id.input_view_search_panel)!!
+        searchIcon = findViewById<TextView>(R.id.input_view_search_panel_loupe)!!
+        clearButton = findViewById<TextView>(R.id.input_view_button_clear)!!
     }
 
     /** @SelfDocumented */
@@ -236,11 +236,17 @@ class FilterSearchPanel : RelativeLayout {
     /**
      * Присвоить текст поиска
      */
+    @JvmName("putSearchText")
     fun setSearchText(searchText: String) {
         // Setting the text fires the watcher, which updates the text size, the clear button and
         // the query stream.
         searchField.text = searchText
     }
+
+    /** Текст поиска в форме свойства. */
+    var searchText: String
+        get() = searchField.text.toString()
+        set(value) = setSearchText(value)
 
     /** Показывает клавиатуру */
     fun showKeyboard() {

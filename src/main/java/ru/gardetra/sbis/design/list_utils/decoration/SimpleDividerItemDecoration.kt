@@ -35,6 +35,12 @@ class SimpleDividerItemDecoration @JvmOverloads constructor(
     /** Сколько последних элементов списка остаются без разделителя. */
     var endInset: Int = 0
 
+    /** То же, что [endInset], в форме вызова. */
+    @JvmName("applyEndInset")
+    fun setEndInset(count: Int) {
+        endInset = count
+    }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         outRect.set(0, 0, 0, if (hasDivider(position, state.itemCount)) dividerHeight() else 0)

@@ -22,7 +22,7 @@ const val NOMENCLATURE_UNITS_KEY: String = "NOMENCLATURE_UNITS_KEY"
  */
 @PerFeaturLayerScope
 @Subcomponent(modules = [NomBalanceModule::class])
-interface NomBalanceComponent {
+internal interface NomBalanceComponent {
 
     fun inject(target: NomBalanceFragment)
 

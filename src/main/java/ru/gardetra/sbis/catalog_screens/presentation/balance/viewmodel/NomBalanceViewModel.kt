@@ -153,7 +153,7 @@ internal class NomBalanceViewModel  constructor(
 
     override fun showData(
         clearData: Boolean,
-        data: MutableList<WhrBalanceVm>,
+        data: List<WhrBalanceVm>,
         haveMore: Boolean
     ) {
             // The local names are crossed against what they add up. The set calls below cross them

@@ -57,7 +57,7 @@ internal class NomCodesCodesViewModelFactory @Inject constructor(
             codesModel = codesModel,
             changeMode = changeBoolean,
             nomenclatureName = nomenclatureName,
-            barcodeFeature = barcodeFeature
+            feature = barcodeFeature
         ) as T
     }
 }

@@ -10,7 +10,7 @@ package ru.gardetra.sbis.catalog_screens.presentation.codes.model
  * @property nomCodeExists код номенклатуры уже существует
  * @property nomName полученное название номенклатуры
  */
-internal data class CodeValidateResult(
+data class CodeValidateResult(
     val codeVm: CodeVm,
     val isValid: Boolean,
     val codeExists: Boolean,

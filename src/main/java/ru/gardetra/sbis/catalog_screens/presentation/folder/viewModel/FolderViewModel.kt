@@ -98,7 +98,7 @@ internal class FolderViewModel(
         val nullableName = viewState.name.get().takeIf { it.isNullOrBlank().not() }
         if (nullableName == null) {
             navigationEvent.value = FolderContract.ModuleNavigationEvent.ShowTooltip(
-                targetViewId = ru.gardetra.sbis.catalog_screens.R.id.folder_name,
+                viewId = ru.gardetra.sbis.catalog_screens.R.id.folder_name,
                 text = resourceProvider.getString(ru.gardetra.sbis.catalog_screens.R.string.catalog_screens_eror_msg_empty_field),
                 position = TooltipPosition.BOTTOM,
             )

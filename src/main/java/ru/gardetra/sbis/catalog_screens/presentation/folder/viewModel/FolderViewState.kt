@@ -8,7 +8,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.Packs
 /**
  * Listener calls are forwarded to the given listener.
  */
-internal class FolderViewState(listener: Listener) : Listener by listener {
+class FolderViewState(listener: Listener) : Listener by listener {
 
     private val resetWarningNameCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

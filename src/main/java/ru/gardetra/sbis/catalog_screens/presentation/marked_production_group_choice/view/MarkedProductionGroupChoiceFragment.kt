@@ -20,6 +20,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.marked_production_group_cho
 import ru.gardetra.sbis.commonstorekeeper.isVisible
 import ru.gardetra.sbis.commonstorekeeper.visible
 import ru.gardetra.sbis.design.list_utils.decoration.SimpleDividerItemDecoration
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.mvp.fragment.selection.SelectionWindowContent
 import ru.gardetra.sbis.mvp.fragment.selection.SelectionWindowContract
 import ru.gardetra.sbis.mvp.fragment.selection.SelectionWindowPresenter
@@ -99,8 +100,8 @@ internal class MarkedProductionGroupChoiceFragment :
      */
     override fun inject() {
         CatalogScreenPlugin.catalogScreenSingletonComponent.markedProductionGroupChoiceComponentFactory().create(
-            fragment = this,
-            context = requireContext().applicationContext as Application,
+            owner = this,
+            application = requireContext().applicationContext as Application,
             choicedMarkedProductionGroup = requireArguments().getSerializable(
                 CHOICED_MARKED_PRODUCTION_GROUP_KEY
             ) as? MarkedProductionGroup,
@@ -120,8 +121,8 @@ internal class MarkedProductionGroupChoiceFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = MarkedProductionGroupAdapter(
-            onItemClickListener = viewModel::onChoiceItem,
-            isEnabledDeleteButton = false
+            onItemClick = viewModel::onChoiceItem,
+            isPagingEnabled = false
         )
         // Results come through LiveData, which keeps its last value, so starting the load before
         // the observers are attached loses nothing.
@@ -143,13 +144,13 @@ internal class MarkedProductionGroupChoiceFragment :
             // Any global layout pass of the window reveals the root view, so it shows even before
             // data arrives. The listener is never removed.
             catalogScreensProgressBar.viewTreeObserver.addOnGlobalLayoutListener {
-                if (!view.isVisible) {
+                if (!view.isVisible()) {
                     view.visible(true)
                 }
             }
             viewModel.items.observe(viewLifecycleOwner) { items ->
                 items?.let { adapter?.setData(it) }
-                if (!view.isVisible) {
+                if (!view.isVisible()) {
                     view.visible(true)
                 }
             }
@@ -158,7 +159,7 @@ internal class MarkedProductionGroupChoiceFragment :
             viewModel.stubData.observe(viewLifecycleOwner) { content ->
                 content?.let { catalogScreensStubView.setContent(it) }
                 catalogScreensStubView.visibility = if (content != null) View.VISIBLE else View.GONE
-                if (content != null && !view.isVisible) {
+                if (content != null && !view.isVisible()) {
                     view.visible(true)
                 }
             }
@@ -179,14 +180,14 @@ internal class MarkedProductionGroupChoiceFragment :
     private fun handleNavigationEvent(navigationEvent: MarkedProductionGroupChoiceContract.ModuleNavigationEvent) {
         when (navigationEvent) {
             is MarkedProductionGroupChoiceContract.ModuleNavigationEvent.ShowError -> {
-                navigationEvent.value?.let { showToast(it) }
+                navigationEvent.message?.let { showToast(it) }
             }
             is MarkedProductionGroupChoiceContract.ModuleNavigationEvent.ChoiceGroup -> {
                 // The result goes to the parent manager under the caller's key before the window
                 // closes, so the listener receives the chosen group.
                 parentFragmentManager.setFragmentResult(
                     getRequestKey(),
-                    bundleOf(MARKED_PRODUCTION_GROUP_CHOICE_RESULT_KEY to navigationEvent.value)
+                    bundleOf(MARKED_PRODUCTION_GROUP_CHOICE_RESULT_KEY to navigationEvent.group)
                 )
                 closeWindow()
             }

@@ -17,7 +17,7 @@ internal interface MarkedProductionTypeChoiceContract {
         fun refresh()
     }
 
-    interface ModuleNavigationEvent {
+    sealed interface ModuleNavigationEvent {
 
         /**
          * The type is nullable, so a null choice is still a navigation event that consumers must

@@ -31,7 +31,7 @@ internal class MarkedProductionTypeWidgetImpl(
     private var adapter: MarkedProductionTypeAdapter? = null
 
     init {
-        Widget.manageByLifecycle(this, lifecycleOwner)
+        with(Widget) { this@MarkedProductionTypeWidgetImpl.manageByLifecycle(lifecycleOwner) }
     }
 
     /**
@@ -74,7 +74,7 @@ internal class MarkedProductionTypeWidgetImpl(
     private fun handleNavigationEvent(event: MarkedProductionTypeChoiceContract.ModuleNavigationEvent) =
         when (event) {
             is MarkedProductionTypeChoiceContract.ModuleNavigationEvent.ChoiceType ->
-                onClick?.invoke(event.value)
+                onClick?.invoke(event.type)
         }
 
     // endregion Private methods

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.contract.N
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.viewModel.NomenclatureTypeListViewModel
 
 @Module
-class NomenclatureTypeListComponentModule {
+internal class NomenclatureTypeListComponentModule {
 
     @Provides
     fun provideViewModel(

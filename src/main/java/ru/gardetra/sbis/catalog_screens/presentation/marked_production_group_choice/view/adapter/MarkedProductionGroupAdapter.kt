@@ -11,7 +11,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.PagingBindab
 internal class MarkedProductionGroupAdapter(
     onItemClick: (item: MarkedProductionGroupItem.Group) -> Unit,
     isPagingEnabled: Boolean
-) : PagingBindableAdapter(isPagingEnabled = isPagingEnabled) {
+) : PagingBindableAdapter(hasFooter = isPagingEnabled) {
 
     init {
         val delegate: AdapterDelegate<MarkedProductionGroupItem.Group> =

@@ -15,12 +15,17 @@ class MarkedProductionGroupAdapterDelegate(
 ) : DataBindingAdapterDelegate<MarkedProductionGroupItem.Group,
     CatalogScreensItemMarkedProductionGroupChoiceBinding>(
     layoutId = R.layout.catalog_screens_item_marked_production_group_choice,
-    viewModelId = BR.viewModel,
-    onItemClicked = onItemClick,
-    equalityForContentDelegate = { oldItem, newItem ->
+    bindingId = BR.viewModel,
+    onItemClick = onItemClick,
+    areItemsTheSame = { oldItem, newItem ->
         oldItem.id == newItem.id
     },
-    equalityForPayloadsDelegate = { oldItem, newItem ->
+    areContentsTheSame = { oldItem, newItem ->
         oldItem == newItem
     }
-)
+) {
+    override fun onBindViewHolder(
+        item: MarkedProductionGroupItem.Group,
+        holder: ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.BaseBindingAdapterDelegate.DataBindingHolder<CatalogScreensItemMarkedProductionGroupChoiceBinding>
+    ) = Unit
+}

@@ -9,9 +9,14 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
 internal class MarkedProductionTypeAdapterDelegate(
     onItemClick: (MarkedProductionTypeItem.Type) -> Unit
 ) : DataBindingAdapterDelegate<MarkedProductionTypeItem.Type, CatalogScreensItemMarkedProductionTypeChoiceBinding>(
-    layoutResId = R.layout.catalog_screens_item_marked_production_type_choice,
-    bindingVariableId = BR.viewModel,
+    layoutId = R.layout.catalog_screens_item_marked_production_type_choice,
+    bindingId = BR.viewModel,
     onItemClick = onItemClick,
     areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
     areContentsTheSame = { oldItem, newItem -> oldItem == newItem }
-)
+) {
+    override fun onBindViewHolder(
+        item: MarkedProductionTypeItem.Type,
+        holder: ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.BaseBindingAdapterDelegate.DataBindingHolder<CatalogScreensItemMarkedProductionTypeChoiceBinding>
+    ) = Unit
+}

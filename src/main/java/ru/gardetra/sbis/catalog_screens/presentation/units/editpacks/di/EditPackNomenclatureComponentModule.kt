@@ -10,7 +10,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.units.editpacks.contract.Ed
 import ru.gardetra.sbis.catalog_screens.presentation.units.editpacks.viewmodel.EditPackNomenclatureViewModel
 
 @Module
-class EditPackNomenclatureComponentModule {
+internal class EditPackNomenclatureComponentModule {
 
     @Provides
     fun provideViewModel(

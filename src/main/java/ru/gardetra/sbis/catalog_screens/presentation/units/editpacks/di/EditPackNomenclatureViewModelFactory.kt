@@ -15,7 +15,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
  * edited pack fixed at creation.
  */
 @PerFeaturLayerScope
-class EditPackNomenclatureViewModelFactory @Inject constructor(
+internal class EditPackNomenclatureViewModelFactory @Inject constructor(
     private val store: UnitsNomenclatureStore,
     private val basePacksList: List<@JvmSuppressWildcards Packs>,
     private val editablePacks: Packs?
@@ -28,8 +28,8 @@ class EditPackNomenclatureViewModelFactory @Inject constructor(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return EditPackNomenclatureViewModel(
             store = store,
-            packsList = basePacksList,
-            editablePacks = editablePacks
+            basePacksList = basePacksList,
+            editablePack = editablePacks
         ) as T
     }
 }

@@ -71,7 +71,7 @@ class EditPackNomenclatureContainerFragment : Fragment(), FragmentContent {
         // callback runs.
         CatalogScreenSingletonComponent.get(requireContext())
             .editPackNomenclatureComponentFactory()
-            .create(this, hostDependency.getStore(), basePackList, editablePack)
+            .create(this, hostDependency.store, basePackList, editablePack)
             .inject(this)
     }
 
@@ -246,7 +246,7 @@ class EditPackNomenclatureContainerFragment : Fragment(), FragmentContent {
             this,
             view,
             msg,
-            target = TooltipState.ERROR,
+            state = TooltipState.ERROR,
             position = TooltipPosition.BOTTOM,
             pointerPosition = TooltipPointerPosition.START
         )

@@ -195,8 +195,8 @@ internal class EditPackNomenclatureDialogFragment : Fragment(), FragmentBackPres
     private fun showTooltip(anchor: View, text: String, position: TooltipPosition = TooltipPosition.BOTTOM) {
         tooltipInterface.showTooltip(
             fragment = this,
-            anchor = anchor,
-            tooltip = text,
+            view = anchor,
+            text = text,
             state = TooltipState.ERROR,
             position = position,
             pointerPosition = TooltipPointerPosition.START,

@@ -76,7 +76,7 @@ internal class EditPackNomenclatureViewModel(
             items?.asSequence()
                 ?.filterNot { it.base == null }
                 ?.map { it.base!!.toBaseUnitsNomenclaturePopupVm(it.base == currentPack) }
-                ?.toList()
+                ?.toList().orEmpty()
         }
 
         // A new pack starts with a quantity of "1".
@@ -110,10 +110,10 @@ internal class EditPackNomenclatureViewModel(
             navigation.value = EditPackNomenclatureContract.ModuleNavigationEvent.BalanceGreaterThanMaxValue
 
         } else if (store.addPack(
-                pack = packName,
-                qty = qty,
-                baseUnit = currentBasePacks.value!!,
-                initialPack = editablePack
+                name = packName,
+                multiplicity = qty,
+                unit = currentBasePacks.value!!,
+                editablePack = editablePack
             ) is UnitsNomenclatureStore.Result.FailureUnique
         ) {
             // Only FailureUnique is reported. Any other result from addPack is treated as a
@@ -161,7 +161,7 @@ internal class EditPackNomenclatureViewModel(
         fun Packs.Pack.toBaseUnitsNomenclaturePopupVm(isSelected: Boolean) =
             BaseUnitsNomenclaturePopupVm(
                 baseUnits = this,
-                name = "${abbr ?: ""} (${name ?: ""})",
+                stringName = "${abbr ?: ""} (${name ?: ""})",
                 isSelected = isSelected
             )
     }

@@ -158,7 +158,7 @@ class EditUnitsNomenclatureContainerFragment : Fragment(), FragmentContent, Unit
 
         // The observer is tied to viewLifecycleOwner, so navigation events stop once the view is
         // destroyed.
-        viewModel.getNavigationEvent().observe(viewLifecycleOwner) { navigationEvent ->
+        viewModel.navigationEvent.observe(viewLifecycleOwner) { navigationEvent ->
             handleNavigationEvent(navigationEvent)
         }
     }
@@ -202,7 +202,7 @@ class EditUnitsNomenclatureContainerFragment : Fragment(), FragmentContent, Unit
                     KeyboardUtils.hideKeyboard(requireView())
                     val tooltipText = getString(
                         R.string.catalog_screens_selling_empty_above_max,
-                        viewModel.getMaxQuantity().toInt()
+                        viewModel.maxQuantity.toInt()
                     )
                     showTooltip(balanceEdit, tooltipText)
                 }

@@ -21,7 +21,7 @@ class PacksLiveData private constructor(private val delegate: MutableMap<Long, P
 
     override fun compute(
         key: Long,
-        remappingFunction: BiFunction<in Long, in Packs, out Packs?>
+        remappingFunction: BiFunction<in Long, in Packs?, out Packs?>
     ): Packs? {
         // Conditional and compound writes throw UnsupportedOperationException. Only the overridden
         // write methods update the value.
