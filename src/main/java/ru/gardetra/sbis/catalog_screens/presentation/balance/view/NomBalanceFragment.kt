@@ -18,6 +18,9 @@ import ru.gardetra.sbis.catalog_screens.CatalogScreenSingletonComponent
 import ru.gardetra.sbis.catalog_screens.R
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentHostBalanceBinding
 import ru.gardetra.sbis.catalog_screens.presentation.balance.contract.NomBalanceContract
+import ru.gardetra.sbis.catalog_screens.presentation.balance.di.NOMENCLATURE_NAME_KEY
+import ru.gardetra.sbis.catalog_screens.presentation.balance.di.NOMENCLATURE_UNITS_KEY
+import ru.gardetra.sbis.catalog_screens.presentation.balance.di.NOMENCLATURE_UUID_KEY
 import ru.gardetra.sbis.commonstorekeeper.add
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.view.AbstractFragment
 

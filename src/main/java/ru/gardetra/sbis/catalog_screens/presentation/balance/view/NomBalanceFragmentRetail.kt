@@ -37,8 +37,8 @@ internal class NomBalanceFragmentRetail : AbstractFragment<ViewModel>(), Host {
      */
     private fun changeVisibilitySearchPanel() {
         binding?.filterSearchPanel?.let {
-            it.visible(!it.isVisible)
-            if (!it.isVisible) {
+            it.visible(!it.isVisible())
+            if (!it.isVisible()) {
                 it.setText("")
             }
         }
