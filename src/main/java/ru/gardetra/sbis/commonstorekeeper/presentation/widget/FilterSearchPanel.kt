@@ -245,7 +245,7 @@ class FilterSearchPanel : RelativeLayout {
 
     /** Текст поиска в форме свойства. */
     var searchText: String
-        get() = searchField.text.toString()
+        @JvmName("readSearchText") get() = getSearchText()
         set(value) = setSearchText(value)
 
     /** Показывает клавиатуру */
