@@ -422,8 +422,8 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
         val topInfo = fragment.getString(R.string.sale_register_sale_list_validation_not_enough_serials_number_error)
 
         serialNumberValidationInfoDialogDisplayer.showSerialNumberErrorDialog(
-            bottomSheetTag = bottomSheetTag,
-            topInfo = topInfo,
+            actionId = bottomSheetTag,
+            errorMessage = topInfo,
             nomenclatureName = nomenclatureName,
             nomenclatureId = nomenclatureId,
         )
@@ -561,10 +561,9 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
         return markingCodeValidator.handleFullMarkedCodeValidationResult(
             positionUUID = positionUUID,
             positionTitle = positionTitle,
-            markingCode = markingCode,
+            barcode = markingCode,
             validateResult = validateResult,
-            askIfEmptyMarkingCode = false,
-            forceAddPositionData = forceAddPositionData
+            data = forceAddPositionData
         )
     }
 

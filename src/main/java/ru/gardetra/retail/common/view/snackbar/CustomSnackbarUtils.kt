@@ -42,6 +42,9 @@ fun View.findSuitableParentForSnackBarOrThrowException(): ViewGroup {
         )
 }
 
+/** The same lookup in the function form most callers use. */
+fun findSuitableParentForSnackBarOrThrowException(view: View): ViewGroup = view.findSuitableParentForSnackBarOrThrowException()
+
 private fun isDecorView(layout: FrameLayout): Boolean {
     return layout.id == android.R.id.content
 }

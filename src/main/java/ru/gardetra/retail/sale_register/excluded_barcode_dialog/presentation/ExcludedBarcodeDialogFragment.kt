@@ -125,13 +125,13 @@ class ExcludedBarcodeDialogFragment : AlertDialogFragment() {
         val options = listOf(
             ButtonParams(
                 getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_continue),
-                isPrimary = true,
-                action = ACTION_EXCLUDED_BARCODE_CONTINUE,
-                dismissOnClick = true
+                accent = true,
+                actionId = ACTION_EXCLUDED_BARCODE_CONTINUE,
+                closeable = true
             ),
             ButtonParams(
                 getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_cancel),
-                dismissOnClick = true
+                closeable = true
             )
         )
         // Runs on every onCreate, including after recreation, so the button setup in arguments is
@@ -142,7 +142,7 @@ class ExcludedBarcodeDialogFragment : AlertDialogFragment() {
             Params(
                 AlertDialogType.NEUTRAL,
                 buttons = options,
-                isBarcodeAction = true
+                isNeedToConsumeBarcodeInput = true
             )
         )
     }

@@ -58,17 +58,15 @@ class ScanBarcodeDialogFragment : AlertDialogFragment() {
         return listOf(
             //Кнопка скана камерой
             ButtonParams(
-                title = getString(RDesign.string.design_mobile_icon_skan),
+                text = getString(RDesign.string.design_mobile_icon_skan),
                 actionId = ACTION_SCAN_BY_CAMERA,
-                pressOnEscape = false,
-                fontId = RDesign.font.sbis_mobile_icons,
-                observableVisibility = viewModel.scanFromCameraButtonHelper.isScanFromCameraButtonVisible
+                customTextFont = RDesign.font.sbis_mobile_icons,
+                observableVisible = viewModel.scanFromCameraButtonHelper.isScanFromCameraButtonVisible
             ),
             //Кнопка "Отмена"
             ButtonParams(
-                title = getString(ru.gardetra.sbis.common.R.string.dialog_button_cancel),
-                pressOnEscape = true,
-                isVisible = true
+                text = getString(ru.gardetra.sbis.common.R.string.dialog_button_cancel),
+                closeable = true
             )
         )
     }
@@ -78,10 +76,10 @@ class ScanBarcodeDialogFragment : AlertDialogFragment() {
      */
     private fun createParams(): Params {
         return Params(
-            type = AlertDialogType.NEUTRAL,
+            dialogType = AlertDialogType.NEUTRAL,
             title = getString(R.string.sale_register_merch_not_found),
-            options = createButtons(),
-            description = getString(R.string.sale_register_merch_not_found_msg)
+            buttons = createButtons(),
+            subTitle = getString(R.string.sale_register_merch_not_found_msg)
         )
     }
 

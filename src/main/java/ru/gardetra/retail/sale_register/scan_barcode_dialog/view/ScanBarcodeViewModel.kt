@@ -1,5 +1,6 @@
 package ru.gardetra.retail.sale_register.scan_barcode_dialog.view
 
+import ru.gardetra.sbis.catalog_decl.catalog.isMarked
 import android.content.Intent
 
 import javax.inject.Inject
@@ -65,7 +66,7 @@ class ScanBarcodeViewModel @Inject constructor(
                 dialogParams.markedGoodsParams,
                 dialogParams.markedGoodsParams.barcodeContainer
             ).subscribe({ items ->
-                val itemsList = items.filter { it.isMarkedNomenclature }
+                val itemsList = items.filter { it.nomenclatureType.isMarked }
 
                 // Only marked nomenclatures count. If none match, an error is shown and the dialog
                 // stays open for another scan.

@@ -49,8 +49,8 @@ class CheckMarkDeviceDialogFragment : AlertDialogFragment() {
         val buttons = mutableListOf(
             ButtonParams(
                 text = getString(RSbisCommon.string.dialog_button_cancel),
-                isPrimaryButton = false,
-                closeDialogOnClick = true,
+                accent = false,
+                closeable = true,
             )
         )
         var additionSubtitle: String =
@@ -61,18 +61,18 @@ class CheckMarkDeviceDialogFragment : AlertDialogFragment() {
             buttons.add(
                 0, ButtonParams(
                     text = getString(R.string.sale_register_threshold_retail_price_skip_button_text),
-                    closeDialogOnClick = true,
-                    actionCode = "SKIP_SCANNER_CHECK_ACTION",
-                    isPrimaryButton = true
+                    closeable = true,
+                    actionId = "SKIP_SCANNER_CHECK_ACTION",
+                    accent = true
                 )
             )
             additionSubtitle += getString(R.string.sale_register_impossibility_of_sale_marked_items_additional_subtitle)
         }
         val params = Params(
-            type = AlertDialogType.NEUTRAL,
+            dialogType = AlertDialogType.NEUTRAL,
             title = getString(title),
-            neutralButtons = buttons,
-            subtitle = additionSubtitle
+            buttons = buttons,
+            subTitle = additionSubtitle
         )
         // Params are rebuilt on every onCreate and stored under PARAMS. requireArguments throws
         // unless the fragment has arguments, as newInstance always provides.

@@ -84,8 +84,7 @@ class CustomSnackbarViewECheckSent @JvmOverloads constructor(
         ): CustomSnackbarViewECheckSent {
             // The container only supplies layout params. The cast throws unless the layout's root
             // element is this class.
-            return inflate(
-                anchorView.context,
+            return anchorView.context.inflate(
                 R.layout.sale_register_custom_snackbar_view_for_e_check_sent,
                 container, attachToRoot = false
             ) as CustomSnackbarViewECheckSent
@@ -112,7 +111,7 @@ class CustomSnackbarViewECheckSent @JvmOverloads constructor(
             if (anchorViewToSet != null) {
                 snackBar.setAnchorView(anchorViewToSet)
             } else {
-                val buttonRoot = parent.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)
+                val buttonRoot = parent.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)!!
                 snackBar.setAnchorView(buttonRoot)
                 if (buttonRoot.height == 0) {
                     val padding = snackBar.context.resources

@@ -55,8 +55,7 @@ class CustomSnackbarViewForCardApplied @JvmOverloads constructor(
             container: ViewGroup
         ): CustomSnackbarViewForCardApplied {
             // Throws ClassCastException unless the layout's root element is this class.
-            return inflate(
-                anchorView.context,
+            return anchorView.context.inflate(
                 R.layout.sale_register_custom_snackbar_view_for_card_applied,
                 container, attachToRoot = false
             ) as CustomSnackbarViewForCardApplied
@@ -76,7 +75,7 @@ class CustomSnackbarViewForCardApplied @JvmOverloads constructor(
             val isVerticalTablet = isTablet && !isHorizontal
 
             // The sale buttons panel is the only anchor this snackbar can get.
-            val buttonRoot = parent.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)
+            val buttonRoot = parent.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)!!
             // A zero-height panel gets bottom padding equal to the standard panel height, plus the
             // anchor.
             if (buttonRoot.height == 0) {

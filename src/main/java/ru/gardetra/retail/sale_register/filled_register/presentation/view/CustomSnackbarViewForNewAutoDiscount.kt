@@ -89,7 +89,7 @@ internal class CustomSnackbarViewForNewAutoDiscount @JvmOverloads constructor(
             // The sale button panel must exist in the root view; without it, reading its height
             // throws.
             val buttonPanel =
-                parentViewGroup.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)
+                parentViewGroup.rootView.findViewById<FrameLayout>(R.id.sale_register_sale_buttons)!!
             // A zero height means the panel's measured size can't be used, so the panel-height
             // dimension is reserved as bottom padding instead.
             if (buttonPanel.height == 0) {

@@ -6,6 +6,7 @@ import ru.gardetra.retail.sale_register.new_position_dialog.viewmodel.OnNomencla
 import ru.gardetra.retail.sale_register.nomenclature_type.NomenclatureTypeRouter
 import ru.gardetra.retail.sale_register.nomenclature_type.presentation.view.NomenclatureTypeFragment
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
+import ru.gardetra.sbis.catalog_decl.catalog.titleRes
 import javax.inject.Inject
 import javax.inject.Named
 
