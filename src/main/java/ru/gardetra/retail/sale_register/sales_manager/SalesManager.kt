@@ -73,7 +73,7 @@ class SalesManager : BaseObservable() {
             val sale = sales.getOrNull(index)
             // The check against true also skips null from getOrNull, so an index past the end is
             // passed over rather than failing.
-            if (sale?.isNotHiddenAndLocked() == true) {
+            if (sale?.isNotHiddenAndLocked == true) {
                 return sale.uuid
             }
         }
@@ -97,11 +97,11 @@ class SalesManager : BaseObservable() {
     fun getSaleTabsMenuItems(clickAction: (saleUuid: UUID) -> Unit): List<SaleTabMenuItem> {
         val salesMenuItems = getVisibleSales().mapIndexed { index, sale ->
             SaleTabMenuItem(
-                    index = index + 1,
-                    saleUuid = sale.uuid,
-                    saleTitle = sale.title,
-                    totalPrice = sale.totalPrice,
-                    onClickAction = { saleUuid ->
+                    order = index + 1,
+                    saleUUID = sale.uuid,
+                    salePositionsAsString = sale.title,
+                    sum = sale.totalPrice,
+                    onItemClickAction = { saleUuid ->
                         selectedSaleUuid = saleUuid
                         clickAction(saleUuid)
                     }
@@ -123,8 +123,8 @@ class SalesManager : BaseObservable() {
         val saleTabs = getVisibleSales().mapIndexed { index, sale ->
             val saleUuid = sale.uuid
             SaleTabData(
-                    saleIndex = index + 1,
-                    onClick = {
+                    index = index + 1,
+                    clickAction = {
                         selectedSaleUuid = saleUuid
                         clickAction(saleUuid)
                     },
@@ -145,8 +145,8 @@ class SalesManager : BaseObservable() {
             // four tabs exist. The list keeps its length, and the slot at index 2 shows the
             // selected sale's own number.
             mutableList[NON_FIT_TAB_INDEX] = SaleTabData(
-                    saleIndex = index + 1,
-                    onClick = {
+                    index = index + 1,
+                    clickAction = {
                         selectedSaleUuid = saleUuid
                         clickAction(saleUuid)
                     },

@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.ContentViewCallback
 
 class CustomSnackbar(parent: ViewGroup,
                      content: ViewGroup,
-                     contentViewCallback: ContentViewCallback)
+                     contentViewCallback: com.google.android.material.snackbar.ContentViewCallback)
     : BaseTransientBottomBar<CustomSnackbar>(parent, content, contentViewCallback) {
 
     init {

@@ -43,6 +43,7 @@ fun View.findSuitableParentForSnackBarOrThrowException(): ViewGroup {
 }
 
 /** The same lookup in the function form most callers use. */
+@JvmName("findSuitableParentForSnackBarOrThrowExceptionOf")
 fun findSuitableParentForSnackBarOrThrowException(view: View): ViewGroup = view.findSuitableParentForSnackBarOrThrowException()
 
 private fun isDecorView(layout: FrameLayout): Boolean {

@@ -7,10 +7,10 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import ru.gardetra.sbis.crud.generated.DataRefreshCallback
+import ru.gardetra.sbis.sync_ex.generated.SyncEventType
 import ru.gardetra.sbis.warehouse.generated.Controller
-
-private const val SYNC_STOP_KEY = "stopped"
+import ru.gardetra.sbis.warehouse.generated.DataRefreshedCallback
+import ru.gardetra.sbis.warehouse.generated.EventMetadataModel
 
 class WarehouseRepository @Inject constructor(private val warehouseController: Controller) {
 
@@ -18,17 +18,17 @@ class WarehouseRepository @Inject constructor(private val warehouseController: C
         return Single.create<UUID> { emitter ->
             var warehouse = warehouseController.readById(id)
             if (warehouse != null) {
-                emitter.onSuccess(warehouse.id)
+                emitter.onSuccess(warehouse.id!!)
             } else {
                 // Ждём окончания синхронизации и повторно читаем склад
-                val refreshCallback = object : DataRefreshCallback() {
-                    override fun execute(params: HashMap<String, String>?) {
+                val refreshCallback = object : DataRefreshedCallback() {
+                    override fun onEvent(eventData: EventMetadataModel) {
                         // Only a notification carrying the stop key counts as sync end; other
                         // refreshes are ignored.
-                        if (params?.containsKey(SYNC_STOP_KEY) == true) {
+                        if (eventData.data.type == SyncEventType.ET_STOPPED) {
                             warehouse = warehouseController.readById(id)
                             if (warehouse != null) {
-                                emitter.onSuccess(warehouse!!.id)
+                                emitter.onSuccess(warehouse!!.id!!)
                             } else {
                                 emitter.onError(WarehouseNotFoundException(salesPointName))
                             }
@@ -38,7 +38,7 @@ class WarehouseRepository @Inject constructor(private val warehouseController: C
 
                 // The callback is registered before synchronize() so the stop signal cannot be
                 // missed; cancelling the subscription disables it.
-                with(warehouseController.setDataRefreshCallback(refreshCallback)) {
+                with(warehouseController.dataRefreshed().subscribe(refreshCallback)) {
                     emitter.setCancellable { disable() }
                     enable()
                 }

@@ -71,7 +71,7 @@ class FilledRegistryModule {
     fun providePaymentSettings(factory: ViewModelFactory<RegisterSaleViewModel>,
                                fragment: RegisterSaleFragment): PaymentSettings {
         return ViewModelProvider(fragment, factory).get(RegisterSaleViewModel::class.java)
-            .filledRegisterViewModel.buttonsViewModel.getPaymentSettings()
+            .filledRegisterViewModel.buttonsViewModel.paymentSettings
     }
 
     /**

@@ -27,6 +27,7 @@ import ru.gardetra.retail.sale_register.nomenclature_list.NomenclatureListIntera
 import ru.gardetra.retail.sale_register.register.PriceListRepository
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemProvider
 import ru.gardetra.sbis.catalog_decl.catalog.SubAccounting
+import ru.gardetra.retail.cashboxescommon.model.sales.RemoteSaleEvent
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointCommandWrapper
@@ -44,7 +45,7 @@ class SaleInteractor @Inject constructor(
     markedProductionRepository: MarkedProductionRepository,
     priceListRepository: PriceListRepository,
     private val packsRepository: PacksRepository,
-    rxBus: RxBus,
+    private val rxBus: RxBus,
     productCodeRepository: ProductCodeRepository,
     cashboxesCache: CashboxesCache,
     batchRepository: BatchRepository,
@@ -64,6 +65,10 @@ class SaleInteractor @Inject constructor(
     batchRepository,
     resourceProvider
 ) {
+    /** События удалённой оплаты продаж, которые репозиторий передаёт через шину. */
+    val remoteSaleEvent: Observable<RemoteSaleEvent>
+        get() = rxBus.subscribe(RemoteSaleEvent::class.java)
+
     /**
      * Создать новую продажу.
      */

@@ -38,9 +38,9 @@ internal class ExistingNomenclatureWarningDialogFragment : AlertDialogFragment()
                     getString(RCommon.string.retail_common_positive_button),
                     true,
                     "BUTTON_YES_ACTION",
-                    dismiss = true
+                    closeable = true
                 ),
-                ButtonParams(getString(RCommon.string.retail_common_negative_button), dismiss = true)
+                ButtonParams(getString(RCommon.string.retail_common_negative_button), closeable = true)
             ),
             getString(R.string.sale_register_barcode_exists_dialog_barcode_already_in_use, barcode)
         )

@@ -65,9 +65,7 @@ class NewPositionDialogFragment : BaseDialogFragmentMatchParentHeight(), HasAndr
     private var unitsMenu: DefaultPopupMenu? = null
     private var unitsMenuAdapter: RetailPopupMenuAdapter<NewPositionUnitMenuItem>? = null
 
-    override fun getTitle(): String? {
-        return null
-    }
+    override val title: String? = null
 
     override fun androidInjector(): AndroidInjector<Any> {
         return childFragmentInjector
@@ -77,15 +75,15 @@ class NewPositionDialogFragment : BaseDialogFragmentMatchParentHeight(), HasAndr
         // The header views sit outside the given container, so they are looked up from the root
         // view. All three are hidden, which is why getTitle returns null.
         container.rootView.run {
-            findViewById<View>(RRetailCommon.id.retail_title).visibility = View.GONE
-            findViewById<View>(RRetailCommon.id.retail_close_button).visibility = View.GONE
-            findViewById<View>(RRetailCommon.id.retail_header).visibility = View.GONE
+            findViewById<View>(RRetailCommon.id.retail_title)?.visibility = View.GONE
+            findViewById<View>(RRetailCommon.id.retail_close_button)?.visibility = View.GONE
+            findViewById<View>(RRetailCommon.id.retail_header)?.visibility = View.GONE
         }
     }
 
     override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {
         unitsMenuAdapter = RetailPopupMenuAdapter<NewPositionUnitMenuItem>().apply {
-            setOnItemClick {
+            onItemClick = {
                 viewModel.onPopupOptionSelected(it)
             }
         }
@@ -108,7 +106,7 @@ class NewPositionDialogFragment : BaseDialogFragmentMatchParentHeight(), HasAndr
                 unitsMenuAdapter?.reload(it.toList())
             }
             this@NewPositionDialogFragment.viewModel.selectedUnitMenuItem.observe(viewLifecycleOwner) {
-                unitsMenuAdapter?.setSelectedItem(it)
+                unitsMenuAdapter?.selectedItem = it
             }
 
             // Заголовок, по нажатию на который открывается выбор типа, зависит от ориентации

@@ -61,6 +61,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.isNicotine
 import ru.gardetra.sbis.catalog_decl.catalog.isSubAccountingWithSn
 import ru.gardetra.sbis.catalog_decl.catalog.isTobacco
 import ru.gardetra.sbis.catalog_decl.catalog.isWater
+import ru.gardetra.sbis.catalog_decl.catalog.titleRes
 import ru.gardetra.sbis.catalog_decl.catalog.mapToSubAccounting
 import ru.gardetra.sbis.common.rx.plusAssign
 import ru.gardetra.sbis.common.util.ObservableString
@@ -373,7 +374,7 @@ class NewPositionDialogViewModel @Inject constructor(
         // validateFields reads paymentSettings, so it relies on this subscription having delivered
         // a value before the first add attempt.
         addDisposable(
-            wrapper.paymentSettings.subscribe(
+            wrapper.getPaymentSettings().subscribe(
                 { paymentSettings = it },
                 Timber::i
             )
@@ -575,7 +576,7 @@ class NewPositionDialogViewModel @Inject constructor(
                 .flatMap { newNomenclatureModel ->
                     localMarkedGoodsParams?.let { params ->
                         productCodeInteractor.getAllSuitableProductInfoList(
-                            markingCode = params.barcodeContainer!!
+                            barcode = params.barcodeContainer!!
                         ).map { newNomenclatureModel to it.first }
                     } ?: Single.just(newNomenclatureModel to emptyList())
                 }
@@ -706,8 +707,8 @@ class NewPositionDialogViewModel @Inject constructor(
         return actualType
     }
 
-    override fun List<MpGroup>.filterVisible(): List<MpGroup> = with(mpGroupListHelper) {
-        filterVisible()
+    override fun filterVisible(list: List<MpGroup>): List<MpGroup> = with(mpGroupListHelper) {
+        filterVisible(list)
     }
 
     override fun needToSelectMpGroup(): Boolean = mpGroupListHelper.needToSelectMpGroup()
@@ -747,9 +748,9 @@ class NewPositionDialogViewModel @Inject constructor(
 
     private fun addNewPosition(newNomenclatureModel: NomenclatureData, barcode: String?) {
         listener.onAddNewPosition(
-            nomenclature = newNomenclatureModel,
-            barcode = barcode,
-            nomenclatureMarkedInfo = localMarkedGoodsParams,
+            newNomenclatureModel,
+            barcode,
+            localMarkedGoodsParams,
         )
         router.dismiss()
     }
@@ -809,7 +810,7 @@ class NewPositionDialogViewModel @Inject constructor(
         if (!isBarcodeVisible.get() && !isMarkingCodeVisible.get() && !isSerialNumVisible.get()) return
         if (this.barcode.get() == barcode || markingCode.get() == barcode || serialNumber.get() == barcode) return
 
-        val subAccounting: SubAccounting? = type.get().mapToSubAccounting()
+        val subAccounting: SubAccounting? = type.get()?.mapToSubAccounting()
 
         compositeDisposable +=
             if (subAccounting.isSubAccountingWithSn()) {

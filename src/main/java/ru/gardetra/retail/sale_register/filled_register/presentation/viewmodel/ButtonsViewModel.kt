@@ -303,7 +303,7 @@ class ButtonsViewModel @Inject constructor(
         return if (saleInteractor.checkSaleState(saleUuid) == SaleState.IDLE) {
             Completable.complete()
         } else {
-            saleInteractor.saleStateChangedEvents
+            saleInteractor.getSaleStateChangedEvents()
                 .filter { saleWithState ->
                     saleWithState.saleUuid == saleUuid && saleWithState.newSaleState == SaleState.IDLE
                 }
@@ -523,7 +523,7 @@ class ButtonsViewModel @Inject constructor(
         }
 
         // Если мы оплачиваем дороже, чем разрешено настройками, то выдаем ошибку
-        if (BigDecimal(paymentSettings.saleSettings.maxSalePayment.value) < checkButtonViewModel.getCheckAmount()) {
+        if (BigDecimal(paymentSettings.saleSettings.maxSalePayment.value) < checkButtonViewModel.checkAmount) {
             saleSettingsRouter.showMaxSalePaymentError()
             return false
         }
@@ -668,7 +668,7 @@ class ButtonsViewModel @Inject constructor(
                         // amount means PARTIAL_PREPAYMENT, and anything else means
                         // PAYMENT_AFTER_PREPAYMENT.
                         this.isNullOrEmpty() -> PaymentMode.ADVANCE
-                        checkButtonViewModel.getCheckAmount().isLessZero() -> PaymentMode.PARTIAL_PREPAYMENT
+                        checkButtonViewModel.checkAmount.isLessZero() -> PaymentMode.PARTIAL_PREPAYMENT
                         else -> PaymentMode.PAYMENT_AFTER_PREPAYMENT
                     }
                 }

@@ -12,7 +12,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * Роутер предупреждений о продаже в минус: просроченные партии и нехватка остатков.
  * Кнопка "Продолжить" отправляет фрагменту действие, по которому оплата повторяется без этой проверки.
  */
-internal class NegativeSaleRouter @Inject constructor(
+class NegativeSaleRouter @Inject constructor(
     private val fragment: RegisterSaleFragment,
     private val resourceProvider: ResourceProvider
 ) {

@@ -52,7 +52,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
  * для RegisterSaleFragment
  */
 @SaleFeatureScope
-internal class RegisterSaleRouter @Inject constructor(
+class RegisterSaleRouter @Inject constructor(
     private val fragment: RegisterSaleFragment,
     private val saleHostRouter: SaleHostRouter,
     private val fragmentFinder: FragmentByTagFinder,
@@ -124,7 +124,7 @@ internal class RegisterSaleRouter @Inject constructor(
         CustomSnackbarViewECheckSent.createSnackbarForECheckSent(
             eReceiptInfo,
             fragment.requireView(),
-            onClickCall = null,
+            anchorViewToSet = null,
             orientationPortrait,
             isSaleScreen
         ).show()
@@ -287,7 +287,7 @@ internal class RegisterSaleRouter @Inject constructor(
             saleUUID,
             totalBonuses,
             cardNumberInfo?.takeIf { it.contact != null },
-            discountInfo = serviceDiscountCardInfo,
+            cardInfo = serviceDiscountCardInfo,
             bonusSettings = bonusSettings
         )
     }

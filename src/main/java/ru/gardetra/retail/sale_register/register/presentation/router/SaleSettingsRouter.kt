@@ -8,7 +8,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
  * Вспомогательный модуль роутера [SaleHostRouter] для выполнения переходов из настроек экрана
  * продажи с основного лейаута.
  */
-internal class SaleSettingsRouter @Inject constructor(
+class SaleSettingsRouter @Inject constructor(
     private val saleHostRouter: SaleHostRouter,
     private val resourceProvider: ResourceProvider
 ) {

@@ -97,7 +97,7 @@ import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleUiProvider
  * @property eventsNavigator        навигатор событий.
  * @property moneyColumnManagerFactory  фабрика для управления экземпляром [MoneyColumnManager].
  */
-internal class RegisterSaleFragment :
+class RegisterSaleFragment :
     BindingBaseFragment<SaleRegisterFragmentBinding>(R.layout.sale_register_fragment),
     SearchFieldHolder,
     HasAndroidInjector,
