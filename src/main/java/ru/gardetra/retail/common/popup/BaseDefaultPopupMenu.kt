@@ -20,7 +20,7 @@ abstract class BaseDefaultPopupMenu<T> {
     open var popupMenu: DefaultPopupMenu? = null
 
     /** Слушатель на нажатия в меню */
-    protected var listener: T? = null
+    private var listener: T? = null
 
     abstract fun showPopupMenu(view: View)
 

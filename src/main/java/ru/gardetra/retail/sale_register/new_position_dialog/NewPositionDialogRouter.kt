@@ -76,7 +76,7 @@ class NewPositionDialogRouter @Inject constructor(
     )
 
     /** Товар с кодом [markingCode] уже есть в прайс-листе: продолжить с данными [params]. */
-    fun showMerchAlreadyExistsDialog(markingCode: String, params: MarkedGoodsParams) = showAlert(
+    fun showMerchAlreadyExistsDialog(markingCode: String, params: MarkedGoodsParams?) = showAlert(
         fragment.getString(R.string.sale_register_new_position_dialog_merch_with_code_already_exists),
         markingCode,
         "MERCH_ALREADY_EXISTS_CONTINUE",

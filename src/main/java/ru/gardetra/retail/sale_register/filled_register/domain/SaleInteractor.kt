@@ -27,7 +27,6 @@ import ru.gardetra.retail.sale_register.nomenclature_list.NomenclatureListIntera
 import ru.gardetra.retail.sale_register.register.PriceListRepository
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemProvider
 import ru.gardetra.sbis.catalog_decl.catalog.SubAccounting
-import ru.gardetra.retail.cashboxescommon.model.sales.RemoteSaleEvent
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointCommandWrapper
@@ -45,7 +44,7 @@ class SaleInteractor @Inject constructor(
     markedProductionRepository: MarkedProductionRepository,
     priceListRepository: PriceListRepository,
     private val packsRepository: PacksRepository,
-    private val rxBus: RxBus,
+    rxBus: RxBus,
     productCodeRepository: ProductCodeRepository,
     cashboxesCache: CashboxesCache,
     batchRepository: BatchRepository,
@@ -65,10 +64,6 @@ class SaleInteractor @Inject constructor(
     batchRepository,
     resourceProvider
 ) {
-    /** События удалённой оплаты продаж, которые репозиторий передаёт через шину. */
-    val remoteSaleEvent: Observable<RemoteSaleEvent>
-        get() = rxBus.subscribe(RemoteSaleEvent::class.java)
-
     /**
      * Создать новую продажу.
      */

@@ -229,7 +229,7 @@ class ButtonsViewModel @Inject constructor(
 
         // After an error the subscription ends under Rx rules, and later remote events are no
         // longer handled.
-        compositeDisposable += saleInteractor.remoteSaleEvent.subscribe(
+        compositeDisposable += saleInteractor.getRemoteSaleEvent().subscribe(
             { event ->
                 onRemoteSaleEvent(event)
             },

@@ -84,7 +84,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
                             icon = RDesignRetail.string.retail_mobile_icon_search,
                             actionOnItemClick = {
                                 hide()
-                                listener?.onSearchClicked()
+                                getListener()?.onSearchClicked()
                             })
                     }
                     SHOW_CATALOG_ACTION -> {
@@ -93,7 +93,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
                             icon = RDesignRetail.string.retail_mobile_icon_directory_white_black,
                             actionOnItemClick = {
                                 hide()
-                                listener?.onCatalogClick()
+                                getListener()?.onCatalogClick()
                             })
                     }
                     SHOW_CLIENT_ACTION -> {
@@ -102,7 +102,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
                             icon = RDesignRetail.string.retail_mobile_icon_client,
                             actionOnItemClick = {
                                 hide()
-                                listener?.onClientClicked()
+                                getListener()?.onClientClicked()
                             })
                     }
                     SHOW_DISCOUNT_OPTIONS_ACTION -> {
@@ -111,7 +111,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
                             icon = RDesignRetail.string.retail_mobile_icon_discount,
                             actionOnItemClick = {
                                 hide()
-                                listener?.onDiscountClicked()
+                                getListener()?.onDiscountClicked()
                             })
                     }
                     SHOW_INPUT_BY_PRICE_ACTION -> {
@@ -120,7 +120,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
                             icon = RDesignRetail.string.retail_mobile_icon_money,
                             actionOnItemClick = {
                                 hide()
-                                listener?.onMoneyClicked()
+                                getListener()?.onMoneyClicked()
                             })
                     }
                     else -> null // ignore
@@ -148,7 +148,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
             icon = RDesignRetail.string.retail_mobile_icon_time_history_mirror,
             actionOnItemClick = {
                 hide()
-                listener?.onPostponeSlipClick()
+                getListener()?.onPostponeSlipClick()
             })
 
     private fun createPrintTicketViewModel(): MoreActionsActionItemVm =
@@ -157,7 +157,7 @@ class MoreActionsMenu @Inject constructor(fragment: RegisterSaleFragment) :
             icon = RDesignRetail.string.retail_mobile_icon_print,
             actionOnItemClick = {
                 hide()
-                listener?.onPrintTicketClick()
+                getListener()?.onPrintTicketClick()
             })
 
 
