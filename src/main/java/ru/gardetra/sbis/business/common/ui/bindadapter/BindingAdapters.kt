@@ -177,3 +177,10 @@ private fun moneyWithKopecks(context: Context, text: String, @StyleRes appearanc
 
 private const val BREADCRUMBS_SEPARATOR = " / "
 private const val HIGHLIGHT_COLOR = 0x66FFD54F
+
+/** Текст [text]; пустой или null текст скрывает поле. */
+@BindingAdapter("textAndVisibility")
+fun TextView.setTextAndVisibility(text: CharSequence?) {
+    this.text = text
+    visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
