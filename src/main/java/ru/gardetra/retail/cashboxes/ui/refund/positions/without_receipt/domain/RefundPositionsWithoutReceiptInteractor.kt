@@ -100,10 +100,9 @@ class RefundPositionsWithoutReceiptInteractor @Inject constructor(
         operationUUID: UUID,
         nomenclatureUuids: List<UUID>,
         reasonId: Int
-    ): Maybe<SaleReturnWithPositions?> {
-        return Maybe.fromCallable<SaleReturnWithPositions?> {
+    ): Maybe<SaleReturnWithPositions> {
+        return Maybe.fromAction<SaleReturnWithPositions> {
             saleReturnRepository.refuseNomenclatures(nomenclatureUuids.toList(), reasonId)
-            null
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 }
