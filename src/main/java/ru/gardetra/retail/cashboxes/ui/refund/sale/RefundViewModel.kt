@@ -384,8 +384,8 @@ class RefundViewModel @Inject constructor(
                 return
             }
             hostRouter.showCreditRefund(
-                saleUuid = saleData.saleModel.uuid,
-                price = refundPrice,
+                creditUuid = saleData.saleModel.uuid,
+                availableAmount = refundPrice,
                 settlementType = operation.settlementType
             )
         } else {
