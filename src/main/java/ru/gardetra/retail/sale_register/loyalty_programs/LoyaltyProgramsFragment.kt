@@ -82,7 +82,7 @@ class LoyaltyProgramsFragment : Fragment() {
         loyaltyProgramsViewController.attachView(LoyaltyProgramsView(binding, loyaltyProgramsRouter))
         // A scanned barcode is put into the search field, as if it had been typed.
         barcodeCallbackLifecycleController.setAction {
-            binding.saleRegisterLoyaltyProgramsSearchInput.setValue(it)
+            binding.saleRegisterLoyaltyProgramsSearchInput.value = it
         }
     }
 

@@ -20,3 +20,6 @@ fun Context.mergeAttrsWithCurrentTheme(@AttrRes attr: Int, @StyleRes style: Int)
 
 /** Размер в пикселях из атрибута темы [attr]. */
 fun Context.getDimen(@AttrRes attr: Int): Float = ThemeUtil.getDimen(this, attr)
+
+/** Размер в целых пикселях из атрибута темы [attr]. */
+fun Context.getDimenPx(@AttrRes attr: Int): Int = ThemeUtil.getDimenPx(this, attr)

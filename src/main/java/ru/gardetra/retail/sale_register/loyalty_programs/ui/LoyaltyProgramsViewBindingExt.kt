@@ -138,7 +138,7 @@ internal fun SaleRegisterFragmentLoyaltyProgramsBinding.setOnCloseBtnClickListen
  */
 internal fun SaleRegisterFragmentLoyaltyProgramsBinding.setOnSearchTextInputChanged(onTextChanged: (BaseInputView, String) -> Unit) {
     // The callback gets the input view and its new value.
-    saleRegisterLoyaltyProgramsSearchInput.setOnValueChanged(onTextChanged)
+    saleRegisterLoyaltyProgramsSearchInput.onValueChanged = onTextChanged
 }
 
 /**
@@ -167,14 +167,14 @@ internal fun SaleRegisterFragmentLoyaltyProgramsBinding.setRVAdapter(adapter: Lo
  * Заблокировать поле поиска.
  */
 internal fun SaleRegisterFragmentLoyaltyProgramsBinding.disableSearchInput() {
-    saleRegisterLoyaltyProgramsSearchInput.isReadOnly = true
+    saleRegisterLoyaltyProgramsSearchInput.readOnly = true
 }
 
 /**
  * Разблокировать поле поиска.
  */
 internal fun SaleRegisterFragmentLoyaltyProgramsBinding.enableSearchInput() {
-    saleRegisterLoyaltyProgramsSearchInput.isReadOnly = false
+    saleRegisterLoyaltyProgramsSearchInput.readOnly = false
 }
 
 /**

@@ -3,6 +3,7 @@ package ru.gardetra.sbis.design.list_utils.decoration
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.design.list_utils.decoration.predicate.DecorationPredicate
 
 /**
  * Декорация списка, отступы элементов которой задаёт [ItemOffsetProvider].
@@ -18,12 +19,26 @@ class Decoration : RecyclerView.ItemDecoration() {
 
     private var offsetProvider: ItemOffsetProvider? = null
 
+    /** Источник отступов (то же, что [setOffsets]). */
+    var offsets: ItemOffsetProvider?
+        get() = offsetProvider
+        @JvmName("assignOffsets") set(value) {
+            offsetProvider = value
+        }
+
+    /** Условие: отступы получают только элементы, для которых оно выполняется; null - все элементы. */
+    var condition: DecorationPredicate? = null
+
     /** Задаёт источник отступов. */
     fun setOffsets(provider: ItemOffsetProvider?) {
         offsetProvider = provider
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (condition?.test(view, parent, state) == false) {
+            outRect.setEmpty()
+            return
+        }
         offsetProvider?.getItemOffsets(outRect, view, parent, state) ?: outRect.setEmpty()
     }
 }

@@ -181,7 +181,7 @@ class MoneyInputView @JvmOverloads constructor(
         // Accepts only the characters listed above.
         val actualKeyListener = DigitsKeyListener.getInstance(chars)
 
-        setActualKeyListener(actualKeyListener)
+        this.actualKeyListener = actualKeyListener
     }
 
     private fun updateTextSize() {

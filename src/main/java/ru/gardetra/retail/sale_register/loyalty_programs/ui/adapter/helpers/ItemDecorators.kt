@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.retail.sale_register.R
 import ru.gardetra.retail.sale_register.loyalty_programs.ui.decorateViewType
-import ru.gardetra.retail.sale_register.loyalty_programs.ui.getOffsetS
+import ru.gardetra.retail.sale_register.loyalty_programs.ui.offsetS
 
 internal fun decorateAssignedLoyaltyProgram(
         recyclerView: RecyclerView,
@@ -12,9 +12,9 @@ internal fun decorateAssignedLoyaltyProgram(
 ) {
     recyclerView.decorateViewType(
             R.layout.sale_register_assigned_loyalty_program_item,
-            context.getOffsetS(),
-            context.getOffsetS(),
-            context.getOffsetS(),
+            context.offsetS,
+            context.offsetS,
+            context.offsetS,
             0
     )
 }
@@ -26,9 +26,9 @@ internal fun decorateTotalAmountItem(
     recyclerView.decorateViewType(
             R.layout.sale_register_item_total,
             0,
-            context.getOffsetS(),
-            context.getOffsetS(),
-            context.getOffsetS()
+            context.offsetS,
+            context.offsetS,
+            context.offsetS
     )
 }
 
@@ -38,9 +38,9 @@ internal fun decorateTotalAmountWithoutDiscountsItem(
 ) {
     recyclerView.decorateViewType(
             R.layout.sale_register_item_total_without_discounts,
-            context.getOffsetS(),
-            context.getOffsetS(),
-            context.getOffsetS(),
+            context.offsetS,
+            context.offsetS,
+            context.offsetS,
             0
     )
 }
@@ -51,9 +51,9 @@ internal fun decorateSeveralAssignedLoyaltyProgramTitleItem(
 ) {
     recyclerView.decorateViewType(
             R.layout.sale_register_item_several_loyalty_program_title,
-            context.getOffsetS(),
-            context.getOffsetS(),
-            context.getOffsetS(),
+            context.offsetS,
+            context.offsetS,
+            context.offsetS,
             0
     )
 }

@@ -10,7 +10,7 @@ fun SaleRegisterItemAvailableLoyaltyProgramBinding.setLoyaltyProgramName(
         loyaltyProgramName: String,
         highlitedText: String
 ) {
-    discountsSaleInfoItemAvailableLoyaltyProgramName.setTextWithHighlight(loyaltyProgramName, highlitedText)
+    setTextWithHighlight(discountsSaleInfoItemAvailableLoyaltyProgramName, loyaltyProgramName, highlitedText)
 }
 
 fun SaleRegisterItemAvailableLoyaltyProgramBinding.setLoyaltyProgramAmount(
@@ -32,9 +32,9 @@ private fun createOnItemClickEvent(
         program: LoyaltyPrograms.AvailableLoyaltyProgram
 ): LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent = when (program.type) {
     LoyaltyProgramType.PROMO_CODE -> LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent.OnAvailablePromoCodeClicked(
-        promoCodeId = program.uuid
+        promoCodeUUID = program.uuid
     )
     LoyaltyProgramType.DISCOUNT -> LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent.OnAvailableDiscountClicked(
-        discountId = program.uuid
+        discountUUID = program.uuid
     )
 }

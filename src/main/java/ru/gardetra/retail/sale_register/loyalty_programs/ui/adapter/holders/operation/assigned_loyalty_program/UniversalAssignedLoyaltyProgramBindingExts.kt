@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.holders.ope
 import androidx.core.view.isVisible
 import java.math.BigDecimal
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterAssignedLoyaltyProgramItemBinding
-import ru.gardetra.retail.sale_register.loyalty_programs.ui.getOffsetL
+import ru.gardetra.retail.sale_register.loyalty_programs.ui.offsetL
 import ru.gardetra.retail.sale_register.loyalty_programs.ui.setAmount
 import ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.LoyaltyProgramsAdapterEventListener
 import ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent
@@ -41,7 +41,7 @@ internal fun SaleRegisterAssignedLoyaltyProgramItemBinding.applyColorScheme(colo
 internal fun SaleRegisterAssignedLoyaltyProgramItemBinding.applyLoyaltyProgramLevel(level: Int) {
     // Indent grows linearly with nesting: level 0 gives no margin, level 2 gives twice the offset
     // L.
-    val loyaltyProgramLevelOffset = level * root.context.getOffsetL()
+    val loyaltyProgramLevelOffset = level * root.context.offsetL
     saleRegisterItemAssignedLoyaltyProgramName.setLeftMargin(loyaltyProgramLevelOffset)
 }
 
