@@ -52,7 +52,7 @@ class LoyaltyProgramsFragment : Fragment() {
         DaggerLoyaltyProgramsComponent.factory()
             .create(
                 this,
-                SaleRegisterPlugin.cashboxesCommonComponentProvider.get().commonSaleFacadeProvider,
+                SaleRegisterPlugin.cashboxesCommonComponentProvider.get().getCommonSaleFacadeProvider(),
                 SaleRegisterPlugin.commonSingletonComponentProvider.get().rxBus
             )
             .inject(this)

@@ -76,7 +76,7 @@ internal class LoyaltyProgramsExecutor(
     }
 
     //region Поддержка публичного API контроллера
-    override fun executeAction(action: LoyaltyProgramsAction, getState: () -> LoyaltyProgramsState) {
+    override fun executeAction(action: LoyaltyProgramsAction) {
         // Both branches end with OperationDataPrepared. Without detailed info it arrives
         // asynchronously, or a CriticalError label is published instead.
         when(action) {
@@ -87,7 +87,7 @@ internal class LoyaltyProgramsExecutor(
         }
     }
 
-    override fun executeIntent(intent: LoyaltyProgramsIntent, getState: () -> LoyaltyProgramsState) {
+    override fun executeIntent(intent: LoyaltyProgramsIntent) {
         when (intent) {
             is LoyaltyProgramsIntent.UserInput -> { moveUserInputToCollection(intent.input) }
             is LoyaltyProgramsIntent.AttachAvailableDiscount -> { attachDiscountToOperation(intent.discountUUID) }
@@ -122,7 +122,7 @@ internal class LoyaltyProgramsExecutor(
         // The state takes the raw text first. Filtered items come back later through
         // consumeObservableCollectionItems.
         dispatch(LoyaltyProgramsMessage.UserInputChanged(input))
-        collectionInstance.applyFilter(searchQuery = input)
+        collectionInstance.applyFilter(filter = input)
     }
 
     /**

@@ -27,7 +27,7 @@ internal class LoyaltyProgramsRouter @Inject constructor(
         fragment.parentFragmentManager.setFragmentResult(
             "LOYALTY_PROGRAMS_EVENT_LISTENER_KEY",
             buildBundle {
-                it.putParcelable(
+                putParcelable(
                     "LOYALTY_PROGRAMS_EVENT_DATA_KEY",
                     LoyaltyProgramsFragmentEvent.AssignedLoyaltyProgramClicked(loyaltyProgram)
                 )
@@ -39,7 +39,7 @@ internal class LoyaltyProgramsRouter @Inject constructor(
         fragment.parentFragmentManager.setFragmentResult(
             "LOYALTY_PROGRAMS_EVENT_LISTENER_KEY",
             buildBundle {
-                it.putParcelable(
+                putParcelable(
                     "LOYALTY_PROGRAMS_EVENT_DATA_KEY",
                     LoyaltyProgramsFragmentEvent.CloseBtnClicked
                 )
@@ -52,7 +52,7 @@ internal class LoyaltyProgramsRouter @Inject constructor(
             "LOYALTY_PROGRAMS_EVENT_LISTENER_KEY",
             buildBundle {
                 // Only the user-facing message is put in the bundle, not the Throwable itself.
-                it.putParcelable(
+                putParcelable(
                     "LOYALTY_PROGRAMS_EVENT_DATA_KEY",
                     LoyaltyProgramsFragmentEvent.CriticalError(t.toUserErrorMessage())
                 )
@@ -64,7 +64,7 @@ internal class LoyaltyProgramsRouter @Inject constructor(
         fragment.parentFragmentManager.setFragmentResult(
             "LOYALTY_PROGRAMS_EVENT_LISTENER_KEY",
             buildBundle {
-                it.putParcelable(
+                putParcelable(
                     "LOYALTY_PROGRAMS_EVENT_DATA_KEY",
                     LoyaltyProgramsFragmentEvent.NonCriticalError(t.toUserErrorMessage())
                 )
@@ -76,7 +76,7 @@ internal class LoyaltyProgramsRouter @Inject constructor(
         fragment.parentFragmentManager.setFragmentResult(
             "LOYALTY_PROGRAMS_EVENT_LISTENER_KEY",
             buildBundle {
-                it.putParcelable(
+                putParcelable(
                     "LOYALTY_PROGRAMS_EVENT_DATA_KEY",
                     LoyaltyProgramsFragmentEvent.SaleUpdated
                 )

@@ -39,7 +39,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgramType
  * Binds LoyaltyProgramsModel to the screen and turns adapter and input callbacks into store events
  * or router calls.
  */
-class LoyaltyProgramsView(
+internal class LoyaltyProgramsView(
     private val binding: SaleRegisterFragmentLoyaltyProgramsBinding,
     private val router: LoyaltyProgramsRouter
 ) : BaseMviView<LoyaltyProgramsModel, LoyaltyProgramsEvent>() {
@@ -66,13 +66,13 @@ class LoyaltyProgramsView(
             val name = context.getString(R.string.sale_register_sale_discounts_bonuses_discount_name)
             val itemConfig = LoyaltyProgramItemConfig(
                 level = level,
-                name = name,
-                amount = amount.negate(),
-                amountShouldBeVisible = true,
-                amountStyle = QUANTITY,
-                removeAvailable = true,
-                removeClickData = BonusProgramRemoveData,
-                nameClickData = NoClickDataData,
+                programName = name,
+                programAmount = amount.negate(),
+                isProgramAmountVisible = true,
+                programAmountStyle = QUANTITY,
+                isRemoveAvailable = true,
+                onRemoveClickedData = BonusProgramRemoveData,
+                onNameClickedData = NoClickDataData,
                 colorScheme = if (level == 0) BONUS else DEFAULT,
             )
             return AdapterItem.LoyaltyProgramItem(itemConfig)
@@ -81,12 +81,12 @@ class LoyaltyProgramsView(
         private fun createAppliedLoyaltyProgramItem(level: Int, program: LoyaltyProgram): AdapterItem.LoyaltyProgramItem {
             val itemConfig = LoyaltyProgramItemConfig(
                 level = level,
-                name = program.name,
-                amount = program.amount.negate(),
-                amountShouldBeVisible = program.isAmountShouldBeVisible,
-                amountStyle = MONEY,
-                removeAvailable = program.isRemoveAvailable,
-                removeClickData = when {
+                programName = program.name,
+                programAmount = program.amount.negate(),
+                isProgramAmountVisible = program.isAmountShouldBeVisible(),
+                programAmountStyle = MONEY,
+                isRemoveAvailable = program.isRemoveAvailable(),
+                onRemoveClickedData = when {
                     // This check has to come first. A program without a uuid is treated as a
                     // manual discount, and the !! in the next two branches is reached only when
                     // uuid is non-null.
@@ -95,7 +95,7 @@ class LoyaltyProgramsView(
                     program.loyaltyProgramType == LoyaltyProgramType.PROMO_CODE -> PromoCodeProgramRemoveData(program.uuid!!)
                     else -> NoRemoveData
                 },
-                nameClickData = LoyaltyProgramClickData(program),
+                onNameClickedData = LoyaltyProgramClickData(program),
                 colorScheme = if (level == 0) BONUS else DEFAULT
             )
             return AdapterItem.LoyaltyProgramItem(itemConfig)
@@ -157,8 +157,8 @@ class LoyaltyProgramsView(
 
                         items.add(
                             AdapterItem.SeveralLoyaltyProgramTitleItem(
-                                amount = discountState.totalDiscount.negate(),
-                                discountPercent = discountState.totalPercentDiscount,
+                                totalDiscountValue = discountState.totalDiscount.negate(),
+                                totalDiscountPercent = discountState.totalPercentDiscount,
                                 isExpanded = programsExpanded
                             )
                         )
@@ -270,7 +270,7 @@ class LoyaltyProgramsView(
     }
 
     private val adapter: LoyaltyProgramsAdapter = LoyaltyProgramsAdapter(
-        adapterEventListener = object : LoyaltyProgramsAdapterEventListener {
+        clickEventListener = object : LoyaltyProgramsAdapterEventListener {
             override fun emitEvent(event: LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent) {
                 when (event) {
 

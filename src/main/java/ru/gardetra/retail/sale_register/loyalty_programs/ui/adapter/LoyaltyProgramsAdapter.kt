@@ -24,7 +24,7 @@ import ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.items.Adapte
  * Адаптер для раздела "Лояльность".
  * @property clickEventListener Обработчик кликов.
  */
-class LoyaltyProgramsAdapter(private val clickEventListener: LoyaltyProgramsAdapterEventListener) :
+internal class LoyaltyProgramsAdapter(private val clickEventListener: LoyaltyProgramsAdapterEventListener) :
     ListAdapter<AdapterItem, RecyclerView.ViewHolder>(LoyaltyProgramsAdapterDiffCallback()) {
 
     /**

@@ -8,7 +8,7 @@ import ru.gardetra.retail.sale_register.loyalty_programs.ui.adapter.items.Adapte
 /**
  * Дифф-коллбек для адаптера раздела "Лояльность".
  */
-class LoyaltyProgramsAdapterDiffCallback : DiffUtil.ItemCallback<AdapterItem>() {
+internal class LoyaltyProgramsAdapterDiffCallback : DiffUtil.ItemCallback<AdapterItem>() {
     /**
      * One comparator per callback, shared by both checks.
      */
