@@ -40,7 +40,7 @@ class ObservableCollectionEventsWorker<ITEM, OC_ITEM, OC_ADD, OC_MOVE> (
 
     private fun pushItemsByEvent(event: ObservableCollectionEvent3<ITEM>) {
         // Each event is applied to the result of the previous one, starting from an empty list.
-        items = event.prepareEventList(items)
+        items = prepareEventList(event, items)
         collectionItemsConsumer.consumeObservableCollectionItems(items)
     }
 

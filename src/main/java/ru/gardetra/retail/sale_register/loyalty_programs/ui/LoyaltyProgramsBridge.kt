@@ -37,7 +37,7 @@ internal class LoyaltyProgramsBridge(private val store: LoyaltyProgramsStore) : 
      */
     init {
         compositeDisposable += store.observableLabels().subscribe(::handleLabel, Timber::e)
-        compositeDisposable += store.observableStates().map(::toDiscountModel).subscribe(::handleModel, Timber::e)
+        compositeDisposable += store.observableStates().map { it.toDiscountModel() }.subscribe(::handleModel, Timber::e)
         store.init()
     }
 
@@ -96,7 +96,7 @@ internal class LoyaltyProgramsBridge(private val store: LoyaltyProgramsStore) : 
         // The previous view's event subscription is dropped first, so a replaced view no longer
         // sends intents to the store.
         viewEventsDisposable?.dispose()
-        viewEventsDisposable = view.observableEvents().map(::toDiscountIntent).subscribe(store::accept, Timber::e)
+        viewEventsDisposable = view.observableEvents().map { it.toDiscountIntent() }.subscribe(store::accept, Timber::e)
         moveDataToAttachedView(view)
     }
 

@@ -212,10 +212,10 @@ internal class LoyaltyProgramsView(
         // Until the model is initialized, every input is locked and nothing is submitted, so the
         // adapter keeps whatever list it already had.
         if (!model.isInitialized) {
-            showLoading(binding)
-            disableSearchInput(binding)
-            disablePercentButton(binding)
-            disableRoubleButton(binding)
+            binding.showLoading()
+            binding.disableSearchInput()
+            binding.disablePercentButton()
+            binding.disableRoubleButton()
             return
         }
         // A missing operationInfo or program list ends rendering here. The loading state and the
@@ -224,24 +224,24 @@ internal class LoyaltyProgramsView(
         model.availableLoyaltyPrograms ?: return
 
         if (model.isLoading) {
-            showLoading(binding)
-            disableSearchInput(binding)
-            disablePercentButton(binding)
-            disableRoubleButton(binding)
+            binding.showLoading()
+            binding.disableSearchInput()
+            binding.disablePercentButton()
+            binding.disableRoubleButton()
         } else {
-            hideLoading(binding)
-            enableSearchInput(binding)
-            if (isSearchInputValidForPercentDiscount(binding)) {
-                enablePercentButton(binding)
+            binding.hideLoading()
+            binding.enableSearchInput()
+            if (binding.isSearchInputValidForPercentDiscount()) {
+                binding.enablePercentButton()
             } else {
-                disablePercentButton(binding)
+                binding.disablePercentButton()
             }
             // The absolute-amount button also depends on the sale total before discounts, not only
             // on the text typed.
-            if (isSearchInputValidForAmountDiscount(binding, discountsModel.amountWithoutDiscount)) {
-                enableRoubleButton(binding)
+            if (binding.isSearchInputValidForAmountDiscount(discountsModel.amountWithoutDiscount)) {
+                binding.enableRoubleButton()
             } else {
-                disableRoubleButton(binding)
+                binding.disableRoubleButton()
             }
         }
 
@@ -325,19 +325,19 @@ internal class LoyaltyProgramsView(
      * order, so moving it higher would hand setRVAdapter an adapter that is still null.
      */
     init {
-        setOnSearchTextInputChanged(binding) { _, input ->
+        binding.setOnSearchTextInputChanged { _, input ->
             dispatch(LoyaltyProgramsEvent.UserInput(input))
         }
-        setOnPercentBtnClickListener(binding) {
+        binding.setOnPercentBtnClickListener {
             dispatch(LoyaltyProgramsEvent.OnPercentManualDiscountButtonClicked(searchInput))
         }
-        setOnRoubleBtnClickListener(binding) {
+        binding.setOnRoubleBtnClickListener {
             dispatch(LoyaltyProgramsEvent.OnAbsoluteManualDiscountButtonClicked(searchInput))
         }
-        setOnCloseBtnClickListener(binding) {
+        binding.setOnCloseBtnClickListener {
             router.moveCloseScreenResult()
         }
-        decorateRVItems(binding)
-        setRVAdapter(binding, adapter)
+        binding.decorateRVItems()
+        binding.setRVAdapter(adapter)
     }
 }

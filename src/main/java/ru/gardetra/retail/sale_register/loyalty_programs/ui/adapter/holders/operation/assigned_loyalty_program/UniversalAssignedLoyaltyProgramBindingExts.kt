@@ -70,7 +70,7 @@ internal fun SaleRegisterAssignedLoyaltyProgramItemBinding.setLoyaltyProgramAmou
 internal fun SaleRegisterAssignedLoyaltyProgramItemBinding.setLoyaltyProgramAmountStyle(
         amountStyle: LoyaltyProgramItemAmountStyle
 ) {
-    saleRegisterItemAssignedLoyaltyProgramValue.setFraction(
+    saleRegisterItemAssignedLoyaltyProgramValue.fraction = (
         when (amountStyle) {
             // MONEY shows the fractional part; QUANTITY turns it off so counts display as whole
             // numbers.
