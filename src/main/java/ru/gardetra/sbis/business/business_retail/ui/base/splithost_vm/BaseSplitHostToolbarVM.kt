@@ -224,11 +224,12 @@ abstract class BaseSplitHostToolbarVM(
                     // The router must be a TabletHostScreenRouter, because the cast happens when
                     // the icon is tapped.
                     rightIcon2Action.set {
+                        // The event names no camera, so the list opens at its first one.
                         (router as TabletHostScreenRouter).showVideoMonitoring(
-                            it.cameras,
-                            it.saleCompanyId,
-                            it.title,
-                            it.subTitle
+                            initialList = it.cameras,
+                            selectedIndex = 0,
+                            accountName = it.title,
+                            pointName = it.subTitle
                         )
                     }
                 }
