@@ -340,8 +340,8 @@ class SaleTreeListVmAdjuster @Inject constructor(
      */
     private fun initSharedHideableViewFields(items: List<BaseObservable>) {
         items.filterIsInstance<HideableViewsVm>().forEach { item ->
-            item.firstHideableViewHidden = isFirstHideableViewHidden
-            item.secondHideableViewHidden = isSecondHideableViewHidden
+            item.isFirstHideableViewHidden = isFirstHideableViewHidden
+            item.isSecondHideableViewHidden = isSecondHideableViewHidden
         }
     }
 
@@ -397,7 +397,7 @@ class SaleTreeListVmAdjuster @Inject constructor(
                 }
             }?.run {
                 items.filterIsInstance<PeriodSaleVM>()
-                    .forEach { it.setWiderMargin(false) }
+                    .forEach { it.widerMargin = false }
             }
     }
 

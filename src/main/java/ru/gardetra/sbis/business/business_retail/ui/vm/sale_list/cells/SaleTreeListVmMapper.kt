@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.vm.sale_list.cells
 
+import ru.gardetra.sbis.business.common.utils.formatDate
 import android.content.Context
 
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class SaleTreeListVmMapper @Inject constructor(
     private var showArrowInPeriod = false
 
     /** Действие на нажатие товара в дереве продаж. */
-    var saleItemAction: ((String, DatePeriod) -> Unit)? = null
+    var saleItemAction: ((String, DatePeriod?) -> Unit)? = null
 
     /** Действие на нажатие чека в дереве продаж. */
     var checkItemAction: ((String) -> Unit)? = null
@@ -98,13 +99,13 @@ class SaleTreeListVmMapper @Inject constructor(
         // Callbacks are copied in when the VM is built. Set them before mapping: later changes do
         // not reach VMs already built. A null leaves the VM's own default.
         saleHeaderAction?.let { headerAction ->
-            headerAction = headerAction
+            this.headerAction = headerAction
         }
         // The total click handler is attached only when the total arrow is shown, so a hidden
         // arrow means a non-clickable total.
         if (showArrowInTotal) {
             saleTotalAction?.let { totalAction ->
-                totalAction = totalAction
+                this.totalAction = totalAction
             }
         }
         showPeriod = showHeaderPeriod
@@ -129,13 +130,13 @@ class SaleTreeListVmMapper @Inject constructor(
                 }
                 is ProductSaleVM -> {
                     // Overwrites date with its formatted form plus a trailing space.
-                    date = item.date.formatDayOfMonthForCheck(resourceProvider) + " "
+                    date = date.formatDate()?.formatDayOfMonthForCheck(resourceProvider).orEmpty() + " "
                     checkItemAction?.let { checkAction ->
                         clickCheckAction = checkAction
                     }
                     // Opening from nomenclature forces the icon on. The screen-wide
                     // showPaymentIcons flag is not applied to product rows.
-                    showPaymentIcon = isFromNomenclature || item.showPaymentIcon
+                    showPaymentIcon = isFromNomenclature || showPaymentIcon
                     // The embedded time style applies only when both conditions hold. Other modes
                     // keep the VM's default style.
                     if (mode.isEmbedded && isFromNomenclature) {
@@ -149,8 +150,8 @@ class SaleTreeListVmMapper @Inject constructor(
                     // All three must hold. An item whose icon is the empty-icon resource never
                     // shows it, even when icons are enabled.
                     showPaymentIcon =
-                        showPaymentIcons && item.showPaymentIcon && item.paymentIconRes != R.string.business_icon_empty
-                    showDocumentName = showDocNames && item.documentName.isNotEmpty()
+                        showPaymentIcons && showPaymentIcon && paymentIconRes != R.string.business_icon_empty
+                    showDocumentName = showDocNames && documentName.isNotEmpty()
                     // Plain text compare with the localized title. Every screen except revenue
                     // gets the revenue text style.
                     if (screenLabel != resourceProvider.getString(R.string.business_revenue)) {
@@ -211,7 +212,7 @@ class SaleTreeListVmMapper @Inject constructor(
             .toBaseObservableVM()
             .apply {
                 saleHeaderAction?.let { headerAction ->
-                    headerAction = headerAction
+                    this.headerAction = headerAction
                 }
             }.also {
                 // On tablet the click handlers go to the nested period header, not the wrapper.
