@@ -88,7 +88,7 @@ class UsbDevicesInteractor @Inject constructor(
                 // product ids of this type. All other connection fields reach the repository as
                 // given.
                 val id = UsbDeviceId(UsbId(it.vendorId, it.productId))
-                val insideTmp = inside.copy(controllerId = id)
+                val insideTmp = inside.copy(usbDeviceId = id)
 
                 scalesSettingsRepository.getUsbDevicesInfo(insideTmp.toControllerType())
             }
