@@ -72,7 +72,7 @@ class ChooseFragment : Fragment() {
     }
 
     private fun initList(binding: DeviceSettingsChooseFragmentBinding) {
-        val adapter: ViewModelAdapter<ChooseItem> = ChooseAdapter(
+        val adapter: ViewModelAdapter = ChooseAdapter(
             isSingleChoose, onItemClick = ::onItemClick
         )
         binding.deviceSettingsChooseList.adapter = adapter
