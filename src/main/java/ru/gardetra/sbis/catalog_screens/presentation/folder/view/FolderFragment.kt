@@ -81,7 +81,7 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
         val uuid = arguments?.getString(PARENT_UUID_KEY, null)?.let {
             UUID.fromString(it)
         }
-        val isRetailTheme = isThemeRetail(requireContext())
+        val isRetailTheme = requireContext().isThemeRetail()
         // The layout follows the current theme and is passed into the component, which supplies
         // the injected layoutId.
         val fragmentLayoutId = if (isRetailTheme) {
@@ -138,7 +138,7 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The inner layout is inflated with the wrapped context so it picks up the catalog theme.
         // The outer frame uses the plain inflater.
-        val wrapperContext = cloneInThemeWrapper(inflater, requireContext())
+        val wrapperContext = inflater.cloneInThemeWrapper(requireContext())
         val view: FrameLayout? = inflater.inflate(R.layout.catalog_screens_fragment_folder, container, false) as? FrameLayout
 
         val platformBinding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -239,12 +239,12 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
                 // The tooltip is skipped if the view is gone or has no child with the given id.
                 val targetView = view?.findViewById<View>(moduleEvent.viewId) ?: return
                 tooltipInterface.showTooltip(
-                    context = this,
-                    targetView = targetView,
-                    message = moduleEvent.text,
-                    pictureState = moduleEvent.state,
+                    fragment = this,
+                    view = targetView,
+                    text = moduleEvent.text,
+                    state = moduleEvent.state,
                     position = moduleEvent.position,
-                    showPointer = moduleEvent.pointerPosition
+                    pointerPosition = moduleEvent.pointerPosition
                 )
                 KeyboardUtils.hideKeyboard(targetView)
             }
@@ -265,19 +265,19 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
             subheaderText = getString(RCatalogCommon.string.catalog_common_save_changes_subtitle),
             buttons = listOf(
                 AlertDialogInterface.Button(
-                    primary = true,
-                    autoClose = true,
-                    title = getString(RCatalogCommon.string.catalog_common_yes_action),
-                    actionCallbackKey = CONFIRM_SAVE_FOLDER_KEY
+                    accent = true,
+                    closeable = true,
+                    text = getString(RCatalogCommon.string.catalog_common_yes_action),
+                    actionId = CONFIRM_SAVE_FOLDER_KEY
                 ),
                 AlertDialogInterface.Button(
-                    autoClose = true,
-                    title = getString(RCatalogCommon.string.catalog_common_no_action),
-                    actionCallbackKey = DECLINE_SAVE_FOLDER_KEY
+                    closeable = true,
+                    text = getString(RCatalogCommon.string.catalog_common_no_action),
+                    actionId = DECLINE_SAVE_FOLDER_KEY
                 ),
                 AlertDialogInterface.Button(
-                    autoClose = true,
-                    title = getString(android.R.string.cancel)
+                    closeable = true,
+                    text = getString(android.R.string.cancel)
                 ),
             )
         )
@@ -289,9 +289,9 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
             headerText = errorMsg,
             buttons = listOf(
                 AlertDialogInterface.Button(
-                    primary = true,
-                    autoClose = true,
-                    title = getString(android.R.string.ok)
+                    accent = true,
+                    closeable = true,
+                    text = getString(android.R.string.ok)
                 )
             ),
             type = AlertDialogInterface.DialogType.ERROR
@@ -345,12 +345,12 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
         // an error arriving while the error dialog is shown is never displayed.
         if (childFragmentManager.findFragmentByTag(tag) == null) {
             alertDialogInterface.newInstance(
-                type = type,
-                headerText = headerText,
-                subheaderText = subheaderText,
+                dialogType = type,
+                title = headerText,
+                message = subheaderText,
                 buttons = buttons,
                 cancelable = cancelable,
-                callbackFactory = Factory@{ listenerSupport ->
+                listenerFactory = Factory@{ listenerSupport ->
                     AlertDialogInterface.Listener { actionCallbackKey, args ->
                         val listener = listenerSupport.parentFragment as? AlertDialogInterface.Listener
                         listener?.onContentAction(actionCallbackKey, args)

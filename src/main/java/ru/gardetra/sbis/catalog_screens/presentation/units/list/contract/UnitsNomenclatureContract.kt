@@ -10,7 +10,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelA
 /**
  * Контракт фрагмента единиц номенклатуры
  */
-internal interface UnitsNomenclatureContract {
+interface UnitsNomenclatureContract {
 
     /**
      * ViewModel контракт
@@ -21,7 +21,7 @@ internal interface UnitsNomenclatureContract {
          * additional packs are always a non-null list.
          */
         val basePacks: LiveData<UnitsNomenclatureViewState?>
-        val additionalPacks: LiveData<List<UnitsNomenclatureViewState>>
+        val additionalPacks: LiveData<List<UnitsNomenclatureViewState>?>
         /**
          * Every event carries show = true except ShowUnitsList, whose show flag tells whether the
          * list is opened or closed.

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.Packs
 /**
  * Контракт хранилища (храним текущий список упаковок)
  */
-internal interface UnitsNomenclatureStore {
+interface UnitsNomenclatureStore {
 
     /**
      * Результат об работы со списком packs

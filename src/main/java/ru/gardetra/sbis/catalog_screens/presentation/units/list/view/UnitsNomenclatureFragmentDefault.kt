@@ -236,7 +236,7 @@ class UnitsNomenclatureFragmentDefault :
             val icon =
                 if (DeviceConfigurationUtils.isTablet(requireContext())) SbisMobileIcon.Icon.smi_navBarClose else SbisMobileIcon.Icon.smi_arrowBack
             toolbar.apply {
-                closeIcon = icon
+                setCloseIcon(icon)
                 // Close goes through the activity's back handling instead of popping this fragment
                 // directly.
                 setCloseClickListener { activity?.onBackPressed() }
@@ -322,15 +322,15 @@ class UnitsNomenclatureFragmentDefault :
         val buttonCancel = getString(RCatalogCommon.string.catalog_common_no_action)
         val buttons: List<AlertDialogInterface.Button> = listOf(
             AlertDialogInterface.Button(
-                primary = true,
-                isVertical = true,
-                title = buttonOk,
-                bundle = UNITS_NOMENCLATURE_CONFIRM_DELETE_ACTION_ID
+                accent = true,
+                closeable = true,
+                text = buttonOk,
+                actionId = UNITS_NOMENCLATURE_CONFIRM_DELETE_ACTION_ID
             ),
             AlertDialogInterface.Button(
-                isVertical = true,
-                title = buttonCancel,
-                bundle = UNITS_NOMENCLATURE_CONFIRM_DECLINE_ACTION_ID
+                closeable = true,
+                text = buttonCancel,
+                actionId = UNITS_NOMENCLATURE_CONFIRM_DECLINE_ACTION_ID
             ),
         )
         // The listener is built from the dialog's own parentFragment or activity when it is
@@ -361,9 +361,9 @@ class UnitsNomenclatureFragmentDefault :
             null,
             listOf(
                 AlertDialogInterface.Button(
-                    primary = true,
-                    isVertical = true,
-                    title = context.getString(android.R.string.ok),
+                    accent = true,
+                    closeable = true,
+                    text = context.getString(android.R.string.ok),
                 )
             ),
             true

@@ -296,21 +296,21 @@ internal class UnitsNomenclatureFragmentRetail:
 
     private fun createConfirmDialogFragment(context: Context): DialogFragment {
         return alertDialogInterface.newInstance(
-            message = context.getString(R.string.catalog_screens_units_remove_title),
+            dialogType = null, title = context.getString(R.string.catalog_screens_units_remove_title), message = null,
             buttons = listOf(
                 AlertDialogInterface.Button(
-                    isDefault = true,
-                    dismissOnAction = true,
+                    accent = true,
+                    closeable = true,
                     text = getString(CatalogCommonR.string.catalog_common_yes_action),
                     actionId = UNITS_NOMENCLATURE_CONFIRM_DELETE_ACTION_ID
                 ),
                 AlertDialogInterface.Button(
-                    dismissOnAction = true,
+                    closeable = true,
                     text = getString(CatalogCommonR.string.catalog_common_no_action),
                     actionId = UNITS_NOMENCLATURE_CONFIRM_DECLINE_ACTION_ID
                 )
             ),
-            isCancelable = true,
+            cancelable = true,
             listenerFactory = { fragment ->
                 AlertDialogInterface.Listener { actionId, bundle ->
                     val listener = fragment.parentFragment as? AlertDialogInterface.Listener
@@ -327,16 +327,16 @@ internal class UnitsNomenclatureFragmentRetail:
 
     private fun createSaverErrorDialogFragment(context: Context): DialogFragment {
         return alertDialogInterface.newInstance(
-            type = AlertDialogInterface.DialogType.ERROR,
-            message = context.getString(R.string.catalog_screens_units_failure_save_message),
+            dialogType = AlertDialogInterface.DialogType.ERROR,
+            title = context.getString(R.string.catalog_screens_units_failure_save_message), message = null,
             buttons = listOf(
                 AlertDialogInterface.Button(
-                    isDefault = true,
+                    accent = true,
                     text = context.getString(android.R.string.ok),
-                    dismissOnAction = true
+                    closeable = true
                 )
             ),
-            isCancelable = true,
+            cancelable = true,
             listenerFactory = {
                 AlertDialogInterface.Listener { _, _ -> }
             }

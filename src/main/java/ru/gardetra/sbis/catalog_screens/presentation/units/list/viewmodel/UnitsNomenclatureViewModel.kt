@@ -212,8 +212,8 @@ class UnitsNomenclatureViewModel(
         val updatePacks: Packs = packs.copy(
             base = baseUnits,
             pack = packs.pack!!.copy(
-                name = packName,
-                abbr = null,
+                originalName = packName, localizedName = null,
+                originalAbbr = null, localizedAbbr = null,
                 qty = unitPackFactor
             )
         )

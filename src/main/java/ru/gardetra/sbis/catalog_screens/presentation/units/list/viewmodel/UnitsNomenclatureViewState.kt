@@ -24,11 +24,7 @@ class UnitsNomenclatureViewState(
      * Swiping is disabled when the item cannot be removed.
      */
     override val swipeableVm: SwipeableVm = SwipeableVm(
-        uniqueId = identifier.toString(),
-        isSwipeDisabled = !canBeRemoved,
-        onClickRemove = {
-            onClickRemoveItem?.invoke(this)
-        }
+        id = identifier.toString()
     )
 
     /**

@@ -38,12 +38,11 @@ class UnitsNomenclatureItemAdapterDelegate(
         // onClickRemoveItem only through this field.
         item.onClickRemoveItem = onClickRemoveItem
         holder.binding.apply {
-            layout.setOnClickListener { onClickItem(item) }
+            layout_2.setOnClickListener { onClickItem(item) }
             // The menu is rebuilt on every bind because it captures the bound item. A recycled
             // holder would otherwise remove the previous item.
-            swipeableLayout.menu = createSwipeMenu(root.context, item)
+            swipeableLayout.setMenu(createSwipeMenu(root.context, item).takeIf { item.canBeRemoved })
         }
-        super.onBindViewHolder(item, holder)
     }
 
     private fun createSwipeMenu(context: Context, state: UnitsNomenclatureViewState): SwipeMenu<*> {
