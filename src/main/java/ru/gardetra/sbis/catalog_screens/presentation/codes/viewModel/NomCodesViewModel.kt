@@ -138,8 +138,8 @@ internal class NomCodesViewModel(
                 val selected = singleSelectionController.getCurrentSelectedItem()
                 if (selected != null) {
                     selected.reset(
-                        newText = codeVm.value,
-                        newCodeType = if (selected.codeVm.isCodeWithType()) {
+                        changeText = codeVm.value,
+                        changeBarCodeTypeVm = if (selected.codeVm.isCodeWithType()) {
                             codeVm.barcodeTypeVm
                         } else {
                             null
@@ -401,7 +401,7 @@ internal class NomCodesViewModel(
                     viewState.apply {
                         // The error flags are recomputed for every result, so an error from an
                         // earlier attempt does not linger.
-                        hasValidateError = !result.isValid()
+                        hasValidateError = !result.isValid
                         alreadyExistError = false
                         showTooltipOnError = true
                     }
@@ -421,7 +421,7 @@ internal class NomCodesViewModel(
                             onSoftUpdate(listOf(viewState.identifier))
                         }
 
-                        result.isValid() -> {
+                        result.isValid -> {
                             viewState.applyChanges(result.codeVm)
 
                             // A newly added row is committed to the list, while an edited existing
@@ -484,7 +484,7 @@ internal class NomCodesViewModel(
         singleSelectionController.resetSelected()
         val model = codes.value ?: return
         val event = UpdateCodesModel(
-            newModel = toCodesModel(model)
+            codesModel = toCodesModel(model)
         )
         externalNavigationEvents.sendNavigationEvent(event)
     }
