@@ -58,9 +58,8 @@ class CatalogInputField @JvmOverloads constructor(
     val rightIcon1: TextView
     val rightIcon2: TextView
 
-    var text: CharSequence?
+    val text: CharSequence?
         get() = inputField.text
-        set(value) = inputField.setText(value)
 
     /**
      * Reports the inner field's baseline so ConstraintLayout baseline constraints line up with the

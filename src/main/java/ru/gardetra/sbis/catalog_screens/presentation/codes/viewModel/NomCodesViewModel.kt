@@ -139,7 +139,7 @@ internal class NomCodesViewModel(
                 if (selected != null) {
                     selected.reset(
                         changeText = codeVm.value,
-                        changeBarCodeTypeVm = if (selected.codeVm.isCodeWithType()) {
+                        changeBarCodeTypeVm = if (selected.codeVm.isCodeWithType) {
                             codeVm.barcodeTypeVm
                         } else {
                             null

@@ -266,7 +266,7 @@ class UnitsNomenclatureFragmentDefault :
                     balanceEdit.rightIcon2.visibility = if (value == true) View.VISIBLE else View.GONE
                 }
                 strBalance.observe(viewLifecycleOwner) { balance.text = it }
-                basePacks.observe(viewLifecycleOwner) { balanceEdit.text = it?.title }
+                basePacks.observe(viewLifecycleOwner) { balanceEdit.setText(it?.title) }
                 // A null list leaves the current rows as they are, and reload is skipped once the
                 // adapter is gone.
                 additionalPacks.observe(viewLifecycleOwner) { it?.let { list -> this@UnitsNomenclatureFragmentDefault.adapter?.reload(list) } }

@@ -179,7 +179,7 @@ internal class UnitsNomenclatureFragmentRetail:
             }
 
             basePacks.observe(viewLifecycleOwner) { unitsInit ->
-                binding?.balanceEdit?.text = unitsInit?.title
+                binding?.balanceEdit?.setText(unitsInit?.title)
             }
 
             // A null list is skipped and the adapter keeps its previous items.
