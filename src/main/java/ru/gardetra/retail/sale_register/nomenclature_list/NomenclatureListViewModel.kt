@@ -175,7 +175,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private val batchInteractor: BatchInteractor,
     private val saleDataInteractor: SaleDataInteractor,
     private val saleSettingsRouter: SaleSettingsRouter,
-    private val nomenclatureListRouter: NomenclatureListRouter<FRAGMENT>,
+    internal val nomenclatureListRouter: NomenclatureListRouter<FRAGMENT>,
     val observableNomenclatureList: ObservableNomenclatureList,
     private val catalogExternalNavigationEventsProvider: CatalogExternalNavigationEventsProvider,
     private val paymentSettingsDelegate: PaymentSettingsDelegate,
@@ -206,7 +206,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     // This starts as true so the empty state shows before the first list value arrives.
     private val isEmptyList: ObservableBoolean = ObservableBoolean(true)
 
-    private val isSaleLocked: ObservableBoolean = ObservableBoolean()
+    internal val isSaleLocked: ObservableBoolean = ObservableBoolean()
 
     // The header checkbox applies its state to every item in the current list.
     val registrySaleListHeaderVm = RegistrySaleListHeaderVM {
@@ -219,18 +219,18 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private val lastClickedPositionPacks = mutableListOf<NomenclaturePack>()
 
     // Null means there is no serial number search result to show.
-    private val serialNumberSearchResult: MutableLiveData<List<SearchMerchandiseVm>?> = MutableLiveData(null)
+    internal val serialNumberSearchResult: MutableLiveData<List<SearchMerchandiseVm>?> = MutableLiveData(null)
 
-    private val selectedPriceList: MutableLiveData<PriceList> = MutableLiveData()
+    internal val selectedPriceList: MutableLiveData<PriceList> = MutableLiveData()
 
     // This emits only when the id differs from the last one, so choosing the same price list again
     // does not emit.
-    private val selectedPriceListId: LiveData<Long?> =
+    internal val selectedPriceListId: LiveData<Long?> =
         Transformations.distinctUntilChanged(Transformations.map(selectedPriceList) { it.pricelistId })
 
-    private val onPriceChangedEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
+    internal val onPriceChangedEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
 
-    protected var currentOperationUuid: NonNullObservableField<UUID?> = NonNullObservableField()
+    internal var currentOperationUuid: NonNullObservableField<UUID?> = NonNullObservableField()
 
     private var catalogExternalNavigationEventsDisposable: Disposable? = null
 

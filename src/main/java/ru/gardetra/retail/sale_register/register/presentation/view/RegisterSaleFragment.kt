@@ -146,7 +146,7 @@ class RegisterSaleFragment :
      * [FlatPriceListRecyclerUi] для отображения плоского простецкого прайс-листа.
      */
     private val flatPriceListComponents: FlatPriceListRecyclerUi by lazy {
-        salesimpleUiProvider.getFlatPriceListRecyclerUi()
+        salesimpleUiProvider.flatPriceListRecyclerUi
     }
 
     /**
@@ -176,7 +176,7 @@ class RegisterSaleFragment :
      * Keys are canonical class names of the events. All three are consumed only when this screen
      * is on top.
      */
-    private val consumeEventRules =
+    override val consumeEventRules =
         hashMapOf(
             NeedToRecalcOrUpdateSaleEvent::class.java.canonicalName to EventConsumeStrategy.IF_TOP,
             BatchSelectedEvent::class.java.canonicalName to EventConsumeStrategy.IF_TOP,
@@ -258,7 +258,7 @@ class RegisterSaleFragment :
                  * Экземпляр [OperationTracer] времени создания до готовности к отображению.
                  */
                 private val createResumeTracer =
-                    this@RegisterSaleFragment.createOperationTracer("onCreate-onResume")
+                    createOperationTracer(this@RegisterSaleFragment, "onCreate-onResume")
 
                 override fun onCreate(owner: LifecycleOwner) = createResumeTracer.traceOperationStart()
 
@@ -297,14 +297,14 @@ class RegisterSaleFragment :
                         layoutManager = buttonsLayoutManager
                         addItemDecoration(
                             this@RegisterSaleFragment.flatPriceListComponents.createSeparator(
-                                callback = ::invalidateItemDecorations,
-                                lifecycleOwner = viewLifecycleOwner,
+                                clickCallback = ::invalidateItemDecorations,
+                                owner = viewLifecycleOwner,
                             ),
                         )
                         addOnScrollListener(
                             this@RegisterSaleFragment.flatPriceListComponents.createPageLoader(
-                                layoutManager = buttonsLayoutManager,
-                                lifecycleOwner = viewLifecycleOwner,
+                                rowFitGridLayoutManager = buttonsLayoutManager,
+                                owner = viewLifecycleOwner,
                             ),
                         )
                     }
@@ -323,8 +323,8 @@ class RegisterSaleFragment :
             val saleList = binding.saleRegisterSaleContent.saleRegisterRegistrySaleList.apply {
                 itemAnimator = null
                 addItemDecoration(
-                    ItemSpecificDecoration(
-                        selector = { position -> saleListAdapter?.getItem(position) },
+                    ItemSpecificDecoration<RecyclerView.Adapter<*>, Any>(
+                        selector = { _, position -> saleListAdapter?.getItem(position) },
                         decorationsData = listOf(
                             ItemsDecorationData(
                                 decoratedItemTypes = listOf(SaleItemVM::class.java),
@@ -395,7 +395,7 @@ class RegisterSaleFragment :
     private fun initSaleListForFlatSimplifiedMode(recycler: RecyclerView, stickyHeader: View) {
         val layoutManager = SolidSimplifiedSaleLayoutManager(
             context = context,
-            defineSpanSize = { position ->
+            getSpanSizeByPosition = { position ->
                 if (position < (saleListAdapter?.itemCount ?: 0)) {
                     // SimplifiedSaleListAdapter содержит только позиции документа
                     spanCount
@@ -404,12 +404,12 @@ class RegisterSaleFragment :
                     1
                 }
             },
-            onStickyHeaderVisibilityRequested = { isVisible ->
+            updateStickyHeader = { isVisible ->
                 updateStickyHeaderVisibility(stickyHeader, isVisible)
             },
         ).also { layoutManager ->
             flatPriceListComponents.layoutManagerDelegate.observe(viewLifecycleOwner) { delegate ->
-                layoutManager.setPriceItemsDelegate(delegate)
+                layoutManager.priceItemsDelegate = delegate
             }
         }
 
@@ -427,14 +427,14 @@ class RegisterSaleFragment :
 
         recycler.addItemDecoration(
             flatPriceListComponents.createSeparator(
-                callback = recycler::invalidateItemDecorations,
-                lifecycleOwner = viewLifecycleOwner,
+                clickCallback = recycler::invalidateItemDecorations,
+                owner = viewLifecycleOwner,
             ),
         )
         recycler.addOnScrollListener(
             flatPriceListComponents.createPageLoader(
-                layoutManager = layoutManager,
-                lifecycleOwner = viewLifecycleOwner,
+                rowFitGridLayoutManager = layoutManager,
+                owner = viewLifecycleOwner,
             ),
         )
 
@@ -472,9 +472,9 @@ class RegisterSaleFragment :
      */
     private fun initSimplifiedSaleListLiftingAboveKeyboard(recycler: RecyclerView) {
         keyboardDetector(
-            rootView = recycler.rootView, adjusterCallback = ListAboveKeyboardAdjuster(
-                recyclerView = recycler,
-                isNeedAdjustingList = {
+            rootViewProvider = { recycler.rootView }, dispatcher = ListAboveKeyboardAdjuster(
+                list = recycler,
+                enabled = {
                     viewModel.filledRegisterViewModel.isSimplifiedSale.get() && !isSimplifiedSaleFlat
                 },
             ),
@@ -532,7 +532,7 @@ class RegisterSaleFragment :
             val isPriceList = layoutManager is SolidSimplifiedSaleLayoutManager
             if (isPriceList) {
                 (layoutManager as SolidSimplifiedSaleLayoutManager)
-                    .setLastNomenclatureIndex(refreshedList.lastIndex)
+                    .lastNomenclatureIndex = refreshedList.lastIndex
             }
 
             if (shouldScroll) {
@@ -553,7 +553,7 @@ class RegisterSaleFragment :
         val isSaleLocked = viewModel.filledRegisterViewModel.isSaleLocked.get()
         // The sticky header is kept hidden while the sale is locked, whatever the layout manager
         // requests.
-        headerView.setNotInvisible(isVisible && !isSaleLocked)
+        setNotInvisible(headerView, isVisible && !isSaleLocked)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -563,8 +563,8 @@ class RegisterSaleFragment :
         // Must be set before the stub inflate listeners and observers below run, because all of
         // them read isSimplifiedSaleFlat.
         isSimplifiedSaleFlat = flatPriceListComponents.checkIsFlat(
-            windowContext = requireContext(),
-            screenWidth = resources.displayMetrics.widthPixels,
+            context = requireContext(),
+            position = resources.displayMetrics.widthPixels,
         )
         binding?.let { binding ->
             binding.viewModel = model
@@ -606,19 +606,19 @@ class RegisterSaleFragment :
                             simplifiedSaleContainer.measuredHeight,
                         )
                         model.filledRegisterViewModel.selectedPriceListId.observe(viewLifecycleOwner) { priceListId ->
-                            flatPriceListComponents.loadPriceList(priceListId, containerSize)
+                            priceListId?.let { flatPriceListComponents.load(it, requireContext(), containerSize) }
                         }
                         model.filledRegisterViewModel.onPriceChangedEvent.observe(viewLifecycleOwner) {
                             // Reloads only when a price list id is already selected. Without one,
                             // the event is ignored.
                             model.filledRegisterViewModel.selectedPriceListId.value?.let { priceListId ->
-                                flatPriceListComponents.loadPriceList(priceListId, containerSize)
+                                flatPriceListComponents.load(priceListId, requireContext(), containerSize)
                             }
                         }
                     }
                 } else {
                     model.filledRegisterViewModel.selectedPriceListId.observe(viewLifecycleOwner) { priceListId ->
-                        showSimplifiedSaleFragment(priceListId = priceListId)
+                        priceListId?.let { showSimplifiedSaleFragment(priceListId = it) }
                     }
 
                     model.filledRegisterViewModel.onPriceChangedEvent.observe(viewLifecycleOwner) {
@@ -667,13 +667,13 @@ class RegisterSaleFragment :
             // Placement to the right takes priority over the flat variant. The flat constraints
             // apply only when the sale is shown at the bottom.
             isSimplifiedSaleToRight() -> {
-                binding.saleRegisterRootConstraint.setConstraintsForSimplifiedSaleToRight()
+                setConstraintsForSimplifiedSaleToRight(binding.saleRegisterRootConstraint)
             }
             isFlat -> {
-                binding.saleRegisterRootConstraint.setConstraintsForSimplifiedSaleToBottomFlat()
+                setConstraintsForSimplifiedSaleToBottomFlat(binding.saleRegisterRootConstraint)
             }
             else -> {
-                binding.saleRegisterRootConstraint.setConstraintsForSimplifiedSaleToBottom()
+                setConstraintsForSimplifiedSaleToBottom(binding.saleRegisterRootConstraint)
             }
         }
     }
@@ -733,7 +733,7 @@ class RegisterSaleFragment :
      */
     private fun showSimplifiedSaleFragment(priceListId: Long) {
         val priceListFragment =
-            salesimpleUiProvider.getPriceListAsBlocksFragment(priceListId = priceListId)
+            salesimpleUiProvider.getPriceListAsBlocksFragment(extra = priceListId)
 
         // Each new id replaces the fragment in the container, so at most one price list fragment
         // is shown.
@@ -769,7 +769,7 @@ class RegisterSaleFragment :
         val adapter = SearchMerchandiseAdapter(
             context = requireContext(),
             moneyColumnManagerFactory = moneyColumnManagerFactory,
-            merchandiseListAction = viewModel.merchandiseListAction,
+            filterAction = viewModel.getMerchandiseListAction(),
         )
 
         searchMerchandiseAdapter = adapter
@@ -880,7 +880,7 @@ class RegisterSaleFragment :
                 maxValueWidth = { binding, value -> binding.cashboxescommonByCountValue?.measureText(value, true)?.toInt() },
                 isQuantity = true,
                 style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                moneyValue = { it.quantity },
+                moneyValue = { it.count?.get() },
                 applyWidth = { binding, width ->
                     binding.cashboxescommonByCountUnit?.visibility =
                         if (isExistsItemWithUnit) View.VISIBLE else View.GONE
@@ -925,7 +925,7 @@ class RegisterSaleFragment :
                 adapter = saleListAdapter as OnBindViewHolderCallbackHolder<SaleRegisterListItemBinding>,
                 maxValueWidth = { binding, value -> binding.cashboxescommonSummValue?.measureText(value)?.toInt() },
                 style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Large,
-                moneyValue = { it.sum },
+                moneyValue = { it.summ },
                 applyWidth = { binding, width ->
                     binding.cashboxescommonSummValue?.width = width
                 },
@@ -998,10 +998,6 @@ class RegisterSaleFragment :
         return childFragmentInjector
     }
 
-    override fun getConsumeEventRules(): HashMap<String, EventConsumeStrategy> {
-        return consumeEventRules
-    }
-
     override fun consumeEvent(event: Event) {
         viewModel.filledRegisterViewModel.handleOutsideEvent(event)
     }
@@ -1036,37 +1032,37 @@ class RegisterSaleFragment :
 
         val actions = listOfNotNull(
             ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_directory_white_black,
-                visibilityEnabled = viewModel.filledRegisterViewModel.isCatalogButtonVisible,
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_directory_white_black,
+                visible = viewModel.filledRegisterViewModel.isCatalogButtonVisible,
                 actionId = "SHOW_CATALOG_ACTION",
-                clickHandler = { viewModel.onCatalogClick() }
+                actionOnClick = { viewModel.onCatalogClick() }
             ),
             ButtonItemViewModel(
-                iconRes = ButtonItemViewModel.searchIconResId,
-                selectedEnabled = showSearchActionVisibility,
+                icon = ButtonItemViewModel.searchIconResId,
+                selected = showSearchActionVisibility,
                 actionId = "SHOW_SEARCH_FIELD_ACTION",
-                clickHandler = { viewModel.onSearchClicked() },
+                actionOnClick = { viewModel.onSearchClicked() },
             ),
             ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_money,
-                visibilityEnabled = showInputByPriceActionVisibility,
-                selectedEnabled = viewModel.isInputByPriceSelected,
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_money,
+                visible = showInputByPriceActionVisibility,
+                selected = viewModel.isInputByPriceSelected,
                 actionId = "SHOW_INPUT_BY_PRICE_ACTION",
-                clickHandler = { viewModel.onMoneyClicked() },
+                actionOnClick = { viewModel.onMoneyClicked() },
             ),
             ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_discount,
-                visibilityEnabled = viewModel.filledRegisterViewModel.isDiscountButtonVisible,
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_discount,
+                visible = viewModel.filledRegisterViewModel.isDiscountButtonVisible,
                 actionId = "SHOW_DISCOUNT_OPTIONS_ACTION",
-                clickHandler = { viewModel.onDiscountClicked() },
+                actionOnClick = { viewModel.onDiscountClicked() },
             ),
             ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_client,
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_client,
                 actionId = "SHOW_CLIENT_ACTION",
-                clickHandler = { viewModel.onClientClicked() },
+                actionOnClick = { viewModel.onClientClicked() },
             ),
             ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_dots_vertical,
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_dots_vertical,
                 actionId = "SHOW_HIDDEN_TOOLBAR_ACTIONS",
             )
         )
@@ -1074,19 +1070,18 @@ class RegisterSaleFragment :
         val hiddenToolbarActionsButtonId = getHiddenToolbarActionsButtonActionId(actions)
 
         return ToolbarData(
-            buttons = actions,
-            tabsData = viewModel.saleTabsData,
-            tabsEnabled = viewModel.filledRegisterViewModel.tabsEnabled,
-            callback = viewModel::onSaleTabSelected,
+            rightButtons = actions,
+            saleTabs = viewModel.saleTabsData,
+            saleTabsEnabled = viewModel.filledRegisterViewModel.tabsEnabled,
+            onShowSaleTabsMenuAction = viewModel::showSaleTabMenu,
             indicationEventController = viewModel.indicationEventController,
-            isPrimaryColumnAcceptsElem = true,
-            hiddenToolbarActionsButtonId = hiddenToolbarActionsButtonId,
-            onMoreClicked = { view, hiddenActions ->
+            hiddenToolbarActionsButtonActionId = hiddenToolbarActionsButtonId,
+            hiddenToolbarActionsButtonAction = { view, hiddenActions ->
                 val deviceConfiguration = DeviceConfigurationUtils.getDeviceConfiguration(requireContext())
                 viewModel.onMoreClicked(
                     view = view,
-                    hiddenActions = hiddenActions,
-                    isCompact = deviceConfiguration != DeviceConfiguration.TABLET_LANDSCAPE,
+                    actionIds = hiddenActions,
+                    hasActions = deviceConfiguration != DeviceConfiguration.TABLET_LANDSCAPE,
                 )
             }
         )

@@ -77,7 +77,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     private val saleId: UUID?,
     val observableNomenclatureList: ObservableNomenclatureList,
     val emptyRegisterViewModel: EmptyRegisterViewModel,
-    val filledRegisterViewModel: FilledRegisterViewModel,
+    internal val filledRegisterViewModel: FilledRegisterViewModel,
     private val router: RegisterSaleRouter,
     private val openCashboxCommand: OpenCashboxCommand,
     private val saleDataInteractor: SaleDataInteractor,
@@ -195,7 +195,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     }
 
     @Inject
-    constructor(
+    internal constructor(
         @Named("SALE_ID") saleId: UUID?,
         observableNomenclatureList: ObservableNomenclatureList,
         emptyRegisterViewModel: EmptyRegisterViewModel,
@@ -266,7 +266,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
             .doOnSubscribe { isLoading.set(true) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ saleData ->
-                val salesBasic = saleData.sales.map { sale -> sale.toSaleBasic() }
+                val salesBasic = saleData.operations.map { sale -> sale.toSaleBasic() }
                 // The first sale of the loaded data becomes current. The manager gets all sales
                 // before the filled register switches to it.
                 val operationUuid = saleData.firstSale.uuid
@@ -296,7 +296,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
 
     private fun onAdvance() {
         // Does nothing when the current sale is not in the manager.
-        salesManager.getSale(filledRegisterViewModel.currentOperationUuid.get())
+        filledRegisterViewModel.currentOperationUuid.get()?.let(salesManager::getSale)
             ?.let { router.showAdvance(it.client, it) }
     }
 
@@ -360,9 +360,9 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
             val totalPrice = BigDecimal(it.toFloat().toString())
             rxBus.post(
                 QrCodePaymentEvent(
-                    amount = Amount(value = totalPrice),
-                    totalPrice = totalPrice,
-                    operationUuid = saleCarriedEvent.operationNumber,
+                    amount = Amount(qrCode = totalPrice),
+                    paidValue = totalPrice,
+                    operationNumber = saleCarriedEvent.operationNumber,
                     operationType = saleCarriedEvent.operationType
                 )
             )
@@ -374,9 +374,9 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
             val totalPrice = BigDecimal(it.toFloat().toString())
             rxBus.post(
                 SendInvoicePaymentEvent(
-                    amount = Amount(amountWithGoodsAndServicesWithVAT = totalPrice),
-                    totalPrice = totalPrice,
-                    operationUuid = saleCarriedEvent.operationNumber,
+                    amount = Amount(card = totalPrice),
+                    paidValue = totalPrice,
+                    saleNumber = saleCarriedEvent.operationNumber,
                 )
             )
         }
@@ -414,7 +414,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     }
 
     private fun subscribeOnClientUpdatedEvent() {
-        compositeDisposable += loyaltyInteractor.clientUpdatedEventObservable.subscribe(
+        compositeDisposable += loyaltyInteractor.getClientUpdatedEventObservable().subscribe(
             { event ->
                 filledRegisterViewModel.handleClientScreenEvent(event)
             },
@@ -478,13 +478,13 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
                 filledRegisterViewModel.nomenclatureListRouter.dismissSearchSuggestions()
             } else null
         filledRegisterViewModel.getSearchResults(
-            searchString = searchString,
-            caller = SearchBySerialNumberUseCase.SALE_SEARCH.name,
+            query = searchString,
+            searchId = SearchBySerialNumberUseCase.SALE_SEARCH.name,
             warehouseId = filledRegisterViewModel.warehouseId,
             priceListId = filledRegisterViewModel.priceListId,
-            onOpenAllResults = this::onOpenListWithAllSearchResults,
-            onChangeQuantityClickAction = changeQuantityAction,
-            onShowNewPositionDialog = {
+            onShowMoreClick = this::onOpenListWithAllSearchResults,
+            onInputByPriceClick = changeQuantityAction,
+            onCreateNewClick = {
                 showNewProductFromSearch(
                     search.get()
                 )
@@ -523,7 +523,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
                     is ClientFragmentEvent.ScreenClosedWithAttachedClient -> {
                         // apply returns the sale, so the log line runs only when no current sale
                         // is found.
-                        salesManager.getSale(filledRegisterViewModel.currentOperationUuid.get())
+                        filledRegisterViewModel.currentOperationUuid.get()?.let(salesManager::getSale)
                             ?.apply {
                                 // The client is attached to a copy that is passed to payment. The
                                 // sale held by the manager is not changed by this call.
@@ -548,22 +548,20 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
 
     fun onBarcodeReceived(barcode: String) {
         filledRegisterViewModel.onBarcodeReceived(
-            caller = SearchBySerialNumberUseCase.SALE_SCAN.name,
+            searchId = SearchBySerialNumberUseCase.SALE_SCAN.name,
             barcode = barcode,
-            warehouseId = filledRegisterViewModel.warehouseId,
-            showDialogFromCallCatalogSale = { barcodeEntity, markedGoodsParams, isSearch ->
+            onNothingFoundCallBack = { barcodeEntity, markedGoodsParams, isSearch ->
                 filledRegisterViewModel
                     .nomenclatureListRouter
                     .showCreateOrChooseNomenclatureDialog(barcodeEntity, markedGoodsParams, isSearch)
             },
-            showCreateOrChooseNomenclatureDialog = { data ->
+            onConditionalMarkedCodeCallback = { data ->
                 filledRegisterViewModel.nomenclatureListRouter.showScanBarcodeDialog(
                     data,
                     filledRegisterViewModel.warehouseId,
                     filledRegisterViewModel.priceListId
                 )
-            },
-            resourceProvider = router
+            }
         )
     }
 
@@ -571,9 +569,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     override fun onCatalogClick() {
         if (isLoading.get()) return
         filledRegisterViewModel.subscribeToCatalogExternalNavigationEvents(filledRegisterViewModel::onCatalogItemSelected)
-        router.showMerchandiseCatalog(
-            priceListId = filledRegisterViewModel.selectedPriceList.value?.pricelistId
-        )
+        router.showMerchandiseCatalog()
     }
 
     fun onCatalogFragmentClosed() {
@@ -639,12 +635,12 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
 
     fun onMoreClicked(view: View, actionIds: List<String>, hasActions: Boolean) {
         filledRegisterViewModel.onMoreClicked(
-            anchor = view,
-            selectionListener = this,
-            showSearchButton = isSearchMerchandiseModeSelected.get(),
-            allowedActionIds = actionIds,
-            hasActions = hasActions,
-            clientButtonText = filledRegisterViewModel.clientButtonText.get()
+            view = view,
+            listener = this,
+            isTablet = isSearchMerchandiseModeSelected.get(),
+            actionIds = actionIds,
+            isScalesAvailable = hasActions,
+            clientTitle = filledRegisterViewModel.clientButtonText.get()
         )
     }
 
@@ -672,22 +668,16 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
             compositeDisposable += productCodeInteractor.getQuantityDataFromBarcode(selectedItem.query)
                 .doOnSuccess { caseData ->
                     filledRegisterViewModel.showScanDataDialogOrContinueAddingAsIs(
-                        nomenclatureData = selectedItem as NomenclatureData,
-                        barcodeInfo = BarcodeInfo(selectedItem.query, caseData),
-                        checkBarcodeAlreadyUsed = false,
-                        isDynamicCreationNomenclature = false,
-                        priceList = null,
-                        isMarked = false
+                        selectedItem = selectedItem as NomenclatureData,
+                        info = BarcodeInfo(selectedItem.query, caseData),
+                        skipValidation = false
                     )
                 }
                 .doOnComplete {
                     filledRegisterViewModel.showScanDataDialogOrContinueAddingAsIs(
-                        nomenclatureData = selectedItem as NomenclatureData,
-                        barcodeInfo = null,
-                        checkBarcodeAlreadyUsed = false,
-                        isDynamicCreationNomenclature = false,
-                        priceList = null,
-                        isMarked = false
+                        selectedItem = selectedItem as NomenclatureData,
+                        info = null,
+                        skipValidation = false
                     )
                 }
                 .subscribe({}, { error ->
