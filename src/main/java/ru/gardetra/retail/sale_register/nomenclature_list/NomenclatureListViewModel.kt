@@ -178,8 +178,8 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     internal val nomenclatureListRouter: NomenclatureListRouter<FRAGMENT>,
     val observableNomenclatureList: ObservableNomenclatureList,
     private val catalogExternalNavigationEventsProvider: CatalogExternalNavigationEventsProvider,
-    private val paymentSettingsDelegate: PaymentSettingsDelegate,
-    private val resourceProvider: ResourceProvider,
+    protected val paymentSettingsDelegate: PaymentSettingsDelegate,
+    protected val resourceProvider: ResourceProvider,
     private val scanFromCameraButtonHelper: ScanFromCameraButtonHelper,
     private val checkableListDelegate: CheckableListDelegateInterface,
     private val searchUseCase: SearchBySerialNumberUseCase,
@@ -204,7 +204,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
               MODEL : OperationModel<VIEW_DATA>,
               VIEW_DATA : OperationViewData {
     // This starts as true so the empty state shows before the first list value arrives.
-    private val isEmptyList: ObservableBoolean = ObservableBoolean(true)
+    internal val isEmptyList: ObservableBoolean = ObservableBoolean(true)
 
     internal val isSaleLocked: ObservableBoolean = ObservableBoolean()
 

@@ -181,7 +181,7 @@ class ButtonsViewModel @Inject constructor(
     /**
      * Последняя оплаченная продажа
      */
-    private lateinit var lastPaidSaleUuid: UUID
+    internal lateinit var lastPaidSaleUuid: UUID
 
     /**
      * Признак режима удаленной продажи

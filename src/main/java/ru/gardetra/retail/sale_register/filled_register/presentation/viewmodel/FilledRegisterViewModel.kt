@@ -240,9 +240,9 @@ internal class FilledRegisterViewModel @Inject constructor(
     var todaysRevenue = ObservableField<BigDecimal>()
 
     // Passing isSaleLocked as a dependency makes this update whenever the lock changes.
-    val isDiscountButtonVisible: ObservableBoolean = object : ObservableBoolean(isSaleLocked()) {
+    val isDiscountButtonVisible: ObservableBoolean = object : ObservableBoolean(isSaleLocked) {
         override fun get(): Boolean {
-            return !isSaleLocked().get()
+            return !isSaleLocked.get()
         }
     }
     val isDiscountFieldVisible = ObservableBoolean()
@@ -987,7 +987,7 @@ internal class FilledRegisterViewModel @Inject constructor(
             isScalesAvailable: Boolean,
             clientTitle: String,
     ) {
-        val everythingIsOkForCashBoxClosing = !isSaleLocked().get() && !isEmptyList().get()
+        val everythingIsOkForCashBoxClosing = !isSaleLocked.get() && !isEmptyList.get()
         val saleMenuItems = if (isScalesAvailable) {
             salesManager.getSaleTabsMenuItems {
                 switchSale(it)
@@ -1352,7 +1352,7 @@ internal class FilledRegisterViewModel @Inject constructor(
 
     // Waiting for registration always mirrors the sale lock.
     private fun setSaleLocked(isLocked: Boolean) {
-        isSaleLocked().set(isLocked)
+        isSaleLocked.set(isLocked)
         setPositionsLocked(isLocked)
         buttonsViewModel.setSaleLocked(isLocked)
         waitingForRegistration.set(isLocked)
