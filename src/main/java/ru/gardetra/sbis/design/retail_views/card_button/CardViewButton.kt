@@ -93,9 +93,6 @@ class CardViewButton @JvmOverloads constructor(
     }
 
     private var btnTextView: TextView? = null
-
-    /** Текст кнопки (null, пока текст не задан). */
-    val textView: TextView? get() = btnTextView
     /**
      * Config values are read only when the matching view is created. Changing a config after that
      * has no effect on an existing view.

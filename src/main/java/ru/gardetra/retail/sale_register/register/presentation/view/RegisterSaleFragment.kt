@@ -1011,7 +1011,7 @@ class RegisterSaleFragment :
      */
     private fun getPayButtonTextView() =
         (binding?.saleRegisterFilledRegisterSaleButtons?.binding as? SaleRegisterButtonsFilledBinding)
-            ?.saleRegisterPayButton?.textView
+            ?.saleRegisterPayButton?.getTextView()
 
     /**
      * Перерисовывает список позиций документа после отмены свайпа.
