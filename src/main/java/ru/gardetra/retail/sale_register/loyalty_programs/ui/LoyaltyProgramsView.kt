@@ -39,7 +39,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgramType
  * Binds LoyaltyProgramsModel to the screen and turns adapter and input callbacks into store events
  * or router calls.
  */
-class LoyaltyProgramsView(
+internal class LoyaltyProgramsView(
     private val binding: SaleRegisterFragmentLoyaltyProgramsBinding,
     private val router: LoyaltyProgramsRouter
 ) : BaseMviView<LoyaltyProgramsModel, LoyaltyProgramsEvent>() {
@@ -66,13 +66,13 @@ class LoyaltyProgramsView(
             val name = context.getString(R.string.sale_register_sale_discounts_bonuses_discount_name)
             val itemConfig = LoyaltyProgramItemConfig(
                 level = level,
-                name = name,
-                amount = amount.negate(),
-                amountShouldBeVisible = true,
-                amountStyle = QUANTITY,
-                removeAvailable = true,
-                removeClickData = BonusProgramRemoveData,
-                nameClickData = NoClickDataData,
+                programName = name,
+                programAmount = amount.negate(),
+                isProgramAmountVisible = true,
+                programAmountStyle = QUANTITY,
+                isRemoveAvailable = true,
+                onRemoveClickedData = BonusProgramRemoveData,
+                onNameClickedData = NoClickDataData,
                 colorScheme = if (level == 0) BONUS else DEFAULT,
             )
             return AdapterItem.LoyaltyProgramItem(itemConfig)
@@ -81,12 +81,12 @@ class LoyaltyProgramsView(
         private fun createAppliedLoyaltyProgramItem(level: Int, program: LoyaltyProgram): AdapterItem.LoyaltyProgramItem {
             val itemConfig = LoyaltyProgramItemConfig(
                 level = level,
-                name = program.name,
-                amount = program.amount.negate(),
-                amountShouldBeVisible = program.isAmountShouldBeVisible,
-                amountStyle = MONEY,
-                removeAvailable = program.isRemoveAvailable,
-                removeClickData = when {
+                programName = program.name,
+                programAmount = program.amount.negate(),
+                isProgramAmountVisible = program.isAmountShouldBeVisible(),
+                programAmountStyle = MONEY,
+                isRemoveAvailable = program.isRemoveAvailable(),
+                onRemoveClickedData = when {
                     // This check has to come first. A program without a uuid is treated as a
                     // manual discount, and the !! in the next two branches is reached only when
                     // uuid is non-null.
@@ -95,7 +95,7 @@ class LoyaltyProgramsView(
                     program.loyaltyProgramType == LoyaltyProgramType.PROMO_CODE -> PromoCodeProgramRemoveData(program.uuid!!)
                     else -> NoRemoveData
                 },
-                nameClickData = LoyaltyProgramClickData(program),
+                onNameClickedData = LoyaltyProgramClickData(program),
                 colorScheme = if (level == 0) BONUS else DEFAULT
             )
             return AdapterItem.LoyaltyProgramItem(itemConfig)
@@ -157,8 +157,8 @@ class LoyaltyProgramsView(
 
                         items.add(
                             AdapterItem.SeveralLoyaltyProgramTitleItem(
-                                amount = discountState.totalDiscount.negate(),
-                                discountPercent = discountState.totalPercentDiscount,
+                                totalDiscountValue = discountState.totalDiscount.negate(),
+                                totalDiscountPercent = discountState.totalPercentDiscount,
                                 isExpanded = programsExpanded
                             )
                         )
@@ -212,10 +212,10 @@ class LoyaltyProgramsView(
         // Until the model is initialized, every input is locked and nothing is submitted, so the
         // adapter keeps whatever list it already had.
         if (!model.isInitialized) {
-            showLoading(binding)
-            disableSearchInput(binding)
-            disablePercentButton(binding)
-            disableRoubleButton(binding)
+            binding.showLoading()
+            binding.disableSearchInput()
+            binding.disablePercentButton()
+            binding.disableRoubleButton()
             return
         }
         // A missing operationInfo or program list ends rendering here. The loading state and the
@@ -224,24 +224,24 @@ class LoyaltyProgramsView(
         model.availableLoyaltyPrograms ?: return
 
         if (model.isLoading) {
-            showLoading(binding)
-            disableSearchInput(binding)
-            disablePercentButton(binding)
-            disableRoubleButton(binding)
+            binding.showLoading()
+            binding.disableSearchInput()
+            binding.disablePercentButton()
+            binding.disableRoubleButton()
         } else {
-            hideLoading(binding)
-            enableSearchInput(binding)
-            if (isSearchInputValidForPercentDiscount(binding)) {
-                enablePercentButton(binding)
+            binding.hideLoading()
+            binding.enableSearchInput()
+            if (binding.isSearchInputValidForPercentDiscount()) {
+                binding.enablePercentButton()
             } else {
-                disablePercentButton(binding)
+                binding.disablePercentButton()
             }
             // The absolute-amount button also depends on the sale total before discounts, not only
             // on the text typed.
-            if (isSearchInputValidForAmountDiscount(binding, discountsModel.amountWithoutDiscount)) {
-                enableRoubleButton(binding)
+            if (binding.isSearchInputValidForAmountDiscount(discountsModel.amountWithoutDiscount)) {
+                binding.enableRoubleButton()
             } else {
-                disableRoubleButton(binding)
+                binding.disableRoubleButton()
             }
         }
 
@@ -270,7 +270,7 @@ class LoyaltyProgramsView(
     }
 
     private val adapter: LoyaltyProgramsAdapter = LoyaltyProgramsAdapter(
-        adapterEventListener = object : LoyaltyProgramsAdapterEventListener {
+        clickEventListener = object : LoyaltyProgramsAdapterEventListener {
             override fun emitEvent(event: LoyaltyProgramsAdapterEventListener.LoyaltyProgramsAdapterEvent) {
                 when (event) {
 
@@ -325,19 +325,19 @@ class LoyaltyProgramsView(
      * order, so moving it higher would hand setRVAdapter an adapter that is still null.
      */
     init {
-        setOnSearchTextInputChanged(binding) { _, input ->
+        binding.setOnSearchTextInputChanged { _, input ->
             dispatch(LoyaltyProgramsEvent.UserInput(input))
         }
-        setOnPercentBtnClickListener(binding) {
+        binding.setOnPercentBtnClickListener {
             dispatch(LoyaltyProgramsEvent.OnPercentManualDiscountButtonClicked(searchInput))
         }
-        setOnRoubleBtnClickListener(binding) {
+        binding.setOnRoubleBtnClickListener {
             dispatch(LoyaltyProgramsEvent.OnAbsoluteManualDiscountButtonClicked(searchInput))
         }
-        setOnCloseBtnClickListener(binding) {
+        binding.setOnCloseBtnClickListener {
             router.moveCloseScreenResult()
         }
-        decorateRVItems(binding)
-        setRVAdapter(binding, adapter)
+        binding.decorateRVItems()
+        binding.setRVAdapter(adapter)
     }
 }
