@@ -42,7 +42,7 @@ import ru.gardetra.sbis.retail.devices_cards.di.view.nfc.DaggerNfcSettingsCompon
 import ru.gardetra.sbis.retail.devices_cards.di.view.nfc.NfcScope
 import ru.gardetra.sbis.retail.devices_cards.presentation.router.NfcSettingsRouter
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.base.BaseDeviceFragment
-import ru.gardetra.sbis.retail.devices_cards.presentation.view.payment_terminal.PaymentTerminalAction
+import ru.gardetra.sbis.retail.devicesettings.presentation.view.payment_terminal.PaymentTerminalAction
 import ru.gardetra.sbis.retail.devices_cards.views.RetailInputTextView
 import ru.gardetra.sbis.retail.devices_cards.views.RetailPopupSelectorView
 import ru.gardetra.sbis.retail.settingscommon.ui.host.HostViewModelProvider

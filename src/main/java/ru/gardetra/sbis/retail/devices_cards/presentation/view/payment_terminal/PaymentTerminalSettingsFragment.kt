@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.devices_cards.presentation.view.payment_terminal
 
+import ru.gardetra.sbis.retail.devicesettings.presentation.view.payment_terminal.PaymentTerminalAction
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.devices_cards.presentation.view.payment_terminal
 
+import ru.gardetra.sbis.retail.devicesettings.presentation.view.payment_terminal.PaymentTerminalAction
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.devices_cards.presentation.view.scales
 
+import ru.gardetra.sbis.retail.devicesettings.presentation.view.scales.ScalesAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

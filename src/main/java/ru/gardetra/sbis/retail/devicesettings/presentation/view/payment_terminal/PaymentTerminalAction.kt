@@ -11,7 +11,7 @@ import ru.gardetra.sbis.retail.devicesettings.R
  * @param rightIconResId Иконка справа в меню возможных действий.
  * @param leftIconResId Иконка слева в меню возможных действий.
  */
-internal enum class PaymentTerminalAction(
+enum class PaymentTerminalAction(
     @StringRes override val stringResId: Int,
     @StringRes override val leftIconResId: Int,
     @StringRes override val rightIconResId: Int = 0,

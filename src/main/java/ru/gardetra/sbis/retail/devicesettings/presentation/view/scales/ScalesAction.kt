@@ -6,7 +6,7 @@ import ru.gardetra.sbis.retail.devicesettings.R
 /**
  * Действия с весами
  */
-internal enum class ScalesAction(
+enum class ScalesAction(
     override val isTitle: Boolean = false,
     override val stringName: String = "",
     override val stringResId: Int,
