@@ -25,12 +25,12 @@ class SalesFlatCursorListFilter(
     override val resourceProvider: ResourceProvider,
     override val retailUseCaseProvider: RetailUseCase,
     hashProvider: RetailHashFilterProvider
-) : SearchCursorListFilterImpl(hashProvider),
+) : SearchCursorListFilterImpl<SalesTreeFilter, SaleTreePosition>(hashProvider),
     SalesListFilter<SaleTreePosition> {
 
     override var byFavorites: Boolean = false
 
-    override val isIterative = false
+    override fun isIterative() = false
 
     private fun getFolder(): String? {
         // A blank revenueUuid becomes null, so folderUUID is sent as null.
@@ -56,34 +56,34 @@ class SalesFlatCursorListFilter(
 
         with(navigation) {
             return SalesTreeFilter(
-                limit = limit,
-                page = pageNumber,
-                withNavigation = true,
+                pageSize = limit,
+                pageNumber = 0, // a cursor request has no page: the cursor settings carry the position
+                haveMore = true,
                 navigation = toNavigationSettings(this),
                 position = position,
-                documentUUID = null,
-                dateFrom = fromDate,
-                dateTo = toDate,
-                timeFrom = fromTime,
-                timeTo = toTime,
-                nomenclatureUUID = product,
-                pointUUIDs = salePoints,
-                pointListUUID = markedSalePoints,
-                prevPoint = null,
-                folderUUID = getFolder(),
-                paymentTypes = payTypes,
-                operationTypes = operationTypes,
+                ordering = null,
+                dateStart = fromDate,
+                dateEnd = toDate,
+                timeStart = fromTime,
+                timeEnd = toTime,
+                product = product,
+                salePoint = salePoints,
+                markedSalesPoints = markedSalePoints,
+                excludedSalesPoints = null,
+                folder = getFolder(),
+                payTypes = payTypes,
+                types = operationTypes,
                 documentTypes = documentTypes,
-                nomenclatureIDs = nomenclature,
-                employeeIDs = employee,
-                shiftIDs = shift,
-                channelIDs = null,
-                withFilter = isLinear,
-                isQuantity = false,
-                isProforma = nonFiscal,
-                isNonCash = cashlessType,
-                queryParams = queryParams,
-                hierarchyTypes = hierarchyType.id
+                nomenclature = nomenclature,
+                employee = employee,
+                shift = shift,
+                saleInfoFields = null,
+                linear = isLinear,
+                refusalList = false,
+                nonFiscal = nonFiscal,
+                cashLessTypes = cashlessType,
+                queryParam = queryParams,
+                hierarchyType = hierarchyType.id
             )
         }
     }
@@ -116,8 +116,8 @@ class SalesFlatCursorListFilter(
         // Fully qualified because the imported CursorNavigation is the domain class of the same
         // name.
         val cursor = ru.gardetra.sbis.mobile.ofd_reports.generated.CursorNavigation(
-            size = navigation.limit,
-            storePosition = true,
+            limit = navigation.limit,
+            hasMore = true,
             offset = navigation.offset,
             order = order
         )
@@ -126,7 +126,7 @@ class SalesFlatCursorListFilter(
         return NavigationSettings(
             type = NavigationType.CURSOR,
             cursor = cursor,
-            paging = null
+            page = null
         )
     }
 

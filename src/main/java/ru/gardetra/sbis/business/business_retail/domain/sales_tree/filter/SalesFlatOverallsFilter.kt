@@ -31,24 +31,24 @@ class SalesFlatOverallsFilter @Inject constructor(
      * time bounds, navigation and hierarchy types are not passed.
      */
     override fun innerBuild() = SalesTreeOverallsFilter(
-        dateFrom = listFilter.fromDate,
-        dateTo = listFilter.toDate,
-        nomenclatureUUID = listFilter.product,
-        pointUUIDs = listFilter.salePoints,
-        pointListUUID = listFilter.markedSalePoints,
-        prevPoint = null,
-        folderUUID = getFolder(),
-        paymentTypes = listFilter.payTypes,
-        operationTypes = listFilter.operationTypes,
+        dateStart = listFilter.fromDate,
+        dateEnd = listFilter.toDate,
+        product = listFilter.product,
+        salePoint = listFilter.salePoints,
+        markedSalesPoints = listFilter.markedSalePoints,
+        excludedSalesPoints = null,
+        folder = getFolder(),
+        payTypes = listFilter.payTypes,
+        types = listFilter.operationTypes,
         documentTypes = listFilter.documentTypes,
-        nomenclatureIDs = listFilter.nomenclature,
-        employeeIDs = listFilter.employee,
-        shiftIDs = listFilter.shift,
-        channelIDs = null,
-        withFilter = listFilter.isLinear,
-        isQuantity = false,
-        isProforma = listFilter.nonFiscal,
-        isNonCash = listFilter.cashlessType,
-        queryParams = listFilter.queryParams
+        nomenclature = listFilter.nomenclature,
+        employee = listFilter.employee,
+        shift = listFilter.shift,
+        saleInfoFields = null,
+        linear = listFilter.isLinear,
+        refusalList = false,
+        nonFiscal = listFilter.nonFiscal,
+        cashLessTypes = listFilter.cashlessType,
+        queryParam = listFilter.queryParams
     )
 }
