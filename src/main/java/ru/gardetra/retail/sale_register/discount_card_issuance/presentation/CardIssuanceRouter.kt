@@ -39,7 +39,7 @@ internal class CardIssuanceRouter @Inject constructor(
 
     /** Закрыть экран выпуска карты. */
     fun close() {
-        fragment.view?.let(KeyboardUtils::hideKeyboard)
+        hideKeyboard()
         fragment.parentFragmentManager.popBackStack(
             CardIssuanceFragment.TAG,
             androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
