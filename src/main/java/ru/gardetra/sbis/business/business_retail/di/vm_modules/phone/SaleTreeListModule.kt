@@ -66,8 +66,8 @@ abstract class SaleTreeListModule {
             deviceManager: DeviceConfigurationManager,
         ): SaleTreeMode {
             return SaleTreeMode.Creator.factoryFrom(
-                isNestedStack = fragment.params.asEmbedded,
-                isTablet = deviceManager.isTablet,
+                isEmbedded = fragment.params.asEmbedded,
+                isFullTablet = deviceManager.isTablet,
             )
         }
 
