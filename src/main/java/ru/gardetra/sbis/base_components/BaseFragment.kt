@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
+import ru.gardetra.sbis.design.swipeback.SwipeBackHelper
+import ru.gardetra.sbis.design.swipeback.SwipeBackLayout
 
 /**
  * Базовый фрагмент: получает нажатие "назад" раньше активности. По умолчанию вложенные фрагменты,
@@ -24,8 +26,25 @@ abstract class BaseFragment : Fragment(), FragmentBackPress, AndroidComponent {
         return children.any { it.isVisible && it is FragmentBackPress && it.onBackPressed() }
     }
 
+    /** Слой свайпа назад, в который положена вью экрана ([addToSwipeBackLayout]); null, пока её там нет. */
+    var swipeBackHelper: SwipeBackHelper? = null
+        private set
+
     /** Кладёт вью экрана [view] в слой, закрывающий экран свайпом вправо от левого края ([onViewGoneBySwipe]). */
-    fun addToSwipeBackLayout(view: View): View = SwipeBackFrame(view.context, ::onViewGoneBySwipe).apply { addView(view) }
+    fun addToSwipeBackLayout(view: View): View {
+        val helper = SwipeBackHelper(view.context, object : SwipeBackLayout.SwipeBackListener {
+            override fun onViewGoneBySwipe() = this@BaseFragment.onViewGoneBySwipe()
+            override fun onViewPositionChanged(changedOffset: Float, progress: Float) = Unit
+        })
+        helper.swipeBackLayout.addView(view)
+        swipeBackHelper = helper
+        return helper.container
+    }
+
+    override fun onDestroyView() {
+        swipeBackHelper = null
+        super.onDestroyView()
+    }
 
     /** Экран закрыт свайпом (см. [addToSwipeBackLayout]). */
     open fun onViewGoneBySwipe() = Unit

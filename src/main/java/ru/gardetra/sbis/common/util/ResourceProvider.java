@@ -55,6 +55,13 @@ public class ResourceProvider implements Feature {
         return ContextCompat.getColor(mContext, resId);
     }
 
+    /** Цвет из атрибута [attrRes] темы [themeRes]; 0, если атрибут в ней не задан. */
+    public int getColorFromAttr(@androidx.annotation.AttrRes int attrRes, @androidx.annotation.StyleRes int themeRes) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!new android.view.ContextThemeWrapper(mContext, themeRes).getTheme().resolveAttribute(attrRes, value, true)) return 0;
+        return value.resourceId != 0 ? ContextCompat.getColor(mContext, value.resourceId) : value.data;
+    }
+
     /** Картинка по идентификатору ресурса с учётом текущей темы; null, если её нет. */
     @Nullable
     public Drawable getDrawable(@DrawableRes int resId) {

@@ -31,6 +31,17 @@ public class SwipeBackLayout extends FrameLayout {
         void onViewPositionChanged(float changedOffset, float progress);
     }
 
+    /** С какого места можно начать свайп назад. */
+    public enum DragDirectMode {
+        /** Только от левого края экрана. */
+        EDGE,
+        /** С любого места экрана, движением вправо. */
+        DIRECTION_FROM_EDGE
+    }
+
+    @NonNull
+    private DragDirectMode dragDirectMode = DragDirectMode.EDGE;
+
     @Nullable
     private SwipeBackListener listener;
     private final ViewDragHelper dragHelper;
@@ -44,7 +55,13 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper = ViewDragHelper.create(this, 1f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
-                return child == getContent();
+                return dragDirectMode == DragDirectMode.DIRECTION_FROM_EDGE && child == getContent();
+            }
+
+            @Override
+            public void onEdgeDragStarted(int edgeFlags, int pointerId) {
+                View content = getContent();
+                if (content != null) dragHelper.captureChildView(content, pointerId);
             }
 
             @Override
@@ -76,6 +93,17 @@ public class SwipeBackLayout extends FrameLayout {
             }
         });
         dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
+    }
+
+    /** Откуда можно начать свайп назад. */
+    @NonNull
+    public DragDirectMode getDragDirectMode() {
+        return dragDirectMode;
+    }
+
+    /** Задаёт, откуда можно начать свайп назад. */
+    public void setDragDirectMode(@NonNull DragDirectMode mode) {
+        dragDirectMode = mode;
     }
 
     /** Задаёт слушателя свайпа. */

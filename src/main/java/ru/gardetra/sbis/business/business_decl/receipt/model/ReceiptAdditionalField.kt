@@ -9,6 +9,6 @@ package ru.gardetra.sbis.business.business_decl.receipt.model
  */
 data class ReceiptAdditionalField(
     val name: String,
-    val value: String,
+    val value: String = "",
     val style: ReceiptAdditionalFieldStyle? = null
 )

@@ -31,7 +31,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
     private val deviceManager: DeviceConfigurationManager
         get() = component.deviceConfigurationManager
 
-    override fun getDeviceConfiguration(): DeviceConfiguration {
+    override val deviceConfiguration: DeviceConfiguration get() {
         return deviceManager.deviceConfiguration
     }
 
@@ -45,7 +45,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
             this.nomenclatureId = nomenclatureId
             // The same tablet check sets this flag and picks the fragment below, so the two always
             // agree.
-            isOnPage = deviceManager.isTablet
+            asEmbedded = deviceManager.isTablet
             this.period = salesPeriod
         }
         // On tablets the list is the embedded variant; on phones it is a standalone list.
@@ -63,7 +63,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
         return RetailReportsRootFragment.newInstance(config, params)
     }
 
-	override fun getReceiptSource(): ReceiptSource {
+	override val receiptSource: ReceiptSource get() {
 		return component.getReceiptSource()
 	}
 
@@ -71,7 +71,7 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
         return component.retailPeriodPreferenceManager
     }
 
-	override fun getRetailReportProxyMediator(): RetailReportProxyMediator {
+	override val retailReportProxyMediator: RetailReportProxyMediator get() {
 		return component.getRetailReportMediator()
 	}
 
@@ -82,11 +82,11 @@ class RetailReportsFeatureImpl @Inject constructor(): RetailReportsFeature {
 		return component.getRetailPermissionManager()
 	}
 
-	override fun getRetailThemeProvider(): RetailThemeProvider {
+	override val retailThemeProvider: RetailThemeProvider get() {
 		return component.getRetailThemeProvider()
 	}
 
-	override fun getSaleRevenueDataSource(): SaleRevenueDataSource {
+	override val saleRevenueDataSource: SaleRevenueDataSource get() {
 		return component.saleRevenueDataSource
 	}
 

@@ -60,7 +60,7 @@ class ReceiptSourceImpl @Inject constructor(
             repository = repository,
             mapper = mapper,
             networkUtils = networkUtils,
-            isEmptyResult = { it?.result.isNullOrEmpty() }
+            dataPredicate = { !it?.result.isNullOrEmpty() }
         ).apply { subscribe(this) }
     }
 
@@ -105,7 +105,7 @@ class ReceiptSourceImpl @Inject constructor(
         // A failed read falls back to update(); its result comes back through the refresh
         // callback, which calls fetch() again.
         command.read(ReceiptFilter(Integer.parseInt(id), hashProvider)).subscribe({
-            requestObserver.onNext(it.receipt)
+            requestObserver.onNext(it.getReceipt())
         }, {
             update(id)
         }).addTo(disposables)

@@ -88,7 +88,7 @@ class RetailReportsRootFragment :
             ?: throw ClassCastException("Property $ARG_REPORT_CONFIG has different class type")
     }
 
-    private val params by BundleExtractorDelegate { thisRef: Fragment ->
+    val params by BundleExtractorDelegate { thisRef: Fragment ->
         val value = thisRef.arguments?.get(ARG_REPORT_PARAMS) ?: RetailReportParams()
         // A missing argument falls back to default params; a value of another type throws
         // ClassCastException.
@@ -152,7 +152,7 @@ class RetailReportsRootFragment :
             createViewHeightResizerFromViewProvider({
                 // The root container is looked up when resizing happens, not when the detector is
                 // created.
-                view.findViewById<View>(RCommon.id.root_container)
+                view.findViewById<View>(RCommon.id.root_container)!!
             })
         )
             .let { dispatcherToNestedFragment ->

@@ -17,6 +17,9 @@ sealed class Error(message: String? = null) : Throwable(message) {
     /** Поиск не дал результатов. */
     class NoSearchDataError : Error("No search data")
 
+    /** Нет связи с сервером; [message] — текст для пользователя. */
+    class NetworkError(message: String) : Error(message)
+
     /** Данные ещё не загружены (кэш пуст, обновление не завершено). */
     class NotLoadYetError : Error("Data is not loaded yet")
 }

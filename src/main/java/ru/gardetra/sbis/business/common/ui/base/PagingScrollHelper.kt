@@ -36,7 +36,7 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
          * Возвращает функцию, отдающую текущий список. Функция вызывается только когда представление
          * уже создано.
          */
-        fun provideInitiator(): () -> RecyclerView
+        fun provideInitiator(): () -> RecyclerView?
     }
 
     private enum class Mode { ACTIVE, WHITE_LIST, INACTIVE }
@@ -131,6 +131,7 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
         val list = initiator.provideInitiator().invoke()
         if (list === attachedList) return
         detach()
+        if (list == null) return
         list.addOnScrollListener(scrollListener)
         attachedList = list
     }

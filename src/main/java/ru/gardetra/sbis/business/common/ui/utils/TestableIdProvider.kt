@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.common.ui.utils
 
+import android.view.View
 import androidx.fragment.app.Fragment
 
 /**
@@ -12,4 +13,16 @@ interface TestableIdProvider {
      * того же класса; null или 0 - идентификатор не меняется.
      */
     fun <T : Fragment> optId(fragment: T, platform: Int): Int?
+}
+
+/**
+ * Задать корневой вью экрана [fragment] идентификатор для автотестов из его [TestableIdProvider]; номер экрана
+ * среди открытых экранов того же класса - его место в менеджере фрагментов.
+ */
+fun <T> View?.applyTestId(fragment: T): View? where T : Fragment, T : TestableIdProvider {
+    val view = this ?: return null
+    val sameScreens = fragment.parentFragmentManager.fragments.filter { it.javaClass == fragment.javaClass }
+    val platform = sameScreens.indexOf(fragment).coerceAtLeast(0)
+    fragment.optId(fragment, platform)?.takeIf { it != 0 }?.let { view.id = it }
+    return view
 }

@@ -49,29 +49,27 @@ class PurchaseMapper @Inject constructor(
         // Missing numbers become 0.0 and missing strings empty. Discount cause, clickable type and
         // the added flags are fixed whatever the input.
         return PurchaseData(
-            id = data.id?.toString().orEmpty(),
+            positionId = data.id?.toString().orEmpty(),
             receiptId = receiptId,
             nomenclatureUuid = data.nomenclatureUuid ?: "",
             nomenclatureCode = data.nomenclatureCode ?: "",
-            caption = data.name.orEmpty(),
-            barcode = data.parcelCode?.joinToString(" ").orEmpty(),
-            count = data.quantity?.toDouble() ?: 0.0,
-            unit = data.unit.orEmpty(),
-            basePrice = data.basePrice?.toDouble() ?: 0.0,
-            finalPrice = data.checkPrice?.toDouble() ?: 0.0,
+            productName = data.name.orEmpty(),
+            specifications = data.parcelCode?.joinToString(" ").orEmpty(),
+            productAmount = data.quantity?.toDouble() ?: 0.0,
+            productUnit = data.unit.orEmpty(),
+            unitPrice = data.basePrice?.toDouble() ?: 0.0,
+            checkPrice = data.checkPrice?.toDouble() ?: 0.0,
             totalPrice = data.totalPrice?.toDouble() ?: 0.0,
             discountCause = DiscountCause.UNKNOWN,
             discountPercent = data.discountPercent?.toDouble() ?: 0.0,
-            totalDiscount = data.totalDiscount?.toDouble() ?: 0.0,
-            totalPriceWithReturns = data.returns?.size?.toDouble() ?: 0.0,
+            discountAmount = data.totalDiscount?.toDouble() ?: 0.0,
+            returnCount = data.returns?.size?.toDouble() ?: 0.0,
             returnDate = returnDate?.let { DateFormatUtils.format(it, DateFormatTemplate.DATE_SPLIT_BY_POINTS_WITH_SHORT_YEAR) }.orEmpty(),
             manualDiscount = data.manualDiscount ?: false,
-            appliedDiscount = data.discountsHasApplied,
+            discountHasApplied = data.discountsHasApplied,
             clickableType = ClickableType.GLOBAL,
             returns = data.returns?.map { returnMapper.apply(it) } ?: listOf(),
-            parentId = data.folder?.toString().orEmpty(),
-            isAdded = true,
-            isManualAdded = true,
+            folder = data.folder?.toString().orEmpty(),
             displayType = when {
                 // The root check runs first, so a position listed in folders stays FOLDER_ROOT
                 // even if it also has a parent folder.
@@ -79,10 +77,7 @@ class PurchaseMapper @Inject constructor(
                 data.folder != null -> DisplayType.FOLDER_ITEM
                 else -> DisplayType.SINGLE_ITEM
             },
-            imageUrl = null,
-            comment = "",
-            markCode = "",
-            position = -1
+            imageUrl = ""
         )
     }
 

@@ -13,6 +13,8 @@ import ru.gardetra.sbis.business.business_decl.receipt.model.ReceiptAdditional
 import ru.gardetra.sbis.business.business_decl.receipt.model.ReceiptAdditionalField
 import ru.gardetra.sbis.business.business_decl.receipt.model.ReceiptCashierFields
 import ru.gardetra.sbis.business.business_decl.receipt.model.ReceiptData
+import ru.gardetra.sbis.business.business_decl.receipt.model.StatusData
+import ru.gardetra.sbis.business.business_decl.receipt.model.WorkerData
 import ru.gardetra.sbis.business.business_retail.R
 import ru.gardetra.sbis.business.business_retail.domain.receipt.ReceiptResult
 import ru.gardetra.sbis.business.common.utils.formatDate
@@ -136,11 +138,11 @@ class ReceiptMapper @Inject constructor(
         // Missing shift, check number or document name become empty strings, so this object is
         // always built.
         return ReceiptCashierFields(
-                shiftValue = resProvider.getString(R.string.business_shift),
+                shiftTitle = resProvider.getString(R.string.business_shift),
                 shiftNumber = info.shiftNumber ?: "",
-                checkValue = resProvider.getString(R.string.business_check_receipt_number),
-                checkNumber = info.checkNumber ?: "",
-                operationName = info.documentName ?: ""
+                receiptTitle = resProvider.getString(R.string.business_check_receipt_number),
+                receiptNumber = info.checkNumber ?: "",
+                operationType = info.documentName ?: ""
         )
     }
 
@@ -260,12 +262,12 @@ class ReceiptMapper @Inject constructor(
         } else {
             val companyName = info.saleInfo?.companyName ?: ""
             listOf(ReceiptAdditional(
-                    imageUrl = "",
-                    label = companyName,
+                    title = "",
+                    companyName = companyName,
                     titleFields = titleFields,
                     commonFields = commonFields,
-                    extraFields = extraFields,
-                    signFields = signFields)
+                    otherField = extraFields,
+                    cashierFields = signFields)
             )
         }
     }
@@ -453,17 +455,16 @@ class ReceiptMapper @Inject constructor(
         val documentAmountTextColor = resProvider.getColor(ru.gardetra.sbis.design.R.color.palette_color_black1)
 
         val receiptData = ReceiptData(documentId, showcaseId, operatorName, documentType,
-                operationType, companyId, closed, headerData, null, payType, moneySum,
+                operationType, companyId, closed, headerData, StatusData.empty(), payType, moneySum,
                 false, amountWithoutDiscount, discountPercent, "",
                 partialPayType, isReturn, returnReasonName, returnComment,
                 correctionType, documentName, documentNumber, documentDate,
-                taxationName, salePointName, customerName, null,
-                bonusesCount, null, comment, offlineComment, shiftNumber, vat10, vat18, vat20,
+                taxationName, salePointName, customerName, "",
+                bonusesCount, "", comment, offlineComment, shiftNumber, vat10, vat18, vat20,
                 vat110, vat118, vat120,
                 imageType, purchases, additionalLists,
-                null, includeBeforeCustomerInfo = false,
-                qrCodeContainer = null, pictures, useQrCode, isItSellerReceipt,
-                cameraInfo, false, null, linkedReceipts,
+                null, false, null, emptyList(), useQrCode, isItSellerReceipt,
+                cameraInfo, false, WorkerData.empty(), linkedReceipts,
                 documentAmountBackground, documentAmountTextColor
         )
         return ReceiptResult(receiptData)

@@ -55,24 +55,24 @@ class SalePointMapper @Inject constructor(
             // Missing ids become "" or NIL_UUID, and missing numbers become zero, so the model
             // never holds nulls. NIL ids are already filtered out by SalePointListMapper.
             return Organization(
-                uid = salePointId ?: "",
-                objectUuid = id ?: UUIDUtils.NIL_UUID,
-                parentUuid = folder ?: "",
-                sales = sales?.toDouble() ?: 0.0,
+                id = salePointId ?: "",
+                uuid = id ?: UUIDUtils.NIL_UUID,
+                parentId = folder ?: "",
+                totalRevenue = sales?.toDouble() ?: 0.0,
                 returns = returns?.toDouble() ?: 0.0,
-                isWorkDone = isWorkDone,
-                isTodayShiftInfoUnavailable = dateFormated != null && DatePeriod(
+                isOpen = isWorkDone,
+                isTodayOpened = dateFormated != null && DatePeriod(
                     dateFormated, Date()
                 ).isSpecificDay,
                 name = name ?: "",
                 address = address ?: "",
-                orders = orders ?: 0,
-                salePointsCount = salesPointsCount?.toInt() ?: 0,
-                kkmCount = kkmCount?.toInt() ?: 0,
+                checksNumber = orders ?: 0,
+                size = salesPointsCount?.toInt() ?: 0,
+                totalCashDeskCount = kkmCount?.toInt() ?: 0,
 
-                periodDisposable = formatShiftWorkTimeAndDay(dateFormated, closedDate, context),
-                periodDisposable2Line = formatShiftWorkTime(dateFormated, closedDate),
-                periodDisposable1Line = formatShiftDay(dateFormated, context),
+                lastShiftWorkTimeAndDay = formatShiftWorkTimeAndDay(dateFormated, closedDate, context),
+                lastShiftWorkTime = formatShiftWorkTime(dateFormated, closedDate),
+                lastShiftDay = formatShiftDay(dateFormated, context),
                 workIconBackground = getWorkIconBackground(isWorkDone)
             )
         }
@@ -89,23 +89,23 @@ class SalePointMapper @Inject constructor(
             val isWorkDone = (closedDate == null)
             // Same mapping as toOrganization, except that salePointsCount is not set.
             return SalePointSale(
-                uid = salePointId ?: "",
-                objectUuid = id ?: UUIDUtils.NIL_UUID,
-                parentUuid = folder ?: "",
-                sales = sales?.toDouble() ?: 0.0,
+                id = salePointId ?: "",
+                uuid = id ?: UUIDUtils.NIL_UUID,
+                parentId = folder ?: "",
+                totalRevenue = sales?.toDouble() ?: 0.0,
                 returns = returns?.toDouble() ?: 0.0,
-                isWorkDone = isWorkDone,
-                isTodayShiftInfoUnavailable = dateFormated != null && DatePeriod(
+                isOpen = isWorkDone,
+                isTodayOpened = dateFormated != null && DatePeriod(
                     dateFormated, Date()
                 ).isSpecificDay,
                 name = name ?: "",
                 address = address ?: "",
-                orders = orders ?: 0,
-                kkmCount = kkmCount?.toInt() ?: 0,
+                checksNumber = orders ?: 0,
+                cashDeskCount = kkmCount?.toInt() ?: 0,
 
-                periodDisposable = formatShiftWorkTimeAndDay(dateFormated, closedDate, context),
-                periodDisposable2Line = formatShiftWorkTime(dateFormated, closedDate),
-                periodDisposable1Line = formatShiftDay(dateFormated, context),
+                lastShiftWorkTimeAndDay = formatShiftWorkTimeAndDay(dateFormated, closedDate, context),
+                lastShiftWorkTime = formatShiftWorkTime(dateFormated, closedDate),
+                lastShiftDay = formatShiftDay(dateFormated, context),
                 workIconBackground = getWorkIconBackground(isWorkDone)
             )
         }

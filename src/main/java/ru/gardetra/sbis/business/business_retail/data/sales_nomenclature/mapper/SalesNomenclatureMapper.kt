@@ -34,10 +34,7 @@ class SalesNomenclatureMapper @Inject constructor(context: Context) :
                 quantity?.toDouble() ?: 0.0,
                 quantityRounded?.toDouble() ?: 0.0,
                 avgSales?.toDouble() ?: 0.0,
-                includeCatalogPhoto = true,
-                isSelected = false,
-                photoUrl = emptyList(),
-                styles = styleMask?.toInt() ?: 0,
+                styleMask = styleMask?.toInt() ?: 0,
                 displayType = ProductDisplayType.fromBoolean(isFolder)
         )
     }

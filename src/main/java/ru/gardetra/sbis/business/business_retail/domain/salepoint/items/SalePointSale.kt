@@ -45,23 +45,23 @@ data class SalePointSale(
         return SalePointVM(
             id = id,
             content = CellBaseVmContent(
-                revenue = totalRevenue.formatMoney(revenueWithKopecks),
+                totalRevenue = totalRevenue.formatMoney(revenueWithKopecks),
                 returns = returns.formatMoney(revenueWithKopecks),
                 workIconBackground = workIconBackground,
                 name = name,
-                parentId = parentId ?: "",
+                folderId = parentId ?: "",
                 address = address,
-                lastShiftWorkTimeAndDay = lastShiftWorkTimeAndDay,
-                lastShiftDayOrTimeAndDay = if (isTodayOpened) lastShiftWorkTimeAndDay else lastShiftDay,
+                workTime = lastShiftWorkTimeAndDay,
+                lastShiftDay = if (isTodayOpened) lastShiftWorkTimeAndDay else lastShiftDay,
                 lastShiftWorkTime = if(!isTodayOpened) lastShiftWorkTime else "",
                 checksNumber = checksNumber.toString(),
-                averageCheck = formatAverageCheck(totalRevenue, checksNumber),
-                hasChecks = checksNumber > 0,
+                avgCheck = formatAverageCheck(totalRevenue, checksNumber),
+                showChecksNumber = checksNumber > 0,
                 highlightedNameRanges = highlightedNameRanges
             ),
             hasParent = parentId != null,
-            totalRevenue = totalRevenue,
-            returns = returns
+            rawSales = totalRevenue,
+            rawReturns = returns
         )
     }
 

@@ -135,22 +135,22 @@ data class Product(
         unit = formatUnitWithDots(
             unit.takeIf { it != IGNORE_PRODUCT_UNIT && !isFolder }.orEmpty()
         ),
-        revenue = formatMoney(money, revenueWithKopecks),
-        longestRevenueStub = "${formatMoney(money, false)}.00",
-        sales = formatQuantity(
+        kopecksRevenue = formatMoney(money, revenueWithKopecks),
+        roundedRevenue = formatMoney(money, false),
+        amountSold = formatQuantity(
             roundedAmountSold.takeIf { isAmountSoldRounded || isFolderOrSet() } ?: amountSold
         ),
-        costOfSales = formatMoney(averagePrice),
-        isSalesVisible = amountSold != 0.0 && !isFolderOrSet(),
+        averagePrice = formatMoney(averagePrice),
+        isAmountSoldVisible = amountSold != 0.0 && !isFolderOrSet(),
         displayType = displayType,
-        isInsideFolder = !parentId.isNullOrBlank(),
-        highlightedNameRanges = TextWithHighlights(name, highlightedNameRanges),
-        textColorAttr = textColorAttr,
-        revenueTextColorAttr = textColorAttr,
+        hasParent = !parentId.isNullOrBlank(),
+        nameWithHighlightedRanges = TextWithHighlights(name, highlightedNameRanges),
+        amountSoldTextColor = textColorAttr,
+        averagePriceTextColor = textColorAttr,
         averagePriceKopeckAppearance = averagePriceKopeckAppearance,
-        longestRevenueTextStyle = longestRevenueTextStyle,
+        longestRevenueStyle = longestRevenueTextStyle,
         revenueTextStyle = revenueTextStyle,
-        isSetStyle = styleMask == SET_STYLE_NUMBER
+        isSet = styleMask == SET_STYLE_NUMBER
     )
 
     companion object {

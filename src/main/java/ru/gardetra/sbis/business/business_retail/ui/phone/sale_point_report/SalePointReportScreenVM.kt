@@ -325,13 +325,13 @@ class SalePointReportScreenVM @Inject constructor(
         } else {
             outcomeListVM.hideFirstRecord = true
         }
-        outcomeListVM.shortMode = true
+        outcomeListVM.isShortMode = true
 
         // блок 0 -vm для графика
         if (!isFavoriteReport) {
             addDisposable {
                 // Устанавливаем признак того, что находимся в отчёте
-                chartVM.onReport = true
+                chartVM.isOnReport = true
                 chartVM.initializeAsDisposable()
             }
         }

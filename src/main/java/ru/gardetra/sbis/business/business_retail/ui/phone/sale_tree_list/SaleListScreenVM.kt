@@ -25,6 +25,7 @@ import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.contract.ToolbarContract
 import ru.gardetra.sbis.business.common.ui.base.event.PopupNotificationEvent
 import ru.gardetra.sbis.business.common.ui.utils.formatDayOfMonthForCheck
+import ru.gardetra.sbis.business.common.utils.formatDate
 import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.mvp.layoutmanager.sticky.StickyHeaderInfoProvider
@@ -172,7 +173,7 @@ class SaleListScreenVM @Inject constructor(
             screenValidator.validateUsage(
                     this@SaleListScreenVM,
                     ::initializeDataViewModel,
-                    { setInitialized(false) }
+                    { initialized = false }
             )
         }
     }
@@ -234,7 +235,7 @@ class SaleListScreenVM @Inject constructor(
             else -> it[position].let { item ->
                 when (item) {
                     is ProductSaleVM -> StickyDateGroupInfo(item.date)
-                    is CheckItemVM -> StickyDateGroupInfo(item.date.formatDayOfMonthForCheck(resourceProvider))
+                    is CheckItemVM -> StickyDateGroupInfo(item.date.formatDate()?.formatDayOfMonthForCheck(resourceProvider) ?: item.date)
                     else -> null
                 }
             }

@@ -124,7 +124,7 @@ class RetailSummaryFragment : BaseRetailFragment<RetailSummaryScreenVM>(), Pagin
         lifecycle.addObserver(viewModel)
         // The load-more footer follows the pagination flag and is skipped while the adapter is
         // absent.
-        viewModel.isInPaginationProgress().observe(viewLifecycleOwner) {
+        viewModel.isInPaginationProgress.observe(viewLifecycleOwner) {
             if (it) {
                 viewModelAdapter?.showLoadMoreProgress()
             } else {

@@ -335,8 +335,8 @@ class RetailSummaryScreenVM @Inject constructor(
         // The last emission from either source wins. For example, if the point list emits true and
         // then the sale list emits false, the value becomes false while the point list may still
         // be loading.
-        addSource(pointListVM.isInPageLoading()) { value = it }
-        addSource(saleListVM.isInPageLoading()) { value = it }
+        addSource(pointListVM.isInPageLoading) { value = it }
+        addSource(saleListVM.isInPageLoading) { value = it }
     }
     // endregion
     // endregion

@@ -105,7 +105,7 @@ class RetailSummaryToolbarVM @Inject constructor(
 
     override fun setTitles(periodText: String, pointName: String) {
         // Uses period text when the picker is allowed, otherwise the point name.
-        val title = if (isToolbarPeriodPickerAllowed()) periodText else pointName
+        val title = if (isToolbarPeriodPickerAllowed) periodText else pointName
         // A blank title, or any title while inactive, is replaced by the generic sales title.
         if (title.isBlank() || !isInActiveState) {
             this.title.set(resourceProvider.getString(R.string.business_products_sales_title))

@@ -93,8 +93,8 @@ class TabletCashboxHostFragment @Inject constructor() :
         // The base class gets the first chance to handle back. Once popping is allowed, back
         // counts as handled even if nothing was popped, so it never leaves this screen.
         var isBackPressedHandled = super.onBackPressed()
-        if (!isBackPressedHandled && allowPopBackStack(childFragmentManager)) {
-            if (popLastBackStackState(childFragmentManager)) {
+        if (!isBackPressedHandled && childFragmentManager.allowPopBackStack()) {
+            if (childFragmentManager.popLastBackStackState()) {
                 // The panel is hidden only when a child back stack entry was actually removed.
                 viewModel.panelShown.set(false)
             }

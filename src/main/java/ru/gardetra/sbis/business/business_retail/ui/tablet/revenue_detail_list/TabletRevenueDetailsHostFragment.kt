@@ -74,11 +74,11 @@ internal class TabletRevenueDetailsHostFragment
 
     override fun onBackPressed(): Boolean =
         super.onBackPressed() ||
-            allowPopBackStack(childFragmentManager).also {
+            childFragmentManager.allowPopBackStack().also {
                 // The result is true whenever the child stack is allowed to pop, even if popping
                 // changes nothing. The panel is marked hidden only when a state was actually
                 // popped.
-                if (it && popLastBackStackState(childFragmentManager)) {
+                if (it && childFragmentManager.popLastBackStackState()) {
                     viewModel.panelShown.set(false)
                 }
             }

@@ -44,7 +44,7 @@ class TabletShopsRootVM @Inject constructor(
      * dispose it.
      */
     override fun subscribeToOpenNomenclatureFromReceipt(): Disposable =
-        retailDependency.nomenclatureOpenEvent.subscribe {
+        retailDependency.getNomenclatureOpenEvent().subscribe {
             tabletRootRouter.showProductCard(it.uuid, false)
         }
 }

@@ -23,7 +23,8 @@ interface ToolbarContract {
     val titleAction: ObservableField<() -> Unit>
     val titleReducible: ObservableBoolean
     val titleTailIcon: ObservableField<CharSequence>
-    val showTitleAndSubtitleEachInOneLine: ObservableBoolean
+    /** Заголовок и подзаголовок каждый в одну строку; экраны, не задающие его, показывают их как обычно. */
+    val showTitleAndSubtitleEachInOneLine: ObservableBoolean get() = SINGLE_LINE_OFF
 
     val leftIconShown: ObservableBoolean
     val leftIconActive: ObservableBoolean
@@ -60,3 +61,6 @@ interface ToolbarContract {
      */
     fun observeMenuIconEvent(): Observable<View> = Observable.empty()
 }
+
+/** Неизменяемый признак "не в одну строку" для экранов без своего. */
+private val SINGLE_LINE_OFF = ObservableBoolean(false)

@@ -56,8 +56,13 @@ abstract class VMFragment<VIEW_MODEL : BaseViewModel, BINDING : ViewDataBinding>
     /** Модель экрана, создаётся при первом обращении; ей передаётся сохранённое состояние. */
     val viewModel: VIEW_MODEL by lazy(LazyThreadSafetyMode.NONE) {
         val model = if (retained) withFactory(factory, vmClass) else ViewModelProvider(ownStore, factory).get(vmClass)
-        onCreateViewModel(model)
+        onCreateViewModel(model).also { isViewModelCreated = true }
     }
+
+    private var isViewModelCreated = false
+
+    /** Создана ли уже вьюмодель экрана. */
+    fun isViewModelDelegateInitialized(): Boolean = isViewModelCreated
 
     @Suppress("LeakingThis")
     private val viewDisposableHandle = createViewDisposableHandler()

@@ -37,6 +37,9 @@ class InformationVM(
     override val shouldPlaceholderWrapContentByDefault: Boolean = false
 
     /** Действие на нажатие активного комментария. */
+    /** Заглушка ошибки типа [errorType]. */
+    fun isType(errorType: ErrorType): Boolean = type == errorType
+
     var commentAction: (() -> Unit)? = null
         @JvmName("updateCommentAction") set
 
