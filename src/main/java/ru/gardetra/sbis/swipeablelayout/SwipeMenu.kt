@@ -7,6 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import ru.gardetra.sbis.swipeablelayout.util.SwipeMenuItemBindingDelegate
 
 /**
  * Меню, открываемое свайпом элемента списка ([SwipeableLayout]).
@@ -19,6 +20,9 @@ import androidx.databinding.ViewDataBinding
  * @param backgroundColor ресурс цвета фона меню
  * @param shadowColor ресурс цвета тени над меню, 0 - без тени
  * @param dividerColor ресурс цвета разделителя между пунктами, 0 - без разделителя
+ * @param edgeBackgroundColor ресурс цвета края меню у элемента, 0 - как фон меню
+ * @param allowFullSwipe можно ли протянуть элемент дальше меню
+ * @param itemBindingDelegate заполняет вид пункта; без него пункт получает модель через привязку [itemModelId]
  */
 abstract class SwipeMenu<ITEM : MenuItem> @JvmOverloads constructor(
     val items: List<ITEM>,
@@ -28,7 +32,10 @@ abstract class SwipeMenu<ITEM : MenuItem> @JvmOverloads constructor(
     val hasLabel: Boolean,
     @ColorRes val backgroundColor: Int,
     @ColorRes val shadowColor: Int = 0,
-    @ColorRes val dividerColor: Int = 0
+    @ColorRes val dividerColor: Int = 0,
+    @ColorRes val edgeBackgroundColor: Int = 0,
+    val allowFullSwipe: Boolean = true,
+    val itemBindingDelegate: SwipeMenuItemBindingDelegate<in ITEM>? = null
 ) {
 
     /**
@@ -37,6 +44,16 @@ abstract class SwipeMenu<ITEM : MenuItem> @JvmOverloads constructor(
      */
     open fun createItemView(parent: ViewGroup, item: ITEM, layout: SwipeableLayout): View {
         val inflater = LayoutInflater.from(parent.context)
+        itemBindingDelegate?.let { delegate ->
+            return inflater.inflate(itemLayout, parent, false).also { view ->
+                delegate.bind(view, item)
+                if (item is DefaultMenuItem && !view.hasOnClickListeners()) {
+                    view.setOnClickListener {
+                        if (item.isClickPostponedUntilMenuClosed) layout.close { item.clickAction.run() } else item.clickAction.run()
+                    }
+                }
+            }
+        }
         val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, itemLayout, parent, false)
         val view = binding?.root ?: inflater.inflate(itemLayout, parent, false)
         binding?.apply {

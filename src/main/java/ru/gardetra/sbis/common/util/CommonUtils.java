@@ -19,6 +19,21 @@ import timber.log.Timber;
  */
 public final class CommonUtils {
 
+    /** Слушатель анимации, в котором переопределяют только нужные события (остальные ничего не делают). */
+    public static class SimpleAnimationListener implements android.view.animation.Animation.AnimationListener {
+        @Override
+        public void onAnimationStart(android.view.animation.Animation animation) {
+        }
+
+        @Override
+        public void onAnimationEnd(android.view.animation.Animation animation) {
+        }
+
+        @Override
+        public void onAnimationRepeat(android.view.animation.Animation animation) {
+        }
+    }
+
     private CommonUtils() {
     }
 

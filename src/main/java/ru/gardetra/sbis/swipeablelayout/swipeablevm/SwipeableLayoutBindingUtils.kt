@@ -31,6 +31,9 @@ object SwipeableLayoutBindingUtils {
         layout.stateChangeListener = null
         if (vm == null) return
         if (vm.swipeMenu != null) layout.setMenu(vm.swipeMenu)
+        layout.setDragLocked(vm.isDragLocked)
+        layout.setDismissListener(vm.onDismissed?.let { action -> SwipeableLayout.DismissListener { action.run() } })
+        if (vm.isStatic) return
         applyState(layout, vm.stateValue)
         val binding = Binding(layout, vm)
         vm.state.addOnPropertyChangedCallback(binding)

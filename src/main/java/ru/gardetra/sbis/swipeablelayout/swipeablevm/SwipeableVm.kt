@@ -10,11 +10,17 @@ import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
  * @param id идентификатор элемента ([uuid])
  * @property swipeMenu меню под элементом
  * @property exclusive открытие меню элемента закрывает меню других элементов списка
+ * @property isDragLocked элемент не сдвигается свайпом, меню не открывается
+ * @property onDismissed действие при смахивании элемента (удалении свайпом); null - элемент не смахивается
+ * @property isStatic разметка не принимает сохранённое состояние элемента, а остаётся в своём
  */
 class SwipeableVm(
     id: String,
     var swipeMenu: SwipeMenu<*>? = null,
-    val exclusive: Boolean = false
+    val exclusive: Boolean = false,
+    val isDragLocked: Boolean = false,
+    val onDismissed: Runnable? = null,
+    val isStatic: Boolean = false
 ) {
     val uuid: String = id
 

@@ -10,7 +10,7 @@ abstract class OptionalFeatureHolder<FEATURE>(private val feature: FEATURE?) {
     /**
      * Применить опциональный функционал.
      */
-    fun invoke(consumer: (FEATURE) -> Unit) {
+    operator fun invoke(consumer: (FEATURE) -> Unit) {
         // consumer returns Unit, never null, so the warning is logged only when feature is null;
         // nothing is thrown and consumer is not called.
         feature?.let(consumer) ?: Timber.w(

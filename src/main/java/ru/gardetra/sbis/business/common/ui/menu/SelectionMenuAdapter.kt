@@ -72,9 +72,9 @@ class SelectionMenuAdapter(
     class ItemViewHolder(itemView: View) : AbstractViewHolder<SpinnerItem>(itemView) {
 
         /** Иконка, показывающая, что этот элемент является выбранным на данный момент. */
-        private val icon: TextView = itemView.findViewById<TextView>(R.id.icon)
+        private val icon: TextView = itemView.findViewById<TextView>(R.id.icon)!!
         /** Текст, отображаемый для элемента списка. */
-        private val title: TextView = itemView.findViewById<TextView>(R.id.title)
+        private val title: TextView = itemView.findViewById<TextView>(R.id.title)!!
 
         /** @SelfDocumented */
         @SuppressLint("ResourceType")

@@ -227,7 +227,7 @@ class TabletSellersHostFragment @Inject constructor() :
         adapter.cellMap[SellerVM::class.java] = CellInfo(
             R.layout.business_item_seller,
             BR.viewModel,
-            SellerVM.areItemsTheSame as (Any, Any) -> Boolean,
+            { oldItem: Any, newItem: Any -> SellerVM.areItemsTheSame(oldItem as SellerVM, newItem as SellerVM) },
             { oldItem: SellerVM, newItem: SellerVM -> oldItem == newItem } as (Any, Any) -> Boolean
         )
 

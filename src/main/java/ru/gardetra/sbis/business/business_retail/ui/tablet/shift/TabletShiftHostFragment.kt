@@ -145,21 +145,21 @@ class TabletShiftHostFragment @Inject constructor() :
             put(ShiftInfoViewModel::class.java, CellInfo(
                 R.layout.business_item_shift_info,
                 BR.viewModel,
-                ShiftInfoViewModel.areItemsTheSame
+                ShiftInfoViewModel.areItemsTheSame as (Any, Any) -> Boolean
             ) { a, b -> a == b })
 
             put(ProceedsDetailVM::class.java, CellInfo(
                 R.layout.business_item_proceeds_details,
                 BR.viewModel,
-                ProceedsDetailVM.areItemsTheSame
+                ProceedsDetailVM.areItemsTheSame as (Any, Any) -> Boolean
             ) { a, b -> a == b })
 
             //Stub
             put(InfoContract::class.java, CellInfo(
                 R.layout.information_stub_view,
                 BR.viewModel,
-                { a: InfoContract, b: InfoContract -> a == b },
-                { a: InfoContract, b: InfoContract -> a == b }
+                { a: Any, b: Any -> a == b },
+                { a: Any, b: Any -> a == b }
             ))
 
             put(LoadMoreVM::class.java, CellInfo(

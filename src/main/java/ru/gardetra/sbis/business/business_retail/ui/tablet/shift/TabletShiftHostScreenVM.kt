@@ -20,7 +20,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 /**
  * Планшетная реализация VM для хоста смены с тулбаром.
  */
-internal class TabletShiftHostScreenVM @Inject constructor(
+class TabletShiftHostScreenVM @Inject constructor(
     @Named("kkmNameChannel")
     private val kkmNameSubject: BehaviorSubject<String>,
     @Named("TabletShiftHostToolbarVM")

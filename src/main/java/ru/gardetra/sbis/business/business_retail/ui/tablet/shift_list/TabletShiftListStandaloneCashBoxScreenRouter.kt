@@ -28,7 +28,7 @@ class TabletShiftListStandaloneCashBoxScreenRouter @Inject constructor(fragment:
         val params = SaleQueryParamsImpl(
             salePointUuid,
             salePointName = salePointName,
-            currentPeriod = period
+            period = period
         )
         // One screen per period: an existing one with this tag is brought to front instead of
         // being created again.
@@ -38,7 +38,7 @@ class TabletShiftListStandaloneCashBoxScreenRouter @Inject constructor(fragment:
             FragmentShiftMode.HIDE
         ) { HostedShiftListFragment.newInstance(
             params,
-            rootMode = true
+            isStandaloneList = true
         ) }
     }
 }

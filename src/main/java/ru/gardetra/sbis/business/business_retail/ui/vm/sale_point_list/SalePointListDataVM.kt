@@ -196,7 +196,7 @@ class SalePointListDataVM @Inject constructor(
                         updateOnRemoveFavorite(vm)
                     }
                 } else {
-                    vm.favorite = favorite
+                    vm.isFavorite = favorite
                     vm.updateMenu(favoriteManager.createMenu(vm, ::swipeMenuAction))
                     // Outside favorites the row stays in place with an updated flag and menu. The
                     // swipe state is changed 400 ms later on the main looper, not immediately.

@@ -18,10 +18,10 @@ interface ListContract {
     val list: ObservableField<List<BaseObservable>>
 
     /** Показать прогресс первой загрузки. */
-    val showInitialProgress: ObservableBoolean
+    val showInitialProgress: ObservableBoolean get() = ObservableBoolean(false)
 
     /** Идёт обновление по свайпу. */
-    val isRefresh: ObservableBoolean
+    val isRefresh: ObservableBoolean get() = ObservableBoolean(false)
 
     /** Список показан. */
     val isShown: ObservableBoolean get() = ObservableBoolean(true)

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.business.business_retail.ui.phone.summary.cells
 
 import androidx.annotation.DimenRes
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import ru.gardetra.sbis.business.business_retail.BR
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ItemChecker
 import ru.gardetra.sbis.business.common.R
 import ru.gardetra.sbis.business.common.ui.base.ComparableObservable

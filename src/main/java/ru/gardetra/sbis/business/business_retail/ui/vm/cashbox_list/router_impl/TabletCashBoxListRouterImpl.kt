@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.gardetra.sbis.business.business_retail.domain.sales_kkt.items.CashBoxIncident
 import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleQueryParamsImpl
 import ru.gardetra.sbis.business.business_retail.ui.base.router.BaseSaleRouterImpl
-import ru.gardetra.sbis.business.business_retail.ui.base.router.getDetailContainerId
+import ru.gardetra.sbis.business.business_retail.ui.base.router.detailContainerId
 import ru.gardetra.sbis.business.business_retail.ui.phone.root.PhoneShopsRootRouter
 import ru.gardetra.sbis.business.business_retail.ui.tablet.shift_list.HostedShiftListFragment
 import ru.gardetra.sbis.business.business_retail.ui.vm.cashbox_list.CashboxListRouter
@@ -54,21 +54,20 @@ class TabletCashBoxListRouterImpl @Inject constructor(
             fragmentManager.removeOutdatedScreens(period.toString())
 
             val params = SaleQueryParamsImpl(
-                salePointUuid = salePointUuid,
+                salePoint = salePointUuid,
                 salePointName = salePointName,
                 period = period,
-                cashboxId = kkmId,
-                cashboxName = kkmName,
-                shiftIncidents = incidents
+                kkmId = kkmId,
+                kkmName = kkmName,
+                incidents = incidents
             )
 
             // The factory below runs only when no screen with this name exists. HIDE hides the
             // previous screen instead of removing it.
             fragmentManager.showToFrontOrCreateScreen(
-                name = name,
-                deferredCreation = true,
-                mode = FragmentShiftMode.HIDE,
-                targetContainerId = detailContainerId
+                screenName = name,
+                shiftMode = FragmentShiftMode.HIDE,
+                containerId = detailContainerId
             ) {
                 HostedShiftListFragment.newInstance(params)
             }

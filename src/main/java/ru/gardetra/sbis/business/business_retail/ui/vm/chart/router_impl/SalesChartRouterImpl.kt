@@ -69,7 +69,7 @@ class SalesChartRouterImpl @Inject constructor(
         isSalePointExpanded: Boolean
     ) {
         // A null period is passed on unchanged as periodType.
-        rootRouter.showSalePointReport(salePoints, salePointName, salePointFolder, periodType = period, isSalePointExpanded = isSalePointExpanded)
+        rootRouter.showSalePointReport(salePoints, salePointName, salePointFolder, period = period)
     }
 
     override fun showRevenueChartDialog(

@@ -53,7 +53,7 @@ class TabletSalesChartRouterImpl @Inject constructor(
             // to showNewScreenByFadeIn. A single UUID goes into salePointUUID.
             TabletShiftListStandaloneCashBoxFragment.newInstance(
                 SaleQueryParamsImpl(
-                    salePointUUID = salePointUuid,
+                    salePoint = salePointUuid,
                     salePointName = salePointName,
                     period = period
                 )
@@ -73,7 +73,7 @@ class TabletSalesChartRouterImpl @Inject constructor(
             // shift list.
             TabletCashboxHostFragment.newInstance(
                 SaleQueryParamsImpl(
-                    salePointUUIDs = salePoints,
+                    salePointIds = salePoints,
                     salePointName = salePointName,
                     period = period
                 )

@@ -86,13 +86,11 @@ class TabletProductListRouterImpl @Inject constructor(
                     // The created fragment gets the panel marker only if it already has an
                     // arguments bundle; with null arguments the marker is skipped.
                     fragmentManager.showNewScreen(
-                        tag = "NOMENCLATURE_CARD_BACKSTACK_STATE",
+                        receiverId = "NOMENCLATURE_CARD_BACKSTACK_STATE",
                         containerId = R.id.panel_container,
-                        fragmentCreationBlock = {
+                        fragmentProvider = {
                             createNomenclatureFragment(
-                                id = uuid,
-                                allowToOpenNomenclatureView = true,
-                                isTablet = true
+                                nomenclatureId = uuid
                             ).also { fragment ->
                                 fragment.arguments?.putBoolean("PANEL_SCREEN_MARKER", true)
                             }

@@ -54,10 +54,9 @@ class TabletRevenueDetailListRouterImpl @Inject constructor(
             }
             // The tag is the stack name, and the screen goes into the detail container.
             fragmentManager.showToFrontOrCreateScreen(
-                stackName = tag,
-                isWholeStack = true,
+                screenName = tag,
                 shiftMode = FragmentShiftMode.HIDE,
-                viewId = detailContainerId
+                containerId = detailContainerId
             ) {
                 HostedSaleListFragment.newInstance(params)
             }

@@ -131,7 +131,7 @@ class TabletSaleListRouterImpl @Inject constructor(
                 salePointName = salePointName,
                 period = period,
                 revenueUuid = revenueUuid,
-                employee = seller,
+                seller = seller,
                 isLinear = isLinear,
                 nestingLevel = nestingLevel
             )

@@ -208,7 +208,7 @@ class SalePointListVmMapper @Inject constructor(
             salesPointVM.hasExtraMarginStart = isGroupingByOrganization && salesPointVM.hasParent
             // A list is treated as flat when the input holds no Organization items.
             salesPointVM.inFlatList = !hasOrganisations
-            salesPointVM.onPeriod = filterPeriod
+            salesPointVM.isOnPeriod = filterPeriod
         }
     }
 
@@ -262,11 +262,9 @@ class SalePointListVmMapper @Inject constructor(
                 swipeFavoriteAction
             )
             viewModel.swipeableVm = SwipeableVm(
-                itemId = viewModel.id,
+                id = viewModel.id,
                 swipeMenu = menu,
-                isDragLocked = false,
-                swipeClickListener = {},
-                shouldCloseOnClick = true
+                isDragLocked = false
             )
         }
     }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.gardetra.sbis.business.business_retail.domain.sales_employee.items.Seller
 import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleQueryParamsImpl
 import ru.gardetra.sbis.business.business_retail.ui.base.router.BaseSaleRouterImpl
-import ru.gardetra.sbis.business.business_retail.ui.base.router.getDetailContainerId
+import ru.gardetra.sbis.business.business_retail.ui.base.router.detailContainerId
 import ru.gardetra.sbis.business.business_retail.ui.tablet.root.TabletShopsRootRouter
 import ru.gardetra.sbis.business.business_retail.ui.tablet.sale_tree_list.HostedSaleListFragment
 import ru.gardetra.sbis.business.business_retail.ui.vm.seller_list.SellerListRouter
@@ -35,10 +35,9 @@ class TabletSellerListRouterImpl @Inject constructor(
         seller: Seller
     ) = runCommand { _, fragmentManager ->
         val fragmentParamsImpl = SaleQueryParamsImpl(
-            salePoints = salePoints,
+            salePointIds = salePoints,
             salePointName = salePointName,
             period = period,
-            dynamicPointsTopCategories = "",
             seller = seller
         )
 
@@ -83,8 +82,8 @@ class TabletSellerListRouterImpl @Inject constructor(
             showSellerCardOnSplitHost(salePoints, salePointName, period, seller)
         } else {
             rootRouter.showSellerCard(
-                salePoints = salePoints,
-                salePointName = salePointName,
+                salePointUuids = salePoints,
+                salePointFolder = salePointName,
                 period = period,
                 seller = seller
             )
