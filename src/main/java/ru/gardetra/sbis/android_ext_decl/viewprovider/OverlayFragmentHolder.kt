@@ -29,3 +29,7 @@ interface OverlayFragmentHolder {
      */
     fun handlePressed(): Boolean
 }
+
+/** Держатель фрагментов поверх содержимого активити фрагмента; null, если активити его не даёт. */
+val Fragment.overlayFragmentHolder: OverlayFragmentHolder?
+    get() = activity as? OverlayFragmentHolder

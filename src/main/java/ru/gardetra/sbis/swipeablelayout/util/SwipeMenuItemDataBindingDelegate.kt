@@ -2,6 +2,7 @@ package ru.gardetra.sbis.swipeablelayout.util
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import ru.gardetra.sbis.swipeablelayout.MenuItem
 
 /**
@@ -11,7 +12,7 @@ import ru.gardetra.sbis.swipeablelayout.MenuItem
 class SwipeMenuItemDataBindingDelegate(private val viewModelId: Int) : SwipeMenuItemBindingDelegate<MenuItem> {
 
     override fun bind(itemView: View, item: MenuItem) {
-        val binding = DataBindingUtil.getBinding(itemView) ?: DataBindingUtil.bind(itemView) ?: return
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(itemView) ?: DataBindingUtil.bind<ViewDataBinding>(itemView) ?: return
         binding.setVariable(viewModelId, item)
         binding.executePendingBindings()
     }

@@ -53,17 +53,15 @@ class EmbeddedReceiptRouter @Inject constructor(
             // Blank ids, including whitespace-only ones, open nothing and are only logged.
             paymentId.isNotBlank() -> {
                 val params = ReceiptParams(
-                    screenTitle = "",
-                    employeeUuid = "",
-                    isEmbedded = true
+                    title = ""
                 )
                 dependency
-                    .createReceiptFragment(id = paymentId, params = params)
+                    .createReceiptFragment(documentId = paymentId, params = params)
                     .run {
                         // The key joins the receipt fragment's class name and paymentId, so a
                         // repeated paymentId yields the same key while other receipts get distinct
                         // ones.
-                        fragmentManager.showNewScreen(requireKey = "${this::class.java.canonicalName}.$paymentId", false) {
+                        fragmentManager.showNewScreen(receiverId = "${this::class.java.canonicalName}.$paymentId", false) {
                             this@run
                         }
                     }

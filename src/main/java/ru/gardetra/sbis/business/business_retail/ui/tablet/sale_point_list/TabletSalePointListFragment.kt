@@ -101,7 +101,7 @@ class TabletSalePointListFragment : BaseRetailFragment<TabletSalePointListScreen
         // search view.
         if (inflated !is SearchInput) return
         val binding = DataBindingUtil.bind<SearchInputViewBinding>(inflated)
-        binding?.setVariable(BR.viewModel, viewModel.filterSearchPanelVM)
+        binding?.setVariable(BR.viewModel, viewModel.getFilterSearchPanelVM())
         // If binding fails, null is passed as the outer search view.
         setOuterSearchView(binding?.root as? SearchInput)
     }

@@ -105,8 +105,8 @@ class TabletSalePointListToolbarVM @Inject constructor(
      */
     private fun applyPhoneMenuHandler(view: View) {
         val items =
-            getSelectionMenuContent(getMenuInfo().menuType, getMenuInfo().selectedItemId)
-        getMenuInfo().action?.let { action ->
+            getSelectionMenuContent(menuInfo.menuType, menuInfo.selectedItemId)
+        menuInfo.action?.let { action ->
             router.showPopupMenu(items, view, action)
         }
     }
@@ -154,11 +154,10 @@ class TabletSalePointListToolbarVM @Inject constructor(
         leftTitleAction.set {
             if (!currentRepresentType.isFlat && hasSalePoint) {
                 router.showPointOfSaleReport(
-                    salePointId = params.salePointIds,
+                    salePoints = params.salePointIds,
                     salePointName = salePointName,
-                    salePointTreeName = params.salePointFolder,
-                    salesPeriod = periodChannel.values,
-                    backToSalePointsList = true
+                    salePointFolder = params.salePointFolder,
+                    period = periodChannel.values
                 )
             }
         }

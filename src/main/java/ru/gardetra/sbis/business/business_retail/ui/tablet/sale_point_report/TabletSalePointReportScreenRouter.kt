@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.tablet.sale_point_report
 
+import ru.gardetra.sbis.android_ext_decl.viewprovider.overlayFragmentHolder
 import androidx.fragment.app.Fragment
 
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.video_monitoring_decl.model.CameraInfo
  * Планшетная реализация роутера для [TabletShiftHostScreenVM]
  */
 @PerFragment
-internal class TabletShiftHostScreenRouter @Inject constructor(
+class TabletShiftHostScreenRouter @Inject constructor(
     fragment: Fragment,
     private val rootRouter: TabletShopsRootRouter
 ) : BaseSaleRouterImpl(), TabletHostScreenRouter {

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.video_monitoring_decl.VideoMonitoringFeature
 /**
  * Планшетная реализация VM для тулбара смены.
  */
-internal class TabletShiftHostToolbarVM @Inject constructor(
+class TabletShiftHostToolbarVM @Inject constructor(
     @Named("incomingShiftState")
     private val params: SaleShiftQueryParams,
     @Named("screenReceiverId")

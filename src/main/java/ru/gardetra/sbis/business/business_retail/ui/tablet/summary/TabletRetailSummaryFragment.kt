@@ -98,7 +98,7 @@ class TabletRetailSummaryFragment @Inject constructor() :
     override fun onAttach(context: Context) {
         // Injection runs before super so that periodManager and themeProvider are set before any
         // later lifecycle step reads them; params and getThemeId both depend on them.
-        safeInject()
+        safeInject(this)
         super.onAttach(context)
     }
 
@@ -107,18 +107,18 @@ class TabletRetailSummaryFragment @Inject constructor() :
      * The layout depends on a boolean resource. Both generated bindings are handled through safe
      * casts wherever views are accessed.
      */
-    override fun getLayoutId(): Int = if (resources.getBoolean(R.bool.business_is_768)) {
+    override val layoutId: Int get() = if (resources.getBoolean(R.bool.business_is_768)) {
         R.layout.business_fragment_tablet_summary_container_768
     } else {
         R.layout.business_fragment_tablet_summary_container
     }
 
-    override fun getThemeId() = themeProvider.getThemeRes(requireContext())
+    override val themeId: Int get() = themeProvider.getThemeRes(requireContext())
 
     /**
      * onPanelBackPressed receives the base handling as its fallback.
      */
-    override fun onBackPressed(): Boolean = onPanelBackPressed(this) { super.onBackPressed() }
+    override fun onBackPressed(): Boolean = onPanelBackPressed { super.onBackPressed() }
 
     override val panelInteractor: TabletRetailSummaryScreenVM
         get() = viewModel

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.vm.product_list.router_impl
 
+import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleQueryParamsImpl
 import androidx.fragment.app.Fragment
 
 import javax.inject.Inject
@@ -65,13 +66,13 @@ class ProductListRouterImpl @Inject constructor(
         salePointIds: List<String>,
         salePointName: String
     ) {
-        shopsRootRouter.showSales(
-            salePointIds,
-            salePointName,
+        shopsRootRouter.showSales(SaleQueryParamsImpl(
+            salePointIds = salePointIds,
+            salePointName = salePointName,
             period = period,
-            nomenclatureUuid = nomenclatureId,
-            legacyNomenclatureId = nomenclatureUuid,
+            nomenclatureId = nomenclatureId,
+            nomenclatureUuid = nomenclatureUuid,
             nomenclatureName = nomenclatureName
-        )
+        ))
     }
 }

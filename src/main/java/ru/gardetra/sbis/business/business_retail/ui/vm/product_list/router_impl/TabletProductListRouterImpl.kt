@@ -89,7 +89,7 @@ class TabletProductListRouterImpl @Inject constructor(
                         receiverId = "NOMENCLATURE_CARD_BACKSTACK_STATE",
                         containerId = R.id.panel_container,
                         fragmentProvider = {
-                            createNomenclatureFragment(
+                            it.createNomenclatureFragment(
                                 nomenclatureId = uuid
                             ).also { fragment ->
                                 fragment.arguments?.putBoolean("PANEL_SCREEN_MARKER", true)

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.vm.sale_point_list.cells
 
+import ru.gardetra.sbis.business.business_retail.utils.ui.findWidestString
 import androidx.annotation.DimenRes
 import androidx.annotation.StyleRes
 import androidx.databinding.BaseObservable
@@ -27,7 +28,7 @@ class SalePointListVmAdjuster @Inject constructor(
     ): Pair<String, String> =
         list.filterIsInstance<CellBaseViewModel>()
             .map { firstSelector(it.content) to secondSelector(it.content) }
-            .findWidestString()
+            .let(::findWidestString)
 
     /**
      * Items other than CellBaseViewModel are skipped.
@@ -52,9 +53,9 @@ class SalePointListVmAdjuster @Inject constructor(
         @DimenRes valueSize: Int = 0,
         @StyleRes valueStyle: Int = 0,
     ): Pair<String, Int> {
-        val valueString = StyledString(value, vm.isValueBold, textSizePx = dimenOrZero(vm.valueTextSize))
-        val titleString = StyledString(title, vm.isTitleBold, textSizePx = dimenOrZero(vm.titleTextSize))
-        val avgCheckString = StyledString(avgCheck, isBold = false, textSizePx = dimenOrZero(valueSize))
+        val valueString = StyledString(value, vm.isValueBold, textSize = dimenOrZero(vm.valueTextSize))
+        val titleString = StyledString(title, vm.isTitleBold, textSize = dimenOrZero(vm.titleTextSize))
+        val avgCheckString = StyledString(avgCheck, isBold = false, textSize = dimenOrZero(valueSize))
         return listOf(valueString, titleString, avgCheckString).findWidestString().let {
             // Styles are matched by text, so if title and value are equal the title style wins.
             // Any other winner takes valueStyle, which is 0 unless passed.
