@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import ru.gardetra.sbis.base_components.R
 import ru.gardetra.sbis.base_components.fragment.selection.shadow.ShadowVisibilityDispatcher
+import ru.gardetra.sbis.common.databinding.FilterItemWindowHeaderBinding
+import ru.gardetra.sbis.common_filters.FilterWindowHeaderItem
 import ru.gardetra.sbis.design_dialogs.dialogs.container.Container
 import ru.gardetra.sbis.design_dialogs.dialogs.content.Content
 import ru.gardetra.sbis.design_dialogs.dialogs.content.utils.ContentFragmentUtils
@@ -42,6 +44,34 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
     /** Показывает тень под заголовком по прокрутке контента; null - тень не показывается. */
     open fun getShadowVisibilityDispatcher(): ShadowVisibilityDispatcher? = null
 
+    /** Кнопка применения видна (пока окно не создано, значение применяется при создании). */
+    var acceptButtonVisible: Boolean? = null
+        set(value) {
+            field = value
+            view?.findViewById<View>(R.id.base_components_header_button_accept)?.visibility =
+                if (value ?: isAcceptButtonVisible()) View.VISIBLE else View.GONE
+        }
+
+    private var headerItem = FilterWindowHeaderItem()
+    private var headerBinding: FilterItemWindowHeaderBinding? = null
+
+    /**
+     * Обновить строку заголовка окна ([FilterWindowHeaderItem]: заголовок, кнопка, счётчик): [update] получает
+     * текущую модель и возвращает новую. Строка заголовка создаётся при первом обновлении.
+     */
+    fun updateHeaderViewModel(update: (FilterWindowHeaderItem) -> FilterWindowHeaderItem) {
+        headerItem = update(headerItem)
+        bindHeader()
+    }
+
+    private fun bindHeader() {
+        val container = view?.findViewById<ViewGroup>(R.id.base_components_header_container) ?: return
+        val binding = headerBinding ?: FilterItemWindowHeaderBinding.inflate(layoutInflater, container, true)
+            .also { headerBinding = it }
+        binding.setViewModel(headerItem)
+        binding.executePendingBindings()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.base_components_content_selection_window, container, false)
         val headerRow = root.findViewById<View>(R.id.base_components_container_header_and_button_accept)!!
@@ -49,7 +79,7 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
         if (hasHeader()) {
             inflateHeaderView(inflater, root.findViewById<ViewGroup>(R.id.base_components_header_container)!!)
             root.findViewById<View>(R.id.base_components_header_button_accept)!!.apply {
-                visibility = if (isAcceptButtonVisible()) View.VISIBLE else View.GONE
+                visibility = if (acceptButtonVisible ?: isAcceptButtonVisible()) View.VISIBLE else View.GONE
                 setOnClickListener { onAcceptClick() }
             }
         } else {
@@ -62,6 +92,7 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (headerItem != FilterWindowHeaderItem()) bindHeader()
         val divider = view.findViewById<View>(R.id.base_components_header_divider) ?: return
         val contentView = view.findViewById<View?>(getContentViewId())
         if (hasHeader() && hasHeaderDivider() && contentView != null) {
@@ -73,6 +104,11 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
     private fun onAcceptClick() {
         (presenter as? SelectionWindowContract.OnApplyClickListener
             ?: this as? SelectionWindowContract.OnApplyClickListener)?.onApplyClick()
+    }
+
+    override fun onDestroyView() {
+        headerBinding = null
+        super.onDestroyView()
     }
 
     override fun closeWindow() {

@@ -37,6 +37,9 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
          * уже создано.
          */
         fun provideInitiator(): () -> RecyclerView?
+
+        /** Получатели, которым догрузка разрешена в режиме белого списка (кроме разблокированных явно). */
+        fun provideWhiteList(): List<String> = emptyList()
     }
 
     private enum class Mode { ACTIVE, WHITE_LIST, INACTIVE }
@@ -109,7 +112,7 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
     fun isBlocked(receiverId: String): Boolean = synchronized(this) {
         when (mode) {
             Mode.INACTIVE -> true
-            Mode.WHITE_LIST -> receiverId !in relieved
+            Mode.WHITE_LIST -> receiverId !in relieved && receiverId !in initiator.provideWhiteList()
             Mode.ACTIVE -> receiverId in blocked
         }
     }

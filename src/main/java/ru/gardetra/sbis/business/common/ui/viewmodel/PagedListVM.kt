@@ -191,6 +191,9 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
     protected open fun isListVmEmpty(ignoreLoadMoreProgress: Boolean = true): Boolean =
         if (ignoreLoadMoreProgress) listVms.get().orEmpty().all { it is LoadMoreVM } else listVms.get().isNullOrEmpty()
 
+    /** Результат с данными показан (список обновлён); наследники досоздают состояние строк. */
+    protected open fun processNoEmptyResult() = Unit
+
     protected open fun processDataResult(pagedResult: PayloadPagedListResult<EXTRA, DATA>) {
         if (pagedResult.fromRefreshedCache || pagedResult.isNotEmpty) hideLoadMoreProgress()
         if (hasPermissionError && shouldProcessNoPermission()) {
@@ -205,6 +208,7 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
             hideInitProgress()
             hideError()
             pagedResult.error?.let(::postToast)
+            processNoEmptyResult()
         } else {
             processEmptyResult(pagedResult)
         }

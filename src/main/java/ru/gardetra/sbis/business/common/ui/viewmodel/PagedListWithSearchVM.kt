@@ -27,6 +27,9 @@ abstract class PagedListWithSearchVM<FILTER : SearchListFilter<*, *>, EXTRA : Vi
     /** Скрыть клавиатуру: экран по принудительному событию прокрутки снимает фокус с поля поиска. */
     protected fun hideKeyboard() = scrollHelper.sendFakeScrollEvent(ScrollEvent.SCROLL_DOWN_FAKE)
 
+    /** Панель поиска прячется и появляется вместе с прокруткой списка. */
+    protected fun animateFilterSearchPanelOnScroll() = searchVM.isAnimated.set(true)
+
     override fun onCleared() {
         searchVM.dispose()
         super.onCleared()

@@ -109,15 +109,15 @@ class RevenueFilterPanelContent : SelectionWindowContent<RevenuePanelContract.Vi
     /**
      * A new dispatcher is created on every access.
      */
-    override val shadowVisibilityDispatcher: RecyclerViewVisibilityDispatcher
-        get() = RecyclerViewVisibilityDispatcher()
+    override fun getShadowVisibilityDispatcher(): RecyclerViewVisibilityDispatcher =
+        RecyclerViewVisibilityDispatcher()
 
     override fun getContentViewId() = RCommon.id.content_list
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected presenter and scroll helper are set
         // before the base class's attach logic runs.
-        safeInject()
+        safeInject(this)
         super.onAttach(context)
     }
 
@@ -138,7 +138,7 @@ class RevenueFilterPanelContent : SelectionWindowContent<RevenuePanelContract.Vi
 
         // The header sits outside container, in its parent view; this assumes the parent is a View
         // that holds that header id.
-        val headerBackground = (container.parent as View).findViewById<View>(RBase.id.base_components_container_header_and_button_accept)
+        val headerBackground = (container.parent as View).findViewById<View>(RBase.id.base_components_container_header_and_button_accept)!!
         // The attribute is resolved through the retail-themed binding context; the resulting
         // resource id is then loaded as a drawable.
         val backgroundDrawable =

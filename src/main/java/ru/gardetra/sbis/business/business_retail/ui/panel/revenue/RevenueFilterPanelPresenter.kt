@@ -68,7 +68,7 @@ class RevenueFilterPanelPresenter @Inject constructor(
      */
     private fun cellSelected(id: Int) {
         params.hierarchyType = HierarchyType.from(id)
-        items.filterIsInstance<SelectableVM>()
+        items.filterIsInstance<SelectableVM<*>>()
             .forEach { it.isSelected.set((it.id as Number).toInt() == id) }
         updateHeaderVm()
     }
@@ -111,10 +111,11 @@ class RevenueFilterPanelPresenter @Inject constructor(
 
     private fun updateHeaderVm() {
         val headerModel = FilterWindowHeaderItem(
-            title = ru.gardetra.sbis.business.business_retail.R.string.business_revenue,
-            isVisibleReset = true,
-            isSelectedReset = isFilterNotDefault(),
-            onResetSelected = ::onResetClick,
+            titleRes = ru.gardetra.sbis.business.business_retail.R.string.business_revenue,
+            hasButton = true,
+            buttonTextRes = ru.gardetra.sbis.business.business_retail.R.string.business_filter_reset,
+            isButtonEnabled = isFilterNotDefault(),
+            onButtonClick = ::onResetClick,
         )
 
         view?.updateHeaderVm(headerModel)

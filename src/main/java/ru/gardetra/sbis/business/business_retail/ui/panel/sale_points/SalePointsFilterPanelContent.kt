@@ -13,6 +13,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.base_components.fragment.selection.shadow.RecyclerViewVisibilityDispatcher
 import ru.gardetra.sbis.business.business_retail.ui.panel.sale_points.cells.SalePointsFilterRecordRadiobuttonVm
 import ru.gardetra.sbis.business.common.R

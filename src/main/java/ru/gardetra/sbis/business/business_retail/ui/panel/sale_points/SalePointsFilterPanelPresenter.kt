@@ -65,9 +65,9 @@ class SalePointsFilterPanelPresenter @Inject constructor(
                         val isSelected = it == asFavorite(currentListType)
                         SalePointsFilterRecordRadiobuttonVm(
                             id = it.id,
-                            title = title,
+                            name = title,
                             isSelected = isSelected,
-                            checkboxText = getCheckboxText(isSelected)
+                            checkbox = getCheckboxText(isSelected)
                         )
                             .setOnClickListener(::onFavoriteOptionClick)
                     }
@@ -91,7 +91,7 @@ class SalePointsFilterPanelPresenter @Inject constructor(
                     it.id,
                     title,
                     isSelected = isSelected,
-                    checkboxText = getCheckboxText(isSelected)
+                    checkbox = getCheckboxText(isSelected)
             )
                     .setOnClickListener(::onDetailOptionClick)
         }
@@ -239,9 +239,9 @@ class SalePointsFilterPanelPresenter @Inject constructor(
     private fun updateHeaderVm() {
         val headerVm = FilterWindowHeaderItem(
                 titleRes = ru.gardetra.sbis.common.R.string.common_filter,
-                closeButtonVisible = true,
-                headerButtonVisible = isHeaderButtonVisible(),
-            headerButtonListener = ::onResetClick
+                hasButton = isHeaderButtonVisible(),
+                buttonTextRes = ru.gardetra.sbis.business.business_retail.R.string.business_filter_reset,
+            onButtonClick = ::onResetClick
         )
 
         // Before a view is attached the header is not pushed. attachView sends it after the data

@@ -79,14 +79,14 @@ class TimePickerContent :
     /**
      * Область видимовти содержимого.
      */
-    override val contentViewId: Int
-        get() = R.id.business_revenue_panel_picker
+    override fun getContentViewId(): Int =
+        R.id.business_revenue_panel_picker
 
     /**
      * Тень внутри окна выбора. Актуально для custom вьюх
      */
-    override val shadowVisibilityDispatcher: ShadowVisibilityDispatcher?
-        get() = null
+    override fun getShadowVisibilityDispatcher(): ShadowVisibilityDispatcher? =
+        null
 
     override fun updateHeaderVm(viewModel: FilterWindowHeaderItem) {
 
@@ -182,10 +182,10 @@ class TimePickerContent :
         viewHolder.businessRevenuePanelPicker.hoursTo = end
         updateHeaderViewModel {
             it.copy(
-                title = R.string.business_time,
-                resetButtonText = R.string.business_always,
-                showResetButton = needShowAlwaysButton(start, end),
-                onResetButtonClickListener = {
+                titleRes = R.string.business_time,
+                buttonTextRes = R.string.business_always,
+                hasButton = needShowAlwaysButton(start, end),
+                onButtonClick = {
                     setDefaultTime()
                     updateHeader()
                 }
@@ -226,7 +226,7 @@ class TimePickerContent :
     private fun updateHeader() {
         val from = viewHolder.businessRevenuePanelPicker.hoursFrom
         val to = viewHolder.businessRevenuePanelPicker.hoursTo
-        updateHeaderViewModel { it.copy(showResetButton = needShowAlwaysButton(from, to)) }
+        updateHeaderViewModel { it.copy(hasButton = needShowAlwaysButton(from, to)) }
         acceptButtonVisible = hasChanges(from, to)
     }
 
@@ -277,6 +277,6 @@ class TimePickerContent :
      * См. [Presenter.view].
      * Вы должны вернуть тот **же экземпляр** View, который реализует класс [Fragment].
      */
-    override val presenterView: FilterPanelContract.View
-        get() = this
+    override fun getPresenterView(): FilterPanelContract.View =
+        this
 }

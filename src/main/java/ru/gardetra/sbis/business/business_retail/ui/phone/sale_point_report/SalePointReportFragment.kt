@@ -88,7 +88,7 @@ class SalePointReportFragment :
 
         // Observed with the view owner, so the subscription ends with the view and the adapter is
         // looked up on each change.
-        viewModel.isInPaginationProgress().observe(viewLifecycleOwner) { inPaginationProgress ->
+        viewModel.isInPaginationProgress.observe(viewLifecycleOwner) { inPaginationProgress ->
             viewModelAdapter?.apply {
                 if (inPaginationProgress) showLoadMoreProgress() else hideLoadMoreProgress()
             }
@@ -237,7 +237,7 @@ class SalePointReportFragment :
             }
             else -> Unit
         }
-        adapter.cellMap.put(itemClass, CellInfo(layoutId, viewModelId, checker as ItemChecker<*>))
+        adapter.cellMap.put(itemClass, CellInfo(layoutId, viewModelId, checker as ItemChecker))
     }
 
     /**
@@ -390,50 +390,50 @@ class SalePointReportFragment :
         // `OutcomeHeaderVM` when `withTopGap` is set and `ProceedsDetailVM` otherwise.
         return listOf(
             ItemsDecorationData(
-                markerClasses = listOf(
+                decoratedItemTypes = listOf(
                     RevenueChartViewModel::class.java,
                     ListHeaderVM::class.java,
                     SaleListHeaderVM::class.java
                 ),
-                betweenVisibleItemsDrawable = null
+                drawable = null
             ),
             ItemsDecorationData(
-                markerClasses = listOf(
+                decoratedItemTypes = listOf(
                     SellerVM::class.java,
                     ProductVM::class.java,
                     CashBoxHeaderVM::class.java
                 ),
-                betweenVisibleItemsDrawable = defaultDivider,
-                betweenOtherItemsDrawable = topBlockGapDrawable
+                drawable = defaultDivider,
+                otherItemsDrawable = topBlockGapDrawable
             ),
             ItemsDecorationData(
-                markerClasses = listOf(
+                decoratedItemTypes = listOf(
                     MonthSaleVM::class.java,
                     CheckItemVM::class.java,
                 ),
-                betweenVisibleItemsDrawable = defaultDivider
+                drawable = defaultDivider
             ),
 // Блок со списком камер
             ItemsDecorationData(
-                markerClasses = listOf(
+                decoratedItemTypes = listOf(
                     CameraListVM::class.java,
                     InformationVM::class.java
                 ),
-                betweenVisibleItemsDrawable = topBlockGapDrawable
+                drawable = topBlockGapDrawable
             ),
 // Блок выплат
             ItemsDecorationData(
-                markerClasses = listOf(
+                decoratedItemTypes = listOf(
                     if (decors.withTopGap) OutcomeHeaderVM::class.java else ProceedsDetailVM::class.java
                 ),
-                betweenOtherItemsDrawable = topBlockGapDrawable,
-                betweenVisibleItemsDrawable = null
+                otherItemsDrawable = topBlockGapDrawable,
+                drawable = null
             ),
 // Широкий разделитель после графика, если он нужен
             ItemsDecorationData(
-                markerClasses = listOf(RevenueChartViewModel::class.java),
-                betweenVisibleItemsDrawable = null,
-                betweenOtherItemsDrawable = when {
+                decoratedItemTypes = listOf(RevenueChartViewModel::class.java),
+                drawable = null,
+                otherItemsDrawable = when {
                     // The wide gap after the chart is added only for the type with `withChartGap`.
                     decors.withChartGap -> ContextCompat.getDrawable(
                         requireContext(),

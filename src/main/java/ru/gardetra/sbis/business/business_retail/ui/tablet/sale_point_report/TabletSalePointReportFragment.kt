@@ -121,7 +121,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
         super.onAttach(context)
     }
 
-    override fun onBackPressed(): Boolean = onPanelBackPressed(this) {
+    override fun onBackPressed(): Boolean = onPanelBackPressed {
         super.onBackPressed()
     }
 
@@ -420,7 +420,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
     /**
      * Регистрация ячейки для [itemClass]; [checker] должен подходить режиму адаптера
      * */
-    private fun ViewModelAdapter.registerCell(itemClass: Class<*>, layoutId: Int, checker: ItemChecker<*>) {
+    private fun ViewModelAdapter.registerCell(itemClass: Class<*>, layoutId: Int, checker: ItemChecker) {
         // A checker that does not fit the adapter mode fails here with IllegalStateException,
         // while the cell is being registered rather than when the list is first bound. Other modes
         // accept any checker.
@@ -443,7 +443,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
     private fun ViewModelAdapter.diffChecker(
         itemsTheSame: (Any, Any) -> Boolean = { first, second -> first == second },
         contentsTheSame: (Any, Any) -> Boolean = { first, second -> first == second }
-    ): ItemChecker<*> {
+    ): ItemChecker {
         // Throws in VIEW_MODEL_MERGE mode. Every frame uses this helper for at least one cell, so
         // an adapter in that mode cannot be set up by registerAdapterCells. Unless told otherwise,
         // both comparisons fall back to ==. Passing alwaysTheSame replaces only the item-identity
@@ -459,7 +459,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
     /**
      * requireContext means this is valid only while the fragment is attached.
      */
-    override fun getThemeId(): Int = themeProvider.getThemeRes(requireContext())
+    override val themeId: Int get() = themeProvider.getThemeRes(requireContext())
 
     /**
      * Регистрация декораторов
@@ -477,23 +477,23 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
                 // The header and the point rows share the divider, so the header gets a line on
                 // both sides.
                 listOf(ItemsDecorationData(
-                    items = listOf(PointsHeaderVM::class.java, SalePointVM::class.java),
-                    topDrawable = drawable,
-                    bottomDrawable = drawable
+                    decoratedItemTypes = listOf(PointsHeaderVM::class.java, SalePointVM::class.java),
+                    drawable = drawable,
+                    otherItemsDrawable = drawable
                 ))
             }
             ContentFrame.PRODUCTS -> {
                 listOf(ItemsDecorationData(
-                    items = listOf(ProductVM::class.java),
-                    topDrawable = drawable,
-                    bottomDrawable = null
+                    decoratedItemTypes = listOf(ProductVM::class.java),
+                    drawable = drawable,
+                    otherItemsDrawable = null
                 ))
             }
             ContentFrame.EMPLOYEES -> {
                 listOf(ItemsDecorationData(
-                    items = listOf(SellerVM::class.java),
-                    topDrawable = drawable,
-                    bottomDrawable = null
+                    decoratedItemTypes = listOf(SellerVM::class.java),
+                    drawable = drawable,
+                    otherItemsDrawable = null
                 ))
             }
             else -> emptyList()
@@ -525,7 +525,7 @@ class TabletSalePointReportFragment @Inject constructor(): VMFragment<TabletSale
 
     override fun provideInitiator(): () -> RecyclerView? = { null }
 
-    override fun getPanelInteractor(): TabletSalePointReportScreenVM = viewModel
+    override val panelInteractor: TabletSalePointReportScreenVM get() = viewModel
 
     override fun onKeyboardOpenMeasure(height: Int): Boolean {
         return true

@@ -113,7 +113,7 @@ class ProductListDataVM @Inject constructor(
      *
      * @see ProductListParams.isBaseLevel
      */
-    fun isFirstLevel() = filter.params.isBaseLevel()
+    fun isFirstLevel() = filter.params.isBaseLevel
 
     /**
      * Конфигурирует и добавляет обработчики кликов по ячейкам списка в маппер [ProductTreeListVmMapper],
@@ -127,7 +127,7 @@ class ProductListDataVM @Inject constructor(
                 mapper.headerAction = ::showAllProductList
                 mapper.footerAction = ::showAllProductList
             }
-            filter.isShortPresentation() ->
+            filter.isShortPresentation ->
                 mapper.headerAction = ::showAllProductList
             else ->
                 mapper.headerAction = ::showPeriodPicker
@@ -193,7 +193,7 @@ class ProductListDataVM @Inject constructor(
         if (type == filter.representType) return
         // Inside a folder the requested type is not applied here. The root screen receives
         // ResetStackEvent, resets the navigation stack and switches to FLAT itself.
-        if (filter.isInFolder()) {
+        if (filter.isInFolder) {
             if (mode.isFull()) {
                 rxBus.post(ResetStackEvent(ROOT_TABLET_PRODUCT_SCREEN_RECEIVER_ID))
             } else {
@@ -212,18 +212,18 @@ class ProductListDataVM @Inject constructor(
         // встроенный режим (виджет)
         if (mode.isEmbedded()) {
             // Embedded mode forces a flat list regardless of the saved presentation type.
-            filter.embeddedPage = true
+            filter.setEmbeddedPage(true)
             // в виджете всегда плоское представление
-            filter.linearRepresent = true
+            filter.setLinearRepresent(true)
         }
 
         searchVM.hasFilterState.set(false)
         // Read once during initialization. Later presentation changes do not update the mapper's
         // short mode here.
-        vmMapper.showInShortMode = filter.isShortPresentation()
+        vmMapper.showInShortMode = filter.isShortPresentation
         vmMapper.mode = mode
         applyClickHandlers(vmMapper)
-        vmAdjuster.mode = mode
+        vmAdjuster.setMode(mode)
     }
 
     private fun saveRepresentationType(type: ProductPresentationType) {
@@ -257,18 +257,16 @@ class ProductListDataVM @Inject constructor(
                 EmptyResultListProvider(
                         RevenueSummaryForTabletReportHeader(
                                 resourceProvider.getString(R.string.business_product_list_title),
-                                needTotal = true
+                                noDataPurpose = true
                         ),
-                        errorVM = vm,
-                        needRemoveHeader = true
+                        vm = vm
                 )
             // In base mode with short presentation the stub keeps a period header and is marked
             // reversible.
-            mode.isBase() && filter.isShortPresentation() ->
+            mode.isBase() && filter.isShortPresentation ->
                 EmptyResultListProvider(
-                        header = vmMapper.getHeaderVM(RevenueSummaryForPeriodHeader.getStubWithPeriod(filter.period, resourceProvider)),
-                        errorVM = vm,
-                        isReversable = true
+                        customHeaderVm = vmMapper.getHeaderVM(RevenueSummaryForPeriodHeader.getStubWithPeriod(filter.period, resourceProvider)),
+                        vm = vm
                 )
             else ->
                 EmptyResultListProvider(vm, filter.period) { showPeriodPicker() }
@@ -318,11 +316,11 @@ class ProductListDataVM @Inject constructor(
         with(filter) {
             if (isFolder) {
                 router.showProductList(
-                        start = period,
-                        salePointIds = params.salePointIds,
-                        salePointName = salePointName,
-                        parentNodeId1 = productIdFirstLevel,
-                        parentNodeId2 = productIdThirdLevel
+                        period,
+                        params.salePointIds,
+                        salePointName,
+                        productIdFirstLevel,
+                        productIdThirdLevel
                 )
             } else {
                 router.showProductSales(
@@ -414,7 +412,7 @@ class ProductListDataVM @Inject constructor(
     private fun subscribeToRoutingEvents() {
         // Only a list outside a folder subscribes, so a ResetStackEvent is handled once, by the
         // root screen, and not by every nested level.
-        if (filter.isInFolder()) return
+        if (filter.isInFolder) return
         // скидываем стек навигации списка номенклатуры и переключаемся на плоское представление
         addDisposable {
             rxBus.subscribe(ResetStackEvent::class.java)
@@ -454,8 +452,8 @@ class ProductListDataVM @Inject constructor(
         subscribeToRoutingEvents()
     }
 
-    override fun postProcessViewModelList(vmList: List<*>): List<*> =
-            vmAdjuster.setGrouped(filter.isGrouped()).adjust(extraVm(), vmList)
+    override fun postProcessViewModelList(vmList: List<BaseObservable>): List<BaseObservable> =
+            vmAdjuster.setGrouped(filter.isGrouped).adjust(extraVm(), vmList)
 
     override fun processDataError(error: Throwable) {
         val isNoDataOrInternetConnError = error is Error.NoDataReceivedError || error is Error.NoInternetConnection
@@ -470,7 +468,7 @@ class ProductListDataVM @Inject constructor(
         }
     }
 
-    override fun processDataResult(pagedResult: PayloadPagedListResult) {
+    override fun processDataResult(pagedResult: PayloadPagedListResult<RevenueSummaryForPeriodHeader?, Product?>) {
         // Must be assigned before super.processDataResult so that transformListDataToViewModelList
         // sees this page's value, not the previous one.
         hasMore = pagedResult.hasMore
@@ -480,14 +478,14 @@ class ProductListDataVM @Inject constructor(
         if ((pagedResult.dataList.isNotEmpty() || !isListVmEmpty()) && errorVm.isNull()) showSearchPanel()
     }
 
-    override fun transformListDataToViewModelList(listData: List<*>): List<*> =
-            vmMapper.setGrouped(filter.isGrouped()).setHighlight(filter.searchQuery).setHasMore(hasMore).apply(listData)
+    override fun transformListDataToViewModelList(listData: List<Product?>): List<BaseObservable> =
+            vmMapper.setGrouped(filter.isGrouped).setHighlight(filter.searchQuery).setHasMore(hasMore).apply(listData.filterNotNull())
 
     override fun transformExtraDataToViewModel(extraData: RevenueSummaryForPeriodHeader?,
                                                isFirstPage: Boolean, moreResultsAvailable: Boolean): BaseObservable? {
         // No more pages and no non-empty summary outside short presentation give the stub header,
         // which is null in full and embedded modes. A null extraData counts as empty.
-        if (!moreResultsAvailable && extraData?.isNotEmpty() != true && !filter.isShortPresentation()) {
+        if (!moreResultsAvailable && extraData?.isNotEmpty() != true && !filter.isShortPresentation) {
             return stubHeader(filter.period)
         }
         val headerVm = when {
@@ -498,7 +496,7 @@ class ProductListDataVM @Inject constructor(
         }
         // In short presentation the result is null when the quantity is exactly 0.0, or when the
         // new ListHeaderVM matches the current one by contents.
-        if (filter.isShortPresentation()) {
+        if (filter.isShortPresentation) {
             val currentHeaderVm = extraVm()
             // при нулевом количестве ВМ заголовка не формируем
             if (extraData?.quantity == 0.0) return null

@@ -141,7 +141,7 @@ class SalePointListDataVM @Inject constructor(
         // Outside a folder this opens the organization hierarchy with the current periods. Inside
         // a folder it navigates back.
         if (filter.isInFolder.not()) {
-            router.showSalePointsForOrganization(filterPeriods = filter.periods)
+            router.showSalePointsForOrganization(period = filter.periods)
         } else {
             router.goBack()
         }
@@ -235,7 +235,7 @@ class SalePointListDataVM @Inject constructor(
             // The order matters. The open swipe menu is closed and the rows cleared before the
             // filter changes, and the new type is published before the forced reload.
             closeSwipeMenu()
-            reset(listVms)
+            listVms.reset()
             filter.updateRepresentType(type)
             representTypeChannel.set(filter.representType)
             updateState(force = true)
@@ -251,7 +251,7 @@ class SalePointListDataVM @Inject constructor(
         }
         if (mode.isEmbedded()) {
             // Embedded lists request a short page.
-            filter.shortPage = true
+            filter.setShortPage(true)
         }
         searchVM.hasFilterState.set(false)
         vmMapper.setMode(mode)
@@ -281,28 +281,28 @@ class SalePointListDataVM @Inject constructor(
         val vm = errorVmProvider.from(changedThrowable)
         val stubProvider = if (mode.isEmbedded()) {
             EmptyResultListProvider(
-                emptyHeaderVm = RevenueSummaryForTabletReportHeader(
-                    resourceProvider.getString(R.string.business_sale_points), showNoDataOrErrorPlaceholder = true
+                customHeader = RevenueSummaryForTabletReportHeader(
+                    resourceProvider.getString(R.string.business_sale_points), noDataPurpose = true
                 ),
-                emptyListVm = vm
+                vm = vm
             )
         } else {
-            EmptyResultListProvider(emptyListVm = vm, showNoDataOrErrorPlaceholder = true)
+            EmptyResultListProvider(customHeader = null, vm = vm)
         }
         // The search panel is hidden only when no query is entered, so an active search keeps its
         // panel with the placeholder.
         if (filter.searchQuery.isEmpty()) {
-            reset(filterSearchPanelVm)
+            filterSearchPanelVm.reset()
         }
         hideInitProgress()
-        reset(listVms)
+        listVms.reset()
         // Embedded mode shows a titled header above the placeholder. Other modes clear the header.
         if (mode.isEmbedded()) {
             extraVm.set(stubProvider.getHeaderVm(resourceProvider))
         } else {
-            reset(extraVm)
+            extraVm.reset()
         }
-        errorVm.set(stubProvider.stubVm)
+        errorVm.set(stubProvider.getStubVm())
     }
 
     /** Показать точки продаж для выбранной организации */
@@ -331,11 +331,10 @@ class SalePointListDataVM @Inject constructor(
     @Suppress("unused")
     internal fun showSalePointReport(salePointId: String, salePointName: String, organisationId: String) {
         router.showPointOfSaleReport(
-            salePointIdsAndDataTypes = listOf(salePointId),
-            salePointName = salePointName,
-            organizationId = organisationId,
-            filterPeriods = filter.periods,
-            singleOnSale = true
+            pointIds = listOf(salePointId),
+            title = salePointName,
+            subtitle = organisationId,
+            period = filter.periods
         )
         hideKeyboard()
         closeSwipeMenu()
@@ -358,13 +357,10 @@ class SalePointListDataVM @Inject constructor(
                 val point = preparedDataList.single() as SalePointSale
                 preferenceManager.saveOrRemoveSingleSalePoint(point.id)
                 router.showPointOfSaleReport(
-                    salePointIdsAndDataTypes = listOf(point.id),
-                    salePointName = point.name,
-                    organizationId = point.parentId ?: "",
-                    filterPeriods = filter.periods,
-                    hasFavorite = !filter.byFavorites,
-                    singleOnSale = true,
-                    isSearchReport = filter.byFavorites
+                    pointIds = listOf(point.id),
+                    title = point.name,
+                    subtitle = point.parentId ?: "",
+                    period = filter.periods
                 )
             }
         } else {
@@ -550,7 +546,7 @@ class SalePointListDataVM @Inject constructor(
 
     override fun processDataResult(pagedResult: PayloadPagedListResult<PointsSummary, BaseSalePoint>) {
         if (deviceManager.isTablet) {
-            if (!isBlankDataListResult(pagedResult) && isNull(errorVm)) {
+            if (!isBlankDataListResult(pagedResult) && errorVm.isNull()) {
                 // Возвращаем FilterSearchPanelVM, если был показан плейсхолдер и результат уже не пустой
                 filterSearchPanelVm.set(searchVM)
             }

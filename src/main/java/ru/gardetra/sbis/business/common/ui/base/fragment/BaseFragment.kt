@@ -142,7 +142,7 @@ abstract class BaseFragment<VIEW_MODEL> : VMFragment<VIEW_MODEL, ViewDataBinding
             screenBinding.optionalContent.setOnInflateListener { stub, inflated -> onInflateOptionalViewListener(stub, inflated) }
             screenBinding.optionalContent.viewStub?.apply { layoutResource = optionalLayout }?.inflate()
         }
-        restoreDecorators(savedInstanceState)
+        restoreListDecorators()
         // Принудительное событие прокрутки (например, от вьюмодели списка с поиском) снимает фокус с поля поиска.
         addViewDisposable {
             scrollHelper.scrollEventObservable.filter { it.isFake }.subscribe {
@@ -167,7 +167,7 @@ abstract class BaseFragment<VIEW_MODEL> : VMFragment<VIEW_MODEL, ViewDataBinding
      * Заново установить разделители списка ([getDecorationData]): они могут зависеть от состояния экрана,
      * восстановленного из [savedInstanceState].
      */
-    fun restoreDecorators(savedInstanceState: Bundle?) {
+    fun restoreListDecorators() {
         val list = recyclerView ?: return
         while (list.itemDecorationCount > 0) list.removeItemDecorationAt(0)
         getDecorationData()?.let { list.addItemDecoration(it) }

@@ -13,17 +13,16 @@ import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleAllQuer
 import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleQueryParamsImpl
 import ru.gardetra.sbis.business.business_retail.ui.base.router.BaseSaleRouterImpl
 import ru.gardetra.sbis.business.business_retail.ui.panel.revenue.RevenueFilterData
-import ru.gardetra.sbis.business.business_retail.ui.panel.revenue.RevenueFilterPanelFragment
-import ru.gardetra.sbis.business.business_retail.ui.panel.sale_points.SalePointsFilterPanelFragment
+import ru.gardetra.sbis.business.business_retail.ui.panel.revenue.RevenueFilterPanelContent
+import ru.gardetra.sbis.business.business_retail.ui.panel.sale_points.SalePointsFilterPanelContent
 import ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list.CashBoxListFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.ProductListFragment
-import ru.gardetra.sbis.business.business_retail.ui.phone.revenue_details.RevenueDetailsFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.revenue_detail_list.RevenueDetailsFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.root.PhoneShopsRootRouter
-import ru.gardetra.sbis.business.business_retail.ui.phone.sale_point_list.SalePointListFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_point_report.SalePointReportFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.SaleListFragment
-import ru.gardetra.sbis.business.business_retail.ui.phone.sales_main.SalesMainFragment
-import ru.gardetra.sbis.business.business_retail.ui.phone.seller_card.SellerCardFragment
+import ru.gardetra.sbis.design_dialogs.dialogs.container.bottomsheet.ContainerBottomSheet
 import ru.gardetra.sbis.business.business_retail.ui.phone.seller_list.SellerListFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment
@@ -129,7 +128,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
                 // isFromNomenclature is passed beside the query params rather than inside them,
                 // and it does not take part in the screen key.
                 SaleListFragment.newInstance(
-                    SaleAllQueryParams(
+                    SaleQueryParamsImpl(
                         salePointIds = salePoints,
                         salePointName = salePointName,
                         revenueUuid = revenueUuid,
@@ -146,9 +145,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
                         shiftDate = shiftDate,
                         shiftNumber = shiftNumber,
                         isLinear = isLinear,
-                        revenueLevel = revenueLevel,
-                        paymentTypeTitle = paymentTypeTitle,
-                        typedQuery = typedQuery
+                        paymentTypeTitle = paymentTypeTitle
                     ),
                     isFromNomenclature
                 )
@@ -189,7 +186,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
     override fun showCheckCard(paymentId: String, isRefund: Boolean, date: Long) {
         runCommand { _, manager ->
             manager.showNewScreenFromRightToLeft(paymentId, backToRoot = true) {
-                retailDependency.createCheckCardFragment(paymentId)
+                retailDependency.createReceiptFragment(paymentId)
             }
         }
     }
@@ -197,7 +194,11 @@ class PhoneShopsRootRouterImpl @Inject constructor(
     override fun showProductCard(productUuid: String, displayReports: Boolean) {
         // Opening the card is delegated to catalogFeature with this router's fragment manager.
         runCommand { _, manager ->
-            catalogFeature { it.showProductCard(manager, productUuid, displayReports) }
+            catalogFeature { feature ->
+                manager.showNewScreenFromRightToLeft(productUuid, backToRoot = true) {
+                    feature.createNomenclatureFragment(java.util.UUID.fromString(productUuid))
+                }
+            }
         }
     }
 
@@ -252,8 +253,8 @@ class PhoneShopsRootRouterImpl @Inject constructor(
      */
     override fun showRevenueFilterPanel(params: RevenueFilterData, isSalePointsLinked: Boolean) {
         runCommand { _, manager ->
-            RevenueFilterPanelFragment.newInstance(params, isSalePointsLinked)
-                .show(manager, RevenueFilterPanelFragment::class.java.canonicalName)
+            ContainerBottomSheet().setContentCreator(RevenueFilterPanelContent.Creator(params, isSalePointsLinked))
+                .show(manager, RevenueFilterPanelContent::class.java.canonicalName)
         }
     }
 
@@ -272,7 +273,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
         runCommandSticky { _, manager ->
             manager.showNewScreenFromRightToLeft(RETAIL_ROOT_BACKSTACK_STATE + salePoints, backToRoot = true) {
                 SalePointReportFragment.newInstance(
-                    salePoints, salePointName, salePointFolder, period, isFilter, showContractorsFilter, isInterface
+                    SaleQueryParamsImpl(salePointIds = salePoints, salePointName = salePointName, salePointFolder = salePointFolder, periods = period)
                 )
             }
         }
@@ -280,8 +281,8 @@ class PhoneShopsRootRouterImpl @Inject constructor(
 
     override fun showSalePointsFilterPanel(receiverId: String) {
         runCommand { _, manager ->
-            SalePointsFilterPanelFragment.newInstance(receiverId)
-                .show(manager, SalePointsFilterPanelFragment::class.java.canonicalName)
+            ContainerBottomSheet().setContentCreator(SalePointsFilterPanelContent.Creator(receiverId))
+                .show(manager, SalePointsFilterPanelContent::class.java.canonicalName)
         }
     }
 
@@ -295,10 +296,10 @@ class PhoneShopsRootRouterImpl @Inject constructor(
     ) {
         runCommand { _, manager ->
             manager.showNewScreenFromRightToLeft(
-                SalePointListFragment::class.java.canonicalName!! + organisationUuid,
+                RetailSummaryFragment::class.java.canonicalName!! + organisationUuid,
                 backToRoot = true
             ) {
-                SalePointListFragment.newInstance(organisationUuid, organisationName, period)
+                RetailSummaryFragment.newInstance(SaleQueryParamsImpl(salePointFolder = organisationUuid, salePointName = organisationName, periods = period))
             }
         }
     }
@@ -343,7 +344,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
         // produces the same key.
         runCommandSticky { _, manager ->
             manager.showNewScreenFromRightToLeft(RETAIL_ROOT_BACKSTACK_STATE, backToRoot = true) {
-                SalesMainFragment.newInstance(params)
+                RetailSummaryFragment.newInstance(params)
             }
         }
     }
@@ -360,7 +361,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
         // The key depends only on revenueUuid, so the seller itself is not part of it.
         runCommand { _, manager ->
             manager.showNewScreenFromRightToLeft(SELLER_CARD_ROOT_BACKSTACK_STATE + revenueUuid, backToRoot = true) {
-                SellerCardFragment.newInstance(revenueUuid, isLinear, salePoints, revenueLevel, seller, salePointName, period)
+                SaleListFragment.newInstance(SaleQueryParamsImpl(salePointIds = salePoints, salePointName = salePointName, period = period, revenueUuid = revenueUuid, seller = seller, isLinear = isLinear, nestingLevel = revenueLevel))
             }
         }
     }
@@ -403,7 +404,7 @@ class PhoneShopsRootRouterImpl @Inject constructor(
         runCommand { _, manager ->
             manager.showNewScreenFromRightToLeft(SHIFTS_ROOT_BACKSTACK_STATE + salePointUuid, backToRoot = true) {
                 ShiftListFragment.newInstance(
-                    shiftDate, dateStart, salePointUuid, salePointName, period, kkmType, kkmName, incidents
+                    SaleQueryParamsImpl(salePoint = salePointUuid, salePointName = salePointName, period = period, shiftDate = shiftDate.orEmpty(), kkmId = kkmType, kkmName = kkmName, incidents = incidents)
                 )
             }
         }

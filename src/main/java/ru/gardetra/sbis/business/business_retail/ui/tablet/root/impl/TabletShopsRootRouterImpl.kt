@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.business.business_retail.ui.tablet.root.impl
 
+import ru.gardetra.sbis.android_ext_decl.viewprovider.overlayFragmentHolder
 import android.view.Gravity
 import java.util.UUID
 import javax.inject.Inject
@@ -138,7 +139,7 @@ class TabletShopsRootRouterImpl @Inject constructor(
         productUuid: String, displayReports: Boolean
     ) = runCommand { currentFragment, fragmentManager ->
         val currentOverlayFragment = fragmentManager.fragments
-            .filterIsInstance<VMFragment>()
+            .filterIsInstance<VMFragment<*, *>>()
             .reversed()
             .find { it is PanelContractHolder }
         val tempFragment = currentOverlayFragment ?: currentFragment
@@ -158,8 +159,8 @@ class TabletShopsRootRouterImpl @Inject constructor(
                     "NOMENCLATURE_CARD_BACKSTACK_STATE$productUuid",
                     containerId = R.id.panel_container
                 ) {
-                    createNomenclatureFragment(
-                        uuid, displayReports, title = R.string.business_product_card_default_title
+                    it.createNomenclatureFragment(
+                        uuid, toolbarTitleRes = R.string.business_product_card_default_title
                     ).apply {
                         // The marker is added only when the created fragment already has
                         // arguments.
@@ -185,8 +186,8 @@ class TabletShopsRootRouterImpl @Inject constructor(
                         .fixedWidth()
                         .horizontalMargin()
                         .topAnchor(
-                            anchor = ru.gardetra.sbis.design.toolbar.R.id.toolbar,
-                            placement = AnchorGravity.END
+                            anchorId = ru.gardetra.sbis.design.toolbar.R.id.toolbar,
+                            gravity = AnchorGravity.END
                         )
                         .build()
                 )
@@ -220,7 +221,7 @@ class TabletShopsRootRouterImpl @Inject constructor(
         ) {
             TabletSalePointListFragment.newInstance(
                 SaleQueryParamsImpl(
-                    organisationId = organisationUuid,
+                    salePointFolder = organisationUuid,
                     salePointName = salePointName,
                     periods = period
                 )
@@ -242,7 +243,7 @@ class TabletShopsRootRouterImpl @Inject constructor(
         // getOverlayFragmentHolder returns null.
         provider
             ?.createFragment(saleCompanyId, cameras, toolbarTitle, toolbarSubtitle)
-            ?.run { getOverlayFragmentHolder(fragment)?.setFragment(this, false) }
+            ?.run { fragment.overlayFragmentHolder?.setFragment(this, false) }
     }
 
     override fun showShift(
@@ -255,7 +256,7 @@ class TabletShopsRootRouterImpl @Inject constructor(
             receiverId = TabletShiftHostFragment::class.java.canonicalName.orEmpty()
         ) {
             TabletShiftHostFragment.newInstance(
-                SaleQueryParamsImpl(salePointName = salePointName, period = period, kkmId = kkmName, saleShiftId = shiftUuid)
+                SaleQueryParamsImpl(salePointName = salePointName, period = period, kkmName = kkmName, shiftId = shiftUuid)
             )
         }
     }

@@ -50,8 +50,8 @@ class ProductTreeListVmAdjuster @Inject constructor(
     ) {
         // Header titles are padded for kopeck alignment so they line up with the money values
         // below.
-        header.titleRevenue = addKopecksForAlignmentIfNeed(header.titleRevenue, resourceProvider)
-        header.titleAveragePrice = addKopecksForAlignmentIfNeed(header.titleAveragePrice, resourceProvider)
+        header.titleRevenue = header.titleRevenue.addKopecksForAlignmentIfNeed(resourceProvider)
+        header.titleAveragePrice = header.titleAveragePrice.addKopecksForAlignmentIfNeed(resourceProvider)
 
         // These maxima are kept between calls and passed back in as the starting value, so a
         // column never narrows while the adjuster lives. For example, if an earlier page gave "1
@@ -86,12 +86,12 @@ class ProductTreeListVmAdjuster @Inject constructor(
             )
             //В случае если значение дохода изменилось, нужно обновить все отображаемые данные
             requireBindingNotify = (requireBindingNotify || productVM.longestRevenueValue != longestRevenueResultVM.string)
-            productVM.longestRevenue = longestRevenueResultVM.string
+            productVM.longestRevenue.set(longestRevenueResultVM.string)
             productVM.longestRevenueStyle = longestRevenueResultVM.styleRes
 
             //Проверяем родительсткий заголовок на наличие изменений
             if (header.longestRevenueValue != longestRevenueResultVM.string) {
-                header.longestRevenue = longestRevenueResultVM.string
+                header.longestRevenue.set(longestRevenueResultVM.string)
                 header.longestRevenueStyle = longestRevenueResultVM.styleRes
             }
 
@@ -241,7 +241,7 @@ class ProductTreeListVmAdjuster @Inject constructor(
         item?.let { header ->
             if (header is SalesForPeriodHeaderVM && hasFolders) {
                 //Заголовок использует собственное значение дохода
-                header.longestRevenue = header.revenue
+                header.longestRevenue.set(header.revenue)
             } else if (header is SaleVM) {
                 header.setLongestRevenueAttribute(
                     longestRevenue.string,
@@ -286,7 +286,7 @@ class ProductTreeListVmAdjuster @Inject constructor(
                     string = it.revenue,
                     isBold = it.isLongestRevenueBoldValue,
                     textSizeRes = it.longestRevenueTextSizeValue,
-                    textSizePixels = resourceProvider.getDimensionPixelSize(it.longestRevenueTextSizeValue)
+                    textSize = resourceProvider.getDimensionPixelSize(it.longestRevenueTextSizeValue)
                 )
             }
             .findWidestString()
@@ -328,16 +328,16 @@ class ProductTreeListVmAdjuster @Inject constructor(
                 StyledString(
                     string = titleString,
                     isBold = vmHeader.isTitleBold,
-                    textSizePixels = getSize(vmHeader.titleTextSize)
+                    textSize = getSize(vmHeader.titleTextSize)
                 ),
                 StyledString(
                     string = headerString,
                     isBold = vmHeader.isValueBold,
-                    textSizePixels = getSize(vmHeader.valueTextSize)
+                    textSize = getSize(vmHeader.valueTextSize)
                 ),
                 StyledString(
                     string = maxItem,
-                    textSizePixels = getSize(sizeStub)
+                    textSize = getSize(sizeStub)
                 )
             )
 

@@ -37,7 +37,7 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 class ProductTreeListVmMapper @Inject constructor(
     context: Context,
     private val resourceProvider: ResourceProvider
-) : BaseModelMapper(context) {
+) : BaseModelMapper<List<Product>, List<BaseObservable>>(context) {
 
     /**
      * This state stays on the mapper across apply calls. The setters return this for chaining,
@@ -124,7 +124,7 @@ class ProductTreeListVmMapper @Inject constructor(
             list.forEach {
                 // Embedded rows show revenue without kopecks and the quantity unrounded.
                 it.revenueWithKopecks = false
-                it.amountSoldRounded = false
+                it.isAmountSoldRounded = false
             }
         }
     }
@@ -140,15 +140,15 @@ class ProductTreeListVmMapper @Inject constructor(
             // header.
             UsageVmMode.EMBEDDED -> RevenueSummaryForTabletReportHeader(
                 title = resourceProvider.getString(R.string.business_product_list_title),
-                amountSoldText = resourceProvider.getString(R.string.business_amount),
-                revenueText = resourceProvider.getString(R.string.business_sum_label)
+                countTitle = resourceProvider.getString(R.string.business_amount),
+                revenueTitle = resourceProvider.getString(R.string.business_sum_label)
             )
             UsageVmMode.FULL -> ProductsHeader(
-                revenueLabel = resourceProvider.getString(R.string.business_sum_label),
-                averageSalesLabel = resourceProvider.getString(R.string.business_average_price),
-                amountSoldLabel = resourceProvider.getString(R.string.business_amount),
+                titleRevenue = resourceProvider.getString(R.string.business_sum_label),
+                titleAveragePrice = resourceProvider.getString(R.string.business_average_price),
+                titleAmountSold = resourceProvider.getString(R.string.business_amount),
                 revenue = header.revenue,
-                averageSales = header.averageSales,
+                averagePrice = header.averageSales,
                 amountSold = header.quantity
             )
             else -> header
