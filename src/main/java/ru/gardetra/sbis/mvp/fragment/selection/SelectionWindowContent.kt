@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import ru.gardetra.sbis.base_components.R
 import ru.gardetra.sbis.base_components.fragment.selection.shadow.ShadowVisibilityDispatcher
-import ru.gardetra.sbis.common.databinding.FilterItemWindowHeaderBinding
 import ru.gardetra.sbis.common_filters.FilterWindowHeaderItem
+import ru.gardetra.sbis.common_filters.util.NO_RES_ID
 import ru.gardetra.sbis.design_dialogs.dialogs.container.Container
 import ru.gardetra.sbis.design_dialogs.dialogs.content.Content
 import ru.gardetra.sbis.design_dialogs.dialogs.content.utils.ContentFragmentUtils
@@ -53,10 +54,11 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
         }
 
     private var headerItem = FilterWindowHeaderItem()
-    private var headerBinding: FilterItemWindowHeaderBinding? = null
+    private var headerTitle: TextView? = null
+    private var headerButton: TextView? = null
 
     /**
-     * Обновить строку заголовка окна ([FilterWindowHeaderItem]: заголовок, кнопка, счётчик): [update] получает
+     * Обновить строку заголовка окна ([FilterWindowHeaderItem]: заголовок и текстовая кнопка): [update] получает
      * текущую модель и возвращает новую. Строка заголовка создаётся при первом обновлении.
      */
     fun updateHeaderViewModel(update: (FilterWindowHeaderItem) -> FilterWindowHeaderItem) {
@@ -66,10 +68,14 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
 
     private fun bindHeader() {
         val container = view?.findViewById<ViewGroup>(R.id.base_components_header_container) ?: return
-        val binding = headerBinding ?: FilterItemWindowHeaderBinding.inflate(layoutInflater, container, true)
-            .also { headerBinding = it }
-        binding.setViewModel(headerItem)
-        binding.executePendingBindings()
+        val title = headerTitle ?: TextView(container.context).also { headerTitle = it; container.addView(it) }
+        val button = headerButton ?: TextView(container.context).also { headerButton = it; container.addView(it) }
+        val item = headerItem
+        title.text = item.titleText ?: if (item.titleRes != NO_RES_ID) getString(item.titleRes) else ""
+        button.visibility = if (item.hasButton) View.VISIBLE else View.GONE
+        button.text = if (item.buttonTextRes != NO_RES_ID) getString(item.buttonTextRes) else ""
+        button.isEnabled = item.isButtonEnabled
+        button.setOnClickListener { item.onButtonClick?.invoke() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -107,7 +113,8 @@ abstract class SelectionWindowContent<VIEW : SelectionWindowContract.View, PRESE
     }
 
     override fun onDestroyView() {
-        headerBinding = null
+        headerTitle = null
+        headerButton = null
         super.onDestroyView()
     }
 

@@ -125,7 +125,7 @@ class TimePickerContent :
         // чтобы не было рассинхрона между цветом шторки и цветом кнопки
         val header = (container.parent as View).findViewById<View>(
             ru.gardetra.sbis.base_components.R.id.base_components_container_header_and_button_accept
-        )
+        )!!
         // The theme attribute is resolved against the retail-themed context of the inflated view,
         // so the header gets the same background as the panel.
         val backgroundId = ThemeUtil.getThemeDrawable(
