@@ -1,5 +1,6 @@
 package ru.gardetra.retail.cashboxescommon.interactor
 
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -8,15 +9,19 @@ import javax.inject.Inject
 
 import ru.gardetra.retail.cashboxescommon.CashierBalancesPermissionChecker
 import ru.gardetra.retail.cashboxescommon.interactor.CatalogModelMapper.Companion.toScannedNomenclatureVm
+import ru.gardetra.retail.cashboxescommon.interactor.CatalogModelMapper.Companion.toSearchMerchandiseVm
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.SearchMerchandiseVm
 import ru.gardetra.retail.cashboxescommon.search.FoundNomenclaturesMapper
 import ru.gardetra.retail.cashboxescommon.search.NomenclaturesFilterFactory
 import ru.gardetra.sbis.catalog_decl.catalog.ExcludedUuidsProvider
 import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.crud.sbis.pricing.model.EmptySyncSubscription
+import ru.gardetra.sbis.crud.sbis.pricing.model.SubscriptionHandler
 import ru.gardetra.sbis.pricing.generated.Navigation
 import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
+import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureModel
 import ru.gardetra.sbis.retail_decl.cashboxes.MarkedGoodsParams
 import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacade
 
@@ -95,6 +100,39 @@ class CatalogInteractor @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
+
+    /**
+     * Номенклатуры, найденные контроллером по серийному номеру (приходят после поиска по тексту или штрихкоду):
+     * строки для выпадающего списка и для выбора, у каждой серийный номер — искомая строка. Подписка на
+     * синхронизацию прайсов снимается при отписке.
+     */
+    fun subscribeOnSerialNumberSearchResult(): Observable<SerialNumberSearchResult> = Observable.create { emitter ->
+        val handler = SubscriptionHandler(priceEntityFacade.get().addSyncSubscription(object : EmptySyncSubscription() {
+            override fun OnSerialNumberSearch(
+                nomenclatures: ArrayList<PricelistNomenclatureModel>,
+                serialNumber: String,
+                searchText: String
+            ) {
+                emitter.onNext(
+                    SerialNumberSearchResult(
+                        nomenclatures.map { it.toSearchMerchandiseVm(serialNumber, false).apply { this.serialNumber = serialNumber } },
+                        nomenclatures.map { it.toScannedNomenclatureVm(null).apply { this.serialNumber = serialNumber } },
+                        serialNumber,
+                        searchText
+                    )
+                )
+            }
+        }))
+        emitter.setCancellable { handler.disable() }
+    }
+
+    /** Результат поиска по серийному номеру [searchString] для сценария [searchId]. */
+    class SerialNumberSearchResult(
+        val searchMerchandiseVm: List<SearchMerchandiseVm>,
+        val scannedNomenclatureVm: List<ScannedNomenclatureVm>,
+        val searchString: String,
+        val searchId: String
+    )
 
     private fun excludedFolders(): ArrayList<java.util.UUID> = excludedUuidsProvider.folders.blockingGet()
 

@@ -186,6 +186,16 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
         fragment.hideProgressDialog()
     }
 
+    /** Показать прогресс на весь экран на время операции (без заголовка). */
+    fun showCustomLoader() {
+        fragment.showProgressDialog("", null)
+    }
+
+    /** Скрыть прогресс, показанный [showCustomLoader]. */
+    fun hideCustomLoader() {
+        fragment.hideProgressDialog()
+    }
+
     /** Модуль модификатора доступен пользователю */
     fun modifiersFeatureAvailable(): Boolean {
         // A null feature means modifiers are unavailable to the user.
@@ -193,8 +203,8 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
     }
 
     fun observePriceListLiveData(
-        liveData: LiveData<ModelWithState<List<PriceList>?>>,
-        observer: Observer<ModelWithState<List<PriceList>?>>
+        liveData: LiveData<ModelWithState<List<PriceList>>>,
+        observer: Observer<ModelWithState<List<PriceList>>>
     ) {
         // Observation is bound to the view lifecycle, so the observer is removed when the
         // fragment's view is destroyed, not when the fragment is.

@@ -230,7 +230,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
     internal val onPriceChangedEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
 
-    internal var currentOperationUuid: NonNullObservableField<UUID?> = NonNullObservableField()
+    internal var currentOperationUuid: NonNullObservableField<UUID> = NonNullObservableField()
 
     private var catalogExternalNavigationEventsDisposable: Disposable? = null
 
@@ -269,12 +269,12 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     init {
         // This runs for every price list value, including repeats, so the holder always gets the
         // latest id.
-        selectedPriceList.observeForever { priceListHolder.setPriceListId(it.pricelistId) }
+        selectedPriceList.observeForever { priceListHolder.priceListId = it.pricelistId }
         addDisposable(scanFromCameraButtonHelper.checkActiveHardwareDevice())
         // This writes through the WarehouseHolder delegate, so the warehouse id is stored in
         // warehouseHolder.
         addDisposable(
-            saleDataInteractor.currentWarehouseId
+            saleDataInteractor.getCurrentWarehouseId()
                 .subscribe(
                     { warehouseId -> this.warehouseId = warehouseId },
                     { Timber.i(it) }
@@ -283,7 +283,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // Any error ends this stream after logging, so later update events are no longer handled.
         // The same applies to the other subscriptions here.
         addDisposable(
-            nomenclatureListInteractor.nomenclatureUpdatedEvent
+            nomenclatureListInteractor.getNomenclatureUpdatedEvent()
                 .switchMap { event ->
                     processUpdateEvent(event)
                     // switchMap drops the previous actualization when a new update event arrives,
@@ -301,7 +301,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     init {
         // On confirm, only the checked items are deleted, identified by their action uuids.
         checkableListDelegate.actionOnConfirmDeleting = {
-            onDeleteNomenclatures(getChecked().map { saleItemVm -> saleItemVm.getUuidForAction() })
+            onDeleteNomenclatures(checked.map { saleItemVm -> saleItemVm.getUuidForAction() })
         }
         // Dismissing the delete prompt hides the checkboxes but does not change which items are
         // checked.
@@ -370,7 +370,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         currentOperationUuid.set(operationViewData.operationUuid)
         // Amount shown on the check button is the check amount minus the partial payment, via
         // minusNullable.
-        checkButtonViewModel.checkAmount = minusNullable(operationViewData.checkAmount, operationViewData.partialPayAmount)
+        checkButtonViewModel.checkAmount = operationViewData.checkAmount.minusNullable(operationViewData.partialPayAmount)
         // Passes the count of currently checked positions, so this must run after the list
         // reflects the new data.
         checkableListDelegate.positionToRemove(checked.size) // пересчитываем отмеченные позиции
@@ -550,7 +550,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             continueAction: (needShowMerchandiseDialog: Boolean, quantity: BigDecimal) -> Unit
     ) {
         // Null when the scanned quantity data cannot be converted for this nomenclature.
-        val newQuantity: BigDecimal? = getConvertedQuantityIfPossible(nomenclatureData, quantityData)
+        val newQuantity: BigDecimal? = quantityData?.let { getConvertedQuantityIfPossible(nomenclatureData, it) }
         when {
             newQuantity != null -> {
                 continueAction.invoke(
@@ -745,12 +745,12 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         }
 
     private fun handleAlcoProhibition(productName: String) {
-        nomenclatureListRouter.showError(productName, attr = ru.gardetra.sbis.design.retail.R.attr.retail_alco_prohibition)
+        nomenclatureListRouter.showError(productName, textColorAttrId = ru.gardetra.sbis.design.retail.R.attr.retail_alco_prohibition)
     }
 
     private fun handleSearchByBarcodeResult(
         result: CodeScanResult,
-        onNomenclaturesFound: (code: String?, marking: MarkedGoodsParams?, specificBarcodeType: Boolean?) -> Unit
+        onNomenclaturesFound: (code: String, marking: MarkedGoodsParams?, specificBarcodeType: Boolean) -> Unit
     ) {
         with(result) {
             // The Nothing result still calls onNomenclaturesFound. Found nomenclatures reach it
@@ -825,7 +825,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         paymentSettings.saleSettings.priceType == PriceType.FREE_PRICE
 
     private fun isMeasureUnitSupportedByScales(nomenclatureData: NomenclatureData): Boolean {
-        return MeasureUnit.fromCode(nomenclatureData.measureUnitCode).isSupportedByScales()
+        return MeasureUnit.fromCode(nomenclatureData.measureUnitCode).isSupportedByScales
     }
 
     private fun isPrestoWithModifiers(): Single<Boolean> {
@@ -838,7 +838,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private fun isValueStable(valueInside: MeasuredValueInside) = scalesCommandWrapper.isMeasuredValueReady(valueInside)
 
     private fun loadPriceLists(): Completable {
-        val updateObserver = Observer<ModelWithState> {
+        val updateObserver = Observer<ModelWithState<List<PriceList>>> {
             if (it is ModelWithState.Success) {
                 // The selection is updated before the menu data is set, so the id passed to the
                 // menu is read after that update. States other than Success are ignored.
@@ -881,7 +881,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // Only the first pack matching the compare params is marked as selected, and the rest stay
         // as they are. If nothing matches, the list is returned unchanged.
         val foundPack = packs.find { pack ->
-            isEqualsByParamsForCompare(pack.packsWithPrice.packs, paramsForCompare)
+            pack.packsWithPrice.packs.isEqualsByParamsForCompare(paramsForCompare)
         }
 
         return if (foundPack != null) {
@@ -891,7 +891,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 packs.indexOf(foundPack),
                 foundPack.copy(
                     packsWithPrice = foundPack.packsWithPrice.copy(
-                        isSelected = true
+                        isSelectedByUser = true
                     )
                 )
             )
@@ -1089,7 +1089,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 if (!validationResult.result) {
                     // A failed validation becomes a plain error, so nothing is added and
                     // onErrorConsumer receives it.
-                    Maybe.error<Any>(Throwable())
+                    Maybe.error<MODEL>(Throwable())
                 } else {
                     isPrestoWithModifiers()
                         .flatMapMaybe { isPrestoWithModifiers ->
@@ -1115,8 +1115,11 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 }
             }
             .flatMapCompletableNullable {
-                // После добавления при необходимости открываем диалог изменения товара
-                if (needChangeMerchandiseDialog) openChangeMerchandiseDialog(uuid, catalogPrice) else null
+                // После добавления при необходимости обновляем цену в каталоге и актуализируем чек
+                val catalogPriceUpdateCompletable =
+                    if (needChangeMerchandiseDialog) getUpdateCatalogItemPriceCompletable(uuid, catalogPrice).onErrorComplete()
+                    else Completable.complete()
+                actualizeSaleViewData(it).ignoreElement().mergeWith(catalogPriceUpdateCompletable)
             }
             .doOnSubscribe { incrementOperationModificationLocks() }
             .doFinally { decrementOperationModificationLocks() }
@@ -1154,7 +1157,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         nomenclatureType: NomenclatureType?,
         isFromMrcEasyGoods: Boolean,
         isPrestoWithModifiers: Boolean
-    ): Maybe<Any> {
+    ): Maybe<MODEL> {
         return if (isPrestoWithModifiers) {
             // The presto branch does not use uuid, catalogPrice, barcode, batch data or the
             // validation result.
@@ -1167,7 +1170,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 uniquePurchaseId,
                 serialNumber,
                 packs
-            ).toMaybe()
+            ).toMaybe<MODEL>()
         } else {
             // The serial number returned by validation wins over the passed one. A passed
             // nomenclatureType wins over the one from validation.
@@ -1187,16 +1190,16 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         }
     }
 
-    override fun onBarcodeReceived(
+    fun onBarcodeReceived(
         barcode: String,
         searchId: String,
-        onNothingFoundCallBack: (String, MarkedGoodsParams, Boolean) -> Unit,
+        onNothingFoundCallBack: (String, MarkedGoodsParams?, Boolean) -> Unit,
         onConditionalMarkedCodeCallback: (MarkedGoodsParams) -> Unit
     ) {
         // The catalog id is read once, when the barcode arrives, and that value is used for the
         // whole lookup.
-        val locationId = catalogInfo.catalog.id
-        val barcodeReceivedDisposable = getBarcodeLookupResult(barcode)
+        val locationId = warehouseId
+        val barcodeReceivedDisposable = productCodeInteractor.getProductInfoAndIfBarcodeIsValid(barcode)
             .flatMapMaybe { (productInfo, isNomenclatureBarcode) ->
                 ensureNomenclatureSupported(
                     null,
@@ -1214,7 +1217,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     // The barcode passes through checkFursBarcode before the scan result is
                     // requested.
                     getCodeScanResult(
-                        productInfo.checkFursBarcode(barcode),
+                        checkFursBarcode(productInfo, barcode),
                         searchId,
                         locationId,
                         params,
@@ -1274,10 +1277,8 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private fun onChooseFromCatalogClick(barcode: String) {
         // The subscription is made before the catalog opens, so the item picked there is handled
         // together with this barcode.
-        subscribeToCatalogItemSelectedEventWithBarcode(barcode)
-        nomenclatureListRouter.showMerchandiseCatalog(
-            priceListId = selectedPriceList.value?.pricelistId
-        )
+        subscribeToCatalogItemSelectedEventWithBarcode(compositeDisposable, barcode)
+        nomenclatureListRouter.showMerchandiseCatalog()
     }
 
     private fun onItemClicked(itemVM: SaleItemVM, grossPrice: UUID, nomPricelistId: UUID) {
@@ -1286,7 +1287,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         observableNomenclatureList.value!!.forEach { selected ->
             selected.selected.set(selected == itemVM)
         }
-        showNomenclatureCard(grossPrice, nomPricelistId, isManualPriceChangingAllowed)
+        showNomenclatureCard(grossPrice, nomPricelistId, isManualPriceChangingAllowed())
     }
 
     private fun onShowChangeMerchDialogIfRequiredOrContinueAddingAsIs(
@@ -1320,33 +1321,33 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             // price is given both with and without discount. The serial-number count is 1 only
             // when a serial number is already known.
             val params = ChangeMerchandiseDialogFragment.Companion.Params(
-                grossPriceUuid = data.uuid,
-                nomPriceListUuid = data.uuid,
-                type = data.nomenclatureType,
+                nomenclatureUuid = data.uuid,
+                positionUuid = data.uuid,
+                markedProductionGroup = data.nomenclatureType,
                 title = data.title,
                 quantity = orderQuantity,
-                priceWithoutDiscount = price,
+                catalogPrice = price,
                 price = price,
-                canChangeParameter = !data.isUnitMerchandise,
-                requestFocus = !data.hasPrice(),
-                enableManualPriceChanging = enableManualPriceChanging,
-                unitRelatedParametersEnabled = true,
+                isQuantityEditable = !data.isUnitMerchandise,
+                createNewPosition = true,
+                isPriceEditable = enableManualPriceChanging,
+                isPackEditable = true,
                 paymentSettings = paymentSettings,
-                showSerialNumberBlock = isSerialNumberAccountingEnabled,
-                markedCodeWithScannedGoodsParams = isMarkedCode,
-                showSerialNumberAccountingEnabled = data.serialNumbersAccounting,
+                needSerialNumberInput = isSerialNumberAccountingEnabled,
+                needMarkedCodeInput = isMarkedCode,
+                serialNumbersAccounting = data.serialNumbersAccounting,
                 serialNumber = data.serialNumber,
-                serialNumberAccountingCount = if (data.serialNumber != null) 1 else 0,
-                markedCode = info?.barcode,
+                serialNumbersQuantity = if (data.serialNumber != null) 1 else 0,
+                barcode = info?.barcode,
                 markedGoodsParams = markedGoodsParams,
-                barcodeAsSerialNumber = barcodeAsSerialNumber,
-                isWeightMerchandise = data.isWeightedMerchandiseWithSupportedUnit,
+                skipSerialOrMarkedCodeValidation = barcodeAsSerialNumber,
+                withQuantityAutoCalculation = data.isWeightedMerchandiseWithSupportedUnit,
                 priceListId = priceListId,
-                measureUnitsUuid = PositionItemFormatter.formatPositionItemUnit(data.measureUnit),
-                showMpGroupBlock = data.needToSelectMpGroup(),
-                nomenclatureBatchData = data.batchData,
-                priceNomId = data.priceNomId,
-                markingCatalogNomId = data.catalogNomId
+                measureUnit = PositionItemFormatter.formatPositionItemUnit(data.measureUnit),
+                showMpGroupsList = data.needToSelectMpGroup(),
+                selectedBatch = data.batchData,
+                nomenclatureId = data.priceNomId,
+                catalogId = data.catalogNomId
             )
             // The dialog is shown only from the callback, after the packs are resolved.
             getPacksForAddNomenclatureScenarioAndRunAction(
@@ -1372,14 +1373,13 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             )
             showThresholdDialogIfRequiredOrContinueAddingAsIs(
                 info = positionInfo,
-                serialNumber = data.serialNumber ?: data.serialNumberForSubAccounting,
+                scannedSerialNumber = data.serialNumber ?: data.serialNumberForSubAccounting,
                 barcodeInfo = info,
-                markedGoodsParams = markedGoodsParams,
+                params = markedGoodsParams,
                 quantity = orderQuantity,
-                showDialogImmediately = showDialogImmediately,
                 packs = data.packs,
                 batchData = data.batchData,
-                barcodeAsSerialNumber = barcodeAsSerialNumber
+                isMarkedRequired = barcodeAsSerialNumber
             )
         }
     }
@@ -1435,9 +1435,9 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     ) {
         // Scan results complete the pending SingleSubject only while a scan search is awaited. A
         // SingleSubject keeps only its first result and ignores later ones.
-        if (searchUseCaseName == scanUseCase.name() && waitForSerialNumberSearchOnScanResult) {
+        if (searchUseCaseName == scanUseCase.name && waitForSerialNumberSearchOnScanResult) {
             serialNumberSearchOnScanResult.onSuccess(itemsToSelect)
-        } else if (searchUseCaseName == searchUseCase.name() &&
+        } else if (searchUseCaseName == searchUseCase.name &&
             serialNumberSearchResultString != searchQuery
         ) {
             serialNumberSearchResultString = searchQuery
@@ -1483,7 +1483,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // not arrive within serialNumberSearchOnScanTimeout milliseconds, an empty list is used
         // instead, so a missing result never blocks the barcode result.
         val single = Single.zip(
-            searchInteractor.searchByBarcode(serialNumber, barcode, operationId = operationId, priceListId = priceListId),
+            searchInteractor.searchByBarcode(serialNumber, barcode, rangeStart = operationId, rangeEnd = priceListId),
             serialNumberSearchOnScanResult
                 .timeout(serialNumberSearchOnScanTimeout, TimeUnit.MILLISECONDS, Single.just(listOf()))
                 .doOnSubscribe { showSearchBySerialNumberProgress() }
@@ -1543,7 +1543,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private fun setLastActivePriceListAsSelected(priceLists: List<PriceList>) {
         // в качестве текущего прайса используем тот, что был активен при последненм использовании,
         // если не нашли, используем в качестве текущего первый из списка
-        val disposable = priceListProvider.getPriceLists().activePriceListId
+        val disposable = priceListProvider.priceLists.activePriceListId
             .toSingle(-1L)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1590,42 +1590,41 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // Quantity of a marked product with a code cannot be changed here, unless it is weighted
         // milk or has at least two packs. For example, one pack gives the error, while two packs
         // open the dialog. The check applies only when changePriceEnable is true.
-        if (changePriceEnable && it.isMarkedProductWithMarkedCode && !it.isWeightedMilk && packs.size < 2) {
+        if (changePriceEnable && it.isMarkedProductWithMarkedCode && !it.isWeightedMilk() && packs.size < 2) {
             nomenclatureListRouter.showImpossibilityChangeMarkedNomenclatureQuantityError()
         } else {
             // count and catalogPrice must be non-null, otherwise !! throws. isScan == null counts
             // as not scanned for isAuthEnable.
             val params = ChangeMerchandiseDialogFragment.Companion.Params(
                 nomenclatureUuid = it.nomenclatureUuid,
-                uuid = it.getUuidForAction(),
-                nomenclatureType = it.markedGoodsParams?.markedGoodsType,
+                positionUuid = it.getUuidForAction(),
+                markedProductionGroup = it.markedGoodsParams?.markedGoodsType,
                 title = it.title,
-                count = it.count?.get()!!,
+                quantity = it.count?.get()!!,
                 price = it.price,
                 catalogPrice = it.catalogPrice!!,
                 manualPrice = it.manualPrice,
-                inEdit = fromPos,
-                isSearchEnabled = fromPos && (!it.isMarkedProductWithMarkedCode || it.isWeightedMilk),
-                isOperationBlocked = false,
+                createNewPosition = false,
+                isQuantityEditable = fromPos && (!it.isMarkedProductWithMarkedCode || it.isWeightedMilk()),
+                skipSerialOrMarkedCodeValidation = false,
                 isConditionalNomenclature = it.isConditionalNomenclature,
-                discountInfo = it.mainDiscountInfo,
+                systemDiscountInfo = it.mainDiscountInfo,
                 paymentSettings = paymentSettings,
-                isAuthEnable = it.isMarkedProduct && !cantScan && changePriceEnable && isScan != true,
-                serialNumberAccounting = if (it.isSubAccountingWithSn)
+                needMarkedCodeInput = it.isMarkedProduct && !cantScan && changePriceEnable && isScan != true,
+                serialNumbersAccounting = if (it.isSubAccountingWithSn)
                     SerialNumbersAccounting.FULL else it.serialNumbersAccounting,
-                serialNumbersCount = it.serialNumbers.size,
-                positionBatches = null,
+                serialNumbersQuantity = it.serialNumbers.size,
+                barcode = it.barcode,
                 markedGoodsParams = it.markedGoodsParams,
-                priceListAvaliable = changePriceEnable,
-                isFromOrder = true,
-                priceListSelected = false,
+                isPriceEditable = changePriceEnable,
+                withQuantityAutoCalculation = false,
                 priceListId = priceListId,
-                formattedUnit = PositionItemFormatter.formatPositionItemUnit(it.unit, false),
+                measureUnit = PositionItemFormatter.formatPositionItemUnit(it.unit, false),
                 selectedBatch = it.selectedBaseBatch?.let { bat ->
                     ShortBatchData(batchId = bat.batchId)
                 },
-                nomenclaturePriceId = it.priceNomId,
-                nomenclatureCatalogId = it.catalogNomId
+                nomenclatureId = it.priceNomId,
+                catalogId = it.catalogNomId
             )
             showChangeMerchDialogInOrder(params, packs = packs)
         }
@@ -1671,14 +1670,14 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     /**
      * Показать карточку номенклатуры
      */
-    internal fun showNomenclatureCard(nomenclatureID: UUID, nomenclatureCatalogID: UUID?, canEdit: Boolean) {
+    internal fun showNomenclatureCard(nomenclatureID: UUID, nomenclatureCatalogID: UUID, canEdit: Boolean) {
         // Subscribing before navigating makes sure events sent from the opened card are received.
-        subscribeToCatalogExternalNavigationEvents(::onCatalogExternalNavigationEvent)
+        subscribeToCatalogExternalNavigationEvents(::onCatalogItemSelected)
         nomenclatureListRouter.showNomenclature(
-            operationID = currentOperationUuid.get(),
-            nomenclatureID = nomenclatureID,
-            unitID = nomenclatureCatalogID,
-            canEdit = canEdit
+            operationUUID = currentOperationUuid.get(),
+            nomenclatureUuid = nomenclatureID,
+            saleNomenclatureUuid = nomenclatureCatalogID,
+            withRefundParam = canEdit
         )
     }
 
@@ -1706,7 +1705,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         scannedSerialNumber: String?,
         barcodeInfo: BarcodeInfo?,
         params: MarkedGoodsParams?,
-        quantity: BigDecimal? = DEFAULT_QUANTITY,
+        quantity: BigDecimal = DEFAULT_QUANTITY,
         priceOverride: BigDecimal? = null,
         isPriceChanged: Boolean = false,
         skipPriceDialogs: Boolean = false,
@@ -1730,7 +1729,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 && isPriceByBoxPackage != (packs?.isBlock() == true)
             ) {
                 when (val result = productCodeInteractor.getOrCreatePacksWithPriceCorrespondingToMarkedCodePackage(
-                        info.nomenclatureUuid, isPriceByBoxPackage, getPriceListId())
+                        info.nomenclatureUuid, isPriceByBoxPackage, priceListId)
                 ) {
                     is PacksWithPriceResult.Success -> {
                         // A zero pack price counts as no price, so the elvis chain below falls
@@ -1750,7 +1749,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
         // проверяем порог цены только для ОКМС с маркированной информацией
         val finalPrice = priceOverride ?: packPrice ?: info.price
-        val tobaccoPriceResult = params?.checkTobaccoPrice(finalPrice, paymentSettingsDelegate.getPaymentSettings())
+        val tobaccoPriceResult = params?.checkTobaccoPrice(finalPrice, paymentSettingsDelegate.paymentSettings)
         // These values let the price dialogs continue the same add/update once the user answers.
         val prevResult = PreviousDialogsResult(
             quantity,
@@ -1770,7 +1769,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             !skipPriceDialogs && tobaccoPriceResult.needToAskUserAddWithUnifiedMinimumPriceOrMaxRetailPrice -> {
                 val minTobaccoPrice = params?.run {
                     val isPriceByBoxPackage = isBlockPackage
-                    getMinTobaccoPriceDependOfPack(getPaymentSettings().minTobaccoPrice, isPriceByBoxPackage)
+                    paymentSettings.minTobaccoPrice.getMinTobaccoPriceDependOfPack(isPriceByBoxPackage)
                 }
                 nomenclatureListRouter.showUnifiedRetailPriceDialogInOrder(info, minTobaccoPrice!!, params,
                     prevResult, true)
@@ -1838,7 +1837,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
      */
     internal fun subscribeToCatalogExternalNavigationEvents(compositeDisposable: CompositeDisposable,
                                                             onExternalNavigationEvent: (event: NavigationEvent) -> Unit) {
-        val disposable = catalogInteractor.subscribeCatalogExternalNavigationEvents()
+        val disposable = catalogExternalNavigationEventsProvider.observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(onExternalNavigationEvent)
@@ -1849,7 +1848,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private fun subscribeToCatalogItemSelectedEventWithBarcode(compositeDisposable: CompositeDisposable, barcode: String) {
         // No schedulers are set, so onCatalogItemSelected runs on whatever thread the interactor
         // emits on, with the barcode captured at subscription time.
-        val disposable = catalogInteractor.subscribeOnCatalogItemSelectedWithBarcode()
+        val disposable = catalogExternalNavigationEventsProvider.observable
             .subscribe { onCatalogItemSelected(it, barcode) }
         disposable.apply { compositeDisposable += this }
     }
@@ -1940,7 +1939,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
      * completes empty or fails.
      */
     private fun tryToGetQuickMeasuredValue(): Maybe<MeasuredValueInside> =
-        scalesCommandWrapper.quickMeasuredValue
+        scalesCommandWrapper.getQuickMeasuredValue()
             .doOnSubscribe { showScalesMeasureProgress() }
             .doAfterTerminate { hideProgress() }
 
@@ -1970,9 +1969,9 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     internal fun updateChecked() {
         // The checked count is re-read here because the header checkbox must match the delegate's
         // removal count.
-        checkableListDelegate.positionToRemove(getChecked().size)
+        checkableListDelegate.positionToRemove(checked.size)
         // Zero checked items with an empty or null list also count as all checked.
-        val isAllChecked = getChecked().size == (observableNomenclatureList.value?.size ?: 0)
+        val isAllChecked = checked.size == (observableNomenclatureList.value?.size ?: 0)
         registrySaleListHeaderVm.isCheckboxSelected.set(isAllChecked)
     }
 
@@ -1990,7 +1989,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         if (type != null) {
             // The callback runs after updateMpGroup finishes, whether it succeeded or failed.
             // Errors are only logged.
-            compositeDisposable += nomenclatureListInteractor.updateMpGroup(uuid, type, getPriceListId())
+            compositeDisposable += nomenclatureListInteractor.updateMpGroup(uuid, type, priceListId)
                 .doFinally { callback.invoke() }
                 .subscribe({}, Timber::i)
         } else {
@@ -2055,7 +2054,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             .doFinally { decrementOperationModificationLocks() }
         // The lock is held from subscription until the whole chain ends. doFinally also runs on
         // error or disposal, so the count stays balanced.
-        addDisposable(completable.subscribe({}, getOnErrorConsumer()))
+        addDisposable(completable.subscribe({}, onErrorConsumer))
     }
 
     /**
@@ -2068,15 +2067,15 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     @CheckResult
     open fun actualizeSaleViewData(model: MODEL? = null): Single<VIEW_DATA> =
         nomenclatureListInteractor.getAndPrepareActualSaleViewData(
-            uuid = currentOperationUuid.get()!!,
-            operationModel = model,
+            currentOperationUuid = currentOperationUuid.get()!!,
+            data = model,
             actionItemClick = actionItemClick,
-            actionPriceClick = getActionForPriceOrQuantityClick(isEdit = true),
-            actionQuantityClick = getActionForPriceOrQuantityClick(isRegistryMode = true),
-            actualizeSaleViewDataCallback = actualizeSaleViewDataCallback(),
+            actionOnPriceClick = getActionForPriceOrQuantityClick(isEdit = true),
+            actionOnQuantityClick = getActionForPriceOrQuantityClick(isRegistryMode = true),
+            actionOnCheckedStateChange = { updateChecked() },
             actionOnItemRemoved = actionOnItemRemoved,
-            isDeletingMode = isDeletingMode(),
-            checked = getChecked().map { saleItemVM -> saleItemVM.getUuidForAction.invoke() },
+            checkBoxVisible = isDeletingMode(),
+            itemsCheckedForDeletion = checked.map { saleItemVM -> saleItemVM.getUuidForAction.invoke() },
         ).doOnSuccess { data -> onActualizedSaleViewData(data) }
 
     fun basicSaleNomenclatureToSaleItemVM(
@@ -2087,21 +2086,21 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // checked items.
         val items = list.mapIndexed { index, nomenclatureData ->
             nomenclatureListInteractor.toSaleItemVM(
-                nomenclatureData = nomenclatureData,
-                isLastItem = index == list.lastIndex,
+                saleNomenclature = nomenclatureData,
+                isFirstItem = index == list.lastIndex,
                 actionItemClick = { actionItemClick.invoke(it, nomenclatureData) },
-                actionPriceClick = getActionForPriceOrQuantityClick(isEdit = true),
-                actionQuantityClick = getActionForPriceOrQuantityClick(isRegistryMode = true),
-                lastUnpaidSaleNomenclatureUuid = lastUnpaidSaleNomenclatureHandler(),
-                actionItemRemoved = actionOnItemRemoved,
-                isDeletingMode = isDeletingMode(),
+                actionOnPriceClick = getActionForPriceOrQuantityClick(isEdit = true),
+                actionOnQuantityClick = getActionForPriceOrQuantityClick(isRegistryMode = true),
+                actionOnCheckedStateChange = { updateChecked() },
+                actionOnItemRemoved = actionOnItemRemoved,
+                checkBoxVisible = isDeletingMode(),
                 conditionalNomenclatureUuid = nomenclatureListInteractor
-                    .conditionalNomenclatureUuid,
-                title = getBarcodeCheckStatusMessage(nomenclatureData),
+                    .getConditionalNomenclatureUuid(),
+                barcodeCheckStatusMessage = getBarcodeCheckStatusMessage(nomenclatureData),
                 barcodeCheckStatus = nomenclatureData.markedGoodsParams.barcodeCheckStatus,
                 isSubAccountingWithSn = nomenclatureData.subAccountingType.isSubAccountingWithSn(),
             ).also { saleItemVM ->
-                if (getChecked().map { saleItemVM -> saleItemVM.getUuidForAction.invoke() }
+                if (checked.map { saleItemVM -> saleItemVM.getUuidForAction.invoke() }
                         .contains(saleItemVM.getUuidForAction.invoke())
                 ) {
                     saleItemVM.checked.set(true)
@@ -2172,15 +2171,15 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         }
 
         if (operationModificationLocks.get() == 0) {
-            onOperationModificationLockChanged(isLocked = false)
+            onOperationModificationLockChanged(lock = false)
         }
     }
 
     fun deleteNomenclatures(toRemove: List<UUID>, deleteReason: Int) {
         val completable = nomenclatureListInteractor.refuseNomenclatures(
-            operationToQuery = currentOperationUuid.get()!!,
-            positionUuids = toRemove,
-            deleteReason = deleteReason,
+            saleUuid = currentOperationUuid.get()!!,
+            nomenclatureUuids = toRemove,
+            reasonCode = deleteReason,
         )
             .flatMapSingleNullable {
                 // A non-null model from refusal is reported as a recreated operation before the
@@ -2197,7 +2196,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         addDisposable(
             completable.subscribe(
                 {},
-                getOnErrorConsumer()
+                onErrorConsumer
             )
         )
     }
@@ -2212,9 +2211,17 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     fun getActionForPriceOrQuantityClick(
         isEdit: Boolean = false,
         isRegistryMode: Boolean = false
-    ): (SaleItemVM) -> Unit = getActionForPriceOrQuantityClickListener(isEdit, isRegistryMode)
+    ): (SaleItemVM) -> Unit = { saleItemVM ->
+        // Без права ручного изменения цены вместо диалога открывается карточка номенклатуры
+        if (isEdit && !isManualPriceChangingAllowed())
+            showNomenclatureCard(saleItemVM.nomenclatureUuid, saleItemVM.getUuidForAction(), false)
+        else compositeDisposable += Single.zip(getPacksForAlreadyAddedNomenclature(saleItemVM),
+            checkWeightBarcodeIsInternal(saleItemVM),
+            { packs, weight -> packs to weight }
+        ).subscribe({ (packs, weight) -> showChangeMerchDialog(isEdit, isRegistryMode, saleItemVM, packs, weight) }, Timber::e)
+    }
 
-    fun getOnErrorConsumer(): (Throwable) -> Unit = { throwable: Throwable ->
+    val onErrorConsumer: (Throwable) -> Unit = { throwable: Throwable ->
         throwable.localizedMessage?.let { message ->
             Timber.e(throwable)
             if (!message.isBlank()) {
@@ -2290,62 +2297,6 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     fun isAnySelectedPositionInSaleList(): Boolean =
         observableNomenclatureList.value?.any { it.selected.get() } == true
 
-    fun onBarcodeReceived(
-        searchId: String,
-        barcode: String,
-        priceListId: Long,
-        onNothingFoundCallBack: (barcode: String, markedGoodsParams: MarkedGoodsParams?, useKeyboardForSearch: Boolean) -> Unit,
-        onConditionalMarkedCodeCallback: (markedGoodsParams: MarkedGoodsParams) -> Unit,
-        unsupportedNomenclaturesRouter: UnsupportedNomenclaturesRouter
-    ) {
-        // Results are handled on the main thread because the router calls show dialogs. doFinally
-        // hides the loader on success, on error and on dispose.
-        addDisposable(
-            productCodeInteractor
-                .getProductInfoAndIfBarcodeIsValid(barcode)
-                .flatMapMaybe { (productInfo, isBarcodeValid) ->
-                    catalogInteractor.searchProductListByMarkedCode(
-                        barcode = barcode,
-                        searchId = searchId,
-                        priceListId = priceListId,
-                        productInfo = productInfo,
-                        isBarcodeValid = isBarcodeValid,
-                        onConditionalMarkedCode = onConditionalMarkedCodeCallback
-                    )
-                }
-                .observeOn(AndroidSchedulers.mainThread())
-                // Отобразить прогрессбар на весь экран на время поиска
-                .doOnSubscribe { nomenclatureListRouter.showCustomLoader() }
-                // Поиск закончился. Скрыть прогрессбар на весь экран
-                .doFinally { nomenclatureListRouter.hideCustomLoader() }
-                .subscribe(
-                    { result ->
-                        val nomenclatureList = result.nomenclatureList
-                        // Order matters: size > 1 is checked first, so the isNotEmpty branch means
-                        // exactly one item. An empty result goes to the nothing-found callback
-                        // with the keyboard-search flag set to false.
-                        when {
-                            // Если найдено больше одной позиции, то предложить выбрать из списка.
-                            nomenclatureList.size > 1 -> nomenclatureListRouter.showSearchMarkedProductResults(
-                                nomenclatureList
-                            )
-                            nomenclatureList.isNotEmpty() -> selectScannedNomenclature(
-                                nomenclatures = ArrayList(nomenclatureList),
-                                barcodeInfo = result.barcodeInfo
-                            )
-                            else -> onNothingFoundCallBack(result.searchCode, result.markedGoodsParams, false)
-                        }
-                    },
-                    { e ->
-                        getUnknownBarcodeErrorFullMessageBuilder(e).showErrorDialog(
-                            R.string.barcode_unknown_error_title, unsupportedNomenclaturesRouter,
-                            PRODUCT_SCAN_MODULE_NAME
-                        )
-                    }
-                )
-        )
-    }
-
     // Suggestions are dismissed before validation, so they close even when the quantity is
     // rejected. If no position is selected, nothing is updated.
     fun onChangeQuantityClicked(quantity: BigDecimal) {
@@ -2362,7 +2313,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 selectedPosition.selectedPack,
                 false,
                 false,
-                serialNumbers = selectedPosition.serialNumbers
+                imeis = selectedPosition.serialNumbers
             )
         }
     }
@@ -2401,18 +2352,17 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     else -> previousDialogsResult.manualPrice
                 }
                 showThresholdDialogIfRequiredOrContinueAddingAsIs(
-                    positionInfo = positionInfo,
-                    nomenclatureData = null,
+                    info = positionInfo,
+                    scannedSerialNumber = null,
                     barcodeInfo = previousDialogsResult.barcode?.let { barcode -> BarcodeInfo(barcode) },
-                    markedGoodsParams = markedGoodsParams,
+                    params = markedGoodsParams,
                     quantity = previousDialogsResult.quantity,
-                    price = unifiedMinimumPrice,
-                    needToUpdateCatalog = previousDialogsResult.needToUpdateCatalog,
-                    skipThresholdCheck = true,
-                    selectedPack = previousDialogsResult.selectedPack,
-                    isUpdateOrCreate = previousDialogsResult.isUpdateOrCreate,
-                    skipSerialOrMarkedCodeValidation = previousDialogsResult.skipSerialOrMarkedCodeValidation,
-                    isFirstFlag = true
+                    priceOverride = unifiedMinimumPrice,
+                    isPriceChanged = previousDialogsResult.needToUpdateCatalog,
+                    skipPriceDialogs = true,
+                    packs = previousDialogsResult.selectedPack,
+                    isPositionUpdate = previousDialogsResult.isUpdateOrCreate,
+                    isMarkedRequired = previousDialogsResult.skipSerialOrMarkedCodeValidation
                 )
             }
 
@@ -2432,17 +2382,17 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 extras!!.getString("BARCODE")!!,
                 extras.getBoolean("HAS_SPECIFIED_BARCODE_TYPE"),
                 extras.getSerializableAs<MarkedGoodsParams>("MARKED_GOODS_PARAMS"),
-                getPriceListId()
+                priceListId
             )
             // после нажатия кнопки продолжить в диалоге при добавлении товаров с не стандартным кодом
             "ACTION_EXCLUDED_BARCODE_CONTINUE" -> {
                 // The nomenclature list is required. The barcode data may be absent and is then
                 // passed as null.
                 selectScannedNomenclature(
-                    nomenclatures = extras!!.getParcelableArrayList<NomenclatureData>(
+                    nomenclatures = extras!!.getParcelableArrayList<ScannedNomenclatureVm>(
                         "DATA_NOMENCLATURE_LIST"
                     )!!,
-                    barcodeInfo = extras.getParcelable("DATA_BARCODE_DATA")
+                    mayBeSnScanned = extras.getParcelable("DATA_BARCODE_DATA")
                 )
             }
             "MARKED_PRODUCT_SCAN_BY_CAMERA_REQUIRED" -> {
@@ -2459,7 +2409,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     extras!!.getParcelable<ForceAddPositionData>("FORCE_ADD_POSITION_DATA_KEY")
                 forceAddLastValidatedNewPosition(
                     data = forceAddPositionData!!,
-                    markedGoodsType = extras.getSerializableAs<MarkedGoodsParams>("MARKED_GOODS_PARAMS")?.markedGoodsType
+                    goodsType = extras.getSerializableAs<MarkedGoodsParams>("MARKED_GOODS_PARAMS")?.markedGoodsType
                 )
             }
         }
@@ -2486,13 +2436,13 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             addDisposable(
                 nomenclatureListInteractor
                     .addConditionalNomenclature(
-                        operationUuid = currentOperationUuid.get()!!,
+                        saleUuid = currentOperationUuid.get()!!,
                         price = price
                     )
-                    .flatMap { nomenclatureListInteractor.requestBarcodeInterceptionDialogInfo() }
+                    .flatMap { model -> actualizeSaleViewData(model) }
                     .doOnSubscribe { nomenclatureListRouter.showCustomLoader() }
                     .doFinally { nomenclatureListRouter.hideCustomLoader() }
-                    .subscribe({}, getOnErrorConsumer())
+                    .subscribe({}, onErrorConsumer)
             )
         }
     }
@@ -2522,13 +2472,13 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             )
         } else {
             showThresholdDialogIfRequiredOrContinueAddingAsIs(
-                positionInfo = result.positionInfo,
-                nomenclatureData = null,
+                info = result.positionInfo,
+                scannedSerialNumber = null,
                 barcodeInfo = null,
-                markedGoodsParams = markedGoods,
-                selectedPack = pack,
-                selectedBatch = batch,
-                skipSerialOrMarkedCodeValidation = true
+                params = markedGoods,
+                packs = pack,
+                batchData = batch,
+                isMarkedRequired = true
             )
         }
     }
@@ -2599,12 +2549,11 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 quantity,
                 price,
                 needToUpdateCatalog,
-                selectedPack = selectedPack,
-                selectedBatch = selectedBatch,
-                changeExistingNomenclature = !createNewPosition,
-                skipSerialOrMarkedCodeValidation = skipSerialOrMarkedCodeValidation,
-                priceHasChanged = priceHasChanged,
-                proceedWithoutProdCode = proceedWithoutProdCode
+                packs = selectedPack,
+                batchData = selectedBatch,
+                isPositionUpdate = !createNewPosition,
+                isMarkedRequired = skipSerialOrMarkedCodeValidation,
+                isPackChanged = priceHasChanged
             )
         }
         // Adding runs only through continueAction, so it happens after the MP group step rather
@@ -2630,7 +2579,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // the menu and the search cache. Activation errors are only logged, and the subscription
         // is registered through addDisposable.
         if (priceList.pricelistId != previousPriceListId) {
-            priceListProvider.getPriceLists()
+            priceListProvider.priceLists
                 .setActivePriceList(priceListId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -2668,20 +2617,20 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // A serial number result always adds a new position with DEFAULT_QUANTITY. The price goes
         // in as the unspecified-discount value with the discount flag off.
         onAddNewPositionFromCatalog(
-            nomenclatureUuid = uuid,
-            title = title,
-            catalogNomId = catalogNomId,
-            priceNomId = priceNomId,
+            uuid = uuid,
+            name = title,
+            priceListId = priceNomId,
+            priceListModifierId = catalogNomId,
             quantity = DEFAULT_QUANTITY,
-            discountSpecified = null,
-            discountUnSpecified = price,
-            discountFlag = false,
+            price = null,
+            catalogPrice = price,
+            needChangeMerchandiseDialog = false,
             serialNumber = serialNumber,
-            addOnlyNewPosition = true,
             packs = null,
             batchData = null,
-            markedGoodsParams = null,
-            skipValidation = false
+            nomenclatureType = null,
+            skipSerialOrMarkedCodeValidation = false,
+            isFromMrcEasyGoods = false
         )
     }
 
@@ -2708,7 +2657,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 totalPriceValue,
                 DiscountFlag.NONE,
                 SerialNumbersAccounting.NONE,
-                mutableListOf(),
+                arrayListOf(),
                 MarkedGoodsParams(),
                 null,
                 null,
@@ -2732,12 +2681,12 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                 position.composition,
             ).apply {
                 actionItemClick = { actionSalePositionClick(this, position) }
-                actionOnPriceClick = getActionForPriceOrQuantityClick(isPrice = true)
-                actionOnQuantityClick = getActionForPriceOrQuantityClick(isQuantity = true)
-                actionOnCheckedStateChange = { onCheckedStateChanged() }
+                actionOnPriceClick = getActionForPriceOrQuantityClick(isEdit = true)
+                actionOnQuantityClick = getActionForPriceOrQuantityClick(isRegistryMode = true)
+                actionOnCheckedStateChange = { updateChecked() }
                 actionOnItemRemoved = this@NomenclatureListViewModel.actionOnItemRemoved
                 // Checkbox visibility reflects isDeletingMode at the moment the list is built.
-                checkBoxVisible.set(isDeletingMode)
+                checkBoxVisible.set(isDeletingMode())
 
                 // Rebuilt items keep their checked state when their action UUID is among the view
                 // model's checked items.
@@ -2759,7 +2708,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
      * Выставить у SaleItemVM статус selected
      * */
     fun List<SaleItemVM>.setSelectedStatus(): List<SaleItemVM> {
-        val selectedItem = selectedPosition
+        val selectedItem = getSelectedPosition()
         // This is read before the new list is published, so it is the previous row count, or 0
         // when nothing was shown yet.
         val oldItemsCount = observableNomenclatureList.value?.size ?: 0
@@ -2873,23 +2822,23 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     ),
                     priceListId,
                     addOnlyNewPosition,
-                    packs = selectedItem.packs,
+                    pack = selectedItem.packs,
                     batchData = selectedItem.batchData,
-                    nomenclatureType = selectedItem.nomenclatureType
+                    recalculatedType = selectedItem.nomenclatureType
                 )
             }
 
             showSerialNumberDialog && !changeNomenclatureDialogShouldBeOpened -> {
                 //открываем диалог с поиском "серийных номеров" в порядке очереди
                 nomenclatureListRouter.showSerialNumberDialogInOrder(
-                    nomenclatureUuid = selectedItem.getUuid(),
-                    title = selectedItem.title,
+                    positionUuid = selectedItem.getUuid(),
+                    merchName = selectedItem.title,
                     price = price,
-                    priceNomId = selectedItem.getPriceNomId(),
-                    catalogNomId = selectedItem.getCatalogNomId(),
+                    nomenclatureId = selectedItem.getPriceNomId(),
+                    nomenclatureTypeId = selectedItem.getCatalogNomId(),
                     serialNumbersAccounting = selectedItem.getSerialNumbersAccounting(),
-                    addOnlyNewPosition = addOnlyNewPosition,
-                    subAccounting = selectedItem.nomenclatureType.mapToSubAccounting(),
+                    shouldAddFirst = addOnlyNewPosition,
+                    subAccounting = selectedItem.nomenclatureType?.mapToSubAccounting(),
                 )
             }
 
@@ -2928,52 +2877,6 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     { event -> callback(event) },
                     { throwable -> Timber.i(throwable) }
                 )
-        }
-    }
-
-    /**
-     * Подписка на событие выбора товара из каталога с штрихкодом.
-     *  @param barcode штрих-код товара
-     */
-    fun subscribeToCatalogItemSelectedEventWithBarcode(barcode: String) {
-        // This guard is shared with subscribeToCatalogExternalNavigationEvents, so this
-        // subscription is skipped while the general catalog subscription is active, and the other
-        // way round.
-        if (catalogExternalNavigationEventsDisposable == null) {
-            Timber.i("Подписка на событие выбора товара из каталога с штрихкодом")
-            catalogExternalNavigationEventsProvider.observable
-            catalogExternalNavigationEventsDisposable = catalogExternalNavigationEventsProvider.observable
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { event ->
-                    // Если выбранный товар уже есть в списке с этим штрихкодом, показываем диалог.
-                    val selectionNomenclatureEvent =
-                        event as? CatalogFeature.SelectionNomenclaturesFromCatalog
-                    selectionNomenclatureEvent?.let { feature ->
-                        val nomenclatureInfo = feature.items.first()
-                        // This is true only when the list has an item with the same nomenclatureId
-                        // and that item's defaultBarcode equals barcode. If no item is found, null
-                        // is compared with a non-null String, which gives false.
-                        val nomenclatureAlreadyExists =
-                            observableNomenclatureList.value!!
-                                .find { it.nomenclatureId == nomenclatureInfo.nomenclatureId }
-                                ?.defaultBarcode == barcode
-
-                        if (nomenclatureAlreadyExists) {
-                            // The pack text is chosen in this order. First comes packDescription.
-                            // Otherwise the ratio text is used, but only when defaultUnitRatio
-                            // parses and differs from one. Otherwise the text is empty.
-                            val packMessage = nomenclatureInfo.packDescription?.let {
-                                resources.getString(R.string.sale_register_pack_description, it)
-                            } ?: nomenclatureInfo.defaultUnitRatio?.toBigDecimalOrNull()?.compareTo(BigDecimal.ONE)?.takeIf { it != 0 }?.let {
-                                val ratio = nomenclatureInfo.defaultUnitRatio.toStringWithDotOrComma()
-                                resources.getString(R.string.sale_register_pack_description_with_ratio, ratio)
-                            } ?: ""
-                            val message = resources.getString(R.string.sale_register_already_has_barcode_message,
-                                nomenclatureInfo.title, nomenclatureInfo.unit, packMessage)
-                            saleSettingsRouter.showAlreadyHasBarcodeDialog(ConfirmDialogParams(message!!))
-                        }
-                    }
-                }
         }
     }
 

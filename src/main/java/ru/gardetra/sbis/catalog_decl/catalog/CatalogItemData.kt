@@ -21,6 +21,7 @@ import kotlinx.parcelize.Parcelize
  * @property closestParentId числовой идентификатор ближайшей папки
  * @property barcode штрих-код
  * @property isDeleted элемент удалён
+ * @property priceNomId идентификатор записи номенклатуры в прайс-листе
  */
 @Parcelize
 data class CatalogItemData(
@@ -46,8 +47,25 @@ data class CatalogItemData(
     val outputWeight: String? = null,
     val closestParentId: Long? = null,
     val barcode: String? = null,
-    val isDeleted: Boolean? = null
+    val isDeleted: Boolean? = null,
+    val priceNomId: Long? = null
 ) : Parcelable {
+
+    /** Код единицы измерения (код базовой единицы). */
+    val unitsId: String?
+        get() = code
+
+    /** Сокращённое название единицы измерения. */
+    val shortUnitsName: String?
+        get() = measureUnit
+
+    /** Числовой идентификатор номенклатуры в каталоге. */
+    val catalogNomId: Long?
+        get() = originalId
+
+    /** Товарная группа маркировки. */
+    val markedProductionGroup: MarkedProductionGroup?
+        get() = mpGroup
 
     /** Идентификатор элемента. */
     val uuid: UUID

@@ -12,6 +12,7 @@ import kotlinx.parcelize.Parcelize
  * @property snControl учёт по серийным номерам
  * @property subAccounting субучёт
  * @property flags флаги вида
+ * @property fullSnControl полный контроль серийных номеров
  */
 @Parcelize
 data class NomenclatureTypeData(
@@ -19,5 +20,11 @@ data class NomenclatureTypeData(
     val isAlco: Boolean = false,
     val snControl: Boolean? = null,
     val subAccounting: SubAccounting? = null,
-    val flags: Long? = null
-) : Parcelable
+    val flags: Long? = null,
+    val fullSnControl: Boolean? = null
+) : Parcelable {
+
+    /** Алкогольная продукция. */
+    val isAlcohol: Boolean
+        get() = isAlco
+}
