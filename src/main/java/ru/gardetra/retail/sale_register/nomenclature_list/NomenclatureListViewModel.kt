@@ -347,7 +347,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     }
 
     /** Обработчик перемещения элемента в корзину */
-    private val actionOnItemRemoved = { saleItemVm: SaleItemVM ->
+    private val actionOnItemRemoved: (SaleItemVM) -> Unit = { saleItemVm: SaleItemVM ->
         getSaleItemPosition(saleItemVm)?.let {
             // The index comes from the current list value. When getSaleItemPosition returns null,
             // nothing is deleted.
@@ -387,7 +387,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             nomenclatureId: Long?,
             catalogId: Long?,
             quantity: BigDecimal,
-            price: BigDecimal,
+            price: BigDecimal?,
             serialNumber: String?,
             markingCode: String?,
             selectedPack: Packs?
@@ -420,9 +420,9 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
      * Добавляет номенклатуру из каталога в текущую операцию и логирует полученную модель.
      */
     private fun addNomenclatureRetailFacade(
-            productIdentity: UUID?,
-            quantity: BigDecimal?,
-            price: BigDecimal,
+            productIdentity: UUID,
+            quantity: BigDecimal,
+            price: BigDecimal?,
             catalogPrice: BigDecimal,
             serialNumber: String?,
             barcodeInfo: BarcodeInfo?,
@@ -720,8 +720,8 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         hasSpecificBarcodeType: Boolean,
         serial: String?,
         codeForSearch: String?,
-        actualCode: String?,
-        nomenclatureUuid: UUID?,
+        actualCode: String,
+        nomenclatureUuid: UUID,
         data: ForceAddPositionData
     ) = when {
         // The order of the branches matters. A specific barcode type skips validation, a present
@@ -1749,7 +1749,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
         // проверяем порог цены только для ОКМС с маркированной информацией
         val finalPrice = priceOverride ?: packPrice ?: info.price
-        val tobaccoPriceResult = params?.checkTobaccoPrice(finalPrice, paymentSettingsDelegate.paymentSettings)
+        val tobaccoPriceResult = params?.checkTobaccoPrice(finalPrice, paymentSettings)
         // These values let the price dialogs continue the same add/update once the user answers.
         val prevResult = PreviousDialogsResult(
             quantity,
@@ -2004,7 +2004,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
     private fun updatePosition(
         uuid: UUID,
-        quantity: BigDecimal?,
+        quantity: BigDecimal,
         price: BigDecimal?,
         measurableQuantity: BigDecimal?,
         packs: Packs?,
@@ -2490,7 +2490,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         // Quantity comes from the first match only, even when several are passed to the dialog. It
         // is null if the list is empty or that match has no marked goods params.
         val quantity =
-            foundNomenclatures.firstOrNull()?.markedGoodsParams?.let { getQuantityData(it) }
+            foundNomenclatures.firstOrNull()?.markedGoodsParams?.getQuantityData()
 
         // Only an exact single match is added directly. Zero or several matches both go to the
         // selection dialog.
@@ -2996,7 +2996,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
     data class SearchResult(
             val searchQuery: String,
-            val countOfFoundItems: Int?,
+            val countOfFoundItems: Int,
             val listOfFoundItems: List<SearchMerchandiseVm>
     )
 
