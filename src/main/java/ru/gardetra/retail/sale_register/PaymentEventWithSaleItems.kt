@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register
 import java.math.BigDecimal
 
 import ru.gardetra.retail.cashboxescommon.Amount
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM
 
 /**
  * Holds the paid amount and value with the related sale items.

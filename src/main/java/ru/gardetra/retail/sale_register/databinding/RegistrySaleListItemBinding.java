@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ru.gardetra.retail.common.view.MoneyView;
 import ru.gardetra.retail.sale_register.R;
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM;
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM;
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout;
 
 /**

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import ru.gardetra.retail.cashboxescommon.viewmodel.PositionItemVmKt;
 import ru.gardetra.retail.sale_register.BR;
 import ru.gardetra.retail.sale_register.BindingAdaptersKt;
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM;
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM;
 import ru.gardetra.sbis.common.util.BindingAdapters;
 import ru.gardetra.sbis.common.util.BindingUtilsKtKt;
 import ru.gardetra.sbis.design.util.BindingKt;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM;
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM;
 
 /**
  * Base type for the simplified_registry_sale_list_item layout. The views with ids are exposed as

@@ -230,7 +230,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
 
     internal val onPriceChangedEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
 
-    internal var currentOperationUuid: NonNullObservableField<UUID?> = NonNullObservableField()
+    internal var currentOperationUuid: NonNullObservableField<UUID> = NonNullObservableField()
 
     private var catalogExternalNavigationEventsDisposable: Disposable? = null
 

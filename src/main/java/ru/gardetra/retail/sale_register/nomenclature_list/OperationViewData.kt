@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.nomenclature_list
 import java.math.BigDecimal
 import java.util.UUID
 
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM
 
 /**
  * Минимальное представление данных операции для отображения в UI.

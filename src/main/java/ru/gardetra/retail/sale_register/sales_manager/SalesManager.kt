@@ -289,7 +289,7 @@ class SalesManager : BaseObservable() {
         switchSale(selectedSaleUuid)
     }
 
-    fun updateContacts(saleUuid: UUID, contacts: Contacts) {
+    fun updateContacts(saleUuid: UUID, contacts: Contacts?) {
         // Only sales is searched, so a removed sale keeps its old contacts.
         sales.firstOrNull { it.uuid == saleUuid }?.apply { this.contacts = contacts }
     }

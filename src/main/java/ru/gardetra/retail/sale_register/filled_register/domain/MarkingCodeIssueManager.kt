@@ -189,11 +189,11 @@ class MarkingCodeIssueManager(
             }
             text.append(resourceProvider.getString(R.string.sale_register_incorrect_code_marks_description))
             val content = MarkingCodeIssueEventVM.IssueEventContent(
-                headerText = resourceProvider.getString(R.string.sale_register_incorrect_code_marks),
-                bodyText = resourceProvider.getString(getDetailedMessageRes(unconfirmedNomenclature.first().rawMarkingCodeStatusInt!!)),
-                detailedReason = DetailedReason(
+                reason = resourceProvider.getString(R.string.sale_register_incorrect_code_marks),
+                description = resourceProvider.getString(getDetailedMessageRes(unconfirmedNomenclature.first().rawMarkingCodeStatusInt!!)),
+                details = DetailedReason(
                     title = resourceProvider.getString(R.string.sale_register_incorrect_code_marks_details),
-                    text = text
+                    description = text
                 )
             )
             markingCodeSubject.onNext(
@@ -215,9 +215,9 @@ class MarkingCodeIssueManager(
                 createMarkingCodeIssueVM(
                     getEventType(rawStatus),
                     MarkingCodeIssueEventVM.IssueEventContent(
-                        headerText = resourceProvider.getString(R.string.sale_register_code_marks_not_checked),
-                        bodyText = resourceProvider.getString(getDetailedMessageRes(rawStatus)),
-                        detailedReason = mapDetailedReason(rawStatus)
+                        reason = resourceProvider.getString(R.string.sale_register_code_marks_not_checked),
+                        description = resourceProvider.getString(getDetailedMessageRes(rawStatus)),
+                        details = mapDetailedReason(rawStatus)
                     ),
                     router::onClickDetails
                 )

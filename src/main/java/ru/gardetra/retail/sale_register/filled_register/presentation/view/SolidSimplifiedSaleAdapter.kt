@@ -1,7 +1,7 @@
 package ru.gardetra.retail.sale_register.filled_register.presentation.view
 
 import ru.gardetra.retail.sale_register.R
-import ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel.SaleItemVM
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
 import ru.gardetra.sbis.salesimple.ui.blocks.adapter.BlockItem
 

@@ -20,6 +20,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlin.properties.Delegates
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ru.gardetra.retail.cashboxescommon.ZERO_MONEY_VALUE
 import ru.gardetra.retail.cashboxescommon.batches.BatchSelectedEvent
@@ -192,7 +193,7 @@ internal class FilledRegisterViewModel @Inject constructor(
 
     // hasClient and clientName compute their values in get() and have no dependencies, so they are
     // notified from here.
-    val client = ObservableField<Client?>().apply {
+    val client: ObservableField<Client?> = ObservableField<Client?>().apply {
         addCallback {
             hasClient.notifyChange()
             clientName.notifyChange()
@@ -286,17 +287,20 @@ internal class FilledRegisterViewModel @Inject constructor(
     // The header shown while the list is empty. Its getUuidForAction returns a new random UUID on
     // every call.
     val solidSimplifiedSaleStickyHeaderStub = SaleItemVM(
-            qtyModel = BigDecimal.ONE,
-            qtyMarked = BigDecimal.ONE,
-            qtyRange = BigDecimal.ONE,
+            count = BigDecimal.ONE,
+            summ = BigDecimal.ONE,
+            catalogPrice = BigDecimal.ONE,
             price = BigDecimal.ONE,
             discountFlag = DiscountFlag.SHOW_DISCOUNT,
             serialNumbersAccounting = SerialNumbersAccounting.NONE,
             serialNumbers = arrayListOf(),
             markedGoodsParams = MarkedGoodsParams(),
-            uuidForAction = UUID.randomUUID(),
-            name = "",
+            nomenclatureUuid = UUID.randomUUID(),
+            title = "",
             getUuidForAction = { UUID.randomUUID() },
+            packs = null, batch = null, unit = null, imageUrl = null, manualPrice = null, isConditionalNomenclature = false,
+            mainDiscountInfo = null, fraction = null, batchExpirationDate = null, priceNomId = null, catalogNomId = null,
+            markingCodeStatus = null, rawMarkingCodeStatusInt = null, barcode = null,
     )
     val stickyHeader = MutableLiveData<SaleItemVM>(
             solidSimplifiedSaleStickyHeaderStub
@@ -336,13 +340,13 @@ internal class FilledRegisterViewModel @Inject constructor(
         sellOrRefundWithoutMarkingCodeAllowed = false
 
         // reset() clears this handler by passing null.
-        paymentFeature.setSalePaymentHandler(this)
+        paymentFeature.salePaymentHandler = this
 
         // Either source replaces the list. The sticky header shows the last item or the stub, and
         // the lock is reapplied to the new items.
         if (usePrestoSaleNomenclatureOc) {
             viewModelScope.launch {
-                prestoSaleNomenclatureOc.get()?.itemsFlow?.collect { items ->
+                prestoSaleNomenclatureOc.get()?.getItemsFlow()?.map(::saleNomenclatureItemPositionToSaleItemVM)?.collect { items ->
                     observableNomenclatureList.value = items
                     stickyHeader.value = items.lastOrNull() ?: solidSimplifiedSaleStickyHeaderStub
                     setPositionsLocked(paymentFinished.get() || waitingForRegistration.get())
@@ -350,7 +354,7 @@ internal class FilledRegisterViewModel @Inject constructor(
             }
         } else {
             compositeDisposable += saleNomenclatureCollection.get().itemsObs
-                    .map { saleItems -> saleItems.basicSaleNomenclatureToSaleItemVM() }
+                    .map { saleItems -> basicSaleNomenclatureToSaleItemVM(saleItems) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         this.saleItems.value = it
@@ -397,7 +401,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 }, Timber::i)
 
         // A QR-code payment is finished through the same path as an invoice payment.
-        compositeDisposable += saleInteractor.qrCodePaymentEvent
+        compositeDisposable += saleInteractor.getQrCodePaymentEvent()
                 .subscribe({
                     onSendInvoiceOrQrCodePaymentEvent(it.amount, it.paidValue)
                     router.showQrCodePaymentEventSuccessDialog(
@@ -407,39 +411,39 @@ internal class FilledRegisterViewModel @Inject constructor(
                     )
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.qrCodePaymentErrorEvent
-                .map(QrCodePaymentErrorEvent::cashOperationError)
-                .map(CashOperationError::message)
+        compositeDisposable += saleInteractor.getQrCodePaymentErrorEvent()
+                .map(QrCodePaymentErrorEvent::error)
+                .map { it.message.orEmpty() }
                 .subscribe({
                     router.showQrCodePaymentEventErrorDialog(it)
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.sendInvoicePaymentEvent
+        compositeDisposable += saleInteractor.getSendInvoicePaymentEvent()
                 .subscribe({
                     onSendInvoiceOrQrCodePaymentEvent(it.amount, it.paidValue)
                     router.showSendInvoicePaymentEventSuccessDialog(it.saleNumber, it.paidValue)
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.sendInvoicePaymentErrorEvent
-                .map(SendInvoicePaymentErrorEvent::cashOperationError)
-                .map(CashOperationError::message)
+        compositeDisposable += saleInteractor.getSendInvoicePaymentErrorEvent()
+                .map(SendInvoicePaymentErrorEvent::error)
+                .map { it.message.orEmpty() }
                 .subscribe({
                     router.showSendInvoicePaymentEventErrorDialog(it)
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.paymentCancelErrorEvent
+        compositeDisposable += saleInteractor.getPaymentCancelErrorEvent()
                 .flatMapSingle {
                     actualizeSaleViewData()
                 }
                 .subscribe({ }, Timber::i)
 
         // New client selected: gifts are offered only if the sale has no positions.
-        compositeDisposable += saleInteractor.clientScreenClosedWithNewClientEvent
+        compositeDisposable += saleInteractor.getClientScreenClosedWithNewClientEvent()
                 .subscribe({
                     suggestGiftsIfSaleEmpty()
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.saleContactsUpdatedEvent
+        compositeDisposable += saleInteractor.getSaleContactsUpdatedEvent()
                 .map(ContactsUpdatedEvent::contacts)
                 .subscribe({
                     applyContactsToSale(it)
@@ -450,16 +454,16 @@ internal class FilledRegisterViewModel @Inject constructor(
                     onSaleChangedEvent(eventArgs)
                 }, Timber::i)
 
-        compositeDisposable += saleInteractor.saleStateChangedEvents.subscribe({ eventArgs ->
+        compositeDisposable += saleInteractor.getSaleStateChangedEvents().subscribe({ eventArgs ->
             updateSaleModificationLocks(eventArgs.saleUuid, eventArgs.newSaleState)
         }, Timber::i)
 
-        compositeDisposable += saleInteractor.saleErrorEvents.map(SaleErrorEventArgs::message).subscribe({
+        compositeDisposable += saleInteractor.getSaleErrorEvents().map(SaleErrorEventArgs::message).subscribe({
             onSaleErrorEvent(it)
         }, Timber::i)
 
-        compositeDisposable += saleInteractor.cardIssuedEvent
-                .map(CardIssuedEvent::discountCardInfo)
+        compositeDisposable += saleInteractor.getCardIssuedEvent()
+                .map(CardIssuedEvent::issuedCardInfo)
                 .subscribe({ onDiscountCardIssued(it) }, Timber::i)
 
         // Deleting the sale deletes all of its positions through the same cancel-reason flow.
@@ -472,14 +476,14 @@ internal class FilledRegisterViewModel @Inject constructor(
         // last gift dialog calls pay() again and clears the flag.
         buttonsViewModel.setGiftsGivingCheckBeforePayment {
             continuePaymentAfterGiftGiving = giftGiver.checkSaleForGiftsGiving(
-                    giftDiscounts = latestGiftDiscounts,
-                    disposables = compositeDisposable
+                    giftDiscountInfos = latestGiftDiscounts,
+                    disposable = compositeDisposable
             )
 
             continuePaymentAfterGiftGiving
         }
 
-        buttonsViewModel.setActionOnDeleteModeStateChanged { multiselectMode ->
+        buttonsViewModel.actionOnDeleteModeStateChanged = { multiselectMode ->
             registrySaleListHeaderVm.isCheckboxVisible.set(multiselectMode)
         }
 
@@ -537,7 +541,7 @@ internal class FilledRegisterViewModel @Inject constructor(
     // Events for other sales are ignored. Before any sale is set, currentOperationUuid is not
     // initialised and nothing is compared.
     private fun updateSaleModificationLocks(saleUuid: UUID, newSaleState: SaleState) {
-        if (currentOperationUuid.isInitialize() && saleUuid == currentOperationUuid.get()) {
+        if (currentOperationUuid.isInitialize && saleUuid == currentOperationUuid.get()) {
             val newLockEnabled = when (newSaleState) {
                 // Если продажа не редактируется, не в процессе пересчёта и не в процессе оплаты,
                 // она считается разблокированной.
@@ -554,7 +558,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         val tokens = eventArgs.operationTokens
         val changedData = eventArgs.changedSaleData
 
-        val isInitialized = currentOperationUuid.isInitialize()
+        val isInitialized = currentOperationUuid.isInitialize
         val isCurrentSale = isInitialized && (changedData.saleModel.uuid == currentOperationUuid.get())
         val isNeedToExecuteRecalc = tokens.any { recalcWaitTokens.contains(it) }
         val isNeedToExecuteCodeCheck = tokens.any { markingCodesCheckWaitTokens.contains(it) }
@@ -603,7 +607,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                             setCurrentSale(sale.uuid)
                             salesManager.addHiddenIfNotExist(sale)
                         }, {
-                            onErrorConsumer(it)
+                            getOnErrorConsumer()(it)
                         })
         )
     }
@@ -618,12 +622,12 @@ internal class FilledRegisterViewModel @Inject constructor(
             item.countEnabled.set(!isLocked)
 
             if (isLocked) {
-                item.updateFontSize(currentSizeLarge = false)
+                item.updateFontSize(enlarged = false)
             }
             item.actionOnQuantityClick = if (isLocked) {
                 { }
             } else {
-                getActionForPriceOrQuantityClick(lastNomenclature = true)
+                getActionForPriceOrQuantityClick(isRegistryMode = true)
             }
         }
 
@@ -673,7 +677,7 @@ internal class FilledRegisterViewModel @Inject constructor(
     }
 
     private fun loadTodaysRevenue() {
-        compositeDisposable += saleInteractor.todaysRevenue
+        compositeDisposable += saleInteractor.getTodaysRevenue()
                 .subscribe({
                     todaysRevenue.set(it)
                 }, {
@@ -705,9 +709,9 @@ internal class FilledRegisterViewModel @Inject constructor(
     fun onDiscountClicked() {
         if (isDiscountButtonVisible.get()) {
             val operationConfiguration = OperationConfiguration(
-                    operationUuid = currentOperationUuid.get(),
-                    saleOpenedTime = salesManager.getSale(currentOperationUuid.get())?.saleOpenedTime ?: Date(),
-                    warehouseUuid = warehouseId,
+                    operationUUID = currentOperationUuid.get(),
+                    operationDate = salesManager.getSale(currentOperationUuid.get())?.saleOpenedTime ?: Date(),
+                    operationOwnerWarehouseID = warehouseId,
             )
             val originalPrice = totalSalePrice.add(latestDiscountsInfo.totalDiscount)
             val assignedDiscounts = latestDiscountsInfo.assignedDiscounts
@@ -722,12 +726,12 @@ internal class FilledRegisterViewModel @Inject constructor(
             router.showDiscountDialog(
                     operationConfiguration,
                     ExternalOperationDetailedInfo(
-                            originalPrice = originalPrice,
-                            assignedDiscounts = assignedDiscounts,
-                            totalSalePrice = totalSalePrice,
+                            amountWithoutDiscount = originalPrice,
+                            assignedLoyaltyPrograms = assignedDiscounts,
+                            totalAmount = totalSalePrice,
                             totalDiscount = totalDiscount,
                             totalDiscountPercent = totalDiscountPercent,
-                            alreadyDecrementedBonuses = alreadyDecrementedBonuses,
+                            appliedBonuses = alreadyDecrementedBonuses,
                     )
             )
         }
@@ -740,7 +744,7 @@ internal class FilledRegisterViewModel @Inject constructor(
     // The payment handler is cleared first. onCleared is called directly, which also cancels
     // viewModelScope.
     fun reset() {
-        paymentFeature.setSalePaymentHandler(null)
+        paymentFeature.salePaymentHandler = null
         onCleared()
         priceListMenu.hideAndResetListener()
         buttonsViewModel.clear()
@@ -786,7 +790,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         if (viewData.payState in setOf(PayState.PAID_IN_ADVANCE, PayState.PREPAID)) {
             totalSalePrice = viewData.saleBasic.totalPrice
             val alreadyPaidValue = viewData.amountToBePaid
-            buttonsViewModel.checkButtonViewModel.setCheckAmount(alreadyPaidValue)
+            buttonsViewModel.checkButtonViewModel.checkAmount = alreadyPaidValue
 
             // With a positive remainder the button reads the payment text followed by the amount,
             // for example "<payment text> 250". With zero it reads the partial-payment text.
@@ -804,7 +808,7 @@ internal class FilledRegisterViewModel @Inject constructor(
             paidAmount.set(viewData.partialPayAmount)
         } else {
             totalSalePrice = viewData.checkAmount
-            buttonsViewModel.checkButtonViewModel.setCheckAmount(viewData.checkAmount)
+            buttonsViewModel.checkButtonViewModel.checkAmount = viewData.checkAmount
 
             isPrepaid.set(false)
             updateRevenueLabelAndValueVisibility(isPrepaid.get())
@@ -872,7 +876,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         if (autoDiscounts.isNotEmpty()) {
             router.showCustomSnackBarForNewAutoDiscount(
                 autoDiscounts,
-                nomenclatureListRouter::redirectToFillingSaleSettings,
+                nomenclatureListRouter::showDiscountInfoScreen,
                 isSimplifiedSale.get(),
                 isTabletAndLandscapeConfiguration
             )
@@ -912,7 +916,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ fullCardInfo ->
                     router.showCardIssuanceDialog(
-                            card = fullCardInfo,
+                            discountCardInfo = fullCardInfo,
                             client = this.client.get(),
                     )
                 }, { e ->
@@ -933,7 +937,7 @@ internal class FilledRegisterViewModel @Inject constructor(
     // Without a client, or with a client that has no uuid, only the card is applied. When there is
     // a client, it is set before the card is applied. Modification locks rise on subscribe and
     // fall in doFinally, which also covers errors and disposal.
-    private fun applyDiscountCardAndClientToSale(number: String?, client: Client?): Single<SaleViewData> {
+    private fun applyDiscountCardAndClientToSale(number: String, client: Client?): Single<SaleViewData> {
         val clientUuid = client?.uuid
         val operationUuid = currentOperationUuid.get()
         val setClientCompletable = when {
@@ -958,7 +962,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                     rxBus.post(DiscountCardAppliedEvent(it))
                 }.doOnSuccess { showCardAppliedNotification() }
         ).flatMap { data -> actualizeSaleViewData(data) }
-                .doOnError { onErrorConsumer(it) }
+                .doOnError { getOnErrorConsumer()(it) }
                 .doOnSubscribe { incrementOperationModificationLocks() }
                 .doFinally { decrementOperationModificationLocks() }
     }
@@ -1045,7 +1049,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                         actualizeSaleViewData(salesData.firstSale)
                 ).doFinally { actionOnSaleDataUpdated() }
                         .subscribe({}, {
-                            onErrorConsumer(it)
+                            getOnErrorConsumer()(it)
                         })
         )
 
@@ -1072,8 +1076,8 @@ internal class FilledRegisterViewModel @Inject constructor(
     }
 
     fun setPaymentSettings(paymentSettings: PaymentSettings) {
-        paymentSettingsDelegate.setPaymentSettings(paymentSettings)
-        buttonsViewModel.setPaymentSettings(paymentSettings)
+        paymentSettingsDelegate.paymentSettings = paymentSettings
+        buttonsViewModel.paymentSettings = paymentSettings
         showInputByPriceActionVisibility.set(paymentSettings.saleSettings.saleRequireNomenclature)
     }
 
@@ -1174,8 +1178,8 @@ internal class FilledRegisterViewModel @Inject constructor(
 
         if (isSaleEmpty == true) {
             giftGiver.checkSaleForGiftsGiving(
-                    giftDiscounts = giftDiscounts,
-                    disposables = compositeDisposable
+                    giftDiscountInfos = giftDiscounts,
+                    disposable = compositeDisposable
             )
         }
     }
@@ -1216,10 +1220,10 @@ internal class FilledRegisterViewModel @Inject constructor(
                 getRefundCausesListAndShowConfirmDeleteDialog(listOf(uuid))
             }
             "NOMENCLATURES_BALANCE_NOT_ENOUGH_WARNING_SKIP_ACTION" -> {
-                buttonsViewModel.onPayButtonClick(ignoreNomenclaturesTotalCountWarning = true)
+                buttonsViewModel.onPayButtonClick(skipCheckNomenclaturesBalance = true)
             }
             "EXPIRED_WARNING_SKIP_ACTION" -> {
-                buttonsViewModel.onPayButtonClick(ignoreExpiredNomenclatureWarning = true)
+                buttonsViewModel.onPayButtonClick(skipCheckBatchesExpiryDate = true)
             }
             "ACTION_USE_BONUSES_CONFIRMED" -> {
             }
@@ -1255,18 +1259,18 @@ internal class FilledRegisterViewModel @Inject constructor(
         }
     }
 
-    // A priceListId of -1 is passed as null.
+    // The gift's price is looked up in the current warehouse.
     private fun addGiftToSaleAndContinueGivingOrPayment(gift: GiftDiscount.Gift, giftDiscount: GiftDiscount) {
         compositeDisposable += saleInteractor.addGift(
                 saleUuid = currentOperationUuid.get(),
-                priceListId = priceListId.takeIf { it != -1L },
-                nomenclatureUuid = gift.nomenclatureUuid,
-                loyaltyProgramUuid = giftDiscount.discountUuid,
+                warehouseId = warehouseId,
+                giftNomenclatureUuid = gift.nomenclatureUuid,
+                discountUuid = giftDiscount.discountUuid,
                 quantity = gift.quantity,
         ).flatMap { newData ->
             actualizeSaleViewData(newData)
         }.doOnError {
-            onErrorConsumer(it)
+            getOnErrorConsumer()(it)
         }.doOnSubscribe { incrementOperationModificationLocks() }
                 .doFinally { decrementOperationModificationLocks() }
                 .subscribe {
@@ -1309,7 +1313,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 .subscribe({
 
                 }, {
-                    onErrorConsumer(it)
+                    getOnErrorConsumer()(it)
                 })
     }
 
@@ -1326,7 +1330,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 .subscribe({
 
                 }, {
-                    onErrorConsumer(it)
+                    getOnErrorConsumer()(it)
                 })
     }
 

@@ -1,7 +1,7 @@
 package ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.gardetra.retail.cashboxescommon.model.gift.GiftDiscountInfo
@@ -32,7 +32,7 @@ class GiftGiver @Inject constructor(
      */
     fun checkSaleForGiftsGiving(
         giftDiscountInfos: List<GiftDiscountInfo>,
-        disposable: DisposableContainer
+        disposable: CompositeDisposable
     ): Boolean {
         if (giftDiscountInfos.isEmpty()) {
             return false

@@ -2,6 +2,7 @@ package ru.gardetra.retail.sale_register.filled_register.presentation.viewmodel
 
 import java.math.BigDecimal
 import java.util.UUID
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleItemVM
 
 import ru.gardetra.retail.cashboxescommon.model.Contacts
 import ru.gardetra.retail.cashboxescommon.model.client.Client

@@ -269,7 +269,7 @@ class RegisterSaleRouter @Inject constructor(
         saleHostRouter.showLoyaltyProgramsFragment(operationConfig, info)
     }
 
-    fun setViewModel(viewModel: FilledRegisterViewModel) {
+    internal fun setViewModel(viewModel: FilledRegisterViewModel) {
         this.viewModel = viewModel
     }
 

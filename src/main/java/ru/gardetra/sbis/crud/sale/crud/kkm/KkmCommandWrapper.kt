@@ -46,6 +46,9 @@ interface KkmCommandWrapper {
 
     fun printTestTicket(connection: Connection): Completable
 
+    /** Напечатать квитанцию по продаже [saleUuid] на активной ККТ. */
+    fun printTicketForSale(saleUuid: UUID): Completable
+
     /** Можно ли сохранить кассу типа [typeUuid], если подтвердить действия [actions]. */
     fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int> = emptyList()): Single<KkmCanUpdate>
 

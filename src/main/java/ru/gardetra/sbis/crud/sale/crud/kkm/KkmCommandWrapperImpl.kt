@@ -54,6 +54,9 @@ internal class KkmCommandWrapperImpl(
     override fun printTestTicket(connection: Connection): Completable =
         Completable.fromAction { repository.printTestTicket(connection) }.subscribeOn(Schedulers.io())
 
+    override fun printTicketForSale(saleUuid: UUID): Completable =
+        Completable.fromAction { repository.printTicketForSale(saleUuid) }.subscribeOn(Schedulers.io())
+
     override fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int>): Single<KkmCanUpdate> =
         Single.fromCallable { repository.canUpdate(register.toModel(typeUuid), connection, actions).toAndroidType() }
             .subscribeOn(Schedulers.io())

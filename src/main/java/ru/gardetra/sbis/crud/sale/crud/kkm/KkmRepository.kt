@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
+import java.util.UUID
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
@@ -34,6 +35,9 @@ interface KkmRepository : ListRepository<KkmListResult, KkmFilter> {
     fun checkConnection(connection: Connection): Boolean
 
     fun printTestTicket(connection: Connection)
+
+    /** Напечатать квитанцию по продаже [saleUuid] на активной ККТ. */
+    fun printTicketForSale(saleUuid: UUID)
 
     /** Смена на активной кассе длится дольше 24 часов; null — смена не открыта. */
     fun isShiftExceeded(): Boolean?

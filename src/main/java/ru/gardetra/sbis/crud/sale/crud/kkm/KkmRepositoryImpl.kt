@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
+import java.util.UUID
 import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.sbis.sale.mobile.generated.DateTimeCheckState
@@ -68,6 +69,8 @@ internal class KkmRepositoryImpl(
     override fun printTestTicket(connection: Connection) {
         controller.get().printTestTicket(connection)
     }
+
+    override fun printTicketForSale(saleUuid: UUID) = controller.get().printTicketForSale(saleUuid)
 
     override fun isShiftExceeded(): Boolean? = controller.get().isShiftExceeded()
 
