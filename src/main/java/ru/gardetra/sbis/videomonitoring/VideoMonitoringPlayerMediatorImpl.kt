@@ -259,7 +259,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
     }
 
     override fun setSwipeBackHelper(swipeBackHelper: SwipeBackHelper?) {
-        controlView?.setSwipeBackHelper(swipeBackHelper)
+        controlView?.swipeBackHelper = swipeBackHelper
     }
 
     override fun restoreState(savedState: Bundle) {
@@ -320,7 +320,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
                 SegmentDateTimePickerFragment.Creator(
                     dateTimeTo,
                     SEGMENT_DATE_TIME_PICKER_KEY,
-                    maxPeriodMinutes = VIDEO_LIVE_PERIOD_MINUTES
+                    maxSegmentLengthInMins = VIDEO_LIVE_PERIOD_MINUTES
                 )
             )
             .show(fragmentManager, SEGMENT_DATE_TIME_PICKER_FRAGMENT_TAG)
@@ -367,7 +367,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
     }
 
     override fun onSelectPlaybackSpeed(anchorView: View) {
-        createSelectPlaybackSpeedMenu(anchorView.context).showMenuAboveAnchor(anchorView, 0, 0)
+        createSelectPlaybackSpeedMenu(anchorView.context).showMenuAboveScreenBottom(anchorView, false, 0, 0)
     }
 
     override fun onShowCameraList() {
@@ -616,7 +616,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
 
     override fun release() {
         super.release()
-        controlView?.setSwipeBackHelper(null)
+        controlView?.swipeBackHelper = null
 
         // Nulling the features goes through their setters, which hide the matching buttons on the
         // attached view.
@@ -635,7 +635,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
 
     override fun setIsFloating(floating: Boolean) {
         isFloating = floating
-        controlView?.setIsFloating(floating = floating)
+        controlView?.setIsFloating(floating)
     }
 
     override fun setIsFullscreen(fullscreen: Boolean) {
@@ -662,7 +662,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
     override fun setPlayerView(playerView: VideoMonitoringPlayerView?) {
         // The callback is detached from the old control view before the superclass swaps views, so
         // the old view stops driving this mediator.
-        controlView?.setCallback(null)
+        controlView?.callback = null
         super.setPlayerView(playerView)
         playerView?.let { view ->
             updateSaveSegmentFeatureEnabled(view)
@@ -675,15 +675,15 @@ internal class VideoMonitoringPlayerMediatorImpl(
             view.setZoomListener(listener = zoomPlayerStateListener)
             labelsDisplayType?.let{labelsDisplayType-> view.controlView?.setLabelsDisplayType(labelsDisplayType) }
             view.controlView.setIsFloating(this.isFloating)
-            view.controlView.setShowResetTimelineScaleBtn(isTimelineIncreased)
+            view.controlView.showResetTimelineScaleBtn = isTimelineIncreased
 
             view.controlView.let { controlView ->
-                controlView.setCallback(this)
+                controlView.callback = this
                 controlView.updateTimelineLabelHour(selectedHour)
                 controlView.setArchiveTime(timeline.startTimeInMs)
                 controlView.setIsLive(this.isLive)
-                controlView.setNeedShowSpeedButton(needShowSpeedButton)
-                controlView.setArchiveButtonsClickable(isArchiveButtonsClickable)
+                controlView.needShowSpeedButton = needShowSpeedButton
+                controlView.isArchiveButtonsClickable = isArchiveButtonsClickable
             }
             view.setTitle(title)
             // After the first load, a newly attached view gets the current labels, duration and
@@ -733,7 +733,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
                 menu.hideMenu()
             }
         ) {
-            override fun getItemTitle(item: Float): String = item.formatPlaybackSpeed()
+            override fun getItemTitle(item: Float): String = formatPlaybackSpeed(item)
         }
         adapter.setTextColor(themedContext.resolveThemeAttribute(R.attr.vmp_header_text_color))
         adapter.setBackgroundColor(themedContext.resolveThemeAttribute(R.attr.vmp_picker_background_color))
@@ -898,7 +898,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
         resetMediaClock()
         controlView?.let { controlView ->
             controlView.setArchiveTime(timeline.startTimeInMs)
-            controlView.setTimeBarPosition(timeline.timeBarPosition, animated)
+            controlView.setTimeBarPosition(timeline.timeBarPosition, animationNeeded = animated)
             controlView.onPlaybackActivityChanged(false)
             controlView.setIsLive(startTimeMs == null)
         }
@@ -1017,19 +1017,19 @@ internal class VideoMonitoringPlayerMediatorImpl(
     }
 
     private fun updateCameraMenuFeatureEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowCameraMenuBtn(cameraMenuFeature != null)
+        playerView.controlView.showCameraMenuBtn = (cameraMenuFeature != null)
     }
 
     private fun updateCloseFeatureEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowCloseBtn(closePlayerFeature != null)
+        playerView.controlView.showCloseBtn = (closePlayerFeature != null)
     }
 
     private fun updateDangerActionsFeatureEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowDangerActionsBtn(dangerActionsFeature != null)
+        playerView.controlView.showDangerActionsBtn = (dangerActionsFeature != null)
     }
 
     private fun updateFullscreenButtonEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowFullscreenBtn(fullscreenModeSwitchFeature != null)
+        playerView.controlView.showFullscreenBtn = (fullscreenModeSwitchFeature != null)
     }
 
     private fun updateIntervals(controlView: VideoMonitoringPlayerControlView) {
@@ -1053,7 +1053,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
      */
     private fun updateMediaInfo(params: StreamParams) {
         val streamUri = Uri.parse(params.url)
-        val streamMediaType = params.extension
+        val streamMediaType = params.getExtension()
         val pendingMediaInfo = MediaInfo(streamUri, streamMediaType)
         // Сравниваем медиа данные, если они отличаются, устанавливаем новые
         if (pendingMediaInfo != mediaInfo) {
@@ -1107,7 +1107,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
         if (timeline.changePlaybackPosition(newPositionMs)) {
             controlView?.let {
                 it.setArchiveTime(timeline.startTimeInMs)
-                it.setTimeBarPosition(timeline.timeBarPosition, animated = false, force = force)
+                it.setTimeBarPosition(timeline.timeBarPosition, force, false)
             }
         }
 
@@ -1115,7 +1115,7 @@ internal class VideoMonitoringPlayerMediatorImpl(
 
         player?.let { player ->
             if (player.isPlaying) {
-                val preferredDelayMs = controlView?.timeBarPreferredUpdateDelay ?: 1000L
+                val preferredDelayMs = controlView?.getTimeBarPreferredUpdateDelay() ?: 1000L
                 // The delay is capped at the time left until the next whole media second, so the
                 // clock label changes on the second. For example, at 2300 ms with a preferred
                 // delay of 1000 ms this gives min(1000, 700) = 700 ms.
@@ -1148,18 +1148,18 @@ internal class VideoMonitoringPlayerMediatorImpl(
             check(playerView.videoSurfaceView is TextureView) {
                 "To save a screenshot, TextureView is required"
             }
-            playerView.controlView.setShowSaveScreenshotBtn(true)
+            playerView.controlView.showSaveScreenshotBtn = (true)
         } else {
-            playerView.controlView.setShowSaveScreenshotBtn(false)
+            playerView.controlView.showSaveScreenshotBtn = (false)
         }
     }
 
     private fun updateSaveSegmentFeatureEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowSaveSegmentBtn(saveSegmentFeature != null)
+        playerView.controlView.showSaveSegmentBtn = (saveSegmentFeature != null)
     }
 
     private fun updateTimelineActionTypesBtnEnabled(playerView: VideoMonitoringPlayerView) {
-        playerView.controlView.setShowTimelineActionTypesBtn(dangerActionsFeature != null)
+        playerView.controlView.showTimelineActionTypesBtn = (dangerActionsFeature != null)
     }
 
     /**
@@ -1174,12 +1174,12 @@ internal class VideoMonitoringPlayerMediatorImpl(
             updateIntervals(it)
         }
         timeline.changeStartTime(currentTimeMs)
-        controlView?.setTimeBarPosition(timeline.timeBarPosition, animated = false, force = false)
+        controlView?.setTimeBarPosition(timeline.timeBarPosition, false, false)
     }
 
     private fun updateTimelineScale(controlView: VideoMonitoringPlayerControlView, isTimelineIncreased: Boolean) {
         this.isTimelineIncreased = isTimelineIncreased
-        controlView.setShowResetTimelineScaleBtn(isTimelineIncreased)
+        controlView.showResetTimelineScaleBtn = (isTimelineIncreased)
 
         controlView.updateTimelineLabelHour(selectedHour)
         controlView.changeTimeBarLabels(timeline.timeBarLabels())

@@ -81,23 +81,23 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
      * [View] элементов управления плеера.
      */
     internal val controlView: VideoMonitoringPlayerControlView by lazy(NONE) {
-        findViewById(R.id.exo_controller)
+        findViewById<VideoMonitoringPlayerControlView>(R.id.exo_controller)!!
     }
 
     /**
      * [DoubleTapOverlayView] для отображения перемотки по даблтапу.
      */
-    private val doubleTapView: DoubleTapOverlayView by lazy(NONE) { findViewById(R.id.vmp_doubleTapOverlayView) }
+    private val doubleTapView: DoubleTapOverlayView by lazy(NONE) { findViewById<DoubleTapOverlayView>(R.id.vmp_doubleTapOverlayView)!! }
 
     /**
      * [View] элементов управления плеера "Прогресс Бар".
      */
-    private val bufferingView: View by lazy(NONE) { findViewById(R.id.exo_buffering) }
+    private val bufferingView: View by lazy(NONE) { findViewById<View>(R.id.exo_buffering)!! }
 
     /**
      * [View] с ошибкой.
      */
-    private val shutterView: View by lazy(NONE) { findViewById(R.id.exo_shutter) }
+    private val shutterView: View by lazy(NONE) { findViewById<View>(R.id.exo_shutter)!! }
 
     /**
      * Обработчик состояния прогресс бара.
@@ -136,10 +136,10 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
                     R.styleable.VideoMonitoringPlayerView_isCompact, false
                 )
                 // Without the attribute, the control view keeps its current fullscreen state.
-                controlView.setFullscreen(
+                controlView.isFullscreen = (
                     styledAttributes.getBoolean(
                         R.styleable.VideoMonitoringPlayerView_isFullscreen,
-                        controlView.isFullscreen()
+                        controlView.isFullscreen
                     )
                 )
                 hasFastForward = styledAttributes.getBoolean(
@@ -171,9 +171,8 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
     override val position: Long?
         get() = player?.currentPosition
 
-    override fun isLive(): Boolean {
-        return controlView.isInLive()
-    }
+    override val isLive: Boolean
+        get() = controlView.isInLive()
 
     override fun keepInDoubleTapMode(mode: Int) {
         doubleTapGestureHandler.keepInDoubleTapMode(mode)
@@ -256,7 +255,7 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
             // передадим управление в родительский класс
             putParcelable(PARENT_SAVED_STATE_KEY, super.onSaveInstanceState())
             // сохраним заголовок
-            putString(TITLE_TEXT_KEY, controlView.getTitle())
+            putString(TITLE_TEXT_KEY, controlView.title)
         }
     }
 
@@ -295,7 +294,7 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
     private fun inflateButtons(isCompact: Boolean) {
         // Must run once: an inflated ViewStub is replaced in the hierarchy, so a second lookup
         // finds no stub.
-        val inflateButtons = { buttonId: Int -> controlView.findViewById<ViewStub>(buttonId).inflate() }
+        val inflateButtons = { buttonId: Int -> controlView.findViewById<ViewStub>(buttonId)!!.inflate() }
         if (isCompact) {
             inflateButtons(R.id.vmp_stub_header_buttons_compact)
             inflateButtons(R.id.vmp_stub_footer_buttons_compact)
@@ -355,9 +354,9 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
         // подкрасим фон в черный цвет
         setBackgroundResource(ru.gardetra.sbis.design.R.color.palette_color_black1)
         // сохраним контент при ресете плеера
-        keepContentOnPlayerReset = true
+        setKeepContentOnPlayerReset(true)
         // включим обработчик видимости
-        controllerVisibilityListener = this
+        setControllerVisibilityListener(this)
         // обозначим таймаут, по прошествии которого будут скрываться элементы управления
         controllerShowTimeoutMs = DELAY_FOR_HIDE_UI_MS
     }
@@ -417,7 +416,7 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
     }
 
     internal fun setFullscreen(isFullscreen: Boolean) {
-        controlView.setFullscreen(isFullscreen)
+        controlView.isFullscreen = isFullscreen
     }
 
     /**
@@ -433,11 +432,11 @@ class VideoMonitoringPlayerView @JvmOverloads constructor(
     }
 
     internal fun setTitle(title: String) {
-        controlView.setTitle(title)
+        controlView.title = title
     }
 
     internal fun setTitleVisibility(visible: Boolean) {
-        controlView.setTitleVisibility(visible)
+        controlView.titleVisibility = visible
     }
 
     internal fun setZoomListener(listener: ZoomPlayerStateListener?) {

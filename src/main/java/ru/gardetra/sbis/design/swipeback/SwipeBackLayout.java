@@ -31,6 +31,12 @@ public class SwipeBackLayout extends FrameLayout {
         void onViewPositionChanged(float changedOffset, float progress);
     }
 
+    /** Край, с которого содержимое можно утащить; {@link DragEdge#NONE} — свайп выключен. */
+    public enum DragEdge { LEFT, NONE }
+
+    @NonNull
+    private DragEdge dragEdge = DragEdge.LEFT;
+
     @Nullable
     private SwipeBackListener listener;
     private final ViewDragHelper dragHelper;
@@ -44,7 +50,7 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper = ViewDragHelper.create(this, 1f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
-                return child == getContent();
+                return dragEdge != DragEdge.NONE && child == getContent();
             }
 
             @Override
@@ -81,6 +87,15 @@ public class SwipeBackLayout extends FrameLayout {
     /** Задаёт слушателя свайпа. */
     public void setOnSwipeBackListener(@Nullable SwipeBackListener listener) {
         this.listener = listener;
+    }
+
+    @NonNull
+    public DragEdge getDragEdge() {
+        return dragEdge;
+    }
+
+    public void setDragEdge(@NonNull DragEdge dragEdge) {
+        this.dragEdge = dragEdge;
     }
 
     @Nullable

@@ -228,15 +228,16 @@ interface VideoMonitoringPlayerMediator :
         ): VideoMonitoringPlayerMediator =
             VideoMonitoringPlayerMediatorImpl(
                 context = context,
-                externalStorage = sbisExternalStorage,
+                sbisExternalStorage = sbisExternalStorage,
                 timeline = Timeline(TimelineParams()),
                 mediaClock = StandaloneMediaClock(Clock.DEFAULT),
-                isFloating = isFloatingMode,
-                isFullscreen = isFullscreenEnabled,
-                isTitleHeaderVisible = defaultIsTitleHeaderVisible,
                 rxBus = rxBus,
                 loginInterface = loginInterface,
                 apiService = apiService
-            )
+            ).also {
+                it.setIsFloating(isFloatingMode)
+                it.setIsFullscreen(isFullscreenEnabled)
+                it.setTitleVisibility(defaultIsTitleHeaderVisible)
+            }
     }
 }

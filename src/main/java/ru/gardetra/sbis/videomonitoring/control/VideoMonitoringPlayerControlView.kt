@@ -190,12 +190,12 @@ class VideoMonitoringPlayerControlView @JvmOverloads constructor(
     /**
      * View: заголовок плеера.
      */
-    private val titleView: TextView by lazy(NONE) { findViewById(R.id.vmpTitleView) }
+    private val titleView: TextView by lazy(NONE) { findViewById<TextView>(R.id.vmpTitleView)!! }
 
     /**
      * View: баннер прямой эфир.
      */
-    private val isLiveMark: View by lazy(NONE) { findViewById(R.id.vmpIsLiveMark) }
+    private val isLiveMark: View by lazy(NONE) { findViewById<View>(R.id.vmpIsLiveMark)!! }
 
     /**
      * Ширина метки.
@@ -210,92 +210,92 @@ class VideoMonitoringPlayerControlView @JvmOverloads constructor(
     /**
      * Единая кнопка воспроизведения/паузы в центре.
      */
-    private val centralPlayPauseBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpCentralPlayPauseBtn) }
+    private val centralPlayPauseBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpCentralPlayPauseBtn)!! }
 
     /**
      * Таймбар.
      */
-    private val timeBar by lazy(NONE) { findViewById<VideoMonitoringTimeBar>(R.id.vmpTimeBar) }
+    private val timeBar by lazy(NONE) { findViewById<VideoMonitoringTimeBar>(R.id.vmpTimeBar)!! }
 
     /**
      * Скролл контейнер с таймбаром и надписями.
      */
-    private val timelineContainer by lazy(NONE) { findViewById<View>(R.id.vmpTimelineContainer) }
+    private val timelineContainer by lazy(NONE) { findViewById<View>(R.id.vmpTimelineContainer)!! }
 
     /**
      * Контейнер на таймбаре с надписями для быстрого перехода по архиву.
      */
-    private val timeBarLabelsContainer by lazy(NONE) { findViewById<LinearLayout>(R.id.vmpTimeBarLabelsContainer) }
+    private val timeBarLabelsContainer by lazy(NONE) { findViewById<LinearLayout>(R.id.vmpTimeBarLabelsContainer)!! }
 
     /**
      * Кнопка воспроизведения (exo_play).
      */
-    private val playBtn by lazy(NONE) { findViewById<TextView>(R.id.exo_play) }
+    private val playBtn by lazy(NONE) { findViewById<TextView>(R.id.exo_play)!! }
 
     /**
      * Кнопка паузы (exo_pause).
      */
-    private val pauseBtn by lazy(NONE) { findViewById<TextView>(R.id.exo_pause) }
+    private val pauseBtn by lazy(NONE) { findViewById<TextView>(R.id.exo_pause)!! }
 
     /**
      * Кнопка полноэкранного режима.
      */
-    private val fullscreenBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpFullscreenBtn) }
+    private val fullscreenBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpFullscreenBtn)!! }
 
     /**
      * Кнопка событий.
      */
-    private val dangerActionsBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpDangerActionsBtn) }
+    private val dangerActionsBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpDangerActionsBtn)!! }
 
     /**
      * Кнопка типов событий.
      */
-    private val timelineActionTypesBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpTimelineActionTypesBtn) }
+    private val timelineActionTypesBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpTimelineActionTypesBtn)!! }
 
     /**
      * Кнопка масштабирования "сброс масштаба".
      */
-    private val resetTimelineScaleBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpResetTimelineScaleBtn) }
+    private val resetTimelineScaleBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpResetTimelineScaleBtn)!! }
 
     /**
      * Кнопка перехода в архив.
      */
-    private val toArchiveBtn by lazy(NONE) { findViewById<View>(R.id.vmpToArchiveBtn) }
+    private val toArchiveBtn by lazy(NONE) { findViewById<View>(R.id.vmpToArchiveBtn)!! }
 
     /**
      * Кнопка перехода на начало периода.
      */
-    private val toInitialTimeBtn by lazy(NONE) { findViewById<View>(R.id.vmpToInitialTimeBtn) }
+    private val toInitialTimeBtn by lazy(NONE) { findViewById<View>(R.id.vmpToInitialTimeBtn)!! }
 
     /**
      * Дата/время начала периода просмотра архивной записи.
      */
-    private val archiveDateTimeBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpArchiveDateTimeBtn) }
+    private val archiveDateTimeBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpArchiveDateTimeBtn)!! }
 
     /**
      * Изменение скорости.
      */
-    private val playbackSpeedBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpPlaybackSpeedBtn) }
+    private val playbackSpeedBtn by lazy(NONE) { findViewById<TextView>(R.id.vmpPlaybackSpeedBtn)!! }
 
     /**
      * Кнопка сохранения сегмента.
      */
-    private val saveSegmentBtn by lazy(NONE) { findViewById<View>(R.id.vmpSaveSegmentBtn) }
+    private val saveSegmentBtn by lazy(NONE) { findViewById<View>(R.id.vmpSaveSegmentBtn)!! }
 
     /**
      * Кнопка сохранения screenshot.
      */
-    private val saveScreenshotBtn by lazy(NONE) { findViewById<View>(R.id.vmpSaveScreenshotBtn) }
+    private val saveScreenshotBtn by lazy(NONE) { findViewById<View>(R.id.vmpSaveScreenshotBtn)!! }
 
     /**
      * Кнопка списка камер.
      */
-    private val cameraMenuBtn by lazy(NONE) { findViewById<View>(R.id.vmpCameraMenuBtn) }
+    private val cameraMenuBtn by lazy(NONE) { findViewById<View>(R.id.vmpCameraMenuBtn)!! }
 
     /**
      * Кнопка закрытия.
      */
-    private val closeBtn by lazy(NONE) { findViewById<View>(R.id.vmpCloseBtn) }
+    private val closeBtn by lazy(NONE) { findViewById<View>(R.id.vmpCloseBtn)!! }
 
     /**
      * Тип размещения надписей на таймлайне.
@@ -337,7 +337,7 @@ class VideoMonitoringPlayerControlView @JvmOverloads constructor(
     private fun getPlayerWidth(): Int {
         // The floating size is used only outside fullscreen. In fullscreen the regular player size
         // applies even for a floating player.
-        return getPlayerParams(context, isFloating && !isFullscreen).width
+        return context.getPlayerParams(isFloating && !isFullscreen).width
     }
 
     /**
@@ -869,7 +869,7 @@ class VideoMonitoringPlayerControlView @JvmOverloads constructor(
                 false
             ) as TextView
 
-            labelView.text = labelData.getText()
+            labelView.text = labelData.text
             timeBarLabelsContainer.addView(labelView)
             labelView.setOnClickListener {
                 // The clickable state is checked at click time, so labels built while buttons were

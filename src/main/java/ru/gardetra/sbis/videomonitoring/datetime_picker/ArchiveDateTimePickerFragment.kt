@@ -52,7 +52,7 @@ internal class ArchiveDateTimePickerFragment : BaseDateTimeSelectionFragment() {
         // Throttling drops taps within 400 ms of the first, so one burst posts the event and
         // closes only once.
         RxView
-            .clicks(view.findViewById(R.id.vmpAcceptButton))
+            .clicks(view.findViewById<View>(R.id.vmpAcceptButton)!!)
             .throttleFirst(ACCEPT_BUTTON_CLICKS_THROTTLE_TIME_MS, TimeUnit.MILLISECONDS)
             .subscribe { onAcceptBtnClick() }
         val fm = childFragmentManager
@@ -67,7 +67,7 @@ internal class ArchiveDateTimePickerFragment : BaseDateTimeSelectionFragment() {
                     R.id.vmpFragmentContainer,
                     DateTimePickerFragment.newInstance(
                         initialDateTime,
-                        max = Calendar.getInstance()
+                        maxDateTime = Calendar.getInstance()
                     ),
                     TAG_DATE_TIME_PICKER_FRAGMENT
                 )

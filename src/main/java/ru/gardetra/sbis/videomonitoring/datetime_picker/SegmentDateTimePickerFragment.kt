@@ -49,11 +49,11 @@ class SegmentDateTimePickerFragment : BaseDateTimeSelectionFragment() {
      * Views are resolved on first access, which must come after onCreateView. NONE means no
      * synchronization, so access must stay on the main thread.
      */
-    private val acceptButton by lazy(NONE) { requireView().findViewById<View>(R.id.vmpAcceptButton) }
-    private val beginDateTimeTabTitle by lazy(NONE) { requireView().findViewById<View>(R.id.vmpBeginDateTimeTabTitle) }
-    private val endDateTimeTabTitle by lazy(NONE) { requireView().findViewById<View>(R.id.vmpEndDateTimeTabTitle) }
-    private val endDateTimeTab by lazy(NONE) { requireView().findViewById<View>(R.id.vmpEndDateTimeTabIndicator) }
-    private val beginDateTimeTab by lazy(NONE) { requireView().findViewById<View>(R.id.vmpBeginDateTimeTabIndicator) }
+    private val acceptButton by lazy(NONE) { requireView().findViewById<View>(R.id.vmpAcceptButton)!! }
+    private val beginDateTimeTabTitle by lazy(NONE) { requireView().findViewById<View>(R.id.vmpBeginDateTimeTabTitle)!! }
+    private val endDateTimeTabTitle by lazy(NONE) { requireView().findViewById<View>(R.id.vmpEndDateTimeTabTitle)!! }
+    private val endDateTimeTab by lazy(NONE) { requireView().findViewById<View>(R.id.vmpEndDateTimeTabIndicator)!! }
+    private val beginDateTimeTab by lazy(NONE) { requireView().findViewById<View>(R.id.vmpBeginDateTimeTabIndicator)!! }
 
     private lateinit var initialDateTime: Calendar
     /**
@@ -181,7 +181,7 @@ class SegmentDateTimePickerFragment : BaseDateTimeSelectionFragment() {
     private fun addBeginDateTimePickerFragment(fragmentTransaction: FragmentTransaction) {
         fragmentTransaction.add(
             R.id.vmpFragmentContainer,
-            DateTimePickerFragment.newInstance(initialDateTime, upperBound = Calendar.getInstance()),
+            DateTimePickerFragment.newInstance(initialDateTime, maxDateTime = Calendar.getInstance()),
             PICKER_FRAGMENT_TAG_BEGIN
         )
     }

@@ -11,4 +11,13 @@ data class TimelineLabel(
     val value: String,
     val weight: Float = 0f,
     val shift: Int = 0
-)
+) {
+    /** Подпись метки (её [value]), из которой плеер берёт выбранный час. */
+    val text: String get() = value
+
+    /** Сдвиг дня метки от центрального дня линии ([shift]). */
+    val daysShift: Int get() = shift
+
+    /** Положение метки на линии ([weight]). */
+    val position: Float get() = weight
+}

@@ -28,9 +28,9 @@ internal class DoubleTapOverlayView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
 ) : ConstraintLayout(context, attrs), DoubleTapListener {
 
-    private val overlayFrame: ConstraintLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_overlay_frame) }
-    private val seekView: SeekView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_seek_view) }
-    private val secondsView: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_seconds_view) }
+    private val overlayFrame: ConstraintLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<ConstraintLayout>(R.id.vmp_overlay_frame)!! }
+    private val seekView: SeekView by lazy(LazyThreadSafetyMode.NONE) { findViewById<SeekView>(R.id.vmp_seek_view)!! }
+    private val secondsView: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.vmp_seconds_view)!! }
 
     private var isInProcess = false
     private var playerView: View? = null

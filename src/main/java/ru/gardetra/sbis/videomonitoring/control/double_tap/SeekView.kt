@@ -24,10 +24,10 @@ internal class SeekView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
 ) : ConstraintLayout(context, attrs) {
 
-    private val icon1: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_icon_1) }
-    private val icon2: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_icon_2) }
-    private val icon3: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_icon_3) }
-    private val triangleContainer: View by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.vmp_triangle_container) }
+    private val icon1: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.vmp_icon_1)!! }
+    private val icon2: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.vmp_icon_2)!! }
+    private val icon3: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.vmp_icon_3)!! }
+    private val triangleContainer: View by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.vmp_triangle_container)!! }
 
     /**
      * Null while stopped. start always rebuilds it.
