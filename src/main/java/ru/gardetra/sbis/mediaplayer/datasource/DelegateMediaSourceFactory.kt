@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.MimeTypes
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl
 import ru.gardetra.sbis.mediaplayer.MediaInfo
 import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
@@ -36,10 +36,10 @@ class DelegateMediaSourceFactory(
 
     private fun requestHeaders(uri: Uri): Map<String, String> {
         val result = headers.orEmpty().toMutableMap()
-        val url = uri.toString().toHttpUrlOrNull()
+        val url = HttpUrl.parse(uri.toString())
         if (url != null && loginInterface.isAuthorized) {
-            val cookies = apiService.frescoOkHttpClient.build().cookieJar.loadForRequest(url)
-            if (cookies.isNotEmpty()) result["Cookie"] = cookies.joinToString("; ") { "${it.name}=${it.value}" }
+            val cookies = apiService.frescoOkHttpClient.build().cookieJar().loadForRequest(url)
+            if (cookies.isNotEmpty()) result["Cookie"] = cookies.joinToString("; ") { "${it.name()}=${it.value()}" }
         }
         return result
     }
