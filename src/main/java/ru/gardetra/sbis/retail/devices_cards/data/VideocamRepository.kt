@@ -9,7 +9,7 @@ import ru.gardetra.sbis.mobile.video_monitoring.generated.StreamUrlFilter
 /**
  * Репозиторий настроек для видеокамеры.
  */
-internal class VideocamRepository @Inject constructor(
+class VideocamRepository @Inject constructor(
     private val streamUrlFacade: StreamUrlFacade
 ) {
 

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.toAndroidType
 import ru.gardetra.sbis.platform.generated.Subscription
 
 /** Видеокамера. */
-internal class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNameable, DeviceCardWithWorkplace {
+class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNameable, DeviceCardWithWorkplace {
 
     /** Название камеры. */
     override fun getName(): String = cctvCard.name

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 /**
  * Presentation logic contract for KKMCardScreen
  */
-internal interface KKMCardPresenter : BasePresenter<KKMCardView> {
+interface KKMCardPresenter : BasePresenter<KKMCardView> {
 
     fun onBackPressed()
 

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.devicesui.presentation.base.informer.InformationWindowCo
 /**
  * Routing contract for KKMCardScreen
  */
-internal interface KKMCardRouter : InformationWindowController {
+interface KKMCardRouter : InformationWindowController {
 
     fun close()
 

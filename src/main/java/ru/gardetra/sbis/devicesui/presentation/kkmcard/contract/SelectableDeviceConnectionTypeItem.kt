@@ -7,7 +7,7 @@ import ru.gardetra.sbis.devicesui.R
 /**
  * Item for devices selection.
  */
-internal enum class SelectableDeviceConnectionTypeItem(
+enum class SelectableDeviceConnectionTypeItem(
     @StringRes val stringResId: Int,
     val isTitle: Boolean = false,
     val stringName: String = ""

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.devicesui.presentation.kkmcard.presenter.DefaultKKMCardP
 import ru.gardetra.sbis.devicesui.util.validateIPAddress
 import ru.gardetra.sbis.viper.helper.ExtendedLiveData
 
-internal class KKMCardViewModel : ViewModel() {
+class KKMCardViewModel : ViewModel() {
     val isDeviceMenuEnabled = MutableLiveData<Boolean>()
     val deviceConnectionTypeOptions = MutableLiveData<List<DeviceConnectionTypeOption>>()
     val deviceConnectionTypeNotEditableName = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 import ru.gardetra.sbis.devicesui.presentation.base.widget.StatefulWidget
 
 /** Виджет карточки ККТ. */
-internal interface KkmCardWidget : StatefulWidget, ContentActionHandler {
+interface KkmCardWidget : StatefulWidget, ContentActionHandler {
 
     /** Закрыть экран. */
     fun close()

@@ -28,7 +28,7 @@ import ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic.UIAgnosticVi
  * @property slipCheckTypeSelector селектор типа пробития слипа
  *
  */
-internal class NfcCardView(
+class NfcCardView(
     val progressView: UIAgnosticView,
     val modelNameLabel: UIAgnosticLabel,
     val image: UIAgnosticImage?,

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.buyer_display.Buy
 
 /** Маршрутизатор экрана настроек покупательского дисплея. */
 @BuyerDisplayScope
-internal class BuyerDisplaySettingsRouter @Inject constructor(
+class BuyerDisplaySettingsRouter @Inject constructor(
     fragment: BuyerDisplayDisplaySettingsFragment,
     resourceProvider: ResourceProvider,
     deviceDialogMessageProvider: DeviceDialogMessageProvider

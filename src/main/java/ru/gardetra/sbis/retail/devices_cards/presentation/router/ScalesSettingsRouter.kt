@@ -11,7 +11,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.scales.ScalesSett
 
 /** Маршрутизатор экрана настроек весов. */
 @ScalesSettingsScope
-internal class ScalesSettingsRouter @Inject constructor(
+class ScalesSettingsRouter @Inject constructor(
     fragment: ScalesSettingsFragment,
     resourceProvider: ResourceProvider,
     deviceDialogMessageProvider: DeviceDialogMessageProvider

@@ -59,59 +59,6 @@ import ru.gardetra.sbis.viper.arch.view.IsTabletView
 private const val CARD_DEVICE_SETTING_KKM_DEVICE_TYPE = "CARD_DEVICE_SETTING_KKM_DEVICE_TYPE"
 private const val CONNECTION_TYPE_MIN_SIZE = 2
 
-fun BaseRetailPopupMenuItem.toSelectableDeviceConnectionTypeItem() : SelectableDeviceConnectionTypeItem {
-    // Items are matched only by string resource id. Any item that is not USB or Bluetooth,
-    // including a title item, becomes TCP_IP_DEVICE_SETTING.
-    return when(stringResId) {
-        USB_DEVICE_SETTING.stringResId -> USB_DEVICE_SETTING
-        BLUETOOTH_DEVICE_SETTING.stringResId -> BLUETOOTH_DEVICE_SETTING
-        // Здесь по умолчанию TCP_IP_DEVICE_SETTING
-        else -> TCP_IP_DEVICE_SETTING
-    }
-}
-
-fun List<SelectableDeviceConnectionTypeItem>.connectionTypesToBaseRetailPopupMenuItems() : List<BaseRetailPopupMenuItem> {
-    return map {
-        it.toBaseRetailPopupMenuItem()
-    }
-}
-
-fun SelectableDeviceConnectionTypeItem.toBaseRetailPopupMenuItem() : BaseRetailPopupMenuItem {
-    return BaseRetailPopupMenuItemImpl(stringName, isTitle, stringResId)
-}
-
-/**
- * Together with SelectableDeviceItem.toBaseRetailPopupMenuItem this keeps the name, title flag and
- * resource id across the round trip.
- */
-fun BaseRetailPopupMenuItem.toSelectableDeviceItem() : SelectableDeviceItem {
-    return SelectableDeviceItem(stringName, isTitle, stringResId)
-}
-
-fun List<SelectableDeviceItem>.toBaseRetailPopupMenuItems() : List<BaseRetailPopupMenuItem> {
-    return map {
-        it.toBaseRetailPopupMenuItem()
-    }
-}
-
-/**
- * The resource id is not passed on, so this item cannot be mapped back by resource id.
- */
-fun SelectableDeviceItem.toDeviceSettingsChooseDeviceMenuItem() : DeviceSettingsChooseDeviceMenuItem {
-    return DeviceSettingsChooseDeviceMenuItem(stringName, isTitle)
-}
-
-/**
- * Unlike the connection-type mapping, this passes retail_popup_menu_simple_type_id as the item
- * type.
- */
-fun SelectableDeviceItem.toBaseRetailPopupMenuItem() : BaseRetailPopupMenuItem {
-    return BaseRetailPopupMenuItemImpl(
-        stringName, isTitle, stringResId,
-        R.id.retail_popup_menu_simple_type_id
-    )
-}
-
 /**
  * Фрагмент настроек ККМ.
  *

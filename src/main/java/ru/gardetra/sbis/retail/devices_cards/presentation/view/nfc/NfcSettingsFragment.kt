@@ -190,7 +190,7 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
     ): DefaultPopupMenu {
         val menu = DefaultPopupMenu(context, roundCornerRadius = true)
         val menuAdapter = RetailPopupMenuAdapter(actionsList).apply {
-            setOnItemClick { action ->
+            onItemClick = { action ->
                 when (action) {
                     PaymentTerminalAction.CANCEL_LAST_OPERATION -> cancelLastOperation()
                     PaymentTerminalAction.REMOVE_DEVICE -> removeDevice()
@@ -201,7 +201,7 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
                 // The menu is hidden after any handled item.
                 menu.hideMenu()
             }
-            setOnRightIconClick { menu.hideMenu() }
+            onRightIconClick = { menu.hideMenu() }
         }
         menu.setAdapter(menuAdapter)
         return menu

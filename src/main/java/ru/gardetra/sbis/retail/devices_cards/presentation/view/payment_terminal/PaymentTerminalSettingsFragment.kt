@@ -101,7 +101,7 @@ class PaymentTerminalSettingsFragment :
             .deviceSettingsOrganizationsList
             .addItemDecoration(getOrganizationsItemDecoration())
         viewModel.printSlipMode.observe(viewLifecycleOwner) {
-            printSlipCheckMenuAdapter.setSelectedItem(it)
+            printSlipCheckMenuAdapter.selectedItem = it
         }
         viewModel.organizationsItems.observe(viewLifecycleOwner) {
             initOrReloadOrganizationList(it)
@@ -203,8 +203,8 @@ class PaymentTerminalSettingsFragment :
         // Пункты плашки с действиями
         actionsMenuAdapter = RetailPopupMenuAdapter(actions).apply {
             // These handlers read viewModel at click time, not when they are registered.
-            setOnItemClick { viewModel.onPaymentTerminalActionSelected(it) }
-            setOnRightIconClick { viewModel.onCloseTerminalActions(it) }
+            onItemClick = { viewModel.onPaymentTerminalActionSelected(it) }
+            onRightIconClick = { viewModel.onCloseTerminalActions(it) }
         }
         actionsMenu = DefaultPopupMenu(context, true).apply {
             setAdapter(actionsMenuAdapter)
@@ -212,7 +212,7 @@ class PaymentTerminalSettingsFragment :
 
         // Пункты плашки со способами печати чека
         printSlipCheckMenuAdapter.run {
-            setOnItemClick { viewModel.onPrintSlipCheckOptionSelected(it) }
+            onItemClick = { viewModel.onPrintSlipCheckOptionSelected(it) }
         }
         printSlipCheckMenu = DefaultPopupMenu(context, true).apply {
             setAdapter(printSlipCheckMenuAdapter)

@@ -155,8 +155,8 @@ class ScalesSettingsFragment : BaseDeviceFragment(), ContentActionHandler,
 
         actionsMenuAdapter =
             RetailPopupMenuAdapter(actions).apply {
-                setOnItemClick(viewModel::onScalesActionSelected)
-                setOnRightIconClick(viewModel::onCloseScalesActions)
+                onItemClick = viewModel::onScalesActionSelected
+                onRightIconClick = viewModel::onCloseScalesActions
             }
 
         actionsMenu = DefaultPopupMenu(view.context, true).apply {

@@ -59,7 +59,7 @@ class ScalesSettingsVM @Inject constructor(
      * connection-types state is passed as a dependency so its changes re-notify bindings. get()
      * ignores the stored value and recomputes each time.
      */
-    val isCheckConnectionButtonEnabled = object : ObservableBoolean(getConnectionTypesInfoState()) {
+    val isCheckConnectionButtonEnabled = object : ObservableBoolean(connectionTypesInfoState) {
         override fun get(): Boolean {
             return isItemSelected()
         }
@@ -68,7 +68,7 @@ class ScalesSettingsVM @Inject constructor(
     private fun checkConnection() {
         // Reset before any validation, so a rejected or failed check never leaves an earlier
         // "established" state visible.
-        isConnectionEstablished().set(false)
+        isConnectionEstablished.set(false)
         if (!validateDeviceName()) {
             router.onIncorrectDeviceName()
             return
@@ -85,11 +85,11 @@ class ScalesSettingsVM @Inject constructor(
         // Set to true only on completion; the error branch resets it to false.
         compositeDisposable += interactor.checkScalesConnection(getConnection())
             .wrapInProgressEvents()
-            .doOnComplete { isConnectionEstablished().set(true) }
+            .doOnComplete { isConnectionEstablished.set(true) }
             .subscribe(
                 { /* No-Op */ },
                 {
-                    isConnectionEstablished().set(false)
+                    isConnectionEstablished.set(false)
                     handleError(it, Operation.CHECK_CONNECTION)
                 })
     }
@@ -100,7 +100,7 @@ class ScalesSettingsVM @Inject constructor(
      * On success every settings screen is closed through closeAll.
      */
     private fun saveScalesAsInactive() {
-        isActive().set(false)
+        isActive.set(false)
         compositeDisposable += getUpdateDeviceCompletable()
             .wrapInProgressEvents()
             .subscribe({ router.closeAll() }, { handleError(it) })
@@ -110,7 +110,7 @@ class ScalesSettingsVM @Inject constructor(
      * Does nothing when there is no device or it has no connection.
      */
     private fun setTareOperation() {
-        getDevice()?.connection?.let {
+        device?.connection?.let {
             compositeDisposable += interactor
                 .setTare(it)
                 .wrapInProgressEvents()
@@ -132,7 +132,7 @@ class ScalesSettingsVM @Inject constructor(
      * Does nothing when there is no device or it has no connection.
      */
     private fun setZeroOperation() {
-        getDevice()?.connection?.let {
+        device?.connection?.let {
             compositeDisposable += interactor
                 .setZero(it)
                 .wrapInProgressEvents()
@@ -162,7 +162,7 @@ class ScalesSettingsVM @Inject constructor(
      */
     override fun applyChangesAndExit(skipRegNumberCheck: Boolean) {
         trimInputFields()
-        setSkipRegNumberCheck(skipRegNumberCheck)
+        this.skipRegNumberCheck = skipRegNumberCheck
         if (isFieldValuesValid(getSaveOrUpdateOperationDependOnDeviceExist())) {
             // Scales are transmitted only after the update succeeds.
             updateDevice { router.transmitScales(getDeviceInside()) }
@@ -177,7 +177,7 @@ class ScalesSettingsVM @Inject constructor(
         return getEditableConnectionTypesFromDeviceTypeOrExistedDevice()
             .firstOrNull()
             ?.toConnectionTypeInside()
-            ?: getDevice()?.connection?.connectionType
+            ?: device?.connection?.connectionType
             ?: ConnectionTypeInside.TCP_IP
     }
 
@@ -187,7 +187,7 @@ class ScalesSettingsVM @Inject constructor(
     override fun getDeviceInside(): DeviceInside {
         return super.getDeviceInside()
             .copy(
-                kindInside = DeviceKindInside.POS_SCALES
+                kind = DeviceKindInside.POS_SCALES
             )
     }
 
@@ -209,7 +209,7 @@ class ScalesSettingsVM @Inject constructor(
     }
 
     fun isItemSelected() =
-        (getConnectionTypesInfoState().get()?.selectedConnectionInfo as? SelectedConnectionInfo.UsbSerialConnectionInfo)?.usbDevice != null
+        (connectionTypesInfoState.get()?.selectedConnectionInfo as? SelectedConnectionInfo.UsbSerialConnectionInfo)?.usbDevice != null
 
     /**
      * The selected action is not used; this only dismisses the popup.
@@ -246,11 +246,11 @@ class ScalesSettingsVM @Inject constructor(
      */
     init {
         val scalesConnectionInfo = SelectedConnectionInfo.UsbSerialConnectionInfo(
-            connectionType = getDefaultDeviceConnectionType()
+            usbConnectionType = getDefaultDeviceConnectionType()
         )
 
         compositeDisposable += initialViewStateCreator.createInitialViewStateForScales(
-            getConnection().modifyConnectionByUsbSerialInfo(scalesConnectionInfo)
+            modifyConnectionByUsbSerialInfo(getConnection(), scalesConnectionInfo)
         )
             .wrapInProgressEvents()
             .subscribe(

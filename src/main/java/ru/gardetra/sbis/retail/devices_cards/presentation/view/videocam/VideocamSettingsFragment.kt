@@ -164,7 +164,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
         }
 
         addCallback(viewModel.recordingTypeSelectedItem) {
-            recordingTypeMenuAdapter?.setSelectedItem(viewModel.recordingTypeSelectedItem.get())
+            recordingTypeMenuAdapter?.selectedItem = viewModel.recordingTypeSelectedItem.get()
         }
         addCallback(viewModel.storageTimeItems) {
             // A null list clears the menu rather than leaving stale items.
@@ -172,7 +172,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
         }
         addCallback(viewModel.storageTimeSelectedItem) {
             storageTimeMenuAdapter?.apply {
-                setSelectedItem(viewModel.storageTimeSelectedItem.get())
+                selectedItem = viewModel.storageTimeSelectedItem.get()
             }
         }
         // Keeps the two-way link: view model changes move the segment, and the listener above
@@ -195,7 +195,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
     private fun initMoreActionsPopupMenu(context: Context) {
         val actionsMenuAdapter = RetailPopupMenuAdapter(VideocamActions.values().asList())
         actionsMenuAdapter.apply {
-            setOnItemClick { id ->
+            onItemClick = { id ->
                 when (id) {
                     VideocamActions.HOW_TO_SETUP -> viewModel.onSetupHelpClick()
                     VideocamActions.REMOVE_DEVICE -> viewModel.showRemoveDeviceConfirmDialog()
@@ -204,7 +204,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
                 // The menu closes after any item, including ones with no action.
                 actionsMenu?.hideMenu()
             }
-            setOnRightIconClick {
+            onRightIconClick = {
                 actionsMenu?.hideMenu()
             }
         }
@@ -231,14 +231,14 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
 
     private fun initMenus(view: View) {
         recordingTypeMenuAdapter = RetailPopupMenuAdapter(RecordingTypeItems.values().asList()).apply {
-            setOnItemClick { id ->
+            onItemClick = { id ->
                 viewModel.recordingTypeSelectedItem.set(id)
                 recordingTypeMenu?.hideMenu()
             }
 
             // Seeds the selection from the view model; later changes arrive through the
             // recordingTypeSelectedItem callback.
-            setSelectedItem(viewModel.recordingTypeSelectedItem.get())
+            selectedItem = viewModel.recordingTypeSelectedItem.get()
         }
         recordingTypeMenu = DefaultPopupMenu(view.context, true).apply {
             setAdapter(recordingTypeMenuAdapter!!)
@@ -249,12 +249,12 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
         storageTimeMenuAdapter = RetailPopupMenuAdapter(
             viewModel.storageTimeItems.get() ?: emptyList()
         ).apply {
-            setOnItemClick { id ->
+            onItemClick = { id ->
                 viewModel.storageTimeSelectedItem.set(id)
                 storageTimeMenu?.hideMenu()
             }
 
-            setSelectedItem(viewModel.storageTimeSelectedItem.get())
+            selectedItem = viewModel.storageTimeSelectedItem.get()
         }
         storageTimeMenu = DefaultPopupMenu(view.context, true).apply {
             setAdapter(storageTimeMenuAdapter!!)

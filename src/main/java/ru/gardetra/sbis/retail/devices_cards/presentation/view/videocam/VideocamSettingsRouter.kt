@@ -27,7 +27,7 @@ import timber.log.Timber
  * Роутер - хелпер. выполняет открытие новых вью и взаимодействие с ними.
  */
 @VideocamScope
-internal class VideocamSettingsRouter @Inject constructor(
+class VideocamSettingsRouter @Inject constructor(
     resourceProvider: ResourceProvider,
     fragment: VideocamSettingsFragment,
     private val timeZonesFeature: TimeZonesFeature,

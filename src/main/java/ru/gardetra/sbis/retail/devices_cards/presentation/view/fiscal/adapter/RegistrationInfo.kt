@@ -10,7 +10,7 @@ import ru.gardetra.sbis.retail.devices_cards.R
  * subclass never share checked state. checkedObs is a var, but holders copy the reference when
  * they are built and do not see a later reassignment.
  */
-internal sealed class RegistrationInfo(
+sealed class RegistrationInfo(
     @StringRes val titleRes: Int,
     var checkedObs: ObservableBoolean = ObservableBoolean()
 ) {

@@ -37,7 +37,7 @@ import ru.gardetra.sbis.retail_decl.devices.ScannerCheckResult
 
 import timber.log.Timber
 
-internal class ScannerSettingsStoreFactory @Inject constructor(
+class ScannerSettingsStoreFactory @Inject constructor(
     private val storeFactory: StoreFactory,
     private val rxBus: RxBus,
     private val interactor: ScannerSettingsRepository,

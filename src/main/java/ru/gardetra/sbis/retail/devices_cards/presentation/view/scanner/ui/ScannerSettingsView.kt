@@ -10,7 +10,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.model.Usb
 /**
  * Renders Model and emits Event through MVIKotlin's MviView.
  */
-internal interface ScannerSettingsView : MviView<ScannerSettingsView.Model, ScannerSettingsView.Event> {
+interface ScannerSettingsView : MviView<ScannerSettingsView.Model, ScannerSettingsView.Event> {
 
     /**
      * Immutable view state; every field has a default, so Model() is the state before anything is

@@ -127,7 +127,7 @@ class ScannerSettingsViewImpl(
         diff(get = Model::currentConnectionType, set = { currentConnectionType ->
             if (currentConnectionType != null) {
                 binding.deviceSettingsScannerConnectionTypeMenu.deviceSettingsScannerMenuText.setText(currentConnectionType.stringResId)
-                connectionTypeAdapter.setSelectedItem(currentConnectionType)
+                connectionTypeAdapter.selectedItem = currentConnectionType
                 when (currentConnectionType.supportedConnectionType) {
                     ScannerSupportedConnectionType.KEYBOARD -> {
                         binding.deviceSettingsScannerKeyboardGroup.isVisible = true
@@ -146,10 +146,10 @@ class ScannerSettingsViewImpl(
         diff(get = Model::currentUsbPath, set = { currentUsbPath ->
             if (currentUsbPath != UsbMenuItem.UsbPathNotChosenItem()) {
                 binding.deviceSettingsScannerConnectionUsbDeviceMenu.deviceSettingsScannerMenuText.text = currentUsbPath.getStringName()
-                usbPathAdapter.setSelectedItem(currentUsbPath)
+                usbPathAdapter.selectedItem = currentUsbPath
             } else {
                 binding.deviceSettingsScannerConnectionUsbDeviceMenu.deviceSettingsScannerMenuText.setText(R.string.device_settings_scanner_choose_device)
-                usbPathAdapter.setSelectedItem(UsbMenuItem.UsbPathNotChosenItem())
+                usbPathAdapter.selectedItem = UsbMenuItem.UsbPathNotChosenItem()
             }
         })
 
@@ -157,7 +157,7 @@ class ScannerSettingsViewImpl(
         diff(get = Model::currentSeparator, set = { currentSeparator ->
             if (currentSeparator != null) {
                 binding.deviceSettingsScannerConnectionUsbSeparatorMenu.deviceSettingsScannerMenuText.setText(currentSeparator.stringResId)
-                separatorAdapter.setSelectedItem(currentSeparator)
+                separatorAdapter.selectedItem = currentSeparator
             }
         })
         diff(get = Model::suffixFieldStatus, set = { status ->
@@ -256,7 +256,7 @@ class ScannerSettingsViewImpl(
 
         // Each popup picker dispatches the chosen item and then closes its menu. The displayed
         // choice only changes when the model comes back.
-        connectionTypeAdapter.setOnItemClick {
+        connectionTypeAdapter.onItemClick = {
             dispatch(Event.OnConnectionTypeChosen(it))
             connectionTypeMenu.hideMenu()
         }
@@ -265,7 +265,7 @@ class ScannerSettingsViewImpl(
             usbPathMenu.showMenu(it, true)
         }
 
-        usbPathAdapter.setOnItemClick {
+        usbPathAdapter.onItemClick = {
             dispatch(Event.OnUsbPathChosen(it))
             usbPathMenu.hideMenu()
         }
@@ -274,7 +274,7 @@ class ScannerSettingsViewImpl(
             separatorMenu.showMenu(it, true)
         }
 
-        separatorAdapter.setOnItemClick {
+        separatorAdapter.onItemClick = {
             dispatch(Event.OnSeparatorChosen(it))
             separatorMenu.hideMenu()
         }
@@ -283,7 +283,7 @@ class ScannerSettingsViewImpl(
             toolbarMenu.showMenu(it)
         }
 
-        toolbarMenuAdapter.setOnItemClick {
+        toolbarMenuAdapter.onItemClick = {
             // USE and NOT_USE send the same event; which way the state toggles is decided from the
             // model, not from the item clicked.
             when (it) {
@@ -296,7 +296,7 @@ class ScannerSettingsViewImpl(
             toolbarMenu.hideMenu()
         }
         // The right icon only closes the menu and dispatches nothing.
-        toolbarMenuAdapter.setOnRightIconClick {
+        toolbarMenuAdapter.onRightIconClick = {
             toolbarMenu.hideMenu()
         }
     }

@@ -25,7 +25,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.serial_nu
  * @param viewFactory                           фабрика для создания View
  * @param router                                роутер для открытия/закрытия диалога ввода серийного идентификатора сканирующего устройства
  */
-internal class ScannerSerialNumberDialogController @Inject constructor(
+class ScannerSerialNumberDialogController @Inject constructor(
     fragment: ScannerSerialNumberDialogFragment,
     private val scannerSerialNumberDialogStoreFactory: ScannerSerialNumberDialogStoreFactory,
     viewFactory: (View) -> ScannerSerialNumberDialogView,
