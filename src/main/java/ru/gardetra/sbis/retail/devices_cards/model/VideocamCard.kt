@@ -21,9 +21,9 @@ import ru.gardetra.sbis.platform.generated.Subscription
 class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNameable, DeviceCardWithWorkplace {
 
     /** Название камеры. */
-    override fun getName(): String = cctvCard.name
+    override fun getName(): String = cctvCard.getName()
     override fun setName(name: String) {
-            cctvCard.name = name
+            cctvCard.setName(name)
         }
 
     /** Результат текущей асинхронной операции сохранения или удаления. */
@@ -31,11 +31,11 @@ class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNamea
 
     /** Наименование модели камеры. */
     val title: String
-        get() = cctvCard.staticData.modelName
+        get() = cctvCard.getStaticData().modelName
 
     /** Тип видеокамеры. */
     var type: VideocamType
-        get() = cctvCard.type.toAndroidType()
+        get() = cctvCard.getType().toAndroidType()
         set(value) {
             cctvCard.setType(value.toControllerType())
         }
@@ -45,18 +45,18 @@ class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNamea
      * @see [VideocamRecordingMode]
      */
     var recordingMode: VideocamRecordingMode
-        get() = cctvCard.recordingMode.toAndroidType()
+        get() = cctvCard.getRecordingMode().toAndroidType()
         set(value) {
             cctvCard.setRecordingMode(value.toControllerType())
         }
 
     /** URL картинки. */
     val image: String
-        get() = cctvCard.staticData.imageUrl
+        get() = cctvCard.getStaticData().imageUrl
 
     /** URL для RTSP. */
     val rtspUrl: String?
-        get() = cctvCard.rtspUrl
+        get() = cctvCard.getRtspUrl()
 
     /** Установить URL для RTSP. */
     fun setRtsUrl(url: String?) {
@@ -65,24 +65,24 @@ class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNamea
 
     /** Таймзона камеры. */
     var timeZone: String
-        get() = cctvCard.timezone
+        get() = cctvCard.getTimezone()
         set(value) {
             cctvCard.setTimezone(value)
         }
 
     /** Название помещения. */
     val room: String
-        get() = cctvCard.room
+        get() = cctvCard.getRoom()
 
     /** Параметры времени хранения видеопотока. */
     val storageTimeList: List<StorageTimeItemInside>
-        get() = cctvCard.storageTime.map { it.toAndroidType() }
+        get() = cctvCard.getStorageTime().map { it.toAndroidType() }
 
     /** Установить галочку "привязана" на время хранения. */
     fun setStorageTimeSelected(value: StorageTimeItemInside) {
         // Items are matched by storage time id. If nothing matches, nothing changes. Other items
         // are not deselected here.
-        cctvCard.storageTime.find { it.storageTime.id == value.storageTime.id }?.setSelected(true)
+        cctvCard.getStorageTime().find { it.storageTime.id == value.storageTime.id }?.isSelected = true
     }
 
     /** Информация о лицензии. */
@@ -94,14 +94,14 @@ class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNamea
 
     /** Серийный номер устройства. */
     var serialNumber: String?
-        get() = cctvCard.serialNumber
+        get() = cctvCard.getSerialNumber()
         set(value) {
             cctvCard.setSerialNumber(value)
         }
 
     /** Получить таймзону, по-умолчанию стоящую на камере. */
     val defaultTimeZone: String
-        get() = cctvCard.staticData.defaultTimeZone
+        get() = cctvCard.getStaticData().defaultTimeZone
 
     /** Дополнительные действия к asyncControllerOperationResult. */
     internal val currentOperationActions = arrayListOf<Int>()
@@ -174,9 +174,9 @@ class VideocamCard(private val cctvCard: CctvCard) : DeviceCard, DeviceCardNamea
     fun addRoomChangeListener(callback: RoomChangedCallback?): Subscription = cctvCard.roomChanged().subscribe(callback)
 
     /** Идентификатор рабочего места. */
-    override fun getWorkplaceID(): UUID = cctvCard.workplaceId
+    override fun getWorkplaceID(): UUID = cctvCard.getWorkplaceId()
 
     /** Ид компании. */
     val companyID: UUID
-        get() = cctvCard.companyId
+        get() = cctvCard.getCompanyId()
 }

@@ -125,7 +125,9 @@ fun DeviceSettings.toAndroidType() = DeviceSettingsInside(
     printKitchenOrders = printKitchenOrders,
     taskDestinations = taskDestinations.filterNotNull(),
     deviceApplication = application,
-    quietRemoteWorkplaces = quietRemoteWorkplaces.filterNotNull()
+    quietRemoteWorkplaces = quietRemoteWorkplaces.filterNotNull(),
+    slipPause = slipPause,
+    slipCheck = slipCheck
 )
 
 /**
@@ -145,6 +147,8 @@ fun DeviceSettingsInside.toControllerType(base: DeviceSettings = DeviceSettings(
     it.taskDestinations = ArrayList(taskDestinations)
     it.application = deviceApplication
     it.quietRemoteWorkplaces = ArrayList(quietRemoteWorkplaces)
+    it.slipPause = slipPause
+    it.slipCheck = slipCheck
 }
 
 fun DeviceMetainfo.toAndroidType() = DeviceMetainfoInside(

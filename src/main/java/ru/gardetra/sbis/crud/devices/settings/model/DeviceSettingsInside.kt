@@ -2,6 +2,7 @@ package ru.gardetra.sbis.crud.devices.settings.model
 
 import java.io.Serializable
 import ru.gardetra.devices.settings.generated.DeviceApplication
+import ru.gardetra.devices.settings.generated.SlipCheck
 
 /**
  * Настройки устройства, которые приложение передаёт контроллеру вместе с устройством.
@@ -22,7 +23,11 @@ data class DeviceSettingsInside(
     val printKitchenOrders: Boolean? = null,
     val taskDestinations: List<String> = emptyList(),
     val deviceApplication: DeviceApplication? = null,
-    val quietRemoteWorkplaces: List<Long> = emptyList()
+    val quietRemoteWorkplaces: List<Long> = emptyList(),
+    val slipPause: Boolean? = null,
+    val slipCheck: SlipCheck? = null,
+    /** Организации платёжного терминала; у записи контроллера такого поля нет, они живут в модели. */
+    val organizationsInfo: List<OrganizationInfo>? = null
 ) : Serializable
 
 /**

@@ -29,8 +29,8 @@ interface FiscalRepository : Feature {
     /** Состояние накопителя по сведениям о ККТ. */
     fun createFiscalState(deviceInfo: DeviceInfo): FiscalState
 
-    /** Регистрация (перерегистрация) ККТ. */
-    fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<Unit>>
+    /** Регистрация (перерегистрация) ККТ; при успехе отдаёт зарегистрированный отчёт. */
+    fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<ReportOfRegistration>>
 
     /** Закрытие фискального режима накопителя. */
     fun closeFiscal(connection: Connection, closeDate: Date?): Single<BlResult<Unit>>

@@ -47,8 +47,8 @@ internal class FiscalRepositoryImpl(
         )
     }
 
-    override fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<Unit>> =
-        result { kkm.get().registerFiscalDrive(report, connection) }
+    override fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<ReportOfRegistration>> =
+        result { kkm.get().registerFiscalDrive(report, connection); report }
 
     override fun closeFiscal(connection: Connection, closeDate: Date?): Single<BlResult<Unit>> =
         result { kkm.get().closeFiscalDrive(connection, closeDate) }

@@ -182,9 +182,9 @@ internal class DefaultNfcCardWidget(
         val subscriptions = arrayListOf<Subscription>()
         subscriptions.add(viewModel.deviceTitle.bindNullable { view.modelNameLabel.text = it })
         subscriptions.add(viewModel.printSlipMode.bindNullable { view.slipCheckTypeSelector.selected = it })
-        subscriptions.add(viewModel.deviceNote.bindNullable { view.noteInputText.text = it })
-        subscriptions.add(viewModel.deviceLogin.bindNullable { view.loginInputText.text = it })
-        subscriptions.add(viewModel.devicePassword.bindNullable { view.passwordInputText.text = it })
+        subscriptions.add(viewModel.deviceNote.bindNullable { view.noteInputText.setText(it) })
+        subscriptions.add(viewModel.deviceLogin.bindNullable { view.loginInputText.setText(it) })
+        subscriptions.add(viewModel.devicePassword.bindNullable { view.passwordInputText.setText(it) })
         subscriptions.add(viewModel.helpEnabled.bindNonNull(false) { enabled ->
             view.helpButton.setVisible(enabled)
             view.helpButton.setOnClick(if (enabled) viewModel.onSetupHelpClick else null)

@@ -1,10 +1,12 @@
 package ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic
 
 /**
- * Text may be null, but the change listener always receives a non-null String.
+ * Text may be null (an empty field reads as null), and the change listener receives it the same way.
  */
 interface OptionInputText {
-    var text: String?
+    fun getText(): String?
 
-    fun setOnTextChangeListener(listener: ((String) -> Unit)?)
+    fun setText(text: String?)
+
+    fun setOnTextChangeListener(listener: ((String?) -> Unit)?)
 }

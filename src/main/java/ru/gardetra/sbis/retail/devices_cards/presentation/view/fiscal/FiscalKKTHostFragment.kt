@@ -69,6 +69,7 @@ class FiscalKKTHostFragment : Fragment(), ContentActionHandler {
                 is ChooseResultApi.CloseScreen -> {
                     closeChooseReason()
                 }
+                null -> {}
             }
         }
     }
@@ -80,11 +81,11 @@ class FiscalKKTHostFragment : Fragment(), ContentActionHandler {
     }
 
     private fun showChooseReasons() {
-        val chooseReasons = registrationViewModel.reasonDelegate.chooseReasonList
+        val chooseReasons = registrationViewModel.reasonDelegate.getChooseReasonList()
         val buttonText = resources.getString(RDesignRetail.string.retail_button_select)
         val chooseFragment = ChooseFragment.newInstance(
             buttonText, chooseReasons,
-            registrationViewModel.reasonDelegate.isSingleChoose
+            registrationViewModel.reasonDelegate.isSingleChoose()
         )
 
         // The choose screen is added over the host, not swapped in, so the current step stays

@@ -194,7 +194,7 @@ class RegistrationKKTStep1Fragment : Fragment() {
 
         // Runs after the observer above is registered, so the spinner state is applied to this
         // newly created view.
-        notifyObserver(registrationViewModel.fiscalStep1.ffdDisableSpinner)
+        registrationViewModel.fiscalStep1.ffdDisableSpinner.notifyObserver()
         validationHandler(binding)
 
         // Assigned last. Anything in onCreateView that reads `binding` instead of the local value

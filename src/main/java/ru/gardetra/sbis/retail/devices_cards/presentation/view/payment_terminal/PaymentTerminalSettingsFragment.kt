@@ -107,7 +107,7 @@ class PaymentTerminalSettingsFragment :
             initOrReloadOrganizationList(it)
         }
         // With no activity, toolbar back clicks from the host view model are not observed.
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             getHostViewModel(activity).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner, Observer<Boolean> {
                 viewModel.onCloseAction.invoke()
             })

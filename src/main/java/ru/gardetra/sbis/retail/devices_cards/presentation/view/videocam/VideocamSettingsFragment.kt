@@ -111,13 +111,13 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
             listOf(
                 SbisSegmentedControlItemModel(
                     SbisSegmentedControlTitle(
-                        title = getString(connectionTypeTextResId)
+                        text = getString(connectionTypeTextResId)
                     ),
                     null
                 ),
                 SbisSegmentedControlItemModel(
                     SbisSegmentedControlTitle(
-                        title = getString(ru.gardetra.sbis.retail.devices_cards.R.string.device_settings_videocam_connect_manually)
+                        text = getString(ru.gardetra.sbis.retail.devices_cards.R.string.device_settings_videocam_connect_manually)
                     ),
                     null
                 )
@@ -146,7 +146,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
         }
 
         // With no activity the toolbar back button is not observed here.
-        getLifecycleActivity()?.also {
+        activity?.also {
             getHostViewModel(it).toolbarBackNavigationButtonClickEvent.observe(viewLifecycleOwner) {
                 viewModel.onCloseAction.invoke()
             }

@@ -72,10 +72,10 @@ class VideocamSettingsRouter @Inject constructor(
      */
     fun showNoLicenseDialog() {
         val params = AlertDialogFragment.Params(
-            type = AlertDialogFragment.AlertDialogType.ERROR,
+            dialogType = AlertDialogFragment.AlertDialogType.ERROR,
             title = resourceProvider.getString(R.string.device_settings_videocam_no_license_title),
-            message = resourceProvider.getString(R.string.device_settings_videocam_no_license_message),
-            buttonsParams = listOf(
+            subTitle = resourceProvider.getString(R.string.device_settings_videocam_no_license_message),
+            buttons = listOf(
                 AlertDialogFragment.ButtonParams(
                     resourceProvider.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok),
                     true,

@@ -109,14 +109,14 @@ class VideocamSettingsViewModel @Inject constructor(
         private const val STREAM_ADDRESS_PREFIX = "rtsp://"
     }
 
-    private val serialNumberFormatError = SingleLiveEvent<String>()
+    val serialNumberFormatError = SingleLiveEvent<String>()
 
-    private val streamAddressFormatError = SingleLiveEvent<String>()
+    val streamAddressFormatError = SingleLiveEvent<String>()
 
     //Исходные данные карточки видеокамеры
     private lateinit var cardDataInitial: VideocamCardInitial
 
-    private val deviceUUIDObservable = ObservableField<UUID>()
+    val deviceUUIDObservable = ObservableField<UUID>()
 
     private val timeZone = ObservableString()
 
@@ -126,7 +126,7 @@ class VideocamSettingsViewModel @Inject constructor(
     private var licenseData: LicenseData? = null
 
     //Признак автоподключения устройства
-    private val isAutoConnection = ObservableBoolean(false).apply {
+    val isAutoConnection = ObservableBoolean(false).apply {
         addCallback {
             // Auto-connected cameras always record constantly. This runs only on a change to true.
             // The recording mode itself is not locked; isEnableChangeRecordingType blocks editing
@@ -155,13 +155,13 @@ class VideocamSettingsViewModel @Inject constructor(
     private val streamAddress = ObservableString()
 
     //Список для спинера времени хранения
-    private val storageTimeItems = ObservableField<List<SpinnerDataItem<StorageTimeItemInside>>>()
+    val storageTimeItems = ObservableField<List<SpinnerDataItem<StorageTimeItemInside>>>()
 
     //Выбранный элемент из списка для спинера времени хранения
-    private val storageTimeSelectedItem = ObservableField<SpinnerDataItem<StorageTimeItemInside>>()
+    val storageTimeSelectedItem = ObservableField<SpinnerDataItem<StorageTimeItemInside>>()
 
     //Выбор режима записи
-    private val recordingTypeSelectedItem = ObservableField<RecordingTypeItems>()
+    val recordingTypeSelectedItem = ObservableField<RecordingTypeItems>()
 
     //Наименование устройства
     private val deviceName = ObservableString(device?.name ?: deviceTypeInfo?.name ?: "")
@@ -316,12 +316,12 @@ class VideocamSettingsViewModel @Inject constructor(
                 if (!it.visible) {
                     router.showInformerDialog(
                         InformerDialogParams(
-                            resMessage = ru.gardetra.sbis.devicesui.R.string.devices_ui_device_enabled_on_hidden_workplace,
-                            messageArgs = arrayOf(currentWorkplace?.name),
+                            message = ru.gardetra.sbis.devicesui.R.string.devices_ui_device_enabled_on_hidden_workplace,
+                            messageFormatArgs = arrayOf(currentWorkplace?.name),
                             buttons = listOf(
                                 InformerDialogParams.InformationWindowButton(
-                                    stringResources = ru.gardetra.sbis.common.R.string.dialog_button_ok,
-                                    action = "BACK_AFTER_CONFIRM",
+                                    text = ru.gardetra.sbis.common.R.string.dialog_button_ok,
+                                    id = "BACK_AFTER_CONFIRM",
                                     true
                                 )
                             )
@@ -350,7 +350,7 @@ class VideocamSettingsViewModel @Inject constructor(
         // The snapshot is taken before any field is filled, so needToShowConfirmExitDialog
         // compares edits against the card as loaded. cardDataInitial is assigned only here, and
         // only after a valid license.
-        cardDataInitial = createInitialData(deviceCard)
+        cardDataInitial = deviceCard.createInitialData()
         deviceImage.set(ImageData(deviceCard.image, ru.gardetra.sbis.design.R.drawable.failure_placeholder))
 
         deviceName.set(deviceCard.name)
@@ -373,7 +373,7 @@ class VideocamSettingsViewModel @Inject constructor(
         val items = deviceCard.storageTimeList.map { storageTimeItem ->
             SpinnerDataItem(
                 data = storageTimeItem,
-                displayedValue = storageTimeItem.storageTime.name
+                stringName = storageTimeItem.storageTime.name
             )
         }
         // Preselects the item flagged as selected, else the first one. An empty list leaves null.

@@ -39,19 +39,19 @@ class FiscalApproveDialog : AlertDialogFragment(), ContentActionHandler {
     private val visibleBtnOk = ObservableBoolean()
 
     private fun createParams() = Params(
-        type = AlertDialogType.ERROR,
-        buttonParamsList = listOf(
+        dialogType = AlertDialogType.ERROR,
+        buttons = listOf(
             ButtonParams(
-                title = getString(ru.gardetra.sbis.common.R.string.common_delete_dialog_positive),
-                important = true,
-                requestId = "FiscalApproveDialogContract.DIALOG_ACTION_OK",
-                hideDialogOnClick = true,
-                visibilityObs = visibleBtnOk
+                text = getString(ru.gardetra.sbis.common.R.string.common_delete_dialog_positive),
+                accent = true,
+                actionId = "FiscalApproveDialogContract.DIALOG_ACTION_OK",
+                closeable = true,
+                observableVisible = visibleBtnOk
             ),
             ButtonParams(
-                title = getString(ru.gardetra.sbis.common.R.string.dialog_button_cancel),
-                important = false,
-                hideDialogOnClick = true
+                text = getString(ru.gardetra.sbis.common.R.string.dialog_button_cancel),
+                accent = false,
+                closeable = true
             )
         )
     )

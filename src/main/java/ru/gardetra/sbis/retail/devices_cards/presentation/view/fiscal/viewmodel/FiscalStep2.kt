@@ -99,7 +99,7 @@ class FiscalStep2(private val resourceProvider: ResourceProvider) {
     fun createModeWork(): List<Any> {
         // Passing encryptionEnabled makes the encryption box depend on offline mode.
         return listOf(
-            FiscalHeader(text = resourceProvider.getString(R.string.device_settings_fiscal_work_mode)),
+            FiscalHeader(title = resourceProvider.getString(R.string.device_settings_fiscal_work_mode)),
             FiscalCheckbox(encryptionChecked, encryptionEnabled),
             FiscalCheckbox(offlineMode),
             FiscalCheckboxWithEdit(autoMode, machineNumber)
@@ -108,7 +108,7 @@ class FiscalStep2(private val resourceProvider: ResourceProvider) {
 
     fun createScopeFeature(currentFFD: FFD): List<Any> {
         val list = mutableListOf<Any>()
-        list.add(FiscalHeader(text = resourceProvider.getString(R.string.device_settings_fiscal_feature_scope)))
+        list.add(FiscalHeader(title = resourceProvider.getString(R.string.device_settings_fiscal_feature_scope)))
         list.add(FiscalCheckbox(serviceIndustry))
         list.add(FiscalCheckbox(modeBso))
         list.add(FiscalCheckbox(onlineApplication))

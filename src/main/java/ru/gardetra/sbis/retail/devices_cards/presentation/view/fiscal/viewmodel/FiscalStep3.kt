@@ -62,7 +62,7 @@ class FiscalStep3(private val resourceProvider: ResourceProvider) {
         // Agent signs are not offered for FFD_1_20.
         if (currentFFD == FFD.FFD_1_20) return emptyList()
         return listOf(
-            FiscalHeader(text = resourceProvider.getString(R.string.device_settings_fiscal_agent_sign)),
+            FiscalHeader(title = resourceProvider.getString(R.string.device_settings_fiscal_agent_sign)),
             FiscalCheckbox(bankPaymentAgent),
             FiscalCheckbox(bankPaymentSubAgent),
             FiscalCheckbox(paymentAgent),
@@ -91,7 +91,7 @@ class FiscalStep3(private val resourceProvider: ResourceProvider) {
 
     fun createTax(): List<Any> {
         return listOf(
-            FiscalHeader(text = resourceProvider.getString(R.string.device_settings_fiscal_mode_tax)),
+            FiscalHeader(title = resourceProvider.getString(R.string.device_settings_fiscal_mode_tax)),
             FiscalCheckbox(taxOsno),
             FiscalCheckbox(taxUsnIncomeExpense),
             FiscalCheckbox(taxUsnIncome),

@@ -144,15 +144,15 @@ class FiscalViewModel @Inject constructor(workplaceCommandWrapper: WorkplaceComm
                 resourceProvider = resourceProvider,
                 currentAccount = currentAccount,
                 ffdUpdated = this::ffdUpdated,
-                showErrorFun = { msg -> sendError(msg) })
+                errorEvent = { msg -> sendError(msg) })
         fiscalStep2 = FiscalStep2(resourceProvider)
         fiscalStep3 = FiscalStep3(resourceProvider)
         // Step 4 shares the offline-mode and marking observables of step 2 and the FFD of step 1,
         // so it has to be created after both.
         fiscalStep4 = FiscalStep4(offlineMode = fiscalStep2.offlineMode,
-                markingObservable = fiscalStep2.marking,
-                ffd = fiscalStep1.currentFFD)
-        reasonDelegate = ReasonDelegate(ffd = fiscalStep1.currentFFD,
+                marking = fiscalStep2.marking,
+                fFD = fiscalStep1.currentFFD)
+        reasonDelegate = ReasonDelegate(currentFFD = fiscalStep1.currentFFD,
                 resourceProvider = resourceProvider)
 
         // Only the first non-folder sales point of the workplace's company is used. The company
@@ -161,7 +161,7 @@ class FiscalViewModel @Inject constructor(workplaceCommandWrapper: WorkplaceComm
                 .map { w ->
                     SalesPointFilter().also {
                         it.company = w.company
-                        it.folder = false
+                        it.setFolder(false)
                     }
                 }
                 .flatMap { filter ->
@@ -200,7 +200,7 @@ class FiscalViewModel @Inject constructor(workplaceCommandWrapper: WorkplaceComm
                     // The loaded report is kept so that step 2 and step 3 can be refilled from it
                     // when the OFD-change reason is chosen.
                     lastLoadReportOfRegistration = deviceInfoBase
-                    initReportOfRegistration(deviceInfoBase)
+                    deviceInfoBase?.let { initReportOfRegistration(it) }
                     // The device serial number is preferred, then the cash register's own serial,
                     // then an empty string. This value goes to the RNM check and into the report.
                     kktNumber = fiscalException.deviceInfoBase.serialNumber
@@ -300,8 +300,8 @@ class FiscalViewModel @Inject constructor(workplaceCommandWrapper: WorkplaceComm
                     // For FFD 1.05 a missing reason becomes 0. For FFD 1.20 the code goes to
                     // correctionKktReasonCode and may stay null. Whichever field does not match
                     // the current FFD is left as 0 or null.
-                    correctionReasonCode = if (fiscalStep1.currentFFD.get() == FFD.FFD_1_05) reasonDelegate.reasonChoseAsInt ?: 0 else 0
-                    correctionKktReasonCode = if (fiscalStep1.currentFFD.get() == FFD.FFD_1_20) reasonDelegate.reasonChoseAsInt else null
+                    correctionReasonCode = if (fiscalStep1.currentFFD.get() == FFD.FFD_1_05) reasonDelegate.getReasonChoseAsInt() ?: 0 else 0
+                    correctionKktReasonCode = if (fiscalStep1.currentFFD.get() == FFD.FFD_1_20) reasonDelegate.getReasonChoseAsInt() else null
                 }
         val okpSettings = fiscalStep4.createOkpSettings()
         val oism = fiscalStep4.createOism()

@@ -18,7 +18,7 @@ class FiscalSpinnerWithArrowView : RetailSpinnerWithArrowView {
      */
     override fun onSpinnerClick() {
         if (isEnabled) {
-            chooseDeviceMenu.showMenu(this, extraRightOffset, showBelowAnchorView, -1)
+            chooseDeviceMenu.showMenu(this, 0, true, -1)
         }
     }
 

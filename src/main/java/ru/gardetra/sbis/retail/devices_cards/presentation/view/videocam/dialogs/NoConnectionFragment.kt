@@ -37,13 +37,12 @@ class NoConnectionFragment : AlertDialogFragment() {
         // context. The bundle is replaced on every view creation, before the super call.
         arguments = Bundle().apply {
             Params(
-                type = AlertDialogType.ERROR,
+                dialogType = AlertDialogType.ERROR,
                 title = getString(R.string.device_settings_videocam_no_connection_title),
                 buttons = listOf(
                     ButtonParams(
-                        title = getString(RCommon.string.dialog_button_ok),
-                        isCloseButton = true,
-                        isStandardSize = true
+                        text = getString(RCommon.string.dialog_button_ok),
+                        closeable = true
                     )
                 )
             ).also { putParcelable(PARAMS, it) }

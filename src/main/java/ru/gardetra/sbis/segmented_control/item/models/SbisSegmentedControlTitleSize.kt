@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.segmented_control.item.models
+
+/** Размер заголовка сегмента, в sp. */
+enum class SbisSegmentedControlTitleSize(val sp: Float) {
+    S(12f),
+    M(14f),
+    L(16f)
+}
