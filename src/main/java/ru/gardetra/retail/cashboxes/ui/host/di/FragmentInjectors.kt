@@ -48,5 +48,5 @@ abstract class FragmentInjectors {
     abstract fun bindSelectDiscountDocumentModule(): SelectDiscountDocumentDialogFragment
 
     @ContributesAndroidInjector(modules = [CardIssuanceModule::class])
-    abstract fun bindCardIssuanceModule(): CardIssuanceFragment
+    internal abstract fun bindCardIssuanceModule(): CardIssuanceFragment
 }

@@ -27,7 +27,7 @@ abstract class FragmentRefundInjectors {
 
     /** Привязка модуля экрана возврата позиций по чекам. */
     @ContributesAndroidInjector(modules = [ReceiptModule::class])
-    abstract fun bindReceiptModule(): ReceiptFragment
+    internal abstract fun bindReceiptModule(): ReceiptFragment
 
     /** Привязка модуля экрана возврата позиции. */
     @ContributesAndroidInjector(modules = [RefundPositionModule::class])

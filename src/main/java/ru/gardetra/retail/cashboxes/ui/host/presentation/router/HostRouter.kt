@@ -578,8 +578,8 @@ class HostRouter @Inject constructor(
     ) {
         val fragmentData = {
             LoyaltyProgramsFragment.newInstance(
-                operationConfig = operationConfig,
-                operationDetailedInfo = operationDetailedInfo
+                config = operationConfig,
+                info = operationDetailedInfo
             )
         }
         sideFrameFragmentDisplayer.showFragmentInSideFrame(loyaltyProgramsFragmentTag, fragmentData)
