@@ -25,7 +25,7 @@ import ru.gardetra.retail.cashboxescommon.model.toDomain as toDiscountCardDomain
 /**
  * Бизнес-логика для работы с лояльностью.
  */
-internal class LoyaltyInteractor @Inject constructor(
+class LoyaltyInteractor @Inject constructor(
     private val discountsRepository: DiscountsRepository,
     private val discountCardRepository: DiscountCardRepository,
     private val clientRepository: ClientRepository,

@@ -47,7 +47,7 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
      * initViewModels has seen a non-null selected item. The item is captured on first access and
      * is not re-read if the selection later changes.
      */
-    private val position by lazy { receiptVM.getLastSelectedItem()!! }
+    private val position by lazy { receiptVM.lastSelectedItem!! }
     private val refundPositionVM by lazy { ViewModelProvider(this, viewModelFactory).get(RefundPositionViewModel::class.java) }
 
     /**
@@ -67,7 +67,7 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
         contentBinding.viewModel = refundPositionVM
         initKeyboard(contentBinding)
         initViewModelObservers()
-        contentBinding.cashboxesRefundSerialNumbersView.setOnUpdateSelectedSerialNumbersAction(refundPositionVM::setSelectedForDeleteSerialNumbers)
+        contentBinding.cashboxesRefundSerialNumbersView.onUpdateSelectedSerialNumbersAction = refundPositionVM::setSelectedForDeleteSerialNumbers
         binding = contentBinding
     }
 
@@ -186,7 +186,7 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
 
     private fun initViewModelObservers() {
         // Bound to the view lifecycle, so updates stop when the content view is destroyed.
-        refundPositionVM.isProgressDialogShowing().observe(viewLifecycleOwner) { isShowingProgressDialog ->
+        refundPositionVM.isProgressDialogShowing.observe(viewLifecycleOwner) { isShowingProgressDialog ->
             if (isShowingProgressDialog) {
                 showProgressDialog(
                         getString(R.string.cashboxes_refund_validating_serial_numbers),
@@ -202,7 +202,7 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
      * Инициализирует вью-модели диалога.
      */
     private fun initViewModels() {
-        if (receiptVM.getLastSelectedItem() == null) {
+        if (receiptVM.lastSelectedItem == null) {
             // No selected item means there is nothing to edit, so the dialog closes without
             // filling the view model.
             dismiss()
@@ -215,13 +215,13 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
         refundPositionVM.apply {
             // The total and the refund quantity both start at the item's maximum refundable count,
             // so by default the whole remainder is refunded.
-            setTotalCount(position.refundMaxCount)
+            totalCount = position.refundMaxCount
             setRefundCount(position.refundMaxCount, position.unit)
-            setPrice(position.price)
+            price = position.price
             merchName.set(this@RefundPositionFragment.position.title)
             isSerialNumbersVisible.set(this@RefundPositionFragment.position.serialNumbersAccounting.isSerialNumberInputRequired())
-            setSerialNumbersAccounting(this@RefundPositionFragment.position.serialNumbersAccounting)
-            setSubAccountingType(this@RefundPositionFragment.position.nomenclature.subAccountingType)
+            serialNumbersAccounting = this@RefundPositionFragment.position.serialNumbersAccounting
+            subAccountingType = this@RefundPositionFragment.position.nomenclature.subAccountingType
             validateAndSetSerialNumbers(position.nomenclature.serialNumbers, position.returnedSerialNumbers)
         }
     }

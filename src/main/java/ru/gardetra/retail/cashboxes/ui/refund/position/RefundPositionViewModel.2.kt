@@ -123,10 +123,10 @@ class RefundPositionViewModel @Inject constructor(
      */
     val isScanWithCameraButtonVisible = object : ObservableBoolean(
         isSerialNumbersVisible,
-        scanByCameraButtonHelper.isScanFromCameraButtonVisible()
+        scanByCameraButtonHelper.isScanFromCameraButtonVisible
     ) {
         override fun get(): Boolean =
-            isSerialNumbersVisible.get() && scanByCameraButtonHelper.isScanFromCameraButtonVisible().get()
+            isSerialNumbersVisible.get() && scanByCameraButtonHelper.isScanFromCameraButtonVisible.get()
     }
 
     init {
@@ -421,7 +421,7 @@ class RefundPositionViewModel @Inject constructor(
      */
     fun setRefundCount(refundCount: BigDecimal, measureUnitShortName: String?) {
         // For scale units the field is reset to zero first, then filled from the scales reading.
-        if (measureUnitShortName.isMeasureUnitByShortNameSupportedByScales()) {
+        if (isMeasureUnitByShortNameSupportedByScales(measureUnitShortName)) {
             setFormattedRefundCount(ZERO_QUANTITY)
             setRefundCountFromScales(refundCount, measureUnitShortName)
         } else {
@@ -443,12 +443,12 @@ class RefundPositionViewModel @Inject constructor(
     private fun setRefundCountFromScales(scalesMeasuredWeight: BigDecimal, measureUnitShortName: String?) {
         // On error and on completion the passed count is written, so the field is not left at
         // zero.
-        compositeDisposable += scalesCommandWrapper.measuredValue
+        compositeDisposable += scalesCommandWrapper.getMeasuredValue()
             .subscribe(
                 { measuredValueInside ->
                     setFormattedRefundCount(
-                        measuredValueInside.scalesWeightToMeasureUnitWeight(
-                            measureUnitShortName?.let { MeasureUnit.fromShortName(it) }
+                        scalesWeightToMeasureUnitWeight(
+                            measuredValueInside, measureUnitShortName?.let { MeasureUnit.fromShortName(it) }
                         )
                     )
                 },

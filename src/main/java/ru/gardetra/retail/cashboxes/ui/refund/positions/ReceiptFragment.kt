@@ -51,7 +51,7 @@ import unnamed.CharSequenceUtils
 /**
  * Фрагмент с чеком, в котором есть информация о позициях и их суммах, а также общая сумма и данные об оплате
  */
-internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBinding>(R.layout.cashboxes_receipt_fragment),
+class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBinding>(R.layout.cashboxes_receipt_fragment),
     HasAndroidInjector, ContentActionHandler {
 
     companion object {
@@ -117,10 +117,10 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
         get() {
             if (field == null) {
                 field = moneyColumnManagerFactory.createForMoneyView(
-                        items = positionsAdapter,
-                        amountGetter = { (it as? ReceiptItemVM)?.price },
-                        moneyTextAppearance = CashboxesCommonR.style.CashboxesCommonMoneyField,
-                        additionOffsetCalculator = { viewBinding, width ->
+                        adapter = positionsAdapter,
+                        moneyValue = { (it as? ReceiptItemVM)?.price },
+                        style = CashboxesCommonR.style.CashboxesCommonMoneyField,
+                        maxValueWidth = { viewBinding, width ->
                             if (viewBinding is CashboxesReceiptNomenclatureBinding) {
                                 // The price offset is the measured text width plus the discount
                                 // padding. A padding id of 0 means no padding. For example, 80 px
@@ -137,18 +137,17 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                                 null
                             }
                         },
-                        columnWidthSetter = { viewBinding, width ->
+                        applyWidth = { viewBinding, width ->
                             if (viewBinding is CashboxesReceiptNomenclatureBinding) {
                                 viewBinding.cashboxescommonByPriceValue!!.setWidth(width)
                             }
                         },
-                        headerWidthSetter = {
+                        headerWidth = {
                             binding!!.cashboxesHeader.cashboxesPriceHeader.measureText().toInt()
                         },
-                        headerColumnWidthSetter = { width ->
+                        applyHeaderWidth = { width ->
                             binding!!.cashboxesHeader.cashboxesPriceHeader.setWidth(width)
                         },
-                        needSameColumnWidth = true,
                         context = requireContext()
                 )
             }
@@ -160,26 +159,26 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
         get() {
             if (field == null) {
                 field = moneyColumnManagerFactory.createForMoneyView(
-                        items = positionsAdapter,
-                        amountGetter = { (it as? ReceiptItemVM)?.summ },
-                        moneyTextAppearance = CashboxesCommonR.style.CashboxesCommonMoneyField,
-                        additionOffsetCalculator = { viewBinding, width ->
+                        adapter = positionsAdapter,
+                        moneyValue = { (it as? ReceiptItemVM)?.summ },
+                        style = CashboxesCommonR.style.CashboxesCommonMoneyField,
+                        maxValueWidth = { viewBinding, width ->
                             (viewBinding as? CashboxesReceiptNomenclatureBinding)?.cashboxescommonSummValue?.measureText(width)
                                 ?.toInt()
                         },
-                        columnWidthSetter = { viewBinding, width ->
+                        applyWidth = { viewBinding, width ->
                             if (viewBinding is CashboxesReceiptNomenclatureBinding) {
                                 viewBinding.cashboxescommonSummValue!!.setWidth(width)
                             }
                         },
-                        headerWidthSetter = {
+                        headerWidth = {
                             val receiptBinding = binding!!
                             with(receiptBinding.cashboxesHeader) {
                                 // The header width is the sum title, plus the partial-payment
                                 // title when shown, plus the icon text and its end padding when
                                 // needed. For example, 100 + 40 + 24 + 8 = 172 px.
                                 var totalWidth = cashboxesSum.width
-                                if (receiptBinding.viewModel?.isPartialPaymentOperationSumVisible()?.get() == true) {
+                                if (receiptBinding.viewModel?.isPartialPaymentOperationSumVisible?.get() == true) {
                                     totalWidth += cashboxesPartialPaymentOperationTypeTitle.width
                                 }
                                 (receiptVM.operationKkmCardFullInfo.get() as OperationKkmCardFullInfo?)?.let {
@@ -190,7 +189,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                                 totalWidth
                             }
                         },
-                        headerColumnWidthSetter = { width ->
+                        applyHeaderWidth = { width ->
                             with(binding!!.cashboxesHeader.cashboxesSumHeader) {
                                 // The width goes through the layout params, not setWidth.
                                 // Assigning them back makes the header lay out again with the new
@@ -201,7 +200,6 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                                 layoutParams = lp
                             }
                         },
-                        needSameColumnWidth = true,
                         context = context
                 )
             }
@@ -213,11 +211,11 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
         get() {
             if (field == null) {
                 field = moneyColumnManagerFactory.createForMoneyView(
-                    items = positionsAdapter,
-                    amountGetter = { (it as? ReceiptItemVM)?.count?.get() },
-                    isValueEditable = true,
-                    moneyTextAppearance = CashboxesCommonR.style.CashboxesCommonMoneyField_Selectable,
-                    additionOffsetCalculator = { viewBinding, width ->
+                    adapter = positionsAdapter,
+                    moneyValue = { (it as? ReceiptItemVM)?.count?.get() },
+                    isQuantity = true,
+                    style = CashboxesCommonR.style.CashboxesCommonMoneyField_Selectable,
+                    maxValueWidth = { viewBinding, width ->
                        when(viewBinding) {
                             is CashboxesReceiptNomenclatureBinding -> {
                                 viewBinding.cashboxescommonByCountValue?.measureText(width)?.toInt()
@@ -225,7 +223,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                             else -> null
                         }
                     },
-                    columnWidthSetter = { viewBinding, width ->
+                    applyWidth = { viewBinding, width ->
                         if (viewBinding is CashboxesReceiptNomenclatureBinding) {
                             // Rows show the unit only when some position has one. This matches the
                             // header, so the columns stay aligned.
@@ -234,18 +232,17 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                             viewBinding.cashboxescommonByCountValue?.setWidth(width)
                         }
                     },
-                    headerWidthSetter = {
+                    headerWidth = {
                         binding?.cashboxesHeader?.cashboxesUnitHeader?.visibility =
                             if (isExistsItemWithUnit) View.VISIBLE else View.GONE
 
                         binding!!.cashboxesHeader.cashboxesQuantityHeader.measureText().toInt()
                     },
-                    headerColumnWidthSetter = { width ->
+                    applyHeaderWidth = { width ->
                         with(binding!!.cashboxesHeader) {
                             cashboxesQuantityHeader.setWidth(width)
                         }
                     },
-                    needSameColumnWidth = true,
                     context = context
                 )
             }
@@ -338,7 +335,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                     // A null value hides the progress dialog. Otherwise the pair gives the caption
                     // and then the message.
                     if (it == null) hideProgressDialog() else setProgressMessage(
-                        caption = it.first,
+                        title = it.first,
                         message = it.second
                     )
                 }
@@ -356,7 +353,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
                     val title = getString(R.string.cashboxes_refund_qr_code_error_title)
                     showErrorDialog(
                         title = title,
-                        msg = getString(R.string.cashboxes_refund_qr_code_error_message)
+                        message = getString(R.string.cashboxes_refund_qr_code_error_message)
                     )
                 }
 
@@ -426,18 +423,18 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
         val title = getString(getTitle(paymentType))
         val subtitle = getSubTitle(paymentType)
         val dialogParams = AlertDialogFragment.Params(
-            type = AlertDialogFragment.AlertDialogType.NEUTRAL,
+            dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
             title = title,
             buttons = listOf(
                 AlertDialogFragment.ButtonParams(
-                    caption = getString(R.string.cashboxes_refund_apply_dialog_apply),
-                    needNotifyServer = true,
+                    text = getString(R.string.cashboxes_refund_apply_dialog_apply),
+                    accent = true,
                     actionId = ACTION_DIALOG_REFUND_APPLY,
-                    showProgress = true
+                    closeable = true
                 ),
                 AlertDialogFragment.ButtonParams(
-                    caption = getString(R.string.cashboxes_refund_apply_dialog_cancel),
-                    showProgress = true
+                    text = getString(R.string.cashboxes_refund_apply_dialog_cancel),
+                    closeable = true
                 )
             ),
             subTitle = subtitle
@@ -474,7 +471,7 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
     /**
      * This is null whenever there is no view binding.
      */
-    private val refundButtonTextView get() = binding?.cashboxesRefundBtn?.textView
+    private val refundButtonTextView get() = binding?.cashboxesRefundBtn?.getTextView()
 
     /**
      * The payment icon is measured unless the operation is both fiscal and paid in cash.
@@ -498,11 +495,11 @@ internal class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBin
             RetailPopupMenuAdapter(
                 menuItems
             )
-        actionsAdapter.setOnItemClick { item ->
+        actionsAdapter.onItemClick = { item ->
             receiptVM.onRefundActionSelected(item)
         }
         // Tapping the right icon only closes the menu and selects nothing.
-        actionsAdapter.setOnRightIconClick {
+        actionsAdapter.onRightIconClick = {
             dismissActionsPopupMenu()
         }
         val popupMenu = DefaultPopupMenu(context, true)

@@ -33,7 +33,7 @@ import timber.log.Timber
 /**
  * Компонент класса [ReceiptFragment], осуществляющий в нем перемещения по иным экранам.
  */
-internal class ReceiptRouter(
+class ReceiptRouter(
     private val fragment: ReceiptFragment,
     private val resourceProvider: ResourceProvider,
     private val barcodeCaptureHelper: BarcodeCaptureHelper,
@@ -154,9 +154,9 @@ internal class ReceiptRouter(
     /** Отобразить предупреждение о недостаточном количестве серийных номеров товара. */
     override fun showNotEnoughSerialNumberError(nomenclatureName: String, nomenclatureId: UUID) {
         serialNumberValidationInfoDialogDisplayer.showSerialNumberError(
-            message = fragment.getString(ru.gardetra.retail.sale_register.R.string.sale_register_sale_list_validation_not_enough_serials_number_error),
+            title = fragment.getString(ru.gardetra.retail.sale_register.R.string.sale_register_sale_list_validation_not_enough_serials_number_error),
             nomenclatureName = nomenclatureName,
-            nomenclatureUUID = nomenclatureId
+            nomenclatureId = nomenclatureId
         )
     }
 
@@ -166,10 +166,10 @@ internal class ReceiptRouter(
         // Unlike the plain error, this dialog carries an action tag that identifies the user's
         // choice.
         serialNumberValidationInfoDialogDisplayer.showSerialNumberErrorDialog(
-            actionTag = "ACTION_REFUND_WITHOUT_OPTIONAL_SERIAL_NUMBERS",
-            message = message,
+            actionId = "ACTION_REFUND_WITHOUT_OPTIONAL_SERIAL_NUMBERS",
+            errorMessage = message,
             nomenclatureName = nomenclatureName,
-            nomenclatureUUID = nomenclatureId
+            nomenclatureId = nomenclatureId
         )
     }
 
@@ -215,9 +215,9 @@ internal class ReceiptRouter(
     override fun showUnwantedSerialNumbersError(nomenclatureName: String, nomenclatureId: UUID) {
 
         serialNumberValidationInfoDialogDisplayer.showSerialNumberError(
-            message = fragment.getString(ru.gardetra.retail.sale_register.R.string.sale_register_sale_list_validation_unwanted_serials_number_error),
+            title = fragment.getString(ru.gardetra.retail.sale_register.R.string.sale_register_sale_list_validation_unwanted_serials_number_error),
             nomenclatureName = nomenclatureName,
-            nomenclatureUUID = nomenclatureId
+            nomenclatureId = nomenclatureId
         )
     }
 

@@ -235,7 +235,7 @@ open class ReceiptVM @Inject constructor(
     /** название операции */
     val operationName: ObservableString = object : ObservableString(operationKkmCardFullInfo) {
         override fun get(): String {
-            val operationTitle = operationKkmCardFullInfo.get()?.operationTitle
+            val operationTitle = operationKkmCardFullInfo.get()?.getOperationTitle()
             return if (operationTitle != null) resourceProvider.getString(operationTitle) else ""
         }
     }
@@ -254,9 +254,9 @@ open class ReceiptVM @Inject constructor(
             // spaces.
             val builder = StringBuilder()
             if (clientName != null) builder.append(clientName)
-            if (bonusCardNumber != null) builder.appendSpaceIfHasText().append(bonusCardNumber)
-            if (decBonuses != null) builder.appendSpaceIfHasText().append(decBonuses)
-            if (incBonuses != null) builder.appendSpaceIfHasText().append(incBonuses)
+            if (bonusCardNumber != null) builder.apply { appendSpaceIfHasText() }.append(bonusCardNumber)
+            if (decBonuses != null) builder.apply { appendSpaceIfHasText() }.append(decBonuses)
+            if (incBonuses != null) builder.apply { appendSpaceIfHasText() }.append(incBonuses)
 
             return builder.toString()
         }
@@ -279,9 +279,9 @@ open class ReceiptVM @Inject constructor(
         override fun get(): Boolean {
             val hasPositions = receiptVM.get()?.cardFullInfo?.positions?.isNotEmpty() ?: false
             val settlementType = getCurrentOperationSettlementType()
-            val isAdvance = settlementType?.isAdvanceSettlementType ?: false
-            val isPrepay = settlementType?.isPrepaySettlementType ?: false
-            val isCredit = settlementType?.isCreditSettlementType ?: false
+            val isAdvance = settlementType?.isAdvanceSettlementType() ?: false
+            val isPrepay = settlementType?.isPrepaySettlementType() ?: false
+            val isCredit = settlementType?.isCreditSettlementType() ?: false
             return hasPositions || isAdvance || isPrepay || isCredit
         }
     }
@@ -304,9 +304,9 @@ open class ReceiptVM @Inject constructor(
         override fun get(): Boolean {
             val hasNoPositions = receiptVM.get()?.cardFullInfo?.positions?.isEmpty() ?: true
             val settlementType = getCurrentOperationSettlementType()
-            val isAdvance = settlementType?.isAdvanceSettlementType ?: false
-            val isPrepay = settlementType?.isPrepaySettlementType ?: false
-            val isCredit = settlementType?.isCreditSettlementType ?: false
+            val isAdvance = settlementType?.isAdvanceSettlementType() ?: false
+            val isPrepay = settlementType?.isPrepaySettlementType() ?: false
+            val isCredit = settlementType?.isCreditSettlementType() ?: false
             return hasNoPositions && (isAdvance || isPrepay || isCredit)
         }
     }
@@ -315,9 +315,9 @@ open class ReceiptVM @Inject constructor(
     val partialPaymentOperationTypeTitle = object : ObservableString(receiptVM) {
         override fun get(): String {
             val settlementType = getCurrentOperationSettlementType()
-            val isAdvance = settlementType?.isAdvanceSettlementType ?: false
-            val isPrepay = settlementType?.isPrepaySettlementType ?: false
-            val isCredit = settlementType?.isCreditSettlementType ?: false
+            val isAdvance = settlementType?.isAdvanceSettlementType() ?: false
+            val isPrepay = settlementType?.isPrepaySettlementType() ?: false
+            val isCredit = settlementType?.isCreditSettlementType() ?: false
             return when {
                 isAdvance -> resourceProvider.getString(CashboxesCommonR.string.cashboxescommon_advance_operation_title)
                 isPrepay -> resourceProvider.getString(CashboxesCommonR.string.cashboxescommon_prepayment_operation_title)
@@ -337,7 +337,7 @@ open class ReceiptVM @Inject constructor(
     /** Флаг отображения остатка к оплате в верхней строке для операции предоплата или кредит */
     val isPartialPaymentHeaderLeftToPaySumVisible = object : ObservableBoolean(receiptVM) {
         override fun get(): Boolean {
-            return receiptVM.get()?.cardFullInfo?.payData?.yetToPay?.isMoreZero ?: false
+            return receiptVM.get()?.cardFullInfo?.payData?.yetToPay?.isMoreZero() ?: false
         }
     }
 
@@ -351,7 +351,7 @@ open class ReceiptVM @Inject constructor(
     /** Флаг отображения оплаченной суммы по операции */
     val isPartialPaymentOperationPaidSumVisible = object : ObservableBoolean(receiptVM) {
         override fun get(): Boolean {
-            return receiptVM.get()?.cardFullInfo?.payData?.paydiff?.isMoreZero ?: false
+            return receiptVM.get()?.cardFullInfo?.payData?.paydiff?.isMoreZero() ?: false
         }
     }
 
@@ -365,7 +365,7 @@ open class ReceiptVM @Inject constructor(
     /** Флаг отображения суммы операции */
     val isPartialPaymentOperationSumVisible = object : ObservableBoolean(receiptVM) {
         override fun get(): Boolean {
-            return receiptVM.get()?.cardFullInfo?.sum?.isMoreZero ?: false
+            return receiptVM.get()?.cardFullInfo?.sum?.isMoreZero() ?: false
         }
     }
 
@@ -455,7 +455,7 @@ open class ReceiptVM @Inject constructor(
         override fun get(): String {
             val info = operationKkmCardFullInfo.get()
             val operationDate = info?.dateTime
-            return if (operationDate != null) asDayTime(operationDate) else ""
+            return if (operationDate != null) operationDate.asDayTime() else ""
         }
     }
 
@@ -482,8 +482,8 @@ open class ReceiptVM @Inject constructor(
     val isDiscountVisible = object : ObservableBoolean(receiptVM) {
         override fun get(): Boolean {
 
-            val hasDiscountSumm = receiptVM.get()?.cardFullInfo?.totalDiscount?.isMoreZero ?: false
-            val hasDiscountPercent = receiptVM.get()?.cardFullInfo?.percentDiscount?.isMoreZero ?: false
+            val hasDiscountSumm = receiptVM.get()?.cardFullInfo?.totalDiscount?.isMoreZero() ?: false
+            val hasDiscountPercent = receiptVM.get()?.cardFullInfo?.percentDiscount?.isMoreZero() ?: false
 
             // The discount is shown only when both the sum and the percentage are above zero.
             return hasDiscountSumm && hasDiscountPercent
@@ -530,12 +530,12 @@ open class ReceiptVM @Inject constructor(
             }
 
             val settlementType = getCurrentOperationSettlementType()
-            if (settlementType?.isPrepaySettlementType == true) {
+            if (settlementType?.isPrepaySettlementType() == true) {
                 //если предоплата или частичная предоплата, то нужно проверить была ли разрешена возможность возврата
                 return !(isRefundAllowed || !isAnyAmountToReturn())
             }
 
-            if (settlementType?.isCreditSettlementType == true && isRefundAllowed) {
+            if (settlementType?.isCreditSettlementType() == true && isRefundAllowed) {
                 //кредит-отгрузка и есть возможность возврата - пункт невиден
                 return false
             }
@@ -553,7 +553,7 @@ open class ReceiptVM @Inject constructor(
             val percent = if (percentDiscount!= null && percentDiscount < 0.1)
                 resourceProvider.getString(R.string.cashboxes_receipt_less_than_minimal_discount)
             else
-                if (percentDiscount != null) NumberFormatUtils.formatPrice(percentDiscount) else null
+                if (percentDiscount != null) NumberFormatUtils.formatPrice(percentDiscount.toBigDecimal()) else null
 
             return resourceProvider.getString(CashboxesCommonR.string.cashboxescommon_discount_percent_prefix, percent ?: "")
         }
@@ -570,7 +570,7 @@ open class ReceiptVM @Inject constructor(
     /** Доступность для опциона создания копии чека */
     val receiptCopyVisibility = object : ObservableBoolean(receiptVM, isKkmRemote) {
         override fun get(): Boolean {
-            return receiptVM.get()?.isFiscal == true
+            return receiptVM.get()?.isFiscal() == true
                     && !isKkmRemote.get()
                     && !isMenuButtonVisible.get()
         }
@@ -759,7 +759,7 @@ open class ReceiptVM @Inject constructor(
 
     private fun getDecBonuses(info: OperationKkmCardFullInfo): String? {
         val bonuses = info.pricingInfo?.bonuses ?: return null
-        val decrementedBonuses = bonuses.alreadyDecrementedBonuses?.takeIf { it.isMoreZero }
+        val decrementedBonuses = bonuses.alreadyDecrementedBonuses?.takeIf { it.isMoreZero() }
             ?: return null
 
         return resourceProvider.getString(
@@ -769,7 +769,7 @@ open class ReceiptVM @Inject constructor(
 
     private fun getIncBonuses(info: OperationKkmCardFullInfo): String? {
         val bonuses = info.pricingInfo?.bonuses ?: return null
-        val incrementedBonuses = bonuses.bonusInc?.takeIf { it.isMoreZero } ?: return null
+        val incrementedBonuses = bonuses.bonusInc?.takeIf { it.isMoreZero() } ?: return null
 
         return resourceProvider.getString(
             CashboxesCommonR.string.cashboxescommon_bonus_inc_count_postfix,
@@ -841,15 +841,15 @@ open class ReceiptVM @Inject constructor(
      * Example: 2 units to refund with 3 serials entered counts as too many.
      */
     private fun hasMoreSerialsThanNeeded(vm: ReceiptItemVM) =
-        vm.serialNumbersForRefund.size > vm.expectedSerialNumbersForRefundCount
+        vm.serialNumbersForRefund.size > vm.getExpectedSerialNumbersForRefundCount()
 
     private fun hasNotEnoughSerialsWhenOptional(vm: ReceiptItemVM) =
         vm.serialNumbersAccounting == SerialNumbersAccounting.REFERENTIAL &&
-                vm.serialNumbersForRefund.size < vm.expectedSerialNumbersForRefundCount
+                vm.serialNumbersForRefund.size < vm.getExpectedSerialNumbersForRefundCount()
 
     private fun hasNotEnoughSerialsWhenRequired(vm: ReceiptItemVM) =
         vm.serialNumbersAccounting == SerialNumbersAccounting.FULL &&
-                vm.serialNumbersForRefund.size < vm.expectedSerialNumbersForRefundCount
+                vm.serialNumbersForRefund.size < vm.getExpectedSerialNumbersForRefundCount()
 
     private fun hideProgressAction(): Action = Action { messageProgress.value = null }
 
@@ -919,7 +919,7 @@ open class ReceiptVM @Inject constructor(
             lockClickItem()
             // Positions with nothing left to return, or locked by a marked code, get an error
             // instead of the dialog chain.
-            if (!lastSelectedItem.refundMaxCount.isZero && !lastSelectedItem.isReturnByMarkedCodeLocked) {
+            if (!lastSelectedItem.refundMaxCount.isZero() && !lastSelectedItem.isReturnByMarkedCodeLocked) {
                 if (!lastSelectedItem.isSelected.get()) {
                     // использование lastSelectedItem не очень правильно, но существующая механика объединения результатов по цепочке диалоговых окон
                     // не позволяет избежать шаринга данных между этапами цепочки
@@ -937,7 +937,7 @@ open class ReceiptVM @Inject constructor(
                                 )
                             },
                             DialogFragmentChainElement(
-                                { this.lastSelectedItem?.isWeightedMilk == true },
+                                { this.lastSelectedItem?.isWeightedMilk() == true },
                                 { receiptRouter?.showRefundPositionDialog() }
                             )
                         )
@@ -1073,7 +1073,7 @@ open class ReceiptVM @Inject constructor(
         // Items with a refundMaxCount of zero are left out. The result replaces the whole
         // selection.
         val availablePositions = itemsToDisplay.value?.filterIsInstance<ReceiptItemVM>()
-            ?.filter { it.refundMaxCount.isMoreZero }
+            ?.filter { it.refundMaxCount.isMoreZero() }
         //меняем значения isSelected, чтобы внешне выделить item'ы
         availablePositions?.forEach { it.isSelected.set(true) }
         //добавляем item'ы в "выбранные для возврата"
@@ -1110,8 +1110,8 @@ open class ReceiptVM @Inject constructor(
             val receiptItems = info.positions.map { operationKkmCardSaleItem ->
                 ReceiptItemVM(
                     operationKkmCardSaleItem,
-                    onItemClick = this::onClickItem,
-                    onIconClicked = { view, externalSystemType, date ->
+                    itemClick = this::onClickItem,
+                    itemOfdClick = { view, externalSystemType, date ->
                         onOfdIconClicked(
                             view,
                             externalSystemType,
@@ -1119,7 +1119,7 @@ open class ReceiptVM @Inject constructor(
                         )
                     },
                     isFurs = operationKkmCardSaleItem.markedGoodsParams.isFurs,
-                    selectedPack = operationKkmCardSaleItem.selectedPack
+                    packs = operationKkmCardSaleItem.selectedPack
                 ).apply {
                     discountFlag.set(operationKkmCardSaleItem.discountFlag)
                 }
@@ -1135,7 +1135,7 @@ open class ReceiptVM @Inject constructor(
                 resultList += CommentItemVM(commentFormat)
             }
         } else {
-            val fullName = info.serviceOperationFullName
+            val fullName = info.getServiceOperationFullName()
             resultList += ServiceOperationItemVm(resourceProvider.getString(fullName), info.sum)
         }
 
@@ -1167,7 +1167,7 @@ open class ReceiptVM @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-        wrapInProgressEvents(getClient)
+        getClient.wrapInProgressEvents()
             .subscribe({ client -> showDialogPaymentMixed(client, isPartialRefund) },
                 { error -> Timber.e(error) },
                 { Timber.d("Не найден клиент") })
@@ -1308,14 +1308,14 @@ open class ReceiptVM @Inject constructor(
     }
 
     /** Есть ли доступная для возврата наличность */
-    fun isAnyAmountToReturn(): Boolean = receiptVM.get()?.cardFullInfo?.payData?.paydiff?.isMoreZero ?: false
+    fun isAnyAmountToReturn(): Boolean = receiptVM.get()?.cardFullInfo?.payData?.paydiff?.isMoreZero() ?: false
 
     /** Есть ли доступный для возврата товар */
     fun isNomenclatureReturnAvailable(): Boolean = itemsToDisplay.value
         ?.asSequence()
         ?.filterIsInstance<ReceiptItemVM>()
         ?.map { it.refundMaxCount }
-        ?.any { it.isMoreZero }
+        ?.any { it.isMoreZero() }
         ?: false
 
     /** Нажатие на кнопку меню в нижней части чека */
@@ -1464,7 +1464,7 @@ open class ReceiptVM @Inject constructor(
                 val settlementType: SettlementType = getCurrentOperationSettlementType() ?: return@run
                 // The three settlement checks are independent ifs. A return@run inside any of them
                 // skips the rest.
-                if (settlementType.isAdvanceSettlementType) {
+                if (settlementType.isAdvanceSettlementType()) {
                     val saleKey = getOperationKkmCardFullInfoSaleKey() ?: return@run
                     when {
                         isNomenclatureReturnAvailable() && isAnyItemSelected() -> refundClickBtn()
@@ -1479,7 +1479,7 @@ open class ReceiptVM @Inject constructor(
                     }
 
                 }
-                if (settlementType.isPrepaySettlementType) {
+                if (settlementType.isPrepaySettlementType()) {
                     val key = getOperationKkmCardFullInfoSaleKey() ?: return@run
                     when {
                         // Only a completed prepayment offers a return of goods. Otherwise money is
@@ -1509,7 +1509,7 @@ open class ReceiptVM @Inject constructor(
                         }
                     }
                 }
-                if (settlementType.isCreditSettlementType) {
+                if (settlementType.isCreditSettlementType()) {
                     val saleKey = getOperationKkmCardFullInfoSaleKey() ?: return@run
                     // A missing paydiff counts as zero. A negative paydiff matches no branch
                     // below, so nothing happens.
@@ -1519,19 +1519,19 @@ open class ReceiptVM @Inject constructor(
                         // selection proceeds to refund, and no goods means money only. With zero
                         // left the same split applies to goods alone, or everything is reported as
                         // already returned.
-                        paydiff.isMoreZero && isNomenclatureReturnAvailable() && !isAnyItemSelected() ->
+                        paydiff.isMoreZero() && isNomenclatureReturnAvailable() && !isAnyItemSelected() ->
                             hostRouter.showCreditRefundOptionsDialog(saleKey)
-                        paydiff.isMoreZero && isNomenclatureReturnAvailable() && isAnyItemSelected() ->
+                        paydiff.isMoreZero() && isNomenclatureReturnAvailable() && isAnyItemSelected() ->
                             refundClickBtn()
-                        paydiff.isMoreZero && !isNomenclatureReturnAvailable() ->
+                        paydiff.isMoreZero() && !isNomenclatureReturnAvailable() ->
                             hostRouter.showCreditRefund(saleKey, paydiff, settlementType)
-                        paydiff.isZero && isNomenclatureReturnAvailable() && !isAnyItemSelected() -> {
+                        paydiff.isZero() && isNomenclatureReturnAvailable() && !isAnyItemSelected() -> {
                             allowRefund()
                             selectAllAvailablePositions()
                         }
-                        paydiff.isZero && isNomenclatureReturnAvailable() && isAnyItemSelected() ->
+                        paydiff.isZero() && isNomenclatureReturnAvailable() && isAnyItemSelected() ->
                             refundClickBtn()
-                        paydiff.isZero && !isNomenclatureReturnAvailable() ->
+                        paydiff.isZero() && !isNomenclatureReturnAvailable() ->
                             receiptRouter?.showRefundAlreadyReturnedError()
                     }
                 }
@@ -1623,7 +1623,6 @@ open class ReceiptVM @Inject constructor(
             cash = if (isCard || isQrCode) ZERO_MONEY_VALUE else amount
             card = if (isCard && !isQrCode) amount else ZERO_MONEY_VALUE
             qrCode = if (isQrCode) amount else ZERO_MONEY_VALUE
-            internet = if (isInternet) amount else ZERO_MONEY_VALUE
         }
         // -1 stands for no cause chosen, matching the fallback in showDialogPaymentMixed.
         val reasonId = reason.value ?: -1

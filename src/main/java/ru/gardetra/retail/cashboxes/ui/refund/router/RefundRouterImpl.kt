@@ -73,10 +73,10 @@ class RefundRouterImpl(
             // only marked goods with a barcode. For example, three positions with two marked, one
             // of them blank, give count 3 and one KmToCheck.
             val sale = SaleBasic(
-                saleUUID = saleReturnUuid ?: saleUuid,
-                saveData = "",
-                count = returnNomenclatures.size,
-                amount = checkAmount,
+                uuid = saleReturnUuid ?: saleUuid,
+                title = "",
+                nomenclatureQty = returnNomenclatures.size,
+                totalPrice = checkAmount,
                 null,
                 payState = payState,
                 null,
@@ -90,7 +90,7 @@ class RefundRouterImpl(
                 null,
                 null,
                 null,
-                nomenclatures = returnNomenclatures
+                kmToCheckList = returnNomenclatures
                     .asSequence()
                     .mapNotNull { it.markedGoodsParams }
                     .filter { it.isMarkedProduct }
@@ -107,13 +107,13 @@ class RefundRouterImpl(
 
             paymentFeature.paymentFragment(
                 sale = sale,
-                fiscalDocument = null,
-                saleAsRefundUUID = saleReturnUuid,
-                docType = reason,
-                refundNomenclatures = returnNomenclatures,
-                paymentMode = paymentMode,
-                settlementType = refundSettlementType,
-                isConnectionOnline = isEnableChangeAmount
+                discountInfo = null,
+                orderId = saleReturnUuid,
+                nextTimersDeadlineNumber = reason,
+                returnMerchandise = returnNomenclatures,
+                mode = paymentMode,
+                paymentOption = refundSettlementType,
+                shouldShowSendButton = isEnableChangeAmount
             )
         }
     }
@@ -129,7 +129,7 @@ class RefundRouterImpl(
      */
     override fun showReceiptForRefundInSideFrame(operationUUID: UUID) {
         sideFrameFragmentDisplayer.showFragmentInSideFrame(ReceiptFragment::class.java.canonicalName!!) {
-            ReceiptFragment.newInstance(operationUUID, isRefundFragment = true)
+            ReceiptFragment.newInstance(operationUUID, refund = true)
         }
     }
 
@@ -137,7 +137,7 @@ class RefundRouterImpl(
         sideFrameFragmentDisplayer.showFragmentInSideFrame(
             ReceiptFragment::class.java.canonicalName!!
         ) {
-            ReceiptFragment.newInstance(operationUUID, isRefundFragment = false)
+            ReceiptFragment.newInstance(operationUUID, refund = false)
         }
     }
 

@@ -134,7 +134,7 @@ class RefundViewModel @Inject constructor(
         // Only operations with isSaleType are shown.
         val salesOfdOnly =  ArrayList<OperationKkmCard>().apply {
             list.forEach { operation ->
-                if (operation.isSaleType) add(operation)
+                if (operation.isSaleType()) add(operation)
             }
         }
 

@@ -58,7 +58,7 @@ class RefundPositionRouter @Inject constructor(
      */
     fun addDecimalCountWarningInQueue(name: String) {
         val params = Params(
-            type = AlertDialogType.ERROR,
+            dialogType = AlertDialogType.ERROR,
             title = resourceProvider.getString(
                 R.string.cashboxes_refund_check_decimal_part,
                 name
@@ -66,14 +66,14 @@ class RefundPositionRouter @Inject constructor(
             buttons = listOf(
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_refund_fix),
-                    isPositive = true,
-                    resultKey = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
+                    accent = true,
+                    actionId = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_continue),
-                    isPositive = false,
-                    resultKey = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
+                    accent = false,
+                    actionId = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
                     true
                 )
             )
@@ -89,20 +89,20 @@ class RefundPositionRouter @Inject constructor(
      */
     fun addSerialNumberWarningInQueue(scannedSerialNumber: String?) {
         val params = Params(
-            type = AlertDialogType.NEUTRAL,
+            dialogType = AlertDialogType.NEUTRAL,
             title = resourceProvider.getString(R.string.cashboxes_refund_check_serial_number),
-            subtitle = scannedSerialNumber,
+            subTitle = scannedSerialNumber,
             buttons = listOf(
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_continue),
-                    isPositive = true,
-                    resultKey = USER_ACCEPT_SERIAL_NUMBER_CHECK_WARNING_FROM_REFUND,
+                    accent = true,
+                    actionId = USER_ACCEPT_SERIAL_NUMBER_CHECK_WARNING_FROM_REFUND,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_cancel),
-                    isPositive = false,
-                    resultKey = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
+                    accent = false,
+                    actionId = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
                     true
                 )
             )
@@ -116,30 +116,30 @@ class RefundPositionRouter @Inject constructor(
         // single number is picked, and the full list travels in the args bundle instead.
         val serialNumber = if (unknownSerialNumbers.size == 1) unknownSerialNumbers.first() else ""
         val params = Params(
-            type = AlertDialogType.ERROR,
+            dialogType = AlertDialogType.ERROR,
             title = resourceProvider.getString(R.string.cashboxes_refund_unknown_serial_number, serialNumber),
-            subtitle = resourceProvider.getString(R.string.cashboxes_refund_unknown_serial_number_subtitle),
+            subTitle = resourceProvider.getString(R.string.cashboxes_refund_unknown_serial_number_subtitle),
             buttons = listOf(
                 ButtonParams(
                     resourceProvider.getString(R.string.cashboxes_refund_remove_serial_number),
-                    isPositive = true,
-                    resultKey = USER_UNKNOWN_SERIAL_NUMBER_WARNING_REMOVE_NUMBER,
+                    accent = true,
+                    actionId = USER_UNKNOWN_SERIAL_NUMBER_WARNING_REMOVE_NUMBER,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_continue),
-                    isPositive = false,
-                    resultKey = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
+                    accent = false,
+                    actionId = DEFAULT_DIALOG_DISMISS_FROM_REFUND,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_cancel),
-                    isPositive = false,
-                    resultKey = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
+                    accent = false,
+                    actionId = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
                     true
                 )
             ),
-            titleColor = SerialNumberValidationInfoDialogDisplayer.
+            titleColorSelectionParams = SerialNumberValidationInfoDialogDisplayer.
                 createTitleColorSelectionParamsForSerialNumber(fragment.requireContext(), serialNumber)
         )
         // ArrayList(...) copies the list, because putStringArrayList takes an ArrayList. Whoever
@@ -147,7 +147,7 @@ class RefundPositionRouter @Inject constructor(
         val bundle = Bundle().apply {
             putStringArrayList(KEY_UNKNOWN_SERIAL_NUMBERS, ArrayList(unknownSerialNumbers))
         }
-        val dialog = AlertDialogFragment.newInstance(params, args = bundle)
+        val dialog = AlertDialogFragment.newInstance(params, data = bundle)
         dialogsQueue.addDialogToQueue(dialog)
     }
 
@@ -157,30 +157,30 @@ class RefundPositionRouter @Inject constructor(
         // number.
         val serialNumber = if (alreadyReturnedSerials.size == 1) alreadyReturnedSerials.first() else null
         val params = Params(
-            type = AlertDialogType.ERROR,
+            dialogType = AlertDialogType.ERROR,
             title = resourceProvider.getString(R.string.cashboxes_refund_serial_number_already_returned),
             buttons = listOf(
                 ButtonParams(
                     resourceProvider.getString(R.string.cashboxes_refund_remove_serial_number),
-                    isPositive = true,
-                    resultKey = USER_ALREADY_RETURNED_SERIAL_NUMBER_WARNING_REMOVE_NUMBER,
+                    accent = true,
+                    actionId = USER_ALREADY_RETURNED_SERIAL_NUMBER_WARNING_REMOVE_NUMBER,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_continue),
-                    isPositive = false,
-                    resultKey = USER_ALREADY_RETURNED_SERIAL_NUMBER_WARNING_CONTINUE,
+                    accent = false,
+                    actionId = USER_ALREADY_RETURNED_SERIAL_NUMBER_WARNING_CONTINUE,
                     true
                 ),
                 ButtonParams(
                     resourceProvider.getString(CommonR.string.cashboxescommon_cancel),
-                    isPositive = false,
-                    resultKey = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
+                    accent = false,
+                    actionId = DIALOG_DISMISS_FROM_REFUND_WITH_CLEAN_STACK,
                     true
                 )
             ),
-            subtitle = serialNumber,
-            titleColor = SerialNumberValidationInfoDialogDisplayer.createTitleColorSelectionParamsForSerialNumber(
+            subTitle = serialNumber,
+            titleColorSelectionParams = SerialNumberValidationInfoDialogDisplayer.createTitleColorSelectionParamsForSerialNumber(
                 this.fragment.requireContext(),
                 serialNumber
             )
@@ -191,7 +191,7 @@ class RefundPositionRouter @Inject constructor(
         val bundle = Bundle().apply {
             putStringArrayList(KEY_ALREADY_RETURNED_SERIAL_NUMBERS, ArrayList(alreadyReturnedSerials))
         }
-        val dialog = AlertDialogFragment.newInstance(params, args = bundle)
+        val dialog = AlertDialogFragment.newInstance(params, data = bundle)
         dialogsQueue.addDialogToQueue(dialog)
     }
 
@@ -222,7 +222,7 @@ class RefundPositionRouter @Inject constructor(
     fun showTooltipErrorIfViewExists(@IdRes anchorViewId: Int, errorMessage: String) {
         // If the fragment has no view yet, or it is already destroyed, no tooltip is shown.
         fragment.view?.let {
-            TooltipHelper.showErrorTooltip(fragment, it.findViewById<View>(anchorViewId), errorMessage)
+            TooltipHelper.showErrorTooltip(fragment, it.findViewById<View>(anchorViewId)!!, errorMessage)
         }
     }
 }

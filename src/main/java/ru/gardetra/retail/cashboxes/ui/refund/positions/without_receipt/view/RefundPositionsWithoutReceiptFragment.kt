@@ -113,7 +113,7 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
      * Read by the quantity column callbacks to show or hide the unit cell and the unit header.
      */
     private var isExistsItemWithUnit = false
-    private val refundButtonTextView get() = binding?.cashboxesRefundButton?.textView
+    private val refundButtonTextView get() = binding?.cashboxesRefundButton?.getTextView()
     private val refundButtonTextViewViewTreeObserver by lazy { refundButtonTextView?.viewTreeObserver }
 
     private val barcodeCallbackLifecycleController =
@@ -129,23 +129,22 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
         if (priceColumnManager == null) {
             priceColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 adapter = positionsAdapter,
-                modelFieldExtractor = SaleItemVM::price,
-                amountStyleId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
-                columnWidthMeasuring = { binding, maxValue ->
+                moneyValue = SaleItemVM::price,
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+                maxValueWidth = { binding, maxValue ->
                     binding.cashboxescommonByPriceValue!!.measureText(maxValue).toInt()
                 },
-                columnWidthApplying = { binding, columnWidth ->
+                applyWidth = { binding, columnWidth ->
                     binding.cashboxescommonByPriceValue!!.width =
                         columnWidth + resources.getDimensionPixelSize(ru.gardetra.retail.common.R.dimen.retail_average_padding) * 2
                 },
-                headerWidthMeasuring = {
+                headerWidth = {
                     binding!!.cashboxesPrice.measureText().toInt()
                 },
-                headerWidthApplying = { headerWidth ->
+                applyHeaderWidth = { headerWidth ->
                     binding!!.cashboxesPrice.width =
                         headerWidth + resources.getDimensionPixelSize(ru.gardetra.retail.common.R.dimen.retail_average_padding)
                 },
-                preCalculateColumnsWidthOnBginThread = true,
                 context = context
             )
         }
@@ -160,26 +159,25 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
         if (quantityColumnManager == null) {
             quantityColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 adapter = positionsAdapter,
-                modelFieldExtractor = { it.count?.get()!! },
-                allowZeroValue = true,
-                amountStyleId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
-                columnWidthMeasuring = { binding, maxValue ->
+                moneyValue = { it.count?.get()!! },
+                isQuantity = true,
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+                maxValueWidth = { binding, maxValue ->
                     binding.cashboxescommonByCountValue!!.measureText(maxValue).toInt()
                 },
-                columnWidthApplying = { binding, columnWidth ->
+                applyWidth = { binding, columnWidth ->
                     binding.cashboxescommonByCountUnit?.visibility =
                         if (isExistsItemWithUnit) View.VISIBLE else View.GONE
                     binding.cashboxescommonByCountValue!!.width = columnWidth
                 },
-                headerWidthMeasuring = {
+                headerWidth = {
                     binding!!.cashboxesUnitHeader.visibility =
                         if (isExistsItemWithUnit) View.VISIBLE else View.GONE
                     binding!!.cashboxesQuantity.measureText().toInt()
                 },
-                headerWidthApplying = { headerWidth ->
+                applyHeaderWidth = { headerWidth ->
                     binding!!.cashboxesQuantity.width = headerWidth
                 },
-                preCalculateColumnsWidthOnBginThread = true,
                 context = context
             )
         }
@@ -190,21 +188,20 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
         if (sumColumnManager == null) {
             sumColumnManager = moneyColumnManagerFactory.createForMoneyView(
                 adapter = positionsAdapter,
-                modelFieldExtractor = SaleItemVM::summ,
-                amountStyleId = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
-                columnWidthMeasuring = { binding, maxValue ->
+                moneyValue = SaleItemVM::summ,
+                style = ru.gardetra.retail.cashboxescommon.R.style.CashboxesCommonMoneyField_Selectable,
+                maxValueWidth = { binding, maxValue ->
                     binding.cashboxescommonSummValue!!.measureText(maxValue).toInt()
                 },
-                columnWidthApplying = { binding, columnWidth ->
+                applyWidth = { binding, columnWidth ->
                     binding.cashboxescommonSummValue!!.width = columnWidth
                 },
-                headerWidthMeasuring = {
+                headerWidth = {
                     binding!!.cashboxesSum.measureText().toInt()
                 },
-                headerWidthApplying = { headerWidth ->
+                applyHeaderWidth = { headerWidth ->
                     binding!!.cashboxesSum.width = headerWidth
                 },
-                preCalculateColumnsWidthOnBginThread = true,
                 context = context
             )
         }
