@@ -379,6 +379,9 @@ class CardViewButton @JvmOverloads constructor(
         textView.isEnabled = enabled
     }
 
+    /** Ширина содержимого кнопки (см. [measureContentWidth]), по которой панели кнопок решают, что скрыть в меню. */
+    fun measureCardViewButtonWidth(): Float = measureContentWidth()
+
     /**
      * Вычисляет ширину содержимого кнопки: иконки, текст, отступы текста и внутренние отступы корневого layout
      */

@@ -219,7 +219,7 @@ class RefundPositionFragment : BaseDialogFragmentMatchParentHeight(), ContentAct
             setRefundCount(position.refundMaxCount, position.unit)
             price = position.price
             merchName.set(this@RefundPositionFragment.position.title)
-            isSerialNumbersVisible.set(this@RefundPositionFragment.position.serialNumbersAccounting.isSerialNumberInputRequired())
+            isSerialNumbersVisible.set(this@RefundPositionFragment.position.serialNumbersAccounting.isSerialNumberInputRequired)
             serialNumbersAccounting = this@RefundPositionFragment.position.serialNumbersAccounting
             subAccountingType = this@RefundPositionFragment.position.nomenclature.subAccountingType
             validateAndSetSerialNumbers(position.nomenclature.serialNumbers, position.returnedSerialNumbers)

@@ -233,19 +233,19 @@ class ReceiptRouter(
         val cameraInfoSet = cameraIds.map {
             CameraInfo(
                 cameraId = it,
-                operationId = retailPointUUID,
-                objectId = retailPointUUID,
-                objectId2 = tillId
+                startTimestamp = retailPointUUID,
+                endTimestamp = retailPointUUID,
+                salePointId = tillId
             )
         }
         // The title joins name, date and check number with spaces, for example "A D 7". The
         // subtitle is left empty.
         var videoMonitoringFragment = videoMonitoringFragmentProvider.createFragment(
-            tillId = tillId,
-            cameraInfo = cameraInfoSet,
-            title =
+            shopId = tillId,
+            cameras = cameraInfoSet,
+            startDate =
             "${operationTitle.name} ${operationTitle.date} ${operationTitle.checkNumber}",
-            subtitle = ""
+            endDate = ""
         )
         // Only non-tablet layouts get the retail toolbar wrapper. Tablets show the provider's
         // fragment as is.

@@ -1124,7 +1124,7 @@ open class ReceiptVM @Inject constructor(
                     discountFlag.set(operationKkmCardSaleItem.discountFlag)
                 }
             }
-            resultList += receiptItems
+            resultList.addAll(receiptItems)
             val refusalReasonName = info.refusalReasonName
             // The return reason appears only on returns that have a reason name.
             if (info.type == OperationKkmOperationType.SALE_RETURN && refusalReasonName.isNotEmpty()) {

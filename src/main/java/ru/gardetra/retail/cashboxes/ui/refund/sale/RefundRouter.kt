@@ -36,7 +36,7 @@ class RefundRouter @Inject constructor(
             Timber.e("Отсутствует доступ к боковой панели для показа карточки клиента")
             return
         }
-        rightPanelManager.openRightPanel(clientsFeature.clientDetailsFragment(clientId), addToBackStack = false)
+        rightPanelManager.openRightPanel(clientsFeature.clientDetailsFragment(clientId))
     }
 
     /**

@@ -96,7 +96,7 @@ class RefundViewModel @Inject constructor(
         // combineLatest emits only once both sources have emitted. The search subject starts with
         // "", so the first emission comes as soon as a sale filter arrives. distinctUntilChanged
         // drops repeated identical queries.
-        addDisposable(Observable.combineLatest(filterRepository.saleFilter, searchBehaviorSubject.distinctUntilChanged(),
+        addDisposable(Observable.combineLatest(filterRepository.getSaleFilter(), searchBehaviorSubject.distinctUntilChanged(),
                 BiFunction<ShiftFilter, String, Pair<ShiftFilter, String>> { filter, search -> filter to search })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

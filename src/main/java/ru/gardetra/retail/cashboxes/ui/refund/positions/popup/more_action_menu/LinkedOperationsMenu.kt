@@ -59,7 +59,7 @@ class LinkedOperationsMenu @Inject constructor(
                 sum = it.sum,
                 date = it.date,
                 onItemClick = {
-                    listener?.onLinkedOperationSelected(it.key!!)
+                    getListener()?.onLinkedOperationSelected(it.key!!)
                 }
             )
         }

@@ -8,7 +8,7 @@ import ru.gardetra.retail.cashboxescommon.interactor.RefundProductCodeInteractor
 import ru.gardetra.retail.cashboxescommon.repository.PacksRepository
 import ru.gardetra.retail.sale_register.filled_register.data.SaleRepository
 import ru.gardetra.sbis.common.util.ResourceProvider
-import ru.gardetra.sbis.declaration.cashboxes.SaleFeature
+import ru.gardetra.sbis.retail_decl.cashboxes.SaleFeature
 
 @Component(
     dependencies = [

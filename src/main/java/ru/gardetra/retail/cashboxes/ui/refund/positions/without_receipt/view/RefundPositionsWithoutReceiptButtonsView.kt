@@ -79,7 +79,7 @@ class RefundPositionsWithoutReceiptButtonsView @JvmOverloads constructor(
         data: List<ButtonsItemVm>
     ): DefaultPopupMenu {
         val menuAdapter = RetailPopupMenuAdapter(data).apply {
-            setOnCloseButtonClick(cancelListener)
+            onCloseButtonClick = cancelListener
         }
         val menu = DefaultPopupMenu(anchor.context, true).apply {
             setAdapter(menuAdapter)
@@ -87,7 +87,7 @@ class RefundPositionsWithoutReceiptButtonsView @JvmOverloads constructor(
         }
 
         // The menu is hidden before the action runs.
-        menuAdapter.setOnItemClick {
+        menuAdapter.onItemClick = {
             menu.hideMenu()
             clickListener.invoke(it)
         }
@@ -134,7 +134,7 @@ class RefundPositionsWithoutReceiptButtonsView @JvmOverloads constructor(
             // listed in the menu.
             hiddenButtons
                 .mapNotNull { ButtonsItemVm.getEnumByButtonId(it.id) }
-                .forEach { findViewById<View>(it.buttonLayoutId).visibility = GONE }
+                .forEach { findViewById<View>(it.buttonLayoutId)!!.visibility = GONE }
             moreMenu = createMenu(
                 anchor = moreView,
                 clickListener = ::clickPeriodItem,

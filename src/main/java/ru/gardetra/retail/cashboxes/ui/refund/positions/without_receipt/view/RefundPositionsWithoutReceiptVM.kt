@@ -222,10 +222,10 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
         )
 
         // The delegate reads the live list on each call, so it never works on a stale copy.
-        checkableListDelegate.setGetItems { observableNomenclatureList.value }
+        checkableListDelegate.getItems = { observableNomenclatureList.value }
         // Confirming cleanup deletes every current position by its action uuid. With no list, an
         // empty list is passed.
-        checkableListDelegate.setActionOnConfirmClean { onDeleteNomenclatures(observableNomenclatureList.value?.map { it.getUuidForAction() } ?: emptyList()) }
+        checkableListDelegate.actionOnConfirmClean = { onDeleteNomenclatures(observableNomenclatureList.value?.map { it.getUuidForAction() } ?: emptyList()) }
 
         // The result is not used here and errors are only logged.
         addDisposable(refusalReasonFeature.refresh()
@@ -238,10 +238,10 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
         ?.map {
             ReturnNomenclature(
                 it.nomenclatureUuid,
-                it.markedGoodsParams?.getQuantityData()?.quantityOrWeight ?: BigDecimal.ZERO,
+                it.markedGoodsParams?.getQuantityData()?.getQuantityOrWeight() ?: BigDecimal.ZERO,
                 it.summ,
                 it.serialNumbers,
-                it.getSelectedPack(),
+                it.selectedPack,
                 it.markedGoodsParams
             )
         }
@@ -288,13 +288,13 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
     // unfilled optional serial numbers. That warning also returns false.
     private fun validateListForSerialNumbers(): Boolean {
         observableNomenclatureList.value?.forEach { itemWithWrongSerialNumbers ->
-            if (itemWithWrongSerialNumbers.isSerialNumbersMoreThanNecessary()) {
+            if (itemWithWrongSerialNumbers.isSerialNumbersMoreThanNecessary) {
                 nomenclatureListRouter.showUnwantedSerialNumbersError(
                     itemWithWrongSerialNumbers.title, itemWithWrongSerialNumbers.nomenclatureUuid
                 )
                 return false
             }
-            if (itemWithWrongSerialNumbers.isSerialNumbersNotFilledWhenItRequired()) {
+            if (itemWithWrongSerialNumbers.isSerialNumbersNotFilledWhenItRequired) {
                 nomenclatureListRouter.showNotEnoughSerialNumberError(
                     itemWithWrongSerialNumbers.title, itemWithWrongSerialNumbers.nomenclatureUuid
                 )
@@ -302,7 +302,7 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
             }
         }
 
-        observableNomenclatureList.value?.find { it.isSerialNumbersNotFilledWhenItOptional() }
+        observableNomenclatureList.value?.find { it.isSerialNumbersNotFilledWhenItOptional }
             ?.let { itemWithOptionalSerialNumbers ->
                 nomenclatureListRouter.showOptionalSerialNumbersWarningDialog(
                     itemWithOptionalSerialNumbers.title, itemWithOptionalSerialNumbers.nomenclatureUuid
@@ -315,7 +315,7 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
 
     fun clickCatalogButton() {
         // A price list id of -1 means no price list is passed.
-        hostRouter.showNomenclatureCatalog(pricelistId = priceListId.takeIf { it != -1L })
+        hostRouter.showNomenclatureCatalog(priceListId = priceListId.takeIf { it != -1L })
         subscribeToCatalogExternalNavigationEvents(::onCatalogItemSelected)
     }
 
@@ -384,8 +384,7 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
             ScannedNomenclatureVm(nomenclatureData, markedGoodsParams),
             barcode?.let { BarcodeInfo(it) },
             !nomenclatureData.isNeedToValidate,
-            true,
-            isSerialNumberAllowed = true
+            true
         )
     }
 
@@ -519,7 +518,7 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
                 it.nomenclatures.forEach { refundItem ->
                     refundItem.closeSwipeChannel.notifyChange()
                 }
-                observableNomenclatureList.value = setSelectedStatus(it.nomenclatures)
+                observableNomenclatureList.value = it.nomenclatures.setSelectedStatus()
             }
 
     fun showError(text: String) {
