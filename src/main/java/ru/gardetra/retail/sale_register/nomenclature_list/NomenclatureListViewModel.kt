@@ -169,7 +169,7 @@ private const val DELAY_VALIDATION = 500L
  */
 abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private val nomenclatureListInteractor: NomenclatureListInteractor<MODEL, VIEW_DATA>,
-    private val productCodeInteractor: ProductCodeInteractor,
+    internal val productCodeInteractor: ProductCodeInteractor,
     private val catalogInteractor: CatalogInteractor,
     private val searchInteractor: SearchInteractor,
     private val batchInteractor: BatchInteractor,
@@ -180,7 +180,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private val catalogExternalNavigationEventsProvider: CatalogExternalNavigationEventsProvider,
     protected val paymentSettingsDelegate: PaymentSettingsDelegate,
     protected val resourceProvider: ResourceProvider,
-    private val scanFromCameraButtonHelper: ScanFromCameraButtonHelper,
+    internal val scanFromCameraButtonHelper: ScanFromCameraButtonHelper,
     private val checkableListDelegate: CheckableListDelegateInterface,
     private val searchUseCase: SearchBySerialNumberUseCase,
     private val scanUseCase: SearchBySerialNumberUseCase,
@@ -216,7 +216,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         )
     }
 
-    private val lastClickedPositionPacks = mutableListOf<NomenclaturePack>()
+    internal val lastClickedPositionPacks = mutableListOf<NomenclaturePack>()
 
     // Null means there is no serial number search result to show.
     internal val serialNumberSearchResult: MutableLiveData<List<SearchMerchandiseVm>?> = MutableLiveData(null)
