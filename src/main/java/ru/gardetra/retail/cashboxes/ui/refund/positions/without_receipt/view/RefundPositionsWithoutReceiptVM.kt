@@ -390,14 +390,12 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
 
     fun onBarcodeReceived(barcode: String) {
         onBarcodeReceived(
-            SearchBySerialNumberUseCase.REFUND_SCAN.name,
             barcode,
-            warehouseId,
+            SearchBySerialNumberUseCase.REFUND_SCAN.name,
             { checkedBarcode, gis, withOutGis ->
                 nomenclatureListRouter.showCreateOrChooseNomenclatureDialog(checkedBarcode, gis, withOutGis)
             },
-            { nomenclatureListRouter.showScanBarcodeDialog(it, warehouseId, priceListId) },
-            hostRouter
+            { nomenclatureListRouter.showScanBarcodeDialog(it, warehouseId, priceListId) }
         )
     }
 
