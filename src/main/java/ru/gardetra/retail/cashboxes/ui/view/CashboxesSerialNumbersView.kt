@@ -71,7 +71,7 @@ internal class CashboxesSerialNumbersView @JvmOverloads constructor(
                 // The shown text may be shortened; selection and the callback use the full value
                 // sn.
                 cashboxesSerialNumber.text =
-                    cutSerialNumberIfNeeded(sn, context.resources)
+                    sn.cutSerialNumberIfNeeded(context.resources)
                 root.setOnClickListener {
                     if (selectedSerialNumbers.contains(sn)) {
                         selectedSerialNumbers.remove(sn)
