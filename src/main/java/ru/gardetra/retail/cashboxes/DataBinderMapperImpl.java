@@ -44,7 +44,6 @@ import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundPositionsWithoutR
 import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundSubmitContentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundTypeFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundWithoutReceiptNomenclatureBindingImpl;
-import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundWithoutReceiptNomenclatureBindingPortImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesVideoMonitoringRetailWrapBindingImpl;
 
 /**
@@ -419,9 +418,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The portrait tag is tested first here, unlike in the cases above. The two tags can never
         // match the same value, so the order of the checks does not change the result.
         case  LAYOUT_CASHBOXESREFUNDWITHOUTRECEIPTNOMENCLATURE: {
-          if ("layout-port/cashboxes_refund_without_receipt_nomenclature_0".equals(tag)) {
-            return new CashboxesRefundWithoutReceiptNomenclatureBindingPortImpl(bindingComponent, view);
-          }
           if ("layout/cashboxes_refund_without_receipt_nomenclature_0".equals(tag)) {
             return new CashboxesRefundWithoutReceiptNomenclatureBindingImpl(bindingComponent, view);
           }
