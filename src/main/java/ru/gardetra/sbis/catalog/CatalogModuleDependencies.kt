@@ -21,43 +21,36 @@ interface CatalogModuleDependencies : CatalogCommonModuleDependencies,
      * Возвращает зависимости для прайс-листов
      *
      */
-    val priceListNomenclatureDataSource: PriceListNomenclatureDataSource?
-        get() = null
+    fun getPriceListNomenclatureDataSource(): PriceListNomenclatureDataSource? = null
 
     /**
      * Возвращает зависимости фичи склада
      *
      */
-    val warehouseFeature: WarehouseFeature?
-        get() = null
+    fun getWarehouseFeature(): WarehouseFeature? = null
 
     /**
      * Предоставляет обработчик сканирования штрихкода
      */
-    val barcodeReceiveHandler: BarcodeReceiveHandler?
-        get() = null
+    fun getBarcodeReceiveHandler(): BarcodeReceiveHandler? = null
 
     /**
      * Опциональный источник данных для номенклатуры каталога
      */
-    val catalogListDataSource: CatalogListDataSource?
-        get() = null
+    fun getCatalogListDataSource(): CatalogListDataSource? = null
 
     /**
      * Опциональный источник данных корзины
      */
-    val catalogCartDataSource: CatalogCartDataSource?
-        get() = null
+    fun getCatalogCartDataSource(): CatalogCartDataSource? = null
 
     /**
      * Возвращает зависимости фичи "наши организации"
      */
-    val ourOrgFeature: OurOrgFeature?
-        get() = null
+    fun getOurOrgFeature(): OurOrgFeature? = null
 
     /**
      * Опциональный провайдер исключенных из каталога uuid товаров
      */
-    val excludedUuidsProvider: ExcludedUuidsProvider?
-        get() = null
+    fun getExcludedUuidsProvider(): ExcludedUuidsProvider? = null
 }

@@ -9,6 +9,7 @@ import ru.gardetra.sbis.catalog.presentation.module.list.di.CatalogComponent
 import ru.gardetra.sbis.catalog.presentation.module.sale.di.CatalogSaleComponent
 import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeature
 import ru.gardetra.sbis.catalog_card.nom.NomenclatureCardDataSource
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import ru.gardetra.sbis.catalog_decl.warehouse.WarehouseFeature
 import ru.gardetra.sbis.catalog_screens.CatalogScreenSingletonComponent
 import ru.gardetra.sbis.catalog_screens.contract.feature.CatalogScreensFeature
@@ -25,7 +26,7 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
     dependencies = [CatalogScreenSingletonComponent::class],
     modules = [CatalogSingletonDiModule::class]
 )
-internal abstract class CatalogSingletonComponent : CatalogSingletonInterface, Feature {
+abstract class CatalogSingletonComponent : CatalogSingletonInterface, Feature {
 
     /**
      * warehouseFeature and ourOrgFeature can be null because the matching
@@ -42,8 +43,12 @@ internal abstract class CatalogSingletonComponent : CatalogSingletonInterface, F
     /**
      * These builders create the list and sale screen subcomponents on top of this graph.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("presentationCatalogComponentBuilder\$catalog_release")
     internal abstract fun presentationCatalogComponentBuilder(): CatalogComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("presentationCatalogSaleComponentBuilder\$catalog_release")
     internal abstract fun presentationCatalogSaleComponentBuilder(): CatalogSaleComponent.Builder
 
     abstract fun catalogCardFeature(): CatalogCardFeature
@@ -51,6 +56,11 @@ internal abstract class CatalogSingletonComponent : CatalogSingletonInterface, F
     abstract fun catalogScreensFeature(): CatalogScreensFeature
 
     abstract fun nomenclatureCardDataSource(): NomenclatureCardDataSource
+
+    companion object {
+        /** Фича каталога: экраны списка, продажи и выбора, карточка номенклатуры. */
+        fun createCommandCatalogFeature(): CatalogFeature = CatalogFeatureImpl()
+    }
 
     @Component.Factory
     interface Factory {

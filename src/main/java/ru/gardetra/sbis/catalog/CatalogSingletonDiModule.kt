@@ -45,7 +45,7 @@ internal class CatalogSingletonDiModule {
      */
     @Provides
     @CatalogScope
-    fun provideOurOrgFeature(dependencies: CatalogModuleDependencies): OurOrgFeature? = dependencies.ourOrgFeature
+    fun provideOurOrgFeature(dependencies: CatalogModuleDependencies): OurOrgFeature? = dependencies.getOurOrgFeature()
 
     /**
      * Passed through from dependencies as-is and may be null when no warehouse feature is
@@ -54,7 +54,7 @@ internal class CatalogSingletonDiModule {
     @Provides
     @CatalogScope
     fun provideWarehouseFeatureProvider(dependencies: CatalogModuleDependencies): WarehouseFeature? =
-        dependencies.warehouseFeature
+        dependencies.getWarehouseFeature()
 
     /**
      * Built from the injected Context. The scope ensures one instance per catalog component.
@@ -95,7 +95,7 @@ internal class CatalogSingletonDiModule {
     @CatalogScope
     fun priceListNomenclatureDataSource(
         deps: CatalogModuleDependencies
-    ): PriceListNomenclatureDataSource? = deps.priceListNomenclatureDataSource
+    ): PriceListNomenclatureDataSource? = deps.getPriceListNomenclatureDataSource()
 
     /**
      * Сканер штрих-кодов.
@@ -103,7 +103,7 @@ internal class CatalogSingletonDiModule {
     @Provides
     @CatalogScope
     fun getBarcodeReaderFeature(dependencies: CatalogModuleDependencies): BarcodeFeature? =
-        dependencies.barcodeFeature
+        dependencies.getBarcodeFeature()
 
     /**
      * [BarcodeReceiveHandler] для каталога.
@@ -111,7 +111,7 @@ internal class CatalogSingletonDiModule {
     @Provides
     @CatalogScope
     fun getCatalogBarcodeReceiveHandler(deps: CatalogModuleDependencies): BarcodeReceiveHandler? =
-        deps.barcodeReceiveHandler
+        deps.getBarcodeReceiveHandler()
 
     /**
      * Источник данных карточки номенклатуры каталога.
@@ -146,7 +146,7 @@ internal class CatalogSingletonDiModule {
         // An external source from dependencies takes precedence. The default is built only when it
         // is null. Dagger still resolves every parameter first, so their bindings must exist even
         // when the default goes unused. The scope caches whichever source is chosen.
-        return deps.catalogListDataSource ?: CatalogListDataSourceImpl(
+        return deps.getCatalogListDataSource() ?: CatalogListDataSourceImpl(
                 dataService,
                 priceListNomenclatureDataSource,
                 currentWarehouseProvider,
@@ -159,7 +159,7 @@ internal class CatalogSingletonDiModule {
      */
     @Provides
     @CatalogScope
-    fun provideExcludedUuidsProvider(deps: CatalogModuleDependencies): ExcludedUuidsProvider? = deps.excludedUuidsProvider
+    fun provideExcludedUuidsProvider(deps: CatalogModuleDependencies): ExcludedUuidsProvider? = deps.getExcludedUuidsProvider()
 
     /**
      * Предоставляет поставщика корзины в каталоге. Если предоставлен внешний, то используется он,
@@ -170,7 +170,7 @@ internal class CatalogSingletonDiModule {
     fun catalogCartDataSource(
         deps: CatalogModuleDependencies,
         catalogCartDataService: CatalogCartDataService
-    ): CatalogCartDataSource = deps.catalogCartDataSource ?: catalogCartDataService
+    ): CatalogCartDataSource = deps.getCatalogCartDataSource() ?: catalogCartDataService
 
     /**
      * Фича для экранов каталога.

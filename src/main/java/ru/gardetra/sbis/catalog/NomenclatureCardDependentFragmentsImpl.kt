@@ -36,7 +36,7 @@ internal class NomenclatureCardDependentFragmentsImpl @Inject constructor(
      * fragment follows the current theme.
      */
     override fun getBalanceFragment(nom: Nomenclature) =
-        if (appContext.isThemeRetail) catalogScreensFeature.nomBalanceFragmentRetail(nom) else catalogScreensFeature.nomBalanceFragment(nom)
+        if (appContext.isThemeRetail()) catalogScreensFeature.nomBalanceFragmentRetail(nom) else catalogScreensFeature.nomBalanceFragment(nom)
 
     /**
      * Returns null when the barcode feature is not provided or has no reader feature, so callers
@@ -138,7 +138,7 @@ internal class NomenclatureCardDependentFragmentsImpl @Inject constructor(
     override fun getNomUnitsFragment(
         initParams: UnitsNomenclatureInitParams,
     ) =
-        if (appContext.isThemeRetail) {
+        if (appContext.isThemeRetail()) {
             catalogScreensFeature.unitsHostFragmentRetail(initParams)
         } else {
             catalogScreensFeature.unitsHostFragment(initParams)
@@ -150,13 +150,12 @@ internal class NomenclatureCardDependentFragmentsImpl @Inject constructor(
         isEditable: Boolean,
         vatRate: NomenclatureVatRate?,
         envd: Boolean?,
-        onChange: (NewVatRate: NomenclatureVatRate, Envd: Boolean?) -> Unit,
+        onChange: (NomenclatureVatRate?, Boolean) -> Unit,
     ) = catalogScreensFeature.vatRateModule().createVatRateChoiceDialog(
         fragmentManager = fragmentManager,
         lifecycleOwner = lifecycleOwner,
-        isEditable = isEditable,
-        initialState = VatRateModuleContract.VatRateState(vatRate, envd),
-        onChange = { state -> onChange(state.vatRate, state.envd) }
+        state = VatRateModuleContract.VatRateState(vatRate, envd),
+        onChange = { state -> onChange(state.vatRate, state.envd == true) }
     )
 
     /**
@@ -167,11 +166,11 @@ internal class NomenclatureCardDependentFragmentsImpl @Inject constructor(
         lifecycleOwner: LifecycleOwner,
         vatRate: NomenclatureVatRate?,
         envd: Boolean?,
-        onChange: (NewVatRate: NomenclatureVatRate, Envd: Boolean?) -> Unit,
+        onChange: (NomenclatureVatRate?, Boolean) -> Unit,
     ) = catalogScreensFeature.vatRateModule().createVatRateChoiceDialogRetail(
         fragmentManager = fragmentManager,
         lifecycleOwner = lifecycleOwner,
-        initialState = VatRateModuleContract.VatRateState(vatRate, envd),
-        onChange = { state -> onChange(state.vatRate, state.envd) }
+        state = VatRateModuleContract.VatRateState(vatRate, envd),
+        onChange = { state -> onChange(state.vatRate, state.envd == true) }
     )
 }

@@ -29,22 +29,40 @@ abstract class CatalogScreenSingletonComponent : CatalogScreenSingletonInterface
      * Factories and builders for child graphs. Each child sees every binding of this component.
      * They are internal, so only this module can open them.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("editUnitsNomenclatureComponentFactory\$catalog_screens_release")
     internal abstract fun editUnitsNomenclatureComponentFactory(): EditUnitsNomenclatureComponent.Factory
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("editPackNomenclatureComponentFactory\$catalog_screens_release")
     internal abstract fun editPackNomenclatureComponentFactory(): EditPackNomenclatureComponent.Factory
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("folderComponentBuilder\$catalog_screens_release")
     internal abstract fun folderComponentBuilder(): FolderComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("nomBalanceComponent\$catalog_screens_release")
     internal abstract fun nomBalanceComponent(): NomBalanceComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("nomCodesComponentBuilder\$catalog_screens_release")
     internal abstract fun nomCodesComponentBuilder(): NomCodesComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("markedProductionGroupChoiceComponentFactory\$catalog_screens_release")
     internal abstract fun markedProductionGroupChoiceComponentFactory(): MarkedProductionGroupChoiceComponent.Factory
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("nomenclatureTypeComponent\$catalog_screens_release")
     internal abstract fun nomenclatureTypeComponent(): NomenclatureTypeListComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("unitsComponentBuilder\$catalog_screens_release")
     internal abstract fun unitsComponentBuilder(): UnitsNomenclatureComponent.Builder
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("classifiersComponent\$catalog_screens_release")
     internal abstract fun classifiersComponent(): ClassifiersComponent.Builder
 
     companion object {
@@ -52,7 +70,7 @@ abstract class CatalogScreenSingletonComponent : CatalogScreenSingletonInterface
          * The context argument is ignored. The result is always the instance held by
          * CatalogScreenPlugin, so this never builds a new graph.
          */
-        fun get(context: Context): CatalogScreenSingletonComponent {
+        operator fun get(context: Context): CatalogScreenSingletonComponent {
             return CatalogScreenPlugin.catalogScreenSingletonComponent
         }
     }

@@ -121,6 +121,17 @@ open class DefaultPopupMenu @JvmOverloads constructor(
         popupWindow.showAsDropDown(anchor, horizontalOffset(anchor, alignStart, xOffset), y, Gravity.NO_GRAVITY)
     }
 
+    /**
+     * Показывает меню в точке экрана ([x], [y]) окна [parent] с выравниванием [gravity];
+     * [width] меньше нуля — ширина по содержимому.
+     */
+    fun showOnPosition(parent: View, width: Int, x: Int, y: Int, gravity: Int) {
+        if (popupWindow.isShowing) return
+        prepare(parent, measureWidth = width < 0)
+        if (width >= 0) popupWindow.width = width
+        popupWindow.showAtLocation(parent, gravity, x, y)
+    }
+
     /** Закрывает меню. */
     fun hideMenu() {
         if (popupWindow.isShowing) popupWindow.dismiss()

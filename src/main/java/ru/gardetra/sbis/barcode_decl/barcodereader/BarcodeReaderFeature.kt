@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.barcode_decl.barcodereader
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
@@ -24,4 +26,14 @@ interface BarcodeReaderFeature : Feature {
 
     /** Поддерживает ли устройство сканирование камерой. */
     fun isDeviceCompatible(): Boolean
+
+    /** Контракт экрана сканирования: результат — считанный код, null при отмене. */
+    fun createBarcodeCaptureActivityResultContract(): ActivityResultContract<Unit, String?> =
+        object : ActivityResultContract<Unit, String?>() {
+            override fun createIntent(context: Context, input: Unit): Intent =
+                createIntentBarcodeCaptureActivity(context)
+
+            override fun parseResult(resultCode: Int, intent: Intent?): String? =
+                intent?.takeIf { resultCode == Activity.RESULT_OK }?.getStringExtra("BARCODE_KEY")
+        }
 }

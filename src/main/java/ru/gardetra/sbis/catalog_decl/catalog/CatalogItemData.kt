@@ -64,6 +64,14 @@ data class CatalogItemData(
     /** Элемент — номенклатура, а не папка. */
     val isNotFolder: Boolean
         get() = isFolder != true
+
+    /** Внутренний код номенклатуры. */
+    val customNomenclature: String?
+        get() = nomCode
+
+    /** Адрес изображения элемента в полном размере. */
+    val fullImage: String?
+        get() = imageUrl
 }
 
 /** Элемент — папка. */

@@ -3,11 +3,12 @@ package ru.gardetra.sbis.catalog_decl.catalog
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.UUID
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
  * Источник данных списка каталога: страницы номенклатуры, права пользователя и события синхронизации.
  */
-interface CatalogListDataSource {
+interface CatalogListDataSource : Feature {
 
     /** Текущие права пользователя на каталог. */
     fun checkCatalogPermission(): CatalogUserPermission

@@ -13,7 +13,7 @@ interface MarkedProductionGroupChoiceDialogResultContract {
     /**
      * Фабрика для создания диалоговых фрагментов для выбора вида маркируемой продукции (группы).
      */
-    interface Factory {
+    fun interface Factory {
 
         /**
          * Создать [DialogFragment].

@@ -13,7 +13,7 @@ interface MarkedProductionGroupChoiceFragmentResultContract {
     /**
      * Фабрика для создания фрагментов для выбора вида маркируемой продукции (группы).
      */
-    interface Factory {
+    fun interface Factory {
 
         /**
          * Создать [Fragment].

@@ -13,7 +13,7 @@ interface MarkedProductionTypeChoiceDialogResultContract {
     /**
      * Фабрика для создания диалоговых фрагментов для выбора вида маркируемой продукции для номенклатуры.
      */
-    interface Factory {
+    fun interface Factory {
 
         /**
          * Создать [DialogFragment].

@@ -13,7 +13,7 @@ interface MarkedProductionTypeChoiceFragmentResultContract {
     /**
      * Фабрика для создания фрагментов для выбора вида маркируемой продукции для номенклатуры.
      */
-    interface Factory {
+    fun interface Factory {
 
         /**
          * Создать [Fragment].

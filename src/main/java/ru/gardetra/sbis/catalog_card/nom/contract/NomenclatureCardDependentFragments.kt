@@ -54,7 +54,7 @@ interface NomenclatureCardDependentFragments {
     /**
      * Получить контракт сканнера
      */
-    fun getBarcodeCaptureActivity(): ActivityResultContract<Unit, String>? { return null }
+    fun getBarcodeCaptureActivity(): ActivityResultContract<Unit, String?>? { return null }
 
     /**
      * Получить контракт выбора ставки НДС онлайн

@@ -34,7 +34,7 @@ internal class MarkedProductionGroupInputModule : MarkedProductionGroupInputModu
         // replaces the earlier listener on this manager.
         fragmentManager.setFragmentResultListener(requestKey, lifecycleOwner) { key, bundle ->
             if (requestKey == key) {
-                onChoice(MarkedProductionGroupChoiceFragment.extractResult(bundle))
+                MarkedProductionGroupChoiceFragment.extractResult(bundle)?.let(onChoice)
             }
         }
 

@@ -21,7 +21,7 @@ internal class MarkedProductionGroupRetailInputModule : MarkedProductionGroupRet
         // it.
         fragmentManager.setFragmentResultListener(requestKey, lifecycleOwner) { key, bundle ->
             if (requestKey == key) {
-                onChoice(MarkedProductionGroupChoiceRetailFragment.extractResult(bundle))
+                MarkedProductionGroupChoiceRetailFragment.extractResult(bundle)?.let(onChoice)
             }
         }
 

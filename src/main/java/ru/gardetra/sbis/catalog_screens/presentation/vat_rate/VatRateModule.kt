@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
+import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.VatRateModuleContract.VatRateState
 import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.VatRateSelectionFragment
 import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.VatRateSelectionRetailFragment
 import ru.gardetra.sbis.design_dialogs.dialogs.container.bottomsheet.ContainerBottomSheet
@@ -86,7 +87,7 @@ class VatRateModule : VatRateModuleContract {
     ) :
         ContentCreatorParcelable {
 
-        override fun createFragment(): VatRateSelectionFragment =
+        override fun createFragment(): Fragment =
             VatRateSelectionFragment.newInstance(requestKey, state)
     }
 

@@ -1,8 +1,10 @@
 package ru.gardetra.sbis.design.list_utils.decoration
 
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.design.list_utils.decoration.drawer.DecorationDrawer
 import ru.gardetra.sbis.design.list_utils.decoration.predicate.DecorationPredicate
 
 /**
@@ -29,6 +31,9 @@ class Decoration : RecyclerView.ItemDecoration() {
     /** Условие: отступы получают только элементы, для которых оно выполняется; null - все элементы. */
     var condition: DecorationPredicate? = null
 
+    /** Рисует оформление у элементов списка (например, разделители); null - ничего не рисуется. */
+    var drawer: DecorationDrawer? = null
+
     /** Задаёт источник отступов. */
     fun setOffsets(provider: ItemOffsetProvider?) {
         offsetProvider = provider
@@ -40,5 +45,13 @@ class Decoration : RecyclerView.ItemDecoration() {
             return
         }
         offsetProvider?.getItemOffsets(outRect, view, parent, state) ?: outRect.setEmpty()
+    }
+
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val drawer = drawer ?: return
+        for (index in 0 until parent.childCount) {
+            val child = parent.getChildAt(index)
+            if (condition?.test(child, parent, state) != false) drawer.draw(canvas, child, parent, state)
+        }
     }
 }

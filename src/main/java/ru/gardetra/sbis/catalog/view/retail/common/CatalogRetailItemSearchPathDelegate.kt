@@ -15,10 +15,10 @@ internal class CatalogRetailItemSearchPathDelegate(
     private val clickSearchPath: (CatalogSearchPath) -> Unit,
     private val breadcrumbsTransformer: CatalogRetailBreadcrumbsTransformer
 ) : DataBindingAdapterDelegate<CatalogSearchResult, CatalogRetailItemBreadcrumbsBinding>(
-    layoutResourceId = R.layout.catalog_retail_item_breadcrumbs,
-    condition = { it.catalogSearchPath != null },
+    layoutId = R.layout.catalog_retail_item_breadcrumbs,
+    isForViewType = { it.catalogSearchPath != null },
     areItemsTheSame = { old, new -> CatalogSearchResult.checkAreItemsTheSameCatalogSearchPath(old, new) },
-    areContentTheSame = { old, new -> CatalogSearchResult.checkAreContentsTheSameCatalogSearchPath(old, new) }
+    areContentsTheSame = { old, new -> CatalogSearchResult.checkAreContentsTheSameCatalogSearchPath(old, new) }
 
 ) {
 

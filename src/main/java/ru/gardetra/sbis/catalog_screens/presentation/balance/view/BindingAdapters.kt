@@ -28,8 +28,8 @@ fun RecyclerView.update(data: List<Any>?) {
     // is left untouched.
     data?.let {
         val adapter = adapter
-        if (adapter is PagingBindableAdapter<*>) {
-            (adapter as PagingBindableAdapter<Any>).setData(it, false)
+        if (adapter is PagingBindableAdapter) {
+            adapter.setData(it, false)
         }
     }
 }

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.classifiers.viewModel.Class
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch
 
 /** @SelfDocumented */
-internal interface ClassifiersContract {
+interface ClassifiersContract {
 
     interface ViewModel : ViewModelArch {
 

@@ -219,8 +219,8 @@ class ClassifiersFragmentDefault : AbstractFragment<ClassifiersContract.ViewMode
                     val stubCase = data?.toStorekeeperStubCase(
                         emptyView.context,
                         StorekeeperOverrideStubCaseData(
-                            customTitleRes = CatalogCommonR.string.catalog_common_template_title,
-                            customDescRes = CatalogScreensR.string.catalog_screens_amount_description
+                            messageRes = CatalogCommonR.string.catalog_common_template_title,
+                            detailsRes = CatalogScreensR.string.catalog_screens_amount_description
                         )
                     )?.also {
                         emptyView.setContent(it)

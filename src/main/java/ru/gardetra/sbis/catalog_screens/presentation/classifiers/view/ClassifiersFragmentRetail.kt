@@ -70,24 +70,24 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
             .addDelegate(
                 BaseBindingAdapterDelegate<Classifier>(
                     layoutId = R.layout.catalog_screens_item_classifier_folder_retail,
-                    bindingVariableId = BR.classifier,
-                    useDiffUtils = true,
-                    clickListener = { (parentFragment as Host).clickFolder(it) }, //Всегда должен быть
-                    predicate = { it.isFolder == true },
-                    itemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
-                    contentsTheSame = { oldItem, newItem -> oldItem == newItem }
+                    bindingId = BR.classifier,
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { (parentFragment as Host).clickFolder(it) }, //Всегда должен быть
+                    isForViewType = { it.isFolder == true },
+                    checkAreItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
+                    checkAreContentsTheSame = { oldItem, newItem -> oldItem == newItem }
                 )
             )
         delegatesManager
             .addDelegate(
                 BaseBindingAdapterDelegate<Classifier>(
                     layoutId = R.layout.catalog_screens_item_classifier_retail,
-                    bindingVariableId = BR.classifier,
-                    useDiffUtils = true,
-                    clickListener = { (parentFragment as Host).clickClassifier(it) }, //Всегда должен быть
-                    predicate = { it.isFolder != true },
-                    itemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
-                    contentsTheSame = { oldItem, newItem -> oldItem == newItem }
+                    bindingId = BR.classifier,
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { (parentFragment as Host).clickClassifier(it) }, //Всегда должен быть
+                    isForViewType = { it.isFolder != true },
+                    checkAreItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
+                    checkAreContentsTheSame = { oldItem, newItem -> oldItem == newItem }
                 )
             )
     }
@@ -209,7 +209,7 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
                 binding.swipeRefresh.isRefreshing = false
                 val stubViewContent = it?.toStorekeeperStubCase(
                     binding.emptyView.context,
-                    StorekeeperOverrideStubCaseData(titleResId = CommonR.string.catalog_common_template_title, descriptionResId = R.string.catalog_screens_amount_description)
+                    StorekeeperOverrideStubCaseData(messageRes = CommonR.string.catalog_common_template_title, detailsRes = R.string.catalog_screens_amount_description)
                 )
                 stubViewContent?.let { content ->
                     binding.emptyView.setContent(content)

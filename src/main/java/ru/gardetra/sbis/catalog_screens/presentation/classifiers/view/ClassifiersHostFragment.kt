@@ -80,8 +80,8 @@ class ClassifiersHostFragment : Fragment(), FragmentBackPress, ClassifiersFragme
         // them in step.
         breadcrumbs.add(
             BreadcrumbsModel(
-                breadcrumbs = classifier.fullUnitName.orEmpty(),
-                folderId = classifier.id.toString(),
+                title = classifier.fullUnitName.orEmpty(),
+                id = classifier.id.toString(),
             )
         )
         replaceFragment(createClassifiersFragment(classifier), classifier.id.toString())
@@ -125,7 +125,7 @@ class ClassifiersHostFragment : Fragment(), FragmentBackPress, ClassifiersFragme
         externalNavigationEvents =
             CatalogScreenSingletonComponent.get(requireContext()).externalNavigationEvents()
 
-        classifiersInputModule = if (requireContext().isThemeRetail) {
+        classifiersInputModule = if (requireContext().isThemeRetail()) {
             ClassifierInputModuleRetail()
         } else {
             ClassifierInputModuleDefault()

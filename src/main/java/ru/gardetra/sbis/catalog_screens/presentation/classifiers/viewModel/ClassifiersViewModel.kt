@@ -62,8 +62,8 @@ internal class ClassifiersViewModel(
      */
     private val classifierFilter: ClassifierFilter =
         ClassifierFilter(
-            onlyFolders = true,
-            parentClassifierId = parent?.id
+            byParent = true,
+            parentUuid = parent?.id
         )
 
     /**

@@ -6,6 +6,6 @@ import androidx.databinding.ObservableField
  * State bound to the view. The search text is set on each new query and becomes null when search
  * is reset.
  */
-internal class ClassifiersViewState {
+class ClassifiersViewState {
     val searchText = ObservableField<String>()
 }

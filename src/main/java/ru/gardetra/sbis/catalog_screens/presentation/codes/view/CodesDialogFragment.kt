@@ -90,7 +90,7 @@ class CodesDialogFragment : Fragment(), NomCodesHostContract {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val contextThemeWrapper = cloneInThemeWrapper(inflater, requireContext())
+        val contextThemeWrapper = inflater.cloneInThemeWrapper(requireContext())
         binding = CatalogScreensDialogFragmentCodesBinding.inflate(contextThemeWrapper, container, false)
         return binding?.root
     }

@@ -71,10 +71,10 @@ internal class CodesSelectionFragment :
     }
 
     override fun inflateHeaderView(inflater: LayoutInflater, container: ViewGroup) {
-        val styledInflater = cloneInThemeWrapper(inflater, requireContext())
+        val styledInflater = inflater.cloneInThemeWrapper(requireContext())
         val binding = CatalogScreensLayoutCodesTitleBinding.inflate(styledInflater, container, false)
         val context = binding.root.context
-        val backgroundColor = resolveColorTheme(context, CatalogCommonR.attr.catalogNomToolbarBackgroundColor)
+        val backgroundColor = context.resolveColorTheme(CatalogCommonR.attr.catalogNomToolbarBackgroundColor)
         val cornerRadius = context.resources.getDimension(R.dimen.base_components_selection_window_corner_radius)
         // Radii go as (x, y) pairs for top-left, top-right, bottom-right and bottom-left, so
         // indices 0..3 round only the two top corners. For example, a radius of 16 gives [16, 16,

@@ -24,6 +24,7 @@ import ru.gardetra.sbis.catalog_common.R as RCatalogCommon
 import ru.gardetra.sbis.catalog_common.cloneInThemeWrapper
 import ru.gardetra.sbis.catalog_common.data.CodesModel
 import ru.gardetra.sbis.catalog_common.data.tooltip.TooltipPosition
+import ru.gardetra.sbis.catalog_common.data.tooltip.TooltipState
 import ru.gardetra.sbis.catalog_common.isThemeRetail
 import ru.gardetra.sbis.catalog_common.view.AlertDialogInterface
 import ru.gardetra.sbis.catalog_common.view.TooltipInterface
@@ -114,6 +115,7 @@ internal class NomCodesFragment
 
     /** InjectableApi. */
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_screens_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     /** Окно с выбором типа. */
@@ -121,10 +123,12 @@ internal class NomCodesFragment
 
     /** InjectableApi. */
     @set:Inject
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     /** InjectableApi. */
     @set:Inject
+    @set:JvmName("setBarcodeReaderFeature\$catalog_screens_release")
     internal var barcodeReaderFeature: BarcodeReaderFeature? = null
 
     /** Адаптер. */
@@ -228,7 +232,7 @@ internal class NomCodesFragment
                 // In change mode the list is copied and the footer goes last, which isLastElement
                 // relies on. Otherwise a mutable copy is passed as is.
                 val list = if (viewModel.changeMode) {
-                    ArrayList(this)
+                    ArrayList<Any>(this)
                             .apply {
                                 add(CodeVmFooter)
                             }
@@ -418,8 +422,8 @@ internal class NomCodesFragment
     override fun onBindBarcodeTypeField(barcodeType: TextView, viewState: CodeViewState, position: Int) {
         val items = BarCodeTypeVm.values(true, true).map {
             PopupBarcodeType(
-                    isSelected = false,
-                    name = it.description,
+                    isTitle = false,
+                    stringResId = it.description,
                     ordinal = it.ordinal
             )
         }
@@ -428,7 +432,7 @@ internal class NomCodesFragment
         // unselected.
         val adapter = PopupMenuAdapter(items)
         popupMenu.setAdapter(adapter)
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // The item keeps the enum ordinal, so indexing the full values() array gives back the
             // same BarCodeTypeVm constant.
             viewModel.changeBarcodeType(viewState, BarCodeTypeVm.values()[it.ordinal])
@@ -493,7 +497,7 @@ internal class NomCodesFragment
                         codeInputField,
                         message,
                         0,
-                        null,
+                        TooltipState.ERROR,
                         TooltipPosition.TOP
                 )
             }

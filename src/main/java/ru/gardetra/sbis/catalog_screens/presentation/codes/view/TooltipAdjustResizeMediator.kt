@@ -67,9 +67,9 @@ internal class TooltipAdjustResizeMediator(
         anchorView.post {
             tooltipInterface.showTooltip(
                 fragment = fragment,
-                anchorView = previousAnchorView!!,
-                message = previousMessage!!,
-                extraHorizontalOffset = extraHorizontalOffset,
+                view = previousAnchorView!!,
+                text = previousMessage!!,
+                offset = extraHorizontalOffset,
                 position = previousTooltipPosition!!
             ) { resetState() }
             fragment.view?.addOnLayoutChangeListener(this@TooltipAdjustResizeMediator)

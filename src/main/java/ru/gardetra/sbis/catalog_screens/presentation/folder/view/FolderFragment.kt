@@ -62,17 +62,21 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
     }
 
     @set:Inject
+    @set:JvmName("setScrollHelper\$catalog_screens_release")
     internal lateinit var scrollHelper: ScrollHelper
 
     @set:Inject
     @Named("FOLDER_COMPONENT_LAYOUT_ID_RES_NAMED_KEY")
     @LayoutRes
+    @set:JvmName("setLayoutId\$catalog_screens_release")
     internal var layoutId: Int = 0
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_screens_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     @set:Inject
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     override fun injectDi() {

@@ -73,7 +73,7 @@ internal class FolderFragmentOptionView @JvmOverloads constructor(
     fun setArrowIcon(icon: IIcon) {
         // The icon font typeface has to be set as well, or the icon character renders as plain
         // text.
-        binding.arrow.typeface = icon.typeface.getTypeface(context)
+        binding.arrow.typeface = icon.typeface.rawTypeface
         setArrowIcon(icon.character.toString())
     }
 

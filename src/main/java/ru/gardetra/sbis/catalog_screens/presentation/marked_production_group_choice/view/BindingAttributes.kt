@@ -17,7 +17,7 @@ internal fun setMarkedProductionGroupTextColor(textView: TextView, isSelected: B
         textView.context,
         ThemeUtil.getThemeColor(
             context = textView.context,
-            attrId = when (isSelected) {
+            attr = when (isSelected) {
                 false -> R.attr.catalogNomMainTextColor
                 true -> R.attr.catalogNomLabelTextColor
             }

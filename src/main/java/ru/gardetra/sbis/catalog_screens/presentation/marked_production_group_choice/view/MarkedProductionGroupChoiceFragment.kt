@@ -72,6 +72,7 @@ internal class MarkedProductionGroupChoiceFragment :
     private var adapter: MarkedProductionGroupAdapter? = null
 
     @set:Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: MarkedProductionGroupChoiceContract.ViewModel
 
     override fun getPresenterView(): SelectionWindowContract.View = this

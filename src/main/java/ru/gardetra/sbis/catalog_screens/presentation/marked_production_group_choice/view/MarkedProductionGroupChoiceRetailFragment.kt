@@ -32,6 +32,7 @@ internal class MarkedProductionGroupChoiceRetailFragment :
     AbstractFragment<MarkedProductionGroupChoiceContract.ViewModel>() {
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_screens_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     /**

@@ -7,16 +7,16 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelA
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.EmptyData
 import ru.gardetra.sbis.commonstorekeeper.presentation.arch.viewModel.ViewModelArch.State
 
-internal interface NomenclatureTypeListContract {
+interface NomenclatureTypeListContract {
 
     interface ViewModel : ViewModelArch {
 
-        fun getViewState(): NomenclatureTypeViewState
-        fun getEmptyProgress(): LiveData<Boolean>
-        fun getShowPageProgress(): LiveData<Boolean>
-        fun getEmptyData(): LiveData<EmptyData>
-        fun getItems(): LiveData<State.ShowData<List<NomenclatureTypeModel>>>
-        fun getSwipeRefreshing(): LiveData<Boolean>
+        val viewState: NomenclatureTypeViewState
+        val emptyProgress: LiveData<Boolean>
+        val showPageProgress: LiveData<Boolean>
+        val emptyData: LiveData<EmptyData>
+        val items: LiveData<State.ShowData<List<NomenclatureTypeModel>>>
+        val swipeRefreshing: LiveData<Boolean>
         fun onSearch(query: String)
         fun onResetSearch()
         fun refresh()
@@ -25,9 +25,9 @@ internal interface NomenclatureTypeListContract {
         /**
          * Folder whose children this list shows. It is null at the root level.
          */
-        fun getParentFolder(): NomenclatureTypeModel?
+        val parentFolder: NomenclatureTypeModel?
 
-        fun getToastMsg(): LiveData<String>
+        val toastMsg: LiveData<String>
 
         companion object {
             // Page size for list loading. It is kept as Long to match the paging API it is passed

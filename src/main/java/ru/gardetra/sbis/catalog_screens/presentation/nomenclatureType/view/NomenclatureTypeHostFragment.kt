@@ -62,7 +62,7 @@ internal class NomenclatureTypeHostFragment : Fragment(),
         // One breadcrumb is pushed per back stack entry, because onBackPressed removes one
         // breadcrumb per pop and the two lists must stay the same length. A null name gives an
         // empty title.
-        breadcrumbs.add(BreadcrumbsModel(title = model.name ?: "", folderId = model.id.toString()))
+        breadcrumbs.add(BreadcrumbsModel(title = model.name ?: "", id = model.id.toString()))
         replaceFragment(createNomenclatureTypeFragment(model), model.id.toString())
     }
 
@@ -104,7 +104,7 @@ internal class NomenclatureTypeHostFragment : Fragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  {
         externalNavigationEvents = CatalogScreenSingletonComponent.get(requireContext()).externalNavigationEvents()
         // The context theme decides whether the retail or the default list fragment is created.
-        nomenclatureTypeInputModule = if (requireContext().isThemeRetail) {
+        nomenclatureTypeInputModule = if (requireContext().isThemeRetail()) {
             NomenclatureTypeInputRetailModule()
         } else {
             NomenclatureTypeInputDefaultModule()

@@ -248,9 +248,9 @@ internal class NomenclatureTypeListFragmentDefault : AbstractFragment<Nomenclatu
                     val content = state
                         ?.toStorekeeperStubCase(
                             stubView.context,
-                            overrideData = StorekeeperOverrideStubCaseData(
-                                titleRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
-                                descriptionRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
+                            emptyOverride = StorekeeperOverrideStubCaseData(
+                                messageRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
+                                detailsRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
                             )
                         )
                         ?.also { stubView.setContent(it) }
@@ -260,7 +260,7 @@ internal class NomenclatureTypeListFragmentDefault : AbstractFragment<Nomenclatu
 
             val parentFolder: NomenclatureTypeModel? = viewModel.parentFolder
             // Without a parent folder, or when its name is null, the default title is used.
-            val title: String? = parentFolder?.name ?: getString(
+            val title: String = parentFolder?.name ?: getString(
                 R.string.catalog_screens_nom_default_nom_type_title
             )
 

@@ -156,8 +156,8 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
                         model.toStorekeeperStubCase(
                             context,
                             StorekeeperOverrideStubCaseData(
-                                titleRes = CatalogCommonR.string.catalog_common_template_title,
-                                subTitleRes = CatalogCommonR.string.catalog_common_template_description
+                                messageRes = CatalogCommonR.string.catalog_common_template_title,
+                                detailsRes = CatalogCommonR.string.catalog_common_template_description
                             )
                         )
                     stubContent?.let {
@@ -225,12 +225,12 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
             // Настраиваем адаптер
             val folderDelegate = BaseBindingAdapterDelegate(
                     layoutId = R.layout.catalog_screens_item_nomeclature_type_folder_retail,
-                    variableId = BR.model,
-                    compareContent = true,
-                    onClickHandle = { item: NomenclatureTypeModel -> (parentFragment as Host).clickFolder(item) },
+                    bindingId = BR.model,
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as Host).clickFolder(item) },
                     isForViewType = { it.isFolder ?: false },
-                    areItemsTheSame = { old, new -> old.id == new.id },
-                    areContentsTheSame = { old, new -> old == new }
+                    checkAreItemsTheSame = { old, new -> old.id == new.id },
+                    checkAreContentsTheSame = { old, new -> old == new }
             )
             // Делегат регистрируется под первым свободным ключом
             var folderKey = delegatesManager.delegates.size()
@@ -242,12 +242,12 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
 
             val nomenclatureDelegate = BaseBindingAdapterDelegate(
                     layoutId = R.layout.catalog_screens_item_nomenclature_type_retail,
-                    variableId = BR.model,
-                    compareContent = true,
-                    onClickHandle = { item: NomenclatureTypeModel -> (parentFragment as Host).clickNomenclature(item) },
+                    bindingId = BR.model,
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as Host).clickNomenclature(item) },
                     isForViewType = { !(it.isFolder ?: false) },
-                    areItemsTheSame = { old, new -> old.id == new.id },
-                    areContentsTheSame = { old, new -> old == new }
+                    checkAreItemsTheSame = { old, new -> old.id == new.id },
+                    checkAreContentsTheSame = { old, new -> old == new }
             )
             var nomenclatureKey = delegatesManager.delegates.size()
             // Searched again after the folder delegate is added, so the two delegates always get

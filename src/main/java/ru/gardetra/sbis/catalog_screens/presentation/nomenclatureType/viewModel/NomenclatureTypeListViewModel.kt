@@ -24,7 +24,7 @@ internal class NomenclatureTypeListViewModel(
     override val parentFolder: NomenclatureTypeModel?,
     private val nomenclatureTypeDataService: NomenclatureTypeDataService
 ) : ViewModel(), NomenclatureTypeListContract.ViewModel,
-    StateController.ViewController {
+    StateController.ViewController<NomenclatureTypeModel> {
 
     override val showPageProgress = MutableLiveData<Boolean>()
     override val swipeRefreshing = MutableLiveData<Boolean>()
@@ -41,13 +41,13 @@ internal class NomenclatureTypeListViewModel(
      * Starts in the given folder with folders included. A null parentFolder gives a null folder
      * id.
      */
-    private val filter = NomenclatureTypeFilter(withFolders = true, nomenclatureTypeFolderId = parentFolder?.id)
+    private val filter = NomenclatureTypeFilter(byParent = true, parentUuid = parentFolder?.id)
 
     /**
      * Loading runs on the io scheduler and results arrive on the main thread, so the callbacks can
      * set LiveData values directly.
      */
-    private val stateController = StateController({
+    private val stateController = StateController<NomenclatureTypeModel, NomenclatureTypeFilter>({
         nomenclatureTypeDataService
             .refreshRx(it)
             .subscribeOn(Schedulers.io())
@@ -99,9 +99,9 @@ internal class NomenclatureTypeListViewModel(
         }
     }
 
-    override fun showNewPageData(allData: MutableList<NomenclatureTypeModel>, newPageData: List<NomenclatureTypeModel>) {
+    override fun showNewPageData(allData: List<NomenclatureTypeModel>, newPageData: List<NomenclatureTypeModel>) {
         items.value = ViewModelArch.State.ShowData(
-            isFirstPage = true, data = allData, hasMore = false, newPageData = newPageData)
+            show = true, data = allData, refreshState = false, newPageData = newPageData)
     }
 
     override fun showPageProgress(isVisible: Boolean) {
@@ -122,10 +122,10 @@ internal class NomenclatureTypeListViewModel(
     override fun showData(isFirstPage: Boolean, data: List<NomenclatureTypeModel>, hasMore: Boolean) {
         // A first page replaces any error or empty placeholder left by an earlier load.
         if (isFirstPage) {
-            showEmptyError(false)
+            showEmptyError(false, null)
             emptyData.value = ViewModelArch.EmptyData.Hidden
         }
-        items.value = ViewModelArch.State.ShowData(isFirstPage = isFirstPage, data = data, hasMore = hasMore)
+        items.value = ViewModelArch.State.ShowData(show = true, data = data, refreshState = isFirstPage)
     }
 
     override fun showEmptyError(isVisible: Boolean, e: Throwable?) {

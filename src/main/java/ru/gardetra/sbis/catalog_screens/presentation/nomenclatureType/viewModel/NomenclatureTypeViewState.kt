@@ -5,6 +5,6 @@ import androidx.databinding.ObservableField
 /**
  * Search text for data binding. Setting it to null clears the field.
  */
-internal class NomenclatureTypeViewState {
+class NomenclatureTypeViewState {
     val searchText: ObservableField<String> = ObservableField()
 }

@@ -70,7 +70,7 @@ internal class VatRateSelectionFragment :
                         closeWindow()
                     },
                     { isSelected ->
-                        state = state.copy(isSelected = isSelected)
+                        state = state.copy(envd = isSelected)
                         publishResult(state)
                     }
                 )

@@ -59,7 +59,7 @@ internal class VatRateSelectionRetailFragment : Fragment() {
                         closeWindow()
                     },
                     { isSelected ->
-                        state = state.copy(isSelected = isSelected)
+                        state = state.copy(envd = isSelected)
                         publishResult(state)
                     }
                 )

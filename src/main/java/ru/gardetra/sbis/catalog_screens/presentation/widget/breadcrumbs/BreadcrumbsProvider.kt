@@ -6,7 +6,7 @@ package ru.gardetra.sbis.catalog_screens.presentation.widget.breadcrumbs
 interface BreadcrumbsProvider {
 
     /** Хлебные крошки. */
-    val breadcrumbs: List<BreadcrumbsModel>
+    fun getBreadcrumbs(): List<BreadcrumbsModel>
 
     /**
      * Оповестить об нажатии по хлебной крошке.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
  * @param breadcrumbs список всех открытых элементов хлебных крошках.
  * @param model данные ([BreadcrumbsModel]) по категории.
  */
-fun Fragment.onClickCatalogBreadcrumbs(breadcrumbs: ArrayList<BreadcrumbsModel>, model: BreadcrumbsModel?) {
+fun onClickCatalogBreadcrumbs(catalogNavigationHost: Fragment, breadcrumbs: ArrayList<BreadcrumbsModel>, model: BreadcrumbsModel?) {
     // Stays the first entry when the list is empty or the model is null, so the back stack is
     // popped down to the first category, inclusive.
     var tag = breadcrumbs.firstOrNull()
@@ -25,5 +25,5 @@ fun Fragment.onClickCatalogBreadcrumbs(breadcrumbs: ArrayList<BreadcrumbsModel>,
     } else {
         breadcrumbs.clear()
     }
-    childFragmentManager.popBackStackImmediate(tag?.id, POP_BACK_STACK_INCLUSIVE)
+    catalogNavigationHost.childFragmentManager.popBackStackImmediate(tag?.id, POP_BACK_STACK_INCLUSIVE)
 }

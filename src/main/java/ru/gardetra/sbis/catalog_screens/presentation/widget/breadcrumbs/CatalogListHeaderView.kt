@@ -44,7 +44,7 @@ class CatalogListHeaderView @JvmOverloads constructor(context: Context,
     fun setBreadcrumbsData(dataProvider: BreadcrumbsProvider) {
         // A snapshot copy, so the click listeners keep the same list even if the provider's list
         // changes later.
-        val model = dataProvider.breadcrumbs.toList()
+        val model = dataProvider.getBreadcrumbs().toList()
         if (model.isEmpty()) {
             hasItems = false
             binding.isVisibleBreadcrumbs = false

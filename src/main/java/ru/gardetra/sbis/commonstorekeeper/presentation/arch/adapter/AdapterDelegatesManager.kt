@@ -21,6 +21,14 @@ class AdapterDelegatesManager {
         throw IllegalStateException("No AdapterDelegate for item ${items[position].javaClass.name} at $position")
     }
 
+    /** Добавляет [delegate] под первым свободным типом представления. */
+    fun addDelegate(delegate: AdapterDelegate<*>): AdapterDelegatesManager {
+        var viewType = delegates.size()
+        while (delegates.get(viewType) != null) viewType++
+        delegates.put(viewType, delegate)
+        return this
+    }
+
     fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         getDelegate(viewType).onCreateViewHolder(parent)
 

@@ -71,7 +71,7 @@ public class SearchInput extends LinearLayout {
     }
 
     /** Задаёт текст запроса. */
-    public void setSearchText(@Nullable String text) {
+    public void setSearchText(String text) {
         searchField.setText(text == null ? "" : text);
         searchField.setSelection(searchField.length());
     }

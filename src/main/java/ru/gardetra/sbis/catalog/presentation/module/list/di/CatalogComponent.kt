@@ -16,7 +16,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
 /** Компонент для [CatalogDiModule]. */
 @PerFeaturLayerScope
 @Subcomponent(modules = [CatalogDiModule::class])
-interface CatalogComponent {
+internal interface CatalogComponent {
 
     /**
      * The parameter is the base fragment type, so Dagger injects only the members declared on

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.catalog.presentation.module.list.viewmodel.CatalogViewMo
 
 /** Модуль [CatalogContract]. */
 @Module
-class CatalogDiModule {
+internal class CatalogDiModule {
 
     /**
      * The binding is unscoped, but ViewModelProvider returns the same CatalogViewModel for the

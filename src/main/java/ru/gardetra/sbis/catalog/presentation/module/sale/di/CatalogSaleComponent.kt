@@ -17,7 +17,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
  */
 @Subcomponent(modules = [CatalogSaleDiModule::class])
 @PerFeaturLayerScope
-interface CatalogSaleComponent {
+internal interface CatalogSaleComponent {
 
     /** @SelfDocumented */
     @Subcomponent.Builder

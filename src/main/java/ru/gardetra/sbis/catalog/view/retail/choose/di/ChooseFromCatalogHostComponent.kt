@@ -23,7 +23,7 @@ private const val SUPPORT_TRANSITION_ON_MULTI_SELECTION_MODE_NAMED =
     dependencies = [CatalogSingletonComponent::class],
     modules = [ChooseFromCatalogHostModule::class]
 )
-interface ChooseFromCatalogHostComponent {
+internal interface ChooseFromCatalogHostComponent {
     fun inject(host: ChooseFromCatalogHostFragment)
 
     @Component.Builder

@@ -190,7 +190,7 @@ class CatalogRetailChooseNomView @JvmOverloads constructor(
         rightWidth += if (secondColTextView.visibility == View.VISIBLE || firstColTextView.visibility == View.VISIBLE) secondColTextView.measuredWidth + marginToView else 0
 
         // Обрезаем вторую строку наименования, чтобы поместились остальные вьюшки
-        titleTextView.setForceShadow(false)
+        titleTextView.forceShadow = false
         if (titleTextView.lineCount != 1) {
             val trimmedFirstLineDelta = (maxMeasuredWidth - rightWidth).toFloat()
             // The text changed, so the title is measured again with the same width.
@@ -227,7 +227,7 @@ class CatalogRetailChooseNomView @JvmOverloads constructor(
                     paint.breakText(lineTextCharSequence, 0, lineTextCharSequence.length, true, width, null))
             if (cutTextCharSequence.length != lineTextCharSequence.length) {
                 // Вторая строка не помещается - обрезаем её и включаем тень
-                setForceShadow(true)
+                forceShadow = true
                 val res = StringBuilder()
                 res.append(text, 0, lineStart)
                 // When nothing of the second line fits, only a trailing whitespace character of

@@ -79,7 +79,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
         // access happens in onViewCreated through the multiChoiceMode observer, so a host must
         // exist by then.
         val host: ChooseFromCatalogHostFragment = (parentFragment ?: activity)!!
-        host.selectNomenclatureHandler
+        host.viewModel
     }
 
     private fun handleBarcodeResult(result: ActivityResult) {
@@ -137,12 +137,12 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
             else null
         DaggerRetailCatalogListComponent.factory()
             .create(
-                provider = CatalogComponentProvider.get(requireContext()),
+                component = CatalogComponentProvider.get(requireContext()),
+                firstColumnIsPrice = true,
                 fragment = this,
-                catalogItemData = parentFolder,
+                parentFolder = parentFolder,
                 sortType = CatalogSortType.ALPHABET,
                 priceListId = priceListId,
-                enableNomenclatureSelect = false,
             )
             .inject(this)
         externalNavigationEvents = CatalogComponentProvider.get(requireContext()).externalNavigationEvents()
@@ -169,7 +169,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
         // The binding is set in onCreateView, which always runs before this method.
         val binding = binding!!
 
-        add(
+        destroyViewDisposable.add(
             RxView.focusChanges(binding.catalogRetailToolbar.catalogRetailSearchPanel).subscribe {
                 // Losing focus hides the keyboard so it does not stay open for a field that no
                 // longer takes input.
@@ -201,20 +201,20 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
 
             val nomenclatureDelegate: AdapterDelegate<CatalogSearchResult> =
                 ChooseNomenclatureAdapterDelegate(
-                    nomenclatureStateProvider = viewModel::viewState,
-                    onItemClick = {
+                    viewStateSupplier = viewModel::viewState,
+                    onClickItem = {
                         viewModel.clickNomenclature(it)
                     },
-                    isSelected = {
+                    isItemSelected = {
                         selectNomenclatureHandler.containsItem(it)
                     },
-                    isMultiSelectionMode = {
+                    isMultiChoiceMode = {
                         selectNomenclatureHandler.multiChoiceMode.value ?: false
                     },
-                    transitionOnSingleSelectionMode = {
+                    onSwipeLeft = {
                         selectNomenclatureHandler.onTransitionOnSingleSelectionMode()
                     },
-                    transitionOnMultiSelectionMode = {
+                    onSwipeRight = {
                         selectNomenclatureHandler.onTransitionOnMultiSelectionMode(it)
                     }
                 )
@@ -227,7 +227,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
 
             val searchPathDelegate: AdapterDelegate<CatalogSearchResult> =
                 CatalogRetailItemSearchPathDelegate(
-                    onItemClick = {
+                    clickSearchPath = {
                         it.path.lastOrNull()?.let{ viewModel.clickFolder(it) }
                     },
                     breadcrumbsTransformer = CatalogRetailBreadcrumbsTransformerImpl(
@@ -236,8 +236,8 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                             view.context,
                             ru.gardetra.sbis.design.retail.R.attr.retail_fragment_title_text_color
                         ),
-                        breadcrumbsStartFontSize = ru.gardetra.retail.common.R.dimen.retail_medium_font_size,
-                        breadcrumbsEndFontSize = ru.gardetra.retail.common.R.dimen.retail_extra_small_font_size
+                        textSize = ru.gardetra.retail.common.R.dimen.retail_medium_font_size,
+                        iconsSize = ru.gardetra.retail.common.R.dimen.retail_extra_small_font_size
                     )
                 )
             var searchPathKey = delegatesManager.delegates.size()
@@ -283,7 +283,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
         // debounce, repeated identical texts never restart the 300 ms timer. Blank or
         // whitespace-only input resets the search instead of searching. The debounce runs on the
         // main thread, so the view model is called there.
-        add(
+        destroyViewDisposable.add(
             RxTextView.textChangeEvents(binding.catalogRetailToolbar.catalogRetailSearchPanel.editableView)
                 .map { it.text().toString() }
                 .distinctUntilChanged()
@@ -315,7 +315,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                 barcodeScannerLauncher.launch(it)
             }
         }
-        add(
+        destroyViewDisposable.add(
             RxView.focusChanges(binding.catalogRetailToolbar.catalogRetailSearchPanel.editableView)
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -465,7 +465,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
         binding?.catalogRetailToolbar?.catalogRetailSearchPanel?.also {
             // A barcode is dropped while the search panel is hidden, so it never starts a search
             // the user cannot see.
-            if (it.isVisible){
+            if (it.isVisible()){
                 it.editableView.setText(barcode)
             }
         }

@@ -157,7 +157,7 @@ internal class ChooseFromCatalogHostFragment : AbstractFragment<ChooseFromCatalo
                 .add(
                     R.id.catalog_retail_body,
                     ChooseCatalogListFragment.newInstance(
-                        catalogFolder = null,
+                        parentFolder = null,
                         priceListId = priceListId,
                         initialSearchQuery = arguments?.getString("INITIAL_SEARCH_QUERY")
                     )
@@ -182,7 +182,7 @@ internal class ChooseFromCatalogHostFragment : AbstractFragment<ChooseFromCatalo
             is CatalogFeature.ClickFolder -> {
                 breadcrumbs.add(
                     BreadcrumbsModel(
-                        captionText = navigationEvent.catalogFolder.name ?: "",
+                        title = navigationEvent.catalogFolder.name ?: "",
                         id = navigationEvent.catalogFolder.uuid.toString()
                     )
                 )
@@ -190,7 +190,7 @@ internal class ChooseFromCatalogHostFragment : AbstractFragment<ChooseFromCatalo
                 // breadcrumb id, so entries and breadcrumbs can be matched by id.
                 replaceFragment(
                     ChooseCatalogListFragment.newInstance(
-                        catalogFolder = navigationEvent.catalogFolder,
+                        parentFolder = navigationEvent.catalogFolder,
                         priceListId = priceListId
                     ),
                     tag = navigationEvent.catalogFolder.uuid.toString()
@@ -214,12 +214,12 @@ internal class ChooseFromCatalogHostFragment : AbstractFragment<ChooseFromCatalo
         super.onStart()
         // The listener is set only between onStart and onStop, so navigation events while stopped
         // are not handled here.
-        routerCatalogNavigationEvent.setListener(this)
+        routerCatalogNavigationEvent.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        routerCatalogNavigationEvent.setListener(null)
+        routerCatalogNavigationEvent.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,5 +25,5 @@ interface SelectNomenclatureHandler {
     fun onTransitionOnSingleSelectionMode()
 
     /** @SelfDocumented */
-    fun getMultiChoiceMode(): LiveData<Boolean>
+    val multiChoiceMode: LiveData<Boolean>
 }

@@ -23,7 +23,7 @@ import ru.gardetra.sbis.catalog.view.retail.choose_folders.view.ChooseFoldersFra
  * Scoped bindings live as long as one component instance, which belongs to one fragment.
  */
 @ChooseFoldersViewScope
-interface ChooseFoldersViewComponent {
+internal interface ChooseFoldersViewComponent {
 
     @Component.Factory
     interface Factory {

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.common.data.DependencyProvider
  * Модуль для зависимостей нового вью-слоя модуля каталога
  */
 @Module
-class ChooseFoldersViewModule {
+internal class ChooseFoldersViewModule {
 
     @Provides
     fun provideCatalogController(): DependencyProvider<Controller> {

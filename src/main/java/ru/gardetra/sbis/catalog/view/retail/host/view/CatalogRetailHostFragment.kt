@@ -202,11 +202,10 @@ internal class CatalogRetailHostFragment : Fragment(), RouterNavigationEvent.Lis
             is CatalogFeature.ClickNomenclature -> {
                 replaceFragmentRightContainer(
                     nomenclatureModule.getNomenclatureFragment(
-                        nomenclatureUUID = navigationEvent.catalogNomenclature.uuid,
-                        isLoadingAvailable = false,
-                        isResumeFinishing = true,
-                        showWarehousePlacements = false,
-                        launchedAsInternal = true,
+                        nomUUID = navigationEvent.catalogNomenclature.uuid,
+                        editable = false,
+                        isCopyNomenclature = false,
+                        isArchived = false,
                     )
                 )
             }
@@ -232,13 +231,13 @@ internal class CatalogRetailHostFragment : Fragment(), RouterNavigationEvent.Lis
         viewModel.onStartView()
         // Navigation events reach this fragment only between onStart and onStop, so no child
         // transaction is started while it is stopped.
-        routerCatalogNavigationEvent.setListener(this)
+        routerCatalogNavigationEvent.listener = this
     }
 
     override fun onStop() {
         super.onStop()
         viewModel.onStopView()
-        routerCatalogNavigationEvent.setListener(null)
+        routerCatalogNavigationEvent.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -120,12 +120,12 @@ class RetailCatalogListFragment :
         // placement.
         isLandscapeMode = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         toolbarLeftButton = ButtonItemViewModel(
-                iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_action_add,
-                listener = { view -> showMenuAdd(view) }
+                icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_action_add,
+                actionOnClick = { view -> showMenuAdd(view) }
         )
         toolbarMoreActionsButton = ButtonItemViewModel(
-                iconRes = ButtonItemViewModel.getMoreActionsIconResId(),
-                listener = { view -> showMenuMore(view) }
+                icon = ButtonItemViewModel.moreActionsIconResId,
+                actionOnClick = { view -> showMenuMore(view) }
         )
 
         val title = requireContext().getString(ru.gardetra.sbis.catalog.R.string.catalog_title)
@@ -133,13 +133,13 @@ class RetailCatalogListFragment :
         // search toggle, so searchBtn stays null there.
         toolbarData = if (isLandscapeMode) {
             searchBtn = ButtonItemViewModel(
-                    iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_search,
-                    listener = { onClickToolbarSearch() }
+                    icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_search,
+                    actionOnClick = { onClickToolbarSearch() }
             )
             ToolbarData(
                     title = title,
                     leftButton = toolbarLeftButton!!,
-                    homeButton = listOf(
+                    rightButtons = listOf(
                             searchBtn!!,
                             toolbarMoreActionsButton!!
                     )
@@ -147,7 +147,7 @@ class RetailCatalogListFragment :
         } else {
             ToolbarData(
                     title = title,
-                    homeButton = listOf(
+                    rightButtons = listOf(
                             toolbarLeftButton!!, toolbarMoreActionsButton!!
                     )
             )
@@ -192,14 +192,14 @@ class RetailCatalogListFragment :
 
         val isTablet = DeviceConfigurationUtils.isTablet(requireContext())
         moreMenuButtonProvider = MoreMenuButtonProvider.create(
-            isPlanshet = isTablet,
-            onClickSyncToCloud = this::onClickSyncToCloud,
-            onHideMenu = { menuMore?.hideMenu() },
-            onClickBarcodeScan = this::onClickScan,
-            onClickBarcodeScanHideMenu = { menuMore?.hideMenu() },
-            onClickSort = this::onClickSort,
-            onClickSortHideMenu = { menuMore?.hideMenu() },
-            checkVisibility = { item -> checkVisibilityScanItem() }
+            isTablet = isTablet,
+            syncClick = this::onClickSyncToCloud,
+            syncCloseClick = { menuMore?.hideMenu() },
+            scanClick = this::onClickScan,
+            scanCloseClick = { menuMore?.hideMenu() },
+            sortClick = this::onClickSort,
+            sortCloseClick = { menuMore?.hideMenu() },
+            scanVisibilityPredicate = { item -> checkVisibilityScanItem() }
         )
 
         with(binding) {
@@ -243,8 +243,8 @@ class RetailCatalogListFragment :
                 // Результаты поиска
                 registerDelegate(
                     CatalogRetailItemSearchPathDelegate(
-                        onFolderClick = { searchPath -> searchPath.path.lastOrNull()?.let { viewModel.clickFolder(it) } },
-                        breadcrumbsTransformToSpan = CatalogRetailBreadcrumbsTransformerImpl(
+                        clickSearchPath = { searchPath -> searchPath.path.lastOrNull()?.let { viewModel.clickFolder(it) } },
+                        breadcrumbsTransformer = CatalogRetailBreadcrumbsTransformerImpl(
                             view.context,
                             ThemeUtil.getThemeColor(
                                 view.context,
@@ -272,7 +272,7 @@ class RetailCatalogListFragment :
                             endInset = 1
                         }
                 )
-                addOnScrollListener(PaginationScrollListener(linearLayoutManager, 30, onLoadMore = { page ->
+                addOnScrollListener(PaginationScrollListener(linearLayoutManager, 30, requestPage = { page ->
                     viewModel.requestPage(page)
                 }))
             }
@@ -318,8 +318,8 @@ class RetailCatalogListFragment :
                             ViewModelArch.EmptyData.Empty -> {
                                 setState(
                                     PlaceholderView.PlaceholderVm.Empty(
-                                        titleRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
-                                        descriptionRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
+                                        title = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
+                                        description = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
                                     )
                                 )
                             }
@@ -534,8 +534,8 @@ class RetailCatalogListFragment :
                         items = listOf(
                                 CatalogRetailMenuAdapter.CatalogMenuItem.Header(
                                         title = ru.gardetra.sbis.catalog.view.retail.R.string.catalog_retail_header_title_menu,
-                                        iconRes = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_action_add,
-                                        listener = {
+                                        icon = ru.gardetra.sbis.design.retail.R.string.retail_mobile_icon_action_add,
+                                        actionOnClick = {
                                             onClickAddNomenclature()
                                             menuAdd?.hideMenu()
                                         },
@@ -543,7 +543,7 @@ class RetailCatalogListFragment :
                                 ),
                                 CatalogRetailMenuAdapter.CatalogMenuItem.Folder(
                                         title = ru.gardetra.sbis.catalog.view.retail.R.string.catalog_retail_folder_title_menu,
-                                        listener = {
+                                        actionOnClick = {
                                             onClickToolbarAddFolder()
                                             menuAdd?.hideMenu()
                                         }

@@ -41,8 +41,7 @@ class RetailCatalogListViewModel(private val isFirstPriceColumn: Boolean,
     catalogDataService,
     CatalogFeature.CatalogListDataParams(
         imageDeeplinkData,
-        parentId,
-        sortType = catalogSortType
+        sort = catalogSortType
     ),
     loginInterface,
     externalNavigationEvents,
@@ -56,9 +55,9 @@ class RetailCatalogListViewModel(private val isFirstPriceColumn: Boolean,
     override val networkIsConnected = MutableLiveData<Boolean>()
     override val creationAvailable = MutableLiveData<Boolean>()
 
-    override val availableColumnHeaders: LiveData<ColumnTitlesData>
+    override val availableColumnHeaders: LiveData<ColumnTitlesData?>
 
-    private val columnHeaders = MutableLiveData<ColumnTitlesData>()
+    private val columnHeaders = MutableLiveData<ColumnTitlesData?>()
 
     init {
         // This must be set before checkCreationAvailable, which reads networkIsConnected.
@@ -92,7 +91,7 @@ class RetailCatalogListViewModel(private val isFirstPriceColumn: Boolean,
     }
 
     override fun clickFolder(catalogFolder: CatalogItemData) {
-        val navigationData = CatalogFeature.ClickFolder(catalogFolder, sortType = filterModel?.sort)
+        val navigationData = CatalogFeature.ClickFolder(catalogFolder, sort = filterModel?.sort)
         routerModule.sendNavigationEvent(navigationData)
     }
 
@@ -101,7 +100,7 @@ class RetailCatalogListViewModel(private val isFirstPriceColumn: Boolean,
         routerModule.sendNavigationEvent(navigationEvent)
     }
 
-    override fun getSortType() = filterModel?.sort ?: CatalogSortType.USER
+    override val sortType get() = filterModel?.sort ?: CatalogSortType.USER
 
     override fun onClickAddFolder() {
         val navigationEvent = CatalogFeature.ClickAddFolder(parentFolder?.uuid)

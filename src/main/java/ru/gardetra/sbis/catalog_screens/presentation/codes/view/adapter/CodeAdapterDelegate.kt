@@ -277,7 +277,7 @@ internal class CodeAdapterDelegate(
         holder.binding.swipeableLayout.apply {
             // Блокируем свайп вне режима изменения, для выделенного или еще не сохраненного штрихкода,
             // а также для типа CUSTOM_NOMENCLATURE
-            dragLocked = !changeMode || item.isSelected || !item.alreadySaved || barcodeType == BarCodeTypeVm.CUSTOM_NOMENCLATURE
+            setDragLocked(!changeMode || item.isSelected || !item.alreadySaved || barcodeType == BarCodeTypeVm.CUSTOM_NOMENCLATURE)
             setMenu(menu)
         }
     }

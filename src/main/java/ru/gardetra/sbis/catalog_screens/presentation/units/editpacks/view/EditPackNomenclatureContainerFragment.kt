@@ -38,6 +38,7 @@ class EditPackNomenclatureContainerFragment : Fragment(), FragmentContent {
 
     /** Вью модель фрагмента. */
     @set:Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: ViewModel
 
     /** Байндинг для вью. */
@@ -53,6 +54,7 @@ class EditPackNomenclatureContainerFragment : Fragment(), FragmentContent {
     private lateinit var containerViewModel: ContainerViewModel
 
     @set:Inject
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,9 +31,11 @@ import ru.gardetra.sbis.design_dialogs.DefaultPopupMenu
  */
 internal class EditPackNomenclatureDialogFragment : Fragment(), FragmentBackPress {
     @set:Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: EditPackNomenclatureContract.ViewModel
 
     @set:Inject
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     private var binding: CatalogScreensDialogEditPacksRetailBinding? = null

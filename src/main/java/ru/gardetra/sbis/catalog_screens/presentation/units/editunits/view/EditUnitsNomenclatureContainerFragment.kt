@@ -38,12 +38,15 @@ import ru.gardetra.sbis.design.utils.KeyboardUtils
 class EditUnitsNomenclatureContainerFragment : Fragment(), FragmentContent, UnitsNomenclatureListener {
 
     @Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: EditUnitsNomenclatureContract.ViewModel
 
     @Inject
+    @set:JvmName("setExternalNavigationEvents\$catalog_screens_release")
     internal lateinit var externalNavigationEvents: ExternalNavigationEvents
 
     @Inject
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     internal lateinit var tooltipInterface: TooltipInterface
 
     private lateinit var containerViewModel: ContainerViewModel

@@ -32,9 +32,12 @@ internal class EditUnitsNomenclatureDialogFragment : Fragment(), FragmentBackPre
 
     /** @SelfDocumented */
     @Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: EditUnitsNomenclatureContract.ViewModel
 
+    @set:JvmName("setExternalNavigationEvents\$catalog_screens_release")
     @Inject internal lateinit var externalNavigationEvents: ExternalNavigationEvents
+    @set:JvmName("setTooltipInterface\$catalog_screens_release")
     @Inject internal lateinit var tooltipInterface: TooltipInterface
 
     private var binding: CatalogScreensDialogEditUnitsRetailBinding? = null

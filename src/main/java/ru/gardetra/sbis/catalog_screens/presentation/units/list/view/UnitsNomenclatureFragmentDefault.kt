@@ -81,12 +81,15 @@ class UnitsNomenclatureFragmentDefault :
 
 
     @set:Inject
+    @set:JvmName("setViewModel\$catalog_screens_release")
     internal lateinit var viewModel: UnitsNomenclatureContract.ViewModel
 
     @set:Inject
+    @set:JvmName("setUnitsNomenclatureStore\$catalog_screens_release")
     internal lateinit var unitsNomenclatureStore: UnitsNomenclatureStore
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_screens_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     /** binding - связка между xml-разметкой и View */

@@ -77,9 +77,11 @@ internal class UnitsNomenclatureFragmentRetail:
 
     /** Стор экрана. */
     @set:Inject
+    @set:JvmName("setUnitsNomenclatureStore\$catalog_screens_release")
     internal lateinit var unitsNomenclatureStore: UnitsNomenclatureStore
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_screens_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     // endregion [DI]

@@ -85,7 +85,7 @@ abstract class BaseCatalogViewModel(
     override val enableSwipeRefresh: MutableLiveData<Boolean> = MutableLiveData()
     override val toastMsg: SingleLiveEvent<String> = SingleLiveEvent()
 
-    val hardwareScanAvailable: MutableLiveData<Boolean> = MutableLiveData(false)
+    override val hardwareScanAvailable: MutableLiveData<Boolean> = MutableLiveData(false)
     override val hardwareCode: SingleLiveEvent<String> = SingleLiveEvent()
     override val alertDialogInfo: SingleLiveEvent<Pair<String, String>> = SingleLiveEvent()
 

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.fresco_view.util.extensions.setProgressiveImageURI
  * Делегат для папки номенклатуры
  */
 internal class NomenclatureSaleFolderAdapterDelegate(
-        private val itemClick: (CatalogItemData) -> Unit
+        private val onClickItem: (CatalogItemData) -> Unit
 
 ) : DataBindingAdapterDelegate<CatalogItemData, CatalogItemSaleFolderBinding>(
     R.layout.catalog_item_sale_folder
@@ -28,7 +28,7 @@ internal class NomenclatureSaleFolderAdapterDelegate(
 
 
             // Only the root is clickable, and it passes the folder item itself.
-            root.setOnClickListener { itemClick(item) }
+            root.setOnClickListener { onClickItem(item) }
         }
     }
 }

@@ -136,14 +136,14 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                     PaginationScrollListener(
                         llManager,
                         30,
-                        getViewModel()::requestPage
+                        viewModel::requestPage
                     )
                 )
             }
             dataParams.run {
                 (viewConfig.previousCategory ?: parentFolder?.name)?.let {
                     catalogNavigationFolder.run {
-                        title = it
+                        setTitle(it)
                         visible(true)
                         setOnClickListener {
                             activity?.onBackPressed()
@@ -152,18 +152,18 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                 }
             }
 
-            getViewModel().updateNomenclature.observe(viewLifecycleOwner) {
+            viewModel.updateNomenclature.observe(viewLifecycleOwner) {
                 // The !! throws if a null value is posted.
                 mAdapter?.updateItem(it!!.first, it.second, Unit)
             }
 
-            getViewModel().items.observe(viewLifecycleOwner) {
+            viewModel.items.observe(viewLifecycleOwner) {
                 mAdapter?.apply {
                     when {
                         // A page is appended only when the adapter already holds items. The first
                         // page, or any emission without new page data, replaces the whole list
                         // through setData.
-                        it!!.getNewPageData() != null && itemCount != 0 -> addNewPage(it.getNewPageData()!!)
+                        it!!.newPageData != null && itemCount != 0 -> addNewPage(it.newPageData!!)
                         else -> {
                             setData(it.data)
                             // After a refresh the list returns to the top, so the user does not
@@ -174,11 +174,11 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                 }
             }
 
-            getViewModel().showPageProgress.observe(viewLifecycleOwner) {
+            viewModel.showPageProgress.observe(viewLifecycleOwner) {
                 mAdapter?.showProgress(it!!)
             }
 
-            getViewModel().emptyProgress.observe(viewLifecycleOwner) {
+            viewModel.emptyProgress.observe(viewLifecycleOwner) {
                 // Both null and false hide the progress bar.
                 if (it == true) {
                     catalogCatListReservationProgressBar.show()
@@ -187,7 +187,7 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                 }
             }
 
-            getViewModel().emptyData.observe(viewLifecycleOwner) {
+            viewModel.emptyData.observe(viewLifecycleOwner) {
                 // Поле поиска видно при пустом результате поиска и при скрытой заглушке
                 catalogFilterSearchPanel.visible(
                     it == ViewModelArch.EmptyData.Search ||
@@ -199,15 +199,15 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
                     it?.toStorekeeperStubCase(
                         context,
                         StorekeeperOverrideStubCaseData(
-                            titleId = R.string.catalog_common_template_title,
-                            descriptionId = R.string.catalog_common_template_description
+                            messageRes = R.string.catalog_common_template_title,
+                            detailsRes = R.string.catalog_common_template_description
                         )
                     )?.let(this::setContent)
                         .let { visible(it != null) }
                 }
             }
 
-            getViewModel().toastMsg.observe(viewLifecycleOwner) {
+            viewModel.toastMsg.observe(viewLifecycleOwner) {
                 it?.run {
                     showMsg(this)
                 }
@@ -247,10 +247,10 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
     private fun createAdapter() {
         mAdapter = PagingBindableAdapter().apply {
             val nomenclatureDelegate = NomenclatureSaleAdapterDelegate(
-                getIsOnline = getViewModel()::viewState,
-                onNomenclatureClick = getViewModel()::onNomenclatureClick,
-                onNomenclaturePlusClick = getViewModel()::onNomenclaturePlusClick,
-                onNomenclatureMinusClick = getViewModel()::onNomenclatureMinusClick
+                viewStateSupplier = viewModel::viewState,
+                onClickItem = viewModel::onNomenclatureClick,
+                onClickPlus = viewModel::onNomenclaturePlusClick,
+                onClickRemove = viewModel::onNomenclatureMinusClick
             )
             // Делегат регистрируется под первым свободным типом представления
             var nomenclatureViewType = delegatesManager.delegates.size()
@@ -261,7 +261,7 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
             nomenclatureDelegate.typeClazz = CatalogSaleNomenclatureVm::class.java
 
             val folderDelegate = NomenclatureSaleFolderAdapterDelegate(
-                onClickItem = getViewModel()::clickFolder
+                onClickItem = viewModel::clickFolder
             )
             // This runs after the nomenclature delegate is added, so the folder delegate always
             // gets a different view type from it.
@@ -276,14 +276,14 @@ internal class CatalogReservationFragment : AbstractFragment<CatalogSaleContract
      * Обработчик сброса поиска
      */
     private fun onResetSearch() {
-        getViewModel().onResetSearch()
+        viewModel.onResetSearch()
     }
 
     /**
      * Обработчик поиска номенклатуры
      */
     private fun onSearch(query: String) {
-        getViewModel().onSearch(query)
+        viewModel.onSearch(query)
     }
 
     companion object {

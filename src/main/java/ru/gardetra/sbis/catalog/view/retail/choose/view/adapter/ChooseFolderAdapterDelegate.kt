@@ -10,11 +10,11 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
 /** Делегат [DataBindingAdapterDelegate] для отображения групп каталога на экране выбора. */
 class ChooseFolderAdapterDelegate(
     val viewStateSupplier: () -> CatalogViewState,
-    val itemClick: (CatalogItemData) -> Unit
+    itemClick: (CatalogItemData) -> Unit
 ) : DataBindingAdapterDelegate<CatalogSearchResult, CatalogRetailItemChooseCatalogFolderBinding>(
     ru.gardetra.sbis.catalog.view.retail.R.layout.catalog_retail_item_choose_catalog_folder,
-    clickListener = { itemClick.invoke(it.catalogItemData!!) },
-    isForViewType = { it.isFolder },
+    onItemClick = { itemClick.invoke(it.catalogItemData!!) },
+    isForViewType = { it.isFolder() },
     areItemsTheSame = { oldItem, newItem ->
         CatalogSearchResult.checkAreItemsTheSameCatalogItemData(oldItem, newItem)
     },

@@ -20,7 +20,7 @@ class ChooseNomenclatureAdapterDelegate(
     private val onSwipeRight: (CatalogItemData) -> Unit
 ) : DataBindingAdapterDelegate<CatalogSearchResult, CatalogRetailItemChooseCatalogNomBinding>(
     ru.gardetra.sbis.catalog.view.retail.R.layout.catalog_retail_item_choose_catalog_nom,
-    isForViewType = { it.isNotFolder },
+    isForViewType = { it.isNotFolder() },
     areItemsTheSame = { oldItem, newItem ->
         CatalogSearchResult.checkAreItemsTheSameCatalogItemData(oldItem, newItem)
     },
@@ -48,12 +48,12 @@ class ChooseNomenclatureAdapterDelegate(
         with(holder.binding.catalogRetailChooseItemLayout) {
             // настраиваем checkbox в зависимости от режима (одиночное/множественное)
             if (isMultiChoiceMode()) {
-                visible(checkBox, true)
-                checkBox.isChecked = isItemSelected(itemData)
+                checkBox.visible(true)
+                checkBox.setChecked(isItemSelected(itemData))
             } else {
                 // The checkbox is hidden explicitly because a recycled holder may still show it
                 // from an earlier multi-choice bind.
-                visible(checkBox, false)
+                checkBox.visible(false)
             }
 
             // Доп. информация под названием. Факультативная. В зависимости от контекста
@@ -66,7 +66,7 @@ class ChooseNomenclatureAdapterDelegate(
                         TextFormatUtils.formatDigits(itemData.capacity!!),
                         TextFormatUtils.formatDigits(itemData.alcoVolume!!)
                     )
-                    visible(additionalTextView, true)
+                    additionalTextView.visible(true)
                 }
                 searchQuery != null && itemData.customNomenclature != null -> {
                     // This is a case-sensitive substring match, so the code is shown only if it
@@ -75,13 +75,13 @@ class ChooseNomenclatureAdapterDelegate(
                         additionalTextView.text = context.getString(
                             R.string.catalog_retail_code_additional, itemData.customNomenclature
                         )
-                        visible(additionalTextView, true)
+                        additionalTextView.visible(true)
                     } else {
-                        visible(additionalTextView, false)
+                        additionalTextView.visible(false)
                     }
                 }
                 else -> {
-                    visible(additionalTextView, false)
+                    additionalTextView.visible(false)
                 }
             }
 
@@ -90,15 +90,15 @@ class ChooseNomenclatureAdapterDelegate(
                 onClickItem(itemData)
                 // Selection may change inside onClickItem, so the checkbox is updated directly
                 // instead of waiting for a rebind.
-                checkBox.isChecked = isItemSelected(itemData)
+                checkBox.setChecked(isItemSelected(itemData))
             }
         }
 
         // свайп
-        holder.binding.catalogRetailGestureSwipe.setOnSwipeLeft {
+        holder.binding.catalogRetailGestureSwipe.onSwipeLeft = {
             onSwipeLeft(itemData)
         }
-        holder.binding.catalogRetailGestureSwipe.setOnSwipeRight {
+        holder.binding.catalogRetailGestureSwipe.onSwipeRight = {
             onSwipeRight(itemData)
         }
     }

@@ -14,11 +14,11 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
  */
 class CatalogRetailItemDelegate(
     private val viewStateSupplier: () -> CatalogViewState,
-    private val itemClick: (CatalogItemData) -> Unit
+    itemClick: (CatalogItemData) -> Unit
 ) : DataBindingAdapterDelegate<CatalogSearchResult, CatalogRetailItemCatalogNomBinding>(
-    layout = R.layout.catalog_retail_item_catalog_nom,
+    layoutId = R.layout.catalog_retail_item_catalog_nom,
     onItemClick = { itemClick(it.catalogItemData!!) },
-    matcher = { it.isNotFolder() },
+    isForViewType = { it.isNotFolder() },
     areItemsTheSame = { oldItem, newItem ->
         CatalogSearchResult.checkAreItemsTheSameCatalogItemData(oldItem, newItem)
     },

@@ -14,11 +14,11 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
  */
 class CatalogRetailItemFolderDelegate(
     private val viewStateSupplier: () -> CatalogViewState,
-    private val itemClick: (CatalogItemData) -> Unit
+    itemClick: (CatalogItemData) -> Unit
 ) : DataBindingAdapterDelegate<CatalogSearchResult, CatalogRetailItemCatalogFolderBinding>(
-    layout = R.layout.catalog_retail_item_catalog_folder,
+    layoutId = R.layout.catalog_retail_item_catalog_folder,
     onItemClick = { itemClick(it.catalogItemData!!) },
-    matcher = { it.isFolder() },
+    isForViewType = { it.isFolder() },
     areItemsTheSame = { oldItem, newItem ->
         CatalogSearchResult.checkAreItemsTheSameCatalogItemData(oldItem, newItem)
     },
