@@ -96,7 +96,7 @@ class RefundViewModel @Inject constructor(
         // combineLatest emits only once both sources have emitted. The search subject starts with
         // "", so the first emission comes as soon as a sale filter arrives. distinctUntilChanged
         // drops repeated identical queries.
-        addDisposable(Observable.combineLatest(filterRepository.saleFilter, searchBehaviorSubject.distinctUntilChanged(),
+        addDisposable(Observable.combineLatest(filterRepository.getSaleFilter(), searchBehaviorSubject.distinctUntilChanged(),
                 BiFunction<ShiftFilter, String, Pair<ShiftFilter, String>> { filter, search -> filter to search })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,7 +134,7 @@ class RefundViewModel @Inject constructor(
         // Only operations with isSaleType are shown.
         val salesOfdOnly =  ArrayList<OperationKkmCard>().apply {
             list.forEach { operation ->
-                if (operation.isSaleType) add(operation)
+                if (operation.isSaleType()) add(operation)
             }
         }
 
