@@ -6,6 +6,7 @@ import dagger.Component
 import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
 import ru.gardetra.sbis.catalog.domain.CatalogErrorMessageProvider
 import ru.gardetra.sbis.catalog.presentation.module.list.di.CatalogComponent
+import ru.gardetra.sbis.catalog.view.retail.CatalogRetailFeatureImpl
 import ru.gardetra.sbis.catalog.presentation.module.sale.di.CatalogSaleComponent
 import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeature
 import ru.gardetra.sbis.catalog_card.nom.NomenclatureCardDataSource
@@ -59,7 +60,7 @@ abstract class CatalogSingletonComponent : CatalogSingletonInterface, Feature {
 
     companion object {
         /** Фича каталога: экраны списка, продажи и выбора, карточка номенклатуры. */
-        fun createCommandCatalogFeature(): CatalogFeature = CatalogFeatureImpl()
+        fun createCommandCatalogFeature(): CatalogFeature = CatalogRetailFeatureImpl()
     }
 
     @Component.Factory

@@ -69,7 +69,15 @@ open class DefaultPopupMenu @JvmOverloads constructor(
 
     /** Горизонтальный сдвиг меню относительно якоря: по умолчанию меню прижато к правому краю якоря. */
     protected open fun getMenuHorizontalOffset(): Int =
-        -context.resources.getDimensionPixelSize(R.dimen.popup_menu_right_offset)
+        -(menuMarginRight ?: context.resources.getDimensionPixelSize(R.dimen.popup_menu_right_offset))
+
+    /** Отступ меню от правого края якоря; null — по умолчанию. */
+    private var menuMarginRight: Int? = null
+
+    /** Задаёт отступ меню от правого края якоря. */
+    fun setMenuMarginRight(margin: Int) {
+        menuMarginRight = margin
+    }
 
     /** Задаёт список пунктов меню. */
     fun setAdapter(adapter: RecyclerView.Adapter<*>?) {

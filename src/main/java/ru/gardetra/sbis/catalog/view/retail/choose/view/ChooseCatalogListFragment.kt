@@ -176,8 +176,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                 if (!it) {
                     hideKeyboard()
                 }
-            },
-            destroyViewDisposable
+            }
         )
 
         binding.catalogRetailSwipeRefresh.setOnRefreshListener {
@@ -294,8 +293,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                     } else {
                         viewModel.onSearch(it)
                     }
-                },
-            destroyViewDisposable
+                }
         )
         binding.catalogRetailToolbar.catalogRetailSearchPanel.editableView.setOnKeyListener { v, keyCode, event ->
             when {
@@ -333,8 +331,7 @@ internal class ChooseCatalogListFragment : AbstractFragment<RetailCatalogListCon
                             barcodeFeature.hasCamera
                         )
                     }
-                },
-            destroyViewDisposable
+                }
         )
 
         // Item delegates read the selection mode while binding, so every mode change rebinds all

@@ -206,6 +206,7 @@ internal class CatalogRetailHostFragment : Fragment(), RouterNavigationEvent.Lis
                         editable = false,
                         isCopyNomenclature = false,
                         isArchived = false,
+                        isSearching = false,
                     )
                 )
             }

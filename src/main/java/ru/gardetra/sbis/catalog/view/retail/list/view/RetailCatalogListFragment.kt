@@ -477,7 +477,7 @@ class RetailCatalogListFragment :
     private fun onClickScan() {
         // If the feature or the intent is missing, nothing is launched, but the menu is still
         // hidden.
-        viewModel.barcodeFeature?.getBarcodeReaderFeature()
+        viewModel.barcodeFeature?.barcodeReaderFeature
             ?.createIntentBarcodeCaptureActivity(requireContext())
             ?.let(barcodeScannerLauncher::launch)
         menuMore?.hideMenu()
@@ -501,7 +501,7 @@ class RetailCatalogListFragment :
         DefaultPopupMenu(requireContext(), true).let {
             it.setAdapter(CatalogSortingAdapter(viewModel.sortType) { filter ->
                 it.hideMenu()
-                viewModel.onReturnFilter(CatalogFilterModel(sortType = filter))
+                viewModel.onReturnFilter(CatalogFilterModel(sort = filter))
             })
             it.showMenu(requireView())
         }
@@ -520,9 +520,9 @@ class RetailCatalogListFragment :
                 title = title,
                 message = message,
                 buttons = listOf(AlertDialogInterface.Button(
-                        isShowByDefault = true,
-                        isVisible = true,
-                        name = ok))
+                        accent = true,
+                        closeable = true,
+                        text = ok))
         )
     }
 
