@@ -57,17 +57,17 @@ class DefaultKkmCardWidget(
         var msg = context.getString(R.string.devices_ui_kkm_card_error_fail_save_device)
 
         if (view.deviceNameInputText.getText().isNullOrBlank()) {
-            view.deviceNameInputText.setValid(false)
+            view.deviceNameInputText.isValid = false
             isDataChecked = false
         } else msg += "\n" + view.deviceNameInputText.getText()
 
         if (view.deviceSerialNumberInputText.getText().isNullOrBlank()) {
-            view.deviceSerialNumberInputText.setValid(false)
+            view.deviceSerialNumberInputText.isValid = false
             isDataChecked = false
         }
 
         if (view.deviceRegNumberInputText.getText().isNullOrBlank()) {
-            view.deviceRegNumberInputText.setValid(false)
+            view.deviceRegNumberInputText.isValid = false
             isDataChecked = false
         }
 
@@ -86,15 +86,15 @@ class DefaultKkmCardWidget(
     private fun progressStateChanged(state: OperationState<Unit>) {
         when {
             state == OperationState.IDLE -> {
-                view.progressView.setVisible(false)
+                view.progressView.isVisible = false
             }
 
             state == OperationState.PROGRESS -> {
-                view.progressView.setVisible(true)
+                view.progressView.isVisible = true
             }
 
             state is OperationState.Error -> {
-                view.progressView.setVisible(false)
+                view.progressView.isVisible = false
                 // An error with an empty message only hides the progress and shows no dialog.
                 if (state.msg.isNotEmpty()) {
                     showDialog(
@@ -107,7 +107,7 @@ class DefaultKkmCardWidget(
             }
 
             state is OperationState.Complete -> {
-                view.progressView.setVisible(false)
+                view.progressView.isVisible = false
             }
         }
     }
@@ -127,19 +127,19 @@ class DefaultKkmCardWidget(
         // A null progress state is treated as IDLE. In the observers below, null flags count as
         // false, so the control is hidden or disabled.
         viewModel.progressState.observe(lifecycleOwner) { progressStateChanged(it ?: OperationState.IDLE) }
-        viewModel.canCheckConnection.observe(lifecycleOwner) { view.checkConnectionButton.setVisible(it ?: false) }
+        viewModel.canCheckConnection.observe(lifecycleOwner) { view.checkConnectionButton.isVisible = it ?: false }
         viewModel.fiscalState.observe(lifecycleOwner) {
-            view.fiscalRegistrationText.setVisible(it.visibleRegistration)
+            view.fiscalRegistrationText.isVisible = it.visibleRegistration
             // The icon copies the text's visibility, so it must be set after the line above.
-            view.fiscalRegistrationIcon.setVisible(view.fiscalRegistrationText.isVisible())
-            view.fiscalReRegistrationText.setVisible(it.visibleReRegistration)
-            view.fiscalCloseText.setVisible(it.visibleCloseFiscal)
+            view.fiscalRegistrationIcon.isVisible = view.fiscalRegistrationText.isVisible
+            view.fiscalReRegistrationText.isVisible = it.visibleReRegistration
+            view.fiscalCloseText.isVisible = it.visibleCloseFiscal
         }
-        viewModel.canSave.observe(lifecycleOwner) { view.saveButton.setEnabled(it ?: false) }
-        viewModel.canDelete.observe(lifecycleOwner) { view.deleteButton.setVisible(it ?: false) }
+        viewModel.canSave.observe(lifecycleOwner) { view.saveButton.isEnabled = it ?: false }
+        viewModel.canDelete.observe(lifecycleOwner) { view.deleteButton.isVisible = it ?: false }
         viewModel.deviceName.observe(lifecycleOwner) { view.deviceNameInputText.setText(it) }
-        viewModel.canEditTitle.observe(lifecycleOwner) { view.deviceNameInputText.setEnabled(it ?: false) }
-        viewModel.isCheckConnectionButtonEnabled().observe(lifecycleOwner) {
+        viewModel.canEditTitle.observe(lifecycleOwner) { view.deviceNameInputText.isEnabled = it ?: false }
+        viewModel.isCheckConnectionButtonEnabled.observe(lifecycleOwner) {
             view.checkConnectionButton.setEnabled(
                 it
             )
@@ -148,30 +148,30 @@ class DefaultKkmCardWidget(
             view.deviceSerialNumberInputText.setText(it)
         }
         viewModel.canEditSerialNumber.observe(lifecycleOwner) {
-            view.deviceSerialNumberInputText.setEnabled(it ?: false)
+            view.deviceSerialNumberInputText.isEnabled = it ?: false
         }
         viewModel.deviceRegistrationNumber.observe(lifecycleOwner) {
             view.deviceRegNumberInputText.setText(it)
         }
         viewModel.canEditRegNumber.observe(lifecycleOwner) {
-            view.deviceRegNumberInputText.setEnabled(it ?: false)
+            view.deviceRegNumberInputText.isEnabled = it ?: false
         }
         viewModel.deviceSerialPort.observe(lifecycleOwner) { view.deviceSerialPortInputText.setText(it) }
         viewModel.deviceTcpIpAddress.observe(lifecycleOwner) { view.deviceIPAddressInputText.setText(it) }
         viewModel.deviceTcpIpPort.observe(lifecycleOwner) {
             view.deviceIPPortInputText.setText(if(it.isNullOrEmpty()) null else it.toString())
         }
-        viewModel.isActive().observe(lifecycleOwner) { view.isActiveDeviceCheckBox().setChecked(it ?: false) }
+        viewModel.isActive.observe(lifecycleOwner) { view.isActiveDeviceCheckBox().isChecked = it ?: false }
         // This observer and the next both set the same checkbox's visibility, so whichever emits
         // last decides.
         viewModel.hasFeaturePrintReceiptOnRemoteKKM.observe(lifecycleOwner) {
-            view.printReceiptOnRemoteKKMCheckBox.setVisible(it ?: false)
+            view.printReceiptOnRemoteKKMCheckBox.isVisible = it ?: false
         }
         viewModel.canPrintReceiptOnRemoteKKM.observe(lifecycleOwner) {
-            view.printReceiptOnRemoteKKMCheckBox.setVisible(it ?: false)
+            view.printReceiptOnRemoteKKMCheckBox.isVisible = it ?: false
         }
-        viewModel.isPrintReceiptOnRemoteEnabled().observe(lifecycleOwner) {
-            view.printReceiptOnRemoteKKMCheckBox.setChecked(it ?: false)
+        viewModel.isPrintReceiptOnRemoteEnabled.observe(lifecycleOwner) {
+            view.printReceiptOnRemoteKKMCheckBox.isChecked = it ?: false
         }
 
         viewModel.deviceImage.observe(lifecycleOwner) { image ->
@@ -180,7 +180,7 @@ class DefaultKkmCardWidget(
 
         viewModel.deviceModelName.observe(lifecycleOwner) { view.modelNameLabel.setText(it) }
         viewModel.canAdjustBluetoothSettings.observe(lifecycleOwner) {
-            view.bluetoothSettingsButton.setVisible(it ?: false)
+            view.bluetoothSettingsButton.isVisible = it ?: false
         }
     }
 
@@ -196,7 +196,7 @@ class DefaultKkmCardWidget(
             // Only null or empty text blocks deletion, so whitespace passes here. It marks the
             // serial field invalid and does not call the presenter.
             if (serialNumber.isNullOrEmpty()) {
-                view.deviceSerialNumberInputText.setValid(false)
+                view.deviceSerialNumberInputText.isValid = false
             } else {
                 checkChangedFields()
                 presenter.onDeleteButtonClicked()
@@ -229,10 +229,10 @@ class DefaultKkmCardWidget(
             presenter.onProductionAreaClicked()
         }
         view.isActiveDeviceCheckBox().setOnCheckChangedListener {
-            viewModel.isActive().value = it
+            viewModel.isActive.value = it
         }
         view.printReceiptOnRemoteKKMCheckBox.setOnCheckChangedListener {
-            viewModel.isPrintReceiptOnRemoteEnabled().value = it
+            viewModel.isPrintReceiptOnRemoteEnabled.value = it
         }
 
         view.kkmSalesPointTaxSystemAlertSettingsButton.setOnClick {
@@ -245,7 +245,7 @@ class DefaultKkmCardWidget(
             override fun onStateChanged(isEnabled: Boolean) {
                 // The reported isEnabled value is ignored. The presenter is only asked when the
                 // Bluetooth connection type is chosen.
-                if (viewModel.isBluetoothTypeChosen().value == true) {
+                if (viewModel.isBluetoothTypeChosen.value == true) {
                     presenter.isBluetoothActive()
                 }
             }
@@ -284,7 +284,7 @@ class DefaultKkmCardWidget(
     }
 
     override fun hideRegistrationNumberError() {
-        view.deviceRegNumberInputText.setValid(true)
+        view.deviceRegNumberInputText.isValid = true
     }
 
     /**
@@ -376,21 +376,21 @@ class DefaultKkmCardWidget(
     }
 
     override fun showIpPortError() {
-        view.deviceIPPortInputText.setValid(false)
-        view.deviceIPPortInputText.setError(
+        view.deviceIPPortInputText.isValid = false
+        view.deviceIPPortInputText.error = (
             context.getString(R.string.devices_ui_kkm_card_error_port_number_range)
         )
     }
 
     override fun showRegistrationNumberError(error: String) {
-        view.deviceRegNumberInputText.setValid(false)
-        view.deviceRegNumberInputText.setError(error)
+        view.deviceRegNumberInputText.isValid = false
+        view.deviceRegNumberInputText.error = error
     }
 
     override fun showSerialNumberError(deviceCurrentSerialNumber: String) {
-        view.deviceSerialNumberInputText.setValid(false)
+        view.deviceSerialNumberInputText.isValid = false
         // The current serial number is inserted into the localized error template.
-        view.deviceSerialNumberInputText.setError(
+        view.deviceSerialNumberInputText.error = (
             String.format(
                 context.getString(R.string.devices_ui_kkm_card_error_serial_number_error),
                 deviceCurrentSerialNumber

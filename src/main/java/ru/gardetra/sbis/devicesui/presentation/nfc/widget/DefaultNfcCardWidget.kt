@@ -86,7 +86,7 @@ internal class DefaultNfcCardWidget(
         view.slipCheckTypeSelector.setItems(SlipCheck.values().toList())
         // The button is shown only for the current workplace, and its click is bound under the
         // same condition in monitorActions.
-        view.checkConnectionButton.setVisible(viewModel.isMyWorkplace)
+        view.checkConnectionButton.isVisible = viewModel.isMyWorkplace
         subscriptionsUntilDestroy.addAll(monitorData())
         subscriptionsUntilDestroy.addAll(monitorActions())
     }
@@ -186,7 +186,7 @@ internal class DefaultNfcCardWidget(
         subscriptions.add(viewModel.deviceLogin.bindNullable { view.loginInputText.setText(it) })
         subscriptions.add(viewModel.devicePassword.bindNullable { view.passwordInputText.setText(it) })
         subscriptions.add(viewModel.helpEnabled.bindNonNull(false) { enabled ->
-            view.helpButton.setVisible(enabled)
+            view.helpButton.isVisible = enabled
             view.helpButton.setOnClick(if (enabled) viewModel.onSetupHelpClick else null)
         })
         subscriptions.add(viewModel.showEmbeddedProgress.bindNonNull(false) { view.progressView.setVisible(it) })
@@ -196,15 +196,15 @@ internal class DefaultNfcCardWidget(
         // Defaults to true, so the indicator stays visible until a non-null false arrives.
         subscriptions.add(viewModel.isConnectionEstablished.bindNonNull(true) { view.connectedIndicatorView.setVisible(it) })
         subscriptions.add(viewModel.isPrintSlipPauseOptionVisible.bindNonNull(false) {
-            view.isPauseBetweenSlipsEnabledCheckBox.setVisible(it)
+            view.isPauseBetweenSlipsEnabledCheckBox.isVisible = it
         })
         subscriptions.add(viewModel.deviceLoginFieldError.bindNonNull(false) { view.loginInputText.isValid = !it })
         subscriptions.add(viewModel.devicePasswordFieldError.bindNonNull(false) { view.passwordInputText.isValid = !it })
         subscriptions.add(
             viewModel.changePasswordButtonVisible.bindNonNull(false) { isVisible ->
-                view.changePasswordButton.setVisible(isVisible)
+                view.changePasswordButton.isVisible = isVisible
                 // The change-password button and the password field are never visible together.
-                view.passwordInputText.setVisible(!isVisible)
+                view.passwordInputText.isVisible = !isVisible
             },
         )
         subscriptions.add(viewModel.isPauseBetweenSlips.bindNonNull(false) { view.isPauseBetweenSlipsEnabledCheckBox.isChecked = it })

@@ -126,7 +126,7 @@ class KKMSettingsFragment :
     private val presenter: KKMCardPresenter by ArchDelegate(
         this,
         { component.getPresenter() },
-        onDestroy = { it.onDestroy() }
+        doOnCleared = { it.onDestroy() }
     )
 
     @Inject
