@@ -89,6 +89,10 @@ abstract class BaseViewModel : ViewModel() {
     @JvmName("wrapCompletableInProgressEvents")
     fun wrapInProgressEvents(source: Completable): Completable = source.wrapInProgressEvents()
 
+    /** [source] with loading shown from subscription until it terminates. */
+    @JvmName("wrapMaybeInProgressEvents")
+    fun <T> wrapInProgressEvents(source: Maybe<T>): Maybe<T> = source.wrapInProgressEvents()
+
     fun Completable.wrapInProgressEvents() =
         this.doOnSubscribe { showLoading() }
             .doAfterTerminate { hideLoading() }

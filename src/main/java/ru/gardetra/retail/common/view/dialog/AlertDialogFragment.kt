@@ -59,7 +59,7 @@ open class AlertDialogFragment : DialogFragment() {
      * метод [setListenerFactory] не был при этом явно использован
      */
     @Suppress("KDocUnresolvedReference", "ConstructorParameterNaming")
-    interface ListenerFactory : ((AlertDialogFragment) -> ContentActionHandler), Serializable
+    interface ListenerFactory : ((AlertDialogFragment) -> ContentActionHandler?), Serializable
 
     /**
      * Тип диалога

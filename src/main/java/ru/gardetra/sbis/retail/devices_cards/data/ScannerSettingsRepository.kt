@@ -23,7 +23,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.printer.CreateMod
 /**
  * Репозиторий настроек для сканера штрихкодов.
  */
-internal class ScannerSettingsRepository @Inject constructor(
+class ScannerSettingsRepository @Inject constructor(
     /** @SelfDocumented */
     private val service: DependencyProvider<MobileScannerService>,
     private val deviceCommandWrapper: DeviceCommandWrapper

@@ -107,7 +107,7 @@ class ScannerCardWrapper(private val scannerCard: ScannerCard) {
         }
 
     fun isInSavedState(): Boolean {
-        return scannerCard.isInSavedState
+        return scannerCard.isInSavedState()
     }
 
     /**

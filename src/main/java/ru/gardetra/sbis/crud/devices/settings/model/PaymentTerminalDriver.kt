@@ -3,9 +3,9 @@ package ru.gardetra.sbis.crud.devices.settings.model
 /**
  * Драйверы платёжных терминалов, для которых карточка проверяет идентификаторы организаций.
  */
-enum class PaymentTerminalDriver {
-    SBERBANK,
-    GALTATRA
+enum class PaymentTerminalDriver(val driverName: String) {
+    SBERBANK("Sberbank"),
+    GALTATRA("Galtatra")
 }
 
 /**

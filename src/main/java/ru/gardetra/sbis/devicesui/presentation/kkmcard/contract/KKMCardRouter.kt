@@ -59,10 +59,10 @@ interface KKMCardRouter : InformationWindowController {
      * Show taxSystems selection screen
      */
     fun showTaxDialog(
-        selectedTaxSystems: List<TaxSystem>,
-        disabledTaxSystems: List<TaxSystem>,
-        tempTaxSystems: MutableList<TaxSystem> = mutableListOf(),
-        productionAreaId: Long = 0L
+        kkmTaxSystems: List<TaxSystem>,
+        salesPointTaxSystems: List<TaxSystem>,
+        deviceDisabledTaxSystems: List<TaxSystem>,
+        deviceId: Long
     )
 
     fun finish()

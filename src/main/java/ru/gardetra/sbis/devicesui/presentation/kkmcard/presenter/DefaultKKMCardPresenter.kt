@@ -1250,7 +1250,7 @@ internal class DefaultKKMCardPresenter(
         routerProxy.execute { router ->
             router.showTaxDialog(
                 kkmTaxSystems = deviceInfo.kkmTaxSystems,
-                kkmCompanyTaxSystems = deviceInfo.kkmCompanyTaxSystems,
+                salesPointTaxSystems = deviceInfo.kkmCompanyTaxSystems,
                 deviceDisabledTaxSystems = deviceInfo.deviceDisabledTaxSystems,
                 deviceId = deviceInfo.id ?: 0
             )

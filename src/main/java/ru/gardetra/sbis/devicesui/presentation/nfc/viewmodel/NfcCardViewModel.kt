@@ -63,7 +63,7 @@ internal class NfcCardViewModel(
      * hidden.
      */
     private val mutableChangePasswordVisible: MutableLiveData<Boolean> = MutableLiveData(device?.run {
-        passwordStorage.hasPassword(device.connection!!.login)
+        passwordStorage.hasPassword(device.connection!!.login.orEmpty())
     } ?: false)
     private val mutableIsPauseBetweenSlips: MutableLiveData<Boolean> = MutableLiveData(device?.settings?.slipPause ?: false)
     /**
@@ -371,7 +371,7 @@ internal class NfcCardViewModel(
                     resourceProvider.getString(R.string.devices_ui_error_no_internet_connection)
                 }
                 is DevicesSettingsException -> {
-                    t.getErrorUserMessage()
+                    t.errorUserMessage
                 }
                 else -> {
                     // An error with no localized message produces an empty message.
@@ -463,23 +463,9 @@ internal class NfcCardViewModel(
 
     private fun getSettings(): DeviceSettingsInside {
         return DeviceSettingsInside(
-            workplaceServicePosNumber = 0,
             companyName = "${currentWorkplace?.company}",
-            companyTaxNumber = "${currentWorkplace?.company}",
-            cumulateMode = 0,
-            payMethod = 0,
-            paymentInfo = "",
-            nFDOConnectCode = 0,
-            monitor2Text = false,
-            monitor2ProfileName = "",
-            isAllowedToSendSystemMessages = false,
-            ffdVersion = null,
-            slipSeparator = "",
-            paymentInfoPart2 = null,
-            monitor2Expanded = false,
             slipPause = isPauseBetweenSlipsChecked(),
             slipCheck = printSlipMode.value!!,
-            slipCopyGapString = null
         )
     }
 
@@ -582,7 +568,7 @@ internal class NfcCardViewModel(
         if (error is DevicesSettingsException) {
             mutableActions.value = ViewAction.ShowError(
                 resourceProvider.getString(R.string.devices_ui_scanner_card_error_activate_device),
-                error.getErrorUserMessage()
+                error.errorUserMessage
             )
         } else {
             handleError(error)

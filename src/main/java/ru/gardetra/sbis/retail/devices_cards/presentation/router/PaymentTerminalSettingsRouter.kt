@@ -14,7 +14,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.payment_terminal.
 
 /** Маршрутизатор экрана настроек платёжного терминала. */
 @PaymentTerminalScope
-internal class PaymentTerminalSettingsRouter @Inject constructor(
+class PaymentTerminalSettingsRouter @Inject constructor(
     fragment: PaymentTerminalSettingsFragment,
     resourceProvider: ResourceProvider,
     deviceDialogMessageProvider: DeviceDialogMessageProvider

@@ -39,7 +39,7 @@ class ScannerSettingsRouter @Inject constructor(
     fun showCheckScannerFragment() {
         (fragment.activity as? RightPanelManager)?.openRightPanel(
             CheckScannerFragment(),
-            addToBackStack = false
+            animated = false
         )
     }
 
@@ -77,21 +77,21 @@ class ScannerSettingsRouter @Inject constructor(
             fragment.getString(RDevicesUi.string.devices_ui_scanner_card_prompt_save_device),
             listOf(
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_yes_button_title),
+                    name = fragment.getString(R.string.device_settings_yes_button_title),
                     isPrimary = true,
-                    buttonTag = "SAVE_SCANNER_CARD_BY_USER",
+                    id = "SAVE_SCANNER_CARD_BY_USER",
                     true
                 ),
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_no_button_title),
+                    name = fragment.getString(R.string.device_settings_no_button_title),
                     isPrimary = false,
-                    buttonTag = "CLOSE_SCANNER_FRAGMENT",
+                    id = "CLOSE_SCANNER_FRAGMENT",
                     true
                 ),
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_cancel_button_title),
+                    name = fragment.getString(R.string.device_settings_cancel_button_title),
                     isPrimary = false,
-                    buttonTag = null,
+                    id = null,
                     true
                 )
             ),
@@ -112,15 +112,15 @@ class ScannerSettingsRouter @Inject constructor(
             "",
             listOf(
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_yes_button_title),
+                    name = fragment.getString(R.string.device_settings_yes_button_title),
                     isPrimary = true,
-                    buttonTag = "DELETE_SCANNER_CARD",
+                    id = "DELETE_SCANNER_CARD",
                     true
                 ),
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_no_button_title),
+                    name = fragment.getString(R.string.device_settings_no_button_title),
                     isPrimary = false,
-                    buttonTag = null,
+                    id = null,
                     true
                 )
             ),
@@ -181,16 +181,16 @@ class ScannerSettingsRouter @Inject constructor(
         val saveButtonParams =
             if (isEditing) {
                 ButtonParams(
-                    title = fragment.getString(ru.gardetra.sbis.devicesui.R.string.devices_ui_kkm_card_action_close),
+                    name = fragment.getString(ru.gardetra.sbis.devicesui.R.string.devices_ui_kkm_card_action_close),
                     isPrimary = true,
-                    buttonTag = null,
+                    id = null,
                     true
                 )
             } else {
                 ButtonParams(
-                    title = fragment.getString(R.string.device_settings_yes_button_title),
+                    name = fragment.getString(R.string.device_settings_yes_button_title),
                     isPrimary = true,
-                    buttonTag = yesButtonTag,
+                    id = yesButtonTag,
                     true
                 )
             }
@@ -198,9 +198,9 @@ class ScannerSettingsRouter @Inject constructor(
         // "No" never carries a tag in either mode.
         val cancelButtonParams =
             ButtonParams(
-                title = fragment.getString(R.string.device_settings_no_button_title),
+                name = fragment.getString(R.string.device_settings_no_button_title),
                 isPrimary = false,
-                buttonTag = null,
+                id = null,
                 true
             )
         dialogShowerHelper.showDialog(

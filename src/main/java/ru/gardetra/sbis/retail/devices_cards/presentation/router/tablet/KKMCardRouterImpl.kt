@@ -201,12 +201,12 @@ internal class KKMCardRouterImpl(
 
     override fun showFiscalReRegistration(cashRegister: CashRegister, deviceId: Long) {
         val fragment = FiscalKKTHostFragment.newInstanceReRegistration(cashRegister, deviceId)
-        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
     }
 
     override fun showFiscalRegistration(cashRegister: CashRegister, deviceId: Long) {
         val fragment = FiscalKKTHostFragment.newInstanceRegistration(cashRegister, deviceId)
-        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+        (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
     }
 
     override fun showProductionAreaScreen(deviceId: Long) {
@@ -220,7 +220,7 @@ internal class KKMCardRouterImpl(
 
             val fragment = productionAreaScreenProvider.getProductionAreaScreen(productionAreaScreenArgs)
 
-            (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, null, false)
+            (androidComponent.activity as? RightPanelManager)?.openRightPanel(fragment, animated = false)
         }
     }
 

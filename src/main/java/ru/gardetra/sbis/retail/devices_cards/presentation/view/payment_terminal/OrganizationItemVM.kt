@@ -13,7 +13,7 @@ import ru.gardetra.sbis.common.util.ObservableString
  * @param inn - ИНН организации/филиала
  * @param isUse - признак использования данной организации для возврат/оплата, для уже проведенной операции
  */
-internal data class OrganizationItemVM(
+data class OrganizationItemVM(
     val companyId: Long,
     val companyName: String,
     private val organizationId: String,

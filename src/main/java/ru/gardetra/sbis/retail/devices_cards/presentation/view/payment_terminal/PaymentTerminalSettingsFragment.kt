@@ -149,7 +149,7 @@ class PaymentTerminalSettingsFragment :
     }
 
     override fun showPrintSlipOptionsPopupMenu() {
-        load@ run {
+        run load@{
             val binding = binding ?: return@load
             val context = binding.root.context
             // Shifts the menu left by the padding plus the selection-mark width, e.g. 16 + 24 px
@@ -174,7 +174,7 @@ class PaymentTerminalSettingsFragment :
     }
 
     override fun showActionsPopupMenu() {
-        load@ run {
+        run load@{
             val context = context ?: return@load
             // Never wider than the screen, e.g. a 360 px menu on a 320 px wide display gets 320.
             val maxWidth = min(

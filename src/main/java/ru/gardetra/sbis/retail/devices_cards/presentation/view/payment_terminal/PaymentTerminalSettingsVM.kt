@@ -228,7 +228,7 @@ class PaymentTerminalSettingsVM @Inject constructor(
      * After the base device is created, the organization list is replaced with the created
      * device's organizations. Default selection rules for the device type are then applied.
      */
-    private val onBaseDeviceCreatedAction: (DeviceInside) -> Unit = { deviceInside ->
+    override val onBaseDeviceCreatedAction: (DeviceInside) -> Unit = { deviceInside ->
         val organizations = deviceInside.settings?.organizationsInfo?.let { organizations ->
             organizations.map { organization -> organization.toItemVM() }
         } ?: listOf()
@@ -258,7 +258,7 @@ class PaymentTerminalSettingsVM @Inject constructor(
         // Inputs are trimmed before validation, so the checks and the saved values use trimmed
         // text.
         trimInputFields()
-        setSkipRegNumberCheck(skipRegNumberCheck)
+        this.skipRegNumberCheck = skipRegNumberCheck
         if (isFieldValuesValid(getSaveOrUpdateOperationDependOnDeviceExist())) {
             // The password is stored only after validation passes, and before the device is
             // updated.
@@ -270,8 +270,8 @@ class PaymentTerminalSettingsVM @Inject constructor(
     override fun getDefaultDeviceConnectionType(): ConnectionTypeInside {
         // Fallback order is: the first connection type supported by the device type, then the
         // current device's connection type, then TCP_IP.
-        val defaultConnectionType = (deviceType?.getSupportedConnectionTypes()?.firstOrNull()?.toConnectionTypeInside()
-            ?: device?.connection?.getConnectionType())
+        val defaultConnectionType = (deviceType?.supportedConnectionTypes?.firstOrNull()?.toConnectionTypeInside()
+            ?: device?.connection?.connectionType)
             ?: ConnectionTypeInside.TCP_IP
         // The MSPOS driver always gets VENDOR_SPECIFIC, overriding the fallback chain.
         return if (getDefaultDeviceDriver() == Driver.MSPOS.title) {
@@ -285,8 +285,6 @@ class PaymentTerminalSettingsVM @Inject constructor(
      * Whatever the base builds, the kind is forced to PAYMENT_TERMINAL.
      */
     override fun getDeviceInside(): DeviceInside = super.getDeviceInside().copy(kind = DeviceKindInside.PAYMENT_TERMINAL)
-
-    override fun getOnBaseDeviceCreatedAction() = onBaseDeviceCreatedAction
 
     override fun getSettings(): DeviceSettingsInside {
         // slipPause is saved as true only in the original-with-copy mode, even if the checkbox
@@ -440,10 +438,10 @@ class PaymentTerminalSettingsVM @Inject constructor(
                     if (result != null) {
                         // Error code 0 means success. Otherwise the description, if present, is
                         // shown. A completion without a value counts as an established connection.
-                        val success = result.getErrorCode() == 0
+                        val success = result.errorCode == 0
                         isConnectionEstablished.set(success)
                         if (!success) {
-                            result.getErrorDescription()?.let {
+                            result.errorDescription?.let {
                                 router.showError(it)
                             }
                         }
@@ -516,7 +514,7 @@ class PaymentTerminalSettingsVM @Inject constructor(
      * selected in the form.
      */
     private fun isSelectedDriverGALTATRA(): Boolean =
-        findPaymentTerminalDriverByName(getConnection().getDriver()) == PaymentTerminalDriver.GALTATRA
+        findPaymentTerminalDriverByName(getConnection().driver) == PaymentTerminalDriver.GALTATRA
 
     private fun isSingleOrganization(): Boolean = organizations.size == 1
 
@@ -627,10 +625,10 @@ class PaymentTerminalSettingsVM @Inject constructor(
         companyName = companyName,
         organizationId = organizationId,
         inn = inn,
-        isChecked = isUse
+        isUse = isUse
     ).apply {
-        setOnErrorAction(onOrganizationErrorAction)
-        setOnCheckboxClicked(onOrganizationCheckboxClicked)
+        onErrorAction = onOrganizationErrorAction
+        onCheckboxClicked = onOrganizationCheckboxClicked
     }
 
     /**
@@ -672,7 +670,7 @@ class PaymentTerminalSettingsVM @Inject constructor(
         if (organizations.isEmpty()) {
             return true
         }
-        val driver = findPaymentTerminalDriverByName(getConnection().getDriver())
+        val driver = findPaymentTerminalDriverByName(getConnection().driver)
         // IDs are trimmed in place, so the trimmed values are the ones that get saved.
         organizations.forEach { organization -> organization.organizationIdInput.trim() }
         val invalidField = organizations.firstOrNull { organization ->

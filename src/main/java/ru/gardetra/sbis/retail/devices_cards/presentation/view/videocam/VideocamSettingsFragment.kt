@@ -134,7 +134,7 @@ class VideocamSettingsFragment : BaseDeviceFragment(), ContentActionHandler, Hos
 
         binding?.apply {
             // The UUID is read at click time, so the latest device value is used.
-            deviceSettingsRoomSelect.setOnClickListener { router.showRoomsFragment(viewModel.deviceUUIDObservable.get()) }
+            deviceSettingsRoomSelect.setOnClickListener { router.showRoomsFragment(viewModel?.deviceUUIDObservable?.get()) }
             deviceSettingsTimezoneSelect.setOnClickListener { router.showTimeZoneFragment() }
 
             deviceSettingsStorageTime.setOnClickListener { view ->

@@ -101,7 +101,7 @@ class VideocamSettingsRouter @Inject constructor(
             // If the activity is not a RightPanelManager, nothing opens and no error is raised.
             // The time zone panel behaves the same way.
             val lifecycle = fragment.activity
-            (lifecycle as? RightPanelManager)?.openRightPanel(RoomsFragment.newInstance(pointId), null, false)
+            (lifecycle as? RightPanelManager)?.openRightPanel(RoomsFragment.newInstance(pointId), animated = false)
         }
     }
 
@@ -111,7 +111,7 @@ class VideocamSettingsRouter @Inject constructor(
     fun showTimeZoneFragment() {
         val lifecycleActivity = fragment.activity
         (lifecycleActivity as? RightPanelManager)?.let {
-            it.openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(null), null, false)
+            it.openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(null), animated = false)
         }
     }
 

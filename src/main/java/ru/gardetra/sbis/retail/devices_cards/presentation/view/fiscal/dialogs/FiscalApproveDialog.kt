@@ -139,7 +139,7 @@ class FiscalApproveDialog : AlertDialogFragment(), ContentActionHandler {
     private fun openCalendar() {
         val currentDate = Calendar.getInstance()
         val params =
-            DatePickerParams(pickerType = PickerType.DATE_ONCE, startPeriod = currentDate)
+            DatePickerParams(pickerType = PickerType.DATE_ONCE, initialDate = currentDate)
 
         // The picker always opens on today, not on the date chosen before.
         DatePickerDialogFragment.newInstance(params).show(childFragmentManager, "date")

@@ -12,10 +12,10 @@ internal fun ScannerSettingsStore.State.mapToInitialScannerState() = InitialScan
     isActive = isActive,
     scannerName = scannerName,
     serialNumber = serialNumber,
-    currentConnectionType = getActiveConnectionTypeItem(connectionTypes),
+    currentConnectionType = connectionTypes.getActiveConnectionTypeItem(),
     prefix = prefix,
     suffix = suffix,
     timeout = timeout,
-    currentSeparator = getActiveSeparatorItem(separators),
+    currentSeparator = separators.getActiveSeparatorItem(),
     currentUsbPath = currentUsbPath
 )

@@ -6,4 +6,4 @@ import ru.gardetra.sbis.crud.devices.settings.model.ScannerSeparator
  * The menu label comes from the separator's string resource.
  */
 data class SeparatorMenuItem(val scannerSeparator: ScannerSeparator):
-    ScannerCardMenuItem(itemNameResId = scannerSeparator.toStringRes())
+    ScannerCardMenuItem(stringResId = scannerSeparator.toStringRes())

@@ -7,8 +7,8 @@ import ru.gardetra.sbis.retail.devices_cards.R
  * Элемент карточки сканера - выбор USB.
  */
 sealed class UsbMenuItem(itemName: String, itemNameResId: Int): ScannerCardMenuItem(
-    itemName = itemName,
-    itemNameResId = itemNameResId
+    stringName = itemName,
+    stringResId = itemNameResId
 ) {
     /**
      * @property devicePath путь к файлу USB-устройства. Например, /dev/bus/usb/001/017.

@@ -7,7 +7,7 @@ import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 /**
  * Роутер для управления диалогом.
  */
-internal class ScannerSerialNumberDialogRouter @Inject constructor(
+class ScannerSerialNumberDialogRouter @Inject constructor(
     private val dialogFragment: ScannerSerialNumberDialogFragment
 ) {
 

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.retail_decl.devices.ScannerCheckResultType
 /**
  * Стор экрана настроек сканера.
  */
-internal interface ScannerSettingsStore : Store<ScannerSettingsStore.Intent, ScannerSettingsStore.State, ScannerSettingsStore.Label> {
+interface ScannerSettingsStore : Store<ScannerSettingsStore.Intent, ScannerSettingsStore.State, ScannerSettingsStore.Label> {
 
     /**
      * Стейт

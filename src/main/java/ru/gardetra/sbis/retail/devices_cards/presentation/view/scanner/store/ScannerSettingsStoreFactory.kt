@@ -104,7 +104,7 @@ class ScannerSettingsStoreFactory @Inject constructor(
         private val interactor: ScannerSettingsRepository,
         private val mode: CreateMode
     ) :
-        RxJavaExecutor<Action, Intent, State, Message, Label>() {
+        RxJavaExecutor<Intent, Action, State, Message, Label>() {
 
         private var deviceIdToDeactivate: Long? = null
         private var scannerCard: ScannerCardWrapper? = null
@@ -118,8 +118,8 @@ class ScannerSettingsStoreFactory @Inject constructor(
                         val snackbarData = it.getTextAndResultType()
                         publish(
                             Label.ShowSnackbar(
-                                text = snackbarData.first,
-                                resultType = snackbarData.second
+                                messageResId = snackbarData.first,
+                                result = snackbarData.second
                             )
                         )
                     },
@@ -176,11 +176,11 @@ class ScannerSettingsStoreFactory @Inject constructor(
         }
 
         private fun updateIsInSavedState() {
-            dispatch(Message.SetIsInSavedState(getInstantiatedScannerCard().isInSavedState))
+            dispatch(Message.SetIsInSavedState(getInstantiatedScannerCard().isInSavedState()))
         }
 
         private fun updateConnectionType() {
-            val connectionTypesData = getInstantiatedScannerCard().connectionTypes
+            val connectionTypesData = getInstantiatedScannerCard().connectionTypes.filterNotNull()
             // With no connection types at all, the stub is shown and SetConnectionTypes is never
             // dispatched, so the state's type list is left untouched.
             if (connectionTypesData.isEmpty()) {
@@ -220,7 +220,7 @@ class ScannerSettingsStoreFactory @Inject constructor(
         }
 
         private fun addScanner() {
-            publish(Label.AddScanner(scannerCard = getInstantiatedScannerCard().connection))
+            publish(Label.AddScanner(connection = getInstantiatedScannerCard().connection))
         }
 
         private fun updateConnectionTypeFields(connectionTypeInside: ConnectionTypeInside) {
@@ -277,7 +277,7 @@ class ScannerSettingsStoreFactory @Inject constructor(
 
         private fun deleteScanner() {
             launch {
-                getInstantiatedScannerCard().removeAsync(updateMasDevices = true)
+                getInstantiatedScannerCard().removeAsync(isFirstOperation = true)
                     .doOnSubscribe {
                         dispatch(Message.IsLoading(true))
                     }.doAfterTerminate {
@@ -302,7 +302,7 @@ class ScannerSettingsStoreFactory @Inject constructor(
 
         private fun saveScanner(byUserRequest: Boolean) {
             launch {
-                getInstantiatedScannerCard().saveAsync(byUserRequest = byUserRequest)
+                getInstantiatedScannerCard().saveAsync(isFirstOperation = byUserRequest)
                     .doOnSubscribe {
                         dispatch(Message.IsLoading(true))
                     }.doAfterTerminate {
@@ -346,15 +346,15 @@ class ScannerSettingsStoreFactory @Inject constructor(
             }
             publish(
                 Label.ShowSaveWarningDialog(
-                    warningMessage = updateResult.message,
-                    isErrorMessage = isErrorMessage,
-                    metaState = positiveButtonMetaState
+                    title = updateResult.message,
+                    justCloseButton = isErrorMessage,
+                    actionId = positiveButtonMetaState
                 )
             )
         }
 
         private fun updateScanner() {
-            if (getInstantiatedScannerCard().isInSavedState) {
+            if (getInstantiatedScannerCard().isInSavedState()) {
                 publish(Label.UpdateScanner)
             }
         }
@@ -699,10 +699,10 @@ class ScannerSettingsStoreFactory @Inject constructor(
                     copy(serialNumber = msg.serialNumber)
                 }
                 is Message.SetModelName -> {
-                    copy(modelName = msg.modelName)
+                    copy(scannerModelName = msg.modelName)
                 }
                 is Message.SetImageUrl -> {
-                    copy(imageUrl = msg.url)
+                    copy(imageURL = msg.url)
                 }
                 is Message.SetConnectionTypes -> {
                     copy(connectionTypes = msg.connectionType)
@@ -747,11 +747,11 @@ class ScannerSettingsStoreFactory @Inject constructor(
                     copy(timeoutFieldStatus = msg.status)
                 }
                 Message.ShowInvalidConnectionStub -> {
-                    copy(showInvalidConnectionStub = true)
+                    copy(isInvalidConnection = true)
                 }
                 is Message.SetConnectionStubDrawableAndTexRes -> {
                     // The drawable id comes first in the pair and the text id second.
-                    copy(connectionStubResources = Pair(msg.drawableResId, msg.textResId))
+                    copy(connectionStubDrawableAndTextResId = Pair(msg.drawableResId, msg.textResId))
                 }
                 is Message.SetNameFieldStatus -> {
                     copy(nameFieldStatus = msg.status)
@@ -767,7 +767,7 @@ class ScannerSettingsStoreFactory @Inject constructor(
                     // both loading and initialization.
                     copy(isInitializing = msg.isInitializing, isLoading = msg.isInitializing)
                 }
-                Message.OneConnectionType -> copy(oneConnectionType = true)
+                Message.OneConnectionType -> copy(isNumberOfConnectionTypesOne = true)
             }
     }
 

@@ -157,13 +157,13 @@ class ScannerSettingsController @Inject constructor(
         val connectionMenuItems = state.connectionTypes.mapNotNull {
             it.toConnectionTypeMenuItem()
         }
-        val currentConnectionMenuItem = getActiveConnectionTypeItem(state.connectionTypes)?.let { activeConnectionTypeItem ->
+        val currentConnectionMenuItem = state.connectionTypes.getActiveConnectionTypeItem()?.let { activeConnectionTypeItem ->
             activeConnectionTypeItem.toConnectionTypeMenuItem()
         }
         val separatorMenuItems = state.separators.map { separatorItem ->
             separatorItem.toSeparatorMenuItem()
         }
-        val currentSeparatorMenuItem = getActiveSeparatorItem(state.separators)?.let { activeSeparatorItem ->
+        val currentSeparatorMenuItem = state.separators.getActiveSeparatorItem()?.let { activeSeparatorItem ->
             activeSeparatorItem.toSeparatorMenuItem()
         }
         val usbPathMenuItemList = state.usbPaths.toUsbPathMenuItemList()
@@ -174,30 +174,30 @@ class ScannerSettingsController @Inject constructor(
         Model(
             isActive = state.isActive,
             scannerModelName = state.scannerModelName,
-            name = state.scannerName,
-            number = state.serialNumber,
+            scannerName = state.scannerName,
+            serialNumber = state.serialNumber,
             currentConnectionType = currentConnectionMenuItem,
             connectionTypes = connectionMenuItems,
             prefix = state.prefix,
             suffix = state.suffix,
             timeout = state.timeout,
-            separatorList = separatorMenuItems,
+            separators = separatorMenuItems,
             currentSeparator = currentSeparatorMenuItem,
-            usbPathList = usbPathMenuItemList,
+            usbPaths = usbPathMenuItemList,
             currentUsbPath = currentUsbPathMenuItem,
             imageURL = state.imageURL,
             isLoading = state.isLoading,
-            suffixStatus = state.suffixFieldStatus.toValidationStatus(),
-            prefixStatus = state.prefixFieldStatus.toValidationStatus(),
-            timeoutStatus = state.timeoutFieldStatus.toValidationStatus(),
-            nameStatus = state.nameFieldStatus.toValidationStatus(),
-            errorText = state.inputsTooltipError,
-            isInvalidConnection = state.isInvalidConnection,
-            connectionStubModel = state.connectionStubDrawableAndTextResId,
-            isSerialNumberFilled = isSerialNumberFilled,
-            isEditable = isEditable,
-            isSaved = state.isInSavedState,
-            isNumberOfConnectionTypeItemsOne = state.isNumberOfConnectionTypesOne
+            suffixFieldStatus = state.suffixFieldStatus.toValidationStatus(),
+            prefixFieldStatus = state.prefixFieldStatus.toValidationStatus(),
+            timeoutFieldStatus = state.timeoutFieldStatus.toValidationStatus(),
+            nameFieldStatus = state.nameFieldStatus.toValidationStatus(),
+            inputsTooltipError = state.inputsTooltipError,
+            isInvalidConnectionStubVisible = state.isInvalidConnection,
+            connectionStubDrawableAndTextResId = state.connectionStubDrawableAndTextResId,
+            isSerialNumberVisible = isSerialNumberFilled,
+            isContentVisible = isEditable,
+            isDeleteVisible = state.isInSavedState,
+            isConnectionTypeMenuDisabled = state.isNumberOfConnectionTypesOne
         )
     }
 

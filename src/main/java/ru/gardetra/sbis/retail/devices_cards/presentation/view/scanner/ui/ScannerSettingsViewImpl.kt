@@ -81,18 +81,18 @@ class ScannerSettingsViewImpl(
     }
     private var currentTooltip: Tooltip? = null
 
-    override val renderer: ViewRenderer<Model> = ScannerSettingsViewDiffRenderer().apply {
+    override val renderer: ViewRenderer<Model> = diff {
         // Reloads from the adapter's current items rather than the full enum, so a DELETE removed
         // by the isDeleteVisible binder stays removed after the swap.
         diff(get = Model::isActive, set = { isActive ->
             if (isActive) {
                 with(toolbarMenuAdapter) {
-                    reload(replace(items, ScannerToolbarMenuItem.USE, ScannerToolbarMenuItem.NOT_USE))
+                    reload(items.replace(ScannerToolbarMenuItem.USE, ScannerToolbarMenuItem.NOT_USE))
                 }
                 binding.deviceSettingsScannerImageViewWithStatus.deviceSettingsDeviceImage.setActivityStatus(ActivityStatus.ONLINE_WORK)
             } else {
                 with(toolbarMenuAdapter) {
-                    reload(replace(items, ScannerToolbarMenuItem.NOT_USE, ScannerToolbarMenuItem.USE))
+                    reload(items.replace(ScannerToolbarMenuItem.NOT_USE, ScannerToolbarMenuItem.USE))
                 }
                 binding.deviceSettingsScannerImageViewWithStatus.deviceSettingsDeviceImage.setActivityStatus(ActivityStatus.OFFLINE_WORK)
             }
@@ -145,7 +145,7 @@ class ScannerSettingsViewImpl(
         diff(get = Model::usbPaths, set = { paths -> usbPathAdapter.reload(paths) })
         diff(get = Model::currentUsbPath, set = { currentUsbPath ->
             if (currentUsbPath != UsbMenuItem.UsbPathNotChosenItem()) {
-                binding.deviceSettingsScannerConnectionUsbDeviceMenu.deviceSettingsScannerMenuText.text = currentUsbPath.getStringName()
+                binding.deviceSettingsScannerConnectionUsbDeviceMenu.deviceSettingsScannerMenuText.text = currentUsbPath.stringName
                 usbPathAdapter.selectedItem = currentUsbPath
             } else {
                 binding.deviceSettingsScannerConnectionUsbDeviceMenu.deviceSettingsScannerMenuText.setText(R.string.device_settings_scanner_choose_device)
@@ -161,16 +161,16 @@ class ScannerSettingsViewImpl(
             }
         })
         diff(get = Model::suffixFieldStatus, set = { status ->
-            binding.deviceSettingsScannerKeyboardSuffixEdit.setValidationStatus(status)
+            binding.deviceSettingsScannerKeyboardSuffixEdit.validationStatus = status
         })
         diff(get = Model::prefixFieldStatus, set = { status ->
-            binding.deviceSettingsScannerKeyboardPrefixEdit.setValidationStatus(status)
+            binding.deviceSettingsScannerKeyboardPrefixEdit.validationStatus = status
         })
         diff(get = Model::timeoutFieldStatus, set = { status ->
-            binding.deviceSettingsScannerKeyboardTimeoutEdit.setValidationStatus(status)
+            binding.deviceSettingsScannerKeyboardTimeoutEdit.validationStatus = status
         })
         diff(get = Model::nameFieldStatus, set = { status ->
-            binding.deviceSettingsScannerNameEdit.setValidationStatus(status)
+            binding.deviceSettingsScannerNameEdit.validationStatus = status
         })
         // Each error kind anchors the tooltip to its own field. The timeout message has the min
         // and max limits formatted in. A null error hides the current tooltip.
@@ -209,7 +209,7 @@ class ScannerSettingsViewImpl(
         // same render. A null id is passed on as 0.
         diff(get = Model::connectionStubDrawableAndTextResId, set = { (drawableResId, textResId) ->
             if (binding.deviceSettingsScannerConnectionInvalidStub.isVisible) {
-                binding.deviceSettingsScannerConnectionInvalidImage.setDrawableResOrGone(drawableResId ?: 0)
+                setDrawableResOrGone(binding.deviceSettingsScannerConnectionInvalidImage, drawableResId ?: 0)
                 binding.deviceSettingsScannerConnectionInvalidText.setTextResOrGone(textResId ?: 0)
             }
         })
@@ -238,8 +238,8 @@ class ScannerSettingsViewImpl(
         }
         // Prefix and suffix accept only input that passes HexInputFilter. Timeout and name are
         // unfiltered.
-        binding.deviceSettingsScannerKeyboardSuffixEdit.setFilters(arrayOf(HexInputFilter()))
-        binding.deviceSettingsScannerKeyboardPrefixEdit.setFilters(arrayOf(HexInputFilter()))
+        binding.deviceSettingsScannerKeyboardSuffixEdit.filters = arrayOf(HexInputFilter())
+        binding.deviceSettingsScannerKeyboardPrefixEdit.filters = arrayOf(HexInputFilter())
 
         binding.deviceSettingsScannerSaveButton.setOnClickListener {
             dispatchEditFieldsUpdate()

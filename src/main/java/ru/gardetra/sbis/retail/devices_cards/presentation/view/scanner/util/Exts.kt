@@ -104,7 +104,7 @@ internal fun List<SeparatorItem>.setNewActiveSeparatorItem(
  */
 internal fun ConnectionTypeItem.toConnectionTypeMenuItem(): ScannerConnectionTypeMenuItem? {
     // Returns null when toScannerSupportedConnectionTypes yields null for this value.
-    return value.let { toScannerSupportedConnectionTypes(it) }?.let { ScannerConnectionTypeMenuItem(it) }
+    return value.let { it.toScannerSupportedConnectionTypes() }?.let { ScannerConnectionTypeMenuItem(it) }
 }
 
 /**

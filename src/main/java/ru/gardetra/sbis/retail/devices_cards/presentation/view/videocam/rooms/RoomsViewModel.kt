@@ -45,8 +45,8 @@ class RoomsViewModel @Inject constructor(
      * Recomputed when either the loading flag or the list changes, so the empty-state text appears
      * only after loading ends with a null or empty list.
      */
-    val isNoDataTextVisible = object : ObservableBoolean(isLoading(), roomsItemsObservableField) {
-        override fun get(): Boolean = !isLoading().get() && roomsItemsObservableField.get().isNullOrEmpty()
+    val isNoDataTextVisible = object : ObservableBoolean(isLoading, roomsItemsObservableField) {
+        override fun get(): Boolean = !isLoading.get() && roomsItemsObservableField.get().isNullOrEmpty()
     }
     val selectedItem = SingleLiveEvent<RoomsItemViewModel>()
 
@@ -121,7 +121,7 @@ class RoomsViewModel @Inject constructor(
     }
 
     internal fun selectRoomsItems(model: RoomsItemViewModel) {
-        model.roomsItem.selected = true
+        model.roomsItem.isSelected = true
         selectedItem.postValue(model)
         roomsOC.set(model.roomsItem.toControllerType())
     }

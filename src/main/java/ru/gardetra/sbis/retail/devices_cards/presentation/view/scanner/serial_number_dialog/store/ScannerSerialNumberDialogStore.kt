@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Store для хранения состояние окна ввода серийного номера
  */
-internal interface ScannerSerialNumberDialogStore :
+interface ScannerSerialNumberDialogStore :
     Store<ScannerSerialNumberDialogStore.Intent, ScannerSerialNumberDialogStore.State, ScannerSerialNumberDialogStore.Label> {
 
     /**

@@ -15,7 +15,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.serial_nu
 /**
  * Фабрика для создания [ScannerSerialNumberDialogStore]
  */
-internal class ScannerSerialNumberDialogStoreFactory @Inject constructor(
+class ScannerSerialNumberDialogStoreFactory @Inject constructor(
     private val storeFactory: StoreFactory,
     @Named("SERIAL_NUMBER_KEY")
     private val initialSerialNumber: String

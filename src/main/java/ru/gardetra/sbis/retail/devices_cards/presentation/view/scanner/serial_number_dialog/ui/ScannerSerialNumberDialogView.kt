@@ -6,7 +6,7 @@ import com.arkivanov.mvikotlin.core.view.MviView
  * Вью представления модального окна с серийным номером.
  *
  */
-interface ScannerSerialNumberDialogView: MviView<Model, Event> {
+interface ScannerSerialNumberDialogView: MviView<ScannerSerialNumberDialogView.Model, ScannerSerialNumberDialogView.Event> {
 
     /**
      * Модель окна с серийным номером.
