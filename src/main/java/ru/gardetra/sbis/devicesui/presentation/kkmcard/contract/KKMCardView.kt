@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * View contract for KKMCardScreen
  */
-internal interface KKMCardView {
+interface KKMCardView {
 
     /**
      * Only title and type are required; message defaults to empty, every button and extra text to

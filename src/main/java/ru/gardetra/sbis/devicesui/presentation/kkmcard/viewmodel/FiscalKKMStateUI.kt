@@ -8,7 +8,7 @@ package ru.gardetra.sbis.devicesui.presentation.kkmcard.viewmodel
  * @property visibleCloseFiscal               - показать кнопку закрытия фискального сервиса
  *
  */
-internal data class FiscalKKMStateUI(
+data class FiscalKKMStateUI(
         val visibleRegistration: Boolean,
         val visibleReRegistration: Boolean,
         val visibleCloseFiscal: Boolean

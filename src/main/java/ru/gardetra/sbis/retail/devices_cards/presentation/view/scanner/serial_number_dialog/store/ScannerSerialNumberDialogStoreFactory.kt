@@ -73,7 +73,7 @@ class ScannerSerialNumberDialogStoreFactory @Inject constructor(
         }
     }
 
-    internal sealed interface Action {
+    sealed interface Action {
         data class SetInitialSerialNumber(val serialNumber: String) : Action
     }
 
