@@ -77,7 +77,7 @@ class ScannerSerialNumberDialogStoreFactory @Inject constructor(
         data class SetInitialSerialNumber(val serialNumber: String) : Action
     }
 
-    internal sealed interface Message {
+    sealed interface Message {
         data class SetSerialNumber(val serialNumber: String) : Message
     }
 
