@@ -69,7 +69,15 @@ open class DefaultPopupMenu @JvmOverloads constructor(
 
     /** Горизонтальный сдвиг меню относительно якоря: по умолчанию меню прижато к правому краю якоря. */
     protected open fun getMenuHorizontalOffset(): Int =
-        -context.resources.getDimensionPixelSize(R.dimen.popup_menu_right_offset)
+        -(menuMarginRight ?: context.resources.getDimensionPixelSize(R.dimen.popup_menu_right_offset))
+
+    /** Отступ меню от правого края якоря; null — по умолчанию. */
+    private var menuMarginRight: Int? = null
+
+    /** Задаёт отступ меню от правого края якоря. */
+    fun setMenuMarginRight(margin: Int) {
+        menuMarginRight = margin
+    }
 
     /** Задаёт список пунктов меню. */
     fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
@@ -119,6 +127,17 @@ open class DefaultPopupMenu @JvmOverloads constructor(
         val spaceBelow = visible.bottom - (location[1] + anchor.height + yOffset)
         val y = if (content.measuredHeight > spaceBelow) yOffset - content.measuredHeight - anchor.height else yOffset
         popupWindow.showAsDropDown(anchor, horizontalOffset(anchor, alignStart, xOffset), y, Gravity.NO_GRAVITY)
+    }
+
+    /**
+     * Показывает меню в точке экрана ([x], [y]) окна [parent] с выравниванием [gravity];
+     * [width] меньше нуля — ширина по содержимому.
+     */
+    fun showOnPosition(parent: View, width: Int, x: Int, y: Int, gravity: Int) {
+        if (popupWindow.isShowing) return
+        prepare(parent, measureWidth = width < 0)
+        if (width >= 0) popupWindow.width = width
+        popupWindow.showAtLocation(parent, gravity, x, y)
     }
 
     /** Закрывает меню. */

@@ -40,7 +40,13 @@ public class SwipeBackLayout extends FrameLayout {
     }
 
     @NonNull
-    private DragDirectMode dragDirectMode = DragDirectMode.EDGE;
+    private DragDirectMode dragDirectMode = DragDirectMode.DIRECTION_FROM_EDGE;
+
+    /** Край, с которого содержимое можно утащить; {@link DragEdge#NONE} — свайп выключен. */
+    public enum DragEdge { LEFT, NONE }
+
+    @NonNull
+    private DragEdge dragEdge = DragEdge.LEFT;
 
     @Nullable
     private SwipeBackListener listener;
@@ -55,13 +61,13 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper = ViewDragHelper.create(this, 1f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
-                return dragDirectMode == DragDirectMode.DIRECTION_FROM_EDGE && child == getContent();
+                return dragEdge != DragEdge.NONE && dragDirectMode == DragDirectMode.DIRECTION_FROM_EDGE && child == getContent();
             }
 
             @Override
             public void onEdgeDragStarted(int edgeFlags, int pointerId) {
                 View content = getContent();
-                if (content != null) dragHelper.captureChildView(content, pointerId);
+                if (dragEdge != DragEdge.NONE && content != null) dragHelper.captureChildView(content, pointerId);
             }
 
             @Override
@@ -109,6 +115,15 @@ public class SwipeBackLayout extends FrameLayout {
     /** Задаёт слушателя свайпа. */
     public void setOnSwipeBackListener(@Nullable SwipeBackListener listener) {
         this.listener = listener;
+    }
+
+    @NonNull
+    public DragEdge getDragEdge() {
+        return dragEdge;
+    }
+
+    public void setDragEdge(@NonNull DragEdge dragEdge) {
+        this.dragEdge = dragEdge;
     }
 
     @Nullable

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.devicesui.presentation.base.informer.InformationWindowCo
 /**
  * Routing contract for KKMCardScreen
  */
-internal interface KKMCardRouter : InformationWindowController {
+interface KKMCardRouter : InformationWindowController {
 
     fun close()
 
@@ -59,10 +59,10 @@ internal interface KKMCardRouter : InformationWindowController {
      * Show taxSystems selection screen
      */
     fun showTaxDialog(
-        selectedTaxSystems: List<TaxSystem>,
-        disabledTaxSystems: List<TaxSystem>,
-        tempTaxSystems: MutableList<TaxSystem> = mutableListOf(),
-        productionAreaId: Long = 0L
+        kkmTaxSystems: List<TaxSystem>,
+        salesPointTaxSystems: List<TaxSystem>,
+        deviceDisabledTaxSystems: List<TaxSystem>,
+        deviceId: Long
     )
 
     fun finish()

@@ -27,7 +27,7 @@ import timber.log.Timber
  * Роутер - хелпер. выполняет открытие новых вью и взаимодействие с ними.
  */
 @VideocamScope
-internal class VideocamSettingsRouter @Inject constructor(
+class VideocamSettingsRouter @Inject constructor(
     resourceProvider: ResourceProvider,
     fragment: VideocamSettingsFragment,
     private val timeZonesFeature: TimeZonesFeature,
@@ -72,10 +72,10 @@ internal class VideocamSettingsRouter @Inject constructor(
      */
     fun showNoLicenseDialog() {
         val params = AlertDialogFragment.Params(
-            type = AlertDialogFragment.AlertDialogType.ERROR,
+            dialogType = AlertDialogFragment.AlertDialogType.ERROR,
             title = resourceProvider.getString(R.string.device_settings_videocam_no_license_title),
-            message = resourceProvider.getString(R.string.device_settings_videocam_no_license_message),
-            buttonsParams = listOf(
+            subTitle = resourceProvider.getString(R.string.device_settings_videocam_no_license_message),
+            buttons = listOf(
                 AlertDialogFragment.ButtonParams(
                     resourceProvider.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok),
                     true,
@@ -101,7 +101,7 @@ internal class VideocamSettingsRouter @Inject constructor(
             // If the activity is not a RightPanelManager, nothing opens and no error is raised.
             // The time zone panel behaves the same way.
             val lifecycle = fragment.activity
-            (lifecycle as? RightPanelManager)?.openRightPanel(RoomsFragment.newInstance(pointId), null, false)
+            (lifecycle as? RightPanelManager)?.openRightPanel(RoomsFragment.newInstance(pointId), animated = false)
         }
     }
 
@@ -111,7 +111,7 @@ internal class VideocamSettingsRouter @Inject constructor(
     fun showTimeZoneFragment() {
         val lifecycleActivity = fragment.activity
         (lifecycleActivity as? RightPanelManager)?.let {
-            it.openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(null), null, false)
+            it.openRightPanel(timeZonesFeature.getTimeZonesDialogFragment(null), animated = false)
         }
     }
 
