@@ -135,7 +135,7 @@ public class ToolbarCommonViewsBindingImpl extends ToolbarCommonViewsBinding {
     }
     java.lang.String viewModelTitleGet = null;
     ru.gardetra.retail.toolbar.presentation.BaseToolbarViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>> viewModelOnTitleClick = null;
+    androidx.lifecycle.LiveData<? extends kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>> viewModelOnTitleClick = null;
     kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> viewModelOnTitleClickGetValue = null;
     Function0Impl viewModelActionOnDrawerButtonOnViewModel = null;
     androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;

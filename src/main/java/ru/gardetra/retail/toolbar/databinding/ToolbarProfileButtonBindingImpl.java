@@ -142,7 +142,7 @@ public class ToolbarProfileButtonBindingImpl extends ToolbarProfileButtonBinding
     }
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsUserMenuButtonVisible = null;
     ru.gardetra.retail.toolbar.presentation.BaseToolbarViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<ru.gardetra.sbis.design.profile.person.data.PhotoData> viewModelPersonViewData = null;
+    androidx.lifecycle.LiveData<? extends ru.gardetra.sbis.design.profile.person.data.PhotoData> viewModelPersonViewData = null;
     java.lang.Boolean viewModelIsUserMenuButtonVisibleGetValue = null;
     ru.gardetra.sbis.design.profile.person.data.PhotoData viewModelPersonViewDataGetValue = null;
 
