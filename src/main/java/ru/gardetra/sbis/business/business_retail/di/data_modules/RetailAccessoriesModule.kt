@@ -41,6 +41,7 @@ class RetailAccessoriesModule {
      */
     @Provides
     @RetailScope
+    @JvmName("provideRetailPeriodPreferenceManager\$retail_report_release")
     internal fun provideRetailPeriodPreferenceManager(@Named("RETAIL_SHARED_PREFERENCES") preferences: SharedPreferences): RetailPeriodPreferenceManager =
             RetailPeriodPreferenceManager(preferences)
 
@@ -49,6 +50,7 @@ class RetailAccessoriesModule {
      */
     @Provides
     @RetailScope
+    @JvmName("provideRetailPreferenceManager\$retail_report_release")
     internal fun provideRetailPreferenceManager(@Named("RETAIL_SHARED_PREFERENCES") preferences: SharedPreferences): RetailPreferenceManager =
             RetailPreferenceManager(preferences)
 

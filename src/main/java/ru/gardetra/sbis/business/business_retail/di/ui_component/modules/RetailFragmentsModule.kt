@@ -45,6 +45,7 @@ abstract class RetailFragmentsModule {
         @Provides
         @Named("extra")
         @JvmStatic
+        @JvmName("provideRetailParams\$retail_report_release")
         internal fun provideRetailParams(hostFragment: RetailReportsRootFragment): RetailReportParams {
             // Works only where RetailReportsRootFragment is in the graph, as the root components
             // supply it through their builders.

@@ -145,6 +145,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_TABLET_REPORT_TOOLBAR)
+    @JvmName("provideTabletSalePointReportToolbarVM\$retail_report_release")
     internal fun provideTabletSalePointReportToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletSalePointReportToolbarVM>
@@ -166,6 +167,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_TABLET_SELLERS_HOST_TOOLBAR)
+    @JvmName("provideTabletSellersHostToolbarVM\$retail_report_release")
     internal fun provideTabletSellersHostToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletSellersHostToolbarVM>
@@ -209,6 +211,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_TABLET_SHIFTS_HOST_TOOLBAR)
+    @JvmName("provideTabletShiftHostToolbarVM\$retail_report_release")
     internal fun provideTabletShiftHostToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletShiftHostToolbarVM>

@@ -16,6 +16,7 @@ class RevenueFilterModule {
      * Bound without a qualifier, so the graph can hold only one RevenueFilterData.
      */
     @Provides
+    @JvmName("provideFilterData\$retail_report_release")
     internal fun provideFilterData(fragment: RevenueFilterPanelContent): RevenueFilterData {
         return fragment.params
     }
@@ -24,6 +25,7 @@ class RevenueFilterModule {
      * Установлен ли переключатель по часам
      */
     @Provides
+    @JvmName("providePresentByHours\$retail_report_release")
     internal fun providePresentByHours(fragment: RevenueFilterPanelContent): Boolean {
         // This plain Boolean has no qualifier, so any other unqualified Boolean in the same graph
         // would clash with it.

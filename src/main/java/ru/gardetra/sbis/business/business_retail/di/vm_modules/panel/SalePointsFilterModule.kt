@@ -23,6 +23,7 @@ abstract class SalePointsFilterModule {
         @Provides
         @Named(ARG_SCREEN_RECEIVER_ID)
         @JvmStatic
+        @JvmName("provideReceiveId\$retail_report_release")
         internal fun provideReceiveId(fragment: SalePointsFilterPanelContent): String {
             // The receiver id comes from the fragment itself.
             return fragment.resultReceiverId

@@ -51,12 +51,14 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_QUERY_PARAMS)
         @JvmStatic
+        @JvmName("provideCashboxIncomingState\$retail_report_release")
         internal fun provideCashboxIncomingState(fragment: CashBoxListFragment): SaleQueryParams {
             return fragment.params
         }
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: CashBoxListFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -64,6 +66,7 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_SCREEN_RECEIVER_ID)
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: CashBoxListFragment): String {
             // The id is the fragment's class name, so every instance of this screen has the same
             // receiver id.
@@ -73,6 +76,7 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_SALE_POINT_NAME)
         @JvmStatic
+        @JvmName("provideSalePointName\$retail_report_release")
         internal fun provideSalePointName(@Named(ARG_QUERY_PARAMS) params: SaleQueryParams): String {
             // Name and id both come from the qualified params below, so they always describe the
             // same point.
@@ -82,6 +86,7 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_SALE_POINT_ID)
         @JvmStatic
+        @JvmName("provideSalePointUuid\$retail_report_release")
         internal fun provideSalePointUuid(@Named(ARG_QUERY_PARAMS) params: SaleQueryParams): String {
             return params.salePointId
         }
@@ -92,6 +97,7 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_SALES_PERIOD)
         @JvmStatic
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             @Named(ARG_QUERY_PARAMS) params: SaleQueryParams,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -105,6 +111,7 @@ abstract class CashBoxListModule {
         @Named(ARG_SALES_PERIOD_CHANNEL)
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: CashBoxListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -120,6 +127,7 @@ abstract class CashBoxListModule {
         @Provides
         @Named(ARG_VM_USAGE_MODE)
         @JvmStatic
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode {
             // This screen always runs in BASE mode.
             return UsageVmMode.BASE

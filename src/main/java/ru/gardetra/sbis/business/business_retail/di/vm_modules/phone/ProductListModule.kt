@@ -51,6 +51,7 @@ abstract class ProductListModule {
         // region Provides
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: ProductListFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -61,6 +62,7 @@ abstract class ProductListModule {
         @Provides
         @Named(ARG_PRODUCT_QUERY_PARAMS)
         @JvmStatic
+        @JvmName("provideProductListIncomingState\$retail_report_release")
         internal fun provideProductListIncomingState(fragment: ProductListFragment): SaleProductQueryParams {
             return fragment.params
         }
@@ -72,6 +74,7 @@ abstract class ProductListModule {
         @JvmStatic
         @PerFragment
         @Named(ARG_PRODUCT_REPRESENT_TYPE_CHANNEL)
+        @JvmName("provideProductRepresentType\$retail_report_release")
         internal fun provideProductRepresentType(preferenceManager: RetailPreferenceManager): BehaviorSubject<ProductPresentationType> {
             // @PerFragment makes this one subject per fragment graph. A BehaviorSubject gives each
             // new subscriber the current type, starting with the value read from preferences.
@@ -83,6 +86,7 @@ abstract class ProductListModule {
         @Provides
         @JvmStatic
         @Named(ARG_SCREEN_RECEIVER_ID)
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: ProductListFragment): String {
             // Taken from the fragment, unlike the cash box list, which uses its class name.
             return fragment.screenReceiverId
@@ -92,6 +96,7 @@ abstract class ProductListModule {
         @Named(ARG_SALES_PERIOD_CHANNEL)
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: ProductListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -105,6 +110,7 @@ abstract class ProductListModule {
         @Provides
         @Named(ARG_VM_USAGE_MODE)
         @JvmStatic
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode {
             // This screen always runs in BASE mode.
             return UsageVmMode.BASE

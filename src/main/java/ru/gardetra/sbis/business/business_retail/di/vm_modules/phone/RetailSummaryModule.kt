@@ -59,6 +59,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("incomingSaleTreeState")
         @JvmStatic
+        @JvmName("provideAllIncomingState\$retail_report_release")
         internal fun provideAllIncomingState(fragment: RetailSummaryFragment): SaleTreeQueryParams {
             return fragment.params
         }
@@ -66,6 +67,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideIncomingState\$retail_report_release")
         internal fun provideIncomingState(fragment: RetailSummaryFragment): SaleQueryParams {
             return fragment.params
         }
@@ -73,12 +75,14 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("extra2")
         @JvmStatic
+        @JvmName("provideOpenFromWidget\$retail_report_release")
         internal fun provideOpenFromWidget(fragment: RetailSummaryFragment): Boolean {
             return fragment.fromWidget
         }
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: RetailSummaryFragment): PagingScrollHelper =
             fragment.pagingScrollHelper
 
@@ -89,12 +93,14 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: RetailSummaryFragment): String =
             ROOT_SUMMARY_SCREEN_RECEIVER_ID + fragment.params.salePointId
 
         @Provides
         @Named("extra")
         @JvmStatic
+        @JvmName("provideSalePointAsOurCompany\$retail_report_release")
         internal fun provideSalePointAsOurCompany(fragment: RetailSummaryFragment): Boolean {
             return fragment.params.noSalePoint
         }
@@ -105,6 +111,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("vmUsageMode")
         @JvmStatic
+        @JvmName("provideSalePointMode\$retail_report_release")
         internal fun provideSalePointMode(deviceManager: DeviceConfigurationManager): UsageVmMode {
             return if (deviceManager.isPhone) UsageVmMode.BASE else UsageVmMode.FULL
         }
@@ -115,6 +122,7 @@ abstract class RetailSummaryModule {
         @PerFragment
         @Provides
         @JvmStatic
+        @JvmName("provideSaleTreeFilter\$retail_report_release")
         internal fun provideSaleTreeFilter(filterFactory: SalesListFilter.Factory): SalesListFilter<*> {
             return filterFactory.create()
         }
@@ -122,6 +130,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("saleTreeMode")
         @JvmStatic
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(): SaleTreeMode = SaleTreeMode.REPORT
 
         /**
@@ -147,6 +156,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("salesPeriodChannel")
         @JvmStatic
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: RetailSummaryFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -164,6 +174,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("salePointCountChannel")
         @JvmStatic
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> {
             return PublishSubject.create<Boolean>()
         }
@@ -176,6 +187,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("pointRepresentTypeChannel")
         @JvmStatic
+        @JvmName("provideSalesRepresentType\$retail_report_release")
         internal fun provideSalesRepresentType(preferenceManager: RetailPreferenceManager):
             BehaviorSubject<SalePointListType> {
             val channel = BehaviorSubject.createDefault(
@@ -187,6 +199,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("withSwipeBack")
         @JvmStatic
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(fragment: RetailSummaryFragment): Boolean {
             return fragment.withSwipeBack
         }

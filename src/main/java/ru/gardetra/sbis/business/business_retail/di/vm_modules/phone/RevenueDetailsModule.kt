@@ -39,6 +39,7 @@ abstract class RevenueDetailsModule {
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: RevenueDetailsFragment):
             PagingScrollHelper {
             return fragment.pagingScrollHelper
@@ -51,6 +52,7 @@ abstract class RevenueDetailsModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: RevenueDetailsFragment): String {
             return "${fragment.javaClass.canonicalName}.${fragment.params.salePointId}"
         }
@@ -58,6 +60,7 @@ abstract class RevenueDetailsModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideRevenueDetailsIncomingState\$retail_report_release")
         internal fun provideRevenueDetailsIncomingState(fragment: RevenueDetailsFragment):
             SaleQueryParams {
             return fragment.params
@@ -70,6 +73,7 @@ abstract class RevenueDetailsModule {
         @Provides
         @Named("salesPeriod")
         @JvmStatic
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: RevenueDetailsFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -86,6 +90,7 @@ abstract class RevenueDetailsModule {
         @Provides
         @Named("salesPeriodChannel")
         @JvmStatic
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: RevenueDetailsFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -102,6 +107,7 @@ abstract class RevenueDetailsModule {
         @Provides
         @Named("vmUsageMode")
         @JvmStatic
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(deviceManager: DeviceConfigurationManager): UsageVmMode {
             return if (deviceManager.isTablet) UsageVmMode.SPLIT_HOST else UsageVmMode.BASE
         }

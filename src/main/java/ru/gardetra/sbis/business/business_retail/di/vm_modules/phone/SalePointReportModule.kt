@@ -64,6 +64,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @PerFragment
+        @JvmName("provideSaleTreeFilter\$retail_report_release")
         internal fun provideSaleTreeFilter(filterFactory: SalesListFilter.Factory): SalesListFilter<*> {
             return filterFactory.create()
         }
@@ -71,6 +72,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.BASE
 
         /**
@@ -80,16 +82,19 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("salePointName")
+        @JvmName("provideSalePointName\$retail_report_release")
         internal fun provideSalePointName(fragment: SalePointReportFragment) = fragment.params.salePointName
 
         @JvmStatic
         @Provides
         @Named("isSingle")
+        @JvmName("provideSalePointIsSingle\$retail_report_release")
         internal fun provideSalePointIsSingle(fragment: SalePointReportFragment) = fragment.salePointIsSingle
 
         @JvmStatic
         @Provides
         @Named("salePointId")
+        @JvmName("provideSalePointId\$retail_report_release")
         internal fun provideSalePointId(fragment: SalePointReportFragment) = fragment.params.salePointId
 
         /**
@@ -100,6 +105,7 @@ internal abstract class SalePointReportModule {
         @Provides
         @Named("salePointCountChannel")
         @PerFragment
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> = PublishSubject.create()
 
         @JvmStatic
@@ -123,6 +129,7 @@ internal abstract class SalePointReportModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: SalePointReportFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -142,6 +149,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideReportIncomingState\$retail_report_release")
         internal fun provideReportIncomingState(fragment: SalePointReportFragment): SaleQueryParams = fragment.params
 
         @JvmStatic
@@ -153,28 +161,33 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingSaleTreeState")
+        @JvmName("provideReportAllIncomingState\$retail_report_release")
         internal fun provideReportAllIncomingState(fragment: SalePointReportFragment): SaleTreeQueryParams =
             fragment.params
 
         @JvmStatic
         @Provides
         @Named("incomingProductState")
+        @JvmName("provideReportProductIncomingState\$retail_report_release")
         internal fun provideReportProductIncomingState(fragment: SalePointReportFragment): SaleProductQueryParams =
             fragment.params
 
         @JvmStatic
         @Provides
         @Named("extra")
+        @JvmName("provideCommonReportState\$retail_report_release")
         internal fun provideCommonReportState(fragment: SalePointReportFragment) = fragment.params.noSalePoint
 
         @JvmStatic
         @Provides
         @Named("extra2")
+        @JvmName("provideShowTopsCondition\$retail_report_release")
         internal fun provideShowTopsCondition(fragment: SalePointReportFragment) = fragment.showTopSellers
 
         @JvmStatic
         @Provides
         @Named("saleTreeMode")
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(): SaleTreeMode = SaleTreeMode.REPORT
 
         /**
@@ -184,18 +197,21 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: SalePointReportFragment): String =
             fragment::class.java.canonicalName + "." + fragment.params.salePointId
 
         @JvmStatic
         @Provides
         @Named("by_favorite_points")
+        @JvmName("provideByFavoritePoints\$retail_report_release")
         internal fun provideByFavoritePoints(fragment: SalePointReportFragment): Boolean =
             fragment.params.favoriteSalePointSet
 
         @JvmStatic
         @Provides
         @Named("withCameras")
+        @JvmName("provideShownCameras\$retail_report_release")
         internal fun provideShownCameras(fragment: SalePointReportFragment) = fragment.params.showCameras
 
         /**
@@ -206,11 +222,13 @@ internal abstract class SalePointReportModule {
         @Named("productRepresentTypeChannel")
         @Provides
         @PerFragment
+        @JvmName("provideProductRepresentType\$retail_report_release")
         internal fun provideProductRepresentType(): BehaviorSubject<ProductPresentationType> =
             BehaviorSubject.createDefault(ProductPresentationType.FLAT)
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(
             fragment: SalePointReportFragment
         ): PagingScrollHelper = fragment.pagingScrollHelper
@@ -218,6 +236,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("withSwipeBack")
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(fragment: SalePointReportFragment): Boolean = fragment.withSwipeBack
     }
 }

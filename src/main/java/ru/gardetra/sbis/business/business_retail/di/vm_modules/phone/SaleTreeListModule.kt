@@ -45,6 +45,7 @@ abstract class SaleTreeListModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: SaleListFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -52,6 +53,7 @@ abstract class SaleTreeListModule {
         @Provides
         @JvmStatic
         @PerFragment
+        @JvmName("provideSaleTreeFilter\$retail_report_release")
         internal fun provideSaleTreeFilter(filterFactory: SalesListFilter.Factory): SalesListFilter<*> {
             // One filter per fragment component, so all consumers see and change the same filter
             // state.
@@ -61,6 +63,7 @@ abstract class SaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("saleTreeMode")
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(
             fragment: SaleListFragment,
             deviceManager: DeviceConfigurationManager,
@@ -74,6 +77,7 @@ abstract class SaleTreeListModule {
         @Provides
         @Named("incomingSaleTreeState")
         @JvmStatic
+        @JvmName("provideSaleTreeListIncomingState\$retail_report_release")
         internal fun provideSaleTreeListIncomingState(fragment: SaleListFragment): SaleTreeQueryParams {
             return fragment.params
         }
@@ -102,6 +106,7 @@ abstract class SaleTreeListModule {
         @JvmStatic
         @PerFragment
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: SaleListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager,
@@ -114,6 +119,7 @@ abstract class SaleTreeListModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideListIncomingState\$retail_report_release")
         internal fun provideListIncomingState(fragment: SaleListFragment): SaleQueryParams {
             // Same params object as "incomingSaleTreeState", typed as SaleQueryParams for
             // consumers that need only that type.
@@ -123,6 +129,7 @@ abstract class SaleTreeListModule {
         @Provides
         @Named("extra")
         @JvmStatic
+        @JvmName("provideIsFromNomenclature\$retail_report_release")
         internal fun provideIsFromNomenclature(fragment: SaleListFragment): Boolean {
             return fragment.isFromCatalogNomenclature
         }
@@ -133,6 +140,7 @@ abstract class SaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: SaleListFragment): String {
             return fragment.screenReceiverId
         }
@@ -146,6 +154,7 @@ abstract class SaleTreeListModule {
         @Named("salePointCountChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> = PublishSubject.create()
     }
 }

@@ -40,6 +40,7 @@ abstract class SellerListModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: SellerListFragment): PagingScrollHelper {
             // Unscoped, so each injection reads the fragment's current helper property.
             return fragment.pagingScrollHelper
@@ -69,6 +70,7 @@ abstract class SellerListModule {
         @JvmStatic
         @PerFragment
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: SellerListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager,
@@ -81,6 +83,7 @@ abstract class SellerListModule {
         @Provides
         @JvmStatic
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode {
             // This screen always runs its view model in the BASE mode.
             return UsageVmMode.BASE
@@ -89,6 +92,7 @@ abstract class SellerListModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideSellerListIncomingState\$retail_report_release")
         internal fun provideSellerListIncomingState(fragment: SellerListFragment): SaleQueryParams {
             return fragment.params
         }
@@ -99,6 +103,7 @@ abstract class SellerListModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: SellerListFragment): String {
             return fragment.screenReceiverId
         }

@@ -45,6 +45,7 @@ abstract class ShiftListModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: ShiftListFragment): String {
             return fragment.screenReceiverId
         }
@@ -71,6 +72,7 @@ abstract class ShiftListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: ShiftListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -86,6 +88,7 @@ abstract class ShiftListModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: ShiftListFragment): PagingScrollHelper {
             // The helper belongs to the fragment; this module only hands out that instance and
             // never creates one.
@@ -98,6 +101,7 @@ abstract class ShiftListModule {
         @Provides
         @JvmStatic
         @Named("incomingShiftState")
+        @JvmName("provideShiftListIncomingState\$retail_report_release")
         internal fun provideShiftListIncomingState(fragment: ShiftListFragment): SaleShiftQueryParams =
             fragment.params
 
@@ -107,6 +111,7 @@ abstract class ShiftListModule {
         @Provides
         @JvmStatic
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.BASE
     }
 }

@@ -45,6 +45,7 @@ abstract class ShiftModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: ShiftFragment): String {
             // Read from the fragment on each injection; not scoped.
             return fragment.screenReceiverId
@@ -54,6 +55,7 @@ abstract class ShiftModule {
         @JvmStatic
         @Named("kkmNameChannel")
         @PerFragment
+        @JvmName("provideKkmNameChannel\$retail_report_release")
         internal fun provideKkmNameChannel(fragment: ShiftFragment): BehaviorSubject<String> =
             BehaviorSubject.createDefault<String>(fragment.params.kkmName)
 
@@ -79,6 +81,7 @@ abstract class ShiftModule {
         @Provides
         @JvmStatic
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: ShiftFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -93,6 +96,7 @@ abstract class ShiftModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: ShiftFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -104,11 +108,13 @@ abstract class ShiftModule {
         @Provides
         @JvmStatic
         @Named("incomingState")
+        @JvmName("provideIncomingState\$retail_report_release")
         internal fun provideIncomingState(fragment: ShiftFragment): SaleQueryParams = fragment.params
 
         @Provides
         @JvmStatic
         @Named("incomingShiftState")
+        @JvmName("provideShiftIncomingState\$retail_report_release")
         internal fun provideShiftIncomingState(fragment: ShiftFragment): SaleShiftQueryParams = fragment.params
 
         /**
@@ -117,6 +123,7 @@ abstract class ShiftModule {
         @Provides
         @JvmStatic
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(deviceManager: DeviceConfigurationManager): UsageVmMode =
             if (deviceManager.isTablet) UsageVmMode.SPLIT_HOST else UsageVmMode.BASE
     }

@@ -23,6 +23,7 @@ internal class EmbeddedReceiptModule {
      * a Fragment.
      */
     @Provides
+    @JvmName("provideFragment\$retail_report_release")
     internal fun provideFragment(fragment: EmbeddedReceiptFragment): Fragment = fragment
 
     @Module
@@ -34,6 +35,7 @@ internal class EmbeddedReceiptModule {
          * This binding has no scope, so the value is read from the fragment each time it is
          * requested.
          */
+        @JvmName("providePaymentId\$retail_report_release")
         internal fun providePaymentId(fragment: EmbeddedReceiptFragment): String = fragment.paymentId
 
         @Provides

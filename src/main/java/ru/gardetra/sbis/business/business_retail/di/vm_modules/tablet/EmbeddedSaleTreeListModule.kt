@@ -46,18 +46,21 @@ internal abstract class EmbeddedSaleTreeListModule {
          * This and the "incomingState" binding return the same params object, so both qualifiers
          * always see the same values.
          */
+        @JvmName("provideSaleTreeListIncomingState\$retail_report_release")
         internal fun provideSaleTreeListIncomingState(fragment: EmbeddedSaleListFragment): SaleTreeQueryParams {
             return fragment.params
         }
 
         @Provides
         @[JvmStatic Named("incomingState")]
+        @JvmName("provideListIncomingState\$retail_report_release")
         internal fun provideListIncomingState(fragment: EmbeddedSaleListFragment): SaleQueryParams {
             return fragment.params
         }
 
         @Provides
         @[JvmStatic Named("extra")]
+        @JvmName("provideIsFromNomenclature\$retail_report_release")
         internal fun provideIsFromNomenclature(fragment: EmbeddedSaleListFragment): Boolean {
             return fragment.isFromNomenclature
         }
@@ -68,11 +71,13 @@ internal abstract class EmbeddedSaleTreeListModule {
          * Scoped per fragment, so every consumer in that fragment shares the one filter the
          * factory created.
          */
+        @JvmName("provideSaleTreeFilter\$retail_report_release")
         internal fun provideSaleTreeFilter(filterFactory: SalesListFilter.Factory): SalesListFilter<*> =
             filterFactory.create()
 
         @Provides
         @[JvmStatic Named("saleTreeMode")]
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(fragment: EmbeddedSaleListFragment, deviceManager: DeviceConfigurationManager): SaleTreeMode {
             return SaleTreeMode.Creator.factoryFrom(
                 fragment.params.asEmbedded,
@@ -94,6 +99,7 @@ internal abstract class EmbeddedSaleTreeListModule {
          * There is one channel per fragment. The stored period is passed as a lambda, so it is
          * read only when the channel calls it.
          */
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(fragment: EmbeddedSaleListFragment, periodPreferenceManager: RetailPeriodPreferenceManager) =
             SalePeriodChannel(fragment.params) { periodPreferenceManager.restorePeriod() }
 
@@ -106,6 +112,7 @@ internal abstract class EmbeddedSaleTreeListModule {
          * Scoped per fragment so emitters and listeners share one subject; a PublishSubject does
          * not replay earlier values to late subscribers.
          */
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> {
             return PublishSubject.create()
         }
@@ -115,6 +122,7 @@ internal abstract class EmbeddedSaleTreeListModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: EmbeddedSaleListFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -125,6 +133,7 @@ internal abstract class EmbeddedSaleTreeListModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: EmbeddedSaleListFragment): String {
             val params = fragment.params
             // The id changes with the revenue, seller and nomenclature. A missing seller adds the

@@ -44,6 +44,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: HostedSaleListFragment): String =
             fragment.params.run {
                 // NOTE: зависимость только от параметров. потому в рамках одной карточки (связанки параметров) будем получать
@@ -58,6 +59,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("incomingSaleTreeState")
+        @JvmName("provideSaleTreeListIncomingState\$retail_report_release")
         internal fun provideSaleTreeListIncomingState(fragment: HostedSaleListFragment): SaleTreeQueryParams = fragment.params
 
         /**
@@ -80,6 +82,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: HostedSaleListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -93,6 +96,7 @@ internal abstract class HostedSaleTreeListModule {
         @JvmStatic
         @PerFragment
         @Named("salePointCountChannel")
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> = PublishSubject.create()
         /**
          * Заглушка, на случай если обрашение пришло из иерархии номенклатуры
@@ -100,6 +104,7 @@ internal abstract class HostedSaleTreeListModule {
         @JvmStatic
         @Provides
         @Named("extra")
+        @JvmName("provideIsFromNomenclature\$retail_report_release")
         internal fun provideIsFromNomenclature(): Boolean {
             return false
         }
@@ -107,10 +112,12 @@ internal abstract class HostedSaleTreeListModule {
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideListIncomingState\$retail_report_release")
         internal fun provideListIncomingState(fragment: HostedSaleListFragment): SaleQueryParams = fragment.params
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: HostedSaleListFragment): PagingScrollHelper = fragment.pagingScrollHelper
 
         /**
@@ -119,6 +126,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @JvmStatic
         @PerFragment
+        @JvmName("provideSaleTreeFilter\$retail_report_release")
         internal fun provideSaleTreeFilter(filterFactory: SalesListFilter.Factory): SalesListFilter<*> = filterFactory.create()
 
         /**
@@ -127,6 +135,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("saleTreeMode")
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(
             fragment: HostedSaleListFragment,
             deviceManager: DeviceConfigurationManager

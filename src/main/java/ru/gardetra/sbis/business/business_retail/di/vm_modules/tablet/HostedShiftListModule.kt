@@ -37,6 +37,7 @@ abstract class HostedShiftListModule {
          */
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: HostedShiftListFragment): PagingScrollHelper = fragment.pagingScrollHelper
 
         /**
@@ -46,6 +47,7 @@ abstract class HostedShiftListModule {
         @Provides
         @JvmStatic
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: HostedShiftListFragment): String =
             ROOT_TABLET_HOSTED_SHIFT_LIST_SCREEN_RECEIVER_ID + fragment.params.parentShiftUuid
 
@@ -69,6 +71,7 @@ abstract class HostedShiftListModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: HostedShiftListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -78,6 +81,7 @@ abstract class HostedShiftListModule {
         @JvmStatic
         @Provides
         @Named("incomingShiftState")
+        @JvmName("provideShiftListIncomingState\$retail_report_release")
         internal fun provideShiftListIncomingState(fragment: HostedShiftListFragment): SaleShiftQueryParams = fragment.params
 
         /**
@@ -87,6 +91,7 @@ abstract class HostedShiftListModule {
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(fragment: HostedShiftListFragment): UsageVmMode {
             return if (fragment.isStandalone) UsageVmMode.FULL else UsageVmMode.EMBEDDED
         }

@@ -36,6 +36,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @Named("withSwipeBack")
         @JvmStatic
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(impl: TabletCashboxHostFragment): Boolean =
             impl.withSwipeBack
 
@@ -45,6 +46,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(impl: TabletCashboxHostFragment) = impl.javaClass.canonicalName.toString()
 
         /**
@@ -55,6 +57,7 @@ abstract class TabletCashBoxListModule {
         @PerFragment
         @JvmStatic
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             impl: TabletCashboxHostFragment,
             periodPrefs: RetailPeriodPreferenceManager,
@@ -74,6 +77,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             @Named("incomingState") incomingState: SaleQueryParams,
             periodPrefs: RetailPeriodPreferenceManager,
@@ -83,6 +87,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @JvmStatic
         @Named("salePointId")
+        @JvmName("provideSalePointUuid\$retail_report_release")
         internal fun provideSalePointUuid(
             @Named("incomingState") incomingState: SaleQueryParams
         ) = incomingState.salePointId
@@ -90,6 +95,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @JvmStatic
         @Named("salePointName")
+        @JvmName("provideSalePointName\$retail_report_release")
         internal fun provideSalePointName(
             @Named("incomingState") incomingState: SaleQueryParams
         ) = incomingState.salePointName
@@ -101,6 +107,7 @@ abstract class TabletCashBoxListModule {
         @Provides
         @JvmStatic
         @Named("incomingState")
+        @JvmName("provideCashboxIncomingState\$retail_report_release")
         internal fun provideCashboxIncomingState(
             impl: TabletCashboxHostFragment
         ): SaleQueryParams = impl.params
@@ -108,10 +115,12 @@ abstract class TabletCashBoxListModule {
         @JvmStatic
         @Named("vmUsageMode")
         @Provides
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.SPLIT_HOST
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(impl: TabletCashboxHostFragment): PagingScrollHelper =
             impl.pagingScrollHelper
     }

@@ -42,6 +42,7 @@ abstract class TabletProductListModule {
         @PerFragment
         @Named("productRepresentTypeChannel")
         @JvmStatic
+        @JvmName("provideProductRepresentType\$retail_report_release")
         internal fun provideProductRepresentType(preference: RetailPreferenceManager): BehaviorSubject<ProductPresentationType> =
             BehaviorSubject.createDefault(preference.getProductRepresentationType(ProductPresentationType.HIERARCHICAL))
 
@@ -51,6 +52,7 @@ abstract class TabletProductListModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(impl: TabletProductListFragment) = impl.screenReceiverId
 
         /**
@@ -61,6 +63,7 @@ abstract class TabletProductListModule {
         @PerFragment
         @JvmStatic
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             impl: TabletProductListFragment,
             periodPrefs: RetailPeriodPreferenceManager,
@@ -76,6 +79,7 @@ abstract class TabletProductListModule {
         @Provides
         @JvmStatic
         @Named("incomingProductState")
+        @JvmName("provideProductListIncomingState\$retail_report_release")
         internal fun provideProductListIncomingState(
             impl: TabletProductListFragment
         ): SaleProductQueryParams = impl.params
@@ -83,10 +87,12 @@ abstract class TabletProductListModule {
         @JvmStatic
         @Named("vmUsageMode")
         @Provides
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.FULL
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(impl: TabletProductListFragment): PagingScrollHelper =
             impl.pagingScrollHelper
     }

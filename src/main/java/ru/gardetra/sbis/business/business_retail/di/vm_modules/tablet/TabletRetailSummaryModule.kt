@@ -45,6 +45,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(): String = ROOT_TABLET_SUMMARY_SCREEN_RECEIVER_ID
 
         /**
@@ -55,6 +56,7 @@ internal abstract class TabletRetailSummaryModule {
         @Named("salesPeriodChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: TabletRetailSummaryFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -75,6 +77,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideIncomingState\$retail_report_release")
         internal fun provideIncomingState(
             fragment: TabletRetailSummaryFragment
         ): SaleQueryParams = fragment.params
@@ -82,6 +85,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("incomingProductState")
         @JvmStatic
+        @JvmName("provideProductListIncomingState\$retail_report_release")
         internal fun provideProductListIncomingState(
             fragment: TabletRetailSummaryFragment
         ): SaleProductQueryParams = fragment.params
@@ -97,6 +101,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("vmUsageMode")
         @JvmStatic
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.EMBEDDED
 
         @Provides
@@ -113,6 +118,7 @@ internal abstract class TabletRetailSummaryModule {
         @Named("productRepresentTypeChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideProductRepresentType\$retail_report_release")
         internal fun provideProductRepresentType(): BehaviorSubject<ProductPresentationType> =
             BehaviorSubject.createDefault(ProductPresentationType.FLAT)
 
@@ -124,11 +130,13 @@ internal abstract class TabletRetailSummaryModule {
         @Named("pointRepresentTypeChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesRepresentType\$retail_report_release")
         internal fun provideSalesRepresentType(): BehaviorSubject<SalePointListType> =
             BehaviorSubject.createDefault(SalePointListType.FLAT_ALL_POINTS)
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(
             fragment: TabletRetailSummaryFragment
         ): PagingScrollHelper = fragment.pagingScrollHelper
@@ -151,6 +159,7 @@ internal abstract class TabletRetailSummaryModule {
         @Named("salePointCountChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> =
             PublishSubject.create()
     }

@@ -35,6 +35,7 @@ internal abstract class TabletRevenueDetailsListModule {
         @Provides
         @Named("screenReceiverId")
         @JvmStatic
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(
             fragment: TabletRevenueDetailsHostFragment
         ): String = fragment.javaClass.canonicalName.toString()
@@ -43,6 +44,7 @@ internal abstract class TabletRevenueDetailsListModule {
         @Named("salesPeriodChannel")
         @JvmStatic
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: TabletRevenueDetailsHostFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -64,6 +66,7 @@ internal abstract class TabletRevenueDetailsListModule {
         @Provides
         @Named("incomingState")
         @JvmStatic
+        @JvmName("provideSellerListIncomingState\$retail_report_release")
         internal fun provideSellerListIncomingState(
             fragment: TabletRevenueDetailsHostFragment
         ): SaleQueryParams = fragment.params
@@ -74,6 +77,7 @@ internal abstract class TabletRevenueDetailsListModule {
         @Provides
         @Named("withSwipeBack")
         @JvmStatic
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(
             fragment: TabletRevenueDetailsHostFragment
         ): Boolean = fragment.withSwipeBack
@@ -84,10 +88,12 @@ internal abstract class TabletRevenueDetailsListModule {
         @Provides
         @Named("vmUsageMode")
         @JvmStatic
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode(): UsageVmMode = UsageVmMode.SPLIT_HOST
 
         @Provides
         @JvmStatic
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(
             fragment: TabletRevenueDetailsHostFragment
         ): PagingScrollHelper = fragment.pagingScrollHelper

@@ -46,6 +46,7 @@ internal abstract class TabletSalePointListModule {
         @PerFragment
         @Provides
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
                 fragment: TabletSalePointListFragment,
                 periodPreferenceManager: RetailPeriodPreferenceManager
@@ -60,12 +61,14 @@ internal abstract class TabletSalePointListModule {
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideListIncomingState\$retail_report_release")
         internal fun provideListIncomingState(fragment: TabletSalePointListFragment): SaleQueryParams {
             return fragment.params
         }
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: TabletSalePointListFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -78,6 +81,7 @@ internal abstract class TabletSalePointListModule {
         @PerFragment
         @Provides
         @Named("salePointCountChannel")
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> {
             return PublishSubject.create()
         }
@@ -90,6 +94,7 @@ internal abstract class TabletSalePointListModule {
         @PerFragment
         @Provides
         @Named("pointRepresentTypeChannel")
+        @JvmName("provideSalesRepresentType\$retail_report_release")
         internal fun provideSalesRepresentType(
                 preferenceManager: RetailPreferenceManager
         ): BehaviorSubject<SalePointListType> {
@@ -99,6 +104,7 @@ internal abstract class TabletSalePointListModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: TabletSalePointListFragment): String {
             return fragment.screenReceiverId
         }
@@ -106,6 +112,7 @@ internal abstract class TabletSalePointListModule {
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode() = UsageVmMode.FULL
     }
 }

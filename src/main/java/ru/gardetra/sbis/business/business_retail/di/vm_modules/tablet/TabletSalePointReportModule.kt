@@ -50,6 +50,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("extra")
+        @JvmName("provideSalePointAsCompany\$retail_report_release")
         internal fun provideSalePointAsCompany(fragment: TabletSalePointReportFragment): Boolean {
             return fragment.isOrganisation
         }
@@ -57,6 +58,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("isSingle")
+        @JvmName("provideSalePointIsSingle\$retail_report_release")
         internal fun provideSalePointIsSingle(fragment: TabletSalePointReportFragment): Boolean {
             return fragment.isSingle
         }
@@ -65,6 +67,7 @@ internal abstract class TabletSalePointReportModule {
         @PerFragment
         @Provides
         @Named("salesPeriodChannel")
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(
             fragment: TabletSalePointReportFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -79,6 +82,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("salePointName")
+        @JvmName("provideSalePointName\$retail_report_release")
         internal fun provideSalePointName(fragment: TabletSalePointReportFragment): String {
             return fragment.params.salePointName
         }
@@ -86,6 +90,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("salePointId")
+        @JvmName("provideSalePointId\$retail_report_release")
         internal fun provideSalePointId(fragment: TabletSalePointReportFragment): String {
             return fragment.params.salePointId
         }
@@ -93,12 +98,14 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideIncomingState\$retail_report_release")
         internal fun provideIncomingState(fragment: TabletSalePointReportFragment): SaleQueryParams {
             return fragment.params
         }
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: TabletSalePointReportFragment): PagingScrollHelper {
             return fragment.pagingScrollHelper
         }
@@ -118,6 +125,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingProductState")
+        @JvmName("provideProductListIncomingState\$retail_report_release")
         internal fun provideProductListIncomingState(fragment: TabletSalePointReportFragment): SaleProductQueryParams {
             return fragment.params
         }
@@ -130,6 +138,7 @@ internal abstract class TabletSalePointReportModule {
         @PerFragment
         @Provides
         @Named("productRepresentTypeChannel")
+        @JvmName("provideProductRepresentType\$retail_report_release")
         internal fun provideProductRepresentType(): BehaviorSubject<ProductPresentationType> {
             return BehaviorSubject.createDefault(ProductPresentationType.FLAT)
         }
@@ -142,6 +151,7 @@ internal abstract class TabletSalePointReportModule {
         @PerFragment
         @Provides
         @Named("salePointCountChannel")
+        @JvmName("provideSalesPointCountOutLimitChannel\$retail_report_release")
         internal fun provideSalesPointCountOutLimitChannel(): Subject<Boolean> {
             return PublishSubject.create()
         }
@@ -154,6 +164,7 @@ internal abstract class TabletSalePointReportModule {
         @PerFragment
         @Provides
         @Named("pointRepresentTypeChannel")
+        @JvmName("provideSalesRepresentType\$retail_report_release")
         internal fun provideSalesRepresentType(): BehaviorSubject<SalePointListType> {
             return BehaviorSubject.createDefault(SalePointListType.FLAT_ALL_POINTS)
         }
@@ -170,11 +181,13 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(): String = ROOT_TABLET_REPORT_SCREEN_RECEIVER_ID
 
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode() = UsageVmMode.EMBEDDED
     }
 }

@@ -46,6 +46,7 @@ internal abstract class TabletSellerListModule {
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: TabletSellersHostFragment): PagingScrollHelper =
                 fragment.pagingScrollHelper
 
@@ -55,6 +56,7 @@ internal abstract class TabletSellerListModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: TabletSellersHostFragment) = fragment.javaClass.canonicalName.toString()
 
         /**
@@ -75,22 +77,26 @@ internal abstract class TabletSellerListModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(fragment: TabletSellersHostFragment, periodPreferenceManager: RetailPeriodPreferenceManager): SalePeriodChannel =
                 SalePeriodChannel(fragment.params, { periodPreferenceManager.restorePeriod() })
 
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideSellerListIncomingState\$retail_report_release")
         internal fun provideSellerListIncomingState(fragment: TabletSellersHostFragment): SaleQueryParams = fragment.params
 
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode() = UsageVmMode.SPLIT_HOST
 
         @JvmStatic
         @Provides
         @Named("withSwipeBack")
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(fragment: TabletSellersHostFragment) = fragment.withSwipeBack
     }
 }

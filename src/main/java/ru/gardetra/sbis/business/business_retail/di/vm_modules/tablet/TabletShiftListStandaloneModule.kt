@@ -42,6 +42,7 @@ internal abstract class TabletShiftListStandaloneModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: TabletShiftListStandaloneCashBoxFragment): String = fragment.getScreenReceiverId()
 
         /**
@@ -52,12 +53,14 @@ internal abstract class TabletShiftListStandaloneModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(fragment: TabletShiftListStandaloneCashBoxFragment, periodPreferenceManager: RetailPeriodPreferenceManager): SalePeriodChannel =
                 SalePeriodChannel(fragment.params, { periodPreferenceManager.restorePeriod() })
 
         @JvmStatic
         @Provides
         @Named("incomingShiftState")
+        @JvmName("provideShiftListIncomingState\$retail_report_release")
         internal fun provideShiftListIncomingState(fragment: TabletShiftListStandaloneCashBoxFragment): SaleShiftQueryParams =
                 fragment.params
     }

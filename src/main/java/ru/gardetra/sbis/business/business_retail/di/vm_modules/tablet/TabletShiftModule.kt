@@ -50,6 +50,7 @@ internal abstract class TabletShiftModule {
         @JvmStatic
         @Provides
         @Named("incomingState")
+        @JvmName("provideIncomingState\$retail_report_release")
         internal fun provideIncomingState(fragment: TabletShiftHostFragment): SaleQueryParams = fragment.params
 
         /**
@@ -60,12 +61,14 @@ internal abstract class TabletShiftModule {
         @Provides
         @Named("kkmNameChannel")
         @PerFragment
+        @JvmName("provideKkmNameChannel\$retail_report_release")
         internal fun provideKkmNameChannel(fragment: TabletShiftHostFragment): BehaviorSubject<String> = BehaviorSubject.createDefault<String>(
                 fragment.params.kkmName
         )
 
         @JvmStatic
         @Provides
+        @JvmName("providePagingScrollHelper\$retail_report_release")
         internal fun providePagingScrollHelper(fragment: TabletShiftHostFragment): PagingScrollHelper = fragment.pagingScrollHelper
 
         /**
@@ -74,6 +77,7 @@ internal abstract class TabletShiftModule {
         @JvmStatic
         @Provides
         @Named("screenReceiverId")
+        @JvmName("provideReceiverId\$retail_report_release")
         internal fun provideReceiverId(fragment: TabletShiftHostFragment) = fragment.javaClass.canonicalName.toString()
 
         /**
@@ -93,17 +97,20 @@ internal abstract class TabletShiftModule {
         @Provides
         @Named("salesPeriodChannel")
         @PerFragment
+        @JvmName("provideSalesPeriodChannel\$retail_report_release")
         internal fun provideSalesPeriodChannel(fragment: TabletShiftHostFragment, periodPreferenceManager: RetailPeriodPreferenceManager): SalePeriodChannel =
                 SalePeriodChannel(fragment.params, { periodPreferenceManager.restorePeriod() })
 
         @JvmStatic
         @Provides
         @Named("incomingShiftState")
+        @JvmName("provideShiftIncomingState\$retail_report_release")
         internal fun provideShiftIncomingState(fragment: TabletShiftHostFragment): SaleShiftQueryParams = fragment.params
 
         @JvmStatic
         @Provides
         @Named("vmUsageMode")
+        @JvmName("provideUsageVmMode\$retail_report_release")
         internal fun provideUsageVmMode() = UsageVmMode.SPLIT_HOST
 
         /**
@@ -113,6 +120,7 @@ internal abstract class TabletShiftModule {
         @JvmStatic
         @Provides
         @Named("withSwipeBack")
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(fragment: TabletShiftHostFragment) = fragment.withSwipeBack
     }
 }

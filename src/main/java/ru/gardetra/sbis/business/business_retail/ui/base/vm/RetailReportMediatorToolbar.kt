@@ -111,6 +111,7 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
      */
     @Inject
     @Suppress("unused")
+    @JvmName("setDependencies\$retail_report_release")
     internal fun setDependencies(
         config: RetailReportsConfiguration,
         mediator: RetailReportMediatorImpl,

@@ -37,6 +37,7 @@ class RetailRootRouterModule {
      */
     @PerHostFragment //  кеширование
     @Provides
+    @JvmName("provideRouterDependency\$retail_report_release")
     internal fun provideRouterDependency(
         hostFragment: RetailReportsRootFragment,
         deviceManager: DeviceConfigurationManager,

@@ -35,6 +35,7 @@ class TabletRetailRootRouterModule {
 
     @PerHostFragment //  кеширование
     @Provides
+    @JvmName("provideRouterDependency\$retail_report_release")
     internal fun provideRouterDependency(
         hostFragment: RetailReportsRootFragment,
         deviceManager: DeviceConfigurationManager,
