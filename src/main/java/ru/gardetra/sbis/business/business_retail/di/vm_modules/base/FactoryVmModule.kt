@@ -42,6 +42,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_CAMERA_LIST)
+    @JvmName("provideCameraListDataVm\$retail_report_release")
     internal fun provideCameraListDataVm(
         fragment: Fragment,
         factory: ViewModelFactory<CameraListDataVm>
@@ -53,6 +54,7 @@ internal class FactoryVmModule {
      */
     @Provides
     @Named(VM_PRODUCT_LIST)
+    @JvmName("provideProductListVM\$retail_report_release")
     internal fun provideProductListVM(
         fragment: Fragment,
         factory: ViewModelFactory<ProductListDataVM>
@@ -60,6 +62,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_PRODUCT_TREE_LIST_TOOLBAR)
+    @JvmName("provideProductTreeListToolbarVM\$retail_report_release")
     internal fun provideProductTreeListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<ProductListToolbarVM>
@@ -67,6 +70,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_RETAIL_SUMMARY_TOOLBAR)
+    @JvmName("provideRetailSummaryToolbarVM\$retail_report_release")
     internal fun provideRetailSummaryToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<RetailSummaryToolbarVM>
@@ -78,6 +82,7 @@ internal class FactoryVmModule {
      */
     @Provides
     @Named(VM_CASH_BOX_LIST)
+    @JvmName("provideCashBoxListVM\$retail_report_release")
     internal fun provideCashBoxListVM(
         fragment: Fragment,
         factory: ViewModelFactory<CashBoxListDataVM>
@@ -85,6 +90,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_CASH_BOX_LIST_TOOLBAR)
+    @JvmName("provideCashBoxListToolbarVM\$retail_report_release")
     internal fun provideCashBoxListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<CashBoxToolbarVM>
@@ -92,6 +98,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SALE_LIST)
+    @JvmName("provideSaleListVM\$retail_report_release")
     internal fun provideSaleListVM(
         fragment: Fragment,
         factory: ViewModelFactory<SaleListDataVM>
@@ -99,6 +106,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SALE_TREE_LIST_TOOLBAR)
+    @JvmName("provideSaleTreeListToolbarVM\$retail_report_release")
     internal fun provideSaleTreeListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<SaleListToolbarVM>
@@ -106,6 +114,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_REVENUE_DETAILS)
+    @JvmName("provideRevenueDetailsListVM\$retail_report_release")
     internal fun provideRevenueDetailsListVM(
         fragment: Fragment,
         factory: ViewModelFactory<RevenueDetailListDataVM>
@@ -113,6 +122,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_REVENUE_DETAIL_TOOLBAR)
+    @JvmName("provideRevenueDetailToolbarVM\$retail_report_release")
     internal fun provideRevenueDetailToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<RevenueDetailToolbarVM>
@@ -120,6 +130,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SALE_POINT_LIST)
+    @JvmName("provideSalePointListVM\$retail_report_release")
     internal fun provideSalePointListVM(
         fragment: Fragment,
         factory: ViewModelFactory<SalePointListDataVM>
@@ -131,6 +142,7 @@ internal class FactoryVmModule {
      */
     @Provides
     @Named(VM_TABLET_SALE_POINT_LIST_TOOLBAR)
+    @JvmName("provideTabletSalePointListToolbarVM\$retail_report_release")
     internal fun provideTabletSalePointListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletSalePointListToolbarVM>
@@ -138,6 +150,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SALE_POINT_REPORT_TOOLBAR)
+    @JvmName("provideSalePointReportToolbarVM\$retail_report_release")
     internal fun provideSalePointReportToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<SalePointReportToolbarVM>
@@ -153,6 +166,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SELLER_LIST)
+    @JvmName("provideSellerListVM\$retail_report_release")
     internal fun provideSellerListVM(
         fragment: Fragment,
         factory: ViewModelFactory<SellerListDataVM>
@@ -160,6 +174,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SELLER_LIST_TOOLBAR)
+    @JvmName("provideSellerListToolbarVM\$retail_report_release")
     internal fun provideSellerListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<SellerListToolbarVM>
@@ -179,6 +194,7 @@ internal class FactoryVmModule {
      */
     @Provides
     @Named(VM_CHART)
+    @JvmName("provideSalesChartVM\$retail_report_release")
     internal fun provideSalesChartVM(
         fragment: Fragment,
         factory: ViewModelFactory<SalesChartVM>
@@ -190,6 +206,7 @@ internal class FactoryVmModule {
      */
     @Provides
     @Named(VM_SHIFT_LIST)
+    @JvmName("provideShiftListDataVM\$retail_report_release")
     internal fun provideShiftListDataVM(
         fragment: Fragment,
         factory: ViewModelFactory<ShiftListDataVM>
@@ -197,6 +214,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SHIFT_LIST_TOOLBAR)
+    @JvmName("provideShiftListToolbarVM\$retail_report_release")
     internal fun provideShiftListToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<ShiftListToolbarVM>
@@ -204,6 +222,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_SHIFT_TOOLBAR)
+    @JvmName("provideShiftToolbarVM\$retail_report_release")
     internal fun provideShiftToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<ShiftToolbarVM>
@@ -219,6 +238,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_TABLET_CASH_BOXES_HOST_TOOLBAR)
+    @JvmName("provideTabletCashboxHostToolbarVM\$retail_report_release")
     internal fun provideTabletCashboxHostToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletCashboxHostToolbarVM>
@@ -226,6 +246,7 @@ internal class FactoryVmModule {
 
     @Provides
     @Named(VM_TABLET_REVENUE_DETAILS_HOST_TOOLBAR)
+    @JvmName("provideTabletRevenueDetailsHostToolbarVM\$retail_report_release")
     internal fun provideTabletRevenueDetailsHostToolbarVM(
         fragment: Fragment,
         factory: ViewModelFactory<TabletRevenueDetailsHostToolbarVM>

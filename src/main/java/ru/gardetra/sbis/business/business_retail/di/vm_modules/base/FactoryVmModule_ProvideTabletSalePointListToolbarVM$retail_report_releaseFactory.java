@@ -1,0 +1,58 @@
+package ru.gardetra.sbis.business.business_retail.di.vm_modules.base;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.business.business_retail.ui.tablet.sale_point_list.TabletSalePointListToolbarVM;
+import ru.gardetra.sbis.mvvm.ViewModelFactory;
+
+/**
+ * Supplies TabletSalePointListToolbarVM through FactoryVmModule. It keeps only the module and two
+ * providers, with no state between calls.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FactoryVmModule_ProvideTabletSalePointListToolbarVM$retail_report_releaseFactory implements Factory<TabletSalePointListToolbarVM> {
+  private final FactoryVmModule module;
+
+  private final Provider<Fragment> fragmentProvider;
+
+  private final Provider<ViewModelFactory<TabletSalePointListToolbarVM>> factoryProvider;
+
+  public FactoryVmModule_ProvideTabletSalePointListToolbarVM$retail_report_releaseFactory(
+      FactoryVmModule module, Provider<Fragment> fragmentProvider,
+      Provider<ViewModelFactory<TabletSalePointListToolbarVM>> factoryProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public TabletSalePointListToolbarVM get() {
+    // A fresh fragment and ViewModelFactory are taken from the providers on each call, then passed
+    // to the module in that order.
+    return provideTabletSalePointListToolbarVM$retail_report_release(module, fragmentProvider.get(), factoryProvider.get());
+  }
+
+  public static FactoryVmModule_ProvideTabletSalePointListToolbarVM$retail_report_releaseFactory create(
+      FactoryVmModule module, Provider<Fragment> fragmentProvider,
+      Provider<ViewModelFactory<TabletSalePointListToolbarVM>> factoryProvider) {
+    return new FactoryVmModule_ProvideTabletSalePointListToolbarVM$retail_report_releaseFactory(module, fragmentProvider, factoryProvider);
+  }
+
+  public static TabletSalePointListToolbarVM provideTabletSalePointListToolbarVM$retail_report_release(
+      FactoryVmModule instance, Fragment fragment,
+      ViewModelFactory<TabletSalePointListToolbarVM> factory) {
+    // Null from the module raises NullPointerException, so callers never receive a null view
+    // model.
+    return Preconditions.checkNotNullFromProvides(instance.provideTabletSalePointListToolbarVM$retail_report_release(fragment, factory));
+  }
+}
