@@ -11,7 +11,7 @@ import javax.inject.Provider
  * Класс, запрошенный у фабрики, должен быть [VIEW_MODEL] или его предком.
  */
 class ViewModelFactory<VIEW_MODEL : ViewModel> @Inject constructor(
-    private val viewModel: Provider<VIEW_MODEL>
+    private val viewModel: Provider<out VIEW_MODEL>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")

@@ -663,6 +663,33 @@ import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShif
 import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideShiftIncomingState$retail_report_releaseFactory;
 import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideUsageVmMode$retail_report_releaseFactory;
 import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_CashBoxListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ProductListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RetailSummaryFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RevenueDetailsFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SalePointReportFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SaleTreeListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SellerListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ShiftFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ShiftListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletProductHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletRevenueDetailsHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSalePointListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSalePointReportFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSellersHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSummaryFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release;
 
 
 
@@ -4077,6 +4104,22 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
     private Provider<TabletSalePointReportToolbarVM> tabletSalePointReportToolbarVMProvider;
 
     private Provider<TabletSalesChartRouterImpl> tabletSalesChartRouterImplProvider;
+
+    private Provider<ViewModelFactory<TabletSalePointReportToolbarVM>> viewModelFactoryProvider;
+
+    private Provider<ToastHelper> toastHelperProvider;
+
+    private Provider<ViewModelFactory<SalesChartVM>> viewModelFactoryProvider2;
+
+    private Provider<ViewModelFactory<SalePointListDataVM>> viewModelFactoryProvider3;
+
+    private Provider<ViewModelFactory<ProductListDataVM>> viewModelFactoryProvider4;
+
+    private Provider<TabletSellerListRouterImpl> tabletSellerListRouterImplProvider;
+
+    private Provider<ViewModelFactory<SellerListDataVM>> viewModelFactoryProvider5;
+
+    private Provider<ViewModelFactory<CameraListDataVm>> viewModelFactoryProvider6;
 
 
     // Builds the providers of the tablet sale point report screen: view models, routers, mappers and filters.
@@ -7790,5 +7833,281 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
       return new SalePointReportFragmentSubcomponentImpl(retailReportsComponent, retailReportsRootFragmentComponentImpl, new FactoryVmModule(), fragment);
     }
   }
+
+
+    /**
+     * Creates the subcomponent for TabletShiftListStandaloneCashBoxFragment under the tablet root parent.
+     */
+    public static final class TabletShiftListStandaloneCashBoxFragmentSubcomponentFactory implements TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release.TabletShiftListStandaloneCashBoxFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletShiftListStandaloneCashBoxFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release.TabletShiftListStandaloneCashBoxFragmentSubcomponent create(TabletShiftListStandaloneCashBoxFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletShiftListStandaloneCashBoxFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for TabletShiftHostFragment under the tablet root parent.
+     */
+    public static final class TabletShiftHostFragmentSubcomponentFactory implements TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release.TabletShiftHostFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletShiftHostFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release.TabletShiftHostFragmentSubcomponent create(TabletShiftHostFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletShiftHostFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for TabletCashboxHostFragment under the tablet root parent.
+     */
+    public static final class TabletCashboxHostFragmentSubcomponentFactory implements TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release.TabletCashboxHostFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletCashboxHostFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release.TabletCashboxHostFragmentSubcomponent create(TabletCashboxHostFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletCashboxHostFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for SalePointsFilterPanelContent under the tablet root parent.
+     */
+    public static final class TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release.SalePointsFilterPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release.SalePointsFilterPanelContentSubcomponent create(SalePointsFilterPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for RevenueFilterPanelContent under the tablet root parent.
+     */
+    public static final class TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release.RevenueFilterPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release.RevenueFilterPanelContentSubcomponent create(RevenueFilterPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new RevenueFilterModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for MenuPanelContent under the tablet root parent.
+     */
+    public static final class MenuPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release.MenuPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private MenuPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release.MenuPanelContentSubcomponent create(MenuPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new MenuPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for HostedShiftListFragment under the tablet root parent.
+     */
+    public static final class HostedShiftListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release.HostedShiftListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private HostedShiftListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release.HostedShiftListFragmentSubcomponent create(HostedShiftListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HostedShiftListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for HostedSaleListFragment under the tablet root parent.
+     */
+    public static final class HostedSaleListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release.HostedSaleListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private HostedSaleListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release.HostedSaleListFragmentSubcomponent create(HostedSaleListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HostedSaleListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for EmbeddedSaleListFragment under the tablet root parent.
+     */
+    public static final class EmbeddedSaleListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release.EmbeddedSaleListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private EmbeddedSaleListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release.EmbeddedSaleListFragmentSubcomponent create(EmbeddedSaleListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new EmbeddedSaleListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for EmbeddedReceiptFragment under the tablet root parent.
+     */
+    public static final class EmbeddedReceiptFragmentSubcomponentFactory implements TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release.EmbeddedReceiptFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private EmbeddedReceiptFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release.EmbeddedReceiptFragmentSubcomponent create(EmbeddedReceiptFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new EmbeddedReceiptFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new EmbeddedReceiptModule(), instance);
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getContext implements Provider<Context> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getContext(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public Context get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getContext());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getResourceProvider implements Provider<ResourceProvider> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getResourceProvider(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public ResourceProvider get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getResourceProvider());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getNetworkUtils implements Provider<NetworkUtils> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getNetworkUtils(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public NetworkUtils get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getNetworkUtils());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getRxBus implements Provider<RxBus> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getRxBus(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public RxBus get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getRxBus());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getScrollHelper implements Provider<ScrollHelper> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getScrollHelper(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public ScrollHelper get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getScrollHelper());
+        }
+    }
 
 }

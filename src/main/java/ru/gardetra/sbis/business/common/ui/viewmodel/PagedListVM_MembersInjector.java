@@ -6,7 +6,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.business.common.data.ViewModelProvider;
+import ru.gardetra.sbis.business.common.ui.provider.ViewModelProvider;
 import ru.gardetra.sbis.business.common.domain.NetworkAssistant;
 import ru.gardetra.sbis.business.common.domain.PopupNotificationHelper;
 import ru.gardetra.sbis.business.common.domain.ToastHelper;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import javax.inject.Inject
 import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
 import ru.gardetra.sbis.business.business_retail.R
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
@@ -14,6 +15,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDe
 import ru.gardetra.sbis.business.common.ui.base.PagingScrollHelper
 import ru.gardetra.sbis.business.common.ui.base.contract.InfoContract
 import ru.gardetra.sbis.business.common.ui.base.fragment.alwaysTheSame
+import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 import ru.gardetra.sbis.design_notification.SbisPopupNotification
 
@@ -26,6 +28,10 @@ class RevenueDetailsFragment : BaseRetailFragment<RevenueDetailsScreenVM>(), Pag
     val params: SaleAllQueryParams by lazy { SaleQueryParamsImpl(arguments) }
 
     val pagingScrollHelper = PagingScrollHelper(this)
+
+    /** Set by the checked-in members injector. */
+    @Inject
+    lateinit var resourceProvider: ResourceProvider
 
     override val vmClass = RevenueDetailsScreenVM::class.java
 
