@@ -35,6 +35,10 @@ interface RetailReportProxyMediator : RetailReportMediator {
         action: () -> Unit = {}
     )
 
+    /** Состояние экрана [screenTag] с заголовком [title] и подзаголовком [subTitle]; назад — [needBackCallback]. */
+    fun postState(screenTag: String, title: String, subTitle: String, needBackCallback: () -> Unit) =
+        postState(screenTag, title, subTitle, true, needBackCallback)
+
     /**
      * Поставщик медиатора розничной выручки
      */

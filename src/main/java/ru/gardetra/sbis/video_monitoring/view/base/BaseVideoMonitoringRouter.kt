@@ -9,7 +9,8 @@ import ru.gardetra.sbis.business.common.ui.fragment.showDialog
 import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenByFadeIn
 import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenFromRightToLeft
 import ru.gardetra.sbis.design_dialogs.dialogs.container.bottomsheet.ContainerBottomSheet
-import ru.gardetra.sbis.design_dialogs.dialogs.content.BaseContentCreator
+import ru.gardetra.sbis.android_ext_decl.viewprovider.OverlayFragmentHolder
+import ru.gardetra.sbis.design_dialogs.dialogs.content.ContentCreator
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 import ru.gardetra.sbis.video_monitoring.view.video_player_screen.VideoPlayerFragment
 
@@ -29,7 +30,7 @@ open class BaseVideoMonitoringRouter(
 
     override fun goBack() {
         runCommand { fragment, fm ->
-            val holder = fragment.getOverlayFragmentHolder(false)
+            val holder = fragment.activity as? OverlayFragmentHolder
             when {
                 holder?.hasFragment() == true -> {
                     // An overlay holder with a fragment is closed in one of two ways: a
@@ -66,13 +67,12 @@ open class BaseVideoMonitoringRouter(
      * @param F               Фрагмент, имя класса которого используется как тег диалога.
      */
     inline fun <reified F : Fragment> showPhoneDialog(
-        fragmentCreator: BaseContentCreator,
+        fragmentCreator: ContentCreator,
         isFullscreen: Boolean
     ) = runCommand { _, fm ->
-        fm.showDialog(
-            settings = { ContainerBottomSheet().instant(false).immersiveFullscreen(isFullscreen).setContentCreator(fragmentCreator) },
-            tag = F::class.java.canonicalName!!
-        )
+        fm.showDialog(F::class.java.canonicalName!!) {
+            ContainerBottomSheet().instant(false).immersiveFullscreen(isFullscreen).setContentCreator(fragmentCreator)
+        }
     }
 
     /**
@@ -95,12 +95,12 @@ open class BaseVideoMonitoringRouter(
             isFullscreen -> fm.showNewScreenFromRightToLeft(
                 nameTag,
                 containerId = containerId,
-                instanceCreator = instanceCreator
+                fragmentProvider = instanceCreator
             )
             else -> fm.showNewScreenByFadeIn(
                 nameTag,
                 containerId = containerId,
-                instanceCreator = instanceCreator
+                fragmentProvider = instanceCreator
             )
         }
     }

@@ -40,14 +40,14 @@ class DangerActionsRouterImpl(
             ) {
                 MarksFilterTabletFragment.newInstance(
                     isFullScreen,
-                    existingActionTypes,
+                    existingActionTypes.filterNotNull(),
                     mode.eventReceiverId,
                     mode.displayColors,
                     mode.titleRes,
                     cameraId,
                     mode.enableSelectAll,
                     mode.enablePeriod,
-                    isInDialog = true
+                    isBackgroundTranslucent = true
                 )
             }
         } else {
@@ -55,7 +55,7 @@ class DangerActionsRouterImpl(
             // command runs.
             val creator = MarksFilterPhoneFragment.Creator(
                 isFullScreen,
-                existingActionTypes,
+                existingActionTypes.filterNotNull(),
                 mode.eventReceiverId,
                 mode.displayColors,
                 mode.titleRes,

@@ -83,7 +83,7 @@ import javax.inject.Named
  * stream, the danger-action intervals and the paged camera list, and acts as the player's stream
  * requester and menu feature.
  */
-class VideoPlayerDataVm(
+internal class VideoPlayerDataVm(
     val toolbarVm: VideoPlayerToolbarVm,
     val playerMediator: VideoMonitoringPlayerMediator,
     val scrollHelper: ScrollHelper,
@@ -142,7 +142,7 @@ class VideoPlayerDataVm(
      * On tablets the player starts hidden and appears once a stream loads or a player error is
      * shown.
      */
-    val displayPlayer = ObservableBoolean(deviceConfigHolder.isNotTablet())
+    val displayPlayer = ObservableBoolean(deviceConfigHolder.isNotTablet)
 
     val displayError = ObservableBoolean(false)
 
@@ -173,9 +173,9 @@ class VideoPlayerDataVm(
     private var streamTime = initialStreamTime
 
     init {
-        playerMediator.setStreamRequester(this)
-        playerMediator.setSaveSegmentFeature(this)
-        playerMediator.setDangerActionsFeature(this)
+        playerMediator.streamRequester = this
+        playerMediator.saveSegmentFeature = this
+        playerMediator.dangerActionsFeature = this
         playerMediator.setTitle(title)
         subscribeToCameraChangeEvent()
         subscribeToMarksSelectionEvent()
@@ -197,7 +197,7 @@ class VideoPlayerDataVm(
                     // also receives the toolbar state, visible only outside fullscreen.
                     rxBus.post(ChangeFullscreenEvent(it.get()))
 
-                    if (!videoMonitoringConfig.withToolbar && deviceConfigHolder.isNotTablet()) {
+                    if (!videoMonitoringConfig.withToolbar && deviceConfigHolder.isNotTablet) {
                         dependency.reportProxyMediator
                             ?.postState(
                                 toolbarVm.screenTag,
@@ -255,7 +255,7 @@ class VideoPlayerDataVm(
                 // This order is required: with no connection, an empty result is shown as a
                 // connection error rather than an archive error. Both checks look at the original
                 // error, not the mapped one.
-                error is EmptyResultError && networkAssistant.isDisconnected -> videoError = NoInternetConnectionError()
+                error is EmptyResultError && networkAssistant.isDisconnected() -> videoError = NoInternetConnectionError()
                 error is EmptyResultError -> videoError = ArchiveError()
             }
             playerMediator.setPlayerError(videoError.getErrorMessage(resourceProvider))
@@ -286,7 +286,7 @@ class VideoPlayerDataVm(
     /**
      * True on a phone using the player-with-cameras layout when at most one camera is listed.
      */
-    private fun getOneCameraOnPhone() = deviceConfigHolder.isNotTablet()
+    private fun getOneCameraOnPhone() = deviceConfigHolder.isNotTablet
             && displayMode == DisplayMode.PLAYER_WITH_CAMERAS
             && getCamerasCount() <= 1
 
@@ -505,7 +505,7 @@ class VideoPlayerDataVm(
     }
 
     private fun setupLandscapePlayerButtons() {
-        playerMediator.setClosePlayerFeature(this)
+        playerMediator.closePlayerFeature = this
         playerMediator.setCameraMenuFeature(if (getCamerasCount() > 1) this else null)
         disabledFullscreenSwitcher.value = getOneCameraOnPhone()
     }
@@ -518,8 +518,8 @@ class VideoPlayerDataVm(
         // player.
         val isCollapsed = when {
             displayError.get() -> fullscreenMode.get()
-            deviceConfigHolder.isNotTablet() -> !isInitialDataCome || !isPortrait
-            else -> !deviceConfigHolder.isTablet() || !isInitialDataCome || !isPortrait ||
+            deviceConfigHolder.isNotTablet -> !isInitialDataCome || !isPortrait
+            else -> !deviceConfigHolder.isTablet || !isInitialDataCome || !isPortrait ||
                     !displayMode.isNotFloatingPlayer()
         }
         displayList.set(isCollapsed.not())
@@ -534,14 +534,14 @@ class VideoPlayerDataVm(
 
     private fun setupMediatorParams() {
         val isPortrait = deviceConfigHolder.rotation == Rotation.PORTRAIT
-        val isNotTablet = deviceConfigHolder.isNotTablet()
+        val isNotTablet = deviceConfigHolder.isNotTablet
         // Narrow labels are used only in portrait, on a phone or for the floating player.
         val displayType = if (isPortrait && (isNotTablet || isFloatingPlayer)) {
             LabelsDisplayType.NARROW
         } else {
             LabelsDisplayType.WIDE
         }
-        val titleVisible = !(isPortrait && !deviceConfigHolder.isTablet())
+        val titleVisible = !(isPortrait && !deviceConfigHolder.isTablet)
         playerMediator.setLabelsDisplayType(displayType)
         playerMediator.setIsFullscreen(fullscreenMode.get())
         playerMediator.setIsFloating(isFloatingPlayer)
@@ -552,7 +552,7 @@ class VideoPlayerDataVm(
         val isFloatingMode = displayMode.isFloatingPlayer()
         // In portrait, the close button appears only for the floating player on a tablet. The
         // camera menu additionally needs more than one camera.
-        val isEnabled = isFloatingMode && deviceConfigHolder.isTablet()
+        val isEnabled = isFloatingMode && deviceConfigHolder.isTablet
         val menuEnabled = isEnabled && getCamerasCount() > 1
         playerMediator.setClosePlayerFeature(if (isEnabled) this else null)
         playerMediator.setCameraMenuFeature(if (menuEnabled) this else null)
@@ -564,7 +564,7 @@ class VideoPlayerDataVm(
             when {
                 fullscreenSwitcher.isInLandscape() -> {
                 }
-                deviceConfigHolder.isRotatable() -> {
+                deviceConfigHolder.isRotatable -> {
                     fullscreenSwitcher.switchFullscreenMode()
                 }
             }
@@ -732,9 +732,9 @@ class VideoPlayerDataVm(
      */
     fun restore() {
         playerMediator.init()
-        playerMediator.setStreamRequester(this)
-        playerMediator.setSaveSegmentFeature(this)
-        playerMediator.setDangerActionsFeature(this)
+        playerMediator.streamRequester = this
+        playerMediator.saveSegmentFeature = this
+        playerMediator.dangerActionsFeature = this
         setupDangerActionsPeriod()
         updateIntervalsPeriod(initialStreamTime)
         disabledFullscreenSwitcher = SingleLiveEvent<Boolean>().apply { value = false }
@@ -771,7 +771,7 @@ class VideoPlayerDataVm(
     override fun showDangerActionTypes() {
         router.showDangerActionTypes(
             fullscreenMode = fullscreenMode.get(),
-            tabletMode = deviceConfigHolder.isTablet(),
+            tabletMode = deviceConfigHolder.isTablet,
             existingDangerActionTypes = existingDangerActionTypes,
             cameraId = streamInteractor.getFilter().cameraId,
             isFloatingMode = isFloatingPlayer
@@ -782,7 +782,7 @@ class VideoPlayerDataVm(
         router.showDangerActions(
             isFloatingMode = displayMode.isFloatingPlayer(),
             fullscreenMode = fullscreenMode.get(),
-            tabletMode = deviceConfigHolder.isTablet(),
+            tabletMode = deviceConfigHolder.isTablet,
             cameraId = streamInteractor.getFilter().cameraId,
             existingDangerActionTypes = existingDangerActionTypes,
             isFloatingPlayer = isFloatingPlayer

@@ -70,7 +70,7 @@ import timber.log.Timber
 /**
  * Fragment экрана управления отображением потока с нескольких камер
  */
-class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBinding>(), FragmentManagerProvider,
+internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBinding>(), FragmentManagerProvider,
     FullscreenModeSwitchFeature, SaveScreenshotFeature, AdjustResizeHelper.KeyboardEventListener,
     ZoomPlayerStateListener {
 
@@ -278,17 +278,17 @@ class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBinding>(), Fr
         with(viewModel) {
             disabledFullscreenSwitcher.observe(viewLifecycleOwner) { disabled ->
                 if (!disabled && !fromNotification && viewModel.deviceConfigHolder.isRotatable) {
-                    playerMediator.setFullscreenModeSwitchFeature(this@VideoPlayerFragment)
+                    playerMediator.fullscreenModeSwitchFeature = this@VideoPlayerFragment
                 } else {
-                    playerMediator.setFullscreenModeSwitchFeature(null)
+                    playerMediator.fullscreenModeSwitchFeature = null
                 }
             }
             with(playerMediator) {
                 setPlayerView(videoMonitoringVideoPlayer)
                 setSwipeBackHelper(swipeBackHelper)
-                setFragmentManagerProvider(this@VideoPlayerFragment)
-                setSaveScreenshotFeature(this@VideoPlayerFragment)
-                setZoomPlayerStateListener(this@VideoPlayerFragment)
+                fragmentManagerProvider = this@VideoPlayerFragment
+                saveScreenshotFeature = this@VideoPlayerFragment
+                zoomPlayerStateListener = this@VideoPlayerFragment
             }
         }
         initRecyclerview()

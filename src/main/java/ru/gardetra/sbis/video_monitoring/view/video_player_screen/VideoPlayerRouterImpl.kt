@@ -61,14 +61,14 @@ internal class VideoPlayerRouterImpl(
                 // The colored background is turned off in fullscreen.
                 MarksFilterTabletFragment.newInstance(
                     isFullscreen = isFullscreen,
-                    actionTypes = existingActionTypes,
+                    existingActionTypes = existingActionTypes,
                     eventReceiverId = filterMode.eventReceiverId,
-                    colorSet = filterMode.displayColors,
+                    displayColors = filterMode.displayColors,
                     titleRes = filterMode.titleRes,
                     cameraId = cameraId,
-                    enableSelectAll = filterMode.enableSelectAll,
-                    enablePeriodFilter = filterMode.enablePeriod,
-                    useColoredScreenBackground = !isFullscreen,
+                    selectAll = filterMode.enableSelectAll,
+                    selectPeriod = filterMode.enablePeriod,
+                    isBackgroundTranslucent = isFullscreen,
                 )
             }
         } else {

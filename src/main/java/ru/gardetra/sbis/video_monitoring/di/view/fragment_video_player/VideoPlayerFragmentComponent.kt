@@ -18,5 +18,5 @@ import ru.gardetra.sbis.video_monitoring.view.video_player_screen.VideoPlayerFra
     ]
 )
 @PerFragment
-interface VideoPlayerFragmentComponent :
+internal interface VideoPlayerFragmentComponent :
     AndroidInjector<VideoPlayerFragment>

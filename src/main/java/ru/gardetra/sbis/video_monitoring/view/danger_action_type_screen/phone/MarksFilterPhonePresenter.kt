@@ -15,7 +15,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.DangerAc
  *
  */
 
-class MarksFilterPhonePresenter @Inject constructor(
+internal class MarksFilterPhonePresenter @Inject constructor(
     private val vmsHolder: DangerActionsFilterVmsHolder,
     @param:Named("nameDangerActionsIsFullscreen") fullscreen: Boolean,
     @param:Named("nameDangerActionsPanelTitleRes") private val titleRes: Int
@@ -45,10 +45,10 @@ class MarksFilterPhonePresenter @Inject constructor(
         // A new header is built on every call. Its active flag mirrors the selection, and reset is
         // delegated to the holder.
         val vm = FilterWindowHeaderItem(
-            title = titleRes,
-            isAppearAnimationEnabled = true,
-            active = isSelected,
-            resetFilterListener = { vmsHolder.reset() }
+            titleRes = titleRes,
+            hasButton = isSelected,
+            buttonTextRes = ru.gardetra.sbis.common_filters.R.string.common_filters_reset_button_label,
+            onButtonClick = { vmsHolder.reset() }
         )
         view?.updateHeaderVm(vm)
     }

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.DangerAc
  *
  */
 
-class MarksFilterTabletDataVm @Inject constructor(
+internal class MarksFilterTabletDataVm @Inject constructor(
         private val vmsHolder: DangerActionsFilterVmsHolder,
         private val router: BaseRouter,
         private val rxBus: RxBus,

@@ -22,7 +22,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_action_type_screen.base.Fil
 /**
  * Фрагмент панели фильтра отметок для планшета
  */
-class MarksFilterTabletFragment :
+internal class MarksFilterTabletFragment :
     VMFragment<MarksFilterTabletDataVm, VideoMonitoringFragmentTabletFilterPanelBinding>() {
 
     @Inject
@@ -90,7 +90,7 @@ class MarksFilterTabletFragment :
 
     init {
         // Инициализация wrapper сразу, либо после перехода фрагмента в состояние CREATED
-        if (isCreated) {
+        if (isCreated()) {
             wrapper
         } else {
             // Before CREATED the wrapper is not read here. launchWhenCreated delays the first read
