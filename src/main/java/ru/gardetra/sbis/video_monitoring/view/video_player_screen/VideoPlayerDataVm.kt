@@ -506,7 +506,7 @@ internal class VideoPlayerDataVm(
 
     private fun setupLandscapePlayerButtons() {
         playerMediator.closePlayerFeature = this
-        playerMediator.setCameraMenuFeature(if (getCamerasCount() > 1) this else null)
+        playerMediator.cameraMenuFeature = if (getCamerasCount() > 1) this else null
         disabledFullscreenSwitcher.value = getOneCameraOnPhone()
     }
 
@@ -554,8 +554,8 @@ internal class VideoPlayerDataVm(
         // camera menu additionally needs more than one camera.
         val isEnabled = isFloatingMode && deviceConfigHolder.isTablet
         val menuEnabled = isEnabled && getCamerasCount() > 1
-        playerMediator.setClosePlayerFeature(if (isEnabled) this else null)
-        playerMediator.setCameraMenuFeature(if (menuEnabled) this else null)
+        playerMediator.closePlayerFeature = if (isEnabled) this else null
+        playerMediator.cameraMenuFeature = if (menuEnabled) this else null
 
         val fullscreenSwitcher = playerMediator.fullscreenModeSwitchFeature
         // With a single camera on a phone, the player goes fullscreen automatically when the
