@@ -36,7 +36,10 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
          * Возвращает функцию, отдающую текущий список. Функция вызывается только когда представление
          * уже создано.
          */
-        fun provideInitiator(): () -> RecyclerView
+        fun provideInitiator(): () -> RecyclerView?
+
+        /** Получатели, которым догрузка разрешена в режиме белого списка (кроме разблокированных явно). */
+        fun provideWhiteList(): List<String> = emptyList()
     }
 
     private enum class Mode { ACTIVE, WHITE_LIST, INACTIVE }
@@ -109,7 +112,7 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
     fun isBlocked(receiverId: String): Boolean = synchronized(this) {
         when (mode) {
             Mode.INACTIVE -> true
-            Mode.WHITE_LIST -> receiverId !in relieved
+            Mode.WHITE_LIST -> receiverId !in relieved && receiverId !in initiator.provideWhiteList()
             Mode.ACTIVE -> receiverId in blocked
         }
     }
@@ -131,6 +134,7 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
         val list = initiator.provideInitiator().invoke()
         if (list === attachedList) return
         detach()
+        if (list == null) return
         list.addOnScrollListener(scrollListener)
         attachedList = list
     }
