@@ -38,33 +38,72 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
         orientation = HORIZONTAL
     }
 
+    /** Id кнопки скрытых действий среди кнопок ряда (null - такой кнопки нет). */
+    private var hiddenActionsButtonId: Int? = null
+
+    /** Показывать кнопку скрытых действий и тогда, когда места хватает всем кнопкам. */
+    private var hiddenActionsButtonAlwaysVisible = false
+
+    /** Кнопка скрытых действий, скрытая при последнем измерении, так как скрытых кнопок нет. */
+    private var hiddenActionsButtonGone: View? = null
+
+    private var hiddenActionsButtonListener: ((View, List<String>) -> Unit)? = null
+
+    fun setRetailToolbarButtonsLayout_hiddenActionsButtonId(id: Int?) {
+        hiddenActionsButtonId = id
+        requestLayout()
+    }
+
+    fun setRetailToolbarButtonsLayout_hiddenActionsButtonAlwaysVisible(alwaysVisible: Boolean) {
+        hiddenActionsButtonAlwaysVisible = alwaysVisible
+        requestLayout()
+    }
+
     /**
-     * Слушатель кнопки скрытых действий (кнопка ряда без toolbarActionId): получает эту кнопку и
-     * идентификаторы действий кнопок, скрытых из-за нехватки места.
+     * Слушатель кнопки скрытых действий (кнопки ряда с id [hiddenActionsButtonId]): получает эту
+     * кнопку и идентификаторы действий кнопок, скрытых из-за нехватки места.
      */
     fun setOnHiddenActionsButtonListener(listener: ((View, List<String>) -> Unit)?) {
-        (0 until childCount).map(::getChildAt).filter { it.getTag(R.id.toolbarActionId) == null }.forEach { button ->
-            button.setOnClickListener(listener?.let { l ->
-                View.OnClickListener { l(button, hiddenForSpace.mapNotNull { it.getTag(R.id.toolbarActionId) as? String }) }
-            })
-        }
+        hiddenActionsButtonListener = listener
+        requestLayout()
     }
+
+    private fun hiddenActionsButton(): View? =
+        hiddenActionsButtonId?.let { id -> (0 until childCount).map(::getChildAt).firstOrNull { it.id == id } }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         hiddenForSpace.forEach { it.visibility = View.VISIBLE }
         hiddenForSpace.clear()
+        hiddenActionsButtonGone?.visibility = View.VISIBLE
+        hiddenActionsButtonGone = null
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) return
-        val available = MeasureSpec.getSize(widthMeasureSpec)
-        val children = (childCount - 1 downTo 0).map(::getChildAt)
-        val order = children.filterNot { (it.layoutParams as? RetailToolbarButtonsLayoutParams)?.hideLast == true } +
-            children.filter { (it.layoutParams as? RetailToolbarButtonsLayoutParams)?.hideLast == true }
-        for (child in order) {
-            if (contentWidth() <= available) break
-            if (child.visibility != View.VISIBLE) continue
-            child.visibility = View.GONE
-            hiddenForSpace += child
+        val more = hiddenActionsButton()
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            val available = MeasureSpec.getSize(widthMeasureSpec)
+            val children = (childCount - 1 downTo 0).map(::getChildAt).filter { it !== more }
+            val order = children.filterNot { (it.layoutParams as? RetailToolbarButtonsLayoutParams)?.hideLast == true } +
+                children.filter { (it.layoutParams as? RetailToolbarButtonsLayoutParams)?.hideLast == true }
+            for (child in order) {
+                if (contentWidth() <= available) break
+                if (child.visibility != View.VISIBLE) continue
+                child.visibility = View.GONE
+                hiddenForSpace += child
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            }
+        }
+        if (more != null && more.visibility == View.VISIBLE && hiddenForSpace.isEmpty() && !hiddenActionsButtonAlwaysVisible) {
+            more.visibility = View.GONE
+            hiddenActionsButtonGone = more
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        }
+    }
+
+    // После привязки данных кнопки (её собственный слушатель ставится при первой привязке).
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        super.onLayout(changed, l, t, r, b)
+        val listener = hiddenActionsButtonListener ?: return
+        hiddenActionsButton()?.setOnClickListener { button ->
+            listener(button, hiddenForSpace.mapNotNull { it.getTag(R.id.toolbarActionId) as? String })
         }
     }
 
