@@ -61,10 +61,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // every package's mapper by name as well).
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
