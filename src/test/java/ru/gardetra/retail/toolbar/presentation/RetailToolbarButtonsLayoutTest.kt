@@ -27,7 +27,6 @@ class RetailToolbarButtonsLayoutTest {
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.toolbar_settings_toolbar_view, null, false
         )
         assertTrue(binding is ToolbarSettingsToolbarViewBindingImpl)
-        binding.executePendingBindings()
         val row = binding.toolbarButtonsRightLayout
         val buttons = listOf(binding.toolbarButtonItem1, binding.toolbarButtonItem2, binding.toolbarButtonItem3).map { it.root }
         (0 until row.childCount).map(row::getChildAt).forEach { it.visibility = View.GONE }
