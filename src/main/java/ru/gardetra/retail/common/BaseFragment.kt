@@ -70,15 +70,11 @@ open class BaseFragment: Fragment() {
      * @param actionId - ID обработчика нажатия "ОК"
      */
     fun showErrorDialog(title: String, message: String?, actionId: String? = null) {
-        // If an error dialog is already visible, only its message is replaced; title and actionId
-        // of this call are ignored.
-        errorDialog?.takeIf { it.isVisible }?.apply {
-            this.message = message ?: ""
-            return
-        }
+        // If an error dialog is already visible, it gives way to this one (the kit's dialog text is fixed once shown).
+        errorDialog?.takeIf { it.isVisible }?.dismiss()
         errorDialog = AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
-                        type = AlertDialogFragment.AlertDialogType.ERROR,
+                        dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                         title = title,
                         buttons = listOf(AlertDialogFragment.ButtonParams(
                                 getString(R.string.retail_common_ok),
@@ -86,7 +82,7 @@ open class BaseFragment: Fragment() {
                                 actionId,
                                 true
                         )),
-                        message = message ?: ""
+                        subTitle = message ?: ""
                 )
         ).apply {
             show(childFragmentManager, AlertDialogFragment::class.java.simpleName)

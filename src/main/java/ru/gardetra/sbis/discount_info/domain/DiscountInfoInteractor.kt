@@ -12,7 +12,7 @@ import ru.gardetra.sbis.pricing.generated.DiscountInfoModel
 /**
  * Business logic interactor.
  */
-class DiscountInfoInteractor @Inject constructor(
+internal class DiscountInfoInteractor @Inject constructor(
         private val repository: DiscountInfoRepository,
         private val discountInfoMapper: DiscountInfoMapper
 ) {

@@ -28,7 +28,7 @@ private const val separator: String = ", "
 /**
  * Преобразует модель деталей скидки к представлению для отображения в экране
  */
-class DiscountInfoMapper @Inject constructor(
+internal class DiscountInfoMapper @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) {
 
@@ -181,6 +181,7 @@ class DiscountInfoMapper @Inject constructor(
         DiscountPaymentType.CASH -> getString(R.string.discount_info_payment_type_cash)
         DiscountPaymentType.CASHLESS -> getString(R.string.discount_info_payment_type_card)
         DiscountPaymentType.SALARY -> getString(R.string.discount_info_payment_type_salary)
+        DiscountPaymentType.QR_CODE -> getString(R.string.discount_info_payment_type_qr_code)
     }
 
     private fun DiscountThresholdType.asString(): String = when(this) {

@@ -25,7 +25,7 @@ internal data class AttachmentEdoFile(
     override val encryptionType: EncryptionType?,
     override val localUri: String?,
     override val viewUri: String?,
-    override val previewUris: Map<Int, String?>?,
+    override val previewUris: Map<Int, String>?,
     override val originalUrl: String?,
     override val relativeOriginalUrl: String?,
     override val foreignSignsCount: Int,
