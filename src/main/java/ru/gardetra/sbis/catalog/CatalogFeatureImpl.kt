@@ -15,6 +15,8 @@ import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeatureImpl
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogCartDataService
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogExternalNavigationEventsProvider
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature.CatalogListDataParams
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature.CatalogListViewConfig
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemProvider
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogSortType
@@ -44,9 +46,9 @@ open class CatalogFeatureImpl : CatalogFeature {
         // services flag are passed separately, and null values are passed through unchanged.
         return catalogModule.createFragment(
             CatalogListDataParams(
-                catalogItem = data,
-                isForGoods = goods,
-                sortType = sortType
+                parentFolder = data,
+                editModeActive = isCreateEnabled == true,
+                sort = sortType
             ),
             isCreateEnabled,
             title,
@@ -104,10 +106,10 @@ open class CatalogFeatureImpl : CatalogFeature {
         return baseNomModule.getNomenclatureFragment(
             nomenclatureUUID,
             isEdit,
-            showPrices = showPrices,
-            showStock = showStock,
-            maxCount = maxCount,
-            showImageUrl = showImageUrl
+            isCopyNomenclature = false,
+            isArchived = false,
+            nomenclatureCount = maxCount,
+            isSearching = false
         )
     }
 

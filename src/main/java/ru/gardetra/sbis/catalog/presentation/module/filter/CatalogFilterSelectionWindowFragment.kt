@@ -76,7 +76,7 @@ internal class CatalogFilterSelectionWindowFragment :
             catalogFilter.setHasFixedSize(true)
             catalogFilter.addItemDecoration(
                 Decoration().apply {
-                    setDrawer(
+                    drawer = (
                         VerticalDrawableDividerDrawer.Before(
                             catalogFilter.context,
                             catalogFilter.context.getDataFromAttr(R.attr.catalogItemDivider, false),
@@ -99,7 +99,7 @@ internal class CatalogFilterSelectionWindowFragment :
     }
 
     override fun onBackPressed(): Boolean {
-        childFragmentManager.findFragmentById(contentViewId)?.let {
+        childFragmentManager.findFragmentById(getContentViewId())?.let {
             if (it is FragmentBackPress) {
                 if (it.onBackPressed()) {
                     return true
@@ -145,7 +145,7 @@ internal class CatalogFilterSelectionWindowFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setAcceptButtonVisible(true)
+        acceptButtonVisible = true
         val title = if (showFilter) {
             getString(R.string.catalog_filter_title)
         } else {
@@ -369,7 +369,7 @@ internal class CatalogFilterSelectionWindowFragment :
     private fun replaceFragment(fragment: Fragment) {
         childFragmentManager
             .beginTransaction()
-            .replace(contentViewId, fragment, CATALOG_FILTER_SECTION_TAG)
+            .replace(getContentViewId(), fragment, CATALOG_FILTER_SECTION_TAG)
             .addToBackStack(null)
             .commit()
     }
@@ -378,16 +378,16 @@ internal class CatalogFilterSelectionWindowFragment :
         // Callers must pop or push before calling this, because root state is taken from the back
         // stack at call time.
         val isRootScreen = childFragmentManager.backStackEntryCount == 0
-        setAcceptButtonVisible(isRootScreen)
+        acceptButtonVisible = isRootScreen
         // Without an explicit title the header falls back to the root screen title
         updateHeaderViewModel {
             it.copy(
-                title = title ?: if (showFilter) {
+                titleText = title ?: if (showFilter) {
                     getString(R.string.catalog_filter_title)
                 } else {
                     getString(R.string.catalog_filter_sort)
                 },
-                closeButtonVisible = !isRootScreen
+                hasBackArrow = !isRootScreen
             )
         }
     }

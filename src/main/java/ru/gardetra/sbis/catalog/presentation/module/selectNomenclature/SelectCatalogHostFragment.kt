@@ -29,7 +29,7 @@ import ru.gardetra.sbis.catalog.presentation.module.filter.CatalogFilterModuleCo
 import ru.gardetra.sbis.catalog.presentation.module.list.CatalogModule
 import ru.gardetra.sbis.catalog.presentation.module.list.CatalogModuleContract
 import ru.gardetra.sbis.catalog.presentation.module.list.view.fragment.CatalogFragmentBottomBarProviderObserver
-import ru.gardetra.sbis.catalog.presentation.module.list.view.fragment.CatalogFragmentBottomBarProviderObserver.Companion.extraFab2
+import ru.gardetra.sbis.catalog.presentation.module.list.view.fragment.CatalogFragmentBottomBarProviderObserver.Companion.getExtraFab2
 import ru.gardetra.sbis.catalog_common.ExternalNavigationEvents
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature.ClickFolder
@@ -123,9 +123,7 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
                 .add(
                     catalogBodyId, catalogModule.createFragment(
                         dataParams = dataParams,
-                        forceShowBackBtn = forceShowBackBtn,
-                        toolbarContainerSideImplementation = toolbarContainerSideImplementation,
-                        viewConfig = viewParams
+                        catalogListViewConfig = viewParams
                     )
                 )
                 .commit()
@@ -167,13 +165,11 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
                 val catalogFragment: Fragment = catalogModule.createFragment(
                     dataParams = dataParams.copy(
                         parentFolder = navigationEvent.catalogFolder,
-                        filterByWarehouse = navigationEvent.filterByWarehouse,
-                        filterByOrganization = navigationEvent.filterByOrganization,
-                        sortBy = navigationEvent.sort,
+                        byWarehouse = navigationEvent.filterByWarehouse,
+                        byOrganization = navigationEvent.filterByOrganization,
+                        sort = navigationEvent.sort,
                     ),
-                    forceShowBackBtn = forceShowBackBtn,
-                    toolbarContainerSideImplementation = toolbarContainerSideImplementation,
-                    viewConfig = viewParams
+                    catalogListViewConfig = viewParams
                 )
                 // The folder uuid names the back stack entry.
                 replaceFragment(catalogFragment, navigationEvent.catalogFolder.uuid.toString())
@@ -188,16 +184,16 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
 
             is ClickNomenclature -> {
                 externalNavigationEvents.sendNavigationEvent(
-                    navigationEvent = ClickNomenclature(navigationEvent.catalogNomenclature)
+                    ClickNomenclature(navigationEvent.catalogNomenclature)
                 )
             }
 
             is CatalogModuleContract.ClickFilter -> {
                 catalogFilterModule.createCatalogFilterDialog(
                     false,
-                    filterModel = navigationEvent.filterModel,
-                    showSorting = navigationEvent.showSorting,
-                    showFilter = navigationEvent.showFilter
+                    navigationEvent.filterModel,
+                    navigationEvent.showSorting,
+                    navigationEvent.showFilter
                 ).show(childFragmentManager, FILTER_TAG)
             }
 
@@ -238,7 +234,7 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
             bottomBarProvider?.also {
                 val observer = CatalogFragmentBottomBarProviderObserver(
                     null,
-                    it.extraFab2,
+                    it.getExtraFab2(),
                     {},
                     ::onClickBtnScan
                 )
@@ -255,17 +251,17 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
 
                     override fun onStart(owner: LifecycleOwner) {
                         // An unset availableScan counts as unavailable.
-                        it.extraFab2.visibility = availableScan.value ?: false
+                        it.getExtraFab2().setVisibility(availableScan.value ?: false)
                     }
 
                     override fun onStop(owner: LifecycleOwner) {
-                        it.extraFab2.visibility = false
+                        it.getExtraFab2().setVisibility(false)
                     }
                 }
                 viewLifecycleOwner.lifecycle.addObserver(defaultObserver)
 
                 availableScan.observe(viewLifecycleOwner, Observer { available ->
-                    it.extraFab2.visibility = available
+                    it.getExtraFab2().setVisibility(available)
                 })
             } ?: run {
                 if (viewParams.newDesign) {
@@ -285,7 +281,7 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
                 intent = it.createIntentBarcodeCaptureActivity(
                     context,
                     BarcodeReaderParams(
-                        manualInputParam = ManualInputStrategy.NONE,
+                        manualInputStrategy = ManualInputStrategy.NONE,
                         highlightAction = true
                     )
 
@@ -346,12 +342,12 @@ class SelectCatalogHostFragment : Fragment(), RouterNavigationEvent.Listener,
     override fun onStart() {
         super.onStart()
         // Navigation events are handled only between onStart and onStop.
-        routerModule.setListener(this)
+        routerModule.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        routerModule.setListener(null)
+        routerModule.listener = null
     }
 
     /**

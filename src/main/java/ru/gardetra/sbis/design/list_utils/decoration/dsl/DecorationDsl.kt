@@ -21,3 +21,6 @@ fun Decoration.viewTypeIn(vararg viewTypes: Int): DecorationPredicate =
         val holder = parent.getChildViewHolder(itemView)
         holder != null && holder.itemViewType in viewTypes
     }
+
+/** Украшать только строки с типами [viewTypes]. */
+fun Decoration.viewTypes(vararg viewTypes: Int): Decoration = When(viewTypeIn(*viewTypes))

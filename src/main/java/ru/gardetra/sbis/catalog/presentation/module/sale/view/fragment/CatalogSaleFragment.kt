@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import ru.gardetra.sbis.catalog.CatalogComponentProvider
 import ru.gardetra.sbis.catalog.presentation.module.base.list.view.fragment.BaseCatalogFragment
 import ru.gardetra.sbis.catalog.presentation.module.sale.contract.CatalogSaleContract
-import ru.gardetra.sbis.catalog.presentation.module.sale.view.adapter.FolderChoiceAdapterDelegate
+import ru.gardetra.sbis.catalog.presentation.module.list.view.adapter.FolderAdapterDelegate as FolderChoiceAdapterDelegate
 import ru.gardetra.sbis.catalog.presentation.module.sale.view.adapter.NomenclatureChoiceCountAdapterDelegate
 import ru.gardetra.sbis.catalog.presentation.module.sale.viewModel.CatalogSaleNomenclatureVm
 import ru.gardetra.sbis.catalog_common.R

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
 
 import ru.gardetra.sbis.catalog.BarcodeReceiveHandler
-import ru.gardetra.sbis.catalog.CatalogPlugin
+import ru.gardetra.sbis.catalog.CatalogComponentProvider
 import ru.gardetra.sbis.catalog.R
 import ru.gardetra.sbis.catalog.databinding.CatalogFragmentBinding
 import ru.gardetra.sbis.catalog.presentation.module.base.list.contract.BaseCatalogContract
@@ -106,7 +106,10 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
      * Valid only between onCreateView and onDestroyView. Outside that window binding is null and
      * this throws.
      */
-    override val recyclerView: RecyclerView
+    override fun getRecyclerView(): RecyclerView = recyclerView
+
+    @get:JvmName("getCatalogRecyclerView")
+    val recyclerView: RecyclerView
         get() = binding!!.catalogListContainer.catalogRecyclerView
 
     /**
@@ -121,8 +124,8 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
 
         // This must be set before onViewCreated, where observers send navigation events through
         // it.
-        routerNavigationEvent = CatalogPlugin
-            .getCatalogScreenSingletonComponent()
+        routerNavigationEvent = CatalogComponentProvider
+            .get(requireContext())
             .routerNavigationEvent()
 
         // A missing argument means the toolbar is not hidden.
@@ -157,7 +160,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
 
         // The swipe-back wrapper is added only when the argument is explicitly true.
         return if (arguments?.getBoolean(SWIPE_BACK_ENABLE_KEY) == true) {
-            binding?.root?.wrapSwipeBackView()
+            binding?.root?.let(::wrapSwipeBackView)
         } else {
             binding?.root
         }
@@ -263,7 +266,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
         binding.catalogListContainer.catalogEmptyView.updatePadding(bottom = bottomPadding)
 
         binding.catalogListContainer.catalogSwipeRefresh.apply {
-            setColorSchemeColors(getDataFromAttr(context, R.attr.catalogColorAccentCatalogStyle))
+            setColorSchemeColors(context.getDataFromAttr(R.attr.catalogColorAccentCatalogStyle))
             setOnRefreshListener { viewModel.onSwipeRefresh() }
         }
 
@@ -278,7 +281,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context,
-                    getDataFromAttr(context, R.attr.catalogItemDivider, false)
+                    context.getDataFromAttr(R.attr.catalogItemDivider, false)
                 ).apply {
                     setEndInset(1)
                 }
@@ -308,7 +311,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
             // A new page is appended only when the adapter already holds items. On an empty
             // adapter the full list is set instead.
             if (data.newPageData != null && adapter!!.itemCount != 0) {
-                adapter!!.addNewPage(data.newPageData as List<Any?>)
+                adapter!!.addNewPage(data.newPageData as List<Any>)
                 return@observe
             }
             adapter!!.setData(data.data as List<Any>)
@@ -363,8 +366,8 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
             val mappedContent = emptyData?.toStorekeeperStubCase(
                 emptyState.context,
                 StorekeeperOverrideStubCaseData(
-                    titleRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
-                    subTitleRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
+                    messageRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_title,
+                    detailsRes = ru.gardetra.sbis.catalog_common.R.string.catalog_common_template_description
                 )
             )
             mappedContent?.let {
@@ -451,13 +454,13 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
         /*
         Для иерархии всегда отображаем только текущую папку, хлебные крошки не используем
          */
-        val currentFolderName = viewModel.getParentFolder()?.name
+        val currentFolderName = viewModel.parentFolder?.name
 
         // A null or empty folder name hides the view instead of showing a blank title.
         if (currentFolderName.isNullOrEmpty()) {
             binding.catalogCurrentFolder?.visibility = View.GONE
         } else {
-            binding.catalogCurrentFolder?.title = currentFolderName
+            binding.catalogCurrentFolder?.setTitle(currentFolderName)
             binding.catalogCurrentFolder?.visibility = View.VISIBLE
         }
     }
@@ -487,13 +490,13 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
      * @param args аргументы, переданные при запуске фрагмента.
      */
     private fun initNewDesignToolbar(binding: CatalogFragmentBinding, args: Bundle) {
-        val currentFolderName = viewModel.getParentFolder()?.name
+        val currentFolderName = viewModel.parentFolder?.name
 
         binding.newCatalogToolbar?.run {
             toolbarNavigationIcon.setOnClickListener { activity?.onBackPressed() }
             // At the root folder the back icon is hidden unless FORCE_SHOW_BACK_BTN_KEY is set. A
             // missing key counts as false.
-            if (viewModel.getParentFolder() == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
+            if (viewModel.parentFolder == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
                 toolbarNavigationIcon.visible(false)
             }
             // The icon is a font glyph, so it is set as text.
@@ -524,7 +527,7 @@ internal abstract class BaseCatalogFragment<VM : BaseCatalogContract.ViewModel> 
         binding.catalogToolbar.toolbarNavigationIcon.run {
             setOnClickListener { activity?.onBackPressed() }
 
-            if (viewModel.getParentFolder() == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
+            if (viewModel.parentFolder == null && !args.getBoolean(FORCE_SHOW_BACK_BTN_KEY)) {
                 visible(false)
             }
         }

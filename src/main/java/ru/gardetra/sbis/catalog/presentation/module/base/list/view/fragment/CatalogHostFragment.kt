@@ -55,7 +55,7 @@ import timber.log.Timber
 /**
  * Хост-фрагмент каталога: содержит основной список и правый контейнер для папок и номенклатуры.
  */
-class CatalogHostFragment : Fragment(),
+internal class CatalogHostFragment : Fragment(),
     SelectionOptionCatalogHostContract,
     CatalogFragment.Host,
     RouterNavigationEvent.Listener,
@@ -159,9 +159,9 @@ class CatalogHostFragment : Fragment(),
                 add(
                     R.id.catalog_body,
                     catalogFeature.createCatalogFragment(
-                        parentUUID = null,
-                        editModeActive = editModeActive,
-                        listViewConfig = catalogListViewConfig
+                        data = null,
+                        isCreateEnabled = editModeActive,
+                        catalogListViewConfig = catalogListViewConfig
                     ),
                     null
                 )
@@ -222,7 +222,7 @@ class CatalogHostFragment : Fragment(),
     private fun onClickBtnScan() {
         barcodeFeature?.let {
             // Without a reader feature or a capture intent, the scan request is dropped silently.
-            val barcodeFeature = it.getBarcodeReaderFeature() ?: return
+            val barcodeFeature = it.barcodeReaderFeature ?: return
             val readerParams = BarcodeReaderParams(ManualInputStrategy.NONE, closeAfterScan = true)
             val intent = barcodeFeature.createIntentBarcodeCaptureActivity(requireContext(), readerParams)
             if (intent != null) {
@@ -343,17 +343,16 @@ class CatalogHostFragment : Fragment(),
         when (navigationEvent) {
             is CatalogFeature.ClickFolder -> {
                 replaceFragment(catalogFeature.createCatalogFragment(
-                    parentUUID = navigationEvent.catalogFolder,
-                    sort = navigationEvent.sort,
-                    editModeActive = editModeActive,
-                    listViewConfig = catalogListViewConfig
+                    data = navigationEvent.catalogFolder,
+                    sortType = navigationEvent.sort,
+                    isCreateEnabled = editModeActive,
+                    catalogListViewConfig = catalogListViewConfig
                 ))
             }
             is CatalogFeature.ClickNomenclature -> {
                 val fragment = catalogFeature.createNomenclatureFragment(
                     navigationEvent.catalogNomenclature.uuid,
-                    needDisplayReports = needDisplayReports,
-                    editModeActive = editModeActive,
+                    isEdit = editModeActive,
                 )
                 // The keyboard is hidden and focus cleared before the right pane opens, so the
                 // body's input does not keep the keyboard up.
@@ -364,7 +363,7 @@ class CatalogHostFragment : Fragment(),
                 replaceRightFragment(fragment)
             }
             is CatalogModuleContract.ClickCreateNomenclature -> {
-                val fragment = nomenclatureCard.getCreateNomenclatureFragment(navigationEvent.parentUUID, needDisplayReports = needDisplayReports)
+                val fragment = nomenclatureCard.getCreateNomenclatureFragment(navigationEvent.parentUUID)
                 view?.let {
                     KeyboardUtils.hideKeyboard(it)
                     it.clearFocus()
@@ -416,12 +415,12 @@ class CatalogHostFragment : Fragment(),
     override fun onStart() {
         super.onStart()
         // Navigation events reach this host only between onStart and onStop.
-        routerCatalogNavigationEvent.setListener(this)
+        routerCatalogNavigationEvent.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        routerCatalogNavigationEvent.setListener(null)
+        routerCatalogNavigationEvent.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -56,13 +56,13 @@ class PhoneHideToolbarStrategy(
     }
 
     override fun hideToolbar() {
-        visible(toolbar, false)
+        toolbar.visible(false)
         // Once the toolbar is gone, the search panel moves up to the top so no empty gap remains.
         setFilterSearchPanelMarginTop(filterSearchPanel, false)
     }
 
     override fun showToolbar() {
-        visible(toolbar, true)
+        toolbar.visible(true)
         setFilterSearchPanelMarginTop(filterSearchPanel, true)
     }
 }

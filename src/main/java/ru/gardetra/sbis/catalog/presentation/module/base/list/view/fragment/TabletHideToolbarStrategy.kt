@@ -31,10 +31,10 @@ class TabletHideToolbarStrategy(
      * Unlike the phone strategy, this leaves the search panel margin unchanged.
      */
     override fun hideToolbar() {
-        visible(toolbar, false)
+        toolbar.visible(false)
     }
 
     override fun showToolbar() {
-        visible(toolbar, true)
+        toolbar.visible(true)
     }
 }
