@@ -12,7 +12,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
  * Делегат для адаптера списка. Отвечает за отображение папок каталога. */
 internal class FolderAdapterDelegate(
     private val viewStateSupplier: () -> CatalogViewState,
-    private val itemClick: (CatalogItemData) -> Unit
+    itemClick: (CatalogItemData) -> Unit
 ) : DataBindingAdapterDelegate<CatalogItemData, CatalogItemFolderBinding>(
     R.layout.catalog_item_folder,
     onItemClick = { itemClick.invoke(it) },

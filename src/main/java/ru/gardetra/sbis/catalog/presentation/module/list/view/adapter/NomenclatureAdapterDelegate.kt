@@ -12,7 +12,7 @@ import ru.gardetra.sbis.commonstorekeeper.presentation.arch.adapter.DataBindingA
  * Делегат для адаптера списка. Отвечает за отображение номенклатуры каталога. */
 internal class NomenclatureAdapterDelegate(
     private val viewStateSupplier: () -> CatalogViewState,
-    private val itemClick: (CatalogItemData) -> Unit,
+    itemClick: (CatalogItemData) -> Unit,
     isClickable: Boolean
 ) : DataBindingAdapterDelegate<CatalogItemData, CatalogItemNomenclatureBinding>(
     R.layout.catalog_item_nomenclature,
