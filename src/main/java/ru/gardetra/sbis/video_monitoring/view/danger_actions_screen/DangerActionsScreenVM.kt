@@ -35,7 +35,7 @@ import ru.gardetra.sbis.video_monitoring_decl.VideoMonitoringConfiguration
  * ViewModel экрана списка опасных действий.
  * Унаследуем [PagedListWithSearchVM], чтобы сделать поиск и пагинацию.
  */
-class DangerActionsScreenVM @Inject constructor(
+internal class DangerActionsScreenVM @Inject constructor(
     @Named("nameDangerActionsExistingActionTypes")
     private val existingActionTypes: List<DangerActionTypeModel>,
     @Named("nameDangerActionsIsToolbarCompact")
@@ -51,7 +51,7 @@ class DangerActionsScreenVM @Inject constructor(
     private val timeZoneChangeObserver: TimeZoneChangeObserver,
     private val videoMonitoringConfiguration: VideoMonitoringConfiguration,
     interactor: DangerActionsInteractor
-) : PagedListWithSearchVM(filter, interactor, searchAndFilterPanel),
+) : PagedListWithSearchVM<DangerActionsFilter, DangerActionModel, DangerActionModel>(filter, interactor, searchAndFilterPanel),
     ScreenContract, ToolbarContract {
 
     /** Флаг, определяющий видимость клавиатуры, управляется извне. */

@@ -66,19 +66,18 @@ class VideoPlayerActivity : AloneFragmentContainerActivity() {
         // A single camera. Missing long extras read as 0.
         val data = listOf(
                 CameraInfo(
-                        id = intent.extras!!.getLong(CAMERA_ID_KEY),
-                        startTime = intent.extras!!.getLong(START_TIME_KEY),
-                        endTime = intent.extras!!.getLong(END_TIME_KEY)
+                        cameraId = intent.extras!!.getLong(CAMERA_ID_KEY),
+                        startTimestamp = intent.extras!!.getLong(START_TIME_KEY),
+                        endTimestamp = intent.extras!!.getLong(END_TIME_KEY)
                 )
         )
         // Missing title or subtitle becomes an empty string.
         val title = intent.extras!!.getString(TITLE_KEY, "")
         val subtitle = intent.extras!!.getString(SUBTITLE_KEY, "")
         return VideoPlayerFragment.newInstance(
-                data = data,
-                title = title,
-                subtitle = subtitle,
-                needPreventCameraAdding = true
+                cameras = data,
+                toolbarTitle = title,
+                toolbarSubtitle = subtitle
         )
     }
 

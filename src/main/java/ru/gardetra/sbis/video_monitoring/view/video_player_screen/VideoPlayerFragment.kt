@@ -207,7 +207,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
         // after it is released.
         lifecycle.removeObserver(playerMediator)
         playerMediator.release()
-        showNavigationPanel(viewModel.scrollHelper)
+        viewModel.scrollHelper.showNavigationPanel()
     }
 
     override fun onDestroyView() {
@@ -242,14 +242,14 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
     override fun onResume() {
         super.onResume()
         ifOrientationChanged {
-            viewModel.playerMediator.resume()
+            viewModel.playerMediator.play()
         }
         if (isPortrait) {
             setupPortraitParams()
         } else {
-            hideNavigationPanel(viewModel.scrollHelper)
+            viewModel.scrollHelper.hideNavigationPanel()
             postDelayed {
-                viewModel.scrollHelper.reset()
+                viewModel.scrollHelper.resetState()
             }
             setupLandscapeParams()
             videoMonitoringVideoPlayer?.setFullscreen(viewModel.fullscreenMode.get())
@@ -463,7 +463,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
                 lockPortrait()
             }
             !viewModel.displayError.get() -> {
-                lockLandscape(viewModel.camerasCount > 1)
+                lockLandscape(viewModel.getCamerasCount() > 1)
             }
         }
     }
@@ -538,8 +538,8 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
             // A count of zero is taken as "not loaded yet", so the decision waits for
             // onCamerasLoaded. For example, two loaded cameras leave rotation free, while one
             // locks landscape.
-            if (viewModel.camerasCount != 0) {
-                if (viewModel.camerasCount == 1) {
+            if (viewModel.getCamerasCount() != 0) {
+                if (viewModel.getCamerasCount() == 1) {
                     lockLandscape()
                 }
             } else {
@@ -557,7 +557,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      * also locks landscape.
      */
     private fun setupPortraitParams() {
-        showNavigationPanel(viewModel.scrollHelper)
+        viewModel.scrollHelper.showNavigationPanel()
         videoMonitoringVideoPlayer?.setFullscreen(fromNotification)
         viewModel.fullscreenMode.set(fromNotification)
         if (fromNotification) {
@@ -583,7 +583,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
          */
         private const val LOAD_NEXT_DIRECTION = 130
         private val singleCameraById: (Int) -> ArrayList<CameraInfo> = {
-            arrayListOf(CameraInfo(it))
+            arrayListOf(CameraInfo(it.toLong(), 0, 0))
         }
 
         /**

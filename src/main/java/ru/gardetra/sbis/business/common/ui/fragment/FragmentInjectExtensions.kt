@@ -20,3 +20,9 @@ fun safeInject(fragment: Fragment) {
 
 /** Владелец жизненного цикла уже создан (и ещё не уничтожен). */
 fun LifecycleOwner.isCreated(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)
+
+/** Внедрить зависимости во фрагмент блоком [inject] (своим Dagger-компонентом), если его не внедряет обработчик жизненного цикла. */
+fun Fragment.safeInject(inject: () -> Unit) {
+    if (this is Injectable || this is OnceInjectable || this is AutoFragmentInjector) return
+    inject()
+}
