@@ -78,7 +78,7 @@ private fun ViewGroup.LayoutParams.setFullscreenSize(context: Context, isFullscr
         width = if (halfWidth) getHalfWidth().toInt() else ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
     } else {
-        val playerParams = getPlayerParams(context, true)
+        val playerParams = context.getPlayerParams(true)
         width = playerParams.width
         height = playerParams.height
     }

@@ -36,7 +36,7 @@ import ru.gardetra.sbis.video_monitoring.di.view.fragment_danger_actions.DaggerD
 import ru.gardetra.sbis.video_monitoring.view.danger_actions_screen.vms.DangerActionSimpleVm
 import ru.gardetra.sbis.video_monitoring.view.danger_actions_screen.vms.DangerActionVm
 
-class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMonitoringFragmentDangerActionsBinding>(),
+internal class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMonitoringFragmentDangerActionsBinding>(),
     PagingScrollHelper.ScrollInitiator, AdjustResizeHelper.KeyboardEventListener {
 
     /**
@@ -182,13 +182,13 @@ class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMonitoringF
         return ItemTypeSpecificDecoration(
             listOf(
                 ItemsDecorationData(
-                    uniqueClasses = listOf(FilterSearchContract::class.java),
+                    decoratedItemTypes = listOf(FilterSearchContract::class.java),
                     drawable = divider
                 ), ItemsDecorationData(
-                    uniqueClasses = listOf(DangerActionVm::class.java),
+                    decoratedItemTypes = listOf(DangerActionVm::class.java),
                     drawable = divider
                 ), ItemsDecorationData(
-                    uniqueClasses = listOf(DangerActionSimpleVm::class.java),
+                    decoratedItemTypes = listOf(DangerActionSimpleVm::class.java),
                     drawable = divider
                 )
             )

@@ -227,7 +227,7 @@ internal class DangerActionsScreenVM @Inject constructor(
     override fun postProcessViewModelList(vmList: List<BaseObservable>): List<BaseObservable> {
         // По клику на событие переводим плеер на его время и закрываем экран
         vmList.filterIsInstance<ClickableDangerActionVm>().forEach { vm ->
-            vm.onClickListener = { time: Long ->
+            vm.setOnClickListener { time: Long ->
                 rxBus.post(ChangePlayerTimeEvent(time))
                 close()
             }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job
 import ru.gardetra.sbis.base_components.ItemsDecorationData
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.fragment.handleKeyboardCloseMeasure
 import ru.gardetra.sbis.business.common.ui.fragment.handleKeyboardOpenMeasure
@@ -99,7 +100,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
         cameras.minBy(CameraInfo::cameraId)?.cameraId ?: 0L
     }
 
-    val wrapper: LifecycleAttendant<VideoPlayerFragment> by retain { LifecycleAttendant<VideoPlayerFragment>() }
+    val wrapper: LifecycleAttendant<VideoPlayerFragment> by retain()
 
     /**
      * These keys must match the ones written in newInstance.
@@ -489,7 +490,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      */
     private val isSeparatePlayer: Boolean
         get() = viewModel.deviceConfigHolder.isNotTablet ||
-                (viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer)
+                (viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer())
 
     private fun lockLandscape(shouldStartListening: Boolean = false) {
         if (shouldStartListening) {
@@ -530,7 +531,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      */
     private fun setupLandscapeParams() {
         val notTablet = viewModel.deviceConfigHolder.isNotTablet
-        val separateTabletPlayer = viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer
+        val separateTabletPlayer = viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer()
         if (notTablet || separateTabletPlayer) viewModel.fullscreenMode.set(true)
         if (viewModel.videoMonitoringConfig.alwaysLockLandscape && notTablet) {
             lockLandscape()
