@@ -24,7 +24,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_actions_screen.DangerAction
  * The module's Context and VideoMonitoringDependency come from VideoMonitoringSingletonComponent,
  * so that component must expose them.
  */
-interface DangerActionsFragmentComponent : AndroidInjector<DangerActionsFragment> {
+internal interface DangerActionsFragmentComponent : AndroidInjector<DangerActionsFragment> {
 
     /**
      * Фабрика.

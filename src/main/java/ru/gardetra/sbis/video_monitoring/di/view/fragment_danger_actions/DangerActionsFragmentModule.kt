@@ -28,7 +28,7 @@ import ru.gardetra.sbis.video_monitoring.view.danger_actions_screen.DangerAction
  * DI-modules фрагмента списка опасных действий.
  */
 @Module
-class DangerActionsFragmentModule {
+internal class DangerActionsFragmentModule {
 
     @Provides
     @Named(NAME_DANGER_ACTIONS_EXISTING_ACTION_TYPES)
