@@ -566,3 +566,5 @@ internal class ProductListCatalogDataServiceImpl(
         }
     }
 }
+
+private val UUID_NOT_DEFINED = UUID.fromString("00000000-0000-0000-0000-000000000000")

@@ -34,8 +34,8 @@ fun Context.resolveColorThemeOrNull(@AttrRes id: Int): Int? =
         }
     }
 
-fun Disposable.add(compositeDisposable: CompositeDisposable) {
-    compositeDisposable.add(this)
+fun Disposable.add(to: CompositeDisposable) {
+    to.add(this)
 }
 
 fun Disposable.set(disposable: SerialDisposable) {

@@ -1,11 +1,19 @@
 package ru.gardetra.sbis.catalog.view.retail
 
-import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
+import androidx.fragment.app.Fragment
+import ru.gardetra.sbis.catalog.CatalogFeatureImpl
+import ru.gardetra.sbis.catalog.view.retail.choose.view.ChooseFromCatalogHostFragment
 
 /**
- * The catalog feature of the cash register: the catalog's own feature (`ru.gardetra.sbis.catalog.CatalogFeatureImpl`).
- * It is looked up by name, so the cash register's modules that provide it do not wait for the catalog screens
- * to compile; it is created when the feature is first provided.
+ * The catalog feature of the cash register: the catalog's own feature, whose choice from the catalog opens the
+ * cash register's [ChooseFromCatalogHostFragment] (with the search query [catalogGuid] over the price list
+ * [warehouseId], as the sale and refund routers call it).
  */
-open class CatalogRetailFeatureImpl : CatalogFeature by
-    Class.forName("ru.gardetra.sbis.catalog.CatalogFeatureImpl").getDeclaredConstructor().newInstance() as CatalogFeature
+open class CatalogRetailFeatureImpl : CatalogFeatureImpl() {
+
+    override fun createChooseFromCatalogHostFragment(
+        catalogGuid: String?,
+        warehouseId: Long?,
+        withPriceType: Boolean
+    ): Fragment = ChooseFromCatalogHostFragment.newInstance(warehouseId, catalogGuid)
+}

@@ -44,12 +44,12 @@ class SaleNomenclatureDataSourceImpl(
         skipActionKey: String
     ) {
         saleFeature.showDecimalQuantityWithSerialNumberAccountingWarningDialog(
-            fragment = fragment,
-            nomName = nomName,
-            isOperationQuantityDecimal = isOperationQuantityDecimal,
-            isOperationQuantitySerialNumbered = isOperationQuantitySerialNumbered,
-            operationQuantityAccounting = operationQuantityAccounting,
-            closeActionKey = skipActionKey
+            fragment,
+            nomName,
+            isOperationQuantityDecimal,
+            isOperationQuantitySerialNumbered,
+            operationQuantityAccounting,
+            skipActionKey
         )
     }
 
@@ -69,17 +69,17 @@ class SaleNomenclatureDataSourceImpl(
                     saleUuid = operationUUID,
                     uuid = uuid,
                     price = it.price,
-                    sum = it.sum,
+                    sum = it.totalPrice,
                     catalogPrice = it.catalogPrice,
                     quantity = it.quantity,
                     serialNumbers = it.serialNumbers,
                     selectedPack = it.selectedPack,
-                    isMarking = it.marked,
+                    isMarking = it.isNomenclatureMarked,
                     markedGoodsParams = it.markedGoodsParams,
-                    discountInfo = it.discountInfo,
-                    canBeSoldWithoutMarkingCode = it.canBeSoldWithoutMarkingCode,
+                    discountInfo = it.systemDiscountProgram,
+                    canBeSoldWithoutMarkingCode = it.isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed,
                     indicatedBatch = it.indicatedBatch,
-                    balance = it.balance
+                    balance = it.indicatedQuantity
                 )
             }
     }
@@ -92,17 +92,17 @@ class SaleNomenclatureDataSourceImpl(
                     saleUuid = data.saleUuid,
                     uuid = data.uuid,
                     price = data.price,
-                    sum = data.sum,
+                    totalPrice = data.sum ?: data.price * data.quantity,
                     catalogPrice = data.catalogPrice,
                     quantity = data.quantity,
                     serialNumbers = data.serialNumbers,
                     selectedPack = data.selectedPack,
-                    marked = data.isMarking,
+                    isNomenclatureMarked = data.isMarking,
                     markedGoodsParams = data.markedGoodsParams,
-                    discountInfo = data.discountInfo,
-                    canBeSoldWithoutMarkingCode = data.canBeSoldWithoutMarkingCode,
+                    systemDiscountProgram = data.discountInfo,
+                    isSaleWithoutMarkWhenMarkedGoodsParamsIsNullAllowed = data.canBeSoldWithoutMarkingCode,
                     indicatedBatch = data.indicatedBatch,
-                    balance = data.balance
+                    indicatedQuantity = data.balance ?: BigDecimal.ZERO
                 )
             )
         }
@@ -133,8 +133,8 @@ class SaleNomenclatureDataSourceImpl(
         saleFeature.showPackSelectionMenu(
             fragment,
             anchorView,
-            isSaleFeature = true,
-            packsWithPrice = packsWithPrice,
+            true,
+            packsWithPrice,
             packSelectedAction,
             positionUuid
         )
@@ -163,7 +163,7 @@ class SaleNomenclatureDataSourceImpl(
 
     override fun createBatchListFragment(nomenclatureUuid: UUID) =
         saleFeature.createBatchListFragment(
-            selectedNomenclatureUUID = nomenclatureUuid
+            nomenclatureUuid = nomenclatureUuid
         )
 
     override fun checkTobaccoPrice(
@@ -171,7 +171,7 @@ class SaleNomenclatureDataSourceImpl(
         price: BigDecimal
     ): Maybe<CheckTobaccoPriceResult> {
         return saleFeature.checkTobaccoPrice(
-            tobaccoParameters = markedGoodsParams,
+            markedGoodsParams = markedGoodsParams,
             price = price
         )
     }
@@ -215,17 +215,17 @@ class SaleNomenclatureDataSourceImpl(
         // price, discountPrice is the caller's currentPrice, and editing follows
         // notSeamlessOperationMode.
         saleFeature.showDiscountInfoContextMenu(
-            fragment = fragment,
-            anchorView = anchorView,
-            allowDiscount = canChangeDiscount,
-            canChangePrice = canChangePrice,
-            maxDiscountPercent = saleNomenclatureData.markedGoodsParams?.maxRetailPrice,
-            currentDiscount = currentDiscount,
-            price = saleNomenclatureData.catalogPrice,
-            discountPrice = currentPrice,
-            hasDiscount = currentDiscount != null,
-            isEditable = notSeamlessOperationMode,
-            discountTooltipActionsListener = listener
+            fragment,
+            anchorView,
+            canChangeDiscount,
+            canChangePrice,
+            saleNomenclatureData.markedGoodsParams?.maxRetailPrice,
+            currentDiscount,
+            saleNomenclatureData.catalogPrice,
+            currentPrice,
+            currentDiscount != null,
+            notSeamlessOperationMode,
+            listener
         )
     }
 
@@ -261,7 +261,7 @@ class SaleNomenclatureDataSourceImpl(
             // serialNumberPatternMatching keeps whatever validateSerialNumber set. The !! relies
             // on this check passing only for a non-null value.
             if (serialsSubAccounting.isSubAccountingWithSn()) {
-                result.serialNumberPatternMatching = checkSerialNumberPatternMatching(serialNumber, serialsSubAccounting!!)
+                result.isSerialNumberPatternMatching = checkSerialNumberPatternMatching(serialNumber, serialsSubAccounting!!)
             }
             result
         }
@@ -272,6 +272,16 @@ class SaleNomenclatureDataSourceImpl(
             serialNumber,
             accounting
         )
+
+    override fun getDiscountVisibilityState(
+        isJuridical: Boolean,
+        price: BigDecimal,
+        catalogPrice: BigDecimal,
+        sum: BigDecimal,
+        selectedLoyalty: LoyaltyProgram?,
+        markedGoodsParams: MarkedGoodsParams?
+    ): SaleFeature.DiscountVisibilityState =
+        saleFeature.getDiscountVisibilityState(isJuridical, price, catalogPrice, sum, selectedLoyalty, markedGoodsParams)
 
     override fun getNomenclatureRestrictions(): Single<SaleFeature.SaleNomenclatureRestrictions> {
         return saleFeature.getNomenclatureRestrictions()

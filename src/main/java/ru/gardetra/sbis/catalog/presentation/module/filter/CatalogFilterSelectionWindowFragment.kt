@@ -155,13 +155,13 @@ internal class CatalogFilterSelectionWindowFragment :
         // showing and needs the close button from the start.
         val isNestedScreen = childFragmentManager.backStackEntryCount > 0
         val headerItem = FilterWindowHeaderItem(
-            title,
-            isDividerVisible = true,
-            resetClickListener = presenter::reset,
-            closeButtonVisible = isNestedScreen,
-            closeButtonClickListener = this::onBackPressed
+            titleText = title,
+            hasButton = true, buttonTextRes = ru.gardetra.sbis.common_filters.R.string.common_filters_reset_button_label,
+            onButtonClick = presenter::reset,
+            hasBackArrow = isNestedScreen,
+            onBackClick = { onBackPressed() }
         )
-        setHeaderViewModel(headerItem)
+        updateHeaderViewModel { headerItem }
 
         view.findViewById<ViewGroup>(ru.gardetra.sbis.base_components.R.id.base_components_content_container)
             ?.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
@@ -353,12 +353,8 @@ internal class CatalogFilterSelectionWindowFragment :
         warehouseFeature?.let {
             val warehouseSelection = presenter.filter.warehouse
             val fragment = it.createSingleSelectionWarehouseListFragment(
-                name = null,
-                chooseModeEnabled = false,
-                warehouseId = warehouseSelection?.id,
-                singleChoose = true,
-                showBottomShadow = true,
-                loadUnaccounted = false)
+                warehouse = null,
+                selectedId = warehouseSelection?.id)
             fragment?.let {
                 replaceFragment(it)
             }

@@ -29,7 +29,7 @@ open class BaseBindingAdapterDelegate <T>(
     @LayoutRes private val layoutId: Int,
     @IdRes private val bindingId: Int?,
     private val needClickNomenclatureTimeout: Boolean,
-    internal val itemClick: ((item: T) -> Unit)?,
+    private val itemClick: ((item: T) -> Unit)?,
     isForViewType: ((item: T) -> Boolean)?,
     checkAreItemsTheSame: ((oldItem: T, newItem: T) -> Boolean),
     checkAreContentsTheSame: ((oldItem: T, newItem: T) -> Boolean)

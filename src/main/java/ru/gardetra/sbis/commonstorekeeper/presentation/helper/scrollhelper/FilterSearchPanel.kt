@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Публичные методы размерных общих программных контролов.
  */
-internal interface FilterSearchPanel {
+interface FilterSearchPanel {
 
     /**
      * Поле вводы поиска.

@@ -104,7 +104,7 @@ class SelectionOptionCatalogFragment :
     }
 
     private fun createAdapter(options: ArrayList<BottomSheetOption>): RecyclerView.Adapter<*> {
-        return object : BottomSheetOptionsAdapter<BottomSheetOption>(options, this) {
+        return object : BottomSheetOptionsAdapter<BottomSheetOption>(options, this@SelectionOptionCatalogFragment) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 // BottomSheetOptionsAdapter is expected to report only view type 0 here; any other
                 // type throws.
@@ -133,11 +133,11 @@ class SelectionOptionCatalogFragment :
         }
 
         override fun provideTitleView(root: View): TextView {
-            return root.findViewById(R.id.catalog_item_text)
+            return root.findViewById<TextView>(R.id.catalog_item_text)
         }
 
         override fun provideIconView(root: View): TextView {
-            return root.findViewById(R.id.catalog_icon)
+            return root.findViewById<TextView>(R.id.catalog_icon)
         }
     }
 

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.design.view_ext.FloatingButtonsBar
 /**
  * Фрагмент для каталога выбора номенклатуры продажи.
  */
-class CatalogSaleFragment : BaseCatalogFragment<CatalogSaleContract.ViewModel>() {
+internal class CatalogSaleFragment : BaseCatalogFragment<CatalogSaleContract.ViewModel>() {
 
     override fun createAdapterDelegates(adapter: PagingBindableAdapter) {
         // Raises the pool for view type 0 to 16 recycled holders.
@@ -70,7 +70,7 @@ class CatalogSaleFragment : BaseCatalogFragment<CatalogSaleContract.ViewModel>()
                 .build()
                 .also {
                     it.inject(this)
-                    setBarcodeReceiveHandler(it.barcodeReceiveHandler())
+                    barcodeReceiveHandler = it.barcodeReceiveHandler()
                 }
 
         // Fragment arguments survive recreation, so the flag is dropped once it has been injected.
