@@ -133,11 +133,11 @@ class SelectionOptionCatalogFragment :
         }
 
         override fun provideTitleView(root: View): TextView {
-            return root.findViewById<TextView>(R.id.catalog_item_text)
+            return root.findViewById<TextView>(R.id.catalog_item_text)!!
         }
 
         override fun provideIconView(root: View): TextView {
-            return root.findViewById<TextView>(R.id.catalog_icon)
+            return root.findViewById<TextView>(R.id.catalog_icon)!!
         }
     }
 
