@@ -407,6 +407,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftFragment;
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment;
 import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment;
 import ru.gardetra.sbis.business.business_retail.ui.tablet.summary.TabletRetailSummaryFragment_MembersInjector;
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment_MembersInjector;
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftScreenRouter;
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftScreenRouter_Factory;
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftScreenVM;
@@ -1703,7 +1704,7 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
     }
   }
 
-  public static final class TabletShiftListStandaloneCashBoxFragmentSubcomponentImpl {
+  public static final class TabletShiftListStandaloneCashBoxFragmentSubcomponentImpl implements TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release.TabletShiftListStandaloneCashBoxFragmentSubcomponent {
 
     private Provider<TabletShiftListStandaloneCashBoxFragment> arg0Provider;
 
@@ -4608,17 +4609,6 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
     }
 
 
-        private TabletRetailSummaryFragmentSubcomponentImpl(DaggerRetailReportsComponent retailReportsComponent,
-                TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl,
-                FactoryVmModule factoryVmModuleParam, TabletRetailSummaryFragment tabletRetailSummaryFragmentParam) {
-            // Both ancestor references are stored before initialize runs, because the providers
-            // set up there may read ancestor fields.
-            this.retailReportsComponent = retailReportsComponent;
-            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
-
-            initialize(factoryVmModuleParam, tabletRetailSummaryFragmentParam);
-        }
-
 
         @Override
         public void inject(TabletRetailSummaryFragment fragment) {
@@ -5160,20 +5150,6 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
       // are the same memoized instances the toolbar and list VMs hold.
       this.shiftScreenVMProvider = ShiftScreenVM_Factory.create(provideKkmNameChannel$retail_report_releaseProvider, provideShiftToolbarVM$retail_report_releaseProvider, provideRevenueDetailsListVM$retail_report_releaseProvider, popupNotificationHelperProvider);
     }
-
-
-        /**
-         * Private: only the enclosing component creates it. initialize runs inside the
-         * constructor, so the providers are set before inject can be called.
-         */
-        private ShiftFragmentSubcomponentImpl(DaggerRetailReportsComponent retailReportsComponent,
-                RetailReportsRootFragmentComponentImpl retailReportsRootFragmentComponentImpl,
-                FactoryVmModule factoryVmModuleParam, ShiftFragment fragmentParam) {
-            this.retailReportsComponent = retailReportsComponent;
-            this.retailReportsRootFragmentComponentImpl = retailReportsRootFragmentComponentImpl;
-            initialize(factoryVmModuleParam, fragmentParam);
-
-        }
 
 
         @Override
@@ -7296,6 +7272,26 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
       // Unscoped, so each get() builds a new screen VM. It combines the four child VM providers
       // with the shared period channel and notification helper.
       this.retailSummaryScreenVMProvider = RetailSummaryScreenVM_Factory.create(provideSalePointAsOurCompany$retail_report_releaseProvider, provideOpenFromWidget$retail_report_releaseProvider, provideSalesPeriodChannel$retail_report_releaseProvider, provideRetailSummaryToolbarVM$retail_report_releaseProvider, provideSalesChartVM$retail_report_releaseProvider, provideSalePointListVM$retail_report_releaseProvider, provideSaleListVM$retail_report_releaseProvider, retailReportsComponent.provideRetailPeriodPreferenceManager$retail_report_releaseProvider, screenValidatorProvider, popupNotificationHelperProvider);
+    }
+
+
+    @Override
+    public void inject(RetailSummaryFragment fragment) {
+      injectRetailSummaryFragment(fragment);
+    }
+
+    private RetailSummaryFragment injectRetailSummaryFragment(RetailSummaryFragment instance) {
+      VMFragment_MembersInjector.injectFactory(instance, viewModelFactoryOfRetailSummaryScreenVM());
+      BaseFragment_MembersInjector.injectScrollHelper(instance, Preconditions.checkNotNullFromComponent(retailReportsComponent.commonSingletonComponent.getScrollHelper()));
+      BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(retailReportsComponent.commonSingletonComponent.getRxBus()));
+      BaseFragment_MembersInjector.injectDeviceManager(instance, (DeviceConfigurationManager) retailReportsComponent.provideDeviceConfigurationManagerProvider.get());
+      BaseRetailFragment_MembersInjector.injectThemeProvider(instance, (RetailThemeProvider) retailReportsComponent.asRetailThemeProvider.get());
+      RetailSummaryFragment_MembersInjector.injectPeriodManager(instance, (RetailPeriodPreferenceManager) retailReportsComponent.provideRetailPeriodPreferenceManager$retail_report_releaseProvider.get());
+      return instance;
+    }
+
+    private ViewModelFactory<RetailSummaryScreenVM> viewModelFactoryOfRetailSummaryScreenVM() {
+      return new ViewModelFactory<RetailSummaryScreenVM>(retailSummaryScreenVMProvider);
     }
 
   }
