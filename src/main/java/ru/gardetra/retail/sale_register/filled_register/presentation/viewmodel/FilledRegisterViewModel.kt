@@ -607,7 +607,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                             setCurrentSale(sale.uuid)
                             salesManager.addHiddenIfNotExist(sale)
                         }, {
-                            getOnErrorConsumer()(it)
+                            onErrorConsumer(it)
                         })
         )
     }
@@ -962,7 +962,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                     rxBus.post(DiscountCardAppliedEvent(it))
                 }.doOnSuccess { showCardAppliedNotification() }
         ).flatMap { data -> actualizeSaleViewData(data) }
-                .doOnError { getOnErrorConsumer()(it) }
+                .doOnError { onErrorConsumer(it) }
                 .doOnSubscribe { incrementOperationModificationLocks() }
                 .doFinally { decrementOperationModificationLocks() }
     }
@@ -1049,7 +1049,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                         actualizeSaleViewData(salesData.firstSale)
                 ).doFinally { actionOnSaleDataUpdated() }
                         .subscribe({}, {
-                            getOnErrorConsumer()(it)
+                            onErrorConsumer(it)
                         })
         )
 
@@ -1270,7 +1270,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         ).flatMap { newData ->
             actualizeSaleViewData(newData)
         }.doOnError {
-            getOnErrorConsumer()(it)
+            onErrorConsumer(it)
         }.doOnSubscribe { incrementOperationModificationLocks() }
                 .doFinally { decrementOperationModificationLocks() }
                 .subscribe {
@@ -1313,7 +1313,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 .subscribe({
 
                 }, {
-                    getOnErrorConsumer()(it)
+                    onErrorConsumer(it)
                 })
     }
 
@@ -1330,7 +1330,7 @@ internal class FilledRegisterViewModel @Inject constructor(
                 .subscribe({
 
                 }, {
-                    getOnErrorConsumer()(it)
+                    onErrorConsumer(it)
                 })
     }
 
