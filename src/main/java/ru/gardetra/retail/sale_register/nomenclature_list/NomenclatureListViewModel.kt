@@ -216,7 +216,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         )
     }
 
-    private val lastClickedPositionPacks = mutableListOf<NomenclaturePack>()
+    internal val lastClickedPositionPacks = mutableListOf<NomenclaturePack>()
 
     // Null means there is no serial number search result to show.
     internal val serialNumberSearchResult: MutableLiveData<List<SearchMerchandiseVm>?> = MutableLiveData(null)

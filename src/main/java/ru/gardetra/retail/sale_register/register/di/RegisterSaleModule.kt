@@ -61,7 +61,7 @@ abstract class RegisterSaleModule {
     abstract fun bindExcludedBarcodeDialogModule(): ExcludedBarcodeDialogFragment
 
     @ContributesAndroidInjector(modules = [GiftGivingModule::class])
-    abstract fun bindGiftGivingModule(): GiftGivingDialogFragment
+    internal abstract fun bindGiftGivingModule(): GiftGivingDialogFragment
 
     @ContributesAndroidInjector(modules = [GiftSelectionModule::class])
     abstract fun bindGiftSelectionModule(): GiftSelectionFragment
@@ -137,7 +137,7 @@ abstract class RegisterSaleModule {
             factory: ViewModelFactory<RegisterSaleViewModel>,
             fragment: RegisterSaleFragment
         ): List<NomenclaturePack> = ViewModelProvider(fragment, factory).get(RegisterSaleViewModel::class.java).filledRegisterViewModel
-            .getLastClickedPositionPacks()
+            .lastClickedPositionPacks
 
         /**
          * Unscoped, so each injection gets a new validator over the shared repository.
