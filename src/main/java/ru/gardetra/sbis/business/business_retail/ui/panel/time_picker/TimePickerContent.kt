@@ -79,14 +79,14 @@ class TimePickerContent :
     /**
      * Область видимовти содержимого.
      */
-    override val contentViewId: Int
-        get() = R.id.business_revenue_panel_picker
+    override fun getContentViewId(): Int =
+        R.id.business_revenue_panel_picker
 
     /**
      * Тень внутри окна выбора. Актуально для custom вьюх
      */
-    override val shadowVisibilityDispatcher: ShadowVisibilityDispatcher?
-        get() = null
+    override fun getShadowVisibilityDispatcher(): ShadowVisibilityDispatcher? =
+        null
 
     override fun updateHeaderVm(viewModel: FilterWindowHeaderItem) {
 
@@ -125,7 +125,7 @@ class TimePickerContent :
         // чтобы не было рассинхрона между цветом шторки и цветом кнопки
         val header = (container.parent as View).findViewById<View>(
             ru.gardetra.sbis.base_components.R.id.base_components_container_header_and_button_accept
-        )
+        )!!
         // The theme attribute is resolved against the retail-themed context of the inflated view,
         // so the header gets the same background as the panel.
         val backgroundId = ThemeUtil.getThemeDrawable(
@@ -182,10 +182,10 @@ class TimePickerContent :
         viewHolder.businessRevenuePanelPicker.hoursTo = end
         updateHeaderViewModel {
             it.copy(
-                title = R.string.business_time,
-                resetButtonText = R.string.business_always,
-                showResetButton = needShowAlwaysButton(start, end),
-                onResetButtonClickListener = {
+                titleRes = R.string.business_time,
+                buttonTextRes = R.string.business_always,
+                hasButton = needShowAlwaysButton(start, end),
+                onButtonClick = {
                     setDefaultTime()
                     updateHeader()
                 }
@@ -226,7 +226,7 @@ class TimePickerContent :
     private fun updateHeader() {
         val from = viewHolder.businessRevenuePanelPicker.hoursFrom
         val to = viewHolder.businessRevenuePanelPicker.hoursTo
-        updateHeaderViewModel { it.copy(showResetButton = needShowAlwaysButton(from, to)) }
+        updateHeaderViewModel { it.copy(hasButton = needShowAlwaysButton(from, to)) }
         acceptButtonVisible = hasChanges(from, to)
     }
 
@@ -277,6 +277,6 @@ class TimePickerContent :
      * См. [Presenter.view].
      * Вы должны вернуть тот **же экземпляр** View, который реализует класс [Fragment].
      */
-    override val presenterView: FilterPanelContract.View
-        get() = this
+    override fun getPresenterView(): FilterPanelContract.View =
+        this
 }
