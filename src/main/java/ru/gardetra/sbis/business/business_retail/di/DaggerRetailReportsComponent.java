@@ -463,6 +463,233 @@ import ru.gardetra.sbis.business.business_retail.ui.vm.sale_point_list.router_im
 
 import ru.gardetra.sbis.business.business_retail.di.data_modules.RetailAccessoriesModule_ProvideRetailPeriodPreferenceManager$retail_report_releaseFactory;
 import ru.gardetra.sbis.business.business_retail.di.data_modules.RetailAccessoriesModule_ProvideRetailPreferenceManager$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideCashboxIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideSalePointName$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideSalePointUuid$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideSalesPeriod$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.CashBoxListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedReceiptModule_ProvideFragment$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedReceiptModule_ProvidePaymentId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideIsFromNomenclature$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideSaleTreeFilter$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideSaleTreeListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideSaleTreeMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.EmbeddedSaleTreeListModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideCameraListDataVm$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideCashBoxListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideCashBoxListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideProductListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideProductTreeListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideRetailSummaryToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideRevenueDetailToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideRevenueDetailsListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSaleListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSalePointListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSalePointReportToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSaleTreeListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSalesChartVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSellerListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideSellerListVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideShiftListDataVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideShiftListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideShiftToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletCashboxHostToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletRevenueDetailsHostToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletSalePointListToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletSalePointReportToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletSellersHostToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.base.FactoryVmModule_ProvideTabletShiftHostToolbarVM$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideIsFromNomenclature$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideSaleTreeFilter$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideSaleTreeListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideSaleTreeMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedSaleTreeListModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedShiftListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedShiftListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedShiftListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedShiftListModule_ProvideShiftListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.HostedShiftListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvideProductListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvideProductRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ProductListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ProvideRetailParams$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.root_router.RetailRootRouterModule_ProvideRouterDependency$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideAllIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideOpenFromWidget$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSalePointAsOurCompany$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSalePointMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSaleTreeFilter$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSaleTreeMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideSalesRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RetailSummaryModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvideRevenueDetailsIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvideSalesPeriod$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.RevenueDetailsModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.panel.RevenueFilterModule_ProvideFilterData$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.panel.RevenueFilterModule_ProvidePresentByHours$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideByFavoritePoints$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideCommonReportState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideProductRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideReportAllIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideReportIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideReportProductIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSalePointId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSalePointIsSingle$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSalePointName$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSaleTreeFilter$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSaleTreeMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideShowTopsCondition$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideShownCameras$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SalePointReportModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.panel.SalePointsFilterModule_ProvideReceiveId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideIsFromNomenclature$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideSaleTreeFilter$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideSaleTreeListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideSaleTreeMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SaleTreeListModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SellerListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SellerListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SellerListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SellerListModule_ProvideSellerListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.SellerListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftListModule_ProvideShiftListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideKkmNameChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideShiftIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.phone.ShiftModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideCashboxIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideSalePointName$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideSalePointUuid$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideSalesPeriod$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletCashBoxListModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvideProductListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvideProductRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletProductListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.root_router.TabletRetailRootRouterModule_ProvideRouterDependency$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideProductListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideProductRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideSalesRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRetailSummaryModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvideSellerListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletRevenueDetailsListModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideSalesRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideProductListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideProductRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalePointAsCompany$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalePointId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalePointIsSingle$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalePointName$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalesPointCountOutLimitChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideSalesRepresentType$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSalePointReportModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvideSellerListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletSellerListModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftListStandaloneModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftListStandaloneModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftListStandaloneModule_ProvideShiftListIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideKkmNameChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvidePagingScrollHelper$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideReceiverId$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideSalesPeriodChannel$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideShiftIncomingState$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideUsageVmMode$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.vm_modules.tablet.TabletShiftModule_ProvideWithSwipeBack$retail_report_releaseFactory;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_CashBoxListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ProductListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RetailSummaryFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RevenueDetailsFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SalePointReportFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SaleTreeListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_SellerListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ShiftFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.RetailFragmentsModule_ShiftListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletProductHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletRevenueDetailsHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSalePointListFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSalePointReportFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSellersHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RetailTabletSummaryFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release;
+import ru.gardetra.sbis.business.business_retail.di.ui_component.modules.TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release;
 
 
 
@@ -3877,6 +4104,22 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
     private Provider<TabletSalePointReportToolbarVM> tabletSalePointReportToolbarVMProvider;
 
     private Provider<TabletSalesChartRouterImpl> tabletSalesChartRouterImplProvider;
+
+    private Provider<ViewModelFactory<TabletSalePointReportToolbarVM>> viewModelFactoryProvider;
+
+    private Provider<ToastHelper> toastHelperProvider;
+
+    private Provider<ViewModelFactory<SalesChartVM>> viewModelFactoryProvider2;
+
+    private Provider<ViewModelFactory<SalePointListDataVM>> viewModelFactoryProvider3;
+
+    private Provider<ViewModelFactory<ProductListDataVM>> viewModelFactoryProvider4;
+
+    private Provider<TabletSellerListRouterImpl> tabletSellerListRouterImplProvider;
+
+    private Provider<ViewModelFactory<SellerListDataVM>> viewModelFactoryProvider5;
+
+    private Provider<ViewModelFactory<CameraListDataVm>> viewModelFactoryProvider6;
 
 
     // Builds the providers of the tablet sale point report screen: view models, routers, mappers and filters.
@@ -7590,5 +7833,281 @@ public final class DaggerRetailReportsComponent extends RetailReportsComponent {
       return new SalePointReportFragmentSubcomponentImpl(retailReportsComponent, retailReportsRootFragmentComponentImpl, new FactoryVmModule(), fragment);
     }
   }
+
+
+    /**
+     * Creates the subcomponent for TabletShiftListStandaloneCashBoxFragment under the tablet root parent.
+     */
+    public static final class TabletShiftListStandaloneCashBoxFragmentSubcomponentFactory implements TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release.TabletShiftListStandaloneCashBoxFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletShiftListStandaloneCashBoxFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_TabletShiftStandaloneFragmentInjector$retail_report_release.TabletShiftListStandaloneCashBoxFragmentSubcomponent create(TabletShiftListStandaloneCashBoxFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletShiftListStandaloneCashBoxFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for TabletShiftHostFragment under the tablet root parent.
+     */
+    public static final class TabletShiftHostFragmentSubcomponentFactory implements TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release.TabletShiftHostFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletShiftHostFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_TabletShiftHostFragmentInjector$retail_report_release.TabletShiftHostFragmentSubcomponent create(TabletShiftHostFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletShiftHostFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for TabletCashboxHostFragment under the tablet root parent.
+     */
+    public static final class TabletCashboxHostFragmentSubcomponentFactory implements TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release.TabletCashboxHostFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TabletCashboxHostFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_RetailTabletCashboxHostFragmentInjector$retail_report_release.TabletCashboxHostFragmentSubcomponent create(TabletCashboxHostFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new TabletCashboxHostFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for SalePointsFilterPanelContent under the tablet root parent.
+     */
+    public static final class TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release.SalePointsFilterPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_SalePointsFilterPanelContentInjector$retail_report_release.SalePointsFilterPanelContentSubcomponent create(SalePointsFilterPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new TRFM_SPFPCI$___SalePointsFilterPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for RevenueFilterPanelContent under the tablet root parent.
+     */
+    public static final class TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release.RevenueFilterPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_RevenueFilterPanelContentInjector$retail_report_release.RevenueFilterPanelContentSubcomponent create(RevenueFilterPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new TRFM_RFPCI$___RevenueFilterPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new RevenueFilterModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for MenuPanelContent under the tablet root parent.
+     */
+    public static final class MenuPanelContentSubcomponentFactory implements TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release.MenuPanelContentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private MenuPanelContentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_MenuPanelContentInjector$retail_report_release.MenuPanelContentSubcomponent create(MenuPanelContent instance) {
+            Preconditions.checkNotNull(instance);
+            return new MenuPanelContentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for HostedShiftListFragment under the tablet root parent.
+     */
+    public static final class HostedShiftListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release.HostedShiftListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private HostedShiftListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_HostedShiftListFragmentInjector$retail_report_release.HostedShiftListFragmentSubcomponent create(HostedShiftListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HostedShiftListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for HostedSaleListFragment under the tablet root parent.
+     */
+    public static final class HostedSaleListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release.HostedSaleListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private HostedSaleListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_HostedSaleListFragmentInjector$retail_report_release.HostedSaleListFragmentSubcomponent create(HostedSaleListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HostedSaleListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for EmbeddedSaleListFragment under the tablet root parent.
+     */
+    public static final class EmbeddedSaleListFragmentSubcomponentFactory implements TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release.EmbeddedSaleListFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private EmbeddedSaleListFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_EmbeddedSaleTreeListFragmentInjector$retail_report_release.EmbeddedSaleListFragmentSubcomponent create(EmbeddedSaleListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new EmbeddedSaleListFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new FactoryVmModule(), instance);
+        }
+    }
+
+    /**
+     * Creates the subcomponent for EmbeddedReceiptFragment under the tablet root parent.
+     */
+    public static final class EmbeddedReceiptFragmentSubcomponentFactory implements TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release.EmbeddedReceiptFragmentSubcomponent.Factory {
+        private final DaggerRetailReportsComponent retailReportsComponent;
+
+        private final TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl;
+
+        private EmbeddedReceiptFragmentSubcomponentFactory(DaggerRetailReportsComponent retailReportsComponent,
+        TabletRetailReportsRootFragmentComponentImpl tabletRetailReportsRootFragmentComponentImpl) {
+            this.retailReportsComponent = retailReportsComponent;
+            this.tabletRetailReportsRootFragmentComponentImpl = tabletRetailReportsRootFragmentComponentImpl;
+        }
+
+        @Override
+        public TabletRetailFragmentsModule_EmbeddedReceiptFragmentInjector$retail_report_release.EmbeddedReceiptFragmentSubcomponent create(EmbeddedReceiptFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new EmbeddedReceiptFragmentSubcomponentImpl(retailReportsComponent, tabletRetailReportsRootFragmentComponentImpl, new EmbeddedReceiptModule(), instance);
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getContext implements Provider<Context> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getContext(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public Context get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getContext());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getResourceProvider implements Provider<ResourceProvider> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getResourceProvider(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public ResourceProvider get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getResourceProvider());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getNetworkUtils implements Provider<NetworkUtils> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getNetworkUtils(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public NetworkUtils get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getNetworkUtils());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getRxBus implements Provider<RxBus> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getRxBus(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public RxBus get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getRxBus());
+        }
+    }
+
+    private static final class ru_gardetra_sbis_common_di_CommonSingletonComponent_getScrollHelper implements Provider<ScrollHelper> {
+        private final CommonSingletonComponent commonSingletonComponent;
+
+        ru_gardetra_sbis_common_di_CommonSingletonComponent_getScrollHelper(CommonSingletonComponent commonSingletonComponent) {
+            this.commonSingletonComponent = commonSingletonComponent;
+        }
+
+        @Override
+        public ScrollHelper get() {
+            return Preconditions.checkNotNullFromComponent(commonSingletonComponent.getScrollHelper());
+        }
+    }
 
 }
