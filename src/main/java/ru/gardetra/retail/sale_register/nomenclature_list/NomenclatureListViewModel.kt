@@ -1131,7 +1131,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                         // handling.
                         showModifiersScreen(throwable)
                     } else {
-                        getOnErrorConsumer()(throwable)
+                        onErrorConsumer(throwable)
                     }
                 }
             )
@@ -1233,7 +1233,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     handleSearchByBarcodeResult(codeScanResult, onNothingFoundCallBack)
                 },
                 { throwable ->
-                    getOnErrorConsumer()(throwable)
+                    onErrorConsumer(throwable)
                 }
             )
         // The locks are held from subscription until the lookup finishes or is disposed.
@@ -1264,7 +1264,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                                 priceListId
                             )
                         }
-                        .doOnError(getOnErrorConsumer())
+                        .doOnError(onErrorConsumer)
                         .subscribe { showScanDataDialogOrContinueAddingAsIs(selectedItem, null, false) }
                 )
             }
@@ -2054,7 +2054,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
             .doFinally { decrementOperationModificationLocks() }
         // The lock is held from subscription until the whole chain ends. doFinally also runs on
         // error or disposal, so the count stays balanced.
-        addDisposable(completable.subscribe({}, getOnErrorConsumer()))
+        addDisposable(completable.subscribe({}, onErrorConsumer))
     }
 
     /**
@@ -2196,7 +2196,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         addDisposable(
             completable.subscribe(
                 {},
-                getOnErrorConsumer()
+                onErrorConsumer
             )
         )
     }
@@ -2221,7 +2221,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
         ).subscribe({ (packs, weight) -> showChangeMerchDialog(isEdit, isRegistryMode, saleItemVM, packs, weight) }, Timber::e)
     }
 
-    fun getOnErrorConsumer(): (Throwable) -> Unit = { throwable: Throwable ->
+    val onErrorConsumer: (Throwable) -> Unit = { throwable: Throwable ->
         throwable.localizedMessage?.let { message ->
             Timber.e(throwable)
             if (!message.isBlank()) {
@@ -2442,7 +2442,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
                     .flatMap { model -> actualizeSaleViewData(model) }
                     .doOnSubscribe { nomenclatureListRouter.showCustomLoader() }
                     .doFinally { nomenclatureListRouter.hideCustomLoader() }
-                    .subscribe({}, getOnErrorConsumer())
+                    .subscribe({}, onErrorConsumer)
             )
         }
     }
