@@ -381,7 +381,7 @@ public class VideoMonitoringFragmentPlayerBindingImpl extends VideoMonitoringFra
         if ((dirtyFlags & 0x300L) != 0) {
             // The click wrapper is reused across passes. It is null when the view model is null.
             ru.gardetra.sbis.common.util.BindingUtilsKtKt.setActionOnClick(this.videoMonitoringPlayerContainer, viewModelOnBackgroundClickedKotlinJvmFunctionsFunction0);
-            ru.gardetra.sbis.business.common.ui.bind_adapter.BindingAdaptersKt.setAttrBackgroundColorRes(this.videoMonitoringPlayerContainer, viewModelPlayerBackground);
+            ru.gardetra.sbis.business.common.ui.bind_adapter.BindingAdaptersKt.setAttrBackgroundColorRes(this.videoMonitoringPlayerContainer, viewModelPlayerBackground, 0);
             this.videoMonitoringToolbarContainer.setViewModel(viewModelToolbarVm);
         }
         if ((dirtyFlags & 0x320L) != 0) {

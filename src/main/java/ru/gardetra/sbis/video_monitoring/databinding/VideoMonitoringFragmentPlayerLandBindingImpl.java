@@ -350,7 +350,7 @@ public class VideoMonitoringFragmentPlayerLandBindingImpl extends VideoMonitorin
         if ((dirtyFlags & 0x180L) != 0) {
 
             ru.gardetra.sbis.common.util.BindingUtilsKtKt.setActionOnClick(videoMonitoringPlayerContainer, backgroundClick_1);
-            ru.gardetra.sbis.business.common.ui.bind_adapter.BindingAdaptersKt.setAttrBackgroundColorRes(videoMonitoringPlayerContainer, viewModelPlayerBackground);
+            ru.gardetra.sbis.business.common.ui.bind_adapter.BindingAdaptersKt.setAttrBackgroundColorRes(videoMonitoringPlayerContainer, viewModelPlayerBackground, 0);
             this.videoMonitoringToolbarContainer.setViewModel(viewModelToolbarVm);
         }
         if((dirtyFlags & 0x190L) != 0) {
