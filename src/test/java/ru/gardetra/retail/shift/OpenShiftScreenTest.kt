@@ -18,7 +18,7 @@ import ru.gardetra.retail.refund.RefundCausePlugin
 import ru.gardetra.retail.sale_register.SaleRegisterPlugin
 import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
 import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
-import ru.gardetra.sbis.catalog_screens.CatalogScreenPlugin
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemProvider
 import ru.gardetra.sbis.clients_datasource.ClientsDataSourcePlugin
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.crud.devices.settings.DevicesSettingsCrudPlugin
@@ -47,8 +47,9 @@ import ru.gardetra.sbis.version_checker_decl.VersioningSettings
 import ru.gardetra.sbis.version_checker_decl.data.UpdateSource
 
 /**
- * Stands for the plugins still out of the build that the shift's plugins require: the app shell (AppPlugin: main
- * screen, barcode feature, versioning settings) and the device cards (DeviceSettingsPlugin). Only the versioning
+ * Stands for the plugins the shift's plugins require that are still out of the build, the app shell (AppPlugin: main
+ * screen, barcode feature, versioning settings) and the device cards (DeviceSettingsPlugin), and for the catalog
+ * screens' item provider (CatalogScreenPlugin builds it over the native permission service). Only the versioning
  * settings are read on this path; the others fail when called.
  */
 private object ShellPlugin : BasePlugin<Unit>() {
@@ -67,6 +68,7 @@ private object ShellPlugin : BasePlugin<Unit>() {
         notOnThisPath(DeviceSettingsFragmentProvider::class.java),
         notOnThisPath(BarcodeFeature::class.java),
         notOnThisPath(MainActivityProvider::class.java),
+        notOnThisPath(CatalogItemProvider::class.java),
         FeatureWrapper(VersioningSettings.Provider::class.java) {
             VersioningSettings.Provider {
                 object : VersioningSettings {
@@ -97,14 +99,16 @@ class OpenShiftScreenTest {
                 CommonUtilsPlugin, NetworkPlugin, RetailSettingsCrudPlugin, DevicesSettingsCrudPlugin, SaleCrudPlugin,
                 EventTrackerPlugin, ReviewPlugin, ManageFeaturePlugin, VersionCheckerPlugin, DatePickerPlugin,
                 TimeZonesPlugin, TaxEditKkmPlugin, AuthLockPlugin, RetailAuthPlugin, PricingSynchronizeFeaturePlugin,
-                ClientsDataSourcePlugin, ClientsPlugin, CatalogScreenPlugin, SaleSimplePlugin, RefundCausePlugin,
+                ClientsDataSourcePlugin, ClientsPlugin, SaleSimplePlugin, RefundCausePlugin,
                 BonusesPinCodeFeaturePlugin, CashboxesCommonPlugin, SaleRegisterPlugin, ShellPlugin, ShiftPlugin
             )
             configure(RuntimeEnvironment.getApplication())
         }
         val feature = ShiftPlugin.api.single { it.feature == ShiftFeature::class.java }.providerFeature() as ShiftFeature
         val actions = feature.shiftActions.test()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java)
+        screen.get().setTheme(R.style.Retail_Light)
+        val activity = screen.setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, feature.openShiftFragment()).commitNow()
 
