@@ -15,7 +15,7 @@ import ru.gardetra.sbis.login.retail.di.RetailLoginSingletonComponent
     modules = [ChangePasswordHostModule::class, AndroidInjectionModule::class, FragmentInjectors::class]
 )
 @HostScope
-interface ChangePasswordHostComponent {
+internal interface ChangePasswordHostComponent {
 
     @Component.Factory
     interface Factory {

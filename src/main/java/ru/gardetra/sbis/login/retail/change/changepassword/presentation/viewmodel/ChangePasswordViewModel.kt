@@ -111,7 +111,7 @@ internal class ChangePasswordViewModel(
      */
     override fun passwordChangeSuccess() {
         router.showDialog(
-            message = resources.getString(R.string.auth_retail_password_changed_successfully_message),
+            title = resources.getString(R.string.auth_retail_password_changed_successfully_message),
             type = AlertDialogFragment.AlertDialogType.NEUTRAL
         )
     }
@@ -185,7 +185,7 @@ internal class ChangePasswordViewModel(
             }
             is PasswordComplexityException -> {
                 router.showDialog(
-                    t.errorMessage,
+                    t.errorMessage.orEmpty(),
                     AlertDialogFragment.AlertDialogType.ERROR
                 )
             }

@@ -65,14 +65,14 @@ class ChangePinCodeViewModel(
 
     /** Коллбэк события нажатия кнопки ввода символа. */
     val onTextButtonClick = { text: String ->
-        if (!pinCode.safeValue().isValidPin()) {
+        if (!isValidPin(pinCode.safeValue())) {
             // Digits are accepted only while the PIN is not yet valid, so taps after completion
             // are ignored until the input is cleared.
             updatePin(pinCode.safeValue() + text)
 
             // This check comes after appending, so onPinCodeFilled fires once, on the tap that
             // makes the PIN valid.
-            if (pinCode.safeValue().isValidPin()) {
+            if (isValidPin(pinCode.safeValue())) {
                 changePinAutomate.onPinCodeFilled(pinCode.safeValue())
             }
         }
@@ -98,7 +98,7 @@ class ChangePinCodeViewModel(
      * view model.
      */
     init {
-        changePinAutomate.setCallback(this)
+        changePinAutomate.callback = this
         changePinAutomate.initialize()
     }
 

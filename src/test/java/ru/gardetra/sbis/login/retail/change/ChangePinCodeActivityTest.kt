@@ -1,0 +1,88 @@
+package ru.gardetra.sbis.login.retail.change
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import io.reactivex.Single
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
+import ru.gardetra.sbis.common.CommonUtilsPlugin
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
+import ru.gardetra.sbis.login.lock.AuthLockPlugin
+import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.login.retail.change.changepassword.presentation.ChangePasswordFragment
+import ru.gardetra.sbis.login.retail.change.changepin.presentation.ChangePinFragment
+import ru.gardetra.sbis.login.retail.change.host.presentation.ChangePasswordHostFragment
+import ru.gardetra.sbis.network_native.NetworkPlugin
+import ru.gardetra.sbis.plugin_manager.PluginManager
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+import ru.gardetra.sbis.plugin_struct.Dependency
+import ru.gardetra.sbis.plugin_struct.feature.Feature
+import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChangePinCodeActivityTest {
+
+    /** The launcher's side the login plugin requires: the main screen and the price sync. */
+    private class Launcher : BasePlugin<Unit>() {
+        override val api: Set<FeatureWrapper<out Feature>> = setOf(
+            FeatureWrapper(MainActivityProvider::class.java) { MainActivityProvider { Intent("main") } },
+            FeatureWrapper(PricingSynchronizeFeature::class.java) {
+                object : PricingSynchronizeFeature {
+                    override fun syncPricingForce(): Single<Unit> = Single.just(Unit)
+                }
+            }
+        )
+        override val dependency = Dependency.Builder().build()
+        override val customizationOptions = Unit
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun `the change screen goes from the password to the PIN code, checks the current PIN and writes the new one`() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        PluginManager().apply {
+            registerPlugins(CommonUtilsPlugin, NetworkPlugin, AuthLockPlugin, RetailAuthPlugin, Launcher())
+            configure(app)
+        }
+        val server = (AuthService.instance() as AuthServiceStandIn).apply { clear() }
+        val user = server.registerAccount("cashier", "s3cret")
+        server.authByLogin("cashier", "s3cret")
+        server.setPinCode(user, "1234")
+
+        val activity = Robolectric.buildActivity(ChangePinCodeActivity::class.java).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.fragments.single() as ChangePasswordHostFragment
+        (host.childFragmentManager.fragments.single() as ChangePasswordFragment).viewModel.showChangePinFragment()
+        idle()
+        val pin = host.childFragmentManager.fragments.filterIsInstance<ChangePinFragment>().single().viewModel
+
+        "9999".forEach { pin.onTextButtonClick(it.toString()) }
+        idle()
+        assertTrue(pin.forgotPinCodeLabelVisible.get())
+        // A wrong current PIN is refused; the right one leads to the new PIN, asked twice.
+        pin.errorAnimationFinishedCallback()
+        (("1234") + "5678" + "5678").forEach { pin.onTextButtonClick(it.toString()); idle() }
+
+        assertTrue(server.checkPinCode(user, "5678"))
+        assertTrue(activity.isFinishing)
+    }
+}
