@@ -18,7 +18,9 @@ class ChangePinRouter @Inject constructor(
     fun close() = hostRouter.finish()
 
     /** переход на предыдущий экран флоу */
-    fun navigateBack() = hostRouter.navigateBack()
+    fun navigateBack() {
+        hostRouter.navigateBack()
+    }
 
     /**
      * Shown in the fragment's child fragment manager with an empty tag, so it belongs to this

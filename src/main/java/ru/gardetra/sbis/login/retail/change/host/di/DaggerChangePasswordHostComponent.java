@@ -104,7 +104,7 @@ public final class DaggerChangePasswordHostComponent implements ChangePasswordHo
   // A new dispatcher is built on every call, but it wraps the same provider fields. A child whose
   // class is not among the three keys has no factory, and the dispatcher rejects it.
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
   }
 
   // Always empty, so lookups resolve only through the class-keyed map.
@@ -117,7 +117,7 @@ public final class DaggerChangePasswordHostComponent implements ChangePasswordHo
       ) {
     // Capacity 3 matches the three entries. A new child screen needs its own entry here and a
     // larger size.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(ChangePinFragment.class, changePinFragmentSubcomponentFactoryProvider).put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider).put(EnterPasswordDialog.class, enterPasswordDialogSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(ChangePinFragment.class, (Provider) changePinFragmentSubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider).put(EnterPasswordDialog.class, (Provider) enterPasswordDialogSubcomponentFactoryProvider).build();
   }
 
   // Assignment order matters: each factory captures the provider fields as they are at creation
