@@ -11,13 +11,13 @@ import androidx.core.content.ContextCompat
 /**
  * Рисует вместо текста путь [breadCrumbs] ("папка / папка / элемент") в одну строку: первый элемент
  * шрифтом [firstElementFontSizeRes], остальные — [lastElementFontSizeRes].
- * [highlight] — начало и конец (включительно) подсвечиваемой части последнего элемента, фон подсветки
+ * [highlight] — для каждого элемента начало и конец (включительно) его подсвечиваемой части (пустой список — нет), фон подсветки
  * [highlightColorRes]; разделители цвета [separatorColorRes] (0 — цвет текста).
  */
 class BreadCrumbsSpan @JvmOverloads constructor(
     private val context: Context,
     private val breadCrumbs: List<String>,
-    private val highlight: List<Int>?,
+    private val highlight: List<List<Int>>?,
     @ColorRes private val textColorRes: Int,
     @ColorRes private val highlightColorRes: Int,
     @ColorRes private val separatorColorRes: Int = 0,
@@ -67,9 +67,10 @@ class BreadCrumbsSpan @JvmOverloads constructor(
                 canvas.drawText(SEPARATOR, position, y.toFloat(), crumbPaint)
                 position += crumbPaint.measureText(SEPARATOR)
             }
-            if (index == breadCrumbs.lastIndex && highlight != null && highlight.size >= 2 && highlightColorRes != 0) {
-                val from = highlight[0].coerceIn(0, crumb.length)
-                val to = (highlight[1] + 1).coerceIn(from, crumb.length)
+            val range = highlight?.getOrNull(index)
+            if (range != null && range.size >= 2 && highlightColorRes != 0) {
+                val from = range[0].coerceIn(0, crumb.length)
+                val to = (range[1] + 1).coerceIn(from, crumb.length)
                 val left = position + crumbPaint.measureText(crumb, 0, from)
                 val right = position + crumbPaint.measureText(crumb, 0, to)
                 val background = Paint().apply { color = color(highlightColorRes, 0) }

@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlin.ranges.IntRange
 
 /** Базовая модель для отображения элементов с выбором. */
-internal sealed class ChooseFoldersItemViewModel private constructor(
+sealed class ChooseFoldersItemViewModel private constructor(
     val uuid: UUID
 ) {
     /** Признак выбора. */
