@@ -1,16 +1,16 @@
 package ru.gardetra.sbis.devicesui.data
 
 import ru.gardetra.devices.pts.KeyStorageImpl
-import ru.gardetra.devices.pts.drivers.two_can.TwoCanDriverImpl
+
 
 /**
- * Presence is checked through TwoCanDriverImpl, while saving goes through KeyStorageImpl. Both are
+ * Presence is checked and saving goes through KeyStorageImpl (as the 2can driver checks it). Both are
  * keyed by the same login.
  */
 internal class ControllerPasswordStorage : PasswordStorage {
 
     override fun hasPassword(login: String): Boolean =
-        TwoCanDriverImpl.isKeyStorePasswordSet(login)
+        KeyStorageImpl().getPassword(login) != null
 
     override fun savePassword(login: String, password: String) {
         KeyStorageImpl().setPassword(login, password)

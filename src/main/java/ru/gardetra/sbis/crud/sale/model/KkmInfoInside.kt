@@ -70,3 +70,6 @@ fun KkmInfo.toKkmInfoInside() = KkmInfoInside(
     isVat20Ready = isVat20Ready,
     documentKktVersion = documentKktVersion
 )
+
+/** Система налогообложения с её названием (по таблице признаков ККТ) и кодом-битом. */
+fun TaxSystemsInside.toAndroidType(): TaxSystem = kkmTaxSystems(code).firstOrNull() ?: TaxSystem(name, code)

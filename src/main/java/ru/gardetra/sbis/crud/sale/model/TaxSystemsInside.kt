@@ -34,9 +34,9 @@ enum class TaxSystemsInside(val code: Int) {
         @JvmStatic
         fun fromInt(code: Int): TaxSystemsInside = values().firstOrNull { it.code == code } ?: NOT_SUPPORTED
 
-        /** Every system whose bit is set in [mask]. */
+        /** Every system whose bit is set in [mask]; none when the mask is unknown. */
         @JvmStatic
-        fun getTaxSystemsFromBitMask(mask: Int): List<TaxSystemsInside> =
-            values().filter { it != NOT_SUPPORTED && mask and it.code != 0 }
+        fun getTaxSystemsFromBitMask(mask: Int?): List<TaxSystemsInside> =
+            values().filter { it != NOT_SUPPORTED && (mask ?: 0) and it.code != 0 }
     }
 }

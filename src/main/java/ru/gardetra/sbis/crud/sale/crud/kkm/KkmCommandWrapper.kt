@@ -11,6 +11,8 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmInfo
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.UUID
+import ru.gardetra.sbis.crud.devices.settings.contract.ProductionAreaCard
+import ru.gardetra.sbis.crud.devices.settings.model.DeviceCardSaveArgs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
@@ -51,6 +53,27 @@ interface KkmCommandWrapper {
 
     /** Можно ли сохранить кассу типа [typeUuid], если подтвердить действия [actions]. */
     fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int> = emptyList()): Single<KkmCanUpdate>
+
+    /**
+     * Можно ли сохранить кассу типа [typeUuid] по её подключению; с [missCheckRegnum] без проверки
+     * регистрационного номера.
+     */
+    fun canUpdate(register: CashRegister, missCheckRegnum: Boolean, typeUuid: UUID?, actions: List<Int>): Observable<KkmCanUpdate>
+
+    /** Создаёт новую кассу типа [typeUuid] с её подключением. */
+    fun saveKkm(register: CashRegister, typeUuid: UUID?): Completable
+
+    /**
+     * Сохраняет кассу карточки Presto [card]: проверка с [args]; если сохранить можно, касса создаётся
+     * (новая) или обновляется. Ответ — результат проверки. Производственные зоны хранит сама карточка.
+     */
+    fun saveOrUpdateKkmPresto(
+        card: ProductionAreaCard,
+        args: DeviceCardSaveArgs,
+        register: CashRegister,
+        typeUuid: UUID?,
+        productionEnabled: Boolean
+    ): Single<ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate>
 
     /** Сохраняет кассу типа [typeUuid], подтверждая действия [actions]. */
     fun update(register: CashRegister, typeUuid: UUID?, actions: List<Int>): Completable

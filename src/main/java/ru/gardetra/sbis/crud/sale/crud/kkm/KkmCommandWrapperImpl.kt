@@ -13,6 +13,8 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
+import ru.gardetra.sbis.crud.devices.settings.contract.ProductionAreaCard
+import ru.gardetra.sbis.crud.devices.settings.model.DeviceCardSaveArgs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.crud.sale.model.CashRegister
 import ru.gardetra.sbis.crud.sale.model.KkmCanUpdate
@@ -60,6 +62,31 @@ internal class KkmCommandWrapperImpl(
     override fun canUpdate(register: CashRegister, typeUuid: UUID?, connection: Connection, actions: List<Int>): Single<KkmCanUpdate> =
         Single.fromCallable { repository.canUpdate(register.toModel(typeUuid), connection, actions).toAndroidType() }
             .subscribeOn(Schedulers.io())
+
+    override fun canUpdate(register: CashRegister, missCheckRegnum: Boolean, typeUuid: UUID?, actions: List<Int>): Observable<KkmCanUpdate> =
+        canUpdate(register.copy(skipRegNumberCheck = missCheckRegnum), typeUuid, register.deviceConnection(), actions)
+            .toObservable()
+
+    override fun saveKkm(register: CashRegister, typeUuid: UUID?): Completable =
+        Completable.fromAction { repository.save(register.toModel(typeUuid), register.deviceConnection()) }
+            .subscribeOn(Schedulers.io())
+
+    override fun saveOrUpdateKkmPresto(
+        card: ProductionAreaCard,
+        args: DeviceCardSaveArgs,
+        register: CashRegister,
+        typeUuid: UUID?,
+        productionEnabled: Boolean
+    ): Single<ru.gardetra.sbis.sale.mobile.generated.KkmCanUpdate> = Single.fromCallable {
+        val model = register.copy(skipRegNumberCheck = args.missCheckRegnum).toModel(typeUuid)
+        val connection = register.deviceConnection()
+        val answer = repository.canUpdate(model, connection, args.actions)
+        if (answer.result) {
+            if (register.id == 0L) repository.save(model, connection)
+            else repository.update(model, connection, answer.actions.toList())
+        }
+        answer
+    }.subscribeOn(Schedulers.io())
 
     override fun update(register: CashRegister, typeUuid: UUID?, actions: List<Int>): Completable =
         Completable.fromAction { repository.update(register.toModel(typeUuid), register.deviceConnection(), actions) }

@@ -29,6 +29,12 @@ interface FiscalRepository : Feature {
     /** Состояние накопителя по сведениям о ККТ. */
     fun createFiscalState(deviceInfo: DeviceInfo): FiscalState
 
+    /**
+     * Состояние накопителя по сведениям о кассе [kkmInfo]: фискальный режим, как его прочитали; касса не в
+     * фискальном режиме готова к фискализации. Закрытие накопителя и часы ККТ эти сведения не несут.
+     */
+    fun createFiscalState(kkmInfo: ru.gardetra.sbis.crud.sale.model.KkmInfoInside): FiscalState
+
     /** Регистрация (перерегистрация) ККТ; при успехе отдаёт зарегистрированный отчёт. */
     fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<ReportOfRegistration>>
 

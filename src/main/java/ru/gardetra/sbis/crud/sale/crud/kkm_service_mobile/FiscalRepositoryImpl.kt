@@ -47,6 +47,14 @@ internal class FiscalRepositoryImpl(
         )
     }
 
+    override fun createFiscalState(kkmInfo: ru.gardetra.sbis.crud.sale.model.KkmInfoInside): FiscalState =
+        FiscalState(
+            isSetup = kkmInfo.isFiscalMode == false,
+            hasFiscal = kkmInfo.isFiscalMode == true,
+            isClosed = false,
+            dateMatch = true
+        )
+
     override fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<ReportOfRegistration>> =
         result { kkm.get().registerFiscalDrive(report, connection); report }
 

@@ -3,10 +3,16 @@ package ru.gardetra.sbis.devicesui.presentation.base.widget
 import android.os.Bundle
 
 /**
- * Виджет экрана: работает между [activate] и [deactivate] и переживает пересоздание экрана через
+ * Виджет экрана: готовится в [setup], работает между [activate] и [deactivate], освобождается в [destroy] и переживает пересоздание экрана через
  * [saveState] / [restoreState].
  */
 interface StatefulWidget {
+
+    /** Подготовить виджет один раз, до первого [activate]; по умолчанию подготовка не нужна. */
+    fun setup() = Unit
+
+    /** Освободить виджет один раз, после последнего [deactivate]; по умолчанию освобождать нечего. */
+    fun destroy() = Unit
 
     /** Начать работу: подключить представление к презентеру и подписки. */
     fun activate()

@@ -12,12 +12,14 @@ fun StatefulWidget.manageBy(owner: LifecycleOwner) {
     val widget = this
     owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
+            widget.setup()
             widget.activate()
         }
 
         // Unregisters itself so the destroyed owner keeps no reference to the widget.
         override fun onDestroy(owner: LifecycleOwner) {
             widget.deactivate()
+            widget.destroy()
             owner.lifecycle.removeObserver(this)
         }
     })

@@ -26,7 +26,7 @@ internal interface KKMCardInteractor {
      * An Observable of whole lists, so each emission is a full set of devices rather than one
      * device.
      */
-    val bluetoothDevices: Observable<List<BluetoothDevice>>
+    fun getBluetoothDevices(): Observable<List<BluetoothDevice>>
 
     /**
      * Single, so the USB device list arrives once per call for the given driver and company, or as
@@ -73,7 +73,7 @@ internal interface KKMCardInteractor {
     fun createKKMCardFromDeviceTypeIfPossible(
         productionAreaId: UUID,
         deviceId: Long
-    ): Maybe<ProductionAreaCard?>
+    ): Maybe<ProductionAreaCard>
 
     /**
      * Проверяет переданные данные на сущетсвование оборудования в БД и создает [ProductionAreaCard]
@@ -84,5 +84,5 @@ internal interface KKMCardInteractor {
     fun createKKMCardFromDeviceIdIfPossible(
         productionAreaId: UUID,
         deviceId: Long
-    ): Maybe<ProductionAreaCard?>
+    ): Maybe<ProductionAreaCard>
 }

@@ -8,21 +8,22 @@ import androidx.annotation.DrawableRes
 interface KKMCardView {
 
     /**
-     * Only title and type are required; message defaults to empty, every button and extra text to
-     * null, and the dialog is not cancelable.
+     * Only title and type are required; message defaults to empty, every button text and id to
+     * null, and the dialog is not cancelable. A button shows when its text or id is given.
      */
     fun showDialog(
-        title: String,
-        message: String = "",
-        isCancelable: Boolean = false,
-        isCancelableOnTouchOutside: Boolean = false,
-        firstButtonText: String? = null,
-        secondButtonText: String? = null,
-        thirdButtonText: String? = null,
-        footerText: String? = null,
-        detailsText: String? = null,
-        linkText: String? = null,
+        title: String?,
+        message: String? = "",
+        cancelable: Boolean = false,
+        cancelableOnTouchOutside: Boolean = false,
+        positiveButtonText: String? = null,
+        positiveButtonId: String? = null,
+        negativeButtonText: String? = null,
+        negativeButtonId: String? = null,
+        neutralButtonText: String? = null,
+        neutralButtonId: String? = null,
         type: AlertDialogType,
+        gravity: Int? = null,
         @DrawableRes iconRes: Int? = null
     )
 

@@ -159,12 +159,12 @@ private enum class NotifyAfterSucess {
  * Нахождение драйвера из сырой строки.
  * @return драйвер, если название совпадает, иначе null.
  */
-private fun driverFromRawString(raw: String): Driver? {
+private fun String.driverFromRawString(): Driver? {
     // EMPTY and SCANNER_KEYBOARD are never returned, even if their title matches. The match is
     // exact and case-sensitive, and the first match in declaration order wins.
     return Driver.values()
         .filter { it != Driver.EMPTY && it != Driver.SCANNER_KEYBOARD }
-        .firstOrNull { it.title == raw }
+        .firstOrNull { it.title == this }
 }
 
 /**
@@ -177,7 +177,7 @@ private fun generateRegNumber(): String {
     return (999000..1000000).shuffled().last().toString()
 }
 
-internal class DefaultKKMCardPresenter(
+class DefaultKKMCardPresenter(
     /** Идентификатор рабочего места. */
     private val workPlaceId: Long,
     /** Признак принадлежности рабочего места текущей точке. */
@@ -258,7 +258,7 @@ internal class DefaultKKMCardPresenter(
      */
     init {
         // Инициализируем представление согласно режиму.
-        viewModel.connectionTypeItems = connectionTypeList.toList()
+        viewModel.setConnectionTypeItems(connectionTypeList.toList())
         viewModel.deviceInfo.value = deviceInfo
         setupInitialInfoInViewModel(deviceInfo, uiConfiguration)
         setupConnection(deviceInfo)
@@ -479,7 +479,7 @@ internal class DefaultKKMCardPresenter(
     }
 
     override fun onBluetoothSettingsClicked() {
-        routerProxy.execute { router -> router.openBluetoothSettings() }
+        routerProxy.execute { router -> router.showBluetoothSettings() }
     }
 
     override fun onBluetoothPermissionsGranted() {
@@ -899,7 +899,7 @@ internal class DefaultKKMCardPresenter(
         card.id = deviceInfo.id ?: 0
         card.deviceName = viewModel.deviceName.value
         card.modelName = deviceInfo.model
-        card.ipAddress = getIpAddress(deviceInfo)?.formatIpAddress()
+        card.ipAddress = getIpAddress(deviceInfo)?.let { formatIpAddress(it) }
         card.tcpPort = getTcpPort(deviceInfo)
         card.serialNumber = viewModel.deviceSerialNumber.value
         card.registerNumber = viewModel.deviceRegistrationNumber.value
@@ -910,7 +910,7 @@ internal class DefaultKKMCardPresenter(
         card.driver = deviceInfo.driver.title
         // A virtual device is always reported as connected.
         card.isConnected = if (deviceInfo.isVirtual) true else viewModel.isConnection.value ?: false
-        card.connectionType = deviceInfo.connectionType
+        card.connectionType = deviceInfo.connectionType ?: card.connectionType
         card.workplaceId = deviceInfo.kkmWorkPlaceId
         card.companyId = deviceInfo.kkmCompanyId ?: currentWorkplace?.company
         // vid and pid are set only when the selected menu key names a loaded USB device. A
@@ -1029,7 +1029,7 @@ internal class DefaultKKMCardPresenter(
         val printReceiptEnabled =
             if (mode is DeviceCardMode.Edit) mode.device.printReceiptEnabled else false
         viewModel.deviceName.value = deviceInfo.name
-        viewModel.deviceTcpIpAddress.value = deviceInfo.ipAddress?.formatIpAddressForView()
+        viewModel.deviceTcpIpAddress.value = deviceInfo.ipAddress?.let { formatIpAddressForView(it) }
         viewModel.deviceTcpIpPort.value = deviceInfo.tcpPort
         viewModel.deviceSerialPort.value = deviceInfo.serialPort
         viewModel.deviceModelName.value = deviceInfo.model
@@ -1201,7 +1201,7 @@ internal class DefaultKKMCardPresenter(
     }
 
     override fun setConnectionTypeSupport(connectionTypeOptions: List<DeviceConnectionTypeOption>) {
-        viewModel.connectionTypeItems = pickSelectableConnectionTypeItems(connectionTypeOptions)
+        viewModel.setConnectionTypeItems(pickSelectableConnectionTypeItems(connectionTypeOptions))
     }
 
     /**
@@ -1306,7 +1306,7 @@ internal class DefaultKKMCardPresenter(
                 { devicesOption ->
                     bluetoothDevices = devicesOption.mapNotNull { device -> device.name?.let { it to device } }.toMap().toMutableMap()
                     val items = fillDeviceMenu(bluetoothDevices.keys)
-                    viewModel.devicesItems = items
+                    viewModel.setDevicesItems(items)
                     // Every device matching the stored MAC address sets currentMenuItemKey in
                     // turn, so the last match wins. Without a match the title row is selected.
                     val device = bluetoothDevices.filter { it.value.address == deviceInfo.macAddress }.onEach {
@@ -1347,14 +1347,14 @@ internal class DefaultKKMCardPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { devicesInfo ->
-                    val deviceModelNameFormat = { usbDevice: UsbDeviceInfo -> usbDevice.productName }
+                    val deviceModelNameFormat = { usbDevice: UsbDeviceInfo -> usbDevice.model }
                     devicesInfo.forEach {
                         // Keys are product names, so devices with the same name replace each
                         // other. The map is kept across calls.
                         usbDevices[deviceModelNameFormat(it)] = it
                     }
                     val items = fillDeviceMenu(usbDevices.keys)
-                    viewModel.devicesItems = items
+                    viewModel.setDevicesItems(items)
                     // When editing, the USB device whose vendor and product ids match the stored
                     // connection is preselected, and currentMenuItemKey is set to it. Otherwise
                     // the title row is selected.
@@ -1470,7 +1470,7 @@ internal class DefaultKKMCardPresenter(
                     processLoadingSuccess()
                 } else {
                     this.actions = it.actions
-                    showWarningDialog(it.toKkmAndroidType())
+                    showWarningDialog(it.toAndroidType())
                 }
             }, {
                 // The actions are cleared on failure so that the next save starts a fresh
@@ -1746,7 +1746,7 @@ internal class DefaultKKMCardPresenter(
          * A missing default driver or connection gives Driver.EMPTY, so driver is never null.
          */
         val driver: Driver = when (mode) {
-            is DeviceCardMode.CreateFromType -> findDefaultDriver(mode.deviceType.supportedDrivers)?.name?.driverFromRawString()
+            is DeviceCardMode.CreateFromType -> mode.deviceType.supportedDrivers.findDefaultDriver()?.name?.driverFromRawString()
             is DeviceCardMode.Edit -> mode.device.connection?.driver?.driverFromRawString()
         } ?: Driver.EMPTY
 
@@ -1762,7 +1762,7 @@ internal class DefaultKKMCardPresenter(
 
         val isCurrentConnectionTypeSupportedByMobile: Boolean = when (mode) {
             is DeviceCardMode.CreateFromType -> true
-            is DeviceCardMode.Edit -> isCurrentConnectionTypeSupportedByMobile(mode.device)
+            is DeviceCardMode.Edit -> mode.device.isCurrentConnectionTypeSupportedByMobile()
         }
 
         val isActive: Boolean = when (mode) {
@@ -1854,7 +1854,7 @@ internal class DefaultKKMCardPresenter(
         /**
          * Only connection types whose tag list contains "mobile" are kept.
          */
-        private fun getSupportedConnectionTypes(map: HashMap<Int, ArrayList<String>>): List<Int> {
+        private fun getSupportedConnectionTypes(map: Map<Int, List<String>>): List<Int> {
             return map
                 .filterValues { it.contains("mobile") }
                 .map { it.key }

@@ -91,9 +91,9 @@ class KKMCardViewModel : ViewModel() {
 
     private val ipAddress: String
         get() {
-            return if (deviceInfo.value?.isAZUR() == true ||
-                deviceInfo.value?.isNeva() == true ||
-                deviceInfo.value?.isShtrihSmartposF() == true
+            return if (deviceInfo.value?.isAZUR == true ||
+                deviceInfo.value?.isNeva == true ||
+                deviceInfo.value?.isShtrihSmartposF == true
             ) {
                 // built-in devices are reached through the loopback address
                 "127.0.0.1"
@@ -109,7 +109,7 @@ class KKMCardViewModel : ViewModel() {
      */
     val ipAddressValidator: (String) -> Boolean = { address ->
         deviceTcpIpAddress.value = address
-        if ((isTcpIpTypeChosen.value == true && ipAddress.validateIPAddress()) ||
+        if ((isTcpIpTypeChosen.value == true && validateIPAddress(ipAddress)) ||
             isTcpIpTypeChosen.value != true
         ) {
             true
@@ -135,7 +135,7 @@ class KKMCardViewModel : ViewModel() {
      */
     private fun updateCheckConnectionButtonEnabled(data: MediatorLiveData<Boolean>) {
         val canChooseDevice = canChooseDevice.value ?: false
-        val isTitle = selectedItem.value?.isTitle() ?: true
+        val isTitle = selectedItem.value?.isTitle ?: true
 
         data.value = !canChooseDevice || !isTitle
     }

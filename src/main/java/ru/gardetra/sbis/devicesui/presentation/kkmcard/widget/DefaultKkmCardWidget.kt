@@ -74,9 +74,8 @@ class DefaultKkmCardWidget(
         if (isDataChecked.not()) {
             showDialog(
                 title = msg,
-                msg = context.getString(R.string.devices_ui_kkm_card_error_required_data_not_filled),
-                singleBtn = true,
-                style = AlertDialogType.ERROR
+                message = context.getString(R.string.devices_ui_kkm_card_error_required_data_not_filled),
+                type = AlertDialogType.ERROR
             )
         }
 
@@ -99,9 +98,8 @@ class DefaultKkmCardWidget(
                 if (state.msg.isNotEmpty()) {
                     showDialog(
                         title = context.getString(R.string.devices_ui_kkm_card_prompt_connection),
-                        msg = state.msg,
-                        singleBtn = true,
-                        style = AlertDialogType.ERROR
+                        message = state.msg,
+                        type = AlertDialogType.ERROR
                     )
                 }
             }
@@ -140,9 +138,7 @@ class DefaultKkmCardWidget(
         viewModel.deviceName.observe(lifecycleOwner) { view.deviceNameInputText.setText(it) }
         viewModel.canEditTitle.observe(lifecycleOwner) { view.deviceNameInputText.isEnabled = it ?: false }
         viewModel.isCheckConnectionButtonEnabled.observe(lifecycleOwner) {
-            view.checkConnectionButton.setEnabled(
-                it
-            )
+            view.checkConnectionButton.isEnabled = it
         }
         viewModel.deviceSerialNumber.observe(lifecycleOwner) {
             view.deviceSerialNumberInputText.setText(it)
@@ -323,52 +319,59 @@ class DefaultKkmCardWidget(
     }
 
     override fun showDialog(
-        title: String,
-        msg: String,
-        withCancel: Boolean,
-        singleBtn: Boolean,
-        singleText: String?,
-        yesTxtAct: String?,
-        yesText: String?,
-        noTxtAct: String?,
-        noText: String?,
-        lastNegativeLabelText: String?,
-        style: AlertDialogType,
+        title: String?,
+        message: String?,
+        cancelable: Boolean,
+        cancelableOnTouchOutside: Boolean,
+        positiveButtonText: String?,
+        positiveButtonId: String?,
+        negativeButtonText: String?,
+        negativeButtonId: String?,
+        neutralButtonText: String?,
+        neutralButtonId: String?,
+        type: AlertDialogType,
+        gravity: Int?,
         @DrawableRes iconRes: Int?
     ) {
         // Only the first button is the default. Any action id left null becomes "NOTIFY".
         val options = mutableListOf<UIAgnosticDialog.ButtonProperty>()
+        val hasPositive = positiveButtonText != null || positiveButtonId != null
+        val hasNegative = negativeButtonText != null || negativeButtonId != null
+        val hasNeutral = neutralButtonText != null || neutralButtonId != null
 
-        if (singleBtn) {
-            // In single-button mode, lastNegativeLabelText is the action of the only button.
-            // Otherwise it is used only for the cancel button.
+        if (!hasNegative && !hasNeutral && positiveButtonId == null) {
+            // A dialog without actions can only be closed.
             options += UIAgnosticDialog.ButtonProperty(
-                singleText ?: context.getString(R.string.devices_ui_kkm_card_action_close),
-                lastNegativeLabelText ?: "NOTIFY",
-                default = true
+                positiveButtonText ?: context.getString(R.string.devices_ui_kkm_card_action_close),
+                "NOTIFY",
+                true
             )
         } else {
-            options += UIAgnosticDialog.ButtonProperty(
-                yesText ?: context.getString(R.string.devices_ui_kkm_card_action_yes),
-                yesTxtAct ?: "NOTIFY",
-                default = true
-            )
-            options += UIAgnosticDialog.ButtonProperty(
-                noText ?: context.getString(R.string.devices_ui_kkm_card_action_no),
-                noTxtAct ?: "NOTIFY",
-                default = false
-            )
-            // The cancel button appears only in two-button mode, as a third option.
-            if (withCancel) {
+            if (hasPositive) {
                 options += UIAgnosticDialog.ButtonProperty(
-                    context.getString(R.string.devices_ui_kkm_card_action_cancel),
-                    lastNegativeLabelText ?: "NOTIFY",
-                    default = false
+                    positiveButtonText ?: context.getString(R.string.devices_ui_kkm_card_action_yes),
+                    positiveButtonId ?: "NOTIFY",
+                    true
+                )
+            }
+            if (hasNegative) {
+                options += UIAgnosticDialog.ButtonProperty(
+                    negativeButtonText ?: context.getString(R.string.devices_ui_kkm_card_action_no),
+                    negativeButtonId ?: "NOTIFY",
+                    false
+                )
+            }
+            // An action that offers no refusal gets a cancel button.
+            if (hasNeutral || !hasNegative) {
+                options += UIAgnosticDialog.ButtonProperty(
+                    neutralButtonText ?: context.getString(R.string.devices_ui_kkm_card_action_cancel),
+                    neutralButtonId ?: "NOTIFY",
+                    false
                 )
             }
         }
 
-        view.dialog.showDialog(style, title, options, msg, iconRes)
+        view.dialog.showDialog(type, title.orEmpty(), options, message, iconRes)
     }
 
     override fun showInfoSnack(msg: String, type: SnackBarType) {

@@ -15,7 +15,13 @@ sealed class BlResult<out T> {
      * @property description текст ошибки для пользователя
      * @property details подробности (текст исключения)
      */
-    data class Failure(val code: Int, val description: String?, val details: String? = null) : BlResult<Nothing>()
+    data class Failure(val code: Int, val description: String?, val details: String? = null) : BlResult<Nothing>() {
+        /** Код ошибки (то же, что [code]). */
+        val errorCode: Int get() = code
+    }
+
+    /** Операция выполнена. */
+    val isSuccess: Boolean get() = this is Success
 
     /** Значение успешного результата, иначе null. */
     val valueOrNull: T? get() = (this as? Success)?.value

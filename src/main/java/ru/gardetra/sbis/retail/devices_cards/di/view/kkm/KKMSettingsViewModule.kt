@@ -85,9 +85,9 @@ class KKMSettingsViewModule {
             DefaultKKMCardPresenter(
                 workPlaceId = workPlaceId,
                 isMyWorkplace = isMyWorkplace,
-                deviceInside = deviceInside,
-                deviceType = deviceType,
-                model = viewModel,
+                device = deviceInside,
+                type = deviceType,
+                viewModel = viewModel,
                 interactor = interactor,
                 routerProxy = routerProxy,
                 resourceProvider = resourceProvider,
