@@ -31,7 +31,7 @@ internal class DefaultNfcCardWidget(
     interactor: NfcCardInteractor,
     private val resourceProvider: ResourceProvider,
     override var onExit: () -> Unit,
-    override var onError: (message: String?, description: String?) -> Unit,
+    override var onError: (message: String, description: String) -> Unit,
     override var onConfirmDelete: (device: DeviceInside) -> Unit,
     override var onConfirmSaveChanges: () -> Unit,
     override var onConfirmReplaceActiveDevice: (message: String) -> Unit,
@@ -49,14 +49,14 @@ internal class DefaultNfcCardWidget(
                         // currentDevice is set only in Edit mode and newDeviceType only in
                         // CreateFromType; in any other mode both are null.
                         NfcCardViewModel(
-                            currentDevice = (config.mode as? DeviceCardMode.Edit)?.device,
-                            newDeviceType = (config.mode as? DeviceCardMode.CreateFromType)?.deviceType,
-                            currentWorkplaceId = config.workplaceId,
+                            device = (config.mode as? DeviceCardMode.Edit)?.device,
+                            deviceType = (config.mode as? DeviceCardMode.CreateFromType)?.deviceType,
+                            workplaceId = config.workplaceId,
                             isMyWorkplace = config.isMyWorkplace,
                             mode = config.mode,
-                            interactor = interactor,
+                            nfcSettingsInteractor = interactor,
                             resourceProvider = resourceProvider,
-                            controllersPasswordStorage = ControllerPasswordStorage(),
+                            passwordStorage = ControllerPasswordStorage(),
                         ) as T
                     }
                     else -> error("Factory can't create $modelClass")
@@ -82,7 +82,7 @@ internal class DefaultNfcCardWidget(
      */
     override fun setup() {
         super.setup()
-        view.image?.imgageUri = viewModel.getDeviceImage()
+        view.image?.setImgageUri(viewModel.deviceImage)
         view.slipCheckTypeSelector.setItems(SlipCheck.values().toList())
         // The button is shown only for the current workplace, and its click is bound under the
         // same condition in monitorActions.
@@ -180,8 +180,8 @@ internal class DefaultNfcCardWidget(
 
     private fun monitorData(): List<Subscription> {
         val subscriptions = arrayListOf<Subscription>()
-        subscriptions.add(viewModel.deviceTitle.bindNullable { view.modelNameLabel.text = it })
-        subscriptions.add(viewModel.printSlipMode.bindNullable { view.slipCheckTypeSelector.selected = it })
+        subscriptions.add(viewModel.deviceTitle.bindNullable { view.modelNameLabel.setText(it) })
+        subscriptions.add(viewModel.printSlipMode.bindNullable { view.slipCheckTypeSelector.setSelected(it) })
         subscriptions.add(viewModel.deviceNote.bindNullable { view.noteInputText.setText(it) })
         subscriptions.add(viewModel.deviceLogin.bindNullable { view.loginInputText.setText(it) })
         subscriptions.add(viewModel.devicePassword.bindNullable { view.passwordInputText.setText(it) })
@@ -189,12 +189,12 @@ internal class DefaultNfcCardWidget(
             view.helpButton.isVisible = enabled
             view.helpButton.setOnClick(if (enabled) viewModel.onSetupHelpClick else null)
         })
-        subscriptions.add(viewModel.showEmbeddedProgress.bindNonNull(false) { view.progressView.setVisible(it) })
+        subscriptions.add(viewModel.showEmbeddedProgress.bindNonNull(false) { view.progressView.isVisible = it })
         // The flag reports an error, so it is inverted for isValid. For example, true becomes
         // isValid = false.
         subscriptions.add(viewModel.deviceNoteFieldError.bindNonNull(false) { view.noteInputText.isValid = !it })
         // Defaults to true, so the indicator stays visible until a non-null false arrives.
-        subscriptions.add(viewModel.isConnectionEstablished.bindNonNull(true) { view.connectedIndicatorView.setVisible(it) })
+        subscriptions.add(viewModel.isConnectionEstablished.bindNonNull(true) { view.connectedIndicatorView.isVisible = it })
         subscriptions.add(viewModel.isPrintSlipPauseOptionVisible.bindNonNull(false) {
             view.isPauseBetweenSlipsEnabledCheckBox.isVisible = it
         })
@@ -259,7 +259,7 @@ internal class DefaultNfcCardWidget(
             }
         }
         is ViewAction.ShowError -> {
-            onError(action.message, action.description)
+            onError(action.message, action.description.orEmpty())
         }
         is ViewAction.ShowDeleteConfirmation -> {
             onConfirmDelete(action.device)
@@ -279,7 +279,7 @@ internal class DefaultNfcCardWidget(
         return Subscription { removeObservers(lifecycleOwner) }
     }
 
-    private inline fun <T> LiveData<T?>.bindNonNull(defaultValue: T? = null, crossinline action: (value: T) -> Unit): Subscription {
+    private inline fun <T> LiveData<T>.bindNonNull(defaultValue: T? = null, crossinline action: (value: T) -> Unit): Subscription {
         // A null value falls back to defaultValue; if that is also null, action is not called, so
         // the view keeps whatever it showed before.
         observe(lifecycleOwner) { (it ?: defaultValue)?.let(action) }

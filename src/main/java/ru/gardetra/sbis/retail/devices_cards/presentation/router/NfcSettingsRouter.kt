@@ -15,7 +15,7 @@ import ru.gardetra.sbis.retail.devices_cards.presentation.view.nfc.NfcSettingsFr
  * Маршрутизатор для [NfcSettingsFragment].
  */
 @NfcScope
-internal class NfcSettingsRouter @Inject constructor(
+class NfcSettingsRouter @Inject constructor(
         private val fragment: NfcSettingsFragment,
         private val resourceProvider: ResourceProvider
 ) {

@@ -204,61 +204,61 @@ class KKMSettingsFragment :
             binding.deviceSettingsKkmFiscalReRegistrationText.toUIAgnosticButton(),
             binding.deviceSettingsKkmFiscalCloseText.toUIAgnosticButton(),
             binding.deviceSettingsSaveButton.toUIAgnosticButton(
-                clickable = binding.deviceSettingsSaveButton.toOptionClickableWithDoubleClickPreventer()
+                optionClickable = binding.deviceSettingsSaveButton.toOptionClickableWithDoubleClickPreventer()
             ),
             binding.deviceSettingsDeleteButton.toUIAgnosticButton(),
             binding.deviceSettingsProductionAreaAddBtn.toUIAgnosticButton(),
             binding.deviceSettingsImageView?.toUIAgnosticImage(),
             binding.deviceSettingsToolbar.title.toUIAgnosticLabel(),
             RetailInputTextView(
-                inputField = binding.deviceSettingsNameEditTextView
+                view = binding.deviceSettingsNameEditTextView
             ),
             RetailInputTextView(
-                inputField = binding.deviceSettingsSerialNumberEditTextView,
+                view = binding.deviceSettingsSerialNumberEditTextView,
                 tooltip = binding.deviceSettingsSerialNumberEditTextView.let { view ->
                     Tooltip.on(this, view)
                         .setPosition(Tooltip.Position.TOP)
                         .setState(Tooltip.State.ERROR)
                 },
-                visible = binding.deviceSettingsSerialNumberEditTextView.toOptionVisible()
-                    .combinedVisibleOption(binding.deviceSettingsSerialNumberTextView)
+                optionVisible = binding.deviceSettingsSerialNumberEditTextView.toOptionVisible()
+                    .combinedVisibleOption(arrayOf(binding.deviceSettingsSerialNumberTextView))
             ),
             RetailInputTextView(
-                inputField = binding.deviceSettingsKkmSettingsRegistrationNumberEditTextView,
+                view = binding.deviceSettingsKkmSettingsRegistrationNumberEditTextView,
                 tooltip = binding.deviceSettingsKkmSettingsRegistrationNumberEditTextView.let { view ->
                     Tooltip.on(this, view)
                         .setPosition(Tooltip.Position.TOP)
                         .setState(Tooltip.State.ERROR)
                 },
-                visible = binding.deviceSettingsKkmSettingsRegistrationNumberEditTextView.toOptionVisible()
-                    .combinedVisibleOption(binding.deviceSettingsKkmSettingsRegistrationNumberTextView)
+                optionVisible = binding.deviceSettingsKkmSettingsRegistrationNumberEditTextView.toOptionVisible()
+                    .combinedVisibleOption(arrayOf(binding.deviceSettingsKkmSettingsRegistrationNumberTextView))
             ),
             RetailInputTextView(
-                inputField = binding.deviceSettingsIpAddressView.ipRetailInputFieldView,
-                visible = binding.deviceSettingsIpAddressView.toOptionVisible()
-                    .combinedVisibleOption(binding.deviceSettingsTcpIpGroup)
+                view = binding.deviceSettingsIpAddressView.getIpRetailInputFieldView(),
+                optionVisible = binding.deviceSettingsIpAddressView.toOptionVisible()
+                    .combinedVisibleOption(arrayOf(binding.deviceSettingsTcpIpGroup))
             ),
             RetailInputTextView(
-                inputField = binding.deviceSettingsSerialPortView,
-                visible = binding.deviceSettingsSerialPortView.toOptionVisible()
+                view = binding.deviceSettingsSerialPortView,
+                optionVisible = binding.deviceSettingsSerialPortView.toOptionVisible()
             ),
             RetailInputTextView(
-                inputField = binding.deviceSettingsTcpIpPortEditTextView,
+                view = binding.deviceSettingsTcpIpPortEditTextView,
                 tooltip = binding.deviceSettingsTcpIpPortEditTextView.let { view ->
                     Tooltip.on(this, view)
                         .setPointerPosition(Tooltip.PointerPosition.START)
                         .setPosition(Tooltip.Position.TOP)
                         .setState(Tooltip.State.ERROR)
                 },
-                visible = binding.deviceSettingsTcpIpPortEditTextView.toOptionVisible()
-                    .combinedVisibleOption(binding.deviceSettingsTcpIpGroup)
+                optionVisible = binding.deviceSettingsTcpIpPortEditTextView.toOptionVisible()
+                    .combinedVisibleOption(arrayOf(binding.deviceSettingsTcpIpGroup))
             ),
             binding.deviceSettingsCheckboxIsActiveView.toUIAgnosticSbisCheckBox(),
             binding.deviceSettingsCheckboxPrintReceipt.toUIAgnosticSbisCheckBox(),
             RetailDialog(childFragmentManager),
             InfoSnackbarAgnostic(binding.deviceSettingsSaveButton),
             bindingTaxSystemAlert.deviceSettingsKkmSettingsTaxAlertSettingsIcon.toUIAgnosticButton(
-                clickable = bindingTaxSystemAlert.deviceSettingsKkmSettingsTaxAlertSettingsIcon.toOptionClickableWithDoubleClickPreventer()
+                optionClickable = bindingTaxSystemAlert.deviceSettingsKkmSettingsTaxAlertSettingsIcon.toOptionClickableWithDoubleClickPreventer()
             )
         )
 
@@ -505,7 +505,7 @@ class KKMSettingsFragment :
         } else {
             InputFieldState.READABLE
         }
-        binding.deviceSettingsIpAddressView.ipRetailInputFieldView
+        binding.deviceSettingsIpAddressView.getIpRetailInputFieldView()
             .setRetailInputFieldState(state)
         binding.deviceSettingsTcpIpPortEditTextView
             .setRetailInputFieldState(state)

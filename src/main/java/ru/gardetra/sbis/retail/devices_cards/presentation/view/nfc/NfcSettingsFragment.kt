@@ -133,41 +133,41 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
      */
     private fun buildCardViewFromBinding(binding: DeviceSettingsFragmentNfcSettingsBinding): NfcCardView =
         NfcCardView(
-            deviceProgressView = binding.deviceSettingsProgressBar.toUIAgnosticView(),
-            titleLabel = binding.deviceSettingsToolbar.title.toUIAgnosticLabel(),
-            deviceImage = binding.deviceSettingsDeviceImage.toUIAgnosticImage(),
-            noteInput = RetailInputTextView(binding.deviceSettingsNoteEditTextView),
-            loginInput = RetailInputTextView(binding.deviceSettingsLoginEditTextView),
-            passwordInput = RetailInputTextView(binding.deviceSettingsPasswordEditTextView),
-            isActiveCheckbox = binding.deviceSettingsCheckboxIsActiveView.toUIAgnosticSbisCheckBox(),
-            isPauseBetweenSlipsCheckbox = binding.deviceSettingsCheckboxIsPauseBetweenSlips.toUIAgnosticSbisCheckBox(),
+            progressView = binding.deviceSettingsProgressBar.toUIAgnosticView(),
+            modelNameLabel = binding.deviceSettingsToolbar.title.toUIAgnosticLabel(),
+            image = binding.deviceSettingsDeviceImage.toUIAgnosticImage(),
+            noteInputText = RetailInputTextView(binding.deviceSettingsNoteEditTextView),
+            loginInputText = RetailInputTextView(binding.deviceSettingsLoginEditTextView),
+            passwordInputText = RetailInputTextView(binding.deviceSettingsPasswordEditTextView),
+            isActiveCheckBox = binding.deviceSettingsCheckboxIsActiveView.toUIAgnosticSbisCheckBox(),
+            isPauseBetweenSlipsEnabledCheckBox = binding.deviceSettingsCheckboxIsPauseBetweenSlips.toUIAgnosticSbisCheckBox(),
             changePasswordButton = binding.deviceSettingsChangePasswordButton.toUIAgnosticButton(),
             checkConnectionButton = binding.deviceSettingsCheckConnectionButton.toUIAgnosticButton(),
             saveButton = binding.deviceSettingsSaveButton.toUIAgnosticButton(
-                isClickable = binding.deviceSettingsSaveButton.toOptionClickableWithDoubleClickPreventer()
+                optionClickable = binding.deviceSettingsSaveButton.toOptionClickableWithDoubleClickPreventer()
             ),
-            howToSetupLink = binding.deviceSettingsHowToSetupText.toUIAgnosticButton(
-                isVisible = binding.deviceSettingsHowToSetupText.toOptionVisible()
+            helpButton = binding.deviceSettingsHowToSetupText.toUIAgnosticButton(
+                optionVisible = binding.deviceSettingsHowToSetupText.toOptionVisible()
                     .combinedVisibleOption(
-                        binding.deviceSettingsHowToSetupIcon
+                        arrayOf(binding.deviceSettingsHowToSetupIcon)
                     ),
-                isEnabled = binding.deviceSettingsHowToSetupText.toOptionEnable()
+                optionEnable = binding.deviceSettingsHowToSetupText.toOptionEnable()
                     .combinedEnableOption(
                         binding.deviceSettingsHowToSetupIcon
                     ),
-                isClickable = binding.deviceSettingsHowToSetupText.toOptionClickable()
+                optionClickable = binding.deviceSettingsHowToSetupText.toOptionClickable()
                     .combinedClickableOption(
                         binding.deviceSettingsHowToSetupIcon
                     )
             ),
-            connectionIndicator = binding.deviceSettingsCheckConnectionOkIndicator.toUIAgnosticView(),
-            printSlipOption = RetailPopupSelectorView(
-                popupSelector = binding.deviceSettingsSlipOptions,
-                menu = DefaultPopupMenu(requireContext(), roundCornerRadius = true),
-                menuAdapter = RetailPopupMenuAdapter(),
-                currentOptionMapper = ::toPrintSlipCheckMenuOption,
-                newOptionMapper = ::toSlipCheck,
-                menuOpener = { anchorView, menu ->
+            connectedIndicatorView = binding.deviceSettingsCheckConnectionOkIndicator.toUIAgnosticView(),
+            slipCheckTypeSelector = RetailPopupSelectorView(
+                view = binding.deviceSettingsSlipOptions,
+                popupMenu = DefaultPopupMenu(requireContext(), roundCornerRadius = true),
+                adapter = RetailPopupMenuAdapter(),
+                modelToViewModelTransform = SlipCheck::toPrintSlipCheckMenuOption,
+                viewModelToModelTransform = PrintSlipCheckMenuOption::toSlipCheck,
+                openPopup = { anchorView, menu ->
                     menu.showMenu(
                         anchorView,
                         true,
@@ -274,11 +274,11 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
             resourceProvider,
             router::dismissFragment,
             router::showError,
-            showRemoveDeviceConfirmationDialog = {
+            onConfirmDelete = {
                 router.showRemoveDeviceDialog(it.name)
             },
-            showSaveChangesDialog = router::showConfirmSaveChangesDialog,
-            showDeactivateDialog = router::showActivateWarningDialog
+            onConfirmSaveChanges = router::showConfirmSaveChangesDialog,
+            onConfirmReplaceActiveDevice = router::showActivateWarningDialog
         )
         // After a successful save the router closes everything, not just this fragment.
         widget.onSaveFinished = router::closeAll
@@ -312,7 +312,7 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
 
         // The host toolbar's back button uses the same confirmation path as the close button. If
         // the activity gives no host view model, nothing is observed.
-        activity?.getHostViewModel()?.toolbarBackNavigationButtonClickEvent?.observe(
+        activity?.let { getHostViewModel(it) }?.toolbarBackNavigationButtonClickEvent?.observe(
             viewLifecycleOwner,
             Observer { widget.finishWithConfirmation() }
         )
@@ -326,8 +326,8 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
                     is ViewAction.BackPressed -> widget.finishWithConfirmation()
                     is ViewAction.Exit -> widget.finish()
                     is ViewAction.DeleteDevice -> widget.delete()
-                    is ViewAction.Save -> widget.save(forceSave = false)
-                    is ViewAction.SaveForceAsActive -> widget.save(forceSave = true)
+                    is ViewAction.Save -> widget.save(force = false)
+                    is ViewAction.SaveForceAsActive -> widget.save(force = true)
                     is ViewAction.DumpState -> widget.saveState(it.bundle)
                 }
                 it.isConsumed = true
