@@ -83,13 +83,13 @@ abstract class RetailSpinnerView @JvmOverloads constructor(
         }
     }
 
-    /** Действие при выборе пункта. */
-    fun setItemClick(action: ((BaseRetailPopupMenuItem) -> Unit)?) {
+    /**
+     * Действие при выборе пункта (атрибут `spinnerItemClick` разметки). Подклассы, что держат своё
+     * действие (`FiscalSpinnerWithArrowView.setItemClick`), получают выбор через [setSpinnerItemSelected].
+     */
+    fun setSpinnerItemClick(action: ((BaseRetailPopupMenuItem) -> Unit)?) {
         itemClick = action
     }
-
-    /** То же, что [setItemClick]: атрибут `spinnerItemClick` разметки. */
-    fun setSpinnerItemClick(action: ((BaseRetailPopupMenuItem) -> Unit)?) = setItemClick(action)
 
     /** Выбирает пункт [item]: показывает его, закрывает меню и сообщает о выборе. */
     open fun setSpinnerItemSelected(item: BaseRetailPopupMenuItem) {
