@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job
 import ru.gardetra.sbis.base_components.ItemsDecorationData
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.cell
 import ru.gardetra.sbis.business.common.ui.base.fragment.VMFragment
 import ru.gardetra.sbis.business.common.ui.fragment.handleKeyboardCloseMeasure
 import ru.gardetra.sbis.business.common.ui.fragment.handleKeyboardOpenMeasure
@@ -99,7 +100,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
         cameras.minBy(CameraInfo::cameraId)?.cameraId ?: 0L
     }
 
-    val wrapper: LifecycleAttendant<VideoPlayerFragment> by retain { LifecycleAttendant<VideoPlayerFragment>() }
+    val wrapper: LifecycleAttendant<VideoPlayerFragment> by retain()
 
     /**
      * These keys must match the ones written in newInstance.
@@ -207,7 +208,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
         // after it is released.
         lifecycle.removeObserver(playerMediator)
         playerMediator.release()
-        showNavigationPanel(viewModel.scrollHelper)
+        viewModel.scrollHelper.showNavigationPanel()
     }
 
     override fun onDestroyView() {
@@ -242,14 +243,14 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
     override fun onResume() {
         super.onResume()
         ifOrientationChanged {
-            viewModel.playerMediator.resume()
+            viewModel.playerMediator.play()
         }
         if (isPortrait) {
             setupPortraitParams()
         } else {
-            hideNavigationPanel(viewModel.scrollHelper)
+            viewModel.scrollHelper.hideNavigationPanel()
             postDelayed {
-                viewModel.scrollHelper.reset()
+                viewModel.scrollHelper.resetState()
             }
             setupLandscapeParams()
             videoMonitoringVideoPlayer?.setFullscreen(viewModel.fullscreenMode.get())
@@ -463,7 +464,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
                 lockPortrait()
             }
             !viewModel.displayError.get() -> {
-                lockLandscape(viewModel.camerasCount > 1)
+                lockLandscape(viewModel.getCamerasCount() > 1)
             }
         }
     }
@@ -489,7 +490,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      */
     private val isSeparatePlayer: Boolean
         get() = viewModel.deviceConfigHolder.isNotTablet ||
-                (viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer)
+                (viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer())
 
     private fun lockLandscape(shouldStartListening: Boolean = false) {
         if (shouldStartListening) {
@@ -530,7 +531,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      */
     private fun setupLandscapeParams() {
         val notTablet = viewModel.deviceConfigHolder.isNotTablet
-        val separateTabletPlayer = viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer
+        val separateTabletPlayer = viewModel.deviceConfigHolder.isTablet && viewModel.displayMode.isNotFloatingPlayer()
         if (notTablet || separateTabletPlayer) viewModel.fullscreenMode.set(true)
         if (viewModel.videoMonitoringConfig.alwaysLockLandscape && notTablet) {
             lockLandscape()
@@ -538,8 +539,8 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
             // A count of zero is taken as "not loaded yet", so the decision waits for
             // onCamerasLoaded. For example, two loaded cameras leave rotation free, while one
             // locks landscape.
-            if (viewModel.camerasCount != 0) {
-                if (viewModel.camerasCount == 1) {
+            if (viewModel.getCamerasCount() != 0) {
+                if (viewModel.getCamerasCount() == 1) {
                     lockLandscape()
                 }
             } else {
@@ -557,7 +558,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      * also locks landscape.
      */
     private fun setupPortraitParams() {
-        showNavigationPanel(viewModel.scrollHelper)
+        viewModel.scrollHelper.showNavigationPanel()
         videoMonitoringVideoPlayer?.setFullscreen(fromNotification)
         viewModel.fullscreenMode.set(fromNotification)
         if (fromNotification) {
@@ -583,7 +584,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
          */
         private const val LOAD_NEXT_DIRECTION = 130
         private val singleCameraById: (Int) -> ArrayList<CameraInfo> = {
-            arrayListOf(CameraInfo(it))
+            arrayListOf(CameraInfo(it.toLong(), 0, 0))
         }
 
         /**
