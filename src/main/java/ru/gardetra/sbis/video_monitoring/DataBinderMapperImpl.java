@@ -91,32 +91,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 22 matches the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
+    // Mappers not in the build (attachments.ui, business.common, date_picker, design.navigation, mediaplayer,
+    // videomonitoring) are left out; the app mapper merges each by name once it joins.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     // One mapper per module this module depends on, so bindings for their layouts and variable ids
     // can be resolved through them.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_filters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.design.navigation.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view.input.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.mediaplayer.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.videomonitoring.DataBinderMapperImpl());
     return result;
   }
 
