@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.design.retail_views.money_view
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -9,8 +10,10 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.AttributeSet
+import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatTextView
 import ru.gardetra.sbis.design.retail_views.R
 import ru.gardetra.sbis.design.utils.ThemeUtil
@@ -54,6 +57,16 @@ open class MoneyView @JvmOverloads constructor(
     var money: BigDecimal? = null
         private set
 
+    /** Цвета целой части и копеек по состоянию поля (enabled, pressed ...), null — без них. */
+    private var integerColors: ColorStateList? = null
+    private var decimalColors: ColorStateList? = null
+
+    /** Единица измерения после количества в [showQuantity], null — без неё. */
+    private var unit: String? = null
+
+    /** Повторяет последний показ (после смены цвета или единицы). */
+    private var redraw: (() -> Unit)? = null
+
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.RetailMoneyViewAttrs, defStyleAttr, 0)
         try {
@@ -85,26 +98,69 @@ open class MoneyView @JvmOverloads constructor(
         money?.let { showMoney(it) }
     }
 
+    /** Цвет целой части из списка цветов по состоянию в атрибуте темы [attr]; 0 — цвет [integerColor]. */
+    fun setColorIntegerStateListAttr(@AttrRes attr: Int) {
+        integerColors = colorStateListOf(attr)
+        applyStateColors()
+    }
+
+    /** Цвет копеек из списка цветов по состоянию в атрибуте темы [attr]; 0 — цвет [decimalColor]. */
+    fun setColorDecimalStateListAttr(@AttrRes attr: Int) {
+        decimalColors = colorStateListOf(attr)
+        applyStateColors()
+    }
+
+    /** Единица измерения, которую [showQuantity] пишет через пробел после количества; null или пустая — без неё. */
+    fun showUnit(unit: String?) {
+        this.unit = unit
+        redraw?.invoke()
+    }
+
+    override fun drawableStateChanged() {
+        super.drawableStateChanged()
+        if (integerColors != null || decimalColors != null) applyStateColors()
+    }
+
+    private fun applyStateColors() {
+        integerColors?.let { integerColor = it.getColorForState(drawableState, it.defaultColor) }
+        decimalColors?.let { decimalColor = it.getColorForState(drawableState, it.defaultColor) }
+        redraw?.invoke()
+    }
+
+    private fun colorStateListOf(@AttrRes attr: Int): ColorStateList? {
+        val value = TypedValue()
+        if (attr == 0 || !context.theme.resolveAttribute(attr, value, true)) return null
+        return if (value.resourceId != 0) AppCompatResources.getColorStateList(context, value.resourceId)
+        else ColorStateList.valueOf(value.data)
+    }
+
     /** Показывает сумму с копейками; null очищает поле. */
     fun showMoney(value: BigDecimal?) {
+        redraw = { showMoney(value) }
         money = value
         text = if (value == null) "" else buildMoney(value, showInteger = true, showDecimal = true)
     }
 
     /** Показывает количество: до трёх знаков после точки, без лишних нулей. */
     fun showQuantity(value: BigDecimal) {
+        redraw = { showQuantity(value) }
         money = value
-        text = formatQuantity(value)
+        val builder = SpannableStringBuilder(formatQuantity(value))
+        integerColor?.let { builder.setSpan(ForegroundColorSpan(it), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        unit?.takeIf { it.isNotEmpty() }?.let { builder.append(' ').append(it) }
+        text = builder
     }
 
     /** Показывает только дробную часть суммы (".50"). */
     fun showDecimal(value: BigDecimal) {
+        redraw = { showDecimal(value) }
         money = value
         text = buildMoney(value, showInteger = false, showDecimal = true)
     }
 
     /** Показывает только целую часть суммы. */
     fun showInteger(value: BigDecimal) {
+        redraw = { showInteger(value) }
         money = value
         text = buildMoney(value, showInteger = true, showDecimal = false)
     }
