@@ -209,6 +209,14 @@ public class CashboxesReceiptFullInfoContentBindingPortImpl extends CashboxesRec
         executeBindingsOn(mboundView02);
         executeBindingsOn(mboundView03);
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // A click on the card with no model bound is ignored.
+        ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFullInfoVM cardFullInfo = mCardFullInfo;
+        if ((cardFullInfo) != (null)) {
+            cardFullInfo.onClickItem();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -2,15 +2,19 @@ package ru.gardetra.retail.cashboxescommon.ui
 
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.BackgroundColorSpan
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.AttrRes
+import androidx.annotation.BoolRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -140,6 +144,17 @@ object BindingAttribute {
         bindColorAttr(view, if (isHoliday) holidayColorAttr else workdayColorAttr)
     }
 
+    /**
+     * Раскладка чисел строки по ориентации: флаг [orientationId] (bool-ресурс, свой для каждой
+     * ориентации) истинен — числа в одну строку, иначе переносятся на следующую.
+     */
+    @JvmStatic
+    @BindingAdapter("flexModeByOrientationId")
+    fun setFlexModeByOrientationId(view: FlexboxLayout, @BoolRes orientationId: Int) {
+        val singleLine = orientationId != 0 && view.resources.getBoolean(orientationId)
+        view.flexWrap = if (singleLine) FlexWrap.NOWRAP else FlexWrap.WRAP
+    }
+
     private const val DATE_TIME = "dd.MM.yy HH:mm"
 
     private fun format(pattern: String, date: Date) = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
@@ -173,4 +188,13 @@ fun TextView.setTextWithHighlight(text: String?, start: Int, end: Int) {
     this.text = SpannableString(content).apply {
         setSpan(BackgroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
+}
+
+/**
+ * Lets the clickable spans in the field's text (a link inside an error message) take taps when
+ * [isClickable]; otherwise the text is plain.
+ */
+@BindingAdapter("clickableTextSpan")
+fun setClickableTextSpan(view: TextView, isClickable: Boolean) {
+    view.movementMethod = if (isClickable) LinkMovementMethod.getInstance() else null
 }

@@ -180,6 +180,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
     private val catalogExternalNavigationEventsProvider: CatalogExternalNavigationEventsProvider,
     protected val paymentSettingsDelegate: PaymentSettingsDelegate,
     protected val resourceProvider: ResourceProvider,
+    @get:JvmName("getScanFromCameraButtonHelper")
     internal val scanFromCameraButtonHelper: ScanFromCameraButtonHelper,
     private val checkableListDelegate: CheckableListDelegateInterface,
     private val searchUseCase: SearchBySerialNumberUseCase,
@@ -204,6 +205,7 @@ abstract class NomenclatureListViewModel<FRAGMENT, MODEL, VIEW_DATA>(
               MODEL : OperationModel<VIEW_DATA>,
               VIEW_DATA : OperationViewData {
     // This starts as true so the empty state shows before the first list value arrives.
+    @get:JvmName("isEmptyList")
     internal val isEmptyList: ObservableBoolean = ObservableBoolean(true)
 
     internal val isSaleLocked: ObservableBoolean = ObservableBoolean()

@@ -398,6 +398,7 @@ import ru.gardetra.retail.sale_register.filled_register.domain.FilledRegistryMod
 import ru.gardetra.retail.sale_register.register.di.RegisterSaleModule_ProvideScanBarcodeDialog;
 import ru.gardetra.retail.sale_register.register.di.RegisterSaleModule_ProvideScanMarkedCodeDialog;
 import ru.gardetra.retail.sale_register.register.di.RegisterSaleModule_ProvideSerialNumberDialogFragment;
+import ru.gardetra.retail.sale_register.register.di.RegisterSaleModule_ProvideScannedNomenclatureDialogFragment$sale_register_release;
 import ru.gardetra.retail.sale_register.register.presentation.router.RegisterSaleRouter;
 import ru.gardetra.retail.sale_register.register.presentation.viewmodel.RegisterSaleViewModel;
 import ru.gardetra.retail.sale_register.register.presentation.viewmodel.sale_nomenclature_viewmodel.SaleNomenclatureCollection;
@@ -2269,7 +2270,7 @@ public final class DaggerHostFragmentComponent implements HostFragmentComponent 
             // component, the refund-without-receipt subcomponent and this dialog subcomponent. A
             // child fragment of the dialog is injected by whichever factory its class maps to
             // here.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
+            return (Map) MapBuilder.<Class<?>, Provider<?>>newMapBuilder(20)
                     .put(RegisterSaleFragment.class, hostFragmentComponent.registerSaleFragmentSubcomponentFactoryProvider)
                     .put(SelectDiscountDocumentDialogFragment.class, hostFragmentComponent.selectDiscountDocumentDialogFragmentSubcomponentFactoryProvider)
                     .put(CardIssuanceFragment.class, hostFragmentComponent.cardIssuanceFragmentSubcomponentFactoryProvider)
@@ -2427,20 +2428,6 @@ public final class DaggerHostFragmentComponent implements HostFragmentComponent 
         @Override
         public void inject(CheckMarkDeviceDialogFragment instance) {
             injectCheckMarkDeviceDialogFragment(instance);
-        }
-
-
-        private RPWRM_PCMDDF_CheckMarkDeviceDialogFragmentSubcomponentImpl(DaggerHostFragmentComponent hostFragmentComponent,
-                RefundPositionsWithoutReceiptFragmentSubcomponentImpl refundPositionsWithoutReceiptFragmentSubcomponentImpl,
-                CheckMarkDeviceDialogFragment fragment) {
-            this.hostFragmentComponent = hostFragmentComponent;
-            this.refundPositionsWithoutReceiptFragmentSubcomponentImpl = refundPositionsWithoutReceiptFragmentSubcomponentImpl;
-        }
-
-
-        @Override
-        public void inject(CheckMarkDeviceDialogFragment fragment) {
-            injectCheckMarkDeviceDialogFragment(fragment);
         }
 
   }
@@ -3010,7 +2997,7 @@ public final class DaggerHostFragmentComponent implements HostFragmentComponent 
       // receiptVMProvider builds a new ReceiptVM and fresh unscoped dependencies. Host-level
       // providers are shared by reference, not by instance.
       this.receiptVMProvider = ReceiptVM_Factory.create(hostFragmentComponent.shiftKkmRepositoryProvider, saleReturnRepositoryProvider, retryRemoteSaleRepositoryProvider, retryRemoteReturnRepositoryProvider, hostFragmentComponent.saleInteractorProvider, receiptInteractorProvider, loyaltyInteractorProvider, hostFragmentComponent.resourceProvider, hostFragmentComponent.hostRouterProvider, provideReceiptRouterProvider, hostFragmentComponent.rxBusProvider, barcodeCaptureHelperProvider, provideIsRefundAllowedProvider, provideOperationUuidProvider, linkedOperationsMenuProvider, provideCheckButtonViewModelProvider, hostFragmentComponent.refundDelegateProvider, ReceiptVMDialogFragmentChainHelper_Factory.create(), hostFragmentComponent.refusalReasonFeatureProvider);
-      this.viewModelFactoryProvider = ViewModelFactory_Factory.create(receiptVMProvider, arg0Provider);
+      this.viewModelFactoryProvider = ViewModelFactory_Factory.create(receiptVMProvider);
       // Both consumers (281 and 283) take the ViewModelFactory provider plus the fragment, so they
       // see the same view model wiring as the fragment's own binding.
       this.provideChainElementResultConsumerProvider = ReceiptSubmodule_ProvideChainElementResultConsumerFactory.create(receiptSubmoduleParam, viewModelFactoryProvider, arg0Provider);
@@ -3066,7 +3053,7 @@ public final class DaggerHostFragmentComponent implements HostFragmentComponent 
       // first eleven entries reuse host-level factory providers, but RefundSubmitFragment and
       // ScanMarkedCodeDialog map to this subcomponent's own providers, so those two are only
       // injectable as children of a ReceiptFragment.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13).put(RegisterSaleFragment.class, hostFragmentComponent.registerSaleFragmentSubcomponentFactoryProvider).put(SelectDiscountDocumentDialogFragment.class, hostFragmentComponent.selectDiscountDocumentDialogFragmentSubcomponentFactoryProvider).put(CardIssuanceFragment.class, hostFragmentComponent.cardIssuanceFragmentSubcomponentFactoryProvider).put(BatchListFragment.class, hostFragmentComponent.batchListFragmentSubcomponentFactoryProvider).put(MarkedCodeMismatchAlertDialogFragment.class, hostFragmentComponent.markedCodeMismatchAlertDialogFragmentSubcomponentFactoryProvider).put(LinkAlertDialogFragment.class, hostFragmentComponent.linkAlertDialogFragmentSubcomponentFactoryProvider).put(RefundFragment.class, hostFragmentComponent.refundFragmentSubcomponentFactoryProvider).put(ReceiptFragment.class, hostFragmentComponent.receiptFragmentSubcomponentFactoryProvider).put(RefundPositionsWithoutReceiptFragment.class, hostFragmentComponent.refundPositionsWithoutReceiptFragmentSubcomponentFactoryProvider).put(RefundPositionFragment.class, hostFragmentComponent.refundPositionFragmentSubcomponentFactoryProvider).put(RefundTypeFragment.class, hostFragmentComponent.refundTypeFragmentSubcomponentFactoryProvider).put(RefundSubmitFragment.class, refundSubmitFragmentSubcomponentFactoryProvider).put(ScanMarkedCodeDialog.class, scanMarkedCodeDialogSubcomponentFactoryProvider).build();
+      return (Map) MapBuilder.<Class<?>, Provider<?>>newMapBuilder(13).put(RegisterSaleFragment.class, hostFragmentComponent.registerSaleFragmentSubcomponentFactoryProvider).put(SelectDiscountDocumentDialogFragment.class, hostFragmentComponent.selectDiscountDocumentDialogFragmentSubcomponentFactoryProvider).put(CardIssuanceFragment.class, hostFragmentComponent.cardIssuanceFragmentSubcomponentFactoryProvider).put(BatchListFragment.class, hostFragmentComponent.batchListFragmentSubcomponentFactoryProvider).put(MarkedCodeMismatchAlertDialogFragment.class, hostFragmentComponent.markedCodeMismatchAlertDialogFragmentSubcomponentFactoryProvider).put(LinkAlertDialogFragment.class, hostFragmentComponent.linkAlertDialogFragmentSubcomponentFactoryProvider).put(RefundFragment.class, hostFragmentComponent.refundFragmentSubcomponentFactoryProvider).put(ReceiptFragment.class, hostFragmentComponent.receiptFragmentSubcomponentFactoryProvider).put(RefundPositionsWithoutReceiptFragment.class, hostFragmentComponent.refundPositionsWithoutReceiptFragmentSubcomponentFactoryProvider).put(RefundPositionFragment.class, hostFragmentComponent.refundPositionFragmentSubcomponentFactoryProvider).put(RefundTypeFragment.class, hostFragmentComponent.refundTypeFragmentSubcomponentFactoryProvider).put(RefundSubmitFragment.class, refundSubmitFragmentSubcomponentFactoryProvider).put(ScanMarkedCodeDialog.class, scanMarkedCodeDialogSubcomponentFactoryProvider).build();
     }
 
 

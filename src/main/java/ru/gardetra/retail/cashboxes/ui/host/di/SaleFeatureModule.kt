@@ -21,6 +21,7 @@ class SaleFeatureModule {
      * SaleChangedEventsInteractor in HostFragmentModule uses it.
      */
     @Provides
+    @JvmName("provideCommonSaleFacade\$cashboxes_release")
     internal fun provideCommonSaleFacade(): DependencyProvider<CommonSaleFacade> =
         DependencyProvider.create { CommonSaleFacade.instance() }
 
@@ -33,6 +34,7 @@ class SaleFeatureModule {
      */
     @Provides
     @CashboxesScope
+    @JvmName("provideSaleReturnFacade\$cashboxes_release")
     internal fun provideSaleReturnFacade(
         service: DependencyProvider<SaleMobileService>
     ): DependencyProvider<SaleReturnFacade> =
