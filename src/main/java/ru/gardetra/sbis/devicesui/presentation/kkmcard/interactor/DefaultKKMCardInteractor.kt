@@ -37,7 +37,7 @@ class DefaultKKMCardInteractor(private val bluetoothUtils: BluetoothUtils,
      * built on the IO scheduler and delivered on the main thread.
      */
     override fun createKKMCardFromDeviceIdIfPossible(deviceUUID: UUID, workplaceId: Long): Maybe<ProductionAreaCard> =
-            Maybe.fromCallable { DevicesUiPlugin.kkmCardProvider?.get()?.createDeviceCardSyncFromDeviceUUID(deviceUUID) }
+            Maybe.fromCallable<ProductionAreaCard> { DevicesUiPlugin.kkmCardProvider?.get()?.createDeviceCardSyncFromDeviceUUID(deviceUUID) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
@@ -47,7 +47,7 @@ class DefaultKKMCardInteractor(private val bluetoothUtils: BluetoothUtils,
      * type and the workplace go to the provider.
      */
     override fun createKKMCardFromDeviceTypeIfPossible(deviceType: UUID, workplaceId: Long): Maybe<ProductionAreaCard> =
-            Maybe.fromCallable {
+            Maybe.fromCallable<ProductionAreaCard> {
                 DevicesUiPlugin.kkmCardProvider?.get()?.createDeviceCardSyncFromDeviceType(deviceType, workplaceId)
             }
                     .subscribeOn(Schedulers.io())

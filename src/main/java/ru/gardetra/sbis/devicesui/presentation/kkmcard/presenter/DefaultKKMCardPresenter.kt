@@ -177,7 +177,7 @@ private fun generateRegNumber(): String {
     return (999000..1000000).shuffled().last().toString()
 }
 
-class DefaultKKMCardPresenter(
+class DefaultKKMCardPresenter internal constructor(
     /** Идентификатор рабочего места. */
     private val workPlaceId: Long,
     /** Признак принадлежности рабочего места текущей точке. */
@@ -204,7 +204,7 @@ class DefaultKKMCardPresenter(
      * @param device ККТ.
      * @param type Тип ККТ.
      */
-    constructor(
+    internal constructor(
         workPlaceId: Long,
         isMyWorkplace: Boolean,
         device: DeviceInside?,
