@@ -188,6 +188,6 @@ public abstract class DeviceSettingsFragmentPaymentTerminalSettingsBinding exten
     public static DeviceSettingsFragmentPaymentTerminalSettingsBinding bind(@NonNull View view,
         @Nullable Object component) {
         // Uses the same layout id as inflate, so bind and inflate produce the same binding type.
-        return bind(component, view, R.layout.device_settings_fragment_payment_terminal_settings);
+        return (DeviceSettingsFragmentPaymentTerminalSettingsBinding)bind(component, view, R.layout.device_settings_fragment_payment_terminal_settings);
     }
 }

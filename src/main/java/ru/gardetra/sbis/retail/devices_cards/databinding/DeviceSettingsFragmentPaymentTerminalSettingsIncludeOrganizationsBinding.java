@@ -95,6 +95,6 @@ public abstract class DeviceSettingsFragmentPaymentTerminalSettingsIncludeOrgani
     @Deprecated
     public static DeviceSettingsFragmentPaymentTerminalSettingsIncludeOrganizationsBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return bind(component, view, R.layout.device_settings_fragment_payment_terminal_settings_include_organizations);
+        return (DeviceSettingsFragmentPaymentTerminalSettingsIncludeOrganizationsBinding)bind(component, view, R.layout.device_settings_fragment_payment_terminal_settings_include_organizations);
     }
 }

@@ -109,13 +109,16 @@ class VideocamSettingsViewModel @Inject constructor(
         private const val STREAM_ADDRESS_PREFIX = "rtsp://"
     }
 
+    @get:JvmName("serialNumberFormatErrorProperty")
     val serialNumberFormatError = SingleLiveEvent<String>()
 
+    @get:JvmName("streamAddressFormatErrorProperty")
     val streamAddressFormatError = SingleLiveEvent<String>()
 
     //Исходные данные карточки видеокамеры
     private lateinit var cardDataInitial: VideocamCardInitial
 
+    @get:JvmName("deviceUUIDObservableProperty")
     val deviceUUIDObservable = ObservableField<UUID>()
 
     private val timeZone = ObservableString()
@@ -126,6 +129,7 @@ class VideocamSettingsViewModel @Inject constructor(
     private var licenseData: LicenseData? = null
 
     //Признак автоподключения устройства
+    @get:JvmName("isAutoConnectionProperty")
     val isAutoConnection = ObservableBoolean(false).apply {
         addCallback {
             // Auto-connected cameras always record constantly. This runs only on a change to true.
@@ -155,12 +159,15 @@ class VideocamSettingsViewModel @Inject constructor(
     private val streamAddress = ObservableString()
 
     //Список для спинера времени хранения
+    @get:JvmName("storageTimeItemsProperty")
     val storageTimeItems = ObservableField<List<SpinnerDataItem<StorageTimeItemInside>>>()
 
     //Выбранный элемент из списка для спинера времени хранения
+    @get:JvmName("storageTimeSelectedItemProperty")
     val storageTimeSelectedItem = ObservableField<SpinnerDataItem<StorageTimeItemInside>>()
 
     //Выбор режима записи
+    @get:JvmName("recordingTypeSelectedItemProperty")
     val recordingTypeSelectedItem = ObservableField<RecordingTypeItems>()
 
     //Наименование устройства
