@@ -13,10 +13,7 @@ import ru.gardetra.sbis.business.common.di.inject
  * обработчик жизненного цикла фрагментов ([Injectable], [OnceInjectable], [AutoFragmentInjector] внедряются
  * до присоединения). Отсутствие инжектора только логируется.
  */
-fun safeInject(fragment: Fragment) {
-    if (fragment is Injectable || fragment is OnceInjectable || fragment is AutoFragmentInjector) return
-    inject(fragment)
-}
+fun safeInject(fragment: Fragment) = fragment.safeInject { inject(fragment) }
 
 /** Владелец жизненного цикла уже создан (и ещё не уничтожен). */
 fun LifecycleOwner.isCreated(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)
