@@ -25,6 +25,10 @@ import ru.gardetra.sbis.catalog_common.data.NetworkException
 import ru.gardetra.sbis.catalog_common.data.Nomenclature
 import ru.gardetra.sbis.catalog_common.data.NomenclatureVatRate
 import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService
+import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService.DefaultValueWrapper
+import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService.DeleteResult
+import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService.MarkedProductionGroupValue
+import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService.MarkedProductionTypeValue
 import ru.gardetra.sbis.catalog_common.data.items.CatalogFilter
 import ru.gardetra.sbis.catalog_common.data.items.CatalogMapper
 import ru.gardetra.sbis.catalog_common.data.items.toController
@@ -89,9 +93,9 @@ internal class ProductListCatalogDataServiceImpl(
      * share() runs one mapping pipeline for all subscribers. Events emitted while nobody is
      * subscribed are dropped by the PublishSubject.
      */
-    private val dataRefreshEvents =
+    override val dataRefreshEvents: Observable<CatalogListDataSource.DataRefreshEvent> =
         eventSubject.map(CatalogMapper::convertEventParams).share()
-    private val nomenclaturePermissionChanges = PublishSubject.create<CatalogUserPermission>()
+    override val nomenclaturePermissionChanges: PublishSubject<CatalogUserPermission> = PublishSubject.create<CatalogUserPermission>()
     private var eventDisposable: Disposable? = null
     private var permissionDisposable: Disposable? = null
     private var subscription: Subscription? = null
@@ -111,7 +115,7 @@ internal class ProductListCatalogDataServiceImpl(
     init {
         // Subscribed in the constructor so forbidden errors and permission changes are handled for
         // the whole lifetime. This also creates permissionChecker.
-        eventDisposable = getDataRefreshEvents().subscribe(::handleDataRefreshEvent) { Timber.e(it) }
+        eventDisposable = dataRefreshEvents.subscribe(::handleDataRefreshEvent) { Timber.e(it) }
         permissionDisposable =
             permissionChecker.observable.subscribe(::handlePermissionEvent) { Timber.e(it) }
     }
@@ -215,7 +219,7 @@ internal class ProductListCatalogDataServiceImpl(
                 nomenclature.copy(
                     nomType = defaultValueWrapper.nomType,
                     vatRate = defaultValueWrapper.nomType?.vatRate,
-                    packs = listOf(it)
+                    packsList = listOf(it)
                 )
             } ?: nomenclature.copy(
                 vatRate = defaultValueWrapper.nomType?.vatRate,
@@ -348,16 +352,16 @@ internal class ProductListCatalogDataServiceImpl(
             if (markedProductionGroup != null) {
                 // A non-null wrapper whose value is null clears the group. Only a null wrapper
                 // leaves it untouched. The same applies to mpType below.
-                model.mpGroup = markedProductionGroup.value?.toController()
+                model.mpGroup = markedProductionGroup.markedProductionGroup?.toController()
             }
             if (markedProductionType != null) {
-                model.mpType = markedProductionType.value?.toController()
+                model.mpType = markedProductionType.markedProductionType?.toController()
             }
             // Assigned unconditionally, so a null nomCode clears the stored code.
             model.nomCode = nomCode
             if (isServicesPayable != null) {
                 // Merges the payable flag into the existing flags instead of replacing them.
-                model.flags = CatalogMapper.applyEnvdFlag(model.flags, isServicesPayable)
+                model.flags = with(CatalogMapper) { model.flags.applyEnvdFlag(isServicesPayable) }
             }
             productListController.update(model)
         }.compose(NetworkExceptionTransformer())
@@ -379,9 +383,8 @@ internal class ProductListCatalogDataServiceImpl(
         return Single.fromCallable { fetchDefaultValue(nomTypeId) }
     }
 
-    override fun getConditionalNomenclatureUuid(): UUID? {
-        return controller.conditionalNomenclatureIdentifier
-    }
+    override val conditionalNomenclatureUuid: UUID?
+        get() = controller.getConditionalNomenclatureIdentifier()
 
     override fun fetchNomenclatureRx(
         uuid: UUID,
@@ -396,17 +399,6 @@ internal class ProductListCatalogDataServiceImpl(
         isSynchronized: Boolean
     ): Maybe<Nomenclature> {
         return fetchNomenclatureRx(null, nomId, null, isSynchronized)
-    }
-
-    override fun getDataRefreshEvents(): Observable<CatalogListDataSource.DataRefreshEvent> {
-        return dataRefreshEvents
-    }
-
-    /**
-     * Returns the subject itself, so holders can also emit into it.
-     */
-    override fun getNomenclaturePermissionChanges(): PublishSubject<CatalogUserPermission> {
-        return nomenclaturePermissionChanges
     }
 
     private fun fetchNomenclatureRx(
@@ -458,7 +450,7 @@ internal class ProductListCatalogDataServiceImpl(
             catalogFilter = Filter().apply {
                 // Looks up by id or by original id. Deleted items are allowed so that removed
                 // nomenclature can still be opened, and every extra block is requested.
-                base.setById(id)
+                base.byId = id
                 base.byOriginalId = nomId
                 base.withBreadCrumbs = true
                 base.allowDeleted = true
@@ -494,7 +486,7 @@ internal class ProductListCatalogDataServiceImpl(
             //ищем дефолтный тип номенклатуры
             val filter = NomTypeFilter().apply {
                 base.count = 1
-                base.setFoldersOrLeafs(false)
+                base.foldersOrLeafs = false
             }
             folderNomType = nomTypeController.refresh(filter).result.getOrNull(0)
         }
