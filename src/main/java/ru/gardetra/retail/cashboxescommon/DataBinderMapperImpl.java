@@ -21,11 +21,9 @@ import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonDrugProhibi
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonIncludeSaleListFlexboxNumbersBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonItemPriceListFooterMoreActionsPopupMenuBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonItemPriceListMoreActionsPopupMenuBindingImpl;
-import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonItemSubHeaderMoreActionsPopupMenuBindingImpl;
-import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonLinkAlertDialogFragmentBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonMarkedCodeMismatchAlertDialogBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonMarkedCodeValidationErrorHeaderBindingImpl;
-import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonProductLinkItemBindingImpl;
+import ru.gardetra.retail.cashboxescommon.databinding.ItemSubHeaderMoreActionsPopupMenuBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonRememberCodeCheckboxBindingImpl;
 
 /**
@@ -85,11 +83,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_include_sale_list_flexbox_numbers, LAYOUT_CASHBOXESCOMMONINCLUDESALELISTFLEXBOXNUMBERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_item_price_list_footer_more_actions_popup_menu, LAYOUT_CASHBOXESCOMMONITEMPRICELISTFOOTERMOREACTIONSPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_item_price_list_more_actions_popup_menu, LAYOUT_CASHBOXESCOMMONITEMPRICELISTMOREACTIONSPOPUPMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_item_sub_header_more_actions_popup_menu, LAYOUT_CASHBOXESCOMMONITEMSUBHEADERMOREACTIONSPOPUPMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_link_alert_dialog_fragment, LAYOUT_CASHBOXESCOMMONLINKALERTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_header_more_actions_popup_menu, LAYOUT_CASHBOXESCOMMONITEMSUBHEADERMOREACTIONSPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_marked_code_mismatch_alert_dialog, LAYOUT_CASHBOXESCOMMONMARKEDCODEMISMATCHALERTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_marked_code_validation_error_header, LAYOUT_CASHBOXESCOMMONMARKEDCODEVALIDATIONERRORHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_product_link_item, LAYOUT_CASHBOXESCOMMONPRODUCTLINKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_remember_code_checkbox, LAYOUT_CASHBOXESCOMMONREMEMBERCODECHECKBOX);
   }
 
@@ -106,11 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.catalog.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.catalog.view.retail.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
@@ -121,7 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.manage_features.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.pin_code.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     return result;
   }
@@ -211,16 +203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for cashboxescommon_item_price_list_more_actions_popup_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_CASHBOXESCOMMONITEMSUBHEADERMOREACTIONSPOPUPMENU: {
-          if ("layout/cashboxescommon_item_sub_header_more_actions_popup_menu_0".equals(tag)) {
-            return new CashboxescommonItemSubHeaderMoreActionsPopupMenuBindingImpl(component, view);
+          if ("layout/item_sub_header_more_actions_popup_menu_0".equals(tag)) {
+            return new ItemSubHeaderMoreActionsPopupMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cashboxescommon_item_sub_header_more_actions_popup_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CASHBOXESCOMMONLINKALERTDIALOGFRAGMENT: {
-          if ("layout/cashboxescommon_link_alert_dialog_fragment_0".equals(tag)) {
-            return new CashboxescommonLinkAlertDialogFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for cashboxescommon_link_alert_dialog_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CASHBOXESCOMMONMARKEDCODEMISMATCHALERTDIALOG: {
           if ("layout/cashboxescommon_marked_code_mismatch_alert_dialog_0".equals(tag)) {
@@ -233,12 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CashboxescommonMarkedCodeValidationErrorHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cashboxescommon_marked_code_validation_error_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CASHBOXESCOMMONPRODUCTLINKITEM: {
-          if ("layout/cashboxescommon_product_link_item_0".equals(tag)) {
-            return new CashboxescommonProductLinkItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for cashboxescommon_product_link_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CASHBOXESCOMMONREMEMBERCODECHECKBOX: {
           if ("layout/cashboxescommon_remember_code_checkbox_0".equals(tag)) {
@@ -418,11 +398,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cashboxescommon_include_sale_list_flexbox_numbers_0", R.layout.cashboxescommon_include_sale_list_flexbox_numbers);
       sKeys.put("layout/cashboxescommon_item_price_list_footer_more_actions_popup_menu_0", R.layout.cashboxescommon_item_price_list_footer_more_actions_popup_menu);
       sKeys.put("layout/cashboxescommon_item_price_list_more_actions_popup_menu_0", R.layout.cashboxescommon_item_price_list_more_actions_popup_menu);
-      sKeys.put("layout/cashboxescommon_item_sub_header_more_actions_popup_menu_0", R.layout.cashboxescommon_item_sub_header_more_actions_popup_menu);
-      sKeys.put("layout/cashboxescommon_link_alert_dialog_fragment_0", R.layout.cashboxescommon_link_alert_dialog_fragment);
+      sKeys.put("layout/item_sub_header_more_actions_popup_menu_0", R.layout.item_sub_header_more_actions_popup_menu);
       sKeys.put("layout/cashboxescommon_marked_code_mismatch_alert_dialog_0", R.layout.cashboxescommon_marked_code_mismatch_alert_dialog);
       sKeys.put("layout/cashboxescommon_marked_code_validation_error_header_0", R.layout.cashboxescommon_marked_code_validation_error_header);
-      sKeys.put("layout/cashboxescommon_product_link_item_0", R.layout.cashboxescommon_product_link_item);
       sKeys.put("layout/cashboxescommon_remember_code_checkbox_0", R.layout.cashboxescommon_remember_code_checkbox);
     }
 
