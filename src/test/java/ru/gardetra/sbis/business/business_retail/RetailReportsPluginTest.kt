@@ -2,11 +2,15 @@ package ru.gardetra.sbis.business.business_retail
 
 import android.app.Application
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -19,6 +23,7 @@ import ru.gardetra.sbis.business.business_retail.contract.dependency.RetailRepor
 import ru.gardetra.sbis.business.business_retail.domain.params.RetailReportParams
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.SaleListFragment
 import ru.gardetra.sbis.business.business_retail.ui.root.RetailReportsRootFragment
+import ru.gardetra.sbis.business.common.databinding.BusinessFragmentContainerBinding
 import ru.gardetra.sbis.business.receipt.ReceiptPlugin
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
@@ -69,8 +74,7 @@ private class ShopApp : BasePlugin<Unit>() {
 @Config(application = Application::class)
 class RetailReportsPluginTest {
 
-    @Test
-    fun `reports open the host screen and a product's sales for the saved period`() {
+    private fun reports(): RetailReportsFeature {
         val app = ShopApp()
         PluginManager().apply {
             registerPlugins(
@@ -79,7 +83,22 @@ class RetailReportsPluginTest {
             )
             configure(RuntimeEnvironment.getApplication())
         }
-        val reports = app.reports.get()
+        return app.reports.get()
+    }
+
+    @Test
+    fun `the host screen opens in an activity with its container layout`() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = reports().createRetailHostFragment(RetailReportParams())
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, root).commitNow()
+
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(root.requireView())
+        assertTrue(binding is BusinessFragmentContainerBinding)
+    }
+
+    @Test
+    fun `reports open the host screen and a product's sales for the saved period`() {
+        val reports = reports()
 
         assertTrue(reports.createRetailHostFragment(RetailReportParams()) is RetailReportsRootFragment)
         val day = DatePeriod.fromDay(Date(1_700_000_000_000L))

@@ -184,3 +184,18 @@ fun TextView.setTextAndVisibility(text: CharSequence?) {
     this.text = text
     visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
+
+/**
+ * Ширина ([isWidth]) или высота карточки из размера атрибута темы [dimenAttr] (для боковой панели планшета);
+ * 0 или атрибут без значения - без изменений.
+ */
+@BindingAdapter("dimenAttr", "isWidth")
+fun getDimenFromAttr(view: androidx.cardview.widget.CardView, @AttrRes dimenAttr: Int, isWidth: Boolean) {
+    if (dimenAttr == 0) return
+    val value = TypedValue()
+    if (!view.context.theme.resolveAttribute(dimenAttr, value, true)) return
+    val size = value.getDimension(view.resources.displayMetrics).toInt()
+    val params = view.layoutParams ?: return
+    if (isWidth) params.width = size else params.height = size
+    view.layoutParams = params
+}

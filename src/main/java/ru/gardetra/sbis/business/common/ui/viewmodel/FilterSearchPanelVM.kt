@@ -13,6 +13,8 @@ import io.reactivex.subjects.Subject
 import javax.inject.Inject
 import ru.gardetra.sbis.business.common.R
 import ru.gardetra.sbis.business.common.ui.base.contract.FilterSearchContract
+import ru.gardetra.sbis.business.common.ui.utils.ViewActionObservable
+import ru.gardetra.sbis.design.view.input.searchinput.SearchInput
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.util.ResourceProvider
 
@@ -46,6 +48,7 @@ open class FilterSearchPanelVM @Inject constructor(
     override val searchFocusChangedChannel = ObservableField<Subject<Boolean>>(PublishSubject.create())
     override val cancelSearchChannel = ObservableField<Subject<Any>>(PublishSubject.create())
     override val clickFilterChannel = ObservableField<Subject<Any>>(PublishSubject.create())
+    override val viewActionChannel = ViewActionObservable<SearchInput>()
 
     /** Поиск по строке. */
     var searchAction: (String) -> Unit = {}
@@ -91,6 +94,7 @@ open class FilterSearchPanelVM @Inject constructor(
 
     /** Очистить строку и сбросить поиск. */
     fun clearSearch() {
+        viewActionChannel.post { it.hideKeyboard() }
         resetTextState.set(true)
         resetTextState.set(false)
         if (!inputSearchText.get().isNullOrEmpty()) {

@@ -81,6 +81,16 @@ public class SearchInput extends LinearLayout {
         filterView.setText(TextUtils.join(", ", filters == null ? Collections.<String>emptyList() : filters));
     }
 
+    /** Показывает или скрывает кнопку фильтра с выбранными фильтрами. */
+    public void setHasFilter(boolean hasFilter) {
+        filterView.setVisibility(hasFilter ? VISIBLE : GONE);
+    }
+
+    /** Подсказка поля запроса. */
+    public void setSearchHint(@Nullable String hint) {
+        searchField.setHint(hint);
+    }
+
     /** Нажатия на фильтр. */
     @NonNull
     public Observable<Object> filterClickObservable() {

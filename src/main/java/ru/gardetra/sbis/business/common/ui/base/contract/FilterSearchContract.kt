@@ -4,6 +4,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import io.reactivex.subjects.Subject
+import ru.gardetra.sbis.business.common.ui.utils.ViewActionObservable
+import ru.gardetra.sbis.design.view.input.searchinput.SearchInput
 
 /**
  * Ячейка строки поиска с панелью текущих фильтров: состояние строки и каналы событий от неё.
@@ -48,4 +50,7 @@ interface FilterSearchContract {
 
     /** Нажатие кнопки фильтра. */
     val clickFilterChannel: ObservableField<Subject<Any>>
+
+    /** Действия вью модели над строкой поиска (например, скрыть клавиатуру). */
+    val viewActionChannel: ViewActionObservable<SearchInput>
 }
