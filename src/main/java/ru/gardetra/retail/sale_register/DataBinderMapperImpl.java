@@ -23,9 +23,6 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterCompositionBindi
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterContinueWithoutCodeButtonBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterDialogChangeMerchContentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterDialogSelectDiscountDocumentContentBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterDiscountCardSearchItemBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterDiscountDescriptionDialogFragmentBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterEmptyRegisterSaleBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterEnterSerialNumberDialogBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterExistingNomenclatureWarningDialogContentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterExpirationDateBindingImpl;
@@ -46,14 +43,8 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderDiscou
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderMorePopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureBySnoBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureListBySnoSummaryBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemPostponeSaleMorePopupMenuBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemRegularDiscountsPopupMenuBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchDiscountCardBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchDiscountCardMoreBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingPortImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseEmptyBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseMoreBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListDividerBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListHeaderBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListItemBindingImpl;
@@ -77,10 +68,6 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutChange
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutSaleBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutSaleBindingLandImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPartialPaymentLayoutBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterSaleTabsPopupItemBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterSaleTabsPopupItemTitleBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterScanMarkedProductCodeBindingImpl;
-import ru.gardetra.retail.sale_register.databinding.SaleRegisterScannedNomenclatureDialogContentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterScannedNomenclatureItemBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterScannedNomenclatureItemBindingPortImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterSearchFieldBindingImpl;
@@ -257,9 +244,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_continue_without_code_button, LAYOUT_SALEREGISTERCONTINUEWITHOUTCODEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_dialog_change_merch_content, LAYOUT_SALEREGISTERDIALOGCHANGEMERCHCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_dialog_select_discount_document_content, LAYOUT_SALEREGISTERDIALOGSELECTDISCOUNTDOCUMENTCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_discount_card_search_item, LAYOUT_SALEREGISTERDISCOUNTCARDSEARCHITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_discount_description_dialog_fragment, LAYOUT_SALEREGISTERDISCOUNTDESCRIPTIONDIALOGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_empty_register_sale, LAYOUT_SALEREGISTEREMPTYREGISTERSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_enter_serial_number_dialog, LAYOUT_SALEREGISTERENTERSERIALNUMBERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_existing_nomenclature_warning_dialog_content, LAYOUT_SALEREGISTEREXISTINGNOMENCLATUREWARNINGDIALOGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_expiration_date, LAYOUT_SALEREGISTEREXPIRATIONDATE);
@@ -278,13 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_header_more_popup_menu, LAYOUT_SALEREGISTERITEMHEADERMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_by_sno, LAYOUT_SALEREGISTERITEMNOMENCLATUREBYSNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_list_by_sno_summary, LAYOUT_SALEREGISTERITEMNOMENCLATURELISTBYSNOSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_postpone_sale_more_popup_menu, LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_regular_discounts_popup_menu, LAYOUT_SALEREGISTERITEMREGULARDISCOUNTSPOPUPMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card_more, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise_empty, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise_more, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_divider, LAYOUT_SALEREGISTERLISTDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_header, LAYOUT_SALEREGISTERLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_item, LAYOUT_SALEREGISTERLISTITEM);
@@ -303,10 +281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_paid_layout_change, LAYOUT_SALEREGISTERPAIDLAYOUTCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_paid_layout_sale, LAYOUT_SALEREGISTERPAIDLAYOUTSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_partial_payment_layout, LAYOUT_SALEREGISTERPARTIALPAYMENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_sale_tabs_popup_item, LAYOUT_SALEREGISTERSALETABSPOPUPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_sale_tabs_popup_item_title, LAYOUT_SALEREGISTERSALETABSPOPUPITEMTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_scan_marked_product_code, LAYOUT_SALEREGISTERSCANMARKEDPRODUCTCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_scanned_nomenclature_dialog_content, LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREDIALOGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_scanned_nomenclature_item, LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_search_field, LAYOUT_SALEREGISTERSEARCHFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_simplified_registry_sale_list_item, LAYOUT_SALEREGISTERSIMPLIFIEDREGISTRYSALELISTITEM);
@@ -323,13 +297,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.cashboxescommon.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
-    result.add(new ru.gardetra.retail.compositions.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.refund.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
@@ -525,24 +497,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sale_register_dialog_select_discount_document_content is invalid. Received: " + tag);
       }
-      case  LAYOUT_SALEREGISTERDISCOUNTCARDSEARCHITEM: {
-        if ("layout/sale_register_discount_card_search_item_0".equals(tag)) {
-          return new SaleRegisterDiscountCardSearchItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_discount_card_search_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERDISCOUNTDESCRIPTIONDIALOGFRAGMENT: {
-        if ("layout/sale_register_discount_description_dialog_fragment_0".equals(tag)) {
-          return new SaleRegisterDiscountDescriptionDialogFragmentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_discount_description_dialog_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTEREMPTYREGISTERSALE: {
-        if ("layout/sale_register_empty_register_sale_0".equals(tag)) {
-          return new SaleRegisterEmptyRegisterSaleBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_empty_register_sale is invalid. Received: " + tag);
-      }
       case  LAYOUT_SALEREGISTERENTERSERIALNUMBERDIALOG: {
         if ("layout/sale_register_enter_serial_number_dialog_0".equals(tag)) {
           return new SaleRegisterEnterSerialNumberDialogBindingImpl(bindingComponent, view);
@@ -661,32 +615,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sale_register_item_nomenclature_list_by_sno_summary is invalid. Received: " + tag);
       }
-      case  LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU: {
-        if ("layout/sale_register_item_postpone_sale_more_popup_menu_0".equals(tag)) {
-          return new SaleRegisterItemPostponeSaleMorePopupMenuBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_postpone_sale_more_popup_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERITEMREGULARDISCOUNTSPOPUPMENU: {
-        if ("layout/sale_register_item_regular_discounts_popup_menu_0".equals(tag)) {
-          return new SaleRegisterItemRegularDiscountsPopupMenuBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_regular_discounts_popup_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARD: {
-        if ("layout/sale_register_item_search_discount_card_0".equals(tag)) {
-          return new SaleRegisterItemSearchDiscountCardBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_search_discount_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE: {
-        if ("layout/sale_register_item_search_discount_card_more_0".equals(tag)) {
-          return new SaleRegisterItemSearchDiscountCardMoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_search_discount_card_more is invalid. Received: " + tag);
-      }
-      // Here the default tag is checked before the port one. Because the strings are compared
-      // exactly, either order gives the same result.
       case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE: {
         if ("layout/sale_register_item_search_merchandise_0".equals(tag)) {
           return new SaleRegisterItemSearchMerchandiseBindingImpl(bindingComponent, view);
@@ -695,18 +623,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterItemSearchMerchandiseBindingPortImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEEMPTY: {
-        if ("layout/sale_register_item_search_merchandise_empty_0".equals(tag)) {
-          return new SaleRegisterItemSearchMerchandiseEmptyBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE: {
-        if ("layout/sale_register_item_search_merchandise_more_0".equals(tag)) {
-          return new SaleRegisterItemSearchMerchandiseMoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise_more is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERLISTDIVIDER: {
         if ("layout/sale_register_list_divider_0".equals(tag)) {
@@ -841,30 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterPartialPaymentLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_partial_payment_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERSALETABSPOPUPITEM: {
-        if ("layout/sale_register_sale_tabs_popup_item_0".equals(tag)) {
-          return new SaleRegisterSaleTabsPopupItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_sale_tabs_popup_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERSALETABSPOPUPITEMTITLE: {
-        if ("layout/sale_register_sale_tabs_popup_item_title_0".equals(tag)) {
-          return new SaleRegisterSaleTabsPopupItemTitleBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_sale_tabs_popup_item_title is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERSCANMARKEDPRODUCTCODE: {
-        if ("layout/sale_register_scan_marked_product_code_0".equals(tag)) {
-          return new SaleRegisterScanMarkedProductCodeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_scan_marked_product_code is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREDIALOGCONTENT: {
-        if ("layout/sale_register_scanned_nomenclature_dialog_content_0".equals(tag)) {
-          return new SaleRegisterScannedNomenclatureDialogContentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sale_register_scanned_nomenclature_dialog_content is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREITEM: {
         if ("layout-port/sale_register_scanned_nomenclature_item_0".equals(tag)) {
@@ -1045,9 +937,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_continue_without_code_button_0", ru.gardetra.retail.sale_register.R.layout.sale_register_continue_without_code_button);
       sKeys.put("layout/sale_register_dialog_change_merch_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_dialog_change_merch_content);
       sKeys.put("layout/sale_register_dialog_select_discount_document_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_dialog_select_discount_document_content);
-      sKeys.put("layout/sale_register_discount_card_search_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_discount_card_search_item);
-      sKeys.put("layout/sale_register_discount_description_dialog_fragment_0", ru.gardetra.retail.sale_register.R.layout.sale_register_discount_description_dialog_fragment);
-      sKeys.put("layout/sale_register_empty_register_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_empty_register_sale);
       sKeys.put("layout/sale_register_enter_serial_number_dialog_0", ru.gardetra.retail.sale_register.R.layout.sale_register_enter_serial_number_dialog);
       sKeys.put("layout/sale_register_existing_nomenclature_warning_dialog_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_existing_nomenclature_warning_dialog_content);
       sKeys.put("layout/sale_register_expiration_date_0", ru.gardetra.retail.sale_register.R.layout.sale_register_expiration_date);
@@ -1071,14 +960,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_item_header_more_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_header_more_popup_menu);
       sKeys.put("layout/sale_register_item_nomenclature_by_sno_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_by_sno);
       sKeys.put("layout/sale_register_item_nomenclature_list_by_sno_summary_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_list_by_sno_summary);
-      sKeys.put("layout/sale_register_item_postpone_sale_more_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_postpone_sale_more_popup_menu);
-      sKeys.put("layout/sale_register_item_regular_discounts_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_regular_discounts_popup_menu);
-      sKeys.put("layout/sale_register_item_search_discount_card_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_discount_card);
-      sKeys.put("layout/sale_register_item_search_discount_card_more_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_discount_card_more);
       sKeys.put("layout/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout-port/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
-      sKeys.put("layout/sale_register_item_search_merchandise_empty_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise_empty);
-      sKeys.put("layout/sale_register_item_search_merchandise_more_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise_more);
       sKeys.put("layout/sale_register_list_divider_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_divider);
       sKeys.put("layout/sale_register_list_header_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_header);
       sKeys.put("layout-port/sale_register_list_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_item);
@@ -1102,10 +985,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_paid_layout_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_paid_layout_sale);
       sKeys.put("layout-land/sale_register_paid_layout_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_paid_layout_sale);
       sKeys.put("layout/sale_register_partial_payment_layout_0", ru.gardetra.retail.sale_register.R.layout.sale_register_partial_payment_layout);
-      sKeys.put("layout/sale_register_sale_tabs_popup_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_sale_tabs_popup_item);
-      sKeys.put("layout/sale_register_sale_tabs_popup_item_title_0", ru.gardetra.retail.sale_register.R.layout.sale_register_sale_tabs_popup_item_title);
-      sKeys.put("layout/sale_register_scan_marked_product_code_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scan_marked_product_code);
-      sKeys.put("layout/sale_register_scanned_nomenclature_dialog_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scanned_nomenclature_dialog_content);
       sKeys.put("layout-port/sale_register_scanned_nomenclature_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scanned_nomenclature_item);
       sKeys.put("layout/sale_register_scanned_nomenclature_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scanned_nomenclature_item);
       sKeys.put("layout/sale_register_search_field_0", ru.gardetra.retail.sale_register.R.layout.sale_register_search_field);

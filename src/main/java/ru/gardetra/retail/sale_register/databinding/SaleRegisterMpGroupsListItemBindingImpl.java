@@ -114,7 +114,7 @@ public class SaleRegisterMpGroupsListItemBindingImpl extends SaleRegisterMpGroup
         ru.gardetra.retail.sale_register.mp_group_list.MpGroupsListItemVm viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsSelected = null;
         ru.gardetra.retail.sale_register.mp_group_list.MpGroup viewModelMpGroup = null;
-        ru.gardetra.sbis.design.SbisMobileIcon.Icon viewModelMpGroupIcon = null;
+        int viewModelMpGroupIcon = 0; // MpGroup.icon is the icon's glyph string resource
 
         if ((dirtyFlags & 0x7L) != 0) {
             // The icon is read only for a new view model or a full rebind. A null view model or
@@ -155,7 +155,7 @@ public class SaleRegisterMpGroupsListItemBindingImpl extends SaleRegisterMpGroup
             this.saleRegisterCloseShiftButton.setSelected(viewModelIsSelectedGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ru.gardetra.retail.sale_register.mp_group_list.MpGroupsListKt.setMobileIcon(this.saleRegisterCloseShiftButton, viewModelMpGroupIcon);
+            if (viewModelMpGroupIcon != 0) this.saleRegisterCloseShiftButton.getLeftIconView().setText(viewModelMpGroupIcon);
         }
     }
     // callback impls

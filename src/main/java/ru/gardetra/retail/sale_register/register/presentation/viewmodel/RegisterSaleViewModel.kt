@@ -77,7 +77,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     private val saleId: UUID?,
     val observableNomenclatureList: ObservableNomenclatureList,
     val emptyRegisterViewModel: EmptyRegisterViewModel,
-    internal val filledRegisterViewModel: FilledRegisterViewModel,
+    @get:JvmName("getFilledRegisterViewModel") internal val filledRegisterViewModel: FilledRegisterViewModel,
     private val router: RegisterSaleRouter,
     private val openCashboxCommand: OpenCashboxCommand,
     private val saleDataInteractor: SaleDataInteractor,
