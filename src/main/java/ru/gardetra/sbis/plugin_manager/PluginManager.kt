@@ -27,8 +27,17 @@ class PluginManager {
             val (plugin, wrapper) = features[feature] ?: return null
             return object : FeatureProvider<F> {
                 override fun get(): F {
-                    initialize(plugin)
-                    return feature.cast(wrapper.providerFeature())!!
+                    // A feature that its plugin makes in initialize() (a lateinit component)
+                    // initializes that plugin on first request; one that needs no initialization
+                    // (a lazy value) is handed out as it is, so plugins that need each other's
+                    // features in initialize() start in the order their needs give.
+                    val value = try {
+                        wrapper.providerFeature()
+                    } catch (notYet: UninitializedPropertyAccessException) {
+                        initialize(plugin)
+                        wrapper.providerFeature()
+                    }
+                    return feature.cast(value)!!
                 }
 
                 override fun toString(): String = "FeatureProvider(${feature.name} from ${plugin.name})"
@@ -81,7 +90,7 @@ class PluginManager {
 
     /**
      * Инициализирует [plugin], если он ещё не инициализирован. Вызывается и при первом запросе фичи
-     * плагина, поэтому плагин, чью фичу запрашивают в initialize(), инициализируется раньше.
+     * плагина, которую он создаёт в initialize(), поэтому такой плагин инициализируется раньше.
      * Запрос фичи плагина из его же initialize() (или по кругу) не инициализирует его повторно.
      */
     private fun initialize(plugin: Plugin<*>) {
