@@ -64,7 +64,7 @@ class CatalogNomAppBarLayout @JvmOverloads constructor(
     }
 
     fun setImagesUrl(imageUrlList: List<String>) {
-        findViewById<NomImagesSlider>(R.id.image_slider).setImagesUrl(imageUrlList)
+        findViewById<NomImagesSlider>(R.id.image_slider)!!.setImagesUrl(imageUrlList)
     }
 
     fun showShadow(isShow: Boolean) {
@@ -80,7 +80,7 @@ class CatalogNomAppBarLayout @JvmOverloads constructor(
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         // если это не тулбар, добавляем в специальный контейнер
         if (child.id != R.id.toolbarLayout) {
-            findViewById<Toolbar>(R.id.app_bar_container).addView(child, index, params)
+            findViewById<Toolbar>(R.id.app_bar_container)!!.addView(child, index, params)
         } else {
             super.addView(child, index, params)
         }

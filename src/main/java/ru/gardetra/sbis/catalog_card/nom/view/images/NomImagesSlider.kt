@@ -132,7 +132,7 @@ class NomImagesSlider @JvmOverloads constructor(
     fun setImagesUrl(images: List<String>) {
         pagerAdapter.setData(images)
         with(pageIndicator) {
-            setCount(images.size)
+            count = images.size
             // The indicator is hidden for zero or one image, since there is nothing to page
             // through.
             visibility = if (images.size > 1) View.VISIBLE else View.GONE
