@@ -168,11 +168,11 @@ private fun hideViewsIfNecessary(
     // margin 16 give 84, so this branch returns.
     if (freeSpace > 60) {
         if (firstView.visibility == View.GONE) {
-            vm.isFirstHideableViewHidden().set(true)
+            vm.isFirstHideableViewHidden.set(true)
         }
 
         if (secondView.visibility == View.GONE) {
-            vm.isSecondHideableViewHidden().set(true)
+            vm.isSecondHideableViewHidden.set(true)
         }
 
         return
@@ -184,9 +184,9 @@ private fun hideViewsIfNecessary(
      [  first   ]  [  second     ]
      */
     if (firstView == rightmostView) {
-        vm.isFirstHideableViewHidden().set(true)
+        vm.isFirstHideableViewHidden.set(true)
     } else {
-        vm.isSecondHideableViewHidden().set(true)
+        vm.isSecondHideableViewHidden.set(true)
     }
 
     /*

@@ -199,3 +199,21 @@ fun getDimenFromAttr(view: androidx.cardview.widget.CardView, @AttrRes dimenAttr
     if (isWidth) params.width = size else params.height = size
     view.layoutParams = params
 }
+
+/**
+ * Сумма с копейками меньшим шрифтом (копейки - стилем [appearance]); [boldBasic] выделяет рубли, шрифт [font]
+ * (если задан) ложится на всю сумму.
+ */
+fun makeSpannableStringToFractionalMoney(
+    context: Context,
+    text: String,
+    @StyleRes appearance: Int,
+    boldBasic: Boolean,
+    font: Typeface?
+): CharSequence {
+    val money = moneyWithKopecks(context, text, appearance, boldBasic, 0)
+    if (font == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) return money
+    return SpannableString(money).apply {
+        setSpan(android.text.style.TypefaceSpan(font), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+}
