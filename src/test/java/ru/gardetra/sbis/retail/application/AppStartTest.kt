@@ -1,6 +1,10 @@
 package ru.gardetra.sbis.retail.application
 
 import android.content.Intent
+import android.os.Looper
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.retail_base.LaunchActivity
 
@@ -22,17 +31,35 @@ import ru.gardetra.sbis.retail_base.LaunchActivity
 @Config(instrumentedPackages = ["de.greenrobot.event"], shadows = [ShadowInstalledLoadedApk::class])
 class AppStartTest {
 
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun launch() = Robolectric.buildActivity(
+        LaunchActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    ).create().get()
+
     @Test
-    fun launcherOpensTheLoginScreenWhenNobodyIsSignedIn() {
+    fun launcherOpensTheLoginScreenThenSignedInTheLockScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is RetailAppDelegate)
+        val login = launch()
+        assertEquals(RetailLoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
 
-        val launch = Robolectric.buildActivity(
-            LaunchActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        ).create().get()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // Signed in as the login screen leaves it: a session on the server with a PIN code, completed.
+        val server = AuthService.instance() as AuthServiceStandIn
+        val user = server.registerAccount("cashier", "s3cret")
+        server.authByLogin("cashier", "s3cret")
+        server.setPinCode(user, "1234")
+        RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
 
-        val next = shadowOf(launch).nextStartedActivity
-        assertEquals(RetailLoginActivity::class.java.name, next.component!!.className)
-        assertTrue(launch.isFinishing)
+        val lockIntent = shadowOf(launch()).nextStartedActivity
+        assertEquals(LockScreenHostActivity::class.java.name, lockIntent.component!!.className)
+
+        // The lock screen asks the signed-in user for the PIN code.
+        val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, lockIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName) is LockScreenFragment)
     }
 }
