@@ -9,7 +9,7 @@ public class BR {
   /**
    * Id 0 is reserved for this entry; every named entry starts at 1.
    */
-  public static final int _all;
+  public static final int _all = 0;
 
   /**
    * Capitalised names sort before all lower-case ones, so they get the first ids, 1 and 2.
@@ -93,12 +93,12 @@ public class BR {
   /**
    * Set in the static block to 39, which sits between firstButtonText (38) and guestPosition (41).
    */
-  public static final int fiscalStep1;
+  public static final int fiscalStep1 = 39;
 
   /**
    * Set in the static block to 40. It comes right after fiscalStep1 because "1" sorts before "4".
    */
-  public static final int fiscalStep4;
+  public static final int fiscalStep4 = 40;
 
   public static final int guestPosition = 41;
 
@@ -300,7 +300,7 @@ public class BR {
    * Set in the static block to 139, which sits between uploadActionClickHandler (138) and
    * viewParams (140).
    */
-  public static final int viewModel;
+  public static final int viewModel = 139;
 
   public static final int viewParams = 140;
 
@@ -321,12 +321,4 @@ public class BR {
 
   public static final int width = 147;
 
-  static {
-    // These four fields have no constant initializer, so they are not compile-time constants.
-    // Other classes read them at run time, and they cannot be used as switch case labels.
-    _all = 0;
-    fiscalStep1 = 39;
-    fiscalStep4 = 40;
-    viewModel = 139;
-  }
 }

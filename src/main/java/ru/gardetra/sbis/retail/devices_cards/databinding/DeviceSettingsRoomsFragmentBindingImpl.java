@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import ru.gardetra.retail.common.BindingUtilsKt;
+import ru.gardetra.retail.common.BindingUtilsKtKt;
 import ru.gardetra.sbis.retail.devices_cards.BR;
 import ru.gardetra.sbis.retail.devices_cards.R;
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.videocam.rooms.RoomsViewModel;
@@ -117,7 +117,7 @@ public class DeviceSettingsRoomsFragmentBindingImpl extends DeviceSettingsRoomsF
             if (noDataField != null) noDataVisible = noDataField.get();
         }
         if ((dirtyFlags & 0xdL) != 0 && items != null) {
-            BindingUtilsKt.setItems(this.deviceSettingsRoomsList, new java.util.ArrayList<Object>(items));
+            BindingUtilsKtKt.setItems(this.deviceSettingsRoomsList, new java.util.ArrayList<Object>(items));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView2.setVisibility(noDataVisible ? View.VISIBLE : View.GONE);

@@ -27,7 +27,7 @@ object TwoWayInputViewBindings {
     fun setListener(view: BaseInputView, inverseBindingListener: InverseBindingListener?) {
         // A null listener leaves any earlier value-changed callback in place.
         if (inverseBindingListener != null) {
-            view.setOnValueChanged { _, _ ->
+            view.onValueChanged = { _, _ ->
                 inverseBindingListener.onChange()
             }
         }
@@ -43,7 +43,7 @@ object TwoWayInputViewBindings {
                     inverseBindingListener: InverseBindingListener?,
                     listener: ((BaseInputView, String) -> Unit)?) {
         if (inverseBindingListener != null) {
-            view.setOnValueChanged { baseInputView, value ->
+            view.onValueChanged = { baseInputView, value ->
                 inverseBindingListener.onChange()
                 listener?.invoke(baseInputView, value)
             }
