@@ -41,6 +41,27 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureProvider
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature
 import java.util.Date
+import android.os.Looper
+import java.math.BigDecimal
+import java.util.UUID
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import ru.gardetra.sbis.mobile.ofd_reports.generated.OfdReportsService
+import ru.gardetra.sbis.mobile.ofd_reports.generated.OfdReportsServiceStandIn
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesEmployeeInfo
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktInfo
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesNomenclatureInfo
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesOutcomesInfo
+import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.ProductListFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.revenue_detail_list.RevenueDetailsFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDetailVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list.CashBoxListFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.cashbox_list.cells.CashBoxVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.seller_list.SellerListFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.seller_list.cells.SellerVM
 
 /** Stands for the application plugin: the retail use case and the report and receipt configurations. */
 private class ShopApp : BasePlugin<Unit>() {
@@ -105,5 +126,81 @@ class RetailReportsPluginTest {
         reports.getRetailPeriodPreferenceManager().savePeriod(day)
         assertEquals(day, reports.getRetailPeriodPreferenceManager().restorePeriod())
         assertTrue(reports.createNomenclatureSalesListFragment("nom-1", null) is SaleListFragment)
+    }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
+
+    /**
+     * Adds the host screen to a resumed activity whose window is not shown (the lists are not laid out: the report
+     * cells' bindings are not in the build yet) and runs the main thread until it has settled.
+     */
+    private fun openHost(): androidx.fragment.app.Fragment {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
+        val root = reports().createRetailHostFragment(RetailReportParams())
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, root).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return root
+    }
+
+    @Test
+    fun `the root router opens the cash boxes of a sale point`() {
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.cashBoxes.put(SalesKktInfo(id = UUID.randomUUID(), cloudId = 5, name = "Front desk", sales = BigDecimal("99.90")))
+        val root = openHost() as RetailReportsRootFragment
+
+        root.firstRouter().showCashBoxes(listOf("11"), "Main street shop", DatePeriod.fromDay(Date(1_700_000_000_000L)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = root.childFragmentManager.fragments.filterIsInstance<CashBoxListFragment>().single()
+        assertEquals(listOf("Front desk"), screen.viewModel.list.get().orEmpty().filterIsInstance<CashBoxVM>().map { it.name })
+    }
+
+    @Test
+    fun `the root router opens the sellers of a sale point`() {
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.employees.put(SalesEmployeeInfo().apply { id = UUID.randomUUID(); employeeId = 3; name2 = "Anna"; totalPrice = BigDecimal.TEN })
+        val root = openHost() as RetailReportsRootFragment
+
+        root.firstRouter().showSellerList(listOf("11"), "Main street shop", DatePeriod.fromDay(Date(1_700_000_000_000L)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = root.childFragmentManager.fragments.filterIsInstance<SellerListFragment>().single()
+        assertEquals(listOf("Anna"), screen.viewModel.list.get().orEmpty().filterIsInstance<SellerVM>().map { it.name })
+    }
+
+    @Test
+    fun `the root router opens the products sold at a sale point`() {
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.products.put(SalesNomenclatureInfo(
+            id = UUID.randomUUID(), uuid = UUID.randomUUID(), nomenclatureId = 8, folder = null, isFolder = false, styleMask = 0,
+            name = "Green tea", measureUnit = "pcs", quantity = BigDecimal(2), quantityRounded = BigDecimal(2),
+            sales = BigDecimal(300), avgSales = BigDecimal(150)
+        ))
+        val root = openHost() as RetailReportsRootFragment
+
+        root.firstRouter().showProductList(listOf("11"), "", "Main street shop", "", DatePeriod.fromDay(Date(1_700_000_000_000L)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = root.childFragmentManager.fragments.filterIsInstance<ProductListFragment>().single()
+        assertEquals(listOf("Green tea"), screen.viewModel.list.get().orEmpty().filterIsInstance<ProductVM>().map { it.name })
+    }
+
+    @Test
+    fun `the root router opens the revenue details of a sale point`() {
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.outcomes.put(
+            SalesOutcomesInfo(id = UUID.randomUUID(), name = "Revenue", summ = BigDecimal(500), level = 0, qty = BigDecimal(3)),
+            SalesOutcomesInfo(id = UUID.randomUUID(), name = "Cash", summ = BigDecimal(200), level = 1, qty = BigDecimal(1))
+        )
+        val root = openHost() as RetailReportsRootFragment
+
+        root.firstRouter().showRevenueDetails(listOf("11"), "Main street shop", DatePeriod.fromDay(Date(1_700_000_000_000L)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = root.childFragmentManager.fragments.filterIsInstance<RevenueDetailsFragment>().single()
+        val labels = screen.viewModel.list.get().orEmpty().filterIsInstance<ProceedsDetailVM>().map { it.label }
+        assertTrue(labels.toString(), "Cash" in labels)
     }
 }
