@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.swipeablelayout.swipeablevm
 
 import java.util.WeakHashMap
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import ru.gardetra.sbis.swipeablelayout.SwipeMenu
@@ -44,6 +47,13 @@ object SwipeableLayoutBindingUtils {
                 if (listener != null) listener.onStateChanged(state) else vm.state.set(SwipeState(state, false))
             }
         }
+    }
+
+    /** Цвет текста из ресурса цвета; 0 - без изменений. */
+    @JvmStatic
+    @BindingAdapter("textColorRes")
+    fun setTextColorRes(view: TextView, @ColorRes colorRes: Int) {
+        if (colorRes != 0) view.setTextColor(ContextCompat.getColorStateList(view.context, colorRes))
     }
 
     private fun applyState(layout: SwipeableLayout, state: Int) {

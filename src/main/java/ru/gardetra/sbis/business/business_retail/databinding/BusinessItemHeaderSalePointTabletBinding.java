@@ -168,6 +168,6 @@ public abstract class BusinessItemHeaderSalePointTabletBinding extends ViewDataB
 
         @Deprecated
         public static BusinessItemHeaderSalePointTabletBinding bind(@NonNull      View view, @Nullable Object component) {
-            return ViewDataBinding.<BusinessItemHeaderSalePointTabletBinding>bind(component, view, R.layout.business_item_header_sale_point_tablet);
+            return (BusinessItemHeaderSalePointTabletBinding) ViewDataBinding.bind(component, view, R.layout.business_item_header_sale_point_tablet);
         }
 }

@@ -18,10 +18,10 @@ fun IconicsImageView.setColorRes(@ColorRes colorRes: Int) {
  */
 fun IconicsImageView.setIcon(icon: String) {
     val iconicDrawable = IconicsDrawable(context, icon)
-    setIcon(iconicDrawable)
+    this.icon = iconicDrawable
 }
 
 fun IconicsImageView.setIcon(icon: IIcon) {
     val iconicDrawable = IconicsDrawable(context, icon)
-    setIcon(iconicDrawable)
+    this.icon = iconicDrawable
 }

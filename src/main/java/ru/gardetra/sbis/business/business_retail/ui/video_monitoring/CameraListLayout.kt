@@ -17,7 +17,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     // This needs a child RecyclerView with id recycler. The decoration padding is truncated to
     // whole pixels by toInt().
-    private fun setupRecycler() = findViewById<RecyclerView>(R.id.recycler).apply {
+    private fun setupRecycler() = findViewById<RecyclerView>(R.id.recycler)!!.apply {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val decorPadding = resources.getDimension(R.dimen.business_camera_item_card_decoration_padding).toInt()
         addItemDecoration(CameraListDecoration(decorPadding))

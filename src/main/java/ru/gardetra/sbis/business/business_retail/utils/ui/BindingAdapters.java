@@ -128,7 +128,7 @@ public class BindingAdapters {
         final IconicsDrawable iconicsDrawable = view.getIcon();
         // The drawable is resized as well so it matches the new bounds.
         if (iconicsDrawable != null) {
-            iconicsDrawable.sizePx(size);
+            com.mikepenz.iconics.IconicsDrawableKt.sizePx(iconicsDrawable, size);
         }
 
     }

@@ -95,8 +95,8 @@ internal class ProductListItemLayout @JvmOverloads constructor(
             val secondString = displayedName.substring(firstString.length)
             // This equals firstString.length, the index where the second line starts.
             val (firstStyles, secondStyles) = splitHighlightedNameRanges(firstString.lastIndex + 1)
-            setStyledTextWithHighlightedRanges(multilineName, firstString, firstStyles)
-            setStyledTextWithHighlightedRanges(onelinerName, secondString, secondStyles)
+            multilineName.setStyledTextWithHighlightedRanges(firstString, firstStyles)
+            onelinerName.setStyledTextWithHighlightedRanges(secondString, secondStyles)
             return true
         }
 
@@ -109,13 +109,13 @@ internal class ProductListItemLayout @JvmOverloads constructor(
         if (isSet) {
             multilineName.setTypeface(null, Typeface.NORMAL)
             onelinerName.setTypeface(null, Typeface.NORMAL)
-            if (displayType.isSingle) {
+            if (displayType.isSingle()) {
                 setStyleToFields(R.style.business_item_product_detailed_single_set)
             } else {
                 setStyleToFields(R.style.business_item_product_detailed_set)
             }
         } else {
-            if (displayType.isFolder) {
+            if (displayType.isFolder()) {
                 setStyleToFields(
                     R.style.business_item_product_detailed_folder,
                     R.style.business_item_product_detailed_revenue_folder
@@ -232,7 +232,7 @@ internal class ProductListItemLayout @JvmOverloads constructor(
      */
     fun setDisplayType(type: ProductDisplayType) {
         displayType = type
-        isFolderOrSet = type.isFolderOrSet
+        isFolderOrSet = type.isFolderOrSet()
     }
 
     /**
@@ -285,8 +285,8 @@ internal class ProductListItemLayout @JvmOverloads constructor(
         highlightedNameRanges = nameWithHighlights.highlightedRanges
         isLayoutAdjustmentRequired = true
 
-        setStyledTextWithHighlightedRanges(multilineName, name, highlightedNameRanges)
-        setStyledTextWithHighlightedRanges(onelinerName, name, highlightedNameRanges)
+        multilineName.setStyledTextWithHighlightedRanges(name, highlightedNameRanges)
+        onelinerName.setStyledTextWithHighlightedRanges(name, highlightedNameRanges)
         // Both fields are made visible so they get a fresh layout for the full name. GONE children
         // are not measured.
         multilineName.visibility = View.VISIBLE

@@ -69,6 +69,32 @@ fun View.setMarginTopRes(@DimenRes margin: Int) {
     layoutParams = params
 }
 
+/** Левое (начальное) поле из ресурса размера; 0 - без поля. */
+@BindingAdapter("marginLeftRes")
+fun marginLeftRes(view: View, @DimenRes margin: Int) {
+    val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    val px = if (margin == 0) 0 else view.resources.getDimensionPixelSize(margin)
+    params.leftMargin = px
+    params.marginStart = px
+    view.layoutParams = params
+}
+
+/** Высота из ресурса размера; 0 - по содержимому. */
+@BindingAdapter("heightRes")
+fun setHeightRes(view: View, @DimenRes height: Int) {
+    val params = view.layoutParams ?: return
+    params.height = if (height == 0) ViewGroup.LayoutParams.WRAP_CONTENT else view.resources.getDimensionPixelSize(height)
+    view.layoutParams = params
+}
+
+/** Высота пустого пространства из ресурса размера; 0 - нулевая высота. */
+@BindingAdapter("layoutHeight")
+fun setLayoutHeight(view: View, @DimenRes height: Int) {
+    val params = view.layoutParams ?: return
+    params.height = if (height == 0) 0 else view.resources.getDimensionPixelSize(height)
+    view.layoutParams = params
+}
+
 /**
  * Ширина из ресурса размера [width] (0 - по содержимому); пустая вью ([isEmpty]) сжимается до содержимого,
  * а [matchParentIfEmpty] растягивает её на всю ширину.

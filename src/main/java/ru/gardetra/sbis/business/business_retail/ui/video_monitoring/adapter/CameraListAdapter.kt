@@ -29,7 +29,7 @@ class CameraListAdapter: ListAdapter<CameraData, CameraViewHolder>(CameraDiffCal
         onEndReachedListener = listener
     }
 
-    override fun submitList(list: MutableList<CameraData>?) {
+    override fun submitList(list: List<CameraData>?) {
         listSize = list?.size ?: 0
         super.submitList(list)
     }
