@@ -2,7 +2,8 @@
 // user's profiles controller (UserExtController). The profiles are the users signed in through the
 // AuthService stand-in, each a physical person with no company; the one signed in last is current.
 // list and refresh answer from them by the filter's type, uuid and user id (refresh also fires the
-// refreshed event); there is no server, so no company accounts and no device history.
+// refreshed event); there is no server, so no company accounts. The users of this device are those
+// signed in, numbered and with clients as in UserServiceStandIn, the current one first.
 package ru.gardetra.sbis.user_service.generated
 
 import java.util.ArrayList
@@ -43,5 +44,11 @@ class UserExtControllerStandIn : UserExtController() {
     override fun dataRefreshed(): DataRefreshedEvent = event
     override fun getCurrentUser(): UserAuthData? = null
     override fun hasCompanyAccount(personUuid: UUID): Boolean = profiles().any { it.id == personUuid && !it.isPhysical }
-    override fun lastUsersForDevice(loggedInBefore: Date?): ArrayList<UserAuthData> = ArrayList()
+    override fun lastUsersForDevice(loggedInBefore: Date?): ArrayList<UserAuthData> {
+        val auth = AuthService.instance()
+        val current = auth.getLastAuthUser()
+        return auth.getAllAuthUser().mapNotNull { IUserService.instance().read(it) }.sortedBy { it.id != current }.mapTo(ArrayList()) {
+            UserAuthData(it.id!!, it.userId.toLong(), it.clientId, UserPersonName("", "", "", null), "", auth.pinCodeIsSet(it.id!!))
+        }
+    }
 }

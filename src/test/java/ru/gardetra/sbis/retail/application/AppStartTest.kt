@@ -21,6 +21,7 @@ import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.retail_base.LaunchActivity
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
  * The program's start: the manifest's application with its plugins, then the launcher activity.
@@ -40,7 +41,7 @@ class AppStartTest {
     ).create().get()
 
     @Test
-    fun launcherOpensTheLoginScreenThenSignedInTheLockScreen() {
+    fun launcherOpensTheLoginScreenThenSignedInTheLockScreenThenTheMainScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is RetailAppDelegate)
         val login = launch()
         assertEquals(RetailLoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
@@ -60,6 +61,14 @@ class AppStartTest {
         // The lock screen asks the signed-in user for the PIN code.
         val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, lockIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName) is LockScreenFragment)
+        val lockScreen = lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName)
+        assertTrue(lockScreen is LockScreenFragment)
+
+        // The right PIN code unlocks the session and opens the main screen.
+        "1234".forEach { (lockScreen as LockScreenFragment).viewModel.onTextButtonClick(it.toString()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val mainIntent = shadowOf(lock).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)
+        assertTrue(lock.isFinishing)
     }
 }
