@@ -69,6 +69,14 @@ fun View.setMarginTopRes(@DimenRes margin: Int) {
     layoutParams = params
 }
 
+/** Нижнее поле из ресурса размера; 0 - без поля. */
+@BindingAdapter("marginBottomRes")
+fun setMarginBottomRes(view: View, @DimenRes margin: Int) {
+    val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.bottomMargin = if (margin == 0) 0 else view.resources.getDimensionPixelSize(margin)
+    view.layoutParams = params
+}
+
 /** Левое (начальное) поле из ресурса размера; 0 - без поля. */
 @BindingAdapter("marginLeftRes")
 fun marginLeftRes(view: View, @DimenRes margin: Int) {

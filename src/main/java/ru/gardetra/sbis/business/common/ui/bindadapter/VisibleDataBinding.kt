@@ -62,6 +62,11 @@ fun View.isNotGone(isVisible: Boolean?, isForciblyGoneRes: Int, isInvisibleIfNot
  */
 @BindingAdapter(value = ["isNotGone", "isForciblyGoneRes", "isForciblyVisibleRes", "isInvisibleIfNotGone"], requireAll = false)
 fun View.isNotGone(isVisible: Boolean?, isForciblyGoneRes: Int, isForciblyVisibleRes: Int, isInvisibleIfNotGone: Boolean) {
-    val forciblyVisible = isForciblyVisibleRes != 0 && resources.getBoolean(isForciblyVisibleRes)
+    val forciblyVisible = isForciblyVisibleRes != 0 && if (resources.getResourceTypeName(isForciblyVisibleRes) == "attr") {
+        // A theme attribute (as the chart's summary passes) gives the boolean the theme sets; unset means false.
+        android.util.TypedValue().let { context.theme.resolveAttribute(isForciblyVisibleRes, it, true) && it.data != 0 }
+    } else {
+        resources.getBoolean(isForciblyVisibleRes)
+    }
     isNotGone(if (forciblyVisible) true else isVisible, if (forciblyVisible) 0 else isForciblyGoneRes, isInvisibleIfNotGone)
 }
