@@ -29,4 +29,12 @@ data class Period(
 
     /** Задана хотя бы одна граница. */
     fun isNotEmpty(): Boolean = !isEmpty()
+    companion object {
+        /** The whole month [month] (0-based) of [year]. */
+        fun fromMonth(year: Int, month: Int): Period {
+            val from = Calendar.getInstance().apply { clear(); set(year, month, 1) }
+            val to = (from.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
+            return Period(from, to)
+        }
+    }
 }

@@ -69,13 +69,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
-  result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
-  result.add(new ru.gardetra.sbis.discount_info.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
   return result;
  }

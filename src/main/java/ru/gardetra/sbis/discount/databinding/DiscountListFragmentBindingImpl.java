@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.gardetra.retail.common.R;
-import ru.gardetra.retail.common.view.ObservableString;
+import ru.gardetra.sbis.common.util.ObservableString;
 import ru.gardetra.sbis.discount.BR;
 import ru.gardetra.sbis.discount.discount_list.presentation.DiscountListViewModel;
 
@@ -46,7 +46,7 @@ public class DiscountListFragmentBindingImpl extends DiscountListFragmentBinding
           // localize variables for thread safety
           DiscountListViewModel viewModel = mViewModel;
           // viewModel.searchString
-          ru.gardetra.retail.common.view.ObservableString viewModelSearchLayout = null;
+          ru.gardetra.sbis.common.util.ObservableString viewModelSearchLayout = null;
           // viewModel.searchString != null
           boolean viewModelSearchLayoutSearchStringJavaLangObjectNull = false;
           // viewModel != null
@@ -168,7 +168,7 @@ public class DiscountListFragmentBindingImpl extends DiscountListFragmentBinding
       case 2 :
         return onChangeDiscountRegistryHeader((ru.gardetra.sbis.discount.databinding.DiscountListHeaderBinding) object, fieldId);
       case 3 :
-        return onChangeViewModelSearchString((ru.gardetra.retail.common.view.ObservableString) object, fieldId);
+        return onChangeViewModelSearchString((ru.gardetra.sbis.common.util.ObservableString) object, fieldId);
       case 4 :
         return onChangeViewModelIsSearchModeSelected((androidx.databinding.ObservableBoolean) object, fieldId);
       case 5 :
@@ -209,7 +209,7 @@ public class DiscountListFragmentBindingImpl extends DiscountListFragmentBinding
     }
     return false;
   }
-  private boolean onChangeViewModelSearchString(ru.gardetra.retail.common.view.ObservableString ViewModelSearchString, int fieldId) {
+  private boolean onChangeViewModelSearchString(ru.gardetra.sbis.common.util.ObservableString ViewModelSearchString, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class DiscountListFragmentBindingImpl extends DiscountListFragmentBinding
     }
     boolean viewModelIsListEmptyGet = false;
     androidx.databinding.ObservableBoolean viewModelShowNoDataLabel = null;
-    ru.gardetra.retail.common.view.ObservableString viewModelSearchString = null;
+    ru.gardetra.sbis.common.util.ObservableString viewModelSearchString = null;
     boolean viewModelIsLoadingGet = false;
     androidx.databinding.ObservableField<ru.gardetra.sbis.discount.discount_list.presentation.adapter.DiscountItemVM> viewModelTotals = null;
     ru.gardetra.sbis.discount.discount_list.presentation.DiscountListViewModel viewModel = mViewModel;

@@ -75,7 +75,7 @@ internal class DiscountRepository @Inject constructor(
      */
     internal fun isFirstSyncComplete(): Boolean {
         // Reads the flag from the price entity facade, not the discount register facade.
-        return priceEntityFacade.get().isFirstSyncComplete
+        return priceEntityFacade.get().isFirstSyncComplete()
     }
 
     /**

@@ -17,11 +17,13 @@ internal class DiscountListModule {
      * the module provides it.
      */
     @Provides
+    @JvmName("provideDiscountRegisterFacade\$discount_multRelease")
     internal fun provideDiscountRegisterFacade(): DependencyProvider<DiscountRegisterFacade> {
         return DependencyProvider.create { DiscountRegisterFacade.instance() }
     }
 
     @Provides
+    @JvmName("providePriceEntityFacade\$discount_multRelease")
     internal fun providePriceEntityFacade(): DependencyProvider<PriceEntityFacade> {
         // PriceEntityFacade.instance() likewise runs only when the lambda is invoked.
         return DependencyProvider.create { PriceEntityFacade.instance() }

@@ -91,8 +91,8 @@ internal class DiscountInteractor @Inject constructor(
 
                 // The totals row is built separately from the list rows and passed alongside them.
                 DiscountListViewData(
-                    totals = map(discountListData.discountTotalsData),
-                    items
+                    discountTotalsData = map(discountListData.discountTotalsData),
+                    discountItems = items
                 )
             }
             .subscribeOn(Schedulers.io())
@@ -115,7 +115,7 @@ internal class DiscountInteractor @Inject constructor(
      * the handler, or completes empty if the handler is null.
      */
     internal fun subscribeToSyncEvents(syncSubscription: SyncSubscription): Maybe<ITableSubscriptionHandler?> {
-        return Single.fromCallable { repository.isFirstSyncComplete }
+        return Single.fromCallable { repository.isFirstSyncComplete() }
             .flatMapMaybe { isSyncComplete ->
                 if (isSyncComplete) {
                     Maybe.empty()
@@ -134,15 +134,15 @@ internal class DiscountInteractor @Inject constructor(
                     salesDataClickAction: (DiscountItemVM) -> Unit,
                     discountInfoClickAction: (DiscountItemVM) -> Unit) =
             DiscountItemVM(
-                    id = discountItemData.id,
+                    uuid = discountItemData.id,
                     title = discountItemData.name,
                     subtitle = discountItemData.subtitle,
-                    discountReceiptAmount = discountItemData.receiptAmount,
-                    totalReceiptSum = discountItemData.totalReceiptSum,
+                    salesCount = discountItemData.receiptAmount,
+                    salesSum = discountItemData.totalReceiptSum,
                     discountPercent = discountItemData.percent?.toInt(),
-                    totalDiscountSum = discountItemData.totalDiscountSum,
-                    salesDataAction = salesDataClickAction,
-                    discountInfoAction = discountInfoClickAction
+                    discountSum = discountItemData.totalDiscountSum,
+                    salesDataClickAction = salesDataClickAction,
+                    discountInfoClickAction = discountInfoClickAction
             )
 
     /**
@@ -151,12 +151,12 @@ internal class DiscountInteractor @Inject constructor(
      */
     private fun map(discountTotalsData: DiscountTotalsData) =
             DiscountItemVM(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     title = null,
                     subtitle = null,
-                    discountReceiptAmount = discountTotalsData.totalReceiptAmount,
-                    totalReceiptSum = discountTotalsData.totalReceiptSum,
+                    salesCount = discountTotalsData.totalReceiptAmount,
+                    salesSum = discountTotalsData.totalReceiptSum,
                     discountPercent = discountTotalsData.totalPercent.toInt(),
-                    totalDiscountSum = discountTotalsData.totalDiscountSum
+                    discountSum = discountTotalsData.totalDiscountSum
             )
 }

@@ -82,7 +82,6 @@ class DiscountListFragment : BaseFragment(), HasAndroidInjector, ToolbarDataProv
                         // column.
                         binding?.discountRegistryHeader?.discountSalesCountTotal?.width = width
                     },
-                    delegateClick = true
             )
         }
         return salesCountColumnManager
@@ -112,7 +111,7 @@ class DiscountListFragment : BaseFragment(), HasAndroidInjector, ToolbarDataProv
                         binding?.discountRegistryHeader?.discountListHeaderSum?.width = it
                         binding?.discountRegistryHeader?.discountSalesSumTotal?.width = it
                     },
-                    delegateClick = true, context = context
+                    context = context
             )
         }
         return salesSumColumnManager
@@ -256,7 +255,7 @@ class DiscountListFragment : BaseFragment(), HasAndroidInjector, ToolbarDataProv
     private fun initToolbarPopupMenu() {
         toolbarPopupMenu = DefaultPopupMenu(context!!, allowOverlayToolbar = true).apply {
             setAdapter(RetailPopupMenuAdapter(
-                    ItemToolbarPopup.values().asList()).apply { setOnItemClick { toolbarMenuClick(it) } })
+                    ItemToolbarPopup.values().asList()).apply { onItemClick = { toolbarMenuClick(it) } })
         }
 
     }
@@ -264,17 +263,17 @@ class DiscountListFragment : BaseFragment(), HasAndroidInjector, ToolbarDataProv
     private fun toolbarRightButtons(): List<ButtonItemViewModel> {
         val buttons: List<ButtonItemViewModel> = listOf(
                 ButtonItemViewModel(
-                        iconRes = ButtonItemViewModel.searchIconResId,
-                        selectedLiveData = viewModel.isSearchModeSelected,
-                        onClick = { viewModel.onSearchClicked() }
+                        icon = ButtonItemViewModel.searchIconResId,
+                        selected = viewModel.isSearchModeSelected,
+                        actionOnClick = { viewModel.onSearchClicked() }
                 )
         )
         // The period filter button appears only in portrait. In landscape the period is shown as
         // the toolbar subtitle instead.
         if (context?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT) {
             return buttons + ButtonItemViewModel(
-                    iconRes = ButtonItemViewModel.filterWithLineActionsIconResId,
-                    onClick = { viewModel.onPeriodButtonClick() }
+                    icon = ButtonItemViewModel.filterWithLineActionsIconResId,
+                    actionOnClick = { viewModel.onPeriodButtonClick() }
             )
         }
         return buttons

@@ -35,8 +35,8 @@ class DiscountListRouter @Inject constructor(
         // fragment. The initial period is the one currently selected.
         DatePickerDialogFragment.newInstance(
             DatePickerParams(
-                requestKey = DISCOUNT_PERIOD_FILTER_KEY,
-                initialPeriod = period
+                resultReceiverId = DISCOUNT_PERIOD_FILTER_KEY,
+                existingPeriod = period
             )
         )
             .show(fragment.childFragmentManager, null)

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import ru.gardetra.retail.common.addCallback
 import ru.gardetra.retail.common.toolbar.Subtitle
-import ru.gardetra.retail.common.view.ObservableString
+import ru.gardetra.sbis.common.util.ObservableString
 import ru.gardetra.sbis.common.generated.ITableSubscriptionHandler
 import ru.gardetra.sbis.common.rx.RxBus
 import ru.gardetra.sbis.common.rx.plusAssign
@@ -30,7 +30,7 @@ import ru.gardetra.sbis.discount.discount_list.presentation.adapter.DiscountItem
 
 import timber.log.Timber
 
-class DiscountListViewModel @Inject constructor(
+class DiscountListViewModel @Inject internal constructor(
     private val interactor: DiscountInteractor,
     private val router: DiscountListRouter,
     private val periodFormatter: PeriodFormatter,
@@ -44,8 +44,8 @@ class DiscountListViewModel @Inject constructor(
      * because that initializer formats it during construction.
      */
     private var period: Period = Period.fromMonth(
-        year = GregorianCalendar().getYear(),
-        month = GregorianCalendar().getMonth()
+        year = getYear(GregorianCalendar()),
+        month = getMonth(GregorianCalendar())
     )
 
     /**

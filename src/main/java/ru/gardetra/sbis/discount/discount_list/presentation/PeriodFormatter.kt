@@ -41,14 +41,14 @@ class PeriodFormatter @Inject constructor(
         val from = period.dateFrom!!
         val to = period.dateTo!!
 
-        val yearFrom = from.getYear()
-        val monthFrom = from.getMonth()
-        val dayFrom = from.getDayOfMonth()
+        val yearFrom = getYear(from)
+        val monthFrom = getMonth(from)
+        val dayFrom = getDayOfMonth(from)
         val firstDayMonthFrom = from.getActualMinimum(Calendar.DAY_OF_MONTH)
 
-        val yearTo = to.getYear()
-        val monthTo = to.getMonth()
-        val dayTo = to.getDayOfMonth()
+        val yearTo = getYear(to)
+        val monthTo = getMonth(to)
+        val dayTo = getDayOfMonth(to)
         val lastDayMonthTo = to.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         /*

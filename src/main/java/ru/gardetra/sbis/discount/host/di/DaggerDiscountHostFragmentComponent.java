@@ -142,7 +142,7 @@ public final class DaggerDiscountHostFragmentComponent implements DiscountHostFr
   // string-keyed map. A child fragment whose class is not one of the three keys gets no factory
   // from it, so injecting such a fragment through this injector fails.
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   public static DiscountHostFragmentComponent.Factory factory() {

@@ -24,5 +24,6 @@ internal enum class PaymentType {
     /** Внесение предоплаты. */
     PREPAY,
     /** Внесение постоплаты. */
-    POSTPAY
+    POSTPAY,
+    NON_FISCAL
 }

@@ -23,4 +23,5 @@ internal fun OperationKkmPaymentType.map() = when (this) {
     OperationKkmPaymentType.POSTPAY -> PaymentType.POSTPAY
     OperationKkmPaymentType.PREPAY -> PaymentType.PREPAY
     OperationKkmPaymentType.CERTIFICATE -> PaymentType.CERTIFICATE
+    OperationKkmPaymentType.NON_FISCAL -> PaymentType.NON_FISCAL
 }

@@ -15,6 +15,7 @@ class SalesReportModule {
      * NullPointerException.
      */
     @Provides
+    @JvmName("provideDiscountName\$discount_multRelease")
     internal fun provideDiscountName(fragment: SalesReportFragment): String =
             fragment.arguments?.getString(SalesReportFragment.DISCOUNT_NAME_KEY)!!
 
@@ -22,10 +23,12 @@ class SalesReportModule {
      * The cast throws if the argument is absent, because null cannot be cast to UUID.
      */
     @Provides
+    @JvmName("provideDiscountUuid\$discount_multRelease")
     internal fun provideDiscountUuid(fragment: SalesReportFragment): UUID =
             fragment.arguments?.getSerializable(SalesReportFragment.DISCOUNT_UUID_KEY) as UUID
 
     @Provides
+    @JvmName("providePeriod\$discount_multRelease")
     internal fun providePeriod(fragment: SalesReportFragment): Period =
             fragment.arguments?.getSerializable(SalesReportFragment.PERIOD) as Period
 
@@ -33,6 +36,7 @@ class SalesReportModule {
      * The service is not fetched here, only when the provider's create lambda runs.
      */
     @Provides
+    @JvmName("provideSaleMobileService\$discount_multRelease")
     internal fun provideSaleMobileService(): DependencyProvider<SaleMobileService> {
         return DependencyProvider.create { SaleMobileService.instance() }
     }
