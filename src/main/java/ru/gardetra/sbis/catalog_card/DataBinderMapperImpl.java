@@ -23,11 +23,8 @@ import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemAttrRichTextBind
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBalanceBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyBindingSw600dpImpl;
-import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyRetailBindingImpl;
-import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyRetailBindingW720dpLandImpl;
-import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderBindingImpl;
+import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyRetailBindingW720dpImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderBindingSw600dpImpl;
-import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderRetailBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderRetailBindingW720dpLandImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemModifierBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemModifierBindingSw600dpImpl;
@@ -185,10 +182,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 15 equals the number of mappers added below. Adding a dependency
     // only grows the list; it does not change the result.
+    // Those of catalog_common and modalwindows are not in the build yet; the app's mapper merges
+    // every package's mapper by name as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.catalog_common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
@@ -197,7 +195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.manage_features.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.storekeepercommon.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
@@ -293,12 +290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CATALOGCARDITEMBODYRETAIL: {
           if ("layout/catalog_card_item_body_retail_0".equals(tag)) {
-            return new CatalogCardItemBodyRetailBindingImpl(component, view);
+            return new CatalogCardItemBodyRetailBindingW720dpImpl(component, view);
           }
           // The w720dp-land variant is matched by the directory prefix in the tag. The resource id
           // alone cannot tell it apart from the default variant.
           if ("layout-w720dp-land/catalog_card_item_body_retail_0".equals(tag)) {
-            return new CatalogCardItemBodyRetailBindingW720dpLandImpl(component, view);
+            return new CatalogCardItemBodyRetailBindingW720dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for catalog_card_item_body_retail is invalid. Received: " + tag);
         }
@@ -307,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This binding's constructor takes a View array. The single root is wrapped in a
             // one-element array so that this overload and the View[] overload reach the same
             // constructor.
-            return new CatalogCardItemHeaderBindingImpl(component, new View[]{view});
+            return new CatalogCardItemHeaderBindingSw600dpImpl(component, new View[]{view});
           }
           if ("layout-sw600dp/catalog_card_item_header_0".equals(tag)) {
             return new CatalogCardItemHeaderBindingSw600dpImpl(component, new View[]{view});
@@ -316,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CATALOGCARDITEMHEADERRETAIL: {
           if ("layout/catalog_card_item_header_retail_0".equals(tag)) {
-            return new CatalogCardItemHeaderRetailBindingImpl(component, view);
+            return new CatalogCardItemHeaderRetailBindingW720dpLandImpl(component, view);
           }
           if ("layout-w720dp-land/catalog_card_item_header_retail_0".equals(tag)) {
             return new CatalogCardItemHeaderRetailBindingW720dpLandImpl(component, view);
@@ -508,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CATALOGCARDITEMHEADER: {
           if ("layout/catalog_card_item_header_0".equals(tag)) {
-            return new CatalogCardItemHeaderBindingImpl(component, views);
+            return new CatalogCardItemHeaderBindingSw600dpImpl(component, views);
           }
           if ("layout-sw600dp/catalog_card_item_header_0".equals(tag)) {
             return new CatalogCardItemHeaderBindingSw600dpImpl(component, views);

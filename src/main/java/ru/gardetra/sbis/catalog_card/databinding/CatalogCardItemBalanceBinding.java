@@ -97,6 +97,6 @@ public abstract class CatalogCardItemBalanceBinding extends ViewDataBinding {
     @Deprecated
     public static CatalogCardItemBalanceBinding bind(@NonNull View root, @Nullable Object component) {
         // Binds a view that is already inflated; root must come from catalog_card_item_balance.
-        return ViewDataBinding.<CatalogCardItemBalanceBinding>bind(component, root, R.layout.catalog_card_item_balance);
+        return (CatalogCardItemBalanceBinding) ViewDataBinding.bind(component, root, R.layout.catalog_card_item_balance);
     }
 }

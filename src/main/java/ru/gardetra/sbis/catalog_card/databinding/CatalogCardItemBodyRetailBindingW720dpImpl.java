@@ -36,7 +36,7 @@ public class CatalogCardItemBodyRetailBindingW720dpImpl extends CatalogCardItemB
         @Override
         public void onChange() {
             // Inverse of viewModel.inputDescription.get()
-            String descriptionEditTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionEdit);
+            String descriptionEditTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(catalogCardDescriptionEdit);
             // viewModel
             ru.gardetra.sbis.catalog_card.nom.viewmodel.NomenclatureBodyViewState viewModel = mViewModel;
             // viewModel.inputDescription != null
@@ -74,19 +74,23 @@ public class CatalogCardItemBodyRetailBindingW720dpImpl extends CatalogCardItemB
             , (androidx.constraintlayout.widget.Barrier) bindings[4]
             , null
             , null
+            , null
             , (ru.gardetra.sbis.richtext.view.RichViewLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , null
             , null
+            , null
             , (ru.gardetra.sbis.catalog_card.nom.view.NomenclatureParamsListView) bindings[3]
+            , null
+            , null
             , null
             );
         // Tags used to find the views during mapBindings are cleared once the views are captured.
-        this.description.setTag(null);
-        this.descriptionEdit.setTag(null);
+        this.catalogCardDescription.setTag(null);
+        this.catalogCardDescriptionEdit.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nomenclatureParams.setTag(null);
+        this.catalogCardNomenclatureParams.setTag(null);
         setRootTag(root);
         // Only bit 0x40 is set, yet it is part of every update mask, so the first pass refreshes
         // all views and installs the text watcher.
@@ -291,35 +295,35 @@ public class CatalogCardItemBodyRetailBindingW720dpImpl extends CatalogCardItemB
         // 0x62: description text changes only on a description, view model or full invalidation.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.description.setText(viewModelDescriptionGet);
+            this.catalogCardDescription.setText(viewModelDescriptionGet);
         }
         // The description gets the negated mode and the editor gets the mode itself, so the two
         // follow opposite values of changeMode.
         if ((dirtyFlags & 0x66L) != 0) {
 
-            ru.gardetra.sbis.catalog_card.nom.view.BindingAdaptersKt.visibleModeAndNotBlank(this.description, notViewModelChangeModeGet, viewModelDescriptionGet);
+            ru.gardetra.sbis.catalog_card.nom.view.BindingAdaptersKt.visibleModeAndNotBlank(this.catalogCardDescription, notViewModelChangeModeGet, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ru.gardetra.sbis.commonstorekeeper.ExtensionKt.visible(this.descriptionEdit, viewModelChangeModeGet);
+            ru.gardetra.sbis.commonstorekeeper.ExtensionKt.visible(this.catalogCardDescriptionEdit, viewModelChangeModeGet);
         }
         // For example, an inputDescription change sets only 0x10. 0x10 & 0x70 is nonzero, but 0x10
         // & 0x62, 0x66, 0x64 and 0x61 are all zero, so only this setText runs.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionEdit, viewModelInputDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catalogCardDescriptionEdit, viewModelInputDescriptionGet);
         }
         // Only a full invalidation sets 0x40, so the inverse listener is attached once and not
         // re-added when the view model changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descriptionEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.catalogCardDescriptionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descriptionEditandroidTextAttrChanged);
         }
         // 0x61: the params list is refreshed only on a nomenclatureParams, view model or full
         // invalidation.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.nomenclatureParams.setData(viewModelNomenclatureParamsGet);
+            this.catalogCardNomenclatureParams.setData(viewModelNomenclatureParamsGet);
         }
     }
     // dirty flag

@@ -54,10 +54,10 @@ public class CatalogCardProdInfoBindingSw600dpImpl extends CatalogCardProdInfoBi
                 (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[5]);
         mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        prodInfoDescription.setTag(null);
-        prodInfoTime.setTag(null);
-        prodInfoTimeTitle.setTag(null);
-        prodInfoTimeUnit.setTag(null);
+        catalogCardProdInfoDescription.setTag(null);
+        catalogCardProdInfoTime.setTag(null);
+        catalogCardProdInfoTimeTitle.setTag(null);
+        catalogCardProdInfoTimeUnit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -234,15 +234,15 @@ public class CatalogCardProdInfoBindingSw600dpImpl extends CatalogCardProdInfoBi
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.prodInfoDescription, viewModelProdInfoDescriptionGet);
+            TextViewBindingAdapter.setText(this.catalogCardProdInfoDescription, viewModelProdInfoDescriptionGet);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.prodInfoTime, viewModelProdInfoCookingTimeGet);
+            TextViewBindingAdapter.setText(this.catalogCardProdInfoTime, viewModelProdInfoCookingTimeGet);
             // Time, title and unit share one flag, so all three appear or vanish together.
-            BindingKt.visibleOrGone(this.prodInfoTime, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
-            BindingKt.visibleOrGone(this.prodInfoTimeTitle, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
-            BindingKt.visibleOrGone(this.prodInfoTimeUnit, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
+            BindingKt.visibleOrGone(this.catalogCardProdInfoTime, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
+            BindingKt.visibleOrGone(this.catalogCardProdInfoTimeTitle, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
+            BindingKt.visibleOrGone(this.catalogCardProdInfoTimeUnit, viewModelProdInfoCookingTimePrimitiveNotNullLocalField);
         }
     }
 

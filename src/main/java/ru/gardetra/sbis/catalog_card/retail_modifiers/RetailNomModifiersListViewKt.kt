@@ -1,3 +1,5 @@
+@file:JvmName("RetailNomModifiersListViewKt")
+
 package ru.gardetra.sbis.catalog_card.retail_modifiers
 
 import android.view.ViewGroup
@@ -43,8 +45,8 @@ fun RetailNomModifiersListView.retailNomSetModifiersTitle(
         when {
             // For a kit the view is detached from its parent, so later visibility calls cannot
             // bring it back.
-            isKit() -> (parent as? ViewGroup)?.removeView(this@retailNomSetModifiersTitle)
-            else -> setTitle(if (isKit()) R.string.catalog_card_nomenclature_modifier_kit else R.string.catalog_card_nomenclature_modifier)
+            isKit -> (parent as? ViewGroup)?.removeView(this@retailNomSetModifiersTitle)
+            else -> setTitle(if (isKit) R.string.catalog_card_nomenclature_modifier_kit else R.string.catalog_card_nomenclature_modifier)
         }
     }
 }

@@ -395,17 +395,17 @@ class NomenclatureFragment : AbstractFragment<NomenclatureContract.ViewModel>(),
         val btnBack = customToolbarView?.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_back)
         val btnOption = customToolbarView?.findViewById<TextView>(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_option)
 
-        vatRateAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_vat_rate_anchor)!!
-        countAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_anchor_count)!!
-        discountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_label_discount)!!
-        priceAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_price)!!
-        selectDiscountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_select_discount)!!
+        vatRateAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_vat_rate_anchor)
+        countAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_anchor_count)
+        discountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_label_discount)
+        priceAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_price)
+        selectDiscountAnchor = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_btn_select_discount)
 
-        name = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_name)!!
-        descriptionEdit = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_description_edit)!!
-        bodyCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_body_code)!!
-        columnCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_column_code)!!
-        progress = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_progress)!!
+        name = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_name)
+        descriptionEdit = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_description_edit)
+        bodyCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_body_code)
+        columnCode = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_column_code)
+        progress = view.findViewById(ru.gardetra.sbis.catalog_card.R.id.catalog_card_progress)
 
         // Merges focus changes of every tracked field. A field missing from the layout becomes an
         // empty stream, so layouts without it still work. RxBinding emits the current focus state
