@@ -51,6 +51,9 @@ import io.reactivex.schedulers.Schedulers
 import ru.gardetra.sbis.mobile.ofd_reports.generated.OfdReportsService
 import ru.gardetra.sbis.mobile.ofd_reports.generated.OfdReportsServiceStandIn
 import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesEmployeeInfo
+import ru.gardetra.sbis.mobile.ofd_reports.generated.SalePointInfo
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.cells.SalePointVM
 import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesKktInfo
 import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesNomenclatureInfo
 import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesOutcomesInfo
@@ -142,6 +145,22 @@ class RetailReportsPluginTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, root).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return root
+    }
+
+    @Test
+    fun `the summary lists the sale points of the report`() {
+        // Two points: with a single one the summary opens that point's report at once.
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.salePoints.put(
+            SalePointInfo().apply { id = UUID.randomUUID(); salePointId = "11"; name = "Main street shop"; sales = BigDecimal(1500) },
+            SalePointInfo().apply { id = UUID.randomUUID(); salePointId = "12"; name = "Station kiosk"; sales = BigDecimal(700) }
+        )
+
+        val root = openHost()
+
+        val summary = root.childFragmentManager.fragments.filterIsInstance<RetailSummaryFragment>().single()
+        val points = summary.viewModel.list.get().orEmpty().filterIsInstance<SalePointVM>()
+        assertEquals(listOf("Main street shop", "Station kiosk"), points.map { it.content.name })
     }
 
     @Test
