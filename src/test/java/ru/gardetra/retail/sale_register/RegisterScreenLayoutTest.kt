@@ -10,6 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.junit.Assert.assertNotNull
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterButtonsFilledBinding
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterFilledRegisterSaleBinding
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterFragmentBinding
 
 /**
@@ -31,5 +34,21 @@ class RegisterScreenLayoutTest {
         assertEquals(binding.saleRegisterSearchField.root, binding.saleRegisterSearchField.saleRegisterSearchField)
         assertFalse(binding.saleRegisterFilledRegisterSale.isInflated)
         assertFalse(binding.saleRegisterInputByPriceContainer.isInflated)
+    }
+
+    @Test
+    fun filledRegisterAndButtonsInflateFromTheirStubsWithTheirIncludesBound() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Retail_Light)
+        val binding = SaleRegisterFragmentBinding.inflate(LayoutInflater.from(context))
+
+        binding.saleRegisterFilledRegisterSale.viewStub!!.inflate()
+        binding.saleRegisterFilledRegisterSaleButtons.viewStub!!.inflate()
+        binding.saleRegisterInputByPriceContainer.viewStub!!.inflate()
+
+        val register = binding.saleRegisterFilledRegisterSale.binding as SaleRegisterFilledRegisterSaleBinding
+        assertNotNull(register.saleRegisterPaidLayout.saleRegisterPaidInfo)
+        assertNotNull(register.saleRegisterSaleContent.saleRegisterRegistrySaleList)
+        assertNotNull((binding.saleRegisterFilledRegisterSaleButtons.binding as SaleRegisterButtonsFilledBinding).saleRegisterPayButton)
+        assertNotNull(binding.saleRegisterInputByPriceContainer.binding)
     }
 }
