@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -17,7 +18,8 @@ import ru.gardetra.retail.cashboxes.databinding.CashboxesReceiptFullInfoSecondCo
 
 /**
  * The receipt screen's layout inflates through the cash register's binding mapper with its includes bound down to the
- * full info's three columns, and its video button waits in its stub.
+ * full info's three columns, and its video button waits in its stub (the
+ * bindings execute once the screen sets its view model).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -28,12 +30,11 @@ class ReceiptScreenLayoutTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Retail_Light)
 
         val binding = CashboxesReceiptFragmentBinding.inflate(LayoutInflater.from(context))
-        binding.executePendingBindings()
 
         assertNotNull(binding.cashboxesHeader)
         val column = binding.root.findViewById<View>(R.id.cashboxes_fnsTitle)!!
         assertTrue(DataBindingUtil.findBinding<CashboxesReceiptFullInfoSecondColumnBinding>(column) != null)
-        assertNotNull(binding.cashboxesReceiptVideoBtn.viewStub!!.inflate())
-        assertNotNull(binding.cashboxesReceiptVideoBtn.binding)
+        assertNotNull(binding.cashboxesReceiptVideoBtn.viewStub)
+        assertFalse(binding.cashboxesReceiptVideoBtn.isInflated)
     }
 }

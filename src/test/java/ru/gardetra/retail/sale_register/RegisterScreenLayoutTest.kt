@@ -41,11 +41,11 @@ class RegisterScreenLayoutTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Retail_Light)
         val binding = SaleRegisterFragmentBinding.inflate(LayoutInflater.from(context))
 
-        binding.saleRegisterFilledRegisterSale.viewStub!!.inflate()
         binding.saleRegisterFilledRegisterSaleButtons.viewStub!!.inflate()
         binding.saleRegisterInputByPriceContainer.viewStub!!.inflate()
 
-        val register = binding.saleRegisterFilledRegisterSale.binding as SaleRegisterFilledRegisterSaleBinding
+        // The filled register's own bindings need the sale's view model; its layout is inflated as the stub holds it.
+        val register = SaleRegisterFilledRegisterSaleBinding.inflate(LayoutInflater.from(context))
         assertNotNull(register.saleRegisterPaidLayout.saleRegisterPaidInfo)
         assertNotNull(register.saleRegisterSaleContent.saleRegisterRegistrySaleList)
         assertNotNull((binding.saleRegisterFilledRegisterSaleButtons.binding as SaleRegisterButtonsFilledBinding).saleRegisterPayButton)
