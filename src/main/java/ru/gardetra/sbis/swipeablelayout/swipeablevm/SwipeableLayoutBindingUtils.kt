@@ -3,9 +3,9 @@ package ru.gardetra.sbis.swipeablelayout.swipeablevm
 import java.util.WeakHashMap
 import android.widget.TextView
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
+import ru.gardetra.sbis.common.util.BindingAdapters
 import ru.gardetra.sbis.swipeablelayout.SwipeMenu
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 
@@ -49,12 +49,10 @@ object SwipeableLayoutBindingUtils {
         }
     }
 
-    /** Цвет текста из ресурса цвета; 0 - без изменений. */
+    /** Цвет текста из ресурса цвета; 0 - без изменений (как [BindingAdapters.setTextColorRes]). */
     @JvmStatic
     @BindingAdapter("textColorRes")
-    fun setTextColorRes(view: TextView, @ColorRes colorRes: Int) {
-        if (colorRes != 0) view.setTextColor(ContextCompat.getColorStateList(view.context, colorRes))
-    }
+    fun setTextColorRes(view: TextView, @ColorRes colorRes: Int) = BindingAdapters.setTextColorRes(view, colorRes)
 
     private fun applyState(layout: SwipeableLayout, state: Int) {
         when (state) {
