@@ -5,6 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.date_picker.databinding.ItemMonthDayBinding
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +30,8 @@ import ru.gardetra.sbis.plugin_manager.PluginManager
 
 /**
  * The period picker from DatePickerPlugin: a quick period chosen with one click reaches the picker's
- * bus for the caller's receiver, and the dialog closes.
+ * bus for the caller's receiver, and the dialog closes; the calendar shows the months of the year by
+ * their days, and a tapped month is the picked period.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,8 +43,13 @@ class DatePickerPluginTest {
         else -> null
     }
 
-    @Test
-    fun quickPeriodIsPostedForTheReceiver() {
+    private fun <T : View> View.find(type: Class<T>): T? = when {
+        type.isInstance(this) -> type.cast(this)
+        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(type) }.firstOrNull()
+        else -> null
+    }
+
+    private fun configure(): Pair<DatePickerFeature, DatePickerSingletonComponent> {
         PluginManager().apply {
             registerPlugins(CommonUtilsPlugin, DatePickerPlugin)
             configure(RuntimeEnvironment.getApplication())
@@ -43,6 +58,12 @@ class DatePickerPluginTest {
             .providerFeature() as DatePickerFeature
         val component = DatePickerPlugin.api.single { it.feature == DatePickerSingletonComponent::class.java }
             .providerFeature() as DatePickerSingletonComponent
+        return feature to component
+    }
+
+    @Test
+    fun quickPeriodIsPostedForTheReceiver() {
+        val (feature, component) = configure()
         val events = component.bus.subscribe(PeriodPickedEvent::class.java).test()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
@@ -61,5 +82,35 @@ class DatePickerPluginTest {
 
         events.assertValue(PeriodPickedEvent(CurrentPeriod.MONTH.toPeriod(), "sales"))
         assertNull(activity.supportFragmentManager.findFragmentByTag("picker"))
+    }
+
+    @Test
+    fun calendarShowsTheMonthsOfTheYearAndATappedMonthIsPicked() {
+        val (feature, component) = configure()
+        val events = component.bus.subscribe(PeriodPickedEvent::class.java).test()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val june = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 10) }
+
+        val dialog = feature.createDatePickerDialogFragment(
+            DatePickerParams(pickerType = PickerType.PERIOD_BY_ONE_CLICK, initialDate = june, resultReceiverId = "sales")
+        )
+        dialog.show(activity.supportFragmentManager, "picker")
+        ShadowLooper.idleMainLooper()
+        val months = dialog.dialog!!.window!!.decorView.find(RecyclerView::class.java)!!
+        months.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        months.layout(0, 0, 700, 2000)
+        val shown = (0 until months.childCount).map { months.getChildAt(it) }
+        val juneLabel = shown.filterIsInstance<TextView>().single {
+            it.text == SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(june.time)
+        }
+        val juneDays = shown.filter {
+            (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemMonthDayBinding)?.viewModel?.date?.get(Calendar.MONTH) == Calendar.JUNE
+        }.map { it.find(DayNumberTextView::class.java)!!.text.toString() }
+        assertEquals((1..30).map { it.toString() }, juneDays)
+        juneLabel.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val juneEnd = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 30, 23, 59, 59); set(Calendar.MILLISECOND, 999) }
+        events.assertValue(PeriodPickedEvent(Period(Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 1) }, juneEnd), "sales"))
     }
 }

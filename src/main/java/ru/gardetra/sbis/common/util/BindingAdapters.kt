@@ -115,4 +115,11 @@ object BindingAdapters {
     fun setImageUrl(view: SimpleDraweeView, url: String?) {
         view.setImageURI(url)
     }
+
+    /** Начертание текста ([android.graphics.Typeface.NORMAL], BOLD, ITALIC, BOLD_ITALIC). */
+    @JvmStatic
+    @BindingAdapter("fontStyle")
+    fun setFontStyle(view: TextView, style: Int) {
+        view.typeface = android.graphics.Typeface.create(view.typeface, style)
+    }
 }
