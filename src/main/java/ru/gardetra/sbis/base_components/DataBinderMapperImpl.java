@@ -13,10 +13,17 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * This mapper registers no layouts of its own. Its only job is to list dependency mappers.
+ * Maps this package's one bound layout, the list's load-more cell (base_components_item_load_more),
+ * and lists the dependency mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  private static final int LAYOUT_BASECOMPONENTSITEMLOADMORE = 1;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_components_item_load_more, LAYOUT_BASECOMPONENTSITEMLOADMORE);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -28,7 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-
+        case  LAYOUT_BASECOMPONENTSITEMLOADMORE: {
+          if ("layout/base_components_item_load_more_0".equals(tag)) {
+            return new ru.gardetra.sbis.base_components.databinding.BaseComponentsItemLoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_components_item_load_more is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -79,6 +91,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/base_components_item_load_more_0", R.layout.base_components_item_load_more);
+    }
   }
 }
