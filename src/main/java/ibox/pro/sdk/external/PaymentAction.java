@@ -208,4 +208,35 @@ public abstract class PaymentAction {
     public void setReference(String reference) {
         this.reference = reference;
     }
+
+    // State PaymentController keeps on the action while it runs (transaction, card and external app ids).
+    public String transactionID;
+    public String externalID;
+    public String cardData;
+    public String cardHash;
+    public boolean emvRetriesExceeded;
+    public int timeout = 60;
+
+    public String getTransactionID() { return transactionID; }
+    public void setTransactionID(String transactionID) { this.transactionID = transactionID; }
+    public String getExternalID() { return externalID; }
+    public void setExternalID(String externalID) { this.externalID = externalID; }
+    public String getCardData() { return cardData; }
+    public void setCardData(String cardData) { this.cardData = cardData; }
+    public String getCardHash() { return cardHash; }
+    public void setHashPan(String hash) { this.cardHash = hash; }
+    public void setEmvRetriesExceeded(boolean exceeded) { this.emvRetriesExceeded = exceeded; }
+    /** Seconds the reader waits for the card. */
+    public int getTimeout() { return timeout; }
+    /** The context the action was built from. */
+    public Serializable getActionContext() { return getPayload(); }
+    /** Sends the action to the server. */
+    public APIPaymentActionResult submit(Context context) { return execute(context); }
+    public boolean requiresReader() { return true; }
+    /** Chip and swipe are refused once the chip has failed too often. */
+    public boolean isEmvAccepted() { return !emvRetriesExceeded; }
+    public boolean isNfcAccepted() { return true; }
+    public boolean isSwipeAccepted() { return true; }
+    /** A deferred action is kept on the device and sent later. */
+    public boolean isOffline() { return isDeferred(); }
 }

@@ -94,7 +94,7 @@ public class Account extends AbstractEntity {
 				acquirersByMethods = new HashMap<PaymentController.PaymentMethod, Map<String, String>>();
 
 				// non-public mapping from input type to payment method, looked up by name
-				Method predicate = PaymentController.PaymentMethod.class.getDeclaredMethod("a", PaymentController.PaymentInputType.class);
+				Method predicate = PaymentController.PaymentMethod.class.getDeclaredMethod("fromInputType", PaymentController.PaymentInputType.class);
 				// Needed because the method is not public. If its name or signature differs,
 				// getDeclaredMethod throws and the map stays null.
 				predicate.setAccessible(true);

@@ -184,6 +184,7 @@ abstract class BaseProcessor : PaymentControllerListener {
             PaymentController.PaymentError.NFC_NOT_ALLOWED -> return "NFC транзакция не разрешена"
             PaymentController.PaymentError.NFC_LIMIT_EXCEEDED -> return "Превышен лимит по бесконтактной оплате"
             PaymentController.PaymentError.SWIPE_NOT_ALLOWED -> return "Транзакция магнитной лентой не разрешена"
+            else -> {}
         }
         // Reached for any error not listed above.
         return "Неизвестная ошибка"

@@ -133,17 +133,17 @@ class TwoCanDriverImpl : PtsDriver() {
         // When both apps are installed, tap2go (SOFTPOS) wins over TTKService.
         when {
             tap2goHelper.isAppInstalled && ttkServiceHelper.isAppInstalled -> {
-                Logger.writeWarning("installed both packages | selected tap2go | version = ${tap2goHelper.getAppVersion()} ")
+                Logger.writeWarning("installed both packages | selected tap2go | version = ${tap2goHelper.appVersion} ")
                 PaymentController.getInstance()
                     .setReaderType(DevicesActivityLifecycleCallbacks.activity, PaymentController.ReaderType.SOFTPOS, null);
             }
             tap2goHelper.isAppInstalled -> {
-                Logger.writeDebug("tap2go | version = ${tap2goHelper.getAppVersion()} ");
+                Logger.writeDebug("tap2go | version = ${tap2goHelper.appVersion} ");
                 PaymentController.getInstance()
                     .setReaderType(DevicesActivityLifecycleCallbacks.activity, PaymentController.ReaderType.SOFTPOS, null);
             }
             ttkServiceHelper.isAppInstalled -> {
-                Logger.writeDebug("ttkservice | version = ${ttkServiceHelper.getAppVersion()} ");
+                Logger.writeDebug("ttkservice | version = ${ttkServiceHelper.appVersion} ");
                 PaymentController.getInstance()
                     .setReaderType(DevicesActivityLifecycleCallbacks.activity, PaymentController.ReaderType.TTK, null);
             }
@@ -164,12 +164,12 @@ class TwoCanDriverImpl : PtsDriver() {
             reversePaymentContext.ern = generateErn()
             reversePaymentContext.transactionID = transaction.getID()
             // A null amount means the whole original amount is reversed.
-            reversePaymentContext.returnAmount = if (amount != null) amount else transaction.getAmount()
+            reversePaymentContext.setReturnAmount(if (amount != null) amount else transaction.getAmount())
             // The currency is matched by enum name against the transaction's currency id. Anything
             // unmatched falls back to RUB.
             reversePaymentContext.currency = PaymentController.Currency.values().firstOrNull { it.name == transaction.getCurrencyId() }
                     ?: PaymentController.Currency.RUB
-            reversePaymentContext.isNFC = true
+            reversePaymentContext.setNFC(true)
             reversePaymentContext.action = action
 
             val reversePaymentProcessor = ReversePaymentProcessor(DevicesActivityLifecycleCallbacks.activity, reversePaymentContext)
@@ -319,16 +319,16 @@ class TwoCanDriverImpl : PtsDriver() {
     /**
      * Gets info about device
      */
-    override fun getDeviceInfo(): InteropResultOfDeviceInfo {
+    override val deviceInfo: InteropResultOfDeviceInfo get() {
         val infoResult = InteropResultOfDeviceInfo(DeviceInfo())
         val deviceInfo: DeviceInfo = DeviceInfo()
         val deviceInfoBase = DeviceInfoBase()
-        deviceInfoBase.setDateTime(Calendar.getInstance().time)
-        deviceInfoBase.setModel("2can")
-        deviceInfoBase.setFirmwareVersion("1.8.9-light");
-        deviceInfo.setDeviceInfoBase(deviceInfoBase)
-        deviceInfo.setTerminalID(mAccount?.terminalName)
-        infoResult.setResult(deviceInfo)
+        deviceInfoBase.dateTime = Calendar.getInstance().time
+        deviceInfoBase.model = "2can"
+        deviceInfoBase.firmwareVersion = "1.8.9-light";
+        deviceInfo.deviceInfoBase = deviceInfoBase
+        deviceInfo.terminalID = mAccount?.terminalName
+        infoResult.result = deviceInfo
         return infoResult
     }
 
@@ -512,12 +512,12 @@ class TwoCanDriverImpl : PtsDriver() {
         paymentContext.description = UUID.randomUUID().toString()
         paymentContext.ern = generateErn()
         paymentContext.method = PaymentController.PaymentMethod.CARD
-        paymentContext.amount = request.sum.toDouble()
+        paymentContext.setAmount(request.sum.toDouble())
         // Currency is matched by its numeric code here, not by name as in cancelOrRevertSaleImpl.
         // Unknown codes fall back to RUB.
         paymentContext.currency = PaymentController.Currency.values().firstOrNull { currency -> currency.code == request.currencyCode }
                 ?: PaymentController.Currency.RUB
-        paymentContext.isNFC = true
+        paymentContext.setNFC(true)
         // An explicit organizationId from the request takes priority over the account's configured
         // acquirer.
         paymentContext.acquirerCode = request.organizationId ?: getAcquirerCodeByMethod(paymentContext.method)

@@ -1,6 +1,6 @@
 package ibox.pro.sdk.external.hardware.reader.external_app.softpos;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import ibox.pro.sdk.external.hardware.reader.ISettings;
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import ibox.pro.sdk.external.AttachCardContext;
 import ibox.pro.sdk.external.PaymentContext;
