@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.business.business_chart");
     addMapper("ru.gardetra.sbis.business.business_retail");
     addMapper("ru.gardetra.sbis.business.common");
+    addMapper("ru.gardetra.sbis.business.receipt");
     addMapper("ru.gardetra.sbis.catalog");
     addMapper("ru.gardetra.sbis.catalog.view.retail");
     addMapper("ru.gardetra.sbis.catalog_card");
