@@ -1,9 +1,9 @@
 // Stand-in for the native platform library (libsbis-app-controller): the catalog's nomenclature
 // controller, kept in memory. Create, read, update, delete (marks deleted), list and refresh with the
-// filter's parent, folders or leaves, search text, categories, barcode and paging; codes and images written to an item;
-// code checks and the search by marking code. Changes fire dataRefreshed() at once as an ET_REFRESH
-// event naming the changed items and their folder. There is no server: synchronize only reports a
-// refresh.
+// filter's id, original id, deleted ones allowed, parent, folders or leaves, search text, categories,
+// barcode and paging; codes and images written to an item; code checks and the search by marking
+// code. Changes fire dataRefreshed() at once as an ET_REFRESH event naming the changed items and their
+// folder. There is no server: synchronize only reports a refresh.
 package ru.gardetra.sbis.catalog.generated
 
 import java.io.File
@@ -64,7 +64,9 @@ internal class CatalogControllerStandIn : Controller() {
         val base = f.base
         val text = base.byText?.trim().orEmpty()
         val found = items.values.filter { m ->
-            m.isDeleted != true &&
+            (m.isDeleted != true || base.allowDeleted) &&
+                (base.byId == null || m.id == base.byId) &&
+                (base.byOriginalId == null || m.originalId == base.byOriginalId) &&
                 (!base.byParent || m.parent == base.parentUuid) &&
                 (base.foldersOrLeafs == null || (m.isFolder == true) == base.foldersOrLeafs) &&
                 (text.isEmpty() || listOf(m.name, m.article, m.nomCode).any { it?.contains(text, ignoreCase = true) == true } ||
