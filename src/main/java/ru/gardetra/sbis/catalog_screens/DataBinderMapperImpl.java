@@ -17,7 +17,6 @@ import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensDialogEditPack
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensDialogEditUnitsDefaultBindingImpl;
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensDialogEditUnitsRetailBindingImpl;
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentBalanceWhrBindingImpl;
-import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentClassifiersHostBindingImpl;
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentHostBalanceBindingImpl;
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentHostBalanceRetailBindingImpl;
 import ru.gardetra.sbis.catalog_screens.databinding.CatalogScreensFragmentNomenclatureTypeDefaultBindingImpl;
@@ -186,7 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.catalog_common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
@@ -254,12 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CatalogScreensFragmentBalanceWhrBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for catalog_screens_fragment_balance_whr is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CATALOGSCREENSFRAGMENTCLASSIFIERSHOST: {
-          if ("layout/catalog_screens_fragment_classifiers_host_0".equals(tag)) {
-            return new CatalogScreensFragmentClassifiersHostBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for catalog_screens_fragment_classifiers_host is invalid. Received: " + tag);
         }
         case  LAYOUT_CATALOGSCREENSFRAGMENTHOSTBALANCE: {
           if ("layout/catalog_screens_fragment_host_balance_0".equals(tag)) {

@@ -312,7 +312,7 @@ public class CatalogScreensDialogEditPacksDefaultBindingImpl extends CatalogScre
 
             // When there is no model or no abbr, null is passed and units is cleared, not left
             // stale.
-            BindingAttributesKt.underlinedText(this.units, modelAbbrGetValue, (java.lang.String)null);
+            BindingAttributesKt.underlinedText(this.units, modelAbbrGetValue, (java.lang.Boolean)null);
         }
     }
     // dirty flag

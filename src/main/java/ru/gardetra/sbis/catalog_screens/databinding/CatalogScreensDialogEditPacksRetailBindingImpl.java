@@ -311,7 +311,7 @@ public class CatalogScreensDialogEditPacksRetailBindingImpl extends CatalogScree
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null abbr clears units.
-            BindingAttributesKt.underlinedText(this.units, modelAbbrGetValue, (java.lang.String)null);
+            BindingAttributesKt.underlinedText(this.units, modelAbbrGetValue, (java.lang.Boolean)null);
         }
     }
     // Save button click
