@@ -87,8 +87,6 @@ abstract class SimpleBaseDialogFragment : DialogFragment(), AndroidComponent {
      */
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getActivity(): Activity? = activity
-
     private fun LayoutInflater.cloneInThemeWrapper(context: Context): LayoutInflater {
         return cloneInContext(ContextThemeWrapper(context, getCurrentRetailCompositionsTheme()))
     }

@@ -132,6 +132,7 @@ object PluginSystem {
             AuthContentPlugin,
             AuthSharedPlugin,
             CashboxesPlugin,
+            ru.gardetra.retail.RetailCompositionsPlugin,
             CommonUtilsPlugin,
             DebtPlugin,
             RetailAuthPlugin,

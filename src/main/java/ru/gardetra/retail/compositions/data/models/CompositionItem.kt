@@ -23,7 +23,7 @@ sealed class CompositionItem(
 
 
     @Parcelize
-    internal data class Folder(
+    data class Folder(
         override val elementId: String,
         override val title: String,
         override val depth: Byte,

@@ -14,6 +14,7 @@ class CompositionsBusinessModule {
      */
     @Provides
     @PerBusinessLayerScope
+    @JvmName("provideDataSources\$retail_compositions_impl_release")
     internal fun provideDataSources(): CompositionsDataSource {
         return CompositionsDataSourceImpl()
     }

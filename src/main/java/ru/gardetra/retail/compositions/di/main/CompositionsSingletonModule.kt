@@ -14,6 +14,7 @@ import ru.gardetra.retail.compositions.di.presentation.DaggerCompositionsPresent
 class CompositionsSingletonModule {
     @Provides
     @PerApp
+    @JvmName("provideCompositionsBusinessComponent\$retail_compositions_impl_release")
     internal fun provideCompositionsBusinessComponent(
         compositionsSingletonComponent: CompositionsSingletonComponent
     ): CompositionsBusinessComponents {
@@ -29,6 +30,7 @@ class CompositionsSingletonModule {
      */
     @Provides
     @PerApp
+    @JvmName("providePresentationComponent\$retail_compositions_impl_release")
     internal fun providePresentationComponent(
         businessComponents: CompositionsBusinessComponents
     ): CompositionsPresentationComponents {

@@ -23,7 +23,7 @@ import ru.gardetra.sbis.retail_presto.g.MenuControllerAddItemResult
  *
  * @param managerMode режим работы модели менеджером.
  */
-internal class CompositionModelManager(managerMode: RetailCompositionsFeature.ModuleMode) {
+class CompositionModelManager(managerMode: RetailCompositionsFeature.ModuleMode) {
 
     /**
      * Selects the sale or sale nomenclature in MenuController once, at construction, so every
@@ -33,7 +33,7 @@ internal class CompositionModelManager(managerMode: RetailCompositionsFeature.Mo
         when (managerMode) {
             is RetailCompositionsFeature.ModuleMode.MenuMode -> MenuController.selectSale(
                 saleId = managerMode.saleId,
-                eatWay = (-1).toShort()
+                type = (-1).toShort()
             )
             is RetailCompositionsFeature.ModuleMode.CardMode ->
                 MenuController.selectSaleNomenclature(managerMode.saleNomenclatureId)
@@ -50,13 +50,13 @@ internal class CompositionModelManager(managerMode: RetailCompositionsFeature.Mo
     suspend fun addItemAsync(item: CompositionItem.Item): BlResult<Unit> {
         // Each call adds one unit of the element, with no amount, characteristics or modifiers.
         val addItemParams = MenuControllerAddItemParams(
-            itemId = item.elementId,
-            weight = 1.0,
-            amount = null,
-            selectedCharacteristics = "",
-            modifiers = "",
-            conceptPropertyValues = null,
-            temporaryParameters = null
+            id = item.elementId,
+            quantity = 1.0,
+            price = null,
+            productCode = "",
+            serialNumber = "",
+            pack = null,
+            parcelId = null
         )
         return callModelAsyncAction {
             MenuController.addItemAsync(addItemParams, addItemAsyncCallback(it)).toAsyncWrapper()
@@ -94,7 +94,7 @@ internal class CompositionModelManager(managerMode: RetailCompositionsFeature.Mo
      * The reply from onDone is dropped; callers get only Unit on success or the error code and
      * message.
      */
-    private fun addItemAsyncCallback(emitter: Emitter<Unit>) = object : ARCBMenuControllerAddItem {
+    private fun addItemAsyncCallback(emitter: Emitter<Unit>) = object : ARCBMenuControllerAddItem() {
         override fun onDone(reply: MenuControllerAddItemResult) = emitter.emitData(Unit)
 
         override fun onError(error: Int, errorMessage: String?) = emitter.emitError(error, errorMessage)
@@ -111,7 +111,7 @@ internal class CompositionModelManager(managerMode: RetailCompositionsFeature.Mo
             } catch (e: Exception) {
                 // Cancellation is rethrown so it is not turned into a Failure with code -1.
                 if (e is CancellationException) throw e
-                continuation.resume(BlResult.Failure(errorCode = -1, errorMessage = e.localizedMessage))
+                continuation.resume(BlResult.Failure(errorCode = -1, description = e.localizedMessage))
             }
         }
 
@@ -142,7 +142,7 @@ internal class CompositionModelManager(managerMode: RetailCompositionsFeature.Mo
         }
 
     private fun saveCompositionsCallback(emitter: Emitter<Unit>) =
-        object : ARCBMenuControllerCommitResult {
+        object : ARCBMenuControllerCommitResult() {
             override fun onDone() = emitter.emitData(Unit)
 
             override fun onError(error: Int, errorMessage: String?) = emitter.emitError(error, errorMessage)

@@ -11,7 +11,8 @@ import ru.gardetra.presto.wrapper.common.observable.ver3.CollectionIndexChange
 import ru.gardetra.presto.wrapper.common.observable.ver3.CollectionItemIndexed
 import ru.gardetra.presto.wrapper.common.observable.ver3.ObservableCollectionEvent3
 import ru.gardetra.retail.common.mapper.toUiModel
-import ru.gardetra.retail.compositions.data.mappers.CompositionMapperNative
+import ru.gardetra.retail.compositions.data.mappers.unwrapToCompositionItems
+import kotlinx.coroutines.channels.onFailure
 import ru.gardetra.retail.compositions.data.models.CompositionItem
 import ru.gardetra.retail.compositions_feature.RetailCompositionsFeature
 import ru.gardetra.sbis.common.generated.ErrorInfo
@@ -34,12 +35,12 @@ class CompositionsObservableCollectionImpl(
         when (obtainMode) {
             is RetailCompositionsFeature.ModuleMode.MenuMode -> {
                 MenuCompositionListOC.createByParent(
-                    compositionID = obtainMode.compositionId
+                    parent = obtainMode.compositionId
                 )
             }
             is RetailCompositionsFeature.ModuleMode.CardMode -> {
                 MenuCompositionListOC.createBySaleNomenclature(
-                    nomenclatureID = obtainMode.saleNomenclatureId
+                    saleNomenclaturePresentationId = obtainMode.saleNomenclatureId
                 )
             }
         }
@@ -72,7 +73,7 @@ class CompositionsObservableCollectionImpl(
             override fun onAdd(addedItems: ArrayList<OCObserverTOfMenuCompositionListItem>) {
                 // Each item keeps the index reported by the list model, because only the item is
                 // mapped later.
-                val items = addedItems.map { CollectionItemIndexed(it.getIndex(), it.getItem()) }
+                val items = addedItems.map { CollectionItemIndexed(it.index, it.item) }
                 sendResult(ObservableCollectionEvent3.AddCollectionEvent(items))
             }
 
@@ -86,7 +87,7 @@ class CompositionsObservableCollectionImpl(
             }
 
             override fun onReplace(replaceItems: ArrayList<OCObserverTOfMenuCompositionListItem>) {
-                val items = replaceItems.map { CollectionItemIndexed(it.getIndex(), it.getItem()) }
+                val items = replaceItems.map { CollectionItemIndexed(it.index, it.item) }
                 sendResult(ObservableCollectionEvent3.ReplaceCollectionEvent(items))
             }
 
@@ -123,6 +124,6 @@ class CompositionsObservableCollectionImpl(
         // When the buffer is full, this blocks the callback thread instead of dropping events, so
         // their order is kept. It fails only once the channel is closed; that failure is logged,
         // not thrown.
-        trySendBlocking(event.transform { CompositionMapperNative.unwrapToCompositionItems(it) }).onFailure { Timber.e(it) }
+        trySendBlocking(event.transform { it.unwrapToCompositionItems() }).onFailure { Timber.e(it) }
     }
 }

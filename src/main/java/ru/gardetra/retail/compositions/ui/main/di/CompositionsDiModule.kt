@@ -25,5 +25,6 @@ class CompositionsDiModule {
      */
     @Provides
     @PerFeatureScope
+    @JvmName("provideRouter\$retail_compositions_impl_release")
     internal fun provideRouter(fragment: CompositionsFragment) : CompositionsRouter = CompositionsRouterImpl(fragment)
 }

@@ -71,13 +71,15 @@ class CompositionsExecutor(
         super.dispose()
     }
 
-    override fun executeAction(action: Action, getState: () -> State) {
+    override fun executeAction(action: Action) {
+       val getState = { state() }
        when(action){
            is Action.ObtainCompositionListBootAction -> onObtainCompositionList(getState)
        }
     }
 
-    override fun executeIntent(intent: Intent, getState: () -> State) {
+    override fun executeIntent(intent: Intent) {
+        val getState = { state() }
         when (intent) {
             is Intent.RefreshCompositionsIntent -> onObtainCompositionList(getState)
             is Intent.ExpandFolderIntent -> handleExpandFolderIntent(intent)

@@ -37,13 +37,13 @@ class CompositionsStoreFactory @Inject constructor(
             executorFactory = {
                 CompositionsExecutor(
                     compositionsDataSource = compositionsDataSource,
-                    moduleMode = compositionsManagerMode
+                    compositionsManagerMode = compositionsManagerMode
                 )
             },
             reducer = CompositionsReducer()
         ) {}.also { store ->
             // Список композиций в сохраняемое состояние не попадает
-            stateKeeper.register(stateKey) { store.state.copy(compositions = emptyList()) }
+            stateKeeper.register(stateKey) { store.state.copy(compositionItemsStateValue = emptyList()) }
         }
     }
 

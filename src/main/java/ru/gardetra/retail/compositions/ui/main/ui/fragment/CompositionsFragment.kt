@@ -16,7 +16,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.compositions.RetailCompositionsFea
  */
 class CompositionsFragment : SimpleBaseDialogFragment(), ContentActionHandler {
     @LayoutRes
-    private var layoutId = R.layout.compositions_fragment
+    override var layoutId = R.layout.compositions_fragment
     private var compositionsActionDeclarationListener: Listener? = null
     private var viewController: CompositionsController? = null
 
@@ -43,14 +43,6 @@ class CompositionsFragment : SimpleBaseDialogFragment(), ContentActionHandler {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
-
     override fun injectDi(state: Bundle?) {
         // Without arguments, injection is skipped, viewController stays null and content actions
         // are dropped.
@@ -67,7 +59,7 @@ class CompositionsFragment : SimpleBaseDialogFragment(), ContentActionHandler {
                 this,
                 moduleMode
             )
-            .getCompositionsControllerInjector()
+            .compositionsControllerInjector
             .inject(
                 this,
                 compositionsActionDeclarationListener,

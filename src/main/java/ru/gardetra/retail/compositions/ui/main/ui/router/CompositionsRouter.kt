@@ -3,7 +3,7 @@ package ru.gardetra.retail.compositions.ui.main.ui.router
 /**
  * Navigation for the compositions screen. A call does nothing when the component has no fragment.
  */
-internal interface CompositionsRouter {
+interface CompositionsRouter {
     fun closeCompositionsDialog()
 
     fun showErrorDialog(errorMessage: String)

@@ -35,21 +35,21 @@ internal class CompositionsRouterImpl @Inject constructor(
 
             dialogShowerHelper?.showDialog(
                 title = androidComponent.getString(R.string.compositions_error_dialog_title),
-                message = dialogMessage,
-                buttons = listOf(
+                msg = dialogMessage,
+                buttonParamsList = listOf(
                     AlertDialogFragment.ButtonParams(
-                        label = androidComponent.getString(R.string.compositions_select_dialog),
-                        isPrimary = true,
-                        isCloseDialog = true
+                        text = androidComponent.getString(R.string.compositions_select_dialog),
+                        accent = true,
+                        closeable = true
                     ),
                     AlertDialogFragment.ButtonParams(
-                        label = androidComponent.getString(R.string.compositions_skip_dialog),
-                        isPrimary = false,
-                        action = NEGATIVE_BTN_ACTION_ID,
-                        isCloseDialog = true
+                        text = androidComponent.getString(R.string.compositions_skip_dialog),
+                        accent = false,
+                        actionId = NEGATIVE_BTN_ACTION_ID,
+                        closeable = true
                     )
                 ),
-                type = AlertDialogFragment.AlertDialogType.NEUTRAL
+                style = AlertDialogFragment.AlertDialogType.NEUTRAL
             )
         }
     }

@@ -204,6 +204,7 @@ class CompositionsViewImpl(
             Lifecycle.Event.ON_DESTROY -> {
                 viewLifecycleOwner.lifecycle.removeObserver(this)
             }
+            else -> Unit
         }
     }
 

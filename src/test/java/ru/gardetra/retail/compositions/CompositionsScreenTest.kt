@@ -1,0 +1,63 @@
+package ru.gardetra.retail.compositions
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.RetailCompositionsFeatureImpl
+import ru.gardetra.retail.compositions_feature.RetailCompositionsFeature
+import ru.gardetra.sbis.retail_presto.g.MenuStandIn
+
+/**
+ * The compositions dialog, opened in menu mode for a composition, lists what the menu holds under it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CompositionsScreenTest {
+
+    @Test
+    fun menuModeListsTheCompositionsFolderAndElements() {
+        MenuStandIn.clear()
+        MenuStandIn.putElement("pizza", "cheese", "Cheese", 30.0)
+        MenuStandIn.putFolder("pizza", "sauces", "Sauces", 1, 2)
+        MenuStandIn.putElement("sauces", "tomato", "Tomato", 10.0)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.Retail_Light) }.setup().get()
+
+        RetailCompositionsFeatureImpl()
+            .createCompositionsDialogFragment(RetailCompositionsFeature.ModuleMode.MenuMode(UUID.randomUUID(), "pizza", null))
+            .show(activity.supportFragmentManager, "compositions")
+        val list = waitForRows(activity, 2)
+
+        val titles = (0 until 2).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
+                (row.findViewById<TextView>(R.id.txt_composition_name) ?: row.findViewById<TextView>(R.id.txt_compositions_title))!!.text.toString()
+            }
+        }
+        assertEquals(listOf("Cheese", "Sauces"), titles)
+    }
+
+    private fun waitForRows(activity: AppCompatActivity, count: Int): RecyclerView {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val list = activity.supportFragmentManager.findFragmentByTag("compositions")?.view
+                ?.findViewById<RecyclerView>(R.id.compositions_rv)
+            if (list?.adapter?.itemCount == count) {
+                list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+                return list
+            }
+            Thread.sleep(20)
+        }
+        error("the compositions list did not show $count rows")
+    }
+}
