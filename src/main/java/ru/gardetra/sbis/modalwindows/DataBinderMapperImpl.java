@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ru.gardetra.sbis.modalwindows.databinding.ModalwindowsBottomSheetOptionItemCheckableBindingImpl;
-import ru.gardetra.sbis.modalwindows.databinding.ModalwindowsBottomSheetOptionItemCheckableDarkBindingImpl;
+import ru.gardetra.sbis.modalwindows.databinding.BottomSheetOptionItemCheckableBindingImpl;
+import ru.gardetra.sbis.modalwindows.databinding.BottomSheetOptionItemCheckableDarkBindingImpl;
 
 /**
  * Maps this module's two layouts to their binding classes. Every other layout is left to the
@@ -72,14 +72,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       } else if (localizedLayoutId == 1) {
         if ("layout/modalwindows_bottom_sheet_option_item_checkable_0".equals(tag)) {
-          return new ModalwindowsBottomSheetOptionItemCheckableBindingImpl(bindingComponent, view);
+          return new BottomSheetOptionItemCheckableBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for modalwindows_bottom_sheet_option_item_checkable is invalid. Received: " + tag);
       } else if (localizedLayoutId != 2) {
         return null;
       } else {
         if ("layout/modalwindows_bottom_sheet_option_item_checkable_dark_0".equals(tag)) {
-          return new ModalwindowsBottomSheetOptionItemCheckableDarkBindingImpl(bindingComponent, view);
+          return new BottomSheetOptionItemCheckableDarkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for modalwindows_bottom_sheet_option_item_checkable_dark is invalid. Received: " + tag);
       }

@@ -72,7 +72,7 @@ public abstract class BottomSheetOptionItemCheckableBinding extends ViewDataBind
   @Deprecated
   public static BottomSheetOptionItemCheckableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetOptionItemCheckableBinding>inflateInternal(inflater, R.layout.bottom_sheet_option_item_checkable, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetOptionItemCheckableBinding>inflateInternal(inflater, R.layout.modalwindows_bottom_sheet_option_item_checkable, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class BottomSheetOptionItemCheckableBinding extends ViewDataBind
   @Deprecated
   public static BottomSheetOptionItemCheckableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetOptionItemCheckableBinding>inflateInternal(inflater, R.layout.bottom_sheet_option_item_checkable, null, false, component);
+    return ViewDataBinding.<BottomSheetOptionItemCheckableBinding>inflateInternal(inflater, R.layout.modalwindows_bottom_sheet_option_item_checkable, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class BottomSheetOptionItemCheckableBinding extends ViewDataBind
   @Deprecated
   public static BottomSheetOptionItemCheckableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomSheetOptionItemCheckableBinding)bind(component, view, R.layout.bottom_sheet_option_item_checkable);
+    return (BottomSheetOptionItemCheckableBinding)bind(component, view, R.layout.modalwindows_bottom_sheet_option_item_checkable);
   }
 }

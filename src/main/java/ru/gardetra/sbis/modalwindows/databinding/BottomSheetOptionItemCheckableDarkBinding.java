@@ -74,7 +74,7 @@ public abstract class BottomSheetOptionItemCheckableDarkBinding extends ViewData
   @Deprecated
   public static BottomSheetOptionItemCheckableDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetOptionItemCheckableDarkBinding>inflateInternal(inflater, R.layout.bottom_sheet_option_item_checkable_dark, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetOptionItemCheckableDarkBinding>inflateInternal(inflater, R.layout.modalwindows_bottom_sheet_option_item_checkable_dark, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class BottomSheetOptionItemCheckableDarkBinding extends ViewData
   @Deprecated
   public static BottomSheetOptionItemCheckableDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetOptionItemCheckableDarkBinding>inflateInternal(inflater, R.layout.bottom_sheet_option_item_checkable_dark, null, false, component);
+    return ViewDataBinding.<BottomSheetOptionItemCheckableDarkBinding>inflateInternal(inflater, R.layout.modalwindows_bottom_sheet_option_item_checkable_dark, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class BottomSheetOptionItemCheckableDarkBinding extends ViewData
   @Deprecated
   public static BottomSheetOptionItemCheckableDarkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomSheetOptionItemCheckableDarkBinding)bind(component, view, R.layout.bottom_sheet_option_item_checkable_dark);
+    return (BottomSheetOptionItemCheckableDarkBinding)bind(component, view, R.layout.modalwindows_bottom_sheet_option_item_checkable_dark);
   }
 }

@@ -173,7 +173,7 @@ public class BottomSheetOptionItemCheckableDarkBindingImpl extends BottomSheetOp
         // The checkbox glyph does not depend on the option, so it is set only on full
         // invalidation, such as at construction.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.checkbox.setIcon(SbisMobileIcon.Icon.smi_checked.getName());
+            ru.gardetra.sbis.design.utils.iconics.IconicUtils.setIcon(this.checkbox, SbisMobileIcon.Icon.smi_checked.getName());
         }
         // Writes the option-driven properties for either bit, for example flags 0x1 after
         // setCheckableOption or 0x2 after invalidateAll.
