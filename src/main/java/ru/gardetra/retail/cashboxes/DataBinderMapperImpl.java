@@ -170,16 +170,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 19 matches the 19 mappers added below (mappers in the build).
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    // The capacity of 25 matches the 25 mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(25);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.cashboxescommon.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.payment.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.refund.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.sale_register.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.view.retail.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog_common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());

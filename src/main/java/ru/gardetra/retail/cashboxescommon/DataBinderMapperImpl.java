@@ -98,12 +98,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity 21 matches the number of mappers added below. Adding more only makes the list
     // grow.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+    // Left off while out of the build: pin_code.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.view.retail.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());

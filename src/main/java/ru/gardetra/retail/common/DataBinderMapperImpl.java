@@ -75,8 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 18 matches the mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-    // Those of app_file_browser, design.retail_views, logging, video_monitoring and videomonitoring are not in
-    // the build yet; the app's mapper merges every package's mapper by name as well.
+    // Left off while out of the build: app_file_browser, logging, videomonitoring.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
@@ -91,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.salesimple.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.video_monitoring.DataBinderMapperImpl());
     return result;
   }
 

@@ -116,6 +116,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity equals the fifteen mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    // Left off while out of the build: presto.common, presto.util, design.toolbar.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
@@ -125,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view.input.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     return result;

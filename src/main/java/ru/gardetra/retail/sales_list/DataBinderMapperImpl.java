@@ -57,15 +57,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The mappers of the modules this one builds on that are in the build (the app's mapper merges
-    // every package's mapper by name as well).
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    // The capacity of 20 equals the number of mappers added below. Adding more only makes the list
+    // grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    // Left off while out of the build: design.toolbar.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.cashboxes.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.cashboxescommon.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.sale_register.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.shift.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());

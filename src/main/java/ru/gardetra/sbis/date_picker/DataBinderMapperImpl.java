@@ -60,8 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 12 matches the twelve mappers added below (modalwindows' mapper joins once it compiles).
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    // Capacity 13 matches the thirteen mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
@@ -72,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     return result;

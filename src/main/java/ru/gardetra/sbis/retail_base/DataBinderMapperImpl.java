@@ -70,41 +70,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The mappers of the packages not yet in the build are left out; the app's mapper merges every
-    // package's mapper by name as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(62);
+    // Left off while out of the build: application_tools, attachments.ui, design.toolbar, logging, permission,
+    // retail.logging, retail.settingscommontop, videomonitoring.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.cashboxes.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.cashboxescommon.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.payment.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.refund.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.sale_register.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.sales_list.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.shift.DataBinderMapperImpl());
+    result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.loading.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.auth_content.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.auth_shared.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.barcodereader.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.business_chart.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.business_retail.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.receipt.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog.view.retail.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog_card.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog_common.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.catalog_screens.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.debt.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view.input.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.devicesui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.frescoutils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.language.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.lock.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.login.retail.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.manage_features.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.client.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.retail.devices_cards.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.taxeditkkm.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.retail.time_zones.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.salesimple.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.video_monitoring.DataBinderMapperImpl());
     return result;
   }
 

@@ -91,17 +91,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Mappers not in the build (attachments.ui, business.common, date_picker, design.navigation, mediaplayer,
-    // videomonitoring) are left out; the app mapper merges each by name once it joins.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+    // The capacity of 22 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
     // One mapper per module this module depends on, so bindings for their layouts and variable ids
     // can be resolved through them.
+    // Left off while out of the build: attachments.ui, design.navigation, mediaplayer, videomonitoring.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_filters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());

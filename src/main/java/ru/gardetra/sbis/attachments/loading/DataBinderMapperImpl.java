@@ -89,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the 12 mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    // Left off while out of the build: attachments.ui.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
@@ -97,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     return result;

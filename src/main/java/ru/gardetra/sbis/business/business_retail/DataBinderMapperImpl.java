@@ -795,18 +795,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 21 matches the number of mappers added below. A fresh instance of each is
     // created on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+    // Left off while out of the build: design.navigation, design.toolbar.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.business.business_chart.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_filters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.profile.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view.input.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());

@@ -316,14 +316,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Those of design.retail_views and logging are not in the build yet; the app's mapper merges
-    // every package's mapper by name as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    // Left off while out of the build: logging.
+    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.design.retail_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
