@@ -36,10 +36,13 @@ object ThemeUtil {
     fun getThemeBoolean(context: Context, @AttrRes attr: Int): Boolean =
         (getDataFromAttrOrNull(context, attr, true) ?: 0) != 0
 
-    /** Идентификатор ресурса цвета, на который ссылается атрибут темы. */
+    /** Идентификатор ресурса цвета, на который ссылается атрибут темы; -1, если в теме его нет. */
     @ColorRes
     @JvmStatic
-    fun getThemeColor(context: Context, @AttrRes attr: Int): Int = getResourceId(context, attr)
+    fun getThemeColor(context: Context, @AttrRes attr: Int): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else -1
+    }
 
     /** Цвет атрибута темы, готовый к использованию. */
     @ColorInt

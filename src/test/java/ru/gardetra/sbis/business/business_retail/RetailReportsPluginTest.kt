@@ -25,6 +25,10 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.SaleLis
 import ru.gardetra.sbis.business.business_retail.ui.root.RetailReportsRootFragment
 import ru.gardetra.sbis.business.common.databinding.BusinessFragmentContainerBinding
 import ru.gardetra.sbis.business.receipt.ReceiptPlugin
+import ru.gardetra.sbis.business.business_decl.receipt.ReceiptParams
+import ru.gardetra.sbis.mobile.ofd_reports.generated.PaymentInfo
+import ru.gardetra.sbis.mobile.ofd_reports.generated.PositionListInfo
+import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 import ru.gardetra.sbis.date_picker.DatePickerPlugin
@@ -221,5 +225,28 @@ class RetailReportsPluginTest {
         val screen = root.childFragmentManager.fragments.filterIsInstance<RevenueDetailsFragment>().single()
         val labels = screen.viewModel.list.get().orEmpty().filterIsInstance<ProceedsDetailVM>().map { it.label }
         assertTrue(labels.toString(), "Cash" in labels)
+    }
+
+    @Test
+    fun `the receipt card shows a payment of the report`() {
+        val service = OfdReportsService.instance() as OfdReportsServiceStandIn
+        service.payments.put(PaymentInfo(payment = 77, checkNumber = "15", operationName = "Sale", amount = BigDecimal(120),
+            positionList = arrayListOf(PositionListInfo().apply { id = 1; name = "Green tea"; quantity = "2"; totalPrice = "120" })))
+        reports()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
+
+        val card = ReceiptPlugin.feature.createReceiptFragment("77", ReceiptParams.EMPTY)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, card).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun lists(view: android.view.View): List<RecyclerView> = when (view) {
+            is RecyclerView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val list = lists(card.requireView()).first()
+        DataBindingUtil.findBinding<ViewDataBinding>(list)!!.executePendingBindings()
+        assertTrue(list.adapter!!.itemCount > 0)
     }
 }
