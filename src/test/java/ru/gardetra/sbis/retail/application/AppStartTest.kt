@@ -70,5 +70,9 @@ class AppStartTest {
         val mainIntent = shadowOf(lock).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)
         assertTrue(lock.isFinishing)
+
+        // The main screen: its navigation menu lists the parts, and the first screen opens.
+        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,0 +1,148 @@
+// Stand-in for the native platform library (libsbis-app-controller): the goods of the price lists
+// (nomenclatures with their prices), their batches and product types, kept in memory. put() and
+// putBatch() add what a price list or warehouse holds; setPrice changes a stored price (or adds the
+// good to that price list); list and refresh answer from the store by filter, page by page; every
+// change fires dataRefreshed(). There is no server: syncBatches only reports a refresh, marking
+// codes sent for checking get a request number and no answer, and no sale is kept, so a sale has
+// no absent goods.
+package ru.gardetra.sbis.retail_presto.g
+
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashMap
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import ru.gardetra.sbis.batches.generated.Batch
+import ru.gardetra.sbis.catalog.generated.PacksModel
+import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseCallback
+import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseEvent
+import ru.gardetra.sbis.pricing.generated.ListResultOfPricelistNomenclatureModelMapOfStringString
+import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
+import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureModel
+
+class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
+
+    private val goods = ArrayList<PricelistNomenclatureModel>()
+    private val batches = LinkedHashMap<Long, Batch>()
+    private val nomTypes = HashMap<UUID, NomTypeData>()
+    private val checkRequests = AtomicInteger()
+    private val refreshed = CallbackSubscriptions<DataRefreshedNomenclatureBaseCallback>()
+    private val refreshedEvent = object : DataRefreshedNomenclatureBaseEvent() {
+        override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
+        override fun subscribe(callback: DataRefreshedNomenclatureBaseCallback?): Subscription =
+            refreshed.subscribe(callback)
+        override fun subscribeUnmanaged(callback: DataRefreshedNomenclatureBaseCallback?) =
+            refreshed.subscribeUnmanaged(callback)
+    }
+
+    /** Adds a good of a price list (its kindOfPrice) to the store. */
+    @Synchronized
+    fun put(model: PricelistNomenclatureModel) {
+        goods.add(model)
+        changed()
+    }
+
+    @Synchronized
+    fun putBatch(batch: Batch) {
+        batches[batch.batchId] = batch
+        changed()
+    }
+
+    @Synchronized
+    fun putNomType(data: NomTypeData) {
+        nomTypes[data.nomTypeUuid] = data
+    }
+
+    @Synchronized
+    override fun list(f: PricelistNomenclatureFilter): ListResultOfPricelistNomenclatureModelMapOfStringString {
+        val found = goods.filter {
+            (f.pricelistId == null || it.kindOfPrice == f.pricelistId) &&
+                (f.isSection == null || it.isSection == f.isSection) &&
+                (f.byParentId != true || it.parentSectionId == f.parentSectionId) &&
+                (f.searchQuery.isNullOrBlank() || it.name.orEmpty().contains(f.searchQuery!!, ignoreCase = true)) &&
+                (f.barcode == null || it.customCodes?.contains(f.barcode) == true) &&
+                (f.nomenclatureUuids == null || it.modelUuid in f.nomenclatureUuids!!)
+        }
+        val nav = f.nav ?: return ListResultOfPricelistNomenclatureModelMapOfStringString(ArrayList(found), false)
+        val from = (nav.page * nav.pageSize).coerceAtMost(found.size)
+        val to = (from + nav.pageSize).coerceAtMost(found.size)
+        return ListResultOfPricelistNomenclatureModelMapOfStringString(ArrayList(found.subList(from, to)), to < found.size)
+    }
+
+    override fun refresh(f: PricelistNomenclatureFilter) = list(f)
+
+    /** No table of unit names is kept: a unit is shown as written. */
+    override fun localizedUnit(unit: String): String = unit
+
+    @Synchronized
+    override fun getAvailablePacks(filter: PackFilter): ArrayList<CommonPacksWithPriceModel> = ArrayList(
+        goods.filter { it.modelUuid == filter.nomenclatureUuid && it.kindOfPrice == filter.pricelistId && it.pack != null }
+            .map { CommonPacksWithPriceModel(it.pack!!, it.price, filter.currentManualBasePrice, false) }
+    )
+
+    @Synchronized
+    override fun setPrice(nomenclatureId: Long, price: BigDecimal, priceId: Long?, pack: PacksModel?, validFrom: Date?) =
+        setPrice({ it.recordId == nomenclatureId }, { recordId = nomenclatureId }, price, priceId, pack)
+
+    @Synchronized
+    override fun setPrice(nomenclatureId: UUID, price: BigDecimal, priceId: Long) =
+        setPrice({ it.modelUuid == nomenclatureId }, { modelUuid = nomenclatureId }, price, priceId, null)
+
+    override fun setPriceForPack(nomenclatureId: Long, price: BigDecimal, pack: PacksModel) =
+        setPrice(nomenclatureId, price, null, pack, null)
+
+    private fun setPrice(
+        isGood: (PricelistNomenclatureModel) -> Boolean,
+        newGood: PricelistNomenclatureModel.() -> Unit,
+        price: BigDecimal,
+        priceId: Long?,
+        pack: PacksModel?,
+    ) {
+        val stored = goods.filter { isGood(it) && (priceId == null || it.kindOfPrice == priceId) && (pack == null || it.pack == pack) }
+        if (stored.isEmpty()) {
+            goods.add(PricelistNomenclatureModel().apply { newGood(); kindOfPrice = priceId; this.pack = pack; this.price = price })
+        } else {
+            stored.forEach { it.price = price }
+        }
+        changed()
+    }
+
+    override fun dataRefreshed(): DataRefreshedNomenclatureBaseEvent = refreshedEvent
+
+    override fun getEventNameKmChecked(): String = "km_checked"
+
+    /** Weight barcodes made in the shop are EAN-13 codes with the in-store prefix 2. */
+    override fun checkWeightBarcodeIsInternal(barcode: String): Boolean? = barcode.length == 13 && barcode.startsWith("2")
+
+    @Synchronized
+    override fun getBatchesData(nomenclatureUuid: UUID, filter: BatchesFilter?): ArrayList<Batch> =
+        ArrayList(batches.values.filter { it.nomenclature == nomenclatureUuid && (filter?.allRemainders == true || it.quantity.signum() > 0) })
+
+    @Synchronized
+    override fun getBatchesCount(nomenclatureUuid: UUID): Long = getBatchesData(nomenclatureUuid, null).size.toLong()
+
+    @Synchronized
+    override fun getBatchesQuantity(batchIds: ArrayList<Long>): HashMap<Long?, BigDecimal?> =
+        HashMap(batchIds.associate<Long, Long?, BigDecimal?> { it to batches[it]?.quantity })
+
+    @Synchronized
+    override fun getWarehouseQuantity(nomenclatureUuid: UUID): BigDecimal? =
+        batches.values.filter { it.nomenclature == nomenclatureUuid }.map { it.quantity }.reduceOrNull(BigDecimal::add)
+
+    @Synchronized
+    override fun getBatchData(batchId: Long): Batch? = batches[batchId]
+
+    override fun syncBatches(destinationWarehouseId: Long, currentWarehouseId: Long) = changed()
+
+    override fun getSaleAbsentNomenclatures(saleUuid: UUID): ArrayList<CommonRemainders> = ArrayList()
+
+    override fun checkCodeMarksAsync(codes: ArrayList<KmToCheck>, saleUuid: UUID): Int = checkRequests.incrementAndGet()
+
+    @Synchronized
+    override fun getNomTypeData(nomTypeDataUuid: UUID): NomTypeData? = nomTypes[nomTypeDataUuid]
+
+    private fun changed() = refreshed.fire { it.onEvent() }
+}
