@@ -2,6 +2,7 @@ package ru.gardetra.sbis.retail.application
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
@@ -22,6 +24,7 @@ import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
  * The program's start: the manifest's application with its plugins, then the launcher activity.
@@ -74,5 +77,8 @@ class AppStartTest {
         // The main screen: its navigation menu lists the parts, and the first screen opens.
         val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
+        assertEquals(listOf("Cash register", "Catalog", "Clients", "Settings"), menu.navigationMenuItems.get()!!.map { it.name })
+        assertTrue(main.supportFragmentManager.fragments.single() is HostFragment)
     }
 }
