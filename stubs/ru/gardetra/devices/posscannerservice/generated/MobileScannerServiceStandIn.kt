@@ -1,0 +1,62 @@
+// Stand-in for the native platform library (libsbis-app-controller): the barcode scanner service.
+// Scanners are kept by the id create() gives them, with their connections; started scanners read
+// key presses (keyboard-wedge scanners): characters gather until Enter, which sends the gathered
+// text to the result handler as a barcode. Key presses with no scanner started are not consumed.
+package ru.gardetra.devices.posscannerservice.generated
+
+import android.view.KeyEvent
+import java.util.UUID
+import ru.gardetra.devices.generic.generated.Connection
+
+class MobileScannerServiceStandIn : MobileScannerService() {
+
+    private val scanners = LinkedHashMap<String, Connection>()
+    private val started = LinkedHashSet<String>()
+    private val typed = StringBuilder()
+    private var handler: ScannerResultHandler? = null
+
+    @Synchronized
+    override fun create(connection: Connection): String =
+        UUID.randomUUID().toString().also { scanners[it] = connection }
+
+    @Synchronized
+    override fun keyboardProcessor(keyInfo: AndroidKeyInfo): Boolean {
+        if (started.isEmpty()) return false
+        if (keyInfo.keyAction != KeyEvent.ACTION_DOWN) return true
+        if (keyInfo.keyCode == KeyEvent.KEYCODE_ENTER) {
+            val barcode = typed.toString()
+            typed.setLength(0)
+            if (barcode.isNotEmpty()) handler?.sendBarcode(barcode)
+        } else if (keyInfo.unicodeChar != 0) {
+            typed.appendCodePoint(keyInfo.unicodeChar)
+        }
+        return true
+    }
+
+    @Synchronized
+    override fun remove(deviceId: String) {
+        started.remove(deviceId)
+        scanners.remove(deviceId)
+    }
+
+    @Synchronized
+    override fun removeResultHandler() {
+        handler = null
+    }
+
+    @Synchronized
+    override fun setResultHandler(handler: ScannerResultHandler?) {
+        this.handler = handler
+    }
+
+    @Synchronized
+    override fun start(deviceId: String) {
+        if (deviceId !in scanners) throw PosScannerException(0, "No scanner $deviceId", "Scanner not found")
+        started.add(deviceId)
+    }
+
+    @Synchronized
+    override fun stop(deviceId: String) {
+        started.remove(deviceId)
+    }
+}
