@@ -5,8 +5,10 @@
 package ru.gardetra.devices.posscannerservice.generated
 
 import android.view.KeyEvent
+import java.util.ArrayList
 import java.util.UUID
 import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.generic.generated.UsbDeviceId
 
 class MobileScannerServiceStandIn : MobileScannerService() {
 
@@ -14,6 +16,13 @@ class MobileScannerServiceStandIn : MobileScannerService() {
     private val started = LinkedHashSet<String>()
     private val typed = StringBuilder()
     private var handler: ScannerResultHandler? = null
+
+    /** Typed letters are upper case while it is on. */
+    @Volatile
+    override var capsLock: Boolean = false
+
+    /** No USB device is attached to this host. */
+    override val usbDevices: ArrayList<UsbDeviceId> get() = ArrayList()
 
     @Synchronized
     override fun create(connection: Connection): String =
@@ -28,7 +37,8 @@ class MobileScannerServiceStandIn : MobileScannerService() {
             typed.setLength(0)
             if (barcode.isNotEmpty()) handler?.sendBarcode(barcode)
         } else if (keyInfo.unicodeChar != 0) {
-            typed.appendCodePoint(keyInfo.unicodeChar)
+            val c = keyInfo.unicodeChar
+            typed.appendCodePoint(if (capsLock) Character.toUpperCase(c) else c)
         }
         return true
     }
