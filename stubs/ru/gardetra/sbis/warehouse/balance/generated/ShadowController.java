@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller): answers the static native
-// Controller.instance() under Robolectric with the in-memory BalanceControllerStandIn,
-// one per test (the resetter drops it after each test).
+// warehouse balance Controller.instance() under Robolectric with the in-memory
+// WarehouseBalanceControllerStandIn, one per test.
 package ru.gardetra.sbis.warehouse.balance.generated;
 
 import org.robolectric.annotation.Implementation;
@@ -8,13 +8,13 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 @Implements(Controller.class)
-public class ShadowBalanceController {
+public class ShadowController {
 
     private static Controller instance;
 
     @Implementation
     protected static synchronized Controller instance() {
-        if (instance == null) instance = new BalanceControllerStandIn();
+        if (instance == null) instance = new WarehouseBalanceControllerStandIn();
         return instance;
     }
 
