@@ -32,7 +32,11 @@ import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityView
  * loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["de.greenrobot.event"], shadows = [ShadowInstalledLoadedApk::class])
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.application.start_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
 class AppStartTest {
 
     @After
