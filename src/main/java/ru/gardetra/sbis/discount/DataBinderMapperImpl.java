@@ -63,12 +63,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  public List<DataBinderMapper> collectDependencies() {
   // The capacity of 14 equals the number of mappers added below.
   ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+  // Left off while out of the build: discount_info.
+  // The app's mapper merges every package's mapper by name as well.
   result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
   result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
+  result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
   result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
