@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Initial capacity equals the twelve mappers added below. Adding more only grows the list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new ru.gardetra.presto.util.DataBinderMapperImpl());
+    // ru.gardetra.presto.util's mapper is absent from the first commit (the package has no bound layouts).
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.date_picker.DataBinderMapperImpl());

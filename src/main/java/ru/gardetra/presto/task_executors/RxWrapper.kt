@@ -39,7 +39,7 @@ sealed class RxWrapper<out TResult> {
  * Passes the same arguments to the toTaskFuture overload that matches the wrapped type. A
  * CompletableWrapper reaches else and yields null, so the result is nullable.
  */
-fun <TResult> RxWrapper<TResult>.toTaskFuture(taskId : String,
+fun <TResult : Any> RxWrapper<TResult>.toTaskFuture(taskId : String,
                                               strategy: Strategy,
                                               groupStrategy: GroupStrategy,
                                               groupKey: String) = when(this) {

@@ -69,9 +69,9 @@ fun setGuestPosition(
     view ?: return
     // A position of zero or less hides the view, but the chair layout below is still applied.
     view.visibility = if (guestPosition <= 0) View.GONE else View.VISIBLE
-    view.setChairCount(totalChairCount)
-    view.setDrawChairsAtTopAndBottom(chairsAtTopAndBottom)
-    view.setGuestPositions(listOf(guestPosition))
+    view.chairCount = totalChairCount
+    view.drawChairsAtTopAndBottom = chairsAtTopAndBottom
+    view.guestPositions = listOf(guestPosition)
 }
 
 @BindingAdapter(value = ["paymentTime"])

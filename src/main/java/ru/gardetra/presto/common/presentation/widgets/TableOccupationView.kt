@@ -24,7 +24,7 @@ private const val DEFAULT_LINE_COLOR = Color.WHITE
  * Контрол для отрисовки занятости стола в представлении овального стола.
  * Ширина стола задаётся [tableWidth], высота зависит от количества стульев.
  */
-internal class TableOccupationView @JvmOverloads constructor(
+class TableOccupationView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -178,7 +178,7 @@ internal class TableOccupationView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         // With 10 chairs at the sides this gives (10 + 1) / 2 = 5 rows. When positions 3 and 4
