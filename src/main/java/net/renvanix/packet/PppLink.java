@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Properties;
 
 import ru.seltano.mm.StorageDirs;
+import ru.seltano.mm.d.Connection2;
 import ru.seltano.mm.logger.Logger;
 
 public class PppLink {
