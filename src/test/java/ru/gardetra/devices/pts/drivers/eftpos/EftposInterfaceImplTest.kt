@@ -58,4 +58,15 @@ class EftposInterfaceImplTest {
         assertEquals(0x0E, answer.resultCode)
         assertEquals("Original not found", answer.message)
     }
+
+    @Test
+    fun settlementTotalsTheDayAndClearsTheTerminalJournal() {
+        EftposInterfaceImpl().exchange(request(1, 25000))
+
+        val answer = EftposInterfaceImpl().exchange(request(7, 0))
+
+        assertEquals(ResultCode.SUCCESS.number, answer.resultCode)
+        assertTrue(answer.slip, answer.slip!!.contains("TOTAL 250.00"))
+        assertTrue(terminal.journal.isEmpty())
+    }
 }
