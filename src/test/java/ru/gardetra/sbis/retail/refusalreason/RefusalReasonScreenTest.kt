@@ -49,7 +49,9 @@ class RefusalReasonScreenTest {
         }
         val provider = RefusalReasonPlugin.api
             .single { it.feature == RefusalReasonFragmentProvider::class.java }.providerFeature() as RefusalReasonFragmentProvider
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.Retail_Light)
+        val activity = controller.setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, provider.getCancelsFragment()).commitNow()
 
