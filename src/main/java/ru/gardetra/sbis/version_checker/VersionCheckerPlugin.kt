@@ -1,77 +1,79 @@
 package ru.gardetra.sbis.version_checker
 
+import android.content.Intent
 import androidx.fragment.app.Fragment
-import ru.gardetra.sbis.common.di.CommonSingletonComponent
+import ru.gardetra.sbis.common.util.NetworkUtils
+import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
-import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureProvider
+import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
-import ru.gardetra.sbis.version_checker.data.Version
-import ru.gardetra.sbis.version_checker.data.VersionPreferences
-import ru.gardetra.sbis.version_checker.domain.debug.VersioningDebugTool
+import ru.gardetra.sbis.version_checker.contract.VersioningDependency
+import ru.gardetra.sbis.version_checker.di.singleton.DaggerVersioningSingletonComponent
+import ru.gardetra.sbis.version_checker.di.singleton.VersioningSingletonComponent
+import ru.gardetra.sbis.version_checker.domain.VersioningDispatcherImpl
+import ru.gardetra.sbis.version_checker.ui.mandatory.RequiredUpdateActivity
 import ru.gardetra.sbis.version_checker.ui.settings.SettingsVersionUpdateDebugFragment
+import ru.gardetra.sbis.version_checker_decl.AppInfoHolder
 import ru.gardetra.sbis.version_checker_decl.CriticalIncompatibilityProvider
 import ru.gardetra.sbis.version_checker_decl.VersioningDebugActivator
+import ru.gardetra.sbis.version_checker_decl.VersioningDispatcher
+import ru.gardetra.sbis.version_checker_decl.VersioningIntentProvider
 import ru.gardetra.sbis.version_checker_decl.VersioningSettings
 import ru.gardetra.sbis.version_checker_decl.data.UpdateStatus
 
 /**
  * Плагин проверки версий приложения.
  *
- * Критическая несовместимость: версия приложения (в режиме отладки версий - заданная для отладки)
- * ниже минимальной версии приложения, сохраненной в настройках версий. В режиме отладки обязательное
- * обновление - всегда критическая несовместимость, рекомендуемое - никогда.
+ * Собирает компонент модуля ([DaggerVersioningSingletonComponent]) и запускает автоматическую проверку
+ * версии при показе экранов (по экранам и фрагментам, см. [VersioningDispatcherImpl]): обязательное
+ * обновление (минимальная версия сервера выше версии приложения или магазин предлагает обновление с
+ * высоким приоритетом) закрывает приложение экраном обновления, рекомендуемое показывает окно.
+ * Критическая несовместимость - известное обязательное обновление. В режиме отладки версий вместо
+ * настоящих берутся версия и тип обновления экрана отладки.
  */
 object VersionCheckerPlugin : BasePlugin<Unit>() {
 
     private lateinit var versioningSettingsProvider: FeatureProvider<VersioningSettings.Provider>
-    private lateinit var commonSingletonComponentProvider: FeatureProvider<CommonSingletonComponent>
+    private lateinit var apiServiceProvider: FeatureProvider<ApiService.Provider>
+    private lateinit var networkUtilsProvider: FeatureProvider<NetworkUtils>
+    private var appInfoHolderProvider: FeatureProvider<AppInfoHolder.Provider>? = null
 
-    private val versionPreferences: VersionPreferences by lazy {
-        val settings = versioningSettingsProvider.get().versioningSettings
-        VersionPreferences(
-            sPreferences = commonSingletonComponentProvider.get().sharedPreferences,
-            applicationId = settings.appId,
-            appVersion = settings.appVersion,
-            settingsDebugVersionKey = application.getString(R.string.version_checker_settings_debug_versions_key),
-            blockingSubmodules = emptyList()
-        )
-    }
+    /** Компонент модуля; собирается при инициализации плагина. */
+    lateinit var singletonComponent: VersioningSingletonComponent
+        private set
 
-    /** Отладка версий (экран отладки и проверка в режиме отладки). */
-    internal val debugTool: VersioningDebugTool by lazy {
-        val settings = versioningSettingsProvider.get().versioningSettings
-        VersioningDebugTool(
-            preferences = commonSingletonComponentProvider.get().sharedPreferences,
-            versionPreferences = versionPreferences,
-            appId = settings.appId,
-            appVersion = settings.appVersion,
-            debugModeKey = application.getString(R.string.version_checker_settings_debug_versions_key)
-        )
+    private val dispatcher = VersioningDispatcherImpl()
+
+    private val versioningDependency = object : VersioningDependency {
+        override fun getVersioningSettings(): VersioningSettings = versioningSettingsProvider.get().versioningSettings
+        override fun apiService(): ApiService = apiServiceProvider.get().apiService()
+        override val networkUtils: NetworkUtils
+            get() = networkUtilsProvider.get()
+        override val applicationDownloadLink: String?
+            get() = appInfoHolderProvider?.get()?.getAppInfoHolder()?.applicationDownloadLink
     }
 
     private val criticalIncompatibilityProvider = CriticalIncompatibilityProvider {
-        val settings = versioningSettingsProvider.get().versioningSettings
-        val appVersion = Version(settings.appVersion)
-        val debugMode = versionPreferences.isDebugModeOn()
-        val debugStatus = if (debugMode) debugTool.updateStatus else UpdateStatus.Empty
-        val checkedVersion = if (debugMode) {
-            versionPreferences.getDebugVersionOf(settings.appId, appVersion)
-        } else {
-            appVersion
+        singletonComponent.versionManager.isApplicationCriticalIncompatibility
+    }
+
+    private val intentProvider = object : VersioningIntentProvider {
+        override fun getForcedUpdateAppActivityIntent(isRequired: Boolean): Intent? {
+            val status = singletonComponent.versionManager.knownStatus
+            val needed = if (isRequired) status == UpdateStatus.Mandatory else status != UpdateStatus.Empty
+            return if (needed) Intent(application, RequiredUpdateActivity::class.java) else null
         }
-        val minVersion = versionPreferences.getDictionaryOf(listOf(settings.appId)).getValue(settings.appId)
-        when (debugStatus) {
-            UpdateStatus.Mandatory -> true
-            UpdateStatus.Recommended -> false
-            UpdateStatus.Empty -> !checkedVersion.moreOrEqualsTo(minVersion)
-        }
+    }
+
+    private val dispatcherProvider = object : VersioningDispatcher.Provider {
+        override val versioningDispatcher: VersioningDispatcher = dispatcher
     }
 
     private val versioningDebugActivatorProvider = object : VersioningDebugActivator.Provider {
         override val versioningDebugActivator = object : VersioningDebugActivator {
-            /** Адрес конфигурации версий не используется: минимальные версии берутся из настроек версий. */
+            /** Адрес конфигурации версий не используется: требования к версиям дает сервер приложения. */
             override fun createVersioningDebugFragment(
                 isDebugMode: Boolean,
                 versioningConfigUrl: String?,
@@ -82,13 +84,22 @@ object VersionCheckerPlugin : BasePlugin<Unit>() {
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(CriticalIncompatibilityProvider::class.java) { criticalIncompatibilityProvider },
-        FeatureWrapper(VersioningDebugActivator.Provider::class.java) { versioningDebugActivatorProvider }
+        FeatureWrapper(VersioningDebugActivator.Provider::class.java) { versioningDebugActivatorProvider },
+        FeatureWrapper(VersioningDispatcher.Provider::class.java) { dispatcherProvider },
+        FeatureWrapper(VersioningIntentProvider::class.java) { intentProvider }
     )
 
     override val dependency: Dependency = Dependency.Builder()
         .require(VersioningSettings.Provider::class.java) { versioningSettingsProvider = it }
-        .require(CommonSingletonComponent::class.java) { commonSingletonComponentProvider = it }
+        .require(ApiService.Provider::class.java) { apiServiceProvider = it }
+        .require(NetworkUtils::class.java) { networkUtilsProvider = it }
+        .optional(AppInfoHolder.Provider::class.java) { appInfoHolderProvider = it }
         .build()
 
     override val customizationOptions: Unit = Unit
+
+    override fun initialize() {
+        singletonComponent = DaggerVersioningSingletonComponent.factory().create(application, versioningDependency)
+        dispatcher.behaviour(VersioningDispatcher.Strategy.BY_FRAGMENTS).start(application)
+    }
 }

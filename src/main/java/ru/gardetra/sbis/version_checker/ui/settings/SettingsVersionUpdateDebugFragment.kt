@@ -12,7 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import ru.gardetra.sbis.version_checker.R
-import ru.gardetra.sbis.version_checker.VersionCheckerPlugin
+import javax.inject.Inject
+import ru.gardetra.sbis.version_checker.di.VersioningComponentProvider
 import ru.gardetra.sbis.version_checker.ui.settings.viewmodel.SettingsVersionUpdateDebugViewModel
 import ru.gardetra.sbis.version_checker.ui.settings.viewmodel.SettingsVersionUpdateDebugViewModelImpl
 import ru.gardetra.sbis.version_checker.ui.settings.viewmodel.SettingsVersionUpdateDebugVmFactory
@@ -22,11 +23,19 @@ import ru.gardetra.sbis.version_checker_decl.data.UpdateStatus
  * Экран отладки версий: версия приложения и тип обновления, которые использует проверка версий.
  * Разметка строится кодом: поле ввода дизайна, которое называет привязка экрана, не в сборке.
  */
-internal class SettingsVersionUpdateDebugFragment : Fragment() {
+class SettingsVersionUpdateDebugFragment : Fragment() {
+
+    /** Фабрика модели экрана над отладкой менеджера версий. */
+    @Inject
+    lateinit var viewModelFactory: SettingsVersionUpdateDebugVmFactory
 
     private val viewModel: SettingsVersionUpdateDebugViewModel by lazy {
-        ViewModelProvider(this, SettingsVersionUpdateDebugVmFactory(VersionCheckerPlugin.debugTool))
-            .get(SettingsVersionUpdateDebugViewModelImpl::class.java)
+        ViewModelProvider(this, viewModelFactory).get(SettingsVersionUpdateDebugViewModelImpl::class.java)
+    }
+
+    override fun onAttach(context: android.content.Context) {
+        VersioningComponentProvider.get().debugComponentFactory().inject(this)
+        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import ru.gardetra.sbis.version_checker.domain.debug.VersioningDebugTool
 
 /** @SelfDocumented */
-internal class SettingsVersionUpdateDebugVmFactory @Inject constructor(
+class SettingsVersionUpdateDebugVmFactory @Inject constructor(
         private val versioningDebugTool: VersioningDebugTool
 ) : ViewModelProvider.Factory {
 
