@@ -89,8 +89,10 @@ class VersionCheckerPluginTest {
     fun mandatoryUpdateInTheStoreCoversTheLoginScreenWithTheUpdateScreen() {
         AppUpdateManagerFactory.publish(app.packageName, versionCode = Int.MAX_VALUE, priority = 5)
 
-        val login = Robolectric.buildActivity(BaseLoginActivity::class.java).setup().get()
-        val updateIntent = awaitStartedActivity(login)
+        val loginScreen = Robolectric.buildActivity(BaseLoginActivity::class.java).setup()
+        val updateIntent = awaitStartedActivity(loginScreen.get())
+        // Stopped, so the login screen's shared "active" flag is down again for other tests.
+        loginScreen.pause().stop().destroy()
         assertEquals(RequiredUpdateActivity::class.java.name, updateIntent?.component?.className)
         assertTrue(criticalIncompatibility.isApplicationCriticalIncompatibility)
 
