@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.crud.devices.settings.DevicesSettingsCrudPlugin
 import ru.gardetra.sbis.crud.sale.SaleCrudPlugin
+import ru.gardetra.sbis.crud.sale.di.repository.RefusalReasonComponent
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
 import ru.gardetra.sbis.crud.sbis.pricing.PricingCrudPlugin
 import ru.gardetra.sbis.crud.sbis.retail_settings.RetailSettingsCrudPlugin
@@ -47,6 +48,10 @@ class RefusalReasonScreenTest {
             )
             configure(RuntimeEnvironment.getApplication())
         }
+        // A reason the user adds (not written off) is active, as the screen's add form expects.
+        val wrapper = (SaleCrudPlugin.api.single { it.feature == RefusalReasonComponent::class.java }.providerFeature()
+            as RefusalReasonComponent).getRefusalReasonCommandWrapper()
+        wrapper.create("Changed mind", ru.gardetra.sbis.crud.sale.model.RefusalReasonType.RETURN, false).blockingGet()
         val provider = RefusalReasonPlugin.api
             .single { it.feature == RefusalReasonFragmentProvider::class.java }.providerFeature() as RefusalReasonFragmentProvider
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
@@ -64,6 +69,6 @@ class RefusalReasonScreenTest {
         }
 
         assertEquals(listOf("Wrong item"), names(R.id.refund_cancel_list_view))
-        assertEquals(listOf("Defective"), names(R.id.refund_return_list_view))
+        assertEquals(listOf("Defective", "Changed mind"), names(R.id.refund_return_list_view))
     }
 }

@@ -19,7 +19,8 @@ interface RefusalReasonCommandWrapper {
 
     val listCommand: ListObservableCommand<PagedListResult<RefusalReason>, RefusalReasonFilter>
 
-    fun create(name: String, type: RefusalReasonType, isVisible: Boolean): Single<RefusalReason>
+    /** Новая причина видна; [isWriteOff] - возврат со списанием. */
+    fun create(name: String, type: RefusalReasonType, isWriteOff: Boolean): Single<RefusalReason>
 
     fun update(reason: RefusalReason): Single<RefusalReason>
 
@@ -34,8 +35,11 @@ internal class RefusalReasonCommandWrapperImpl(
     override val listCommand: ListObservableCommand<PagedListResult<RefusalReason>, RefusalReasonFilter>
 ) : RefusalReasonCommandWrapper {
 
-    override fun create(name: String, type: RefusalReasonType, isVisible: Boolean): Single<RefusalReason> =
-        Single.fromCallable { repository.create(name, type.toControllerType(), isVisible).toAndroidType() }
+    override fun create(name: String, type: RefusalReasonType, isWriteOff: Boolean): Single<RefusalReason> =
+        Single.fromCallable {
+            val created = repository.create(name, type.toControllerType(), true)
+            (if (isWriteOff) repository.update(created.apply { this.isWriteOff = true }) else created).toAndroidType()
+        }
             .subscribeOn(Schedulers.io())
 
     override fun update(reason: RefusalReason): Single<RefusalReason> =
