@@ -1,6 +1,7 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // root connector of its devices.settings module. It hands out the facades that have stand-ins
-// (workplaces and devices, each one per test through its shadow); the others are not modelled yet.
+// (workplaces, devices and sales points, each one per test through its shadow); the others are not
+// modelled yet.
 package ru.gardetra.devices.settings.generated
 
 internal class DevicesSettingsStandIn : DevicesSettings() {
@@ -13,7 +14,7 @@ internal class DevicesSettingsStandIn : DevicesSettings() {
 
     override fun deviceType(): DeviceTypeFacade = notModelled("deviceType")
 
-    override fun salesPoint(): SalesPointFacade = notModelled("salesPoint")
+    override fun salesPoint(): SalesPointFacade = SalesPointFacade.instance()
 
     private fun notModelled(member: String): Nothing =
         throw UnsupportedOperationException("DevicesSettings.$member() has no stand-in")

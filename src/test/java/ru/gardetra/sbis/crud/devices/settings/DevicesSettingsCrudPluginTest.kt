@@ -8,9 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.SalesPoint as GeneratedSalesPoint
 import ru.gardetra.devices.settings.generated.ShadowDevicesSettings
+import ru.gardetra.devices.settings.generated.ShadowSalesPointFacade
 import ru.gardetra.devices.settings.generated.ShadowWorkplaceFacade
+import ru.gardetra.sbis.crud.devices.settings.di.repository.SalesPointComponent
 import ru.gardetra.sbis.crud.devices.settings.di.repository.WorkplaceComponent
+import ru.gardetra.sbis.crud.devices.settings.model.map
 import ru.gardetra.sbis.plugin_manager.PluginManager
 
 /**
@@ -25,6 +29,7 @@ class DevicesSettingsCrudPluginTest {
     @After
     fun dropStores() {
         ShadowWorkplaceFacade.reset()
+        ShadowSalesPointFacade.reset()
         ShadowDevicesSettings.reset()
     }
 
@@ -42,5 +47,21 @@ class DevicesSettingsCrudPluginTest {
         assertEquals("Касса у входа", stored.name)
         assertEquals(7L, stored.company)
         assertEquals("device-1", stored.deviceId)
+    }
+
+    @Test
+    fun salesPointIsSavedAndReadBackThroughThePluginsCommandWrapper() {
+        val app = RuntimeEnvironment.getApplication()
+        PluginManager().apply { registerPlugins(DevicesSettingsCrudPlugin); configure(app) }
+        val component = DevicesSettingsCrudPlugin.api.single { it.feature == SalesPointComponent::class.java }
+        val wrapper = (component.providerFeature() as SalesPointComponent).getSalesPointCommandWrapper()
+        val point = GeneratedSalesPoint().apply { name = "Магазин"; company = 42L; visible = true }.map()
+
+        val saved = wrapper.update(point.copy(address = "ул. Ленина, 1")).blockingFirst()
+
+        val stored = wrapper.readId(42L).blockingFirst()
+        assertEquals(saved.id, stored.id)
+        assertEquals("Магазин", stored.name)
+        assertEquals("ул. Ленина, 1", stored.address)
     }
 }
