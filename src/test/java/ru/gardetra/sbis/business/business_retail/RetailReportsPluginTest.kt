@@ -29,6 +29,9 @@ import ru.gardetra.sbis.business.business_decl.receipt.ReceiptParams
 import ru.gardetra.sbis.mobile.ofd_reports.generated.PaymentInfo
 import ru.gardetra.sbis.mobile.ofd_reports.generated.PositionListInfo
 import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.business.receipt.view.card.cells.PurchaseVM
+import ru.gardetra.sbis.business.receipt.view.card.cells.SummaryVM
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
 import ru.gardetra.sbis.date_picker.DatePickerPlugin
@@ -247,6 +250,10 @@ class RetailReportsPluginTest {
         }
         val list = lists(card.requireView()).first()
         DataBindingUtil.findBinding<ViewDataBinding>(list)!!.executePendingBindings()
-        assertTrue(list.adapter!!.itemCount > 0)
+        val adapter = list.adapter as ViewModelAdapter
+        val purchase = adapter.items.filterIsInstance<PurchaseVM>().single()
+        assertEquals(listOf("Green tea", "2"), listOf(purchase.productName, purchase.productAmount))
+        assertTrue(purchase.totalPrice, purchase.totalPrice.startsWith("120"))
+        assertTrue(adapter.items.filterIsInstance<SummaryVM>().single().payment.startsWith("120"))
     }
 }
