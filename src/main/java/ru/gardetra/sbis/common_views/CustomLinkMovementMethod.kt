@@ -33,7 +33,7 @@ class CustomLinkMovementMethod private constructor() : LinkMovementMethod() {
                 // Moves the touch point into layout space (minus padding, plus scroll) so the line
                 // and offset match the text.
                 val line = layout.getLineForVertical(y - widget.totalPaddingTop + widget.scrollY)
-                val offset = layout.getOffsetForHorizontal(line, x - widget.totalPaddingLeft + widget.scrollX)
+                val offset = layout.getOffsetForHorizontal(line, (x - widget.totalPaddingLeft + widget.scrollX).toFloat())
                 // Only the first ClickableSpan at the offset is clicked.
                 buffer.getSpans(offset, offset, ClickableSpan::class.java).takeIf { it.isNotEmpty() }?.let { link -> link[0].onClick(widget) }
                 true

@@ -120,6 +120,10 @@ class SwipeableLayout @JvmOverloads constructor(
     private var dragLocked = false
     private var menu: SwipeMenu<*>? = null
 
+    /** Смахнут ли элемент (до следующего перетаскивания). */
+    var isDismissed: Boolean = false
+        private set
+
     /** Текущее состояние. */
     @State
     var state: Int = CLOSED
@@ -252,6 +256,7 @@ class SwipeableLayout @JvmOverloads constructor(
     private fun startDrag() {
         dragging = true
         parent?.requestDisallowInterceptTouchEvent(true)
+        isDismissed = false
         state = DRAGGING
     }
 
@@ -272,7 +277,7 @@ class SwipeableLayout @JvmOverloads constructor(
         val translation = content?.translationX ?: 0f
         val listener = dismissListener
         if (!dragLocked && listener != null && translation < -(menuWidth + dpToPx(MENU_OVERPULL_AMOUNT_TO_DISMISS_DP))) {
-            settle(-width.toFloat(), MENU_CLOSING, CLOSED) { listener.onDismissed() }
+            settle(-width.toFloat(), MENU_CLOSING, CLOSED) { isDismissed = true; listener.onDismissed() }
             return
         }
         val shouldOpen = !dragLocked && when {

@@ -4,3 +4,4 @@ package ru.gardetra.sbis.design.util
 typealias ThemeUtil = ru.gardetra.sbis.design.utils.ThemeUtil
 typealias ThemeContextBuilder = ru.gardetra.sbis.design.utils.ThemeContextBuilder
 typealias KeyboardUtils = ru.gardetra.sbis.design.utils.KeyboardUtils
+typealias FormatUtils = ru.gardetra.sbis.design.utils.FormatUtils

@@ -45,7 +45,8 @@ fun <T> BehaviorSubject<T>.subjectProvider(): ProviderSubject<T> {
 
         override fun getValue(thisRef: Any?, property: KProperty<*>): T {
             // This is the subject's current value, and there is none before the first emission.
-            return value
+            @Suppress("UNCHECKED_CAST")
+            return value as T
         }
 
         // null в BehaviorSubject отправить нельзя, поэтому такие значения пропускаются

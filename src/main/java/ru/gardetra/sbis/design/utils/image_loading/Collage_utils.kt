@@ -38,7 +38,7 @@ private fun combine(first: Bitmap, second: Bitmap, @Px width: Int, @Px height: I
     val result = Bitmap.createBitmap(
         width,
         height,
-        first.config
+        first.config ?: Bitmap.Config.ARGB_8888
     )
 
     // Integer halving: with width 101 each cell is 50 px and the last pixel column stays
@@ -93,7 +93,7 @@ private fun combine(first: Bitmap, second: Bitmap, third: Bitmap, @Px width: Int
     val result = Bitmap.createBitmap(
         width,
         height,
-        first.config
+        first.config ?: Bitmap.Config.ARGB_8888
     )
 
     val halfWidth = width / 2
@@ -139,7 +139,7 @@ private fun combine(first: Bitmap, second: Bitmap, third: Bitmap, fourth: Bitmap
     val result = Bitmap.createBitmap(
         width,
         height,
-        first.config
+        first.config ?: Bitmap.Config.ARGB_8888
     )
 
     val halfWidth = width / 2

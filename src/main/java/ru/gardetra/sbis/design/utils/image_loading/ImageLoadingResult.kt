@@ -3,4 +3,4 @@ package ru.gardetra.sbis.design.utils.image_loading
 /**
  * Sealed, so a when over its subclasses can be exhaustive.
  */
-internal sealed class ImageLoadingResult(val index: Int)
+sealed class ImageLoadingResult(val index: Int)

@@ -10,7 +10,9 @@ package ru.gardetra.sbis.common.data.model.base
 open class BaseItem<T>(
     viewType: Int,
     val level: Int = 0,
-    val data: T
+    val data: T,
+    /** Подтип элемента внутри типа (0, если не задан). */
+    val subType: Int = 0
 ) {
     /** Тип элемента. */
     val type: Int = viewType

@@ -25,6 +25,6 @@ class NumberInputView @JvmOverloads constructor(
         } else {
             DigitsKeyListener(true, true)
         }
-        setActualKeyListener(keyListener)
+        actualKeyListener = keyListener
     }
 }

@@ -36,7 +36,7 @@ class MultilineInputView(
     ) : this(context, attrs, defStyleAttr, defStyleRes, MultilineInputViewBindingWrapper())
 
     /** Высота строки поля ввода. */
-    @Px
+    @get:Px
     val lineHeight: Int
         get() = binding.inputView.lineHeight
 

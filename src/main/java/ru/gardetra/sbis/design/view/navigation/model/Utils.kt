@@ -164,3 +164,7 @@ internal fun <T, R> LiveData<T>.mapDistinctUntilChanged(mapFunction: (T) -> R): 
 
     return result
 }
+
+/** [createLiveData] with the disposables' container as receiver, the form the widget delegates call. */
+@JvmName("createLiveDataIn")
+fun <T> DisposableContainer.createLiveData(observable: Observable<T>?): LiveData<T> = createLiveData(this, observable)

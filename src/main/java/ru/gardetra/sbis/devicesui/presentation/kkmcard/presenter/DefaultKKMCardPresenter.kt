@@ -179,7 +179,7 @@ private fun generateRegNumber(): String {
 
 class DefaultKKMCardPresenter internal constructor(
     /** Идентификатор рабочего места. */
-    private val workPlaceId: Long,
+    internal val workPlaceId: Long,
     /** Признак принадлежности рабочего места текущей точке. */
     private val isMyWorkplace: Boolean,
     /** Режим отображения представления. Новое устройство или редактирование уже существующего. */

@@ -25,7 +25,13 @@ internal class CircleBackgroundDrawer(
 
     override val width: Float = buttonSize
     override val height: Float = buttonSize
-    override var isVisible: Boolean = true
+    private var isVisible: Boolean = true
+
+    override fun isVisible(): Boolean = isVisible
+
+    override fun setVisible(isVisible: Boolean) {
+        this.isVisible = isVisible
+    }
 
     override fun draw(canvas: Canvas) {
         // Centred at (radius, radius) to fill the buttonSize square from the origin; size 40 gives

@@ -22,7 +22,7 @@ class NavigationTabNavLabelViewModelImpl(
      * Each property subscribes to labelObservable on its own. postValue accepts items from any
      * thread, and items posted faster than the main thread handles them merge into the latest.
      */
-    override val tabNavViewHorizontalLabel: LiveData<Int> = MutableLiveData<Int>().also { horizontalLabel ->
+    override val tabNavViewHorizontalLabel: LiveData<Int?> = MutableLiveData<Int?>().also { horizontalLabel ->
         disposable.add(
             labelObservable
                 .map { it.tabNavViewHorizontalLabel }
@@ -33,7 +33,7 @@ class NavigationTabNavLabelViewModelImpl(
     /**
      * An error is only logged and ends this subscription, keeping the last value.
      */
-    override val tabNavViewVerticalLabel: LiveData<Int> = MutableLiveData<Int>().also { verticalLabel ->
+    override val tabNavViewVerticalLabel: LiveData<Int?> = MutableLiveData<Int?>().also { verticalLabel ->
         disposable.add(
             labelObservable
                 .map { it.tabNavViewVerticalLabel }

@@ -13,10 +13,10 @@ internal class DefaultDeviceHolder(itemView: View) : AbstractViewHolder<DeviceIn
     /**
      * Views are looked up once on first use and then cached for the holder's lifetime.
      */
-    private val nameField: TextView by lazy { itemView.findViewById(R.id.devices_ui_device_name) }
-    private val numberField: TextView by lazy { itemView.findViewById(R.id.devices_ui_device_number) }
-    private val imageField: SimpleDraweeView by lazy { itemView.findViewById(R.id.devices_ui_device_image) }
-    private val activeIndicatorField: View by lazy { itemView.findViewById(R.id.devices_ui_device_active_indicator) }
+    private val nameField: TextView by lazy { itemView.findViewById<TextView>(R.id.devices_ui_device_name)!! }
+    private val numberField: TextView by lazy { itemView.findViewById<TextView>(R.id.devices_ui_device_number)!! }
+    private val imageField: SimpleDraweeView by lazy { itemView.findViewById<SimpleDraweeView>(R.id.devices_ui_device_image)!! }
+    private val activeIndicatorField: View by lazy { itemView.findViewById<View>(R.id.devices_ui_device_active_indicator)!! }
 
     override fun bind(model: DeviceInside) {
         super.bind(model)
