@@ -23,7 +23,9 @@ public class PaxGLComm {
     }
 
     public static synchronized PaxGLComm getInstance(Context context) {
-        if (instance == null) instance = new PaxGLComm(context);
+        // One helper per application (a test host starts a new application for each test).
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) instance = new PaxGLComm(context);
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package ru.galtatra.connector.lib;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -3,7 +3,7 @@ package ru.galtatra.connector.lib;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.IOException;
 import java.net.SocketAddress;

@@ -391,6 +391,15 @@ public class Utils {
 		writeLog(PosExchange.LogMode.DEBUG, msg);
 	}
 
+	/** Short forms ConfirmOperationData logs through: an error and a debug entry. */
+	public static void e(String msg) {
+		logError(msg);
+	}
+
+	public static void d(String msg) {
+		logDebug(msg);
+	}
+
 	public static Charset defaultCharset() {
 		return charset;
 	}

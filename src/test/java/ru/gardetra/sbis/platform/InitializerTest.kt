@@ -12,6 +12,12 @@ import org.robolectric.annotation.Config
 import ru.gardetra.devices.generic.UsbDeviceFactoryImpl
 import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
 import ru.gardetra.devices.kkms.KkmServiceImpl
+import ru.gardetra.devices.pts.drivers.eftpos.EftposInterfaceImpl
+import ru.gardetra.devices.pts.drivers.galtatra.GaltatraInterfaceImpl
+import ru.gardetra.devices.pts.drivers.mspos.MSPOSDriverImpl
+import ru.gardetra.devices.pts.generated.EftposInterfaceConnector
+import ru.gardetra.devices.pts.generated.GaltatraInterfaceConnector
+import ru.gardetra.devices.pts.generated.PaymentTerminalServiceConnector
 import ru.gardetra.devices.kkmservice.generated.KkmServiceConnector
 import ru.gardetra.devices.sps.InteropFabricImpl
 import ru.gardetra.devices.systemprinterservice.generated.InteropFabricConnector
@@ -54,5 +60,9 @@ class InitializerTest {
         assertTrue(KkmServiceConnector.instance().getService() is KkmServiceImpl)
         assertTrue(UsbDeviceFactoryWrapper.instance().getService() is UsbDeviceFactoryImpl)
         assertTrue(InteropFabricConnector.instance().getService() is InteropFabricImpl)
+        // The payment terminal module: the service (MSPOS and 2can drivers) and the Galtatra and Eftpos drivers.
+        assertTrue(PaymentTerminalServiceConnector.instance().service.msposDriver is MSPOSDriverImpl)
+        assertTrue(GaltatraInterfaceConnector.instance().service is GaltatraInterfaceImpl)
+        assertTrue(EftposInterfaceConnector.instance().getService() is EftposInterfaceImpl)
     }
 }

@@ -30,7 +30,7 @@ fun SAParam.toPacket() = Packet().apply {
     // A missing host time falls back to the current device time.
     dateTimeHost = getDateById(ID.SAF_TRX_DATE_TIME_HOST, DATE_TIME_FORMAT) ?: Date()
     cardEntryMode = getIntById(ID.SAF_CARD_ENTRY_MODE)
-    pan = getStringById(ID.SAF_PAN) ?: ""
+    pAN = getStringById(ID.SAF_PAN) ?: ""
     authorizationCode = getStringById(ID.SAF_AUTH_CODE)
     referenceNumber = getStringById(ID.SAF_RRN)
     responseCodeHost = getStringById(ID.SAF_RESPONSE_CODE) ?: ""
