@@ -20,7 +20,7 @@ public final class FlacExtractorsFactory implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Returns whatever FlacExtractor.a() supplies for this format.
-    return FlacExtractor.a();
+    return FlacExtractor.FACTORY.createExtractors();
   }
 
   @Override

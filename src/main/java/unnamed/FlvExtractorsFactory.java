@@ -20,7 +20,7 @@ public final class FlvExtractorsFactory implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Returns whatever FlvExtractor.a() supplies for this format.
-    return FlvExtractor.a();
+    return FlvExtractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -10,5 +10,5 @@ public interface FragmentProvider {
      * Must never return null for the given container.
      */
     @NonNull
-    androidx.fragment.app.g getFragment(@NonNull ViewGroup viewGroup);
+    androidx.fragment.app.Fragment getFragment(@NonNull ViewGroup viewGroup);
 }

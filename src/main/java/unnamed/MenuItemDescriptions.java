@@ -12,11 +12,11 @@ public final class MenuItemDescriptions {
      */
     @NonNull
     public static MenuItem setTooltipText(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setTooltipText_2(charSequence);
+        return supportMenuItem.setTooltipText(charSequence);
     }
 
     @NonNull
     public static MenuItem setContentDescription(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setContentDescription_2(charSequence);
+        return supportMenuItem.setContentDescription(charSequence);
     }
 }
