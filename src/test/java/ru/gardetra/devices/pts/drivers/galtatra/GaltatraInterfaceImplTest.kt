@@ -44,7 +44,10 @@ class GaltatraInterfaceImplTest {
         @Implementation
         override fun bulkTransfer(endpoint: UsbEndpoint, buffer: ByteArray, offset: Int, length: Int, timeout: Int): Int =
             if (endpoint.direction == UsbConstants.USB_DIR_OUT) {
-                terminal.fromHost(buffer, offset, length)
+                val bytes = buffer.copyOfRange(offset, offset + length)
+                // Line noise spoils the last byte of the next packet that crosses the cable.
+                if (noise && length > 5) bytes[length - 1] = (bytes[length - 1] + 1).toByte().also { noise = false }
+                terminal.fromHost(bytes, 0, length)
                 length
             } else {
                 terminal.toHost(buffer, offset, length)
@@ -57,6 +60,7 @@ class GaltatraInterfaceImplTest {
 
     companion object {
         lateinit var terminal: PosTerminalStandIn
+        @Volatile var noise = false
     }
 
     private fun endpoint(address: Int) = ReflectionHelpers.callConstructor(
@@ -90,6 +94,13 @@ class GaltatraInterfaceImplTest {
         return ReflectionHelpers.callInstanceMethod(builder, "build", ReflectionHelpers.ClassParameter(serialReaderClass as Class<Any>, serialReader))
     }
 
+    private fun sale(kopecks: Int) = Packet().apply {
+        operationCode = SAOperation.SAO_SALE.value
+        amount = BigDecimal(kopecks)
+        currencyCode = 643
+        organizationID = "00012345"
+    }
+
     private fun startCashRegister() {
         val app = RuntimeEnvironment.getApplication()
         app.registerActivityLifecycleCallbacks(DevicesActivityLifecycleCallbacks())
@@ -115,12 +126,7 @@ class GaltatraInterfaceImplTest {
         terminal = PosTerminalStandIn("00012345", "MERCHANT01").apply { presentCard("4276380012345678") }
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(paxTerminal(), true)
 
-        val answer = exchange(Packet().apply {
-            operationCode = SAOperation.SAO_SALE.value
-            amount = BigDecimal(15050)
-            currencyCode = 643
-            organizationID = "00012345"
-        })
+        val answer = exchange(sale(15050))
 
         val sale = terminal.journal().single()
         assertEquals(15050L, sale.amount)
@@ -133,6 +139,20 @@ class GaltatraInterfaceImplTest {
         assertEquals("00012345", answer.organizationID)
         assertTrue(answer.receiptData, answer.receiptData!!.contains("AMOUNT 150.50"))
         assertEquals(0, terminal.badPackets())
+    }
+
+    @Test
+    fun aPacketSpoiltOnTheCableIsRefusedAndSentAgain() {
+        startCashRegister()
+        terminal = PosTerminalStandIn("00012345", "MERCHANT01").apply { presentCard("4276380012345678") }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(paxTerminal(), true)
+        noise = true
+
+        val answer = exchange(sale(990))
+
+        assertEquals(1, terminal.badPackets())
+        assertEquals(1, answer.status)
+        assertEquals(terminal.journal().single().rrn, answer.referenceNumber)
     }
 
     @Test
