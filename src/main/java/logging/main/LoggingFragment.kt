@@ -12,6 +12,7 @@ import logging.di.component.DaggerLoggingFragmentComponent
 import logging.di.component.LoggingComponentProvider
 import logging.di.component.LoggingFragmentComponent
 import logging.main.LoggingRetailSendLogDialogFragment.Companion.LOGGING_ACTION_SEND
+import logging.settings.presentation.LoggingSettingsFragment
 import ru.gardetra.retail.common.toolbar.ButtonItemViewModel
 import ru.gardetra.retail.common.toolbar.ToolbarData
 import ru.gardetra.retail.common.toolbar.ToolbarDataProvider
@@ -25,7 +26,6 @@ import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
 import ru.gardetra.sbis.logging.log_packages.presentation.LogPackageViewHolderCallback
 import ru.gardetra.sbis.logging.log_packages.presentation.LogPackageViewModel
 import ru.gardetra.sbis.logging.log_packages.presentation.Mapper
-import ru.gardetra.sbis.logging.settings.view.LogSettingsFragment
 import ru.gardetra.sbis.mvvm.ViewModelFactory
 import ru.gardetra.sbis.retail.logging.databinding.LoggingFragmentMainBinding
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
@@ -84,7 +84,7 @@ class LoggingFragment : BaseFragment(), ToolbarDataProvider, ContentActionHandle
             serviceWrapperCreator = lazy(LogServiceWrapperProvider),
             mapperCreator = lazy { Mapper(logPackageViewHolderCallback) },
             stubFactoryCreator = lazy(StubFactoryProvider(StubContentFactory))
-        )
+        ).reset(null)
         viewConfiguration.loggingSendLogs.setOnClickListener {
             onSendLogClicked(it)
         }
@@ -130,7 +130,7 @@ class LoggingFragment : BaseFragment(), ToolbarDataProvider, ContentActionHandle
 
     private fun openSettings() {
         // If the activity is not a RightPanelManager, settings simply do not open.
-        val fragment = LogSettingsFragment()
+        val fragment = LoggingSettingsFragment()
         (activity as? RightPanelManager)?.openRightPanel(fragment)
     }
 }

@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 18 matches the mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-    // Left off while out of the build: app_file_browser, logging, videomonitoring.
+    // Left off while out of the build: app_file_browser.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
@@ -88,10 +88,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.language.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.salesimple.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.video_monitoring.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.videomonitoring.DataBinderMapperImpl());
     return result;
   }
 

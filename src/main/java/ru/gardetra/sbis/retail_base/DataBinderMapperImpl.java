@@ -71,8 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(62);
-    // Left off while out of the build: application_tools, attachments.ui, design.toolbar, logging, permission,
-    // retail.logging, retail.settingscommontop, videomonitoring.
+    // Left off while out of the build: application_tools, attachments.ui, design.toolbar, permission,
+    // retail.settingscommontop.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.cashboxes.DataBinderMapperImpl());
@@ -114,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.devicesui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.frescoutils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.language.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.lock.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.retail.DataBinderMapperImpl());
@@ -122,12 +123,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.client.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.devices_cards.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.retail.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.taxeditkkm.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.retail.time_zones.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.salesimple.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.swipeable_layout.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.verification_decl.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.video_monitoring.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.videomonitoring.DataBinderMapperImpl());
     return result;
   }
 

@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 14 matches the fourteen mappers added below, so the list is never resized.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
-    // Left off while out of the build: application_tools, logging.
+    // Left off while out of the build: application_tools.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.swipeback.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.frescoutils.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.modalwindows.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvp.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());

@@ -317,8 +317,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
-    // Left off while out of the build: logging.
-    // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.retail.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
@@ -329,6 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.sbis.design.text_span.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.view_ext.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.logging.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.login.lock.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.mvvm.DataBinderMapperImpl());

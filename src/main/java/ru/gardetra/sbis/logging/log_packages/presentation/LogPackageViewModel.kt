@@ -1,6 +1,12 @@
 package ru.gardetra.sbis.logging.log_packages.presentation
 
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
@@ -17,13 +23,31 @@ import timber.log.Timber
  */
 class LogPackageViewModel(
     shakeDetectorObservable: Observable<Unit>,
-    @Suppress("UNUSED_PARAMETER") logDeliveryInteractor: LogDeliveryInteractor,
+    private val logDeliveryInteractor: LogDeliveryInteractor,
     private val logPackageInteractor: LogPackageInteractor,
     private val logPackageRouter: LogPackageRouter,
     @Suppress("UNUSED_PARAMETER") appFileBrowserFeature: AppFileBrowserFeature
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
+
+    private val logEnabledObserver = Observer<Boolean> { enabled ->
+        if (enabled != null) disposables += logDeliveryInteractor.isLogEnabled()
+            .flatMapCompletable { if (it == enabled) Completable.complete() else logDeliveryInteractor.setLogEnabled(enabled) }
+            .subscribe({}, Timber::e)
+    }
+
+    private val logEnabledHolder = lazy {
+        MutableLiveData(logDeliveryInteractor.isLogEnabled().blockingGet()).also { it.observeForever(logEnabledObserver) }
+    }
+
+    /** Сбор логов включён (переключатель экрана): новое значение включает или выключает сбор. */
+    val logEnabled: MutableLiveData<Boolean> by logEnabledHolder
+
+    /** Кнопка отправки логов видна, пока сбор включён. */
+    val sendLogBtnVisibility: LiveData<Int> by lazy {
+        Transformations.map(logEnabled) { if (it == true) View.VISIBLE else View.GONE }
+    }
 
     init {
         disposables += shakeDetectorObservable.subscribe({ onSendLog() }, Timber::e)
@@ -42,6 +66,7 @@ class LogPackageViewModel(
     }
 
     override fun onCleared() {
+        if (logEnabledHolder.isInitialized()) logEnabled.removeObserver(logEnabledObserver)
         disposables.dispose()
     }
 

@@ -1,0 +1,54 @@
+package ru.gardetra.sbis.logging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.gardetra.sbis.logging.R;
+
+/**
+ * Holds the views of logging_settings_fragment that have ids; the layout declares no variables.
+ */
+public abstract class LoggingSettingsFragmentBinding extends ViewDataBinding {
+  protected LoggingSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LoggingSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoggingSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoggingSettingsFragmentBinding>inflateInternal(inflater, R.layout.logging_settings_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoggingSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoggingSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoggingSettingsFragmentBinding>inflateInternal(inflater, R.layout.logging_settings_fragment, null, false, component);
+  }
+
+  public static LoggingSettingsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoggingSettingsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoggingSettingsFragmentBinding)bind(component, view, R.layout.logging_settings_fragment);
+  }
+}

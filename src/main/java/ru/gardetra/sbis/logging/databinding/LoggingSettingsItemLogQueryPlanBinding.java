@@ -1,0 +1,54 @@
+package ru.gardetra.sbis.logging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.gardetra.sbis.logging.R;
+
+/**
+ * Holds the views of logging_settings_item_log_query_plan that have ids; the layout declares no variables.
+ */
+public abstract class LoggingSettingsItemLogQueryPlanBinding extends ViewDataBinding {
+  protected LoggingSettingsItemLogQueryPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LoggingSettingsItemLogQueryPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoggingSettingsItemLogQueryPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoggingSettingsItemLogQueryPlanBinding>inflateInternal(inflater, R.layout.logging_settings_item_log_query_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoggingSettingsItemLogQueryPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoggingSettingsItemLogQueryPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoggingSettingsItemLogQueryPlanBinding>inflateInternal(inflater, R.layout.logging_settings_item_log_query_plan, null, false, component);
+  }
+
+  public static LoggingSettingsItemLogQueryPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoggingSettingsItemLogQueryPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoggingSettingsItemLogQueryPlanBinding)bind(component, view, R.layout.logging_settings_item_log_query_plan);
+  }
+}
