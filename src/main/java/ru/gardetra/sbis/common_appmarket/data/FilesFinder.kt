@@ -28,7 +28,7 @@ class FilesFinder @Inject constructor(
     @Suppress("RemoveRedundantCallsOfConversionMethods")
     fun findFileWithBuildType(files: List<FileInfo>, buildType: BuildType): FileInfo? {
         // Without a preferred ABI the Abi.ALL token is used in the searched names.
-        val deviceAbi = appVersionHelper.preferredAbi ?: Abi.ALL
+        val deviceAbi = appVersionHelper.getPreferredAbi() ?: Abi.ALL
 
         // List order is priority: HMS build only when Google services are absent and Huawei
         // services present, then the GMS build, then the plain ABI build.

@@ -37,7 +37,7 @@ class InstallDistribsRepository @Inject constructor(
      * A partial or stale file fails this check and is downloaded again.
      */
     private fun checkIfApkExists(fileInfo: FileInfo, outputApk: File) =
-        outputApk.exists() && (fileInfo.size == outputApk.length())
+        outputApk.exists() && (fileInfo.size.toLong() == outputApk.length())
 
     private fun getDistribFileInfo(files: List<AppmarketFileInfo>) =
         filesFinder.findFileWithBuildType(files.map { it.toDomain() }, buildType)
@@ -165,7 +165,7 @@ class InstallDistribsRepository @Inject constructor(
                         DownloadByUrlRequest(
                             fileInfo.url,
                             fileInfo.name,
-                            destinationFolder = apkPath.parentFile
+                            destination = apkPath.parentFile
                         )
                     )
                         .flatMapObservable { it.stateChangedEvents }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.document.DocWebViewerFeature;
+import ru.gardetra.sbis.edo_decl.document.DocWebViewerFeature;
 import ru.gardetra.sbis.docwebviewer.contract.DocWebViewerDependency;
 
 /**

@@ -5,7 +5,7 @@ import dagger.Component
 
 import javax.inject.Singleton
 
-import ru.gardetra.sbis.declaration.document.DocWebViewerFeature
+import ru.gardetra.sbis.edo_decl.document.DocWebViewerFeature
 import ru.gardetra.sbis.docwebviewer.contract.DocWebViewerDependency
 
 /**

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
-import ru.gardetra.sbis.declaration.document.DocWebViewerFeature
+import ru.gardetra.sbis.edo_decl.document.DocWebViewerFeature
 import ru.gardetra.sbis.docwebviewer.contract.DocWebViewerFeatureImpl
 
 /**
@@ -22,5 +22,6 @@ internal class DocWebViewerSingletonModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideDocumentWebViewerFeature\$docwebviewer_multRelease")
     internal fun provideDocumentWebViewerFeature(): DocWebViewerFeature = DocWebViewerFeatureImpl()
 }

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.docwebviewer.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.declaration.document.DocWebViewerFeature;
+import ru.gardetra.sbis.edo_decl.document.DocWebViewerFeature;
 
 /**
  * Each get() calls the module method again. The single-instance guarantee comes only from the

@@ -69,16 +69,16 @@ internal class AttachmentCardVMMapper(
             // The first matching branch wins. Access denied beats encrypted, encrypted beats
             // malware, and so on; an encrypted video still gets the lock icon.
             when {
-                model.isAccessDenied() -> {
+                model.isAccessDenied -> {
                     fromIcon(SbisMobileIcon.Icon.smi_VisibilityOff).colorRes(DesignR.color.text_color_black_4).sizeRes(iconSize).build()
                 }
-                model.isEncrypted() -> {
+                model.isEncrypted -> {
                     fromIcon(SbisMobileIcon.Icon.smi_lock).colorRes(DesignR.color.text_color_black_4).sizeRes(iconSize).build()
                 }
-                model.isMalware() -> {
+                model.isMalware -> {
                     fromIcon(SbisMobileIcon.Icon.smi_bug).colorRes(DesignR.color.text_color_error).sizeRes(iconSize).build()
                 }
-                model.isFolder() -> {
+                model.isFolder -> {
                     fromIcon(SbisMobileIcon.Icon.smi_folderBlack).colorRes(DesignR.color.text_color_black_4).sizeRes(folderIconSize).build()
                 }
                 model.isVideoOrRequired() -> {

@@ -44,32 +44,32 @@ abstract class AttachmentVMMapper(
                 if (optimized) {
                     previewUris()?.let {
                         previewSourcesFactory.createOptimized(
-                            optimizedSources = it,
-                            requestedSizeSources = arrayOf(originalPreviewUri()),
+                            optimizedPreviewSources = it,
+                            immutablePreviewUris = listOfNotNull(originalPreviewUri()).toTypedArray(),
                         )
                     }
                 } else {
                     previewUris()?.let {
                         previewSourcesFactory.create(
-                            uris = it,
-                            requestedSizeSources = arrayOf(originalPreviewUri()),
+                            optimizedPreviewSources = it,
+                            immutablePreviewUris = listOfNotNull(originalPreviewUri()).toTypedArray(),
                         )
                     }
                 }
             ) ?: previewSourcesFactory.create(
-                modelPreviewUri = previewUri(),
-                requestedSizeSources = arrayOf(originalPreviewUri()),
+                mutablePreviewerUrl = previewUri(),
+                immutablePreviewUris = listOfNotNull(originalPreviewUri()).toTypedArray(),
             )
             else -> emptyList()
         }
         // With null params the preview has no icon drawable.
         val previewIcon = params?.let { DocumentIconDrawable(context, it) }
         return AttachmentPreviewVM(
-            itemId = id,
-            previewIcon = previewIcon,
+            attachmentId = id,
+            drawable = previewIcon,
             sources = sources,
-            useFadeAnimation = true,
-            previewAspectRatio = getPreviewAspectRatio(this),
+            autoPlayGif = false,
+            aspectRatio = getPreviewAspectRatio(this),
         )
     }
 

@@ -83,15 +83,15 @@ internal fun AttachmentMapperModel.toViewModel(
     progress: Int = 0
 ): AttachmentRegisterModel =
     AttachmentPreview(
-        id = AttachmentId(localId, uuid = uuid),
-        fileType = fileType,
+        id = AttachmentId(localId, diskUuid = uuid),
+        type = fileType,
         flags = flags,
-        previewUri = getPreviewUri(size),
-        uploadState = UploadState.InProcessing(
+        localUri = getPreviewUri(size),
+        state = UploadState.InProcessing(
             if (isUploading) progress else 100
         ),
-        title = fileName,
-        foreignSignaturesCount = foreignSignsCount
+        fileName = fileName,
+        foreignSignsCount = foreignSignsCount
     )
 
 /**

@@ -26,7 +26,7 @@ internal class AttachmentTagIconBinder(
     fun bind(attachment: AttachmentRegisterModel) {
         // Types without a tag icon get null, which clears any icon left over from an earlier bind.
         val tagIconDrawable =
-                if (isPreviewTypeWithTagIcon(attachment.type)) {
+                if (attachment.type.isPreviewTypeWithTagIcon) {
                     documentIconParamsBuilder
                             .fromName(attachment.fileName())
                             .sizeRes(R.dimen.attachment_info_badge_size)
@@ -51,7 +51,7 @@ internal class AttachmentTagIconBinder(
         // Visibility is written only when it changes. An INVISIBLE view counts as hidden and stays
         // INVISIBLE for types without a tag icon.
         val currentlyVisible = tagIcon.visibility == View.VISIBLE
-        val newVisibility = isPreviewTypeWithTagIcon(attachment.type)
+        val newVisibility = attachment.type.isPreviewTypeWithTagIcon
         if (currentlyVisible != newVisibility) {
             tagIcon.visibility = if (!newVisibility) View.GONE else View.VISIBLE
         }

@@ -28,7 +28,7 @@ internal abstract class AttachmentControlsViewBinder(
     val getColor: (Int) -> Int = { ContextCompat.getColor(view.context, it) }
 ) : AttachmentViewBinder {
 
-    private val tagIcon: ImageView = view.findViewById(R.id.attachments_ui_tagIcon)
+    private val tagIcon: ImageView = view.findViewById<ImageView>(R.id.attachments_ui_tagIcon)!!
 
     // Set after the first inflation attempt, whether or not the stub was found, so the stub is
     // looked up only once per view.
@@ -37,19 +37,19 @@ internal abstract class AttachmentControlsViewBinder(
     private val mySignature: AttachmentSignatureBadgeView
         get() {
             tryInflateSignature()
-            return view.findViewById(R.id.attachments_ui_mySignatureBadge)
+            return view.findViewById<AttachmentSignatureBadgeView>(R.id.attachments_ui_mySignatureBadge)!!
         }
 
     private val signature: AttachmentSignatureBadgeView
         get() {
             tryInflateSignature()
-            return view.findViewById(R.id.attachments_ui_signatureBadge)
+            return view.findViewById<AttachmentSignatureBadgeView>(R.id.attachments_ui_signatureBadge)!!
         }
 
     private val signatureContainer: View
         get() {
             tryInflateSignature()
-            return view.findViewById(R.id.attachments_ui_signatureContainer)
+            return view.findViewById<View>(R.id.attachments_ui_signatureContainer)!!
         }
 
     private fun setSignature(signedByOthers: Boolean, signedByMe: Boolean, count: Int) {
@@ -61,7 +61,7 @@ internal abstract class AttachmentControlsViewBinder(
         // badges left over from a previous attachment.
         signatureContainer.visibility = if (signedByOthers || signedByMe) View.VISIBLE else View.GONE
         signature.visibility = if (signedByOthers) View.VISIBLE else View.GONE
-        signature.setSignatureCount(count)
+        signature.signatureCount = count
         mySignature.visibility = if (signedByMe) View.VISIBLE else View.GONE
     }
 
@@ -95,7 +95,7 @@ internal abstract class AttachmentControlsViewBinder(
     override fun setTagIcon(attachment: AttachmentRegisterModel) {
         // Отображается иконка исходя из расширения вложения.
         tagIcon.setImageDrawable(
-            if (attachment.type.isPreviewTypeWithTagIcon()) {
+            if (attachment.type.isPreviewTypeWithTagIcon) {
                 documentIconParamsBuilder
                     .fromName(attachment.fileName())
                     .sizeRes(CommonAttachmentsR.dimen.attachment_info_badge_size).buildIconDrawable()
@@ -110,8 +110,8 @@ internal abstract class AttachmentControlsViewBinder(
     override fun showTagIcon(attachment: AttachmentRegisterModel) {
         // The icon is visible only for the same types that get a drawable in setTagIcon, and
         // visibility is written only when it changes.
-        if (tagIcon.isVisible != attachment.type.isPreviewTypeWithTagIcon()) {
-            tagIcon.visibility = if (attachment.type.isPreviewTypeWithTagIcon()) View.VISIBLE else View.GONE
+        if (tagIcon.isVisible != attachment.type.isPreviewTypeWithTagIcon) {
+            tagIcon.visibility = if (attachment.type.isPreviewTypeWithTagIcon) View.VISIBLE else View.GONE
         }
     }
 

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.attachments.models.AttachmentRegisterModel
 import ru.gardetra.sbis.attachments.ui.R
 import ru.gardetra.sbis.attachments.ui.view.register.contract.AttachmentsActionListener
 import ru.gardetra.sbis.attachments.ui.view.register.model.VisibleLimitModel
-import ru.gardetra.sbis.design.utils.preventDoubleClick
+import ru.gardetra.sbis.design.utils.extentions.preventDoubleClickListener
 
 import timber.log.Timber
 
@@ -30,20 +30,20 @@ internal abstract class AttachmentViewHolder(
     private fun apply(listener: AttachmentsActionListener) {
         // The "more" row sends whole-item clicks to onMoreItemClick instead of onItemClick. The
         // remove button is optional in the layout.
-        setPositionClickListener(itemView, if (isMoreItem) listener::onMoreItemClick else listener::onItemClick)
+        setPositionClickListener(itemView, if (isMoreItem) listener::onMoreAttachmentsClick else listener::onAttachmentClick)
         itemView.findViewById<View?>(R.id.attachments_ui_removeButton)?.also { removeButton ->
-            setPositionClickListener(removeButton, listener::onRemoveButtonClick)
+            setPositionClickListener(removeButton, listener::onDeleteAttachmentClick)
         }
     }
 
     private fun setPositionClickListener(view: View, function: (Int) -> Unit) {
         // Clicks repeated within 300 ms are ignored.
-        view.setOnClickListener(preventDoubleClick(300L) {
+        view.preventDoubleClickListener(300L) {
             // Position is read at click time because items can move after bind. NO_POSITION, for
             // example during removal, is logged and not dispatched.
             adapterPosition.takeUnless { it == RecyclerView.NO_POSITION }?.let(function)
                 ?: run { Timber.w(IllegalStateException("Adapter position is not available")) }
-        })
+        }
     }
 
     @CallSuper

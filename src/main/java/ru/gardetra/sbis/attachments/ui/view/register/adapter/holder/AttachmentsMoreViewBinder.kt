@@ -17,8 +17,8 @@ internal class AttachmentsMoreViewBinder(view: View) : AttachmentViewBinder {
     /**
      * Views are looked up lazily, on first bind.
      */
-    private val container by lazy { view.findViewById<View>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_container) }
-    private val counter by lazy { view.findViewById<TextView>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_counter) }
+    private val container by lazy { view.findViewById<View>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_container)!! }
+    private val counter by lazy { view.findViewById<TextView>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_counter)!! }
 
     /**
      * Its width comes from the limit model, since this view always takes the last slot in the row.
