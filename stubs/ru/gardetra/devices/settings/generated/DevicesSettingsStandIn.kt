@@ -1,6 +1,7 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // root connector of its devices.settings module. It hands out the facades that have stand-ins
-// (workplaces, devices and sales points, each one per test through its shadow); the others are not
+// (workplaces, devices and sales points, each one per test through its shadow; device classes, one per
+// instance of this stand-in); the others are not
 // modelled yet.
 package ru.gardetra.devices.settings.generated
 
@@ -12,7 +13,9 @@ internal class DevicesSettingsStandIn : DevicesSettings() {
 
     override fun authFinished(): AuthFinishedEvent = notModelled("authFinished")
 
-    override fun deviceType(): DeviceTypeFacade = notModelled("deviceType")
+    private val deviceType by lazy { DeviceTypeFacadeStandIn() }
+
+    override fun deviceType(): DeviceTypeFacade = deviceType
 
     override fun salesPoint(): SalesPointFacade = SalesPointFacade.instance()
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +39,14 @@ import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityView
     shadows = [ShadowInstalledLoadedApk::class],
 )
 class AppStartTest {
+
+    companion object {
+        /** Errors that no subscriber handled (on a device they end the app), from the application's start on. */
+        private val unhandled = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+
+        @BeforeClass @JvmStatic
+        fun catchUnhandledErrors() = RxJavaPlugins.setErrorHandler { unhandled += it }
+    }
 
     @After
     fun reset() = RxJavaPlugins.reset()
@@ -84,5 +93,6 @@ class AppStartTest {
         val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
         assertEquals(listOf("Cash register", "Catalog", "Clients", "Settings"), menu.navigationMenuItems.get()!!.map { it.name })
         assertTrue(main.supportFragmentManager.fragments.single() is HostFragment)
+        assertEquals(emptyList<Throwable>(), unhandled)
     }
 }
