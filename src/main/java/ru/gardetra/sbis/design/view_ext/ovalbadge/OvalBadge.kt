@@ -25,7 +25,7 @@ class OvalBadge @JvmOverloads constructor(
         background = ovalBadgeDrawable
         if (isInEditMode) {
             // A sample value so the layout preview shows a filled badge.
-            badgeCount = 123
+            ovalBadgeDrawable.setCount(123)
         }
     }
 
