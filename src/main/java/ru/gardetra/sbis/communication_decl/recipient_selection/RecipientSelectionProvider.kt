@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 import ru.gardetra.sbis.plugin_struct.feature.Feature
+import ru.gardetra.sbis.declaration.recipient_selection.ui.RecipientSelectionFilter
 
 /**
  * Интерфейс для предоставления экрана выбора получателей.

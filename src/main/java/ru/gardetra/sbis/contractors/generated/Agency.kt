@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.contractors.generated
 
-class Agency(var identifier: Int, var name: String, var code: String, var count: Int, var ordering: Int, var parent: Int?, var level: Int) {
+@kotlinx.parcelize.Parcelize
+class Agency(var identifier: Int, var name: String, var code: String, var count: Int, var ordering: Int, var parent: Int?, var level: Int) : android.os.Parcelable {
     constructor(): this(identifier= 0, name= "", code= "", count= 0, ordering= 0, parent= null, level= 0)
 
     /**

@@ -6,7 +6,7 @@ import java.util.Date
  * Plain mutable holder. Every field takes part in equals and hashCode, so changing any field while
  * an instance is a HashMap key or HashSet element leaves it filed under its old hash.
  */
-class Contractor {
+class Contractor : java.io.Serializable {
 
     /**
      * internal identifier

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class ContractorsListResult constructor(
-        var contractors: ArrayList<Contractor>,
+        var contractors: ArrayList<@kotlinx.parcelize.RawValue Contractor>,
         var hasMore: Boolean,
         var status: GetStatus,
         var permission: Boolean

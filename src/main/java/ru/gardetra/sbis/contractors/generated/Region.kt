@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.contractors.generated
 
 /** Регион. */
+@kotlinx.parcelize.Parcelize
 class Region
 constructor(
         /** Идентификатор региона. */
@@ -19,7 +20,7 @@ constructor(
         var parent: String?,
         /** Признак наличия вложенных объектов. */
         var hasKids: Boolean
-) {
+) : android.os.Parcelable {
     // Defaults are zero numbers, empty strings, both parent fields null and no kids.
     constructor() : this(0, "", "", 0, 0, null, null, false)
 

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.declaration.motivation
 
-import ru.gardetra.sbis.declaration.motivation.ui.MotivationFragmentsProvider
-import ru.gardetra.sbis.declaration.motivation.ui.MotivationNotificationProvider
+import ru.gardetra.sbis.person_decl.motivation.ui.MotivationFragmentsProvider
+import ru.gardetra.sbis.person_decl.motivation.ui.MotivationNotificationProvider
 
 /** Фича для взаимодействия с модулем "Мотивация" **/
 interface MotivationFeature : MotivationFragmentsProvider, MotivationMoneyProvider, MotivationNotificationProvider {

@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Ошибка операции над файлом
  */
-@Parcelize
 class OperationError(    
     /**
      * Код статуса операции
@@ -88,7 +87,7 @@ class OperationError(
     }
     
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(code.name)
+        out.writeInt(code.ordinal)
         out.writeString(errorMessage)
         out.writeString(fileId)
     }

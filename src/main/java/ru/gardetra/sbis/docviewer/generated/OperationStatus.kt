@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 /**
  * Статус операции
  */
-@Parcelize
 class OperationStatus(
     /**
      * Код статуса операции
@@ -77,7 +76,7 @@ class OperationStatus(
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(code.name)
+        out.writeInt(code.ordinal)
         out.writeString(errorMessage)
     }
 

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.person_decl.motivation
 
 import androidx.annotation.WorkerThread
 import io.reactivex.Single
-import ru.gardetra.sbis.person_decl.motivation.money_provider.MotivationMoneyProvider
+import ru.gardetra.sbis.declaration.motivation.MotivationMoneyProvider
 import ru.gardetra.sbis.person_decl.motivation.ui.MotivationFragmentsProvider
 import ru.gardetra.sbis.person_decl.motivation.ui.MotivationNotificationProvider
 

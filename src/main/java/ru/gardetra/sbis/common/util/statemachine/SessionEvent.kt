@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.common.util.statemachine
+
+/**
+ * An event fired into a [StateMachine].
+ */
+interface SessionEvent

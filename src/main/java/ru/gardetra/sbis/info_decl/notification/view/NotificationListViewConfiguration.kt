@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.info_decl.notification.view
+
+/**
+ * Configuration of the notification list view that [NotificationListViewProvider] makes.
+ */
+class NotificationListViewConfiguration

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.toolbox_decl.share
+
+/**
+ * Content handed to a [ShareTarget].
+ */
+interface ShareContent
