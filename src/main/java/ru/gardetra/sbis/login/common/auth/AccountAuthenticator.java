@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import ru.gardetra.sbis.login.common.di.BaseLoginSingletonComponentProvider;
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor;
+import ru.gardetra.sbis.verification_decl.account.UserAccount;
 
 /**
  * Аутентификация на устройстве.
@@ -98,8 +99,8 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
         // has the same name as the signed-in user, and only while the auth data is correct.
         result.putBoolean(AccountManager.KEY_BOOLEAN_RESULT, true);
         if (sessionInteractor.isAuthDataCorrect()) {
-            Account authAccount = sessionInteractor.getUserAccount();
-            if (authAccount != null && TextUtils.equals(authAccount.name, account.name)) {
+            UserAccount authAccount = sessionInteractor.getUserAccount();
+            if (authAccount != null && TextUtils.equals(authAccount.getAccountName(), account.name)) {
                 sessionInteractor.needReloginUser();
             }
         }
