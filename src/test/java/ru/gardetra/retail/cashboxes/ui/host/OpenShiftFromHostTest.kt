@@ -1,0 +1,87 @@
+package ru.gardetra.retail.cashboxes.ui.host
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.LaunchActivity
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+
+/**
+ * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
+ * register: with the shift closed, the shift register's open-shift button starts the opening, which first checks
+ * the workplace's devices. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.open_shift_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class OpenShiftFromHostTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    @Test
+    fun theOpenShiftButtonStartsTheOpeningWithTheDeviceCheck() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val server = AuthService.instance() as AuthServiceStandIn
+        val user = server.registerAccount("cashier", "s3cret")
+        server.authByLogin("cashier", "s3cret")
+        server.setPinCode(user, "1234")
+        RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
+        val workplaces = WorkplaceFacade.instance()
+        val desk = workplaces.create("Cash desk 1", 1L, workplaces.getCurrentDeviceId(), "Terminal")
+        KkmFacade.instance().saveKkm(
+            KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
+            Connection().apply { driver = "MSPOS" }
+        )
+
+        // The device has free space for the shift's documents (1 GB in 4 KB blocks).
+        val dataDir = RuntimeEnvironment.getApplication().applicationInfo.dataDir
+        ShadowStatFs.registerStats(dataDir, 262144, 262144, 262144)
+
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_MAIN)).create().get()
+        val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idle()
+        val lockScreen = lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName) as LockScreenFragment
+        "1234".forEach { lockScreen.viewModel.onTextButtonClick(it.toString()) }
+        idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(lock).nextStartedActivity).setup().get()
+        idle()
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+
+        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        idle()
+
+        assertTrue(host.childFragmentManager.fragments.any { it is DeviceListFragment })
+    }
+}
