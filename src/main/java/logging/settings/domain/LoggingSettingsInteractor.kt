@@ -7,13 +7,16 @@ import ru.gardetra.sbis.logging.data.LogLevelOption
 import ru.gardetra.sbis.logging.data.LogStorageIntervalOption
 import ru.gardetra.sbis.logging.data.LoggingConfigLocal
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
+import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
 
 /**
  * Настройки сбора логов экрана настроек поверх [LogDeliveryService]: чтение и изменение отдельных свойств.
  */
-class LoggingSettingsInteractor @Inject constructor(private val logDeliveryService: LogDeliveryService) {
+class LoggingSettingsInteractor @Inject constructor(logDeliveryService: LogDeliveryService) {
 
-    fun getConfig(): Single<LoggingConfigLocal> = logDeliveryService.loggingConfigSingle
+    private val delivery = LogDeliveryInteractor(logDeliveryService)
+
+    fun getConfig(): Single<LoggingConfigLocal> = delivery.getConfig()
 
     /** Изменить переданные свойства (null — оставить как есть) и вернуть итоговые настройки. */
     fun update(
@@ -22,16 +25,5 @@ class LoggingSettingsInteractor @Inject constructor(private val logDeliveryServi
         storageInterval: LogStorageIntervalOption? = null,
         isWifiUpload: Boolean? = null,
         logQueryPlan: Boolean? = null
-    ): Single<LoggingConfigLocal> = Single.fromCallable {
-        val current = logDeliveryService.loggingConfig
-        logDeliveryService.applyLoggingConfig(
-            current.copy(
-                logLevelOption = level ?: current.logLevelOption,
-                delay = delay ?: current.delay,
-                storageInterval = storageInterval ?: current.storageInterval,
-                isWifiUpload = isWifiUpload ?: current.isWifiUpload,
-                logQueryPlan = logQueryPlan ?: current.logQueryPlan
-            )
-        )
-    }
+    ): Single<LoggingConfigLocal> = delivery.updateConfig(level, delay, storageInterval, isWifiUpload, logQueryPlan)
 }
