@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.login.lock");
     addMapper("ru.gardetra.sbis.login.lock.common");
     addMapper("ru.gardetra.sbis.login.retail");
+    addMapper("ru.gardetra.sbis.manage_features");
     addMapper("ru.gardetra.sbis.modalwindows");
     addMapper("ru.gardetra.sbis.mvvm");
     addMapper("ru.gardetra.sbis.onboarding");

@@ -12,11 +12,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * This mapper registers no layouts of its own. Its only job is to list dependency mappers.
- */
+import ru.gardetra.sbis.manage_features.databinding.ManageFeaturesFragmentBindingImpl;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_MANAGEFEATURESFRAGMENT = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.manage_features.R.layout.manage_features_fragment, LAYOUT_MANAGEFEATURESFRAGMENT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -28,7 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-
+        case  LAYOUT_MANAGEFEATURESFRAGMENT: {
+          if("layout/manage_features_fragment_0".equals(tag)) {
+            return new ManageFeaturesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for manage_features_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -79,6 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/manage_features_fragment_0", ru.gardetra.sbis.manage_features.R.layout.manage_features_fragment);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.design.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -80,6 +81,15 @@ public class Toolbar extends FrameLayout {
         toolbar.addView(rightPanel2, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         toolbar.addView(rightPanel1, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         super.addView(toolbar, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+
+        // Иконка первой правой панели из разметки (rightIcon1Text) показывает эту панель.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.rightIcon1Text});
+        CharSequence icon1 = a.getText(0);
+        a.recycle();
+        if (icon1 != null) {
+            rightIcon1.setText(icon1);
+            rightPanel1.setVisibility(VISIBLE);
+        }
     }
 
     /** Виды, вложенные в шапку в разметке, встают в её середину, перед контейнером пользовательского вида. */

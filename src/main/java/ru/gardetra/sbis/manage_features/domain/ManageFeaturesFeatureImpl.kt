@@ -3,12 +3,10 @@ package ru.gardetra.sbis.manage_features.domain
 import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.feature_service.generated.Feature
+import ru.gardetra.sbis.manage_features.presentation.ManageFeaturesFragment
 
 /** Разделитель имени аккаунта и значения флага в сохраненном значении. */
 private const val ACCOUNT_SEPARATOR = "\\"
-
-/** Имя экрана менеджера функциональностей: его разметка и модель пока вне сборки, экран ищется по имени. */
-private const val MANAGE_FEATURES_FRAGMENT = "ru.gardetra.sbis.manage_features.presentation.ManageFeaturesFragment"
 
 /**
  * Реализация [ManageFeaturesFeature] над сервисом функциональностей платформы ([Feature]).
@@ -22,8 +20,7 @@ internal class ManageFeaturesFeatureImpl(
     private val appVersionCode: Int
 ) : ManageFeaturesFeature {
 
-    override fun getManageFeatureFragment(): Fragment =
-        Class.forName(MANAGE_FEATURES_FRAGMENT).getDeclaredConstructor().newInstance() as Fragment
+    override fun getManageFeatureFragment(): Fragment = ManageFeaturesFragment()
 
     override fun getManageFeature(features: String): String =
         preferences.getString(features, null).orEmpty()

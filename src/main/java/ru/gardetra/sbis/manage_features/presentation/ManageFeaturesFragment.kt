@@ -13,6 +13,7 @@ import javax.inject.Inject
 import ru.gardetra.sbis.base_components.BaseFragment
 import ru.gardetra.sbis.common.util.di.FragmentInjector
 import ru.gardetra.sbis.common.util.di.withInjection
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.manage_features.data.di.ManageFeaturesComponent
 import ru.gardetra.sbis.manage_features.databinding.ManageFeaturesFragmentBinding
 import ru.gardetra.sbis.manage_features.presentation.di.DaggerManageFeaturesFragmentComponent
@@ -27,7 +28,7 @@ internal class ManageFeaturesFragment : BaseFragment() {
 
     private val disposable = SerialDisposable()
 
-    private val injector: FragmentInjector = withInjection {
+    private val injector: FragmentInjector = withInjection(this) {
         // This runs inside onAttach, so requireActivity has an activity. get throws if the plugin
         // never built its component.
         DaggerManageFeaturesFragmentComponent
@@ -57,7 +58,7 @@ internal class ManageFeaturesFragment : BaseFragment() {
                               container: ViewGroup?, savedInstanceState: Bundle?): View? =
         ManageFeaturesFragmentBinding.inflate(inflater)
             .apply {
-                toolbar.rightIcon1.setOnClickListener(viewModel.checkClickListener)
+                toolbar.rightIcon1.setOnClickListener(this@ManageFeaturesFragment.viewModel.checkClickListener)
                 this.viewModel = this@ManageFeaturesFragment.viewModel
             }
             .root

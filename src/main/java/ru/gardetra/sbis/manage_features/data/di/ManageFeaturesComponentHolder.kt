@@ -3,7 +3,7 @@ package ru.gardetra.sbis.manage_features.data.di
 /**
  * Паблик-интерфейс для передачи компонента наружу модуля.
  */
-interface ManageFeaturesComponentHolder {
+internal interface ManageFeaturesComponentHolder {
     /**
      * Read-only property; the implementing class decides how the component is built.
      */

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.manage_features.presentation.ManageFeaturesFragment
     modules = [ManageFeaturesFragmentModule::class],
     dependencies = [ManageFeaturesComponent::class]
 )
-interface ManageFeaturesFragmentComponent {
+internal interface ManageFeaturesFragmentComponent {
 
     fun inject(fragment: ManageFeaturesFragment)
 

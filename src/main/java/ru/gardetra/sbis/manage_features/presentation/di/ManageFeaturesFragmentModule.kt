@@ -14,7 +14,7 @@ import ru.gardetra.sbis.verification_decl.account.UserAccount
  *
  */
 @Module
-class ManageFeaturesFragmentModule {
+internal class ManageFeaturesFragmentModule {
 
     /**
      * The account may be null and is passed to the factory as is.
