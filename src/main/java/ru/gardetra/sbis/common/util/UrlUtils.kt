@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import java.net.URLEncoder
 import ru.gardetra.sbis.declaration.model.SbisPersonViewData
 import ru.gardetra.sbis.network_native.httpclient.Server
+import ru.gardetra.sbis.verification_decl.account.UserAccount
 
 /**
  * Адреса картинок на сервере приложения (его адрес - настройка [Server]): фото персоны по её идентификатору и
@@ -23,6 +24,16 @@ object UrlUtils {
     @JvmOverloads
     fun getImageUrl(personUuid: String, size: ImageSize = ImageSize.DEFAULT): String =
         "${baseUrl()}/previewer/${size.px}/${size.px}/person/${encode(personUuid)}"
+
+    /** Фото персоны учётной записи [account] (её `personId`). */
+    @JvmStatic
+    fun getImageUrl(account: UserAccount): String = getImageUrl(account.personId)
+
+    /** Фото профиля вошедшего пользователя: сервер отдаёт его по адресу `person/my`. */
+    @JvmStatic
+    fun getMyProfilePhotoUrl(): String = getImageUrl(MY_PROFILE)
+
+    private const val MY_PROFILE = "my"
 
     /**
      * Превью, которое отдаёт метод [method] сервиса [service] с параметрами [params], в рамке [width] x [height];

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.persons.util
 
 import ru.gardetra.sbis.declaration.model.SbisPersonViewData
-import ru.gardetra.sbis.design.profile.personlist.model.PersonViewData
+import ru.gardetra.sbis.design.view.personlist.model.PersonViewData
 
 /**
  * Конвертировать [SbisPersonViewData] в [PersonViewData]

@@ -39,8 +39,8 @@ sealed interface SabyDocViewerArgs : ViewerArgs {
             if (javaClass != other?.javaClass) return false
 
             other as ByIds
-            if (!equalsByLocalIds(attachmentId, other.attachmentId)
-                && !equalsByCloudIds(attachmentId, other.attachmentId)
+            if (!attachmentId.equalsByLocalIds(other.attachmentId)
+                && !attachmentId.equalsByCloudIds(other.attachmentId)
             ) return false
             if (attachmentTitle != other.attachmentTitle) return false
             if (fileName != other.fileName) return false

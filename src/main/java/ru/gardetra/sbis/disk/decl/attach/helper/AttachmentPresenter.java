@@ -2,6 +2,7 @@ package ru.gardetra.sbis.disk.decl.attach.helper;
 
 import java.util.List;
 
+import ru.gardetra.sbis.declaration.docview.attach.helper.MediaOption;
 import ru.gardetra.sbis.disk.decl.select.SelectedDiskDocuments;
 
 /**
