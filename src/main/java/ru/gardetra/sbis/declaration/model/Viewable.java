@@ -10,4 +10,6 @@ public interface Viewable {
     String getUuid();
 
     String getName();
+
+    String getId();
 }

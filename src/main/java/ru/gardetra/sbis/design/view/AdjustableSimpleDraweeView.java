@@ -126,7 +126,7 @@ public class AdjustableSimpleDraweeView extends SimpleDraweeView {
         int w = properties.height * properties.drawableWidth / properties.drawableHeight;
         // Inside a scrolling ancestor the derived size is used unclipped; elsewhere it is capped
         // by the spec size.
-        if (isInScrollingContainer()) {
+        if (isInsideScrollingContainer()) {
             setMeasuredDimension(w, properties.height);
         } else {
             int measuredWidth = Math.min(w, properties.width);
@@ -138,7 +138,7 @@ public class AdjustableSimpleDraweeView extends SimpleDraweeView {
 
         // For example, a width of 300 with a 200x100 drawable gives a height of 150.
         int h = properties.width * properties.drawableHeight / properties.drawableWidth;
-        if (isInScrollingContainer()) {
+        if (isInsideScrollingContainer()) {
             setMeasuredDimension(properties.width, h);
         } else {
             int measuredHeight = Math.min(h, properties.height);
@@ -150,7 +150,7 @@ public class AdjustableSimpleDraweeView extends SimpleDraweeView {
      * An ancestor counts as scrolling when its shouldDelayChildPressedState returns true. The walk
      * stops at the first parent that is not a ViewGroup.
      */
-    private boolean isInScrollingContainer() {
+    private boolean isInsideScrollingContainer() {
 
         ViewParent p = getParent();
         while (p != null && p instanceof ViewGroup) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import ru.gardetra.sbis.design.R;
 import ru.gardetra.sbis.design.util.AnimationUtil;
-import ru.gardetra.sbis.design.util.FormatUtils;
+import ru.gardetra.sbis.design.utils.FormatUtils;
 
 /**
  * Использовать {@link BadgeView}

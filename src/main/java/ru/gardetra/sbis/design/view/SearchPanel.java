@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.KeyboardUtils;
+import ru.gardetra.sbis.design.utils.KeyboardUtils;
 
 /**
  * Кастомная вью для панели поиска.

@@ -18,7 +18,8 @@ enum class IconSize(@AttrRes val dimenAttrRes: Int) : IconSizeModel {
     XL(R.attr.iconSize_xl),
     X2L(R.attr.iconSize_2xl),
     X3L(R.attr.iconSize_3xl),
-    X4L(R.attr.iconSize_4xl);
+    X4L(R.attr.iconSize_4xl),
+    X5L(R.attr.iconSize_5xl);
 
     override val iconSize: IconSize = this
 

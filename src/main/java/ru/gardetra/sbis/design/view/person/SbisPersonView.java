@@ -31,7 +31,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.DoubleClickPreventerKt;
+import ru.gardetra.sbis.design.utils.DoubleClickUtilsKt;
 import ru.gardetra.sbis.design.util.draweeview.DraweeViewRetryManager;
 import ru.gardetra.sbis.design.util.superellipse.SuperEllipsePostprocessor;
 
@@ -300,7 +300,7 @@ public class SbisPersonView extends FrameLayout {
                 // The listener is copied into an effectively final local so the lambda can capture
                 // it.
                 PersonClickListener clickListener4Closure = profileUuidListener;
-                clickListener = DoubleClickPreventerKt.preventViewFromDoubleClickWithDelay(DOUBLE_CLICK_DELAY, view -> {
+                clickListener = DoubleClickUtilsKt.preventViewFromDoubleClickWithDelay(DOUBLE_CLICK_DELAY, view -> {
                     // The context is read at click time, not when the listener is built.
                     clickListener4Closure.onPersonClicked(getContext(), uuid);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.GregorianCalendar;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.ThemeUtil;
+import ru.gardetra.sbis.design.utils.ThemeUtil;
 import ru.gardetra.sbis.design.view.calendar.utils.CalendarThemeUtil;
 import ru.gardetra.sbis.design.view.calendar.view.DaysIntervalMonthItemView;
 

@@ -14,8 +14,8 @@ import java.util.GregorianCalendar;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.CalendarUtils;
-import ru.gardetra.sbis.design.util.ThemeUtil;
+import ru.gardetra.sbis.design.utils.CalendarUtils;
+import ru.gardetra.sbis.design.utils.ThemeUtil;
 import ru.gardetra.sbis.design.view.calendar.listener.OnItemClickListener;
 import ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekItemView;
 

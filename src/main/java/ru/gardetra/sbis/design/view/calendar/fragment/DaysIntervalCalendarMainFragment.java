@@ -19,7 +19,7 @@ import java.util.GregorianCalendar;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.CalendarUtils;
+import ru.gardetra.sbis.design.utils.CalendarUtils;
 import ru.gardetra.sbis.design.view.calendar.adapter.DaysIntervalCalendarSlidePagerAdapter;
 import ru.gardetra.sbis.design.view.calendar.listener.OnDaySelectedListener;
 import ru.gardetra.sbis.design.view.calendar.listener.OnMonthScrolledListener;

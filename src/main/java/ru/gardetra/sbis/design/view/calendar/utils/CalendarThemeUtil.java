@@ -3,7 +3,7 @@ package ru.gardetra.sbis.design.view.calendar.utils;
 import android.content.Context;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.ThemeUtil;
+import ru.gardetra.sbis.design.utils.ThemeUtil;
 
 public class CalendarThemeUtil {
 

@@ -16,8 +16,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.CalendarUtils;
-import ru.gardetra.sbis.design.util.ThemeUtil;
+import ru.gardetra.sbis.design.utils.CalendarUtils;
+import ru.gardetra.sbis.design.utils.ThemeUtil;
 import ru.gardetra.sbis.design.view.calendar.data.DayInfo;
 import ru.gardetra.sbis.design.view.calendar.listener.OnDaySelectedListener;
 import ru.gardetra.sbis.design.view.calendar.listener.OnItemClickListener;

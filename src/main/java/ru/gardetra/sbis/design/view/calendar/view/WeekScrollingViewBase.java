@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import ru.gardetra.sbis.design.R;
-import ru.gardetra.sbis.design.util.CalendarUtils;
+import ru.gardetra.sbis.design.utils.CalendarUtils;
 import ru.gardetra.sbis.design.view.calendar.adapter.WeekAdapterBase;
 import ru.gardetra.sbis.design.view.calendar.listener.OnItemClickListener;
 import ru.gardetra.sbis.design.view.calendar.listener.OnLoadMoreBothSidesListener;

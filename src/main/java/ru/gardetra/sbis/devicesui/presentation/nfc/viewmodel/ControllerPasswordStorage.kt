@@ -9,7 +9,7 @@ import ru.gardetra.devices.pts.drivers.two_can.TwoCanDriverImpl
  */
 class ControllerPasswordStorage(private val context: Context) : PasswordStorage {
 
-    override fun hasPassword(login: String) = TwoCanDriverImpl.isKeyStorePasswordSet(login, context)
+    override fun hasPassword(login: String) = TwoCanDriverImpl.isKeyStorePasswordSet(login)
 
     override fun savePassword(login: String, passwrod: String) = TwoCanDriverImpl.addPassword(login, passwrod)
 
