@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.gardetra.sbis.common.databinding.FilterItemWindowHeaderBindingImpl;
 import ru.gardetra.sbis.common.databinding.FragmentFoldersBindingImpl;
 
 /**
@@ -19,11 +20,14 @@ import ru.gardetra.sbis.common.databinding.FragmentFoldersBindingImpl;
  * and lists the mappers of the modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTFOLDERS = 1;
+  private static final int LAYOUT_FILTERITEMWINDOWHEADER = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FRAGMENTFOLDERS = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.common.R.layout.filter_item_window_header, LAYOUT_FILTERITEMWINDOWHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.common.R.layout.fragment_folders, LAYOUT_FRAGMENTFOLDERS);
   }
 
@@ -37,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FILTERITEMWINDOWHEADER: {
+          if ("layout/filter_item_window_header_0".equals(tag)) {
+            return new FilterItemWindowHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_item_window_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFOLDERS: {
           if ("layout/fragment_folders_0".equals(tag)) {
             return new FragmentFoldersBindingImpl(component, view);
@@ -86,17 +96,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(139, "viewModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/filter_item_window_header_0", ru.gardetra.sbis.common.R.layout.filter_item_window_header);
       sKeys.put("layout/fragment_folders_0", ru.gardetra.sbis.common.R.layout.fragment_folders);
     }
   }

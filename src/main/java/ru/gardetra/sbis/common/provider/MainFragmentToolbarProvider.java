@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ru.gardetra.sbis.design.toolbar.SbisToolbarSpinner;
-import ru.gardetra.sbis.design.toolbar.ToolbarTabLayout;
+import ru.gardetra.sbis.design.view.SbisToolbarSpinner;
+import ru.gardetra.sbis.design.view.ToolbarTabLayout;
 import ru.gardetra.sbis.design.view_ext.BadgeView2;
 
 /**

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import ru.gardetra.sbis.declaration.viewprovider.MainToolbarProvider;
-import ru.gardetra.sbis.design.toolbar.SbisToolbarSpinner;
-import ru.gardetra.sbis.design.toolbar.ToolbarTabLayout;
+import ru.gardetra.sbis.design.view.SbisToolbarSpinner;
+import ru.gardetra.sbis.design.view.ToolbarTabLayout;
 import ru.gardetra.sbis.design.view_ext.BadgeView2;
 
 /**
