@@ -191,7 +191,7 @@ class SuperEllipsePersonsCollageView @JvmOverloads constructor(
                 .build()
             setDraweeController(draweeView, request)
         } else {
-            draweeView.setImageURI(null, null)
+            draweeView.setImageURI(null as Uri?, null)
         }
     }
 
