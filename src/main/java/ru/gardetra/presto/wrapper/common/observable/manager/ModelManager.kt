@@ -80,7 +80,7 @@ abstract class ModelManager<T> {
         // Captured by reference, so the cancel action sees the value assigned below. A cancel
         // before action returns finds null and does nothing.
         var asyncResult: AsyncResultWrapper? = null
-        canceller?.setCancelAction {
+        canceller?.cancelAction = Runnable {
             asyncResult?.cancel()
         }
         try {
@@ -108,7 +108,7 @@ abstract class ModelManager<T> {
      */
     fun observe(eventFilter: List<ModelEventTypeWrapper>): Observable<ModelEventTypeWrapper> =
             Observable.create<ModelEventTypeWrapper> { emitter ->
-        val listener = object : ModelEventListenerWrapper() {
+        val listener = object : ModelEventListenerWrapper {
             // Null events are dropped.
             override fun onEventWrapper(event: ModelEventTypeWrapper?) {
                 if (event != null) {
