@@ -2,17 +2,24 @@ package ru.gardetra.sbis.pin_code
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.sbis.common.util.SingleLiveEvent
+import ru.gardetra.sbis.pin_code.decl.ConfirmationType
+import ru.gardetra.sbis.pin_code.decl.PinCodeConfiguration
 import ru.gardetra.sbis.pin_code.decl.PinCodeFeature
 import ru.gardetra.sbis.pin_code.decl.PinCodeRepository
+import ru.gardetra.sbis.pin_code.decl.PinCodeTransportType
 import ru.gardetra.sbis.pin_code.decl.PinCodeUseCase
+import ru.gardetra.sbis.pin_code.util.createCountDownTimer
+import ru.gardetra.sbis.pin_code.view.CodeInputViewType
 
 /**
  * Окно ввода ПИН-кода для [fragment]: состояние проверки живёт в [PinCodeViewModel] фрагмента,
@@ -56,18 +63,86 @@ internal class PinCodeViewModel : ViewModel() {
     /** Проверка не прошла: текст ошибки. */
     val checkError = SingleLiveEvent<String>()
 
-    /** Очистить введённый код. */
-    val cleanCode = SingleLiveEvent<Unit>()
+    /** Введённый код: поле ввода окна связано с ним в обе стороны. */
+    val digits = MutableLiveData("")
+
+    /** Идёт проверка кода. */
+    val progress = MutableLiveData(false)
+
+    /** Секунд до повторной отправки кода (0: отсчёта нет). */
+    val retryAfter = MutableLiveData(0L)
+
+    /** Код можно отправить ещё раз. */
+    val retryVisible = MutableLiveData(false)
+
+    /** Настройки окна, заданные [configure]. */
+    private var configuration: PinCodeConfiguration? = null
+
+    var header = ""
+        private set
+    var description: String? = null
+        private set
+    var inputHint = ""
+        private set
+    var hasPeriod = false
+        private set
+    val isMaskedCode get() = configuration?.isMaskedCode ?: true
+    val isNumericKeyboard get() = configuration?.isNumericKeyboard ?: true
+    val codeLength get() = configuration?.codeLength ?: 0
+
+    /** Как приходит код: звонок или SMS (значок заголовка); null, если код не отправляется. */
+    val headerIcon: String?
+        get() = when (configuration?.pinCodeTransportType) {
+            PinCodeTransportType.CALL -> CALL_ICON
+            PinCodeTransportType.SMS -> SMS_ICON
+            else -> null
+        }
+
+    /** Код подтверждается кнопкой заголовка, а не вводом последнего символа. */
+    val isConfirmButtonVisible get() = configuration?.confirmationType == ConfirmationType.BUTTON
+
+    /** Поле ввода: скрытый буквенный код (пароль) — поле пароля, иначе поле с точками на месте символов. */
+    val codeInputViewType: CodeInputViewType
+        get() = if (isMaskedCode && !isNumericKeyboard) CodeInputViewType.DEFAULT_INPUT_VIEW else CodeInputViewType.LIMITED_INPUT_VIEW
+
+    private var retryTimer: Disposable? = null
 
     private val disposables = CompositeDisposable()
 
+    /**
+     * Окно открыто с настройками [configuration] ([header], [inputHint] — уже как текст). Повторный вызов с теми же
+     * настройками (окно пересоздано) ничего не меняет; для кода, который отправляется, начинается отсчёт до повтора.
+     */
+    fun configure(configuration: PinCodeConfiguration, header: String, inputHint: String, hasPeriod: Boolean) {
+        if (this.configuration == configuration) return
+        this.configuration = configuration
+        this.header = header
+        this.description = configuration.educationText
+        this.inputHint = inputHint
+        this.hasPeriod = hasPeriod
+        digits.value = ""
+        if (configuration.pinCodeTransportType != PinCodeTransportType.NONE) startRetryTimer()
+    }
+
+    /** Введён последний символ кода: проверить его, если код подтверждается вводом. */
+    fun codeInputConfirmAction() {
+        if (configuration?.confirmationType == ConfirmationType.INPUT_COMPLETION) onConfirmClick()
+    }
+
+    /** Подтвердить введённый код. */
+    fun onConfirmClick() {
+        if (progress.value != true) onCodeEntered(digits.value.orEmpty())
+    }
+
     fun onCodeEntered(digits: String) {
         val repository = repositoryProducer?.invoke() ?: return
+        progress.value = true
         disposables.add(
             Single.fromCallable { check(repository, digits) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { outcome ->
+                    progress.value = false
                     when (outcome) {
                         is CheckOutcome.Confirmed -> {
                             checkCodeResult.value = outcome.result
@@ -79,7 +154,7 @@ internal class PinCodeViewModel : ViewModel() {
                                 closeInput.call()
                                 canceled.value = Unit
                             } else if (outcome.clean) {
-                                cleanCode.call()
+                                this.digits.value = ""
                             }
                         }
                     }
@@ -90,6 +165,7 @@ internal class PinCodeViewModel : ViewModel() {
     /** Отправить код ещё раз. */
     fun onRetry() {
         val repository = repositoryProducer?.invoke() ?: return
+        startRetryTimer()
         disposables.add(
             Completable.fromAction { repository.onRetry() }
                 .subscribeOn(Schedulers.io())
@@ -103,7 +179,19 @@ internal class PinCodeViewModel : ViewModel() {
     }
 
     override fun onCleared() {
+        retryTimer?.dispose()
         disposables.dispose()
+    }
+
+    private fun startRetryTimer() {
+        retryTimer?.dispose()
+        retryVisible.value = false
+        retryTimer = createCountDownTimer(System.currentTimeMillis(), RETRY_DELAY_SEC)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { seconds ->
+                retryAfter.value = seconds
+                retryVisible.value = seconds == 0L
+            }
     }
 
     private fun check(repository: PinCodeRepository<*>, digits: String): CheckOutcome = try {
@@ -111,6 +199,12 @@ internal class PinCodeViewModel : ViewModel() {
     } catch (error: Exception) {
         repository.onConfirmationError()
         CheckOutcome.Failed(error, repository.needCloseOnError(error), repository.needCleanCode(error))
+    }
+
+    private companion object {
+        const val RETRY_DELAY_SEC = 60L
+        const val CALL_ICON = "\u260E"
+        const val SMS_ICON = "\u2709"
     }
 
     private sealed class CheckOutcome {
