@@ -114,7 +114,14 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
     override fun getSpp(salesPointId: Long): Long? = notModelled("getSpp")
     override fun getDefaultWarehouse(salesPointId: Long): Long? = notModelled("getDefaultWarehouse")
     override fun getTimeZone(salesPointId: Long): TimeZone? = notModelled("getTimeZone")
-    override fun getAvailableTimeZones(): ArrayList<TimeZone> = notModelled("getAvailableTimeZones")
+    /** The country's time zones from this machine's zone data, west to east, with their offsets in minutes. */
+    override fun getAvailableTimeZones(): ArrayList<TimeZone> = RUSSIAN_ZONES.mapTo(ArrayList()) { id ->
+        val zone = java.util.TimeZone.getTimeZone(id)
+        val ru = java.util.Locale("ru")
+        TimeZone(id, zone.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.ENGLISH),
+            zone.getDisplayName(false, java.util.TimeZone.LONG, ru), zone.getDisplayName(false, java.util.TimeZone.SHORT, ru),
+            zone.rawOffset / 60000)
+    }
     override fun getOrgName(salesPointId: Long): String = notModelled("getOrgName")
     override fun updateMarkingSettings(settings: MarkingSettings, salesPointId: Long) = notModelled("updateMarkingSettings")
     override fun updatePrintingSettings(settings: PrintingSettings, salesPointId: Long) = notModelled("updatePrintingSettings")
@@ -124,6 +131,11 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
     override fun resetMarkingSettingsToGlobal(salesPointId: Long): MarkingSettings = notModelled("resetMarkingSettingsToGlobal")
     override fun resetPrintingSettingsToGlobal(salesPointId: Long): PrintingSettings = notModelled("resetPrintingSettingsToGlobal")
     override fun resetSaleSettingsToGlobal(salesPointId: Long): SaleSettings = notModelled("resetSaleSettingsToGlobal")
+
+    private companion object {
+        val RUSSIAN_ZONES = listOf("Europe/Kaliningrad", "Europe/Moscow", "Europe/Samara", "Asia/Yekaterinburg", "Asia/Omsk",
+            "Asia/Krasnoyarsk", "Asia/Irkutsk", "Asia/Yakutsk", "Asia/Vladivostok", "Asia/Magadan", "Asia/Kamchatka")
+    }
 
     private fun matches(p: SalesPoint, f: SalesPointFilter): Boolean =
         (f.id == null || p.identifier == f.id) &&

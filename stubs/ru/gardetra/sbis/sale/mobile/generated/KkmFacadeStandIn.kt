@@ -2,8 +2,10 @@
 // cash register (KKM) facade of its sale.mobile module. The registers saved on this workplace are
 // kept in memory with their device connections; one of them is active at a time; list, read and
 // the checks answer from that store; changes call the data refresh callbacks at once. The fiscal
-// devices themselves cannot be had: with no active register the device questions answer "none",
-// and every call that needs a register's device fails as the core does when none answers.
+// devices themselves cannot be had: with no active register the device questions answer "none".
+// A register connected through the MSPOS driver is asked through the KKM service registered with
+// the core (its MSPOS driver); every other call that needs a register's device fails as the core
+// does when none answers.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -17,7 +19,10 @@ import ru.gardetra.devices.fiscal_dr.generated.ReportOfRegistration
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.generic.generated.SessionInfo
 import ru.gardetra.devices.kkmservice.generated.DeviceInfo
+import ru.gardetra.devices.kkmservice.generated.InteropMspos
+import ru.gardetra.devices.kkmservice.generated.KkmServiceConnector
 import ru.gardetra.devices.kkmservice.generated.KkmWarning
+import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.sbis.CXX.SbisException
@@ -116,17 +121,78 @@ class KkmFacadeStandIn : KkmFacade() {
         }
     }
 
-    // With no register device to ask, these answer "none".
-    override fun checkConnection(): Boolean = false
-    override fun checkConnection(deviceConnection: Connection): Boolean = false
-    override fun checkActiveKkmConnection(): Boolean = false
-    override fun isShiftExceeded(): Boolean? = activeDevice { null }
-    override fun getKkmInfo(): KkmInfo? = activeDevice { null }
-    override fun getActiveKkmInfo(): KkmInfo? = activeDevice { null }
-    override fun getActiveKkmSessionInfo(): SessionInfo? = activeDevice { null }
-    override fun getCashSum(): BigDecimal? = activeDevice { null }
-    override fun getKkmWarnings(): ArrayList<KkmWarning> = activeDevice { ArrayList() }
-    override fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo? = activeDevice { null }
+    // With no register device to ask, these answer "none"; an MSPOS register is asked through its driver.
+    override fun checkConnection(): Boolean = checkActiveKkmConnection()
+    override fun checkConnection(deviceConnection: Connection): Boolean =
+        mspos(deviceConnection)?.let { runCatching { it.getDeviceInfoBaseFast().errorDetailed == null }.getOrDefault(false) } ?: false
+    override fun checkActiveKkmConnection(): Boolean = activeConnection()?.let { checkConnection(it) } ?: false
+    override fun isShiftExceeded(): Boolean? = getActiveKkmInfo()?.let { it.sessionState == SessionState.SESSION_OPENED_24_EXPIRED }
+    override fun getKkmInfo(): KkmInfo? = getActiveKkmInfo()
+    override fun getActiveKkmInfo(): KkmInfo? = activeDevice(null) { getKkmInfo(it) }
+    override fun getActiveKkmSessionInfo(): SessionInfo? = activeDevice(null) { getActiveKkmSessionInfo(it) }
+    override fun getCashSum(): BigDecimal? = activeDevice(null) { getCashSum(it) }
+    override fun getKkmWarnings(): ArrayList<KkmWarning> = activeDevice(ArrayList()) { getKkmWarnings(it) }
+    override fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo? = activeDevice(null) { getOFDUntransmittedDocumentsInfo(it) }
+    override fun getSupportedOperations(): SupportedOperations = activeDevice(null) { getSupportedOperations(it) } ?: throw noDevice()
+    override fun getKkmInfoStrong(): KkmInfo = getActiveKkmInfo() ?: throw noDevice()
+
+    override fun getKkmInfo(deviceConnection: Connection): KkmInfo? {
+        val driver = device(deviceConnection)
+        val info = driver.getDeviceInfo().let { ok(it.errorDetailed, it.result) }
+        val session = driver.getShiftInfo().let { ok(it.errorDetailed, it.result) }
+        val registration = info.registrationParameters.reportOfRegistration?.registration
+        return KkmInfo().apply {
+            model = info.deviceInfoBase.model
+            firmware = info.deviceInfoBase.firmwareVersion.orEmpty()
+            isFiscalMode = registration != null
+            fiscalVolumeType = info.fiscalVolumeType
+            fiscalVolumeSerialNumber = info.registrationParameters.fiscalDriveNumber
+            serialNumber = info.deviceInfoBase.serialNumber.orEmpty()
+            rnm = registration?.kktRegId.orEmpty()
+            inn = registration?.userInn
+            dateTime = info.deviceInfoBase.dateTime
+            password = info.password.orEmpty()
+            sessionNumber = (session.sessionNumber ?: 0L).toInt()
+            sessionState = SessionState.values().getOrElse(session.sessionState) { SessionState.SESSION_CLOSED }
+            taxSystems = registration?.taxationType
+            fdLifeState = info.registrationParameters.fdLifeState
+            onlinePaymentsReady = info.isOnlinePaymentsReady
+            isVat20Ready = info.isVat20Ready
+        }
+    }
+
+    override fun getKkmInfoStrong(deviceConnection: Connection): KkmInfo = getKkmInfo(deviceConnection) ?: throw noDevice()
+
+    /** The MSPOS driver reports no warnings of its own: a register that answers has none. */
+    override fun getKkmWarnings(deviceConnection: Connection): ArrayList<KkmWarning> =
+        ArrayList<KkmWarning>().also { device(deviceConnection).getDeviceInfoBaseFast().let { ok(it.errorDetailed, it.result) } }
+
+    override fun getActiveKkmSessionInfo(deviceConnection: Connection): SessionInfo? = device(deviceConnection).getShiftInfo().let { ok(it.errorDetailed, it.result) }
+
+    override fun getCashSum(deviceConnection: Connection): BigDecimal? = device(deviceConnection).getCashSum().let { ok(it.errorDetailed, it.result) }
+
+    override fun getOFDUntransmittedDocumentsInfo(deviceConnection: Connection): OFDUntransmittedDocumentsInfo? {
+        val driver = device(deviceConnection)
+        val warning = driver.getDeviceInfo().let { ok(it.errorDetailed, it.result) }.registrationParameters.fdWarning
+        return OFDUntransmittedDocumentsInfo(driver.getNotTransmittedDocuments().let { ok(it.errorDetailed, it.result) }, warning)
+    }
+
+    /** The operations the MSPOS driver carries out; it sets no clock and reads no tape state. */
+    override fun getSupportedOperations(deviceConnection: Connection): SupportedOperations {
+        device(deviceConnection)
+        return SupportedOperations(true, true, true, true, true, true, false, false, false, true)
+    }
+
+    /** The register's clock against this device's: more than five minutes apart needs a sync, which MSPOS cannot do. */
+    override fun checkSettingDateTimeForKkm(): DateTimeCheckState {
+        val clock = device(activeConnection()).getKkmDateTimeCheckFast().let { ok(it.errorDetailed, it.result) }
+        val now = Date()
+        val apart = Math.abs(now.time - clock.dateTime.time) > 5 * 60 * 1000L
+        return DateTimeCheckState(
+            if (apart) DateTimeSyncType.CANNOT else DateTimeSyncType.NOT_REQUIRED,
+            clock.dateTime, clock.fiscalDocumentDateTimeLast, now, DateTimeSource.LOCAL
+        )
+    }
 
     // These need a register's device, which cannot be had.
     override fun printTestTicket() = throw noDevice()
@@ -147,30 +213,36 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun openCashbox(deviceConnection: Connection) = throw noDevice()
     override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date = throw noDevice()
     override fun printNonFiscalReceipt(args: Receipt): Date = throw noDevice()
-    override fun getSupportedOperations(deviceConnection: Connection): SupportedOperations = throw noDevice()
-    override fun getSupportedOperations(): SupportedOperations = throw noDevice()
     override fun getDeviceInfo(deviceConnection: Connection, onlyAvailable: Boolean): DeviceInfo = throw noDevice()
     override fun getDeviceInfo(onlyAvailable: Boolean): DeviceInfo = throw noDevice()
-    override fun getKkmInfo(deviceConnection: Connection): KkmInfo? = throw noDevice()
-    override fun getKkmWarnings(deviceConnection: Connection): ArrayList<KkmWarning> = throw noDevice()
-    override fun getActiveKkmSessionInfo(deviceConnection: Connection): SessionInfo? = throw noDevice()
     override fun kkmToDevice(model: KkmModel, deviceConnection: Connection): Device = throw noDevice()
-    override fun getKkmInfoStrong(): KkmInfo = throw noDevice()
-    override fun getKkmInfoStrong(deviceConnection: Connection): KkmInfo = throw noDevice()
     override fun getKkmInfoRemote(kkm: KkmModel): KkmInfo = throw noDevice()
     override fun getKkmInfoRemote(id: Long): KkmInfo = throw noDevice()
     override fun printTicketForSale(saleUuid: UUID) = throw noDevice()
     override fun setDateTimeToKkm() = throw noDevice()
-    override fun checkSettingDateTimeForKkm(): DateTimeCheckState = throw noDevice()
-    override fun getCashSum(deviceConnection: Connection): BigDecimal? = throw noDevice()
     override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) = throw noDevice()
     override fun initOfdExchangeAndRequestPermissionsIfRequired() = throw noDevice()
     override fun printFreeContentDocument(deviceConnection: Connection, args: String) = throw noDevice()
     override fun printFreeContentDocument(args: String) = throw noDevice()
-    override fun getOFDUntransmittedDocumentsInfo(deviceConnection: Connection): OFDUntransmittedDocumentsInfo? = throw noDevice()
 
-    /** No active register: [none]; an active one: its device is asked, and it cannot be had. */
-    private fun <T> activeDevice(none: () -> T): T = if (getActiveKkm() == null) none() else throw noDevice()
+    /** No active register: [none]; an active one: its device is asked. */
+    private fun <T> activeDevice(none: T, ask: (Connection) -> T): T = activeConnection()?.let(ask) ?: if (getActiveKkm() == null) none else throw noDevice()
+
+    @Synchronized
+    private fun activeConnection(): Connection? = getActiveKkm()?.let { connections[it.id] }
+
+    private var driver: InteropMspos? = null
+
+    /** The KKM service's MSPOS driver for a register connected through it (one driver, bound once). */
+    @Synchronized
+    private fun mspos(connection: Connection?): InteropMspos? =
+        if (connection?.driver != "MSPOS") null
+        else driver ?: KkmServiceConnector.instance().getService().getMsposDriver().also { driver = it }
+
+    private fun device(connection: Connection?): InteropMspos = mspos(connection) ?: throw noDevice()
+
+    private fun <T> ok(error: ErrorDetailed?, result: T): T =
+        if (error == null) result else throw SbisException(error.errorDescription ?: "The cash register reports error ${error.errorCode}")
 
     private fun noDevice() = SbisException("The cash register does not answer")
 

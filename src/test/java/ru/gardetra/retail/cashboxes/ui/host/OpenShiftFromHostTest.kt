@@ -1,6 +1,8 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.content.ComponentName
 import android.content.Intent
+import com.zenvilin.drivers.fiscalcore.FiscalCore
 import android.os.Looper
 import android.view.View
 import io.reactivex.plugins.RxJavaPlugins
@@ -17,8 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
+import ru.gardetra.devices.settings.generated.SalesPoint
+import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
@@ -35,7 +41,7 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 /**
  * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
  * register: with the shift closed, the shift register's open-shift button starts the opening, which first checks
- * the workplace's devices. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
+ * the workplace's devices, asking the register through its MSPOS driver. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -65,6 +71,18 @@ class OpenShiftFromHostTest {
             Connection().apply { driver = "MSPOS" }
         )
 
+        // The register is the terminal's FiscalCore service, fiscalised before it came to the shop; the company has a sales point.
+        val app = RuntimeEnvironment.getApplication()
+        val fiscalCore = Intent(ServiceConnection.REMOTE_SERVICE_ACTION_NAME).apply {
+            `package` = ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME
+            component = ComponentName(ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME, ServiceConnection.REMOTE_SERVICE_COMPONENT_NAME)
+        }
+        val register = FiscalCore()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
+        register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
+        SalesPointFacade.instance().update(SalesPoint().apply { company = 1L; visible = true; name = "Shop 1" })
+
         // The device has free space for the shift's documents (1 GB in 4 KB blocks).
         val dataDir = RuntimeEnvironment.getApplication().applicationInfo.dataDir
         ShadowStatFs.registerStats(dataDir, 262144, 262144, 262144)
@@ -82,6 +100,8 @@ class OpenShiftFromHostTest {
         main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
 
-        assertTrue(host.childFragmentManager.fragments.any { it is DeviceListFragment })
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        val row = check.viewModel.deviceList.value!!.filterIsInstance<CashRegisterViewState>().single()
+        assertTrue(row.isConnected)
     }
 }
