@@ -124,7 +124,7 @@ class KkmFacadeStandIn : KkmFacade() {
     // With no register device to ask, these answer "none"; an MSPOS register is asked through its driver.
     override fun checkConnection(): Boolean = checkActiveKkmConnection()
     override fun checkConnection(deviceConnection: Connection): Boolean =
-        mspos(deviceConnection)?.let { runCatching { it.getDeviceInfoBaseFast().errorDetailed == null }.getOrDefault(false) } ?: false
+        mspos(deviceConnection)?.let { runCatching { it.getShiftInfo().errorDetailed == null }.getOrDefault(false) } ?: false
     override fun checkActiveKkmConnection(): Boolean = activeConnection()?.let { checkConnection(it) } ?: false
     override fun isShiftExceeded(): Boolean? = getActiveKkmInfo()?.let { it.sessionState == SessionState.SESSION_OPENED_24_EXPIRED }
     override fun getKkmInfo(): KkmInfo? = getActiveKkmInfo()

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +34,7 @@ import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -54,11 +57,19 @@ class OpenShiftFromHostTest {
     @After
     fun reset() = RxJavaPlugins.reset()
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    // Timed work (the device list's connection poll) runs on a clock the test moves with the main looper's.
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun theOpenShiftButtonStartsTheOpeningWithTheDeviceCheck() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         val server = AuthService.instance() as AuthServiceStandIn
         val user = server.registerAccount("cashier", "s3cret")
         server.authByLogin("cashier", "s3cret")
@@ -81,7 +92,11 @@ class OpenShiftFromHostTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
         register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
-        SalesPointFacade.instance().update(SalesPoint().apply { company = 1L; visible = true; name = "Shop 1" })
+        SalesPointFacade.instance().update(SalesPoint().apply {
+            company = 1L; visible = true; name = "Shop 1"; info.warehouse = 1L; info.inn = "7700000000"
+        })
+        // The shop's settings, as the server hands them out.
+        SettingsFacade.instance().let { it.update(it.create()) }
 
         // The device has free space for the shift's documents (1 GB in 4 KB blocks).
         val dataDir = RuntimeEnvironment.getApplication().applicationInfo.dataDir

@@ -115,7 +115,8 @@ internal class KkmCommandWrapperImpl(
         })
         emitter.setCancellable { subscription.disable() }
         emitter.onNext(Unit)
-    }.map { getActiveKkm(true) ?: CashRegister() }.subscribeOn(Schedulers.io())
+    }.map { getActiveKkm(true)?.let { it.copy(isConnected = repository.checkConnection(it.deviceConnection())) } ?: CashRegister() }
+        .subscribeOn(Schedulers.io())
 
     override fun getKkmWarnings(connection: Connection): Observable<List<KkmWarningInside>> =
         Observable.fromCallable { repository.getKkmWarnings(connection).map { it.map() } }.subscribeOn(Schedulers.io())
