@@ -46,8 +46,8 @@ data class ScannerWidget(
                 // Icon and color are passed on as streams rather than single values, so later
                 // emissions reach the view model.
                 IconWidgetViewModelDelegate(
-                    icon = icon,
-                    iconColor = iconColor,
+                    iconObservable = icon,
+                    iconColorObservable = iconColor,
                     clickListener = it,
                     disposable = disposable
                 )
