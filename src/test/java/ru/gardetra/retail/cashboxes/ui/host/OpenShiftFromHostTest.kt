@@ -1,11 +1,15 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.content.ComponentName
 import android.content.Intent
+import com.zenvilin.drivers.fiscalcore.FiscalCore
 import android.os.Looper
 import android.view.View
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
+import ru.gardetra.devices.settings.generated.SalesPoint
+import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
@@ -26,6 +34,7 @@ import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -35,7 +44,7 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 /**
  * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
  * register: with the shift closed, the shift register's open-shift button starts the opening, which first checks
- * the workplace's devices. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
+ * the workplace's devices, asking the register through its MSPOS driver. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -48,11 +57,19 @@ class OpenShiftFromHostTest {
     @After
     fun reset() = RxJavaPlugins.reset()
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    // Timed work (the device list's connection poll) runs on a clock the test moves with the main looper's.
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun theOpenShiftButtonStartsTheOpeningWithTheDeviceCheck() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         val server = AuthService.instance() as AuthServiceStandIn
         val user = server.registerAccount("cashier", "s3cret")
         server.authByLogin("cashier", "s3cret")
@@ -64,6 +81,22 @@ class OpenShiftFromHostTest {
             KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
             Connection().apply { driver = "MSPOS" }
         )
+
+        // The register is the terminal's FiscalCore service, fiscalised before it came to the shop; the company has a sales point.
+        val app = RuntimeEnvironment.getApplication()
+        val fiscalCore = Intent(ServiceConnection.REMOTE_SERVICE_ACTION_NAME).apply {
+            `package` = ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME
+            component = ComponentName(ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME, ServiceConnection.REMOTE_SERVICE_COMPONENT_NAME)
+        }
+        val register = FiscalCore()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
+        register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
+        SalesPointFacade.instance().update(SalesPoint().apply {
+            company = 1L; visible = true; name = "Shop 1"; info.warehouse = 1L; info.inn = "7700000000"
+        })
+        // The shop's settings, as the server hands them out.
+        SettingsFacade.instance().let { it.update(it.create()) }
 
         // The device has free space for the shift's documents (1 GB in 4 KB blocks).
         val dataDir = RuntimeEnvironment.getApplication().applicationInfo.dataDir
@@ -82,6 +115,8 @@ class OpenShiftFromHostTest {
         main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
 
-        assertTrue(host.childFragmentManager.fragments.any { it is DeviceListFragment })
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        val row = check.viewModel.deviceList.value!!.filterIsInstance<CashRegisterViewState>().single()
+        assertTrue(row.isConnected)
     }
 }
