@@ -41,6 +41,7 @@ class ManageFeaturesScreenTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val binding = DataBindingUtil.getBinding<ManageFeaturesFragmentBinding>(screen.requireView())!!
 
+        binding.executePendingBindings() // the id field's text watcher is set by the first binding pass
         binding.idValue.setText("retail_new_sale")
         binding.toolbar.rightIcon1.performClick()
         shadowOf(Looper.getMainLooper()).idle()
