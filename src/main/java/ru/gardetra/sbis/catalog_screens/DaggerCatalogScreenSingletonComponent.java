@@ -57,6 +57,8 @@ import ru.gardetra.sbis.catalog_screens.presentation.classifiers.di.ClassifiersC
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.di.ClassifiersFactory;
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.di.ClassifiersFactory_Factory;
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragmentDefault;
+import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragment;
+import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragment_MembersInjector;
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragmentRetail;
 import ru.gardetra.sbis.catalog_screens.presentation.codes.contract.NomCodesContract;
 import ru.gardetra.sbis.catalog_screens.presentation.codes.di.NomCodesComponent;
@@ -89,6 +91,8 @@ import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.di.Nomencl
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.di.NomenclatureTypeListViewModelFactory;
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.di.NomenclatureTypeListViewModelFactory_Factory;
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragmentDefault;
+import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragment;
+import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragment_MembersInjector;
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragmentRetail;
 import ru.gardetra.sbis.catalog_screens.presentation.units.editpacks.contract.EditPackNomenclatureContract;
 import ru.gardetra.sbis.catalog_screens.presentation.units.editpacks.di.EditPackNomenclatureComponent;
@@ -554,6 +558,11 @@ public final class DaggerCatalogScreenSingletonComponent extends CatalogScreenSi
       injectNomenclatureTypeListFragmentRetail(fragment);
     }
 
+    @Override
+    public void inject(NomenclatureTypeListFragment fragment) {
+      NomenclatureTypeListFragment_MembersInjector.create(() -> viewModel()).injectMembers(fragment);
+    }
+
     private NomenclatureTypeListFragmentDefault injectNomenclatureTypeListFragmentDefault(
         NomenclatureTypeListFragmentDefault instance) {
       AbstractFragment_MembersInjector.injectViewModel(instance, viewModel());
@@ -662,6 +671,11 @@ public final class DaggerCatalogScreenSingletonComponent extends CatalogScreenSi
     @Override
     public void inject(ClassifiersFragmentRetail fragment) {
       injectClassifiersFragmentRetail(fragment);
+    }
+
+    @Override
+    public void inject(ClassifiersFragment fragment) {
+      ClassifiersFragment_MembersInjector.create(() -> viewModel()).injectMembers(fragment);
     }
 
     private ClassifiersFragmentDefault injectClassifiersFragmentDefault(

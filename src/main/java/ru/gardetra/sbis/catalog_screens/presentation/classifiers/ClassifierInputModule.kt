@@ -9,7 +9,7 @@ internal class ClassifierInputModule : ClassifierInputModuleContract {
     /**
      * A null classifier is passed through unchanged to ClassifiersFragment.createInstance.
      */
-    override fun createFragment(classifier: Classifier?): Fragment {
+    override fun createFragment(classifier: Classifier?, needShowBreadcrumbs: Boolean): Fragment {
         return ClassifiersFragment.createInstance(classifier)
     }
 }

@@ -10,7 +10,7 @@ class NomenclatureTypeInputModule : NomenclatureTypeInputModuleContract {
     /**
      * Builds a new list fragment on each call; a null parentFolder is passed through unchanged.
      */
-    override fun createFragment(parentFolder: NomenclatureTypeModel?): Fragment {
+    override fun createFragment(parentFolder: NomenclatureTypeModel?, needShowBreedCrumbs: Boolean): Fragment {
         return NomenclatureTypeListFragment.newInstance(parentFolder)
     }
 }

@@ -49,7 +49,7 @@ private fun getScreenInches(displayMetrics: DisplayMetrics): Float {
  * @param displayMetrics : метрики экрана
  */
 
-fun getScreenDensityForDevice(sizeTheme: InterfaceScale, displayMetrics: DisplayMetrics): Float {
+internal fun getScreenDensityForDevice(sizeTheme: InterfaceScale, displayMetrics: DisplayMetrics): Float {
     // The general result is computed first; for the two listed models it is then divided by 1.5 or
     // replaced outright.
     var screenDensity = calcScreenDensity(sizeTheme, getScreenInches(displayMetrics))
@@ -116,7 +116,7 @@ private fun calcFunctionValue(interfaceScale: InterfaceScale, screenInches: Floa
  * @param eps: точность поиска
  */
 
-fun calcScreenDensity(interfaceScale: InterfaceScale, screenInches: Float, eps: Float = 0.01F): Float {
+internal fun calcScreenDensity(interfaceScale: InterfaceScale, screenInches: Float, eps: Float = 0.01F): Float {
     // The search never leaves 0.6..1.5, so the result always lies in that range whatever the
     // diagonal is.
     return GolderSectionSearch(eps).golderSectionSearch(0.6F, 1.5F) {

@@ -161,6 +161,9 @@ fun View.setAttrBackgroundColorRes(@AttrRes attr: Int, @ColorRes colorRes: Int) 
     if (colorRes != 0) setBackgroundColor(ContextCompat.getColor(context, colorRes))
 }
 
+/** Цвет фона [view] из ресурса цвета [colorRes]. */
+fun setBackgroundColorRes(view: View, @ColorRes colorRes: Int) = view.setBackgroundColor(ContextCompat.getColor(view.context, colorRes))
+
 /** Путь по папкам через " / ", найденные поиском места выделены. */
 @BindingAdapter("breadCrumbs")
 fun TextView.setBreadCrumbs(breadCrumbs: List<TextWithHighlights>?) {

@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 import ru.gardetra.sbis.business.common.R
 import ru.gardetra.sbis.business.common.ui.bind_adapter.setBackgroundColorRes
 import ru.gardetra.sbis.design.util.ThemeUtil
-import ru.gardetra.sbis.design.view.stubview.StubView
+import ru.gardetra.sbis.design.stubview.StubView
 
 /**
  * Устанавливает на [StubView] цвет бэкграунда, получаемый из атрибута

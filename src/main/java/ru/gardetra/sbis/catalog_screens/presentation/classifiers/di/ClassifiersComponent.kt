@@ -6,6 +6,7 @@ import dagger.BindsInstance
 import dagger.Subcomponent
 
 import ru.gardetra.sbis.catalog_screens.data.Classifier
+import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragment
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragmentDefault
 import ru.gardetra.sbis.catalog_screens.presentation.classifiers.view.ClassifiersFragmentRetail
 import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
@@ -28,6 +29,8 @@ internal interface ClassifiersComponent {
     fun inject(fragment: ClassifiersFragmentDefault)
 
     fun inject(fragment: ClassifiersFragmentRetail)
+
+    fun inject(fragment: ClassifiersFragment)
 
     @Subcomponent.Builder
     interface Builder {

@@ -55,9 +55,10 @@ internal class ClassifiersFragment : AbstractFragment<ClassifiersContract.ViewMo
                 val folderDelegate = BaseBindingAdapterDelegate<Classifier>(
                     R.layout.catalog_screens_item_classifier_folder,
                     BR.classifier,
-                    onItemClicked = { (parentFragment as Host).clickFolder(it) },
-                    isForViewHolder = { it.isFolder ?: false },
-                    areItemsTheSame = { o, n -> o.id == n.id })
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { (parentFragment as Host).clickFolder(it) },
+                    isForViewType = { it.isFolder ?: false },
+                    checkAreItemsTheSame = { o, n -> o.id == n.id })
                 { o, n -> o == n }
                 // Делегат занимает первый свободный тип view
                 var folderViewType = delegatesManager.delegates.size()
@@ -72,9 +73,10 @@ internal class ClassifiersFragment : AbstractFragment<ClassifiersContract.ViewMo
                 val classifierDelegate = BaseBindingAdapterDelegate<Classifier>(
                     R.layout.catalog_screens_item_classifier,
                     BR.classifier,
-                    onItemClicked = { (parentFragment as Host).clickClassifier(it) },
-                    isForViewHolder = { it.isFolder != true },
-                    areItemsTheSame = { o, n -> o.id == n.id })
+                    needClickNomenclatureTimeout = true,
+                    itemClick = { (parentFragment as Host).clickClassifier(it) },
+                    isForViewType = { it.isFolder != true },
+                    checkAreItemsTheSame = { o, n -> o.id == n.id })
                 { o, n -> o == n }
                 var classifierViewType = delegatesManager.delegates.size()
                 while (delegatesManager.delegates.get(classifierViewType) != null) classifierViewType++
@@ -185,8 +187,8 @@ internal class ClassifiersFragment : AbstractFragment<ClassifiersContract.ViewMo
                     binding!!.swipeRefresh.isRefreshing = false
                     val case = it?.let { data ->
                         data.toStorekeeperStubCase(context, StorekeeperOverrideStubCaseData(
-                            titleRes = R.string.catalog_common_template_title,
-                            messageRes = R.string.catalog_screens_amount_description
+                            messageRes = R.string.catalog_common_template_title,
+                            detailsRes = R.string.catalog_screens_amount_description
                         ))?.also { content -> setContent(content) }
                     }
                     // Shown only when a stub case could be built for the data. This overrides the

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import dagger.BindsInstance
 import dagger.Subcomponent
 import ru.gardetra.sbis.catalog_common.data.NomenclatureTypeModel
+import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragment
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragmentDefault
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.view.NomenclatureTypeListFragmentRetail
 import ru.gardetra.sbis.commonstorekeeper.presentation.di.PerFeaturLayerScope
@@ -14,6 +15,7 @@ internal interface NomenclatureTypeListComponent {
 
     fun inject(fragment: NomenclatureTypeListFragmentRetail)
     fun inject(fragment: NomenclatureTypeListFragmentDefault)
+    fun inject(fragment: NomenclatureTypeListFragment)
 
     @Subcomponent.Builder
     interface Builder {

@@ -49,7 +49,10 @@ class NomenclatureTypeListFragment :
      */
     interface Host :
         NomenclatureTypeHost,
-        BreadcrumbsProvider
+        BreadcrumbsProvider {
+        /** Shows [title] (the opened folder's name, null at the top level) as the host's title. */
+        fun changeTitle(title: String?)
+    }
 
     override fun injectDi() {
         val parentFolder = arguments?.getParcelable<NomenclatureTypeModel?>(PARENT_FOLDER_KEY)
@@ -88,7 +91,7 @@ class NomenclatureTypeListFragment :
     override fun onStart() {
         super.onStart()
         ((parentFragment as? BreadcrumbsProvider) ?: (activity as? BreadcrumbsProvider))?.let {
-            requireView().findViewById<CatalogListHeaderView>(R.id.header).setBreadcrumbsData(it)
+            requireView().findViewById<CatalogListHeaderView>(R.id.header)!!.setBreadcrumbsData(it)
         }
     }
 
@@ -97,7 +100,7 @@ class NomenclatureTypeListFragment :
 
         adapter = createAdapter()
 
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
             .apply {
                 layoutManager = LinearLayoutManager(context)
                 setHasFixedSize(false)
@@ -142,9 +145,9 @@ class NomenclatureTypeListFragment :
                 override fun onChanged(b: Boolean?) {
                     b?.let {
                         if (it)
-                            requireView().findViewById<DelayProgressBar>(R.id.secondary_list_progress_bar).show()
+                            requireView().findViewById<DelayProgressBar>(R.id.secondary_list_progress_bar)!!.show()
                         else
-                            requireView().findViewById<DelayProgressBar>(R.id.secondary_list_progress_bar).hide()
+                            requireView().findViewById<DelayProgressBar>(R.id.secondary_list_progress_bar)!!.hide()
                     }
                 }
             }
@@ -183,7 +186,7 @@ class NomenclatureTypeListFragment :
             object : Observer<ViewModelArch.EmptyData?> {
                 override fun onChanged(data: ViewModelArch.EmptyData?) {
                     // Any empty-data update, including null, stops the swipe spinner.
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!.isRefreshing = false
                     val emptyView = requireView().findViewById<StubView>(R.id.empty_view)!!
                     emptyView?.let {
                         val stubViewContent = data?.toStorekeeperStubCase(
@@ -194,7 +197,7 @@ class NomenclatureTypeListFragment :
                             )
                         )
                         stubViewContent?.let {
-                            emptyView.content = it
+                            emptyView.setContent(it)
                         }
                         // Null data or no stub content hides the stub view.
                         emptyView.visible(stubViewContent != null)
@@ -204,24 +207,24 @@ class NomenclatureTypeListFragment :
         )
 
         (parentFragment as Host).changeTitle(viewModel.parentFolder?.name)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!
             .setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     viewModel.refreshAllPage()
                 }
             })
 
-        requireView().findViewById<CatalogInputField>(R.id.search_panel)
+        requireView().findViewById<CatalogInputField>(R.id.search_panel)!!
             .cancelObservable()
             .subscribe(
                 object : Consumer<Any> {
                     override fun accept(t: Any) {
-                        requireView().findViewById<CatalogInputField>(R.id.search_panel).setText(null)
+                        requireView().findViewById<CatalogInputField>(R.id.search_panel)!!.setText(null)
                     }
                 }
             )
             .add(compositeDisposable)
-        requireView().findViewById<CatalogInputField>(R.id.search_panel)
+        requireView().findViewById<CatalogInputField>(R.id.search_panel)!!
             .textChangedObservable()
             .subscribe(
                 object : Consumer<String> {
@@ -236,13 +239,13 @@ class NomenclatureTypeListFragment :
                     }
                 })
             .add(compositeDisposable)
-        requireView().findViewById<CatalogInputField>(R.id.search_panel)
+        requireView().findViewById<CatalogInputField>(R.id.search_panel)!!
             .fieldEditorActionsObservable()
             .filter { actionId -> actionId == EditorInfo.IME_ACTION_SEARCH }
             .map {
                 // Reads the field's current text when the key is pressed, not the text from the
                 // last change event.
-                requireView().findViewById<CatalogInputField>(R.id.search_panel).inputField.text
+                requireView().findViewById<CatalogInputField>(R.id.search_panel)!!.inputField.text
             }
             .subscribe(object : Consumer<Editable?> {
                 override fun accept(t: Editable?) {
@@ -264,6 +267,7 @@ class NomenclatureTypeListFragment :
         val folderDelegate = BaseBindingAdapterDelegate<NomenclatureTypeModel>(
             R.layout.catalog_screens_item_nomeclature_type_folder,
             BR.model,
+            true,
             { (parentFragment as Host).clickFolder(it) },
             {
                 // A null isFolder counts as "not a folder" here and in the other delegate's check,
@@ -290,6 +294,7 @@ class NomenclatureTypeListFragment :
         val nomenclatureDelegate = BaseBindingAdapterDelegate<NomenclatureTypeModel>(
             R.layout.catalog_screens_item_nomenclature_type,
             BR.model,
+            true,
             { (parentFragment as Host).clickNomenclature(it) },
             {
                 // Must stay the exact complement of the folder check above, or an item would match

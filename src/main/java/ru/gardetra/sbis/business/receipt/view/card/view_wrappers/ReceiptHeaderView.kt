@@ -38,7 +38,7 @@ class ReceiptHeaderView @JvmOverloads constructor(
             date = data.date,
             headerData = data.headerData,
             status = data.status,
-            showHeadersDayOfWeek = data.showHeadersDayOfWeek,
+            showDayOfWeek = data.showHeadersDayOfWeek,
             smallDateTextSize = data.smallDateTextSize
         ).toBaseObservableVM()
     }

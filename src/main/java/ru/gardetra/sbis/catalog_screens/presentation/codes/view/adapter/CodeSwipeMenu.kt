@@ -23,15 +23,14 @@ internal class CodeSwipeMenu private constructor(
     @ColorRes dividerColor: Int
 ) : SwipeMenu<DefaultMenuItem>(
     items,
-    swipeMenuItemLayoutId = DEFAULT_SWIPE_MENU_ITEM_LAYOUT,
-    swipeMenuViewModelBindingVariableId = itemsBindingId,
-    useRemoveIcon = items.any { it.isRemoveOption },
-    withLabel = items.any { it.hasLabel },
-    backgroundColorRes = backgroundColor,
-    null,
-    itemsViewBinding = SwipeMenuItemDataBindingDelegate(itemsBindingId),
-    smoothEdgeColorRes = smoothEdgeColor,
-    dividerColorRes = dividerColor
+    itemLayout = DEFAULT_SWIPE_MENU_ITEM_LAYOUT,
+    itemModelId = itemsBindingId,
+    hasRemoveOption = items.any { it.isRemoveOption },
+    hasLabel = items.any { it.hasLabel },
+    backgroundColor = backgroundColor,
+    itemBindingDelegate = SwipeMenuItemDataBindingDelegate(itemsBindingId),
+    edgeBackgroundColor = smoothEdgeColor,
+    dividerColor = dividerColor
 ) {
     /**
      * @param items устанавливаемые элементы меню. Предпочтительным является использование специфично

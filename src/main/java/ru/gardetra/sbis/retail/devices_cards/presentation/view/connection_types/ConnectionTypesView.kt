@@ -742,7 +742,7 @@ class ConnectionTypesView @JvmOverloads constructor(
         }
     }
 
-    private fun onDriverFromMenuSelected(selectedDriverName: String) {
+    internal fun onDriverFromMenuSelected(selectedDriverName: String) {
         driversMenu.hideMenu()
 
         // Runs while state still holds the outgoing connection info, before the selection below

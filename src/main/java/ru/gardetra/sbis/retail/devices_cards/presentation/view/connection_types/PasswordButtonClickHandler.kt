@@ -8,11 +8,11 @@ internal class PasswordButtonClickHandler(
 
     /**
      * Shows the password field in place of its button; the returned copy must be kept, or
-     * isPasswordHidden disagrees with the field.
+     * isPasswordBtnVisible disagrees with the field.
      */
     override fun invoke(eftBaseConnectionInfo: SelectedConnectionInfo.EftBaseConnectionInfo): SelectedConnectionInfo {
         view.binding.deviceSettingsConnectionTypeViewPasswordInput.visibility = View.VISIBLE
         view.binding.deviceSettingsConnectionTypeViewPasswordBtn.visibility = View.GONE
-        return eftBaseConnectionInfo.copy(isPasswordHidden = false)
+        return eftBaseConnectionInfo.copy(isPasswordBtnVisible = false)
     }
 }

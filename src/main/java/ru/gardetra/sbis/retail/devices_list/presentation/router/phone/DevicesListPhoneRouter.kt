@@ -26,7 +26,7 @@ class DevicesListPhoneRouter(
     override fun toMoreSalesPoints() {
     }
 
-    override fun toDeviceSettings(device: DeviceInside, identifier: UUID, workPlaceId: Int, isMyWorkplace: Boolean) {
+    override fun toDeviceSettings(device: DeviceInside, identifier: UUID, workPlaceId: Long, isMyWorkplace: Boolean) {
 
         // The settings screen is chosen by device kind; null means this kind has no settings
         // screen.
@@ -62,7 +62,7 @@ class DevicesListPhoneRouter(
     }
 
     private fun showDeviceNotSupportedMessage() {
-        ToastCompat.makeText(androidComponent.getActivity() as Context, R.string.devices_list_error_show_device_detailed_view_is_not_supported, Toast.LENGTH_LONG).show()
+        ToastCompat.makeText(androidComponent.getActivity() as Context, (androidComponent.getActivity() as Context).getString(R.string.devices_list_error_show_device_detailed_view_is_not_supported), Toast.LENGTH_LONG).show()
     }
 
 }
