@@ -14,7 +14,6 @@ class ScannerSettingsViewDiffRenderer : DiffBuilder<ScannerSettingsView.Model>()
      * Runs every binder registered via diff, in registration order. Each one calls its setter only
      * when its value changed.
      */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun render(model: ScannerSettingsView.Model) {
         binders.forEach { it.render(model) }
     }
