@@ -656,11 +656,10 @@ class FiscalCore(
         // internet 32), kept as the separate registration tags of the older formats.
         val modeTags = listOf(1056 to 0x01, 1002 to 0x02, 1001 to 0x04, 1109 to 0x08, 1110 to 0x10, 1108 to 0x20)
         modeTags.forEach { (tag, bit) -> tags[tag] = if (operatingMode and bit != 0) "1" else "0" }
-        // Each sign is a tag of its own (0 or 1) whether it is set or not.
-        listOf(1221, 1207, 1231, 1193, 1126, 1232, 1233).forEach { tags.putIfAbsent(it, "0") }
         signs.forEach { (tag, on) -> tags[tag] = if (on) "1" else "0" }
-        // Format 1.2 keeps all the signs in one bit set, tag 1290.
+        // Format 1.2 keeps all the signs in one bit set, tag 1290; each sign is also a tag of its own (0 or 1), set or not.
         val bits1290 = mapOf(1221 to 1, 1110 to 2, 1108 to 5, 1207 to 6, 1231 to 8, 1109 to 9, 1193 to 10, 1126 to 11, 1232 to 12, 1233 to 13)
+        bits1290.keys.forEach { tags.putIfAbsent(it, "0") }
         tags[1290] = bits1290.entries.fold(0) { acc, (tag, bit) -> if (tags[tag] == "1") acc or (1 shl bit) else acc }.toString()
         registrations += Registration(tags, Date())
         registrationTags.clear()
