@@ -323,4 +323,6 @@ public class BR {
   public static final int warningTitle = 146;
 
   public static final int width = 147;
+
+  public static final int sourceName = 148;
 }

@@ -14,6 +14,9 @@ import java.util.List;
 
 import ru.gardetra.sbis.design.databinding.FolderTitleLayoutBindingImpl;
 import ru.gardetra.sbis.design.databinding.NavigationMenuHeaderBindingImpl;
+import ru.gardetra.sbis.design.databinding.NavigationMenuItemBindingImpl;
+import ru.gardetra.sbis.design.databinding.TabHorizontalNavigationItemBindingImpl;
+import ru.gardetra.sbis.design.databinding.TabVerticalNavigationItemBindingImpl;
 
 /**
  * This mapper resolves the layouts of this module to their binding classes by the root view's tag
@@ -24,11 +27,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NAVIGATIONMENUHEADER = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_NAVIGATIONMENUITEM = 3;
+
+  private static final int LAYOUT_TABHORIZONTALNAVIGATIONITEM = 4;
+
+  private static final int LAYOUT_TABVERTICALNAVIGATIONITEM = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.folder_title_layout, LAYOUT_FOLDERTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.navigation_menu_header, LAYOUT_NAVIGATIONMENUHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.navigation_menu_item, LAYOUT_NAVIGATIONMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.tab_horizontal_navigation_item, LAYOUT_TABHORIZONTALNAVIGATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.tab_vertical_navigation_item, LAYOUT_TABVERTICALNAVIGATIONITEM);
   }
 
   @Override
@@ -52,6 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NavigationMenuHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for navigation_menu_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NAVIGATIONMENUITEM: {
+          if ("layout/navigation_menu_item_0".equals(tag)) {
+            return new NavigationMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for navigation_menu_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABHORIZONTALNAVIGATIONITEM: {
+          if ("layout/tab_horizontal_navigation_item_0".equals(tag)) {
+            return new TabHorizontalNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_horizontal_navigation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABVERTICALNAVIGATIONITEM: {
+          if ("layout/tab_vertical_navigation_item_0".equals(tag)) {
+            return new TabVerticalNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_vertical_navigation_item is invalid. Received: " + tag);
         }
       }
     }
@@ -103,11 +133,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/folder_title_layout_0", ru.gardetra.sbis.design.R.layout.folder_title_layout);
       sKeys.put("layout/navigation_menu_header_0", ru.gardetra.sbis.design.R.layout.navigation_menu_header);
+      sKeys.put("layout/navigation_menu_item_0", ru.gardetra.sbis.design.R.layout.navigation_menu_item);
+      sKeys.put("layout/tab_horizontal_navigation_item_0", ru.gardetra.sbis.design.R.layout.tab_horizontal_navigation_item);
+      sKeys.put("layout/tab_vertical_navigation_item_0", ru.gardetra.sbis.design.R.layout.tab_vertical_navigation_item);
     }
   }
 }

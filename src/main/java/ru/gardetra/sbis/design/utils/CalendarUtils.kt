@@ -1,8 +1,10 @@
 package ru.gardetra.sbis.design.utils
 
 import android.content.Context
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.GregorianCalendar
 import ru.gardetra.sbis.design.R
 
 /** Calendar helpers of the design kit. */
@@ -31,5 +33,33 @@ object CalendarUtils {
         return a.get(Calendar.ERA) == b.get(Calendar.ERA) &&
             a.get(Calendar.YEAR) == b.get(Calendar.YEAR) &&
             a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    }
+
+    /** Whether [first] and [second] fall on the same calendar day. */
+    fun isSameDay(first: Calendar, second: Calendar): Boolean = isSameDay(first.time, second.time)
+
+    /** The start (00:00:00.000) of the day of [date]. */
+    fun getDateStart(date: Date): Date = getDateStart(Calendar.getInstance().apply { time = date }).time
+
+    /** A copy of [calendar] set to the start (00:00:00.000) of its day. */
+    fun getDateStart(calendar: Calendar): Calendar = (calendar.clone() as Calendar).apply {
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
+
+    /** The month of [date] standing alone, in the context's language: full ("January") or [short] ("Jan"). */
+    fun getMonthString(context: Context, date: GregorianCalendar, short: Boolean): String =
+        format(context, if (short) "LLL" else "LLLL", date)
+
+    /** The month of [date] with its year: "January 2026", or "Jan 2026" when [short]. */
+    fun getMonthAndYearString(context: Context, date: GregorianCalendar, short: Boolean): String =
+        getMonthString(context, date, short) + " " + date.get(Calendar.YEAR)
+
+    private fun format(context: Context, pattern: String, date: Calendar): String {
+        val locale = context.resources.configuration.locales[0]
+        return SimpleDateFormat(pattern, locale).apply { timeZone = date.timeZone }.format(date.time)
+            .replaceFirstChar { it.titlecase(locale) }
     }
 }

@@ -75,7 +75,7 @@ class ExpandableListContainer constructor(
         mPath.lineTo((measuredWidth - paddingRight).toFloat(), mIconVerticalCenter)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         mPaint?.let {

@@ -198,7 +198,7 @@ public class DaysIntervalPanel extends Fragment implements DaysIntervalCalendarM
         // The intent is created once here, so onPause cancels the same PendingIntent that onResume
         // scheduled. FLAG_RECEIVER_REPLACE_PENDING replaces an undelivered broadcast of this
         // action instead of queueing a second one.
-        mDateChangeSender = PendingIntent.getBroadcast(getContext(), 0, intent, 0);
+        mDateChangeSender = PendingIntent.getBroadcast(getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Nullable

@@ -11,19 +11,19 @@ interface NavItemWidestCountersViewModel {
      * Самое широкое значение счетчика из числа [NavigationCounter.Type.SINGLE]
      * в группе соседних с выбранным [NavigationItem]
      */
-    val navViewWidestSiblingItemSingleCounter: LiveData<String>
+    val navViewWidestSiblingItemSingleCounter: LiveData<String?>
 
     /**
      * Самое широкое значение счетчика из числа [NavigationCounter.Type.TOTAL]
      * в группе соседних с выбранным [NavigationItem]
      */
-    val navViewWidestSiblingItemTotalCounter: LiveData<String>
+    val navViewWidestSiblingItemTotalCounter: LiveData<String?>
 
     /**
      * Самое широкое значение счетчика из числа [NavigationCounter.Type.NEW]
      * в группе соседних с выбранным [NavigationItem]
      */
-    val navViewWidestSiblingItemNewCounter: LiveData<String>
+    val navViewWidestSiblingItemNewCounter: LiveData<String?>
 
     /** Признак, что счетчики с разделителем показываются */
     val hasSiblingItemCounterDivider: LiveData<Boolean>

@@ -95,8 +95,8 @@ internal class NavItemWidestCountersViewModelImpl(
     private fun createCounterLiveData(counter: NavigationCounter?): LiveData<WidestCounter> {
         val newLiveData = createLiveData(disposable, counter?.newCounter)
         val totalLiveData = createLiveData(disposable, counter?.totalCounter)
-        val newFormattedLiveData = newLiveData.getCounterFormatted(counter, FormatterType.NAV_VIEW_NEW)
-        val totalFormattedLiveData = totalLiveData.getCounterFormatted(counter, FormatterType.NAV_VIEW_TOTAL)
+        val newFormattedLiveData = getCounterFormatted(newLiveData, counter, FormatterType.NAV_VIEW_NEW)
+        val totalFormattedLiveData = getCounterFormatted(totalLiveData, counter, FormatterType.NAV_VIEW_TOTAL)
 
         val widestCounterData = MediatorLiveData<WidestCounter>()
         // Either formatted value may still be null here, since each source can fire before the

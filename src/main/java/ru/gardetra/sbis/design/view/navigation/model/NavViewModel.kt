@@ -49,7 +49,7 @@ class NavViewModel<E : NavigationItem> private constructor(
     /** Видимость разделителя счетчиков. */
     override val counterDividerVisible: LiveData<Boolean> = createCounterDividerVisibilityLiveData(newCounter, totalCounter)
     /** Делегат для ширин счетчиков. */
-    override val widestCountersViewModel = NavItemWidestCountersViewModelImpl(counter, disposable)
+    override val widestCountersViewModel: NavItemWidestCountersViewModel = NavItemWidestCountersViewModelImpl(counter, disposable)
 
 
     /**
@@ -66,13 +66,13 @@ class NavViewModel<E : NavigationItem> private constructor(
     /**
      * Recomputed on each read with the formatter the counter gives for NAV_VIEW_NEW.
      */
-    override val navViewNewCounter get() = newCounter.getCounterFormatted(counter, FormatterType.NAV_VIEW_NEW)
+    override val navViewNewCounter get() = getCounterFormatted(newCounter, counter, FormatterType.NAV_VIEW_NEW)
 
     /**
      * Same as the new counter but with the NAV_VIEW_TOTAL formatter, so the two values may be
      * formatted differently.
      */
-    override val navViewTotalCounter get() = totalCounter.getCounterFormatted(counter, FormatterType.NAV_VIEW_TOTAL)
+    override val navViewTotalCounter get() = getCounterFormatted(totalCounter, counter, FormatterType.NAV_VIEW_TOTAL)
 
     /**
      * A custom getter, so every read builds a new mapped LiveData instead of reusing one; read it

@@ -3,4 +3,4 @@ package ru.gardetra.sbis.design.view.navigation.model
 /**
  * Событие меню этого приложения.
  */
-sealed class NavigationEvent<T : NavigationItem>
+sealed class NavigationEvent<out T : NavigationItem>

@@ -28,12 +28,12 @@ interface NavigationViewModel : Disposable, NavigationIconViewModel, NavigationN
      * Для TabNavVew: В случае состояния [SelectedByUserState]
      * значение переключается в строку, представляющую экран приложения элемента.
      */
-    val navViewNewCounter: LiveData<String>
+    val navViewNewCounter: LiveData<String?>
 
     /**
      * Live data, содержащая в себе строку для общего счетчика.
      */
-    val navViewTotalCounter: LiveData<String>
+    val navViewTotalCounter: LiveData<String?>
 
     /**
      * Live data, содержащая значение для счетчика на табе.

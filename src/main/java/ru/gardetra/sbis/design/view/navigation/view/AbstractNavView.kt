@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ru.gardetra.sbis.design.R
 import ru.gardetra.sbis.design.util.ThemeContextBuilder
-import ru.gardetra.sbis.design.util.extentions.getActivity
+import ru.gardetra.sbis.design.utils.extentions.getActivity
 import ru.gardetra.sbis.design.view.navigation.NavItemPoolForOrientationChanges
 import ru.gardetra.sbis.design.view.navigation.adapter.NavAdapter
 import ru.gardetra.sbis.design.view.navigation.adapter.NavRecyclerViewAdapter
@@ -88,7 +88,7 @@ internal abstract class AbstractNavView @JvmOverloads constructor(
      */
     protected val recyclerView: RecyclerView by lazy {
         // The first access inflates the layout through mainView.
-        mainView.findViewById<RecyclerView>(listViewId)
+        mainView.findViewById<RecyclerView>(listViewId)!!
     }
 
     /**

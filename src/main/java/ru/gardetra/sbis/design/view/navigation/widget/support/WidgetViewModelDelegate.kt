@@ -1,20 +1,21 @@
 package ru.gardetra.sbis.design.view.navigation.widget.support
 
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.gardetra.sbis.design.view.navigation.widget.calendar.CalendarWidgetViewModel
 import ru.gardetra.sbis.design.view.navigation.widget.components.icon.IconWidgetViewModel
 
 /**
- * Данные виджета элемента меню для разметки: видимость, иконка, её цвет, заголовок и нажатия.
+ * Данные виджета элемента меню для разметки: видимость, иконка, её цвет, заголовок и нажатия (с нажатым view, как их зовёт разметка).
  */
 interface WidgetViewModelDelegate {
     val widgetIsVisible: LiveData<Boolean>
     val widgetIcon: LiveData<Int>
     val widgetIconColor: LiveData<Int>
     val widgetTitle: LiveData<String>
-    fun onWidgetIconClicked()
-    fun onWidgetTitleClicked()
+    fun onWidgetIconClicked(view: View)
+    fun onWidgetTitleClicked(view: View)
 }
 
 /** Элемент без виджета: виджет скрыт, нажимать нечего. */
@@ -23,8 +24,8 @@ object EmptyWidgetViewModelDelegate : WidgetViewModelDelegate {
     override val widgetIcon: LiveData<Int> = MutableLiveData()
     override val widgetIconColor: LiveData<Int> = MutableLiveData()
     override val widgetTitle: LiveData<String> = MutableLiveData()
-    override fun onWidgetIconClicked() = Unit
-    override fun onWidgetTitleClicked() = Unit
+    override fun onWidgetIconClicked(view: View) = Unit
+    override fun onWidgetTitleClicked(view: View) = Unit
 }
 
 /** Виджет календаря: иконка и заголовок модели [viewModel]. */
@@ -33,8 +34,8 @@ class CalendarWidgetViewModelDelegateImpl(private val viewModel: CalendarWidgetV
     override val widgetIcon: LiveData<Int> get() = viewModel.icon
     override val widgetIconColor: LiveData<Int> get() = viewModel.iconColor
     override val widgetTitle: LiveData<String> get() = viewModel.title
-    override fun onWidgetIconClicked() = viewModel.onIconClicked()
-    override fun onWidgetTitleClicked() = viewModel.onTitleClicked()
+    override fun onWidgetIconClicked(view: View) = viewModel.onIconClicked()
+    override fun onWidgetTitleClicked(view: View) = viewModel.onTitleClicked()
 }
 
 /** Виджет сканера: только иконка модели [viewModel]. */
@@ -43,6 +44,6 @@ class ScannerWidgetViewModelDelegateImpl(private val viewModel: IconWidgetViewMo
     override val widgetIcon: LiveData<Int> get() = viewModel.icon
     override val widgetIconColor: LiveData<Int> get() = viewModel.iconColor
     override val widgetTitle: LiveData<String> = MutableLiveData()
-    override fun onWidgetIconClicked() = viewModel.onIconClicked()
-    override fun onWidgetTitleClicked() = Unit
+    override fun onWidgetIconClicked(view: View) = viewModel.onIconClicked()
+    override fun onWidgetTitleClicked(view: View) = Unit
 }

@@ -71,7 +71,7 @@ internal class FolderViewHolder(
         stateIcon.isVisible = command.actionIcon != null
         command.actionIcon?.let {
             stateIcon.setTextColor(resourceProvider.getColor(it.color))
-            stateIcon.text = it.icon.getCharacter().toString()
+            stateIcon.text = it.icon.character.toString()
             stateIcon.setTextSize(TypedValue.COMPLEX_UNIT_PX, resourceProvider.getDimen(it.size).toFloat())
         }
     }

@@ -1,0 +1,43 @@
+package ru.gardetra.sbis.design.view.calendar
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.design.R
+import ru.gardetra.sbis.design.view.calendar.fragment.DaysIntervalPanel
+import ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekItemView
+import java.util.Calendar
+import java.util.GregorianCalendar
+
+/** The day-interval panel's week strip: a tap on a day reports that date and selects it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DaysIntervalPanelTest {
+
+    @Test
+    fun `a tap on a day of the week strip reports and selects that date`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val panel = DaysIntervalPanel()
+        val picked = mutableListOf<Triple<Int, Int, Int>>()
+        panel.setOnDaySelectedListener { year, month, day -> picked += Triple(year, month, day) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = panel.requireView().findViewById<RecyclerView>(R.id.week_list)!!
+        val item = list.getChildAt(1)
+        val day = item.findViewById<DaysIntervalWeekItemView>(R.id.day_item)!!.dayInfo
+        item.performClick()
+
+        assertEquals(listOf(Triple(day.year, day.month, day.day)), picked)
+        val selected = panel.requireView().findViewById<ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekViewWithLabel>(R.id.week_view)!!.selectedDay
+        assertEquals(GregorianCalendar(day.year, day.month, day.day).get(Calendar.DAY_OF_YEAR), selected.get(Calendar.DAY_OF_YEAR))
+    }
+}
