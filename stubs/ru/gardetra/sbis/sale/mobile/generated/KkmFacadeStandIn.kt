@@ -9,8 +9,10 @@
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.devices.fiscal_dr.generated.AdditionalText
@@ -158,6 +160,18 @@ class KkmFacadeStandIn : KkmFacade() {
             fdLifeState = info.registrationParameters.fdLifeState
             onlinePaymentsReady = info.isOnlinePaymentsReady
             isVat20Ready = info.isVat20Ready
+            // The fiscal drive's validity and warnings as the driver read them from the drive.
+            fdExpiryDate = info.registrationParameters.fdValidity.fdExpiryDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) }
+            info.registrationParameters.fdWarning.let {
+                immediateReplacementCryptoCoProcessor = it.fiscalDriveReplaceRequiredSign
+                cryptoCoProcessorResourceExhaustion = it.fiscalDriveExhaustionSign
+                fdMemoryOverflow = it.fiscalDriveMemoryExceededSign
+                ofdWaitingTimeExceeded = it.ofdResponseTimeoutSign
+                fdCriticalError = it.fdCriticalError
+            }
+            val report = info.registrationParameters.reportOfRegistration
+            excisableGoodsFeature = report?.fdModeExt?.exciseDutyProductSign
+            documentKktVersion = report?.ffdVersion?.documentKktVersion?.toShort()
         }
     }
 

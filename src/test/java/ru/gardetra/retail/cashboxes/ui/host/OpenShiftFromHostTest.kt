@@ -118,5 +118,6 @@ class OpenShiftFromHostTest {
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         val row = check.viewModel.deviceList.value!!.filterIsInstance<CashRegisterViewState>().single()
         assertTrue(row.isConnected)
+        assertTrue(check.viewModel.deviceList.value.toString(), check.viewModel.canBeOpenShift.value!!)
     }
 }

@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.crud.sale.crud.kkm
 
 import io.reactivex.Completable
-import ru.gardetra.sbis.crud.generated.DataRefreshCallback
 import ru.gardetra.sbis.crud.sale.model.DateTimeCheckStatusInside
 import ru.gardetra.sbis.crud.sale.model.KkmWarningInside
 import ru.gardetra.sbis.crud.sale.model.OFDUntransmittedDocumentsInfoInside
@@ -108,15 +107,10 @@ internal class KkmCommandWrapperImpl(
             }
         }.subscribeOn(Schedulers.io())
 
-    /** Refreshes of the registers' data come from the list command's refresh event. */
-    override val activeKkmAsync: Observable<CashRegister> = Observable.create<Unit> { emitter ->
-        val subscription = repository.subscribeDataRefreshedEvent(object : DataRefreshCallback() {
-            override fun execute(eventData: HashMap<String, String>) = emitter.onNext(Unit)
-        })
-        emitter.setCancellable { subscription.disable() }
-        emitter.onNext(Unit)
-    }.map { getActiveKkm(true)?.let { it.copy(isConnected = repository.checkConnection(it.deviceConnection())) } ?: CashRegister() }
-        .subscribeOn(Schedulers.io())
+    /** One read per subscription: the device list polls the connection itself and reads again on a change. */
+    override val activeKkmAsync: Observable<CashRegister> = Observable.fromCallable {
+        getActiveKkm(true)?.let { it.copy(isConnected = repository.checkConnection(it.deviceConnection())) } ?: CashRegister()
+    }.subscribeOn(Schedulers.io())
 
     override fun getKkmWarnings(connection: Connection): Observable<List<KkmWarningInside>> =
         Observable.fromCallable { repository.getKkmWarnings(connection).map { it.map() } }.subscribeOn(Schedulers.io())
