@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatButton;
 
 import ru.gardetra.sbis.design.buttons.button.models.SbisButtonModel;
@@ -41,6 +42,11 @@ public class SbisButton extends AppCompatButton {
     /** Задать заголовок кнопки. */
     public void setTitle(@Nullable CharSequence title) {
         setText(title);
+    }
+
+    /** Задать заголовок кнопки строковым ресурсом. */
+    public void setTitleRes(@StringRes int titleRes) {
+        setTitle(getContext().getText(titleRes));
     }
 
     /** Текущее состояние кнопки. */

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout
  * The tab strip that sits in a screen's toolbar (material [TabLayout]); the app bar's search helper finds it by this
  * type among the toolbar's views.
  */
-class ToolbarTabLayout @JvmOverloads constructor(
+open class ToolbarTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.tabStyle

@@ -31,8 +31,8 @@ constructor(
     FrameLayout(
         ThemeContextBuilder(
             context,
-            defStyleAttr = defStyleAttr,
-            defStyleRes = R.style.ContainerHeader
+            attributeSetId = defStyleAttr,
+            themeRes = R.style.ContainerHeader
         ).build(),
         attrs,
         defStyleAttr
