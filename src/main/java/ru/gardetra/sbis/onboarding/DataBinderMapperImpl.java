@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 8 matches the eight mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new ru.gardetra.sbis.application_tools.DataBinderMapperImpl());
+    // Not yet in the build: ru.gardetra.sbis.application_tools.DataBinderMapperImpl
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.design.utils.DataBinderMapperImpl());

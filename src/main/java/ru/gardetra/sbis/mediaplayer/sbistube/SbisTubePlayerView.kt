@@ -47,7 +47,7 @@ class SbisTubePlayerView @JvmOverloads constructor(
     }
 
     private fun initControlView() {
-        val controlView: PlayerControlView = findViewById(R.id.exo_controller)
+        val controlView = findViewById<PlayerControlView>(R.id.exo_controller)
         controlView.apply {
             // Captured once so repeated inset passes add insets to the original paddings instead
             // of piling up.

@@ -146,21 +146,21 @@ class EditAlertDialogFragmentByStandard : BaseAlertDialogFragment() {
         inputType: Int = InputType.TYPE_CLASS_TEXT,
         message: CharSequence?
     ) {
-        val contentLayout = root.findViewById<FrameLayout>(R.id.alert_content_container)
+        val contentLayout = root.findViewById<FrameLayout>(R.id.modalwindows_alert_content_container)!!
         activity.layoutInflater.inflate(
             R.layout.modalwindows_dialog_alert_text_input_standard_layout,
             contentLayout,
             true
         )
 
-        val textInputLayout = contentLayout.findViewById<TextInputLayout>(R.id.alert_text_input_layout)
+        val textInputLayout = contentLayout.findViewById<TextInputLayout>(R.id.alert_text_input_layout)!!
         textInputLayout.hint = hint
         textInputLayout.editText?.apply {
             setText(initialEditTextContent)
             // Puts the cursor at the end of the initial text, or at 0 when there is none.
             setSelection(if (initialEditTextContent != null) initialEditTextContent.length else 0)
             setInputType(inputType)
-            KeyboardUtils.showKeyboard(activity, this)
+            KeyboardUtils.showKeyboard(this)
         }
         // The message view is filled and shown only for non-empty text.
         if (!message.isNullOrEmpty()) {
@@ -178,7 +178,7 @@ class EditAlertDialogFragmentByStandard : BaseAlertDialogFragment() {
         // once.
         RxTextView.textChanges(textInputLayout.editText!!)
             .subscribe { charSequence ->
-                val button = root.findViewById<Button>(R.id.positive_button)
+                val button = root.findViewById<Button>(R.id.modalwindows_positive_button)!!
                 button.isEnabled = (charSequence.trim().isNotEmpty())
             }
     }
@@ -205,7 +205,7 @@ class EditAlertDialogFragmentByStandard : BaseAlertDialogFragment() {
         container: ViewGroup,
         message: CharSequence
     ) {
-        val view = container.findViewById<TextView>(R.id.message).apply {
+        val view = container.findViewById<TextView>(R.id.message)!!.apply {
             visibility = View.VISIBLE
             // Makes links inside the message clickable.
             movementMethod = LinkMovementMethod.getInstance()

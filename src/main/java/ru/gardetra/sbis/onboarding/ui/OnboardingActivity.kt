@@ -19,12 +19,10 @@ import ru.gardetra.sbis.verification_decl.auth.AuthAware
 internal class OnboardingActivity : AppCompatActivity(), UserActivityTrackable, AuthAware {
 
     /** @SelfDocumented */
-    override val isTrackActivityEnabled: Boolean = true
+    override fun isTrackActivityEnabled(): Boolean = true
 
     /** @SelfDocumented */
-    override val screenName: String by lazy {
-        this::class.java.name
-    }
+    override fun getScreenName(): String = this::class.java.name
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase.replace())

@@ -18,4 +18,11 @@ object SpannableUtil {
         if (text.isNotBlank()) return false
         return (text as? Spanned)?.getSpans(0, text.length, ReplacementSpan::class.java).isNullOrEmpty()
     }
+
+    /**
+     * Есть ли в [text] между [start] и [end] начало или конец разметки типа [type].
+     */
+    @JvmStatic
+    fun hasNextSpanTransition(text: Spanned, start: Int, end: Int, type: Class<*>): Boolean =
+        text.nextSpanTransition(start, end, type) < end
 }

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.onboarding.contract
+
+/**
+ * Зависимости обучения, которые дает приложение.
+ */
+interface OnboardingDependency

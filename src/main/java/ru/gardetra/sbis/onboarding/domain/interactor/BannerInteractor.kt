@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.onboarding.domain.interactor
+
+/**
+ * Действия баннера обучения.
+ */
+interface BannerInteractor

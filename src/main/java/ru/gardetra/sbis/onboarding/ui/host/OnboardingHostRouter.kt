@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.onboarding.ui.host
+
+/**
+ * Переходы хоста обучения ([OnboardingHostFragmentImpl]).
+ */
+interface OnboardingHostRouter
