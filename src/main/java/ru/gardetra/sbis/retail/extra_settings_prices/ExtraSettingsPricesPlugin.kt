@@ -43,7 +43,7 @@ public object ExtraSettingsPricesPlugin : BasePlugin<Unit>() {
 
     internal lateinit var singletonComponent: ExtraSettingsPricesComponent
 
-    private lateinit var commonSingletonComponentProvider: FeatureProvider<CommonSingletonComponent>
+    internal lateinit var commonSingletonComponentProvider: FeatureProvider<CommonSingletonComponent>
     private lateinit var settingsCommonComponentProvider: FeatureProvider<SettingsCommonComponent>
     private lateinit var chooseCatalogFoldersViewProvider: FeatureProvider<ChooseCatalogFoldersViewProvider>
     private lateinit var routerNavigationEventProvider: FeatureProvider<RouterNavigationEvent>

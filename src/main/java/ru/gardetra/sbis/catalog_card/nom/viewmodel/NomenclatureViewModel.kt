@@ -1033,7 +1033,7 @@ internal class NomenclatureViewModel(
     }
 
     /** Пересчитать отображение скидки по текущим ценам продажи */
-    private fun checkDiscount() {
+    internal fun checkDiscount() {
         // Does nothing until all four prices are known.
         val nom = nomenclature ?: return
         val saleCatalogPrice = nomenclatureViewState.saleCatalogPrice ?: return
@@ -1362,7 +1362,7 @@ internal class NomenclatureViewModel(
      *
      * @return Экземпляр [Single] с множеством разных модификаторов и компзиций.
      */
-    private fun loadRetailExtendedInfo(): Single<ModifiersInfo> {
+    internal fun loadRetailExtendedInfo(): Single<ModifiersInfo> {
         if (retailCompositionsFeatureContract != null && sellingNomenclatureParams != null) {
             return retailCompositionsFeatureContract
                 .getCompositionsBtnVisibilitySource(sellingNomenclatureParams.saleNomenclatureUUID)
@@ -1740,7 +1740,7 @@ internal class NomenclatureViewModel(
         accentSelling(true, true, false, false)
     }
 
-    private fun showErrorEmptyPrice() {
+    internal fun showErrorEmptyPrice() {
         navigation.value = ShowTooltip(
             R.id.catalog_card_price,
             resourceProvider.getString(R.string.catalog_card_selling_empty_price_error)

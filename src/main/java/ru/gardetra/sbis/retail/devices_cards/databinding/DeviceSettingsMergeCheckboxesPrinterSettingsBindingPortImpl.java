@@ -451,9 +451,9 @@ public class DeviceSettingsMergeCheckboxesPrinterSettingsBindingPortImpl extends
         // alone does not re-attach them.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsCheckboxIsActiveView, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, deviceSettingsCheckboxIsActiveViewandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsPrinterCheckboxDoPrintTicket, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, deviceSettingsPrinterCheckboxDoPrintTicketandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsProductionAreaCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, deviceSettingsProductionAreaCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsCheckboxIsActiveView, (android.widget.CompoundButton.OnCheckedChangeListener)null, deviceSettingsCheckboxIsActiveViewandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsPrinterCheckboxDoPrintTicket, (android.widget.CompoundButton.OnCheckedChangeListener)null, deviceSettingsPrinterCheckboxDoPrintTicketandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deviceSettingsProductionAreaCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, deviceSettingsProductionAreaCheckboxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 
 import androidx.lifecycle.MutableLiveData
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 import java.text.ParseException
@@ -233,6 +234,7 @@ internal class ExtraSettingsAlcoSalePresenter(
         compositeDisposable += interactor.salesPointCommandWrapper.getCurrentAlcoholSaleSettings(
             salesPoint.company
         )
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // This stays null until this load succeeds.
@@ -248,8 +250,9 @@ internal class ExtraSettingsAlcoSalePresenter(
             )
     }
 
-    override fun getCurrentTimeZone(companyId: Int) {
+    override fun getCurrentTimeZone(companyId: Long) {
         compositeDisposable += interactor.salesPointCommandWrapper.readId(salesPoint.id)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 defaultTimeZoneName.value = getTimeZoneFormattedString(it.settings.timeZoneName)
                 selectedTimeZoneName = it.settings.timeZoneName
@@ -296,18 +299,19 @@ internal class ExtraSettingsAlcoSalePresenter(
         // Restriction is always sent as enabled, and the times come from the parse above.
         compositeDisposable += interactor.salesPointCommandWrapper.updateAlcoholSaleSettings(
             AlcoholSaleSettings(
-                restrictionEnabled = true,
+                isAllowed = true,
                 startTime = timeOfAlcoSale?.first,
                 endTime = timeOfAlcoSale?.second
             ),
             salesPoint.company
         )
-            .doOnError {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 routerProxy.executeWithoutThrottle {
-                    showUpdateAlcoholSettingsError(it.localizedMessage)
+                    showUpdateAlcoholSettingsError(error.localizedMessage)
                 }
             }
-            .subscribe()
+            .subscribe({}, { Timber.e(it) })
     }
 
     override val editTextWatcherObject: TextWatcher = object : TextWatcher {

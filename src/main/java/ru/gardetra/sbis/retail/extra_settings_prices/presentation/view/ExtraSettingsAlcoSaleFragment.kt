@@ -35,7 +35,7 @@ internal class ExtraSettingsAlcoSaleFragment :
         DaggerExtraSettingsAlcoSaleViewComponent.builder().apply {
             component(ExtraSettingsPricesComponentProvider.get(requireContext()))
             androidComponent(this@ExtraSettingsAlcoSaleFragment)
-            salesPoint(requireArguments().getParcelable<SalesPoint>(SALES_POINT_KEY) as SalesPoint)
+            salesPoint(requireArguments().getSerializable(SALES_POINT_KEY) as SalesPoint)
             commonSingletonComponent(
                 ExtraSettingsPricesPlugin.commonSingletonComponentProvider.get()
                     as CommonSingletonComponent
@@ -67,12 +67,12 @@ internal class ExtraSettingsAlcoSaleFragment :
         super.onStart()
         // This is set on every start, so the presenter's router proxy holds this screen's router
         // while it is shown.
-        presenter.routerProxy.setRouter(component.router)
+        presenter.routerProxy.setRouter(component.getRouter())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Here a missing sales point is tolerated; the time zone is then simply not requested.
-        salesPoint = arguments?.getParcelable(SALES_POINT_KEY)
+        salesPoint = arguments?.getSerializable(SALES_POINT_KEY) as SalesPoint?
         val binding = ExtraSettingsPricesAlcoholSaleFragmentBinding.bind(view).apply {
             // Observers are tied to viewLifecycleOwner, so they stop with the view and are not
             // duplicated when the view is recreated.
@@ -129,7 +129,7 @@ internal class ExtraSettingsAlcoSaleFragment :
     /**
      * Создание представителя.
      */
-    override fun createPresenter(): ExtraSettingsAlcoSaleViewContract.Presenter = component.presenter
+    override fun createPresenter(): ExtraSettingsAlcoSaleViewContract.Presenter = component.getPresenter()
 
     override fun getPresenterView(): ExtraSettingsAlcoSaleViewContract.View = this
 
@@ -143,7 +143,7 @@ internal class ExtraSettingsAlcoSaleFragment :
                 // The sales point goes into arguments so that it is restored when the fragment is
                 // recreated.
                 arguments = Bundle().apply {
-                    putParcelable(SALES_POINT_KEY, salesPoint)
+                    putSerializable(SALES_POINT_KEY, salesPoint)
                 }
             }
     }

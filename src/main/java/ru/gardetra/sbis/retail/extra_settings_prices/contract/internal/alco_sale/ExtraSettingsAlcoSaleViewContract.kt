@@ -46,7 +46,7 @@ internal interface ExtraSettingsAlcoSaleViewContract {
          * Получить часовой пояс, заданный в настройках.
          * @param companyId идентификатор компании.
          */
-        fun getCurrentTimeZone(companyId: Int)
+        fun getCurrentTimeZone(companyId: Long)
 
         /**
          * Закрыть панель.

@@ -51,7 +51,7 @@ internal class ExtraSettingsAlcoSaleViewModule {
         resourceProvider: ResourceProvider
     ): ExtraSettingsAlcoSaleViewContract.Presenter =
         ExtraSettingsAlcoSalePresenter(
-            proxy = routerProxy,
+            routerProxy = routerProxy,
             interactor = interactor,
             rxBus = rxBus,
             salesPoint = salesPoint,

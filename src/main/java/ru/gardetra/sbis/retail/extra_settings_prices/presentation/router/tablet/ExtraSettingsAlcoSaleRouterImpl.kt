@@ -30,16 +30,16 @@ internal class ExtraSettingsAlcoSaleRouterImpl(
         // it.
         AlertDialogFragment.newInstance(
             AlertDialogFragment.Params(
-                type = AlertDialogFragment.AlertDialogType.ERROR,
+                dialogType = AlertDialogFragment.AlertDialogType.ERROR,
                 title = title,
-                buttonParams = listOf(
+                buttons = listOf(
                     AlertDialogFragment.ButtonParams(
-                        buttonTitle = resourceProvider.getString(R.string.extra_settings_prices_dialog_button_ok),
-                        isCloseAlert = true,
-                        isPrimary = true
+                        text = resourceProvider.getString(R.string.extra_settings_prices_dialog_button_ok),
+                        closeable = true,
+                        accent = true
                     )
                 ),
-                buttonsWidthRes = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
+                customButtonWidth = ru.gardetra.retail.common.R.dimen.retail_alert_dialog_large_button_width
             )
         ).show(androidComponent.supportFragmentManager, null)
     }
