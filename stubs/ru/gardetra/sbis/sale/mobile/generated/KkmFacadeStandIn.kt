@@ -239,6 +239,9 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun printFreeContentDocument(deviceConnection: Connection, args: String) = throw noDevice()
     override fun printFreeContentDocument(args: String) = throw noDevice()
 
+    /** The driver of the active register's device: null with no active register, a failure when its device cannot be asked. */
+    fun activeDriver(): InteropMspos? = activeDevice(null) { device(it) }
+
     /** No active register: [none]; an active one: its device is asked. */
     private fun <T> activeDevice(none: T, ask: (Connection) -> T): T = activeConnection()?.let(ask) ?: if (getActiveKkm() == null) none else throw noDevice()
 

@@ -6,7 +6,7 @@ package ru.gardetra.sbis.sale.mobile.generated
 class SaleMobileServiceStandIn : SaleMobileService() {
 
     private var kkm = KkmFacadeStandIn()
-    private var shiftKkm = ShiftKkmFacadeStandIn()
+    private var shiftKkm = ShiftKkmFacadeStandIn(kkm)
     private var refusalReason = RefusalReasonFacadeStandIn()
 
     override fun kkm(): KkmFacade = kkm
@@ -26,7 +26,7 @@ class SaleMobileServiceStandIn : SaleMobileService() {
     /** Drops the registers and shifts kept so far (a fresh store). */
     override fun clearDatabaseTests() {
         kkm = KkmFacadeStandIn()
-        shiftKkm = ShiftKkmFacadeStandIn()
+        shiftKkm = ShiftKkmFacadeStandIn(kkm)
         refusalReason = RefusalReasonFacadeStandIn()
     }
 

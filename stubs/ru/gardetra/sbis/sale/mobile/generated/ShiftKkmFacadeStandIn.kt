@@ -3,18 +3,27 @@
 // numbers it and keeps the cash put in, deposits and withdrawals change the cash in the drawer,
 // closing ends the active shift (a closed shift leaves the drawer empty, as the cash is taken out).
 // The shift status reads session state 2 while a shift is open and 0 when none is. Sales, operation
-// cards and goods of a shift are not kept: their lists come back empty.
+// cards and goods of a shift are not kept: their lists come back empty. With an active cash register
+// (the cash register facade's), opening prints the register's report of opening the shift through its
+// driver and takes the register's shift number; a refusal of the register leaves the shift closed.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
+import ru.gardetra.devices.fiscal_dr.generated.DocumentAttributes
+import ru.gardetra.devices.fiscal_dr.generated.DocumentBase
+import ru.gardetra.devices.fiscal_dr.generated.DocumentDescriptor
+import ru.gardetra.devices.fiscal_dr.generated.FdDocumentType
+import ru.gardetra.devices.fiscal_dr.generated.ReportOfOpenShift
+import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescriptor
+import ru.gardetra.devices.generic.generated.DocumentType
 import ru.gardetra.devices.generic.generated.SessionInfo
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 
-class ShiftKkmFacadeStandIn : ShiftKkmFacade() {
+class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn()) : ShiftKkmFacade() {
 
     private val shifts = LinkedHashMap<UUID, ShiftKkmModel>()
     private var active: ShiftKkmModel? = null
@@ -81,7 +90,14 @@ class ShiftKkmFacadeStandIn : ShiftKkmFacade() {
     @Synchronized
     override fun openShift(amount: BigDecimal?): ShiftKkmModel {
         if (active != null) throw failure("The shift is already open")
-        val shift = ShiftKkmModel(UUID.randomUUID(), (shifts.values.maxOfOrNull { it.number } ?: 0) + 1, Date(), null)
+        val printed = kkm.activeDriver()?.let { driver ->
+            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_OPEN_SESSION), FdDocumentType.REPORT_OF_OPEN_SHIFT, 0)))
+            val result = driver.printReportOfOpenShift(ReportOfOpenShift(document))
+            result.errorDetailed?.let { throw failure(it.errorDescription ?: "The cash register reports error ${it.errorCode}") }
+            result.result?.document?.attributes
+        }
+        val number = printed?.shiftNumber ?: ((shifts.values.maxOfOrNull { it.number } ?: 0) + 1)
+        val shift = ShiftKkmModel(UUID.randomUUID(), number, printed?.dateTime ?: Date(), null)
         shifts[shift.key] = shift
         active = shift
         cash = amount ?: BigDecimal.ZERO

@@ -11,6 +11,7 @@ import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ import ru.gardetra.devices.settings.generated.SalesPoint
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
@@ -119,5 +121,11 @@ class OpenShiftFromHostTest {
         val row = check.viewModel.deviceList.value!!.filterIsInstance<CashRegisterViewState>().single()
         assertTrue(row.isConnected)
         assertTrue(check.viewModel.deviceList.value.toString(), check.viewModel.canBeOpenShift.value!!)
+
+        // Opening prints the register's report of opening the shift, and the host turns to the sale register.
+        check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        assertEquals(1, register.GetDayState(null))
+        assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
     }
 }
