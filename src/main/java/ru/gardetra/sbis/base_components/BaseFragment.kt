@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.base_components
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
@@ -45,6 +48,10 @@ abstract class BaseFragment : Fragment(), FragmentBackPress, AndroidComponent {
         swipeBackHelper = null
         super.onDestroyView()
     }
+
+    /** Вью разметки [layout] экрана из [inflater], в [container] при [attachToRoot]. */
+    fun inflate(inflater: LayoutInflater, @LayoutRes layout: Int, container: ViewGroup?, attachToRoot: Boolean): View =
+        inflater.inflate(layout, container, attachToRoot)
 
     /** Экран закрыт свайпом (см. [addToSwipeBackLayout]). */
     open fun onViewGoneBySwipe() = Unit

@@ -21,7 +21,7 @@ interface CatalogCommonModuleDependencies {
     fun tooltipInterface(): TooltipInterface = TooltipInterfaceDefault()
     fun getCurrentWarehouseProvider(): CurrentWarehouseProvider = object : CurrentWarehouseProvider {
         // Completes without a value, so the default has no current warehouse id.
-        override fun getCurrentWarehouseIdRx(): Maybe<Long> = Maybe.empty()
+        override val currentWarehouseIdRx: Maybe<Long> get() = Maybe.empty()
     }
 
     fun getBarcodeFeature(): BarcodeFeature?{

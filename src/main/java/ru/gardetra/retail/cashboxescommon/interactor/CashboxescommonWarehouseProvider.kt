@@ -24,7 +24,7 @@ class CashboxescommonWarehouseProvider @Inject constructor(
      * The result is empty when there is no current workplace or the warehouse stream completes
      * without an item. Downstream work runs on io.
      */
-    override fun getCurrentWarehouseIdRx(): Maybe<Long> =
+    override val currentWarehouseIdRx: Maybe<Long> get() =
         cashboxesCache.getCurrentWorkplace()
             .flatMap { workplace -> salesPointCommandWrapper.getWarehouseId(workplace.company).firstElement() }
             .observeOn(Schedulers.io())

@@ -131,7 +131,7 @@ class SettingsFontCheckFragment : BaseFragment() {
 
     private fun initListView(view: View) {
         // The layout must contain R.id.list, or this lookup fails before the adapter is set.
-        view.findViewById<RecyclerView>(R.id.list).apply {
+        view.findViewById<RecyclerView>(R.id.list)!!.apply {
             adapter = object :
                 UniversalBindingAdapter<SettingsFontCheckVM, UniversalViewHolder<SettingsFontCheckVM>>() {
                 override fun onCreateViewHolder(
@@ -162,7 +162,7 @@ class SettingsFontCheckFragment : BaseFragment() {
     private fun initToolbar(view: View) {
         // The left panel works as a back button. When navigation is disabled by the newInstance
         // argument, it is hidden instead.
-        view.findViewById<Toolbar>(R.id.sbisToolbar).getLeftPanel().apply {
+        view.findViewById<Toolbar>(R.id.sbisToolbar)!!.getLeftPanel().apply {
             setOnClickListener { requireActivity().onBackPressed() }
             doIfNavigationDisabled { visibility = View.GONE }
         }

@@ -40,7 +40,7 @@ class CatalogListDataSourceImpl(private val catalogDataService: CatalogDataServi
         // -1 stands for "no warehouse" so both branches emit a value; an empty current warehouse
         // also becomes -1, and it turns back into null below.
         val warehouseChainSingle = if (filter.globalFilterByWarehouse) {
-            currentWarehouseProvider.getCurrentWarehouseIdRx()
+            currentWarehouseProvider.currentWarehouseIdRx
                     .defaultIfEmpty(-1L)
                     .toSingle()
         } else {

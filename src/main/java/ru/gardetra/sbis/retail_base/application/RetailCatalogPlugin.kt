@@ -103,7 +103,7 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
             /**
              * @see CurrentWarehouseProvider.getCurrentWarehouseIdRx
              */
-            override fun getCurrentWarehouseIdRx(): Maybe<Long> =
+            override val currentWarehouseIdRx: Maybe<Long> get() =
                     cashboxesCommonComponentProvider.get()
                             .cashboxesCache()
                             .getCurrentWorkplace()

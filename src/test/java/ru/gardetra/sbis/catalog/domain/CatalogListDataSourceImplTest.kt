@@ -34,7 +34,7 @@ class CatalogListDataSourceImplTest {
     } as CatalogDataService
 
     private val userWarehouse = object : CurrentWarehouseProvider {
-        override fun getCurrentWarehouseIdRx(): Maybe<Long> = Maybe.just(7L)
+        override val currentWarehouseIdRx: Maybe<Long> get() = Maybe.just(7L)
     }
 
     private fun fetch(filter: CatalogListDataSource.Filter) =

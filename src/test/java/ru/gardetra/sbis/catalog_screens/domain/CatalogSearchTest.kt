@@ -33,7 +33,7 @@ class CatalogSearchTest {
         override fun canViewBalancesByCatalog() = true
     }
     private val noWarehouse = object : CurrentWarehouseProvider {
-        override fun getCurrentWarehouseIdRx(): Maybe<Long> = Maybe.empty()
+        override val currentWarehouseIdRx: Maybe<Long> get() = Maybe.empty()
     }
 
     @Test

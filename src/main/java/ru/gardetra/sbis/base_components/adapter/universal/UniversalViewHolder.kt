@@ -8,23 +8,27 @@ import ru.gardetra.sbis.base_components.BR
 import ru.gardetra.sbis.base_components.adapter.AbstractViewHolder
 
 /**
- * Binds a [UniversalBindingItem] as the layout's `viewModel` variable, together with the extra variables
- * (binding variable id to value) given to the holder, which may change between binds.
+ * Binds a model as the layout's `viewModel` variable (or, where the layout has none, as the variable named after the
+ * model's class), together with the extra variables (binding variable id to value) given to the holder, which may
+ * change between binds.
  */
-class UniversalViewHolder(
+class UniversalViewHolder<T : Any>(
     private val binding: ViewDataBinding,
-    private val variables: SparseArray<Any>
-) : AbstractViewHolder<UniversalBindingItem>(binding.root) {
+    private val variables: SparseArray<Any> = SparseArray()
+) : AbstractViewHolder<T>(binding.root) {
 
     constructor(binding: ViewDataBinding, variableId: Int, value: Any?) :
         this(binding, SparseArray<Any>().apply { if (value != null) put(variableId, value) })
 
-    override fun bind(model: UniversalBindingItem) {
+    override fun bind(model: T) {
         super.bind(model)
         for (i in 0 until variables.size()) {
             binding.setVariable(variables.keyAt(i), variables.valueAt(i))
         }
-        binding.setVariable(BR.viewModel, model)
+        if (!binding.setVariable(BR.viewModel, model)) {
+            runCatching { BR::class.java.getField(model.javaClass.simpleName).getInt(null) }.getOrNull()
+                ?.let { binding.setVariable(it, model) }
+        }
         binding.executePendingBindings()
     }
 }

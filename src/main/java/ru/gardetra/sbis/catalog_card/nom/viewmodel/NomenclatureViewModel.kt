@@ -278,7 +278,7 @@ internal class NomenclatureViewModel(
         nomenclatureViewState.setProcessLoadingNomenclature(true)
         // A missing warehouse is mapped to -1 so the Maybe always emits, and -1 is then turned
         // back into null for the fetch calls.
-        currentWarehouseProvider.getCurrentWarehouseIdRx()
+        currentWarehouseProvider.currentWarehouseIdRx
             .defaultIfEmpty(-1L)
             .flatMap { warehouseId ->
                 val warehouseIdOrNull = if (warehouseId == -1L) null else warehouseId

@@ -53,7 +53,7 @@ object MarkedProductionMapper {
             MarkedProductionGroup.PERFUME -> NomenclatureType.PERFUME
             MarkedProductionGroup.CAMERA -> NomenclatureType.CAMERA
             MarkedProductionGroup.BICYCLE -> NomenclatureType.BICYCLE
-            MarkedProductionGroup.WHEELCHAIR -> NomenclatureType.WHEELCHAIR
+            MarkedProductionGroup.MEDICAL_DEVICES -> NomenclatureType.MEDICAL_DEVICES
             MarkedProductionGroup.MILK -> NomenclatureType.MILK
             MarkedProductionGroup.WATER -> NomenclatureType.WATER
             MarkedProductionGroup.TOBACCO_ALT -> NomenclatureType.TOBACCO_ALTERNATE
