@@ -23,7 +23,10 @@ import ru.gardetra.sbis.pushnotification.notification.PushNotification
 import ru.gardetra.sbis.pushnotification.parser.dataparser.impl.BaseNotificationParser
 import ru.gardetra.sbis.pushnotification.repository.model.PushNotificationMessage
 
-/** A push shows a notification with its title and body; a "read" push (subtype 512) naming its id takes it down. */
+/**
+ * A push shows a notification with its title and body; a "read" push (subtype 512) naming its id takes it down, and a
+ * "remove all" push (1024) takes down those sent until it was sent, not later ones.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GroupedNotificationControllerTest {
@@ -45,10 +48,10 @@ class GroupedNotificationControllerTest {
         )
     }
 
-    private fun push(subtype: Int, data: String) = PushNotificationMessage(
+    private fun push(subtype: Int, data: String, time: String = "10:00") = PushNotificationMessage(
         PushType.fromValue("messages"),
         mapOf("type" to "messages", "system" to """{"title":"Заказ","body":"Оплачен"}""",
-            "data" to """{"subtype":$subtype,"date":"2026-12-18 10:00:00.000+0300",$data}""")
+            "data" to """{"subtype":$subtype,"date":"2026-12-18 $time:00.000+0300",$data}""")
     )
 
     @Test
@@ -64,5 +67,10 @@ class GroupedNotificationControllerTest {
 
         controller.handle(listOf(push(512, """"readedNotId":"n1"""")))
         assertEquals(1, shown.allNotifications.size)
+
+        controller.handle(listOf(push(1024, """"x":0""", time = "09:59")))
+        assertEquals(1, shown.allNotifications.size)
+        controller.handle(listOf(push(1024, """"x":0""")))
+        assertEquals(0, shown.allNotifications.size)
     }
 }
