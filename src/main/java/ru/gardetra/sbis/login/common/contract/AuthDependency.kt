@@ -2,11 +2,11 @@ package ru.gardetra.sbis.login.common.contract
 
 import androidx.fragment.app.Fragment
 
-import ru.gardetra.sbis.declaration.app.ui.MainActivityProvider
-import ru.gardetra.sbis.declaration.auth.auth_code.AuthCodeLoginActivityProvider
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature
-import ru.gardetra.sbis.declaration.verification.VerificationEventProvider
-import ru.gardetra.sbis.declaration.verification.ui.VerificationFragmentProvider
+import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
+import ru.gardetra.sbis.verification_decl.auth.auth_code.AuthCodeLoginActivityProvider
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderFeature
+import ru.gardetra.sbis.verification_decl.verification.VerificationEventProvider
+import ru.gardetra.sbis.verification_decl.verification.ui.VerificationFragmentProvider
 import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryUiFeature

@@ -15,11 +15,11 @@ internal class UserViewModelMapper @Inject constructor(
      */
     fun convert(user: UserRawInfo) =
         UserVm(
-            id = user.uuid,
+            userUUID = user.uuid,
             name = user.name,
-            surName = user.surname,
-            avatar = user.photoUrl,
+            surname = user.surname,
+            imageUrl = user.photoUrl,
             hasPinCode = user.hasPinCode,
-            isStubPhoto = user.isStubPhoto
+            isDefaultPhoto = user.isStubPhoto
         )
 }

@@ -44,7 +44,7 @@ class BeforeAuthentificationCompleteInteractor @Inject constructor(
             @Throws(NotAgreeClearDB::class)
             override fun onEvent(userId: UUID) {
                 // -1 означает, что ранее авторизованного пользователя нет
-                val oldUserId = prefs.getLastAuthorizedUserId().takeIf { it != -1 } ?: return
+                val oldUserId = prefs.lastAuthorizedUserId.takeIf { it != -1 } ?: return
 
                 // The stored last-user id is an Int and the incoming one is a UUID, hence the two
                 // getClientId overloads.

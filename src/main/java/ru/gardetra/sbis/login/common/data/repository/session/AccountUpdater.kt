@@ -37,7 +37,7 @@ class AccountUpdater(
     }
 
     private fun prepareNewUserData() {
-        newUserData = userDataFactory.from(userModel, sessionService.token)
+        newUserData = userDataFactory.from(userModel, sessionService.getToken())
     }
 
     private fun saveAccountData() {

@@ -37,6 +37,11 @@ internal class SessionRepositoryCommon @Inject constructor(
 
     private val userDataFactory: UserDataFactory = ControllerUserDataFactory(gson)
 
+    private val updater: AccountUpdater
+    private val userDataProvider: UserDataProvider
+    private val userAccountProvider: UserAccountProvider
+    private val userDataUpdater: UserDataUpdater
+
     /**
      * This block must stay below accountManager, searchEngine and userDataFactory, because Kotlin
      * runs initializers in textual order. The later vals have no initializers and are assigned
@@ -54,11 +59,6 @@ internal class SessionRepositoryCommon @Inject constructor(
         userDataUpdater = UserDataUpdater(accountManager, searchEngine, userDataFactory)
         Trace.endSection()
     }
-
-    private val updater: AccountUpdater
-    private val userDataProvider: UserDataProvider
-    private val userAccountProvider: UserAccountProvider
-    private val userDataUpdater: UserDataUpdater
 
     /**
      * Выполняет [block] внутри секции трассировки [sectionName].
@@ -91,8 +91,8 @@ internal class SessionRepositoryCommon @Inject constructor(
         val personalAccounts = profiles.map { it.toPersonalAccount(isPhysicalOnly) }.toMutableList()
         personalAccounts.forEach {
             userDataUpdater.update(
-                isPhysicalOnly = it.isPhysicalOnly,
-                userId = it.userId
+                it.isPhysicalOnly,
+                it.userId
             )
         }
         // Each account's cached user data is updated before the list is stored in prefs.
@@ -179,9 +179,10 @@ internal class SessionRepositoryCommon @Inject constructor(
         // sources are tried in order: the cached user data for the selected user, then the
         // account-manager token, then the service. An empty string counts as missing.
         val userAccount = userAccountProvider.provide() ?: return@traceSection null
-        getToken(accountManager, userAccount, prefs.selectedUserId, userDataFactory)
+        val account = Account(userAccount.accountName!!, userAccount.accountType!!)
+        accountManager.getToken(account, prefs.selectedUserId, userDataFactory)
             ?.takeIf(String::isNotEmpty)
-            ?: getTokenSafe(accountManager, userAccount, "SBIS.Account.account_token_type")
+            ?: accountManager.getTokenSafe(account, "SBIS.Account.account_token_type")
                 ?.takeIf(String::isNotEmpty)
             ?: sessionService.getToken()
     }
@@ -198,7 +199,7 @@ internal class SessionRepositoryCommon @Inject constructor(
      */
     override fun isAuthenticated(): Boolean = traceSection("SessionRepositoryCommon#isAuthenticated") {
         // Both the stored flag and the service must report authentication.
-        prefs.isAuthenticated && sessionService.isAuthenticated
+        prefs.isAuthenticated && sessionService.isAuthenticated()
     }
 
     /**
@@ -215,7 +216,7 @@ internal class SessionRepositoryCommon @Inject constructor(
     /**
      * @see SessionRepository.logout
      */
-    override fun logout(userId: UUID?) = traceSection("SessionRepositoryCommon#logout") {
+    override fun logout(userId: UUID?): Unit = traceSection("SessionRepositoryCommon#logout") {
         sessionService.logout(userId)
     }
 

@@ -70,7 +70,7 @@ internal class UserAccountProvider(
     private fun tryGetUserDataFromController() {
         try {
             val current = sessionService.getCurrentUserInfo()
-            val tempToken = sessionService.token
+            val tempToken = sessionService.getToken()
             userData = userDataFactory.from(
                 current,
                 tempToken

@@ -31,15 +31,15 @@ internal class UserDataProvider(
     }
 
     private fun tryGetUserData() {
-        userData = getUserDataModel(accountManager, account, searchUserId!!, userDataFactory)
+        userData = accountManager.getUserDataModel(account, searchUserId!!, userDataFactory)
     }
 
     private fun tryGetUserDataFromController() {
         try {
-            userData = userDataFactory.from(sessionService.currentUserInfo, sessionService.token)
+            userData = userDataFactory.from(sessionService.getCurrentUserInfo(), sessionService.getToken())
         } catch (e: Exception) {
             if (e is UserIsNotAuthenticatedException) {
-                Timber.e(e.errorMessage)
+                Timber.e(e.message)
             } else {
                 Timber.e(e)
             }
@@ -59,7 +59,7 @@ internal class UserDataProvider(
             Trace.beginSection("UserDataProvider#provide")
             // Must be set first: both the account search and the account read dereference it with
             // !!.
-            searchUserId = prefs.getSelectedUserId()
+            searchUserId = prefs.selectedUserId
             searchAccountInAccountManager()
             tryGetUserData()
             // If the fallback throws, the account-based result is returned unchanged, possibly

@@ -41,7 +41,7 @@ internal class UserDataUpdater(
             BugTracker.track(errorMessage)
             Timber.d(errorMessage)
         } else {
-            save(accountManager, account!!, userData!!, userDataFactory)
+            accountManager.save(account!!, userData!!, userDataFactory)
         }
     }
 
@@ -56,7 +56,7 @@ internal class UserDataUpdater(
     }
 
     private fun tryGetUserData() {
-        userData = getUserDataModel(accountManager, account, userId, userDataFactory)
+        userData = accountManager.getUserDataModel(account, userId, userDataFactory)
     }
 
     /**
@@ -76,8 +76,8 @@ internal class UserDataUpdater(
 
     private fun updateAuthToken() {
         account?.let {
-            val userAccount = getUserAccount(accountManager, it)
-            userAccount?.let {
+            val userAccount = accountManager.getUserAccount(it)
+            userAccount?.let { _ ->
                 accountManager.setAuthToken(
                     it,
                     "SBIS.Account.account_token_type",
