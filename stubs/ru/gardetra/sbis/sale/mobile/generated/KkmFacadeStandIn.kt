@@ -9,8 +9,10 @@
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.devices.fiscal_dr.generated.AdditionalText
@@ -158,6 +160,18 @@ class KkmFacadeStandIn : KkmFacade() {
             fdLifeState = info.registrationParameters.fdLifeState
             onlinePaymentsReady = info.isOnlinePaymentsReady
             isVat20Ready = info.isVat20Ready
+            // The fiscal drive's validity and warnings as the driver read them from the drive.
+            fdExpiryDate = info.registrationParameters.fdValidity.fdExpiryDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) }
+            info.registrationParameters.fdWarning.let {
+                immediateReplacementCryptoCoProcessor = it.fiscalDriveReplaceRequiredSign
+                cryptoCoProcessorResourceExhaustion = it.fiscalDriveExhaustionSign
+                fdMemoryOverflow = it.fiscalDriveMemoryExceededSign
+                ofdWaitingTimeExceeded = it.ofdResponseTimeoutSign
+                fdCriticalError = it.fdCriticalError
+            }
+            val report = info.registrationParameters.reportOfRegistration
+            excisableGoodsFeature = report?.fdModeExt?.exciseDutyProductSign
+            documentKktVersion = report?.ffdVersion?.documentKktVersion?.toShort()
         }
     }
 
@@ -224,6 +238,9 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun initOfdExchangeAndRequestPermissionsIfRequired() = throw noDevice()
     override fun printFreeContentDocument(deviceConnection: Connection, args: String) = throw noDevice()
     override fun printFreeContentDocument(args: String) = throw noDevice()
+
+    /** The driver of the active register's device: null with no active register, a failure when its device cannot be asked. */
+    fun activeDriver(): InteropMspos? = activeDevice(null) { device(it) }
 
     /** No active register: [none]; an active one: its device is asked. */
     private fun <T> activeDevice(none: T, ask: (Connection) -> T): T = activeConnection()?.let(ask) ?: if (getActiveKkm() == null) none else throw noDevice()
