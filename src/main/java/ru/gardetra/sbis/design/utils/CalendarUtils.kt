@@ -6,6 +6,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import ru.gardetra.sbis.design.R
+import ru.gardetra.sbis.design.util.LocaleUtils
 
 /** Calendar helpers of the design kit. */
 object CalendarUtils {
@@ -58,7 +59,7 @@ object CalendarUtils {
         getMonthString(context, date, short) + " " + date.get(Calendar.YEAR)
 
     private fun format(context: Context, pattern: String, date: Calendar): String {
-        val locale = context.resources.configuration.locales[0]
+        val locale = LocaleUtils.getDefaultLocale(context)
         return SimpleDateFormat(pattern, locale).apply { timeZone = date.timeZone }.format(date.time)
             .replaceFirstChar { it.titlecase(locale) }
     }

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
+import ru.gardetra.sbis.design.utils.FormatUtils
 
 /**
- * A counter badge beside a toolbar control: it shows [count] (over [MAX_SHOWN] as "99+") and hides itself at zero.
+ * A counter badge beside a toolbar control: it shows [count] (over 99 as "99+") and hides itself at zero.
  */
 class BadgeView2 @JvmOverloads constructor(
     context: Context,
@@ -18,7 +19,7 @@ class BadgeView2 @JvmOverloads constructor(
     var count: Int = 0
         set(value) {
             field = value
-            text = if (value > MAX_SHOWN) "$MAX_SHOWN+" else value.toString()
+            text = FormatUtils.formatHundredCounter(value)
             visibility = if (value > 0) VISIBLE else GONE
         }
 
@@ -26,9 +27,5 @@ class BadgeView2 @JvmOverloads constructor(
         gravity = Gravity.CENTER
         maxLines = 1
         count = 0
-    }
-
-    private companion object {
-        const val MAX_SHOWN = 99
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Single
+import ru.gardetra.sbis.design.container.locator.getRectDescendantParent
 
 /** Told which view the container is anchored to, so it can dim around it. */
 internal fun interface DimUpdater {
@@ -25,10 +26,6 @@ internal abstract class AnchorWatcher {
     abstract fun setAnchorView(view: View)
 
     /** [anchor]'s visible rectangle, offset into [root]'s coordinates. */
-    protected fun getAnchorRect(anchor: View, root: View): Rect {
-        val rect = Rect()
-        anchor.getDrawingRect(rect)
-        (root as? ViewGroup)?.offsetDescendantRectToMyCoords(anchor, rect)
-        return rect
-    }
+    protected fun getAnchorRect(anchor: View, root: View): Rect =
+        (root as? ViewGroup)?.let { anchor.getRectDescendantParent(it) } ?: Rect().also(anchor::getDrawingRect)
 }
