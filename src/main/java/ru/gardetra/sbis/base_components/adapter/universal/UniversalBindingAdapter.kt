@@ -1,10 +1,8 @@
 package ru.gardetra.sbis.base_components.adapter.universal
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
@@ -32,6 +30,6 @@ abstract class UniversalBindingAdapter<T, VH : AbstractViewHolder<T>> : Recycler
         /** Привязка разметки [layout], не прикреплённая к [parent]. */
         @JvmStatic
         fun createBinding(@LayoutRes layout: Int, parent: ViewGroup): ViewDataBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false)
+            UniversalTwoWayPaginationAdapter.createBinding(layout, parent)
     }
 }

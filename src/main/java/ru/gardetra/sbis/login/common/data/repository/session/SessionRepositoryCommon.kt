@@ -44,8 +44,8 @@ internal class SessionRepositoryCommon @Inject constructor(
 
     /**
      * This block must stay below accountManager, searchEngine and userDataFactory, because Kotlin
-     * runs initializers in textual order. The later vals have no initializers and are assigned
-     * only here. userDataProvider must be built before userAccountProvider, which receives it.
+     * runs initializers in textual order. The four vals declared just above have no initializers and
+     * are assigned only here. userDataProvider must be built before userAccountProvider, which receives it.
      */
     init {
         Trace.beginSection("SessionRepositoryCommon#init")
