@@ -31,7 +31,7 @@ class CatalogStubView @JvmOverloads constructor(context: Context, attrs: Attribu
         isClickable = true
         isFocusable = true
         stubView = LayoutInflater.from(context).inflate(R.layout.catalog_stub_view, this, true)
-                .findViewById(R.id.stub_view)
+                .findViewById<StubView>(R.id.stub_view)!!
 
         stubViewTitle = stubView.findViewById(R.id.stub_view_title)!!
         stubViewDescription = stubView.findViewById(R.id.stub_view_description)!!
@@ -66,7 +66,7 @@ class CatalogStubView @JvmOverloads constructor(context: Context, attrs: Attribu
     ) {
         // Hidden only hides the view; no content is built.
         if (emptyData is EmptyData.Hidden){
-            visible(this, false)
+            visible(false)
             return
         }
         fun CatalogStubCase.content(builder: ((ContentBuilder) -> Unit)? = null) = createContent(context, builder)
@@ -84,7 +84,7 @@ class CatalogStubView @JvmOverloads constructor(context: Context, attrs: Attribu
             else -> null
         }
         // Visibility is restored here because an earlier Hidden state turned it off.
-        visible(this, true)
+        visible(true)
         stubView.show(content)
     }
 

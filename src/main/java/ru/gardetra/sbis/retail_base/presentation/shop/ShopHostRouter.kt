@@ -20,7 +20,7 @@ class ShopHostRouter @Inject constructor(
             )
             .replace(
                 R.id.retail_reports_right_container,
-                ReceiptFragmentWrapper.newInstance(paymentId),
+                ReceiptFragmentWrapper.newInstance(fragment.childFragmentManager.fragmentFactory, paymentId),
                 ReceiptFragmentWrapper::class.java.canonicalName
             )
             .commit()

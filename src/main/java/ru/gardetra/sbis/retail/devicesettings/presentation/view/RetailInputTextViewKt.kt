@@ -10,6 +10,6 @@ import ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic.OptionEnable
  */
 fun RetailInputFieldView.toOptionEnable(): OptionEnable {
     return DefaultOptionEnable(
-        setter = { enable: Boolean -> this.editable = enable },
-        getter = this::editable)
+        setEnable = { enable: Boolean -> this.editable = enable },
+        getEnable = this::editable)
 }
