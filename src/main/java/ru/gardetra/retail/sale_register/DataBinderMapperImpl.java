@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterButtonsEmptyBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterEmptyRegisterSaleBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterButtonsFilledBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterCardIssuanceFragmentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterCardIssuanceFragmentToolbarBindingImpl;
@@ -234,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each layout appears here once, however many orientation variants it has. The variants share
     // one resource id and are told apart later by the view tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_buttons_empty, LAYOUT_SALEREGISTERBUTTONSEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_empty_register_sale, LAYOUT_SALEREGISTEREMPTYREGISTERSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_buttons_filled, LAYOUT_SALEREGISTERBUTTONSFILLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_card_issuance_fragment, LAYOUT_SALEREGISTERCARDISSUANCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_card_issuance_fragment_toolbar, LAYOUT_SALEREGISTERCARDISSUANCEFRAGMENTTOOLBAR);
@@ -498,6 +500,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterDialogSelectDiscountDocumentContentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_dialog_select_discount_document_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTEREMPTYREGISTERSALE: {
+        if ("layout/sale_register_empty_register_sale_0".equals(tag)) {
+          return new SaleRegisterEmptyRegisterSaleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_empty_register_sale is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERENTERSERIALNUMBERDIALOG: {
         if ("layout/sale_register_enter_serial_number_dialog_0".equals(tag)) {
@@ -929,6 +937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/sale_register_buttons_empty_0", ru.gardetra.retail.sale_register.R.layout.sale_register_buttons_empty);
+      sKeys.put("layout/sale_register_empty_register_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_empty_register_sale);
       sKeys.put("layout/sale_register_buttons_filled_0", ru.gardetra.retail.sale_register.R.layout.sale_register_buttons_filled);
       sKeys.put("layout/sale_register_card_issuance_fragment_0", ru.gardetra.retail.sale_register.R.layout.sale_register_card_issuance_fragment);
       sKeys.put("layout/sale_register_card_issuance_fragment_toolbar_0", ru.gardetra.retail.sale_register.R.layout.sale_register_card_issuance_fragment_toolbar);

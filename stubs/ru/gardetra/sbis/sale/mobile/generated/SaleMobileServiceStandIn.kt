@@ -1,7 +1,11 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // root of its sale.mobile module. It hands out the facades that have stand-ins (cash registers,
-// shifts and refusal reasons, one each per test); the others are not modelled yet.
+// shifts, refusal reasons, and sales over the retail_presto sale facade's store, one each per test);
+// the others are not modelled yet.
 package ru.gardetra.sbis.sale.mobile.generated
+
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 
 class SaleMobileServiceStandIn : SaleMobileService() {
 
@@ -13,7 +17,11 @@ class SaleMobileServiceStandIn : SaleMobileService() {
 
     override fun shiftKkm(): ShiftKkmFacade = shiftKkm
 
-    override fun sale(): SaleFacade = notModelled("sale")
+    private var sale: SaleFacade? = null
+
+    @Synchronized
+    override fun sale(): SaleFacade =
+        sale ?: SaleFacadeStandIn(CommonSaleFacade.instance() as CommonSaleFacadeStandIn).also { sale = it }
 
     override fun saleReturn(): SaleReturnFacade = notModelled("saleReturn")
 
@@ -28,6 +36,7 @@ class SaleMobileServiceStandIn : SaleMobileService() {
         kkm = KkmFacadeStandIn()
         shiftKkm = ShiftKkmFacadeStandIn(kkm)
         refusalReason = RefusalReasonFacadeStandIn()
+        sale = null
     }
 
     private fun notModelled(member: String): Nothing =

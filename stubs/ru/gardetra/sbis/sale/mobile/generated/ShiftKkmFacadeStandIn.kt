@@ -6,6 +6,7 @@
 // cards and goods of a shift are not kept: their lists come back empty. With an active cash register
 // (the cash register facade's), opening prints the register's report of opening the shift through its
 // driver and takes the register's shift number; a refusal of the register leaves the shift closed.
+// Closing prints the register's report of closing the shift (Z report) the same way; a refusal keeps it open.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -16,6 +17,7 @@ import ru.gardetra.devices.fiscal_dr.generated.DocumentAttributes
 import ru.gardetra.devices.fiscal_dr.generated.DocumentBase
 import ru.gardetra.devices.fiscal_dr.generated.DocumentDescriptor
 import ru.gardetra.devices.fiscal_dr.generated.FdDocumentType
+import ru.gardetra.devices.fiscal_dr.generated.ReportOfCloseShift
 import ru.gardetra.devices.fiscal_dr.generated.ReportOfOpenShift
 import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescriptor
 import ru.gardetra.devices.generic.generated.DocumentType
@@ -115,8 +117,17 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     }
 
     @Synchronized
-    override fun closeShift(): ShiftKkmModel {
+    override fun closeShift(): ShiftKkmModel = close(printZReport = true)
+
+    /** Ends the active shift; with an active register and [printZReport] its report of closing the shift is printed first. */
+    private fun close(printZReport: Boolean): ShiftKkmModel {
         val shift = active ?: throw failure("No open shift")
+        if (printZReport) kkm.activeDriver()?.let { driver ->
+            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_SESSION), FdDocumentType.REPORT_OF_CLOSE_SHIFT, 0)))
+            driver.printReportOfCloseShift(ReportOfCloseShift(document)).errorDetailed?.let {
+                throw failure(it.errorDescription ?: "The cash register reports error ${it.errorCode}")
+            }
+        }
         shift.shiftEndDateTime = Date()
         active = null
         cash = BigDecimal.ZERO
@@ -129,8 +140,9 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
 
     override fun closeShift(parameters: ShiftCloseParams): ShiftKkmModel = closeShift()
 
+    @Synchronized
     override fun closeShiftWithoutPrintingZReport() {
-        closeShift()
+        close(printZReport = false)
     }
 
     override fun terminateShift() {

@@ -41,7 +41,7 @@ import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
  * Фрагмент оплаты. Подробнее в реализации и описании методов класса PaymentViewModel.
  */
 class PaymentFragment
-    : BindingBaseFragment<PaymentFragmentBinding>(R.layout.payment_fragment),
+    : BindingBaseFragment<PaymentFragmentBinding>(R.layout.payment_fragment, false),
     OnSendReceiptInfoListener, ContentActionHandler,
     EventsConsumer {
 

@@ -1,0 +1,347 @@
+// Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
+// sale facade of its retail_presto module, with the sales kept in memory. A new sale is numbered and
+// unpaid; positions are added or changed by their sale key (a position with no good is the
+// conditional good sold at a free price; a good's name and price come from the price lists of the
+// nomenclature stand-in, a manual price wins); a zero quantity removes a position. Paying needs an
+// open shift (the shift facade's) and the full sum; with an active cash register (the cash register
+// facade's) the receipt is printed through its driver, and a refusal of the register leaves the sale
+// unpaid. Discounts, discount cards, promo codes, bonuses, returns and the operations list have no
+// stand-in: they fail with SbisException.
+package ru.gardetra.sbis.retail_presto.g
+
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.Date
+import java.util.UUID
+import ru.gardetra.devices.fiscal_dr.generated.DocumentAttributes
+import ru.gardetra.devices.fiscal_dr.generated.DocumentBase
+import ru.gardetra.devices.fiscal_dr.generated.DocumentDescriptor
+import ru.gardetra.devices.fiscal_dr.generated.FdDocumentType
+import ru.gardetra.devices.fiscal_dr.generated.Item
+import ru.gardetra.devices.fiscal_dr.generated.ItemBase
+import ru.gardetra.devices.fiscal_dr.generated.PaymentSums
+import ru.gardetra.devices.fiscal_dr.generated.Receipt
+import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescriptor
+import ru.gardetra.devices.generic.generated.DocumentType
+import ru.gardetra.devices.generic.generated.ErrorDetailed
+import ru.gardetra.devices.kkmservice.generated.InteropMspos
+import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
+import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
+import ru.gardetra.sbis.sale.mobile.generated.CarryParameters
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardListResult
+import ru.gardetra.sbis.sale.mobile.generated.PriceFormationInfo
+import ru.gardetra.sbis.sale.mobile.generated.ReturnNomenclature
+import ru.gardetra.sbis.sale.mobile.generated.SaleEntireData
+import ru.gardetra.sbis.sale.mobile.generated.SaleFilter
+import ru.gardetra.sbis.sale.mobile.generated.SaleFull
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileException
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.sale.mobile.generated.SaleModel
+import ru.gardetra.sbis.sale.mobile.generated.SalePayData
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnParameters
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnWithPositions
+
+class CommonSaleFacadeStandIn : CommonSaleFacade() {
+
+    /** Pay states as the controller numbers them. */
+    companion object {
+        const val UNPAID: Short = 0
+        const val COMPLETED: Short = 200
+        const val CONDITIONAL_GOOD_NAME = "Item at a free price"
+    }
+
+    private class Sale(val model: SaleModel) {
+        val positions = ArrayList<BasicSaleNomenclature>()
+        var payState: Short = UNPAID
+        var state = SaleState.IDLE
+        var recalc = RecalcParams()
+    }
+
+    private val sales = LinkedHashMap<UUID, Sale>()
+    private val changed = CallbackSubscriptions<OnSaleChangedCallback>()
+    private val errors = CallbackSubscriptions<OnSaleErrorCallback>()
+    private val states = CallbackSubscriptions<OnSaleStateChangedCallback>()
+
+    /** The keys of the sales not yet paid, oldest first. */
+    @Synchronized
+    fun unpaidSaleKeys(): ArrayList<UUID> = ArrayList(sales.values.filter { it.payState == UNPAID && it.model.closedDateTime == null }.map { it.model.key })
+
+    /** The sale's own record, as kept. */
+    @Synchronized
+    fun saleModel(saleUuid: UUID): SaleModel? = sales[saleUuid]?.model
+
+    /** The sum of the sales paid since [from]. */
+    @Synchronized
+    fun paidSince(from: Date): BigDecimal = sales.values
+        .filter { it.payState == COMPLETED && it.model.closedDateTime?.before(from) == false }
+        .fold(BigDecimal.ZERO) { sum, sale -> sum.add(sale.model.totalPrice) }
+
+    @Synchronized
+    override fun CreateNew(): SaleData {
+        val sale = Sale(SaleModel(number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = Date()))
+        sales[sale.model.key] = sale
+        return data(sale)
+    }
+
+    @Synchronized
+    override fun readSaleData(saleUuid: UUID): SaleData = data(sale(saleUuid))
+
+    @Synchronized
+    override fun getLastUnpaidSaleData(): SaleData? = unpaidSaleKeys().lastOrNull()?.let { data(sale(it)) }
+
+    /** Unpaid positions leave the sale and it is closed. */
+    override fun DeleteUnpaidNomenclaturesCloseSale(saleUuid: UUID): Boolean {
+        val data = synchronized(this) {
+            val sale = sale(saleUuid)
+            if (sale.payState == UNPAID) sale.positions.clear()
+            sale.model.closedDateTime = Date()
+            total(sale)
+            data(sale)
+        }
+        changed.fire { it.onEvent(ArrayList(), data) }
+        return true
+    }
+
+    override fun ReturnPaidNomenclaturesCloseSale(saleUuid: UUID) = notModelled("returns")
+
+    override fun updateOrAddPosition(saleUuid: UUID, position: SaleNomenclature): SaleData {
+        val data = synchronized(this) {
+            val sale = unpaid(saleUuid)
+            val wanted = position.nomenclature
+            val stored = sale.positions.firstOrNull { wanted.saleNomenclatureKey != null && it.saleNomenclatureKey == wanted.saleNomenclatureKey }
+            if (wanted.quantity.signum() < 0) throw failure("The quantity can't be negative")
+            if (stored != null) {
+                if (wanted.quantity.signum() == 0) sale.positions.remove(stored) else {
+                    stored.quantity = wanted.quantity
+                    wanted.manualPrice?.let { stored.manualPrice = it }
+                    wanted.catalogPrice?.let { stored.catalogPrice = it }
+                    wanted.selectedPack?.let { stored.selectedPack = it }
+                    stored.serialNumbers = wanted.serialNumbers
+                    stored.productCode = wanted.productCode
+                    priced(stored)
+                }
+            } else if (wanted.quantity.signum() > 0) {
+                sale.positions += newPosition(wanted)
+            }
+            total(sale)
+            sale.model.updatedDateTime = Date()
+            data(sale)
+        }
+        changed.fire { it.onEvent(ArrayList(), data) }
+        return data
+    }
+
+    override fun updateOrAddPosition(saleUuid: UUID, position: SaleNomenclature, quantity: Int): SaleData =
+        updateOrAddPosition(saleUuid, position.also { it.nomenclature.quantity = BigDecimal(quantity) })
+
+    /** A new position: a good of the price lists (its name and price), or the conditional good at the given price. */
+    private fun newPosition(wanted: BasicSaleNomenclature): BasicSaleNomenclature {
+        val good = wanted.nomenclatureKey?.let { key ->
+            CommonNomenclatureFacade.instance().list(PricelistNomenclatureFilter().apply { nomenclatureUuids = arrayListOf(key) }).result.firstOrNull()
+        }
+        if (wanted.nomenclatureKey != null && good == null && wanted.catalogPrice == null && wanted.manualPrice == null)
+            throw failure("No good ${wanted.nomenclatureKey} in the price lists")
+        return wanted.also {
+            it.id = UUID.randomUUID()
+            it.saleNomenclatureKey = UUID.randomUUID()
+            if (it.nomenclatureKey == null) it.nomenclatureKey = UUID.randomUUID()
+            if (it.name.isEmpty()) it.name = good?.name ?: CONDITIONAL_GOOD_NAME
+            if (it.catalogPrice == null) it.catalogPrice = good?.price ?: it.manualPrice
+            priced(it)
+        }
+    }
+
+    private fun priced(position: BasicSaleNomenclature) {
+        position.price = position.manualPrice ?: position.catalogPrice ?: BigDecimal.ZERO
+        position.totalPrice = position.price.multiply(position.quantity)
+    }
+
+    private fun total(sale: Sale) {
+        sale.model.totalPrice = sale.positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalPrice) }
+    }
+
+    @Synchronized
+    override fun saleState(saleUuid: UUID): SaleState = sales[saleUuid]?.state ?: SaleState.IDLE
+
+    @Synchronized
+    override fun isNonFiscalPayAvaliable(saleUuid: UUID): NonFiscalPayCheck {
+        val positions = sales[saleUuid]?.positions.orEmpty()
+        return when {
+            positions.any { it.markedGoodsType != null || !it.productCode.isNullOrEmpty() } -> NonFiscalPayCheck.ERROR_MARKED_POSITION
+            positions.any { it.alcoInfo != null } -> NonFiscalPayCheck.ERROR_ALCOHOL_POSITION
+            else -> NonFiscalPayCheck.OK
+        }
+    }
+
+    @Synchronized
+    override fun prepareToPay(saleUuid: UUID) {
+        if (unpaid(saleUuid).positions.isEmpty()) throw failure("The sale has no positions")
+    }
+
+    @Synchronized
+    override fun recalc(saleUuid: UUID, sums: PaymentSums?): SaleData {
+        val sale = sale(saleUuid)
+        sums?.let { sale.recalc = RecalcParams(moneyType(it), it.paymentType.toInt()) }
+        return data(sale)
+    }
+
+    override fun pay(saleUuid: UUID, payment: PaymentSums): SaleData = pay(saleUuid, payment, null)
+
+    /**
+     * Pays the whole sale: the shift must be open and the sums must cover the total. The receipt goes
+     * through the active register's driver unless the payment is non-fiscal; the register's refusal
+     * voids the receipt and leaves the sale unpaid (the error is also reported to onSaleError).
+     */
+    override fun pay(saleUuid: UUID, payment: PaymentSums, parameters: CarryParameters?): SaleData {
+        val sale = synchronized(this) {
+            unpaid(saleUuid).also {
+                if (it.positions.isEmpty()) throw failure("The sale has no positions")
+                if (SaleMobileService.instance().shiftKkm().getActiveShift() == null) throw failure("The shift is not open")
+                it.state = SaleState.PAY_IN_PROGRESS
+            }
+        }
+        states.fire { it.onEvent(SaleState.PAY_IN_PROGRESS, saleUuid) }
+        val data = try {
+            val ecash = payment.ecashTotalSum ?: payment.ecashSubSums.let { s ->
+                listOfNotNull(s.bankCardSum, s.salarySum, s.qrCodeSum, s.internetSum, s.paymentOrderSum).fold(BigDecimal.ZERO, BigDecimal::add)
+            }
+            val paid = listOfNotNull(payment.cashTotalSum, ecash, payment.prepaidSum, payment.creditSum, payment.provisionSum).fold(BigDecimal.ZERO, BigDecimal::add)
+            val total = sale.model.totalPrice
+            if (paid < total) throw failure("Paid $paid is less than the total $total")
+            if (ecash > total) throw failure("Non-cash $ecash is more than the total $total")
+            payment.ecashTotalSum = ecash
+            if (parameters?.nonFiscal != true) printReceipt(sale, payment, paid.subtract(total))
+            synchronized(this) {
+                sale.payState = COMPLETED
+                sale.recalc = RecalcParams(moneyType(payment), payment.paymentType.toInt())
+                sale.model.partialPaidAmount = total
+                sale.model.comment = parameters?.comment ?: sale.model.comment
+                sale.model.closedDateTime = Date()
+                data(sale)
+            }
+        } catch (e: Exception) {
+            errors.fire { it.onEvent(saleUuid, -1, e.message.orEmpty()) }
+            throw e
+        } finally {
+            synchronized(this) { sale.state = SaleState.IDLE }
+            states.fire { it.onEvent(SaleState.IDLE, saleUuid) }
+        }
+        changed.fire { it.onEvent(ArrayList(), data) }
+        return data
+    }
+
+    /** The sale receipt through the register's driver: open, items, payments, close; a refusal voids it. */
+    private fun printReceipt(sale: Sale, payment: PaymentSums, change: BigDecimal) {
+        val kkm = SaleMobileService.instance().kkm() as? KkmFacadeStandIn
+        val driver: InteropMspos = kkm?.activeDriver() ?: throw failure("No cash register is active")
+        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.RECEIPT_SALE), FdDocumentType.RECEIPT, 0)))
+        val receipt = Receipt(document, paymentSums = payment, totalSum = sale.model.totalPrice, cashChange = change.takeIf { it.signum() > 0 })
+        sale.positions.forEach { position ->
+            receipt.items += Item().apply {
+                itemBase = ItemBase(position.name, null, position.price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
+                sum = position.totalPrice
+                productType = 1
+                paymentType = 4
+            }
+        }
+        refused(driver.prepareReceipt(receipt), driver)
+        receipt.items.forEach { refused(driver.addItem(it), driver) }
+        refused(driver.addPayments(receipt), driver)
+        refused(driver.documentClose(), driver)
+    }
+
+    private fun refused(error: ErrorDetailed?, driver: InteropMspos) {
+        if (error == null) return
+        driver.cancelDocumentFiscal()
+        throw failure(error.errorDescription ?: "The cash register reports error ${error.errorCode}")
+    }
+
+    /** 0 cash, 1 non-cash, 2 mixed, as the recalc parameters carry it. */
+    private fun moneyType(sums: PaymentSums): Int {
+        val cash = (sums.cashTotalSum?.signum() ?: 0) > 0
+        val ecash = (sums.ecashTotalSum ?: sums.ecashSubSums.bankCardSum)?.signum()?.let { it > 0 } ?: false
+        return if (cash && ecash) 2 else if (ecash) 1 else 0
+    }
+
+    override fun setCustomer(saleUuid: UUID, customerKey: UUID): SaleData = edit(saleUuid) { it.model.customerKey = customerKey }
+
+    override fun setCustomer(saleUuid: UUID, customerNumber: Int): SaleData = edit(saleUuid) { it.model.customerId = customerNumber.toLong() }
+
+    override fun removeCustomer(saleUuid: UUID): SaleData = edit(saleUuid) { it.model.customerKey = null; it.model.customerId = null }
+
+    /** An e-mail (with @) or a phone to send the receipt to; null clears both. */
+    override fun setDataForSendReceipt(saleUuid: UUID, sendData: String?): SaleData = edit(saleUuid) {
+        it.model.email = sendData?.takeIf { d -> d.contains('@') }
+        it.model.phone = sendData?.takeIf { d -> !d.contains('@') }
+    }
+
+    override fun removeManualPriceChanges(saleUuid: UUID): SaleData = edit(saleUuid) { sale ->
+        sale.positions.forEach { it.manualPrice = null; priced(it) }
+        total(sale)
+    }
+
+    private fun edit(saleUuid: UUID, change: (Sale) -> Unit): SaleData {
+        val data = synchronized(this) { unpaid(saleUuid).also(change).let(::data) }
+        changed.fire { it.onEvent(ArrayList(), data) }
+        return data
+    }
+
+    override fun addDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData = notModelled("discount cards")
+    override fun removeDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData = notModelled("discount cards")
+    override fun addManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData = notModelled("discounts")
+    override fun removeManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData = notModelled("discounts")
+    override fun setManualAbsolutePriceReduction(saleUuid: UUID, discountSum: BigDecimal): SaleData = notModelled("discounts")
+    override fun setManualPriceReduction(saleUuid: UUID, priceReduction: Byte): SaleData = notModelled("discounts")
+    override fun addPromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
+    override fun removePromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
+    override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = notModelled("bonuses")
+    override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("the operations list")
+    override fun pay(saleFull: SaleFull): SaleData = notModelled("carrying a whole sale")
+    override fun pay(saleReturnUuid: UUID, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters): SaleReturnWithPositions =
+        notModelled("returns")
+    override fun pay(returnNomenclatures: ArrayList<ReturnNomenclature>, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters) =
+        notModelled("returns")
+
+    override fun onSaleChanged(): OnSaleChangedEvent = object : OnSaleChangedEvent() {
+        override fun subscribe(callback: OnSaleChangedCallback?): Subscription = changed.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleChangedCallback?) = changed.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = changed.hasSubscriptions()
+    }
+
+    override fun onSaleError(): OnSaleErrorEvent = object : OnSaleErrorEvent() {
+        override fun subscribe(callback: OnSaleErrorCallback?): Subscription = errors.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleErrorCallback?) = errors.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = errors.hasSubscriptions()
+    }
+
+    override fun onSaleStateChanged(): OnSaleStateChangedEvent = object : OnSaleStateChangedEvent() {
+        override fun subscribe(callback: OnSaleStateChangedCallback?): Subscription = states.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleStateChangedCallback?) = states.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = states.hasSubscriptions()
+    }
+
+    private fun sale(saleUuid: UUID): Sale = sales[saleUuid] ?: throw failure("No sale $saleUuid")
+
+    private fun unpaid(saleUuid: UUID): Sale = sale(saleUuid).also { if (it.payState != UNPAID) throw failure("The sale $saleUuid is paid") }
+
+    /** A copy of the sale as the controller hands it out. */
+    private fun data(sale: Sale): SaleData = SaleData(
+        SaleEntireData(
+            sale.model,
+            SalePayData(sale.payState, BigDecimal.ZERO, if (sale.payState == UNPAID) sale.model.totalPrice else BigDecimal.ZERO),
+            ArrayList(sale.positions),
+            PriceFormationInfo()
+        ),
+        null,
+        sale.recalc,
+        null
+    )
+
+    private fun failure(message: String) = SaleMobileException(-1, message, message)
+
+    private fun notModelled(what: String): Nothing = throw SbisException("The sale facade stand-in keeps no $what")
+}

@@ -1,0 +1,137 @@
+// Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
+// sale facade of its sale.mobile module. Its sales are the retail_presto sale facade's (the
+// CommonSaleFacadeStandIn store): the unpaid sales, reading, creating, paying, the customer and the
+// receipt contact go there; today's income is the sum of the sales paid since midnight; the carry,
+// error and cancel events keep their subscriptions (errors and carried sales fire when emitted).
+// Goods may always be added. Other members (sale lists, imports, QR payments, refusals, links)
+// have no stand-in: they fail with SbisException.
+package ru.gardetra.sbis.sale.mobile.generated
+
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.HashSet
+import java.util.UUID
+import ru.gardetra.devices.fiscal_dr.generated.PaymentSums
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.catalog.generated.SubAccountingType
+import ru.gardetra.sbis.common.generated.AsyncResult
+import ru.gardetra.sbis.common.generated.AsyncResultCallBackVoid
+import ru.gardetra.sbis.crud.generated.DataRefreshCallback
+import ru.gardetra.sbis.crud.generated.Subscription
+import ru.gardetra.sbis.service.generated.CrudException
+import ru.gardetra.sbis.service.generated.EntityCreatingException
+import ru.gardetra.sbis.service.generated.EntityDeletingException
+import ru.gardetra.sbis.service.generated.EntityReadingException
+import ru.gardetra.sbis.service.generated.EntityUpdatingException
+import java.util.Calendar
+import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+
+class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacade() {
+
+    private companion object {
+        val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        val PHONE = Regex("\\+?[0-9][0-9 ()-]{9,17}")
+    }
+
+    private val carried = CallbackSubscriptions<DataRefreshCallback>()
+    private val errors = CallbackSubscriptions<OnSaleErrorCallback>()
+    private val cancelled = CallbackSubscriptions<OnSaleCancelledCallback>()
+    private val carriedSales = CallbackSubscriptions<OnSaleCarriedCallback>()
+    private val refreshed = CallbackSubscriptions<DataRefreshedCallback>()
+
+    override fun readSale(saleUuid: UUID): SaleData = notModelled("readSale")
+    override fun readSaleData(saleUuid: UUID): SaleEntireData = common.readSaleData(saleUuid).saleEntireData
+    override fun CreateNew(): SaleEntireData = common.CreateNew().saleEntireData
+    override fun getSalePayData(sale: SaleModel): SalePayData = common.readSaleData(sale.key).saleEntireData.payData
+    override fun update(m: SaleModel): SaleModel = notModelled("update")
+    override fun pay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = common.pay(saleUuid, payment).saleEntireData
+    override fun checkSerialNumberPatternMatching(sn: String, type: SubAccountingType): Boolean = notModelled("checkSerialNumberPatternMatching")
+    override fun updateOrAddPositions(saleUuid: UUID, positions: ArrayList<BasicSaleNomenclature>, parameters: AddPositionParameters?): ArrayList<SaleNomenclatureModel> = notModelled("updateOrAddPositions")
+    /** Every good may be sold: no sale restrictions are kept. */
+    override fun checkNomenclatureAddability(nomenclatureKey: UUID): SaleNomenclatureCheckResult = SaleNomenclatureCheckResult()
+    override fun setCustomer(saleUuid: UUID, customerKey: UUID) {
+        common.setCustomer(saleUuid, customerKey)
+    }
+    override fun setCustomer(saleUuid: UUID, customerCloudId: Long): Unit = notModelled("setCustomer")
+    override fun removeCustomer(saleUuid: UUID) {
+        common.removeCustomer(saleUuid)
+    }
+    override fun setManualPriceReduction(saleUuid: UUID, percent: Byte): Unit = notModelled("setManualPriceReduction")
+    override fun removeManualPriceChanges(saleUuid: UUID) {
+        common.removeManualPriceChanges(saleUuid)
+    }
+    override fun setManualAbsolutePriceReduction(saleUuid: UUID, discountSum: BigDecimal): Unit = notModelled("setManualAbsolutePriceReduction")
+    override fun pay(saleUuid: UUID, payment: PaymentSums, parameters: CarryParameters?): SaleEntireData = common.pay(saleUuid, payment, parameters).saleEntireData
+    override fun getConformantSubaccountingTypes(sn: String): HashSet<SubAccountingType> = notModelled("getConformantSubaccountingTypes")
+    override fun getSerialNumberPattern(type: SubAccountingType): String? = notModelled("getSerialNumberPattern")
+    override fun carryRemoteRepeat(saleUuid: UUID): Unit = notModelled("carryRemoteRepeat")
+    override fun ReturnPaidNomenclaturesCloseSale(saleUuid: UUID): Unit = notModelled("ReturnPaidNomenclaturesCloseSale")
+    override fun getQrCodeString(cloudId: Long): String = notModelled("getQrCodeString")
+    override fun changeDeliveryState(state: Long): Unit = notModelled("changeDeliveryState")
+    override fun importSalesAsync(saleUuids: ArrayList<UUID>, callback: AsyncResultCallBackVoid?): AsyncResult = notModelled("importSalesAsync")
+    override fun getUnpaidSalesUuids(): ArrayList<UUID> = common.unpaidSaleKeys()
+    override fun qrCodePay(saleUuid: UUID): String = notModelled("qrCodePay")
+    override fun emitSaleCarried(saleUuid: UUID) = carriedSales.fire { it.onEvent(saleUuid) }
+    override fun importSales2(saleUuids: ArrayList<UUID>): Unit = notModelled("importSales2")
+    override fun refresh(f: SaleFilter): ListResultOfSaleModelMapOfStringString = notModelled("refresh")
+    override fun instantPay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = notModelled("instantPay")
+    override fun cancel(documentKey: UUID): Unit = notModelled("cancel")
+    override fun onSaleError(): OnSaleErrorEvent = object : OnSaleErrorEvent() {
+        override fun subscribe(callback: OnSaleErrorCallback?) = errors.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleErrorCallback?) = errors.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = errors.hasSubscriptions()
+    }
+    override fun onSaleCancelled(): OnSaleCancelledEvent = object : OnSaleCancelledEvent() {
+        override fun subscribe(callback: OnSaleCancelledCallback?) = cancelled.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleCancelledCallback?) = cancelled.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = cancelled.hasSubscriptions()
+    }
+    override fun emitSaleError(saleUuid: UUID, code: Int, message: String) = errors.fire { it.onEvent(saleUuid, code, message) }
+    override fun delete(uuids: ArrayList<UUID>): ArrayList<UUID> = notModelled("delete")
+    override fun isEmail(email: String): Boolean = EMAIL.matches(email)
+    override fun sendReceiptCopy(saleUuid: UUID, destination: String): Unit = notModelled("sendReceiptCopy")
+    override fun setDataForSendReceipt(saleUuid: UUID, data: String?) {
+        common.setDataForSendReceipt(saleUuid, data)
+    }
+    override fun onSaleCarried(): OnSaleCarriedEvent = object : OnSaleCarriedEvent() {
+        override fun subscribe(callback: OnSaleCarriedCallback?) = carriedSales.subscribe(callback)
+        override fun subscribeUnmanaged(callback: OnSaleCarriedCallback?) = carriedSales.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = carriedSales.hasSubscriptions()
+    }
+    override fun pay(saleFull: SaleFull): SaleEntireData = notModelled("pay")
+    override fun checkConnection(deviceConnection: Connection): Boolean = notModelled("checkConnection")
+    override fun getSaleOperations(filter: SaleFilter): SaleOperationListResult = notModelled("getSaleOperations")
+    override fun sendSabyDocumentLink(saleUuid: UUID, saleLink: String, destination: String): Unit = notModelled("sendSabyDocumentLink")
+    override fun carry(model: SaleModel, basicNomenclatures: ArrayList<BasicNomenclature>, payment: PaymentSums): SaleModel = notModelled("carry")
+    override fun makeSabyDocumentLink(args: MakeSabyDocumentLinkArgs): MakeSabyDocumentLinkInfo = notModelled("makeSabyDocumentLink")
+    override fun clearQrCodeOnDevice(): Unit = notModelled("clearQrCodeOnDevice")
+    override fun isPhone(phone: String): Boolean = PHONE.matches(phone)
+    override fun read(id: UUID): SaleModel? = common.saleModel(id)
+    override fun getKeyByCloudId(cloudId: Long): UUID? = notModelled("getKeyByCloudId")
+    override fun getLastUnpaidSaleData(): SaleEntireData? = common.getLastUnpaidSaleData()?.saleEntireData
+    override fun refuse(uuids: ArrayList<UUID>, reason: Long): Boolean = notModelled("refuse")
+    override fun setCancelStatus(saleUuids: ArrayList<UUID>): Unit = notModelled("setCancelStatus")
+    override fun list(f: SaleFilter): ListResultOfSaleModelMapOfStringString = notModelled("list")
+    override fun delete(id: UUID): Boolean = notModelled("delete")
+    override fun setCarryRemoteCallback(callback: DataRefreshCallback?): Subscription {
+        val inner = carried.subscribe(callback)
+        return object : Subscription() {
+            override fun enable() = inner.enable()
+            override fun disable() = inner.disable()
+        }
+    }
+    override fun GetTodaysIncome(): BigDecimal = common.paidSince(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time)
+    override fun GetDateAggregatedSalesTotals(filter: SaleFilter): DateAggregatedSalesTotalsResult = notModelled("GetDateAggregatedSalesTotals")
+    override fun GetSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("GetSaleOperationsList")
+    override fun dataRefreshed(): DataRefreshedEvent = object : DataRefreshedEvent() {
+        override fun subscribe(callback: DataRefreshedCallback?) = refreshed.subscribe(callback)
+        override fun subscribeUnmanaged(callback: DataRefreshedCallback?) = refreshed.subscribeUnmanaged(callback)
+        override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
+    }
+    override fun readSaleOperation(saleUuid: UUID): OperationKkm? = notModelled("readSaleOperation")
+    override fun create(): SaleModel = notModelled("create")
+
+    private fun notModelled(member: String): Nothing = throw SbisException("SaleFacade.$member() has no stand-in")
+}
