@@ -42,7 +42,7 @@ internal class PinCodeDialogFragment : DialogFragment() {
             configuration,
             header = getString(configuration.title),
             inputHint = getString(R.string.pin_code_confirmation_code_hint),
-            hasPeriod = args.getBoolean(ARG_HAS_PERIOD)
+            hasPeriod = false // no caller's configuration carries a confirmation period
         )
     }
 

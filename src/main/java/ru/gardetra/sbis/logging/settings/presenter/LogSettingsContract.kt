@@ -18,6 +18,12 @@ interface LogSettingsContract {
 
     /** Интерфейс Presenter окна установки уровней логирования. */
     interface Presenter : SelectionWindowContract.Presenter<View> {
+        /** Нажата системная кнопка "Назад": true, если обработано. */
+        fun onBackPressed(): Boolean
+
+        /** Нажата кнопка закрытия окна. */
+        fun onCloseClick()
+
         /**
          * Overridden only to add the deprecation mark; behaviour stays the default inherited from
          * SelectionWindowContract.Presenter.

@@ -25,7 +25,7 @@ import ru.gardetra.sbis.verification_decl.account.UserAccount
  * Сервис работы с данными для екрана блокировки
  */
 @PerApp
-class LockScreenDataServices @Inject constructor(
+class LockScreenDataServices @Inject internal constructor(
     private val sessionInteractor: SessionInteractor,
     private val userVmMapper: UserViewModelMapper,
     private val passwordLevelMapper: PasswordLevelMapper,
@@ -150,17 +150,17 @@ class LockScreenDataServices @Inject constructor(
 
     /** Заблокировать экран */
     fun lockScreen(isLock: Boolean) {
-        storage.setScreenWasLocked(isLock)
+        storage.screenWasLocked = isLock
     }
 
     /** Проверка на то, был ли экран заблокирован */
     fun screenWasLocked(): Boolean {
-        return storage.getScreenWasLocked()
+        return storage.screenWasLocked
     }
 
     /** Записать флаг, установлен ли пин-код у пользователя */
     fun setIsPinCodeSet(isPinCodeSet: Boolean) {
-        prefs.setPinCodeSet(isPinCodeSet)
+        prefs.isPinCodeSet = isPinCodeSet
     }
 
 
