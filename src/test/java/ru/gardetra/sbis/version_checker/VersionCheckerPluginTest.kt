@@ -27,6 +27,7 @@ import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.version_checker.ui.ForcedUpdateFragment
 import ru.gardetra.sbis.version_checker.ui.mandatory.RequiredUpdateActivity
 import ru.gardetra.sbis.version_checker_decl.CriticalIncompatibilityProvider
 import ru.gardetra.sbis.version_checker_decl.VersioningDebugActivator
@@ -119,5 +120,16 @@ class VersionCheckerPluginTest {
         host.window.decorView.findViewsWithText(options, mandatory, android.view.View.FIND_VIEWS_WITH_TEXT)
         options.single().performClick()
         assertTrue(criticalIncompatibility.isApplicationCriticalIncompatibility)
+    }
+
+    @Test
+    fun theForcedUpdateScreenNamesTheAppAndOpensItsStorePage() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ForcedUpdateFragment.newInstance()).commitNow()
+        assertEquals("This version of Cash register can no longer work. Update the app to go on.",
+            host.findViewById<TextView>(R.id.tv_tile)!!.text.toString())
+        host.findViewById<TextView>(R.id.btn_accept)!!.performClick()
+        assertEquals(Uri.parse("market://details?id=${app.packageName}"), shadowOf(host).nextStartedActivity.data)
     }
 }

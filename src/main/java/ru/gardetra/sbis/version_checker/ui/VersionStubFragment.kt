@@ -35,7 +35,7 @@ internal class VersionStubFragment : BaseUpdateFragment(), NavigationDrawerConte
         }
     }
 
-    private fun initToolbar(view: View): Unit = with(view.findViewById<Toolbar>(R.id.toolbar)) toolbar@{
+    private fun initToolbar(view: View): Unit = with(view.findViewById<Toolbar>(R.id.toolbar)!!) toolbar@{
         with(activity as AppCompatActivity) {
             window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.color_primary)
             setSupportActionBar(this@toolbar)

@@ -19,21 +19,21 @@ internal class VersionStubTabletFragment : BaseUpdateFragment() {
     private var mTitle: String? = null
 
     private fun initContentView(view: View) {
-        view.findViewById<TextView>(R.id.tv_msg).apply {
+        view.findViewById<TextView>(R.id.tv_msg)!!.apply {
             // The message resource takes the application name from the presenter as its format
             // argument.
             text = String.format(resources.getString(R.string.version_checker_submodule_version_is_critical_msg),
                     presenter.getAppName())
         }
 
-        view.findViewById<Button>(R.id.btn_update).setOnClickListener {
+        view.findViewById<Button>(R.id.btn_update)!!.setOnClickListener {
             // Each tap on the update button is handed to the presenter.
             presenter.onAcceptUpdate()
         }
     }
 
     private fun initToolbar(view: View) {
-        with(view.findViewById<Toolbar>(R.id.toolbar)) toolbar@{
+        with(view.findViewById<Toolbar>(R.id.toolbar)!!) toolbar@{
             with(activity as AppCompatActivity) {
                 window.statusBarColor = ContextCompat.getColor(this@toolbar.context, R.color.color_primary)
                 setSupportActionBar(this@toolbar)
