@@ -1,25 +1,13 @@
 package ru.gardetra.sbis.pushnotification.controller.base.notifier;
 
-import ru.gardetra.sbis.pushnotification.notification.PushNotification;
-import ru.gardetra.sbis.pushnotification.proxy.NotificationManagerInterface;
+import ru.gardetra.sbis.pushnotification.notifier.SingletonNotifier;
 
 /**
- * Показывает одно уведомление с заданным тегом: новое заменяет показанное.
+ * Показывает одно уведомление с заданным тегом: новое заменяет показанное ({@link SingletonNotifier}).
  */
-public class SinglePushNotifier {
-    private static final int NOTIFY_ID = 1;
-    private final String tag;
+public class SinglePushNotifier extends SingletonNotifier {
 
     public SinglePushNotifier(String tag) {
-        this.tag = tag;
-    }
-
-    public int notify(NotificationManagerInterface manager, PushNotification notification) {
-        manager.notify(tag, NOTIFY_ID, notification);
-        return NOTIFY_ID;
-    }
-
-    public void cancel(NotificationManagerInterface manager) {
-        manager.cancel(tag, NOTIFY_ID);
+        super(tag);
     }
 }
