@@ -3,8 +3,8 @@ package ru.gardetra.sbis.pushnotification.subscription;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
 import de.greenrobot.event.EventBus;
