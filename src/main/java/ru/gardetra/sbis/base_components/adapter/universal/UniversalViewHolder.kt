@@ -20,15 +20,20 @@ class UniversalViewHolder<T : Any>(
     constructor(binding: ViewDataBinding, variableId: Int, value: Any?) :
         this(binding, SparseArray<Any>().apply { if (value != null) put(variableId, value) })
 
+    /** The layout's model variable, found on the first bind ([BR._all] where the layout has none). */
+    private var modelVariableId: Int? = null
+
     override fun bind(model: T) {
         super.bind(model)
         for (i in 0 until variables.size()) {
             binding.setVariable(variables.keyAt(i), variables.valueAt(i))
         }
-        if (!binding.setVariable(BR.viewModel, model)) {
-            runCatching { BR::class.java.getField(model.javaClass.simpleName).getInt(null) }.getOrNull()
-                ?.let { binding.setVariable(it, model) }
-        }
+        val variableId = modelVariableId ?: findModelVariable(model).also { modelVariableId = it }
+        if (variableId != BR._all) binding.setVariable(variableId, model)
         binding.executePendingBindings()
     }
+
+    private fun findModelVariable(model: T): Int =
+        if (binding.setVariable(BR.viewModel, model)) BR.viewModel
+        else runCatching { BR::class.java.getField(model.javaClass.simpleName).getInt(null) }.getOrDefault(BR._all)
 }

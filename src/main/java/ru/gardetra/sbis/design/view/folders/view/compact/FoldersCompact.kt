@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import ru.gardetra.sbis.design.databinding.FolderViewCompactBinding
 import ru.gardetra.sbis.design.databinding.FoldersViewCompactBinding
-import ru.gardetra.sbis.design.utils.FormatUtils
 import ru.gardetra.sbis.design.view.folders.data.model.FolderItem
+import ru.gardetra.sbis.design.view.folders.view.full.adapter.bindFolderCounts
 
 /**
  * Folders folded into one scrolling row: each folder with its title, counts and state mark; the folder icon
@@ -31,11 +31,7 @@ class FoldersCompact @JvmOverloads constructor(
         folders.forEach { folder ->
             FolderViewCompactBinding.inflate(inflater, container, true).apply {
                 title.text = folder.title
-                totalCount.isVisible = folder.totalContentCount > 0
-                totalCount.text = FormatUtils.formatCount(folder.totalContentCount)
-                unreadCount.isVisible = folder.unreadContentCount > 0
-                unreadCount.text = FormatUtils.formatCount(folder.unreadContentCount)
-                countsDivider.isVisible = folder.totalContentCount > 0 && folder.unreadContentCount > 0
+                bindFolderCounts(folder, totalCount, unreadCount, countsDivider)
                 stateIcon.isVisible = folder.state.hasIcon
                 if (folder.state.hasIcon) stateIcon.setText(folder.state.iconRes)
             }

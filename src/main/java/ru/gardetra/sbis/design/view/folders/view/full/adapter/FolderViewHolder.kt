@@ -2,6 +2,7 @@ package ru.gardetra.sbis.design.view.folders.view.full.adapter
 
 import android.util.TypedValue
 import android.view.View
+import android.widget.TextView
 
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
@@ -10,6 +11,19 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.design.databinding.FolderViewFullBinding
 import ru.gardetra.sbis.design.util.FormatUtils
 import ru.gardetra.sbis.design.view.folders.data.model.FolderItem
+
+/** Shows [folder]'s counts (also in the compact row); the divider only when both are shown. */
+internal fun bindFolderCounts(folder: FolderItem.Folder, totalCount: TextView, unreadCount: TextView, countsDivider: View) {
+    // A zero or negative count hides its badge.
+    totalCount.isVisible = folder.totalContentCount > 0
+    totalCount.text = FormatUtils.formatCount(folder.totalContentCount)
+
+    unreadCount.isVisible = folder.unreadContentCount > 0
+    unreadCount.text = FormatUtils.formatCount(folder.unreadContentCount)
+
+    // The divider appears only when both counts are shown.
+    countsDivider.isVisible = folder.totalContentCount > 0 && folder.unreadContentCount > 0
+}
 
 /**
  * ViewHolder из элемента папки
@@ -41,15 +55,7 @@ internal class FolderViewHolder(
     private fun FolderViewFullBinding.bindAsFolder(folder: FolderItem.Folder) {
         title.setTextColor(resourceProvider.folderTextColor)
 
-        // A zero or negative count hides its badge.
-        totalCount.isVisible = folder.totalContentCount > 0
-        totalCount.text = FormatUtils.formatCount(folder.totalContentCount)
-
-        unreadCount.isVisible = folder.unreadContentCount > 0
-        unreadCount.text = FormatUtils.formatCount(folder.unreadContentCount)
-
-        // The divider appears only when both counts are shown.
-        countsDivider.isVisible = folder.totalContentCount > 0 && folder.unreadContentCount > 0
+        bindFolderCounts(folder, totalCount, unreadCount, countsDivider)
 
         stateIcon.isVisible = folder.state.hasIcon
         if (folder.state.hasIcon) {
