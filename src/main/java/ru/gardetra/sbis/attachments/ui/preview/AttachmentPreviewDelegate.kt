@@ -24,6 +24,7 @@ import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.AttachmentPreviewS
 import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.AttachmentPreviewVM
 import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.PreviewSize
 import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.localPreviewSize
+import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.localVideoMiniKindThumbnailSize
 import ru.gardetra.sbis.design.utils.extentions.disableFadeAnimation
 import ru.gardetra.sbis.fresco_view.util.draweeview.DraweeViewRetryManager
 import ru.gardetra.sbis.fresco_view.util.draweeview.enableRetry
@@ -163,7 +164,7 @@ internal class AttachmentPreviewDelegate(
         size: PreviewSize,
     ): AttachmentPreviewRequests? = AttachmentPreviewRequestsFactory.createRequests(
         sources = sources,
-        requestedSize = size,
+        viewSize = size,
         lowResPreviewMode = lowResPreviewMode,
         requestListener = this
     )

@@ -27,7 +27,7 @@ class AttachmentPreviewView @JvmOverloads constructor(
      * The view is its own controller listener. Every callback except onFinalImageSet falls back to
      * the empty BaseControllerListener.
      */
-    private val delegate = AttachmentPreviewDelegate(this, needResize = true, controllerListener = this)
+    private val delegate = AttachmentPreviewDelegate(this, controllerListener = this)
 
     /**
      * Attach ViewModel to view.

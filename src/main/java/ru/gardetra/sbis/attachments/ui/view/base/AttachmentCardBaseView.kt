@@ -122,7 +122,7 @@ abstract class AttachmentCardBaseView<VIEW_MODEL : AttachmentVM> @JvmOverloads c
         clipToOutline = true
         elevation = resources.getDimensionPixelSize(R.dimen.attachment_card_list_item_elevation)
             .toFloat()
-        preview.setLoadPreviewListener(loadPreviewListener)
+        preview.loadPreviewListener = loadPreviewListener
     }
 
     /**
@@ -192,7 +192,7 @@ abstract class AttachmentCardBaseView<VIEW_MODEL : AttachmentVM> @JvmOverloads c
         // This is reapplied on every update because the file type or params may have changed since
         // the previous bind.
         updateScaleType(viewModel)
-        preview.viewModel = viewModel.previewVM
+        preview.setViewModel(viewModel.previewVM)
     }
 
     /**
