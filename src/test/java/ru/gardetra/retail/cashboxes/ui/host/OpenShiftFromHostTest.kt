@@ -28,6 +28,8 @@ import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.retail.shift.ShiftPlugin
+import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
@@ -35,6 +37,7 @@ import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
@@ -46,7 +49,7 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 /**
  * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
  * register: with the shift closed, the shift register's open-shift button starts the opening, which first checks
- * the workplace's devices, asking the register through its MSPOS driver. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
+ * the workplace's devices, asking the register through its MSPOS driver; the close-shift action then closes it. Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -127,5 +130,16 @@ class OpenShiftFromHostTest {
         idle()
         assertEquals(1, register.GetDayState(null))
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
+
+        // Closing (the close-shift action the host's close delegate sends): the register prints its Z report and its day is closed.
+        ShiftPlugin.shiftComponent.getShiftFeature().closeShiftAction()
+        idle()
+        val close = host.childFragmentManager.fragments.filterIsInstance<CloseShiftFragment>().single()
+        // The cashier counts the drawer (empty: no cash was put in) and confirms.
+        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "0"
+        close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        idle()
+        assertEquals(0, register.GetDayState(null))
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ") })
     }
 }
