@@ -53,5 +53,18 @@ class DocumentIconParamsBuilder private constructor(
         /** Новый построитель. */
         @JvmStatic
         fun create(context: Context): DocumentIconParamsBuilding.MainBuildingStep = DocumentIconParamsBuilder(context)
+
+        /** Параметры иконки-расширения [extText] цвета [colorRes]. */
+        @JvmStatic
+        fun buildExtensionParams(
+            context: Context,
+            extText: String,
+            useRoundedCorners: Boolean,
+            useSquareCorners: Boolean,
+            extIconTextSizeFactor: Int,
+            @androidx.annotation.ColorRes colorRes: Int
+        ) = ExtensionDocumentIconParams(
+            extText, ContextCompat.getColor(context, colorRes), extIconTextSizeFactor, useRoundedCorners, useSquareCorners
+        )
     }
 }
