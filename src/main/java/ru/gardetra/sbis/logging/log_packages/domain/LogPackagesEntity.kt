@@ -43,8 +43,8 @@ class LogPackagesEntity @Inject constructor(
     override fun provideStubViewContentFactory(): (Context) -> StubViewContent = {
         ResourceImageStubContent(
             RStubView.drawable.stub_view_etc,
-            R.string.logging_disable_log_stub_title,
-            R.string.logging_disable_log_stub_description,
+            messageRes = R.string.logging_disable_log_stub_title,
+            detailsRes = R.string.logging_disable_log_stub_description,
         )
     }
 

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageViewModel
  */
 class LogPackagesEntityFactory @Inject constructor(
     private val pagingEntity: PagingEntity<Date, List<LogPackageViewModel>, LogFilter>
-) : EntityFactory {
+) : EntityFactory<LogPackagesEntity, List<LogPackageViewModel>> {
 
     /**
      * Every entity wraps the same injected pagingEntity, so all created entities share one paging
