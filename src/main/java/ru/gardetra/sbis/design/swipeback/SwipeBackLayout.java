@@ -48,6 +48,12 @@ public class SwipeBackLayout extends FrameLayout {
     @NonNull
     private DragEdge dragEdge = DragEdge.LEFT;
 
+    /** Можно ли закрыть содержимое свайпом. */
+    private boolean enablePullToBack = true;
+
+    /** Тащить может только первый коснувшийся указатель. */
+    private boolean swipeOnlyOnePointerEnabled = false;
+
     @Nullable
     private SwipeBackListener listener;
     private final ViewDragHelper dragHelper;
@@ -61,12 +67,14 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper = ViewDragHelper.create(this, 1f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
+                if (!enablePullToBack || (swipeOnlyOnePointerEnabled && pointerId != 0)) return false;
                 return dragEdge != DragEdge.NONE && dragDirectMode == DragDirectMode.DIRECTION_FROM_EDGE && child == getContent();
             }
 
             @Override
             public void onEdgeDragStarted(int edgeFlags, int pointerId) {
                 View content = getContent();
+                if (!enablePullToBack || (swipeOnlyOnePointerEnabled && pointerId != 0)) return;
                 if (dragEdge != DragEdge.NONE && content != null) dragHelper.captureChildView(content, pointerId);
             }
 
@@ -124,6 +132,16 @@ public class SwipeBackLayout extends FrameLayout {
 
     public void setDragEdge(@NonNull DragEdge dragEdge) {
         this.dragEdge = dragEdge;
+    }
+
+    /** Включает или выключает закрытие свайпом. */
+    public void setEnablePullToBack(boolean enable) {
+        enablePullToBack = enable;
+    }
+
+    /** Разрешает тащить содержимое только первому коснувшемуся указателю. */
+    public void setSwipeOnlyOnePointerEnabled(boolean enabled) {
+        swipeOnlyOnePointerEnabled = enabled;
     }
 
     @Nullable

@@ -5,7 +5,7 @@ import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 import ru.gardetra.sbis.mvvm.utils.retain.retain
 
 private class RetainAttendantProvider(
-        private val thisRetain: Fragment) : () -> LifecycleAttendant<DangerActionsFragment> {
+        private val thisRetain: DangerActionsFragment) : () -> LifecycleAttendant<DangerActionsFragment> {
         /**
          * Each call invokes retain on the stored fragment, and the lambda hands back that same
          * fragment.
