@@ -17,7 +17,7 @@ import ru.gardetra.sbis.login.common.domain.datastructures.password.PasswordSecu
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.login.retail.data.LockStorage
 import ru.gardetra.sbis.login.retail.data.UserViewModelMapper
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinCodeNotSetException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.PinCodeNotSetException
 import ru.gardetra.sbis.login.retail.users.presentation.viewmodel.UserVm
 import ru.gardetra.sbis.verification_decl.account.UserAccount
 

@@ -17,10 +17,10 @@ import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.ExceptionW
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.InternetConnectionError
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.WrongPasswordException
 import ru.gardetra.sbis.login.retail.data.UserRawInfo
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinCodeAttemptsExceededException
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinCodeNotSetException
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinRequiredException
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.WrongPinCodeException
+import ru.gardetra.sbis.login.lock.domain.PinCodeAttemptsExceededException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.PinCodeNotSetException
+import ru.gardetra.sbis.login.lock.domain.PinRequiredException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.WrongPinCodeException
 import ru.gardetra.sbis.profiles.generated.PersonController
 import ru.gardetra.sbis.user_service.generated.IUserService
 import ru.gardetra.sbis.user_service.generated.User

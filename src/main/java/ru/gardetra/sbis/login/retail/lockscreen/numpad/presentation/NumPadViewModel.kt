@@ -11,9 +11,9 @@ import ru.gardetra.sbis.frescoutils.FrescoCache
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.ExceptionWithUserMessage
 import ru.gardetra.sbis.login.common.utils.extentions.connect
 import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinCodeAttemptsExceededException
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinRequiredException
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.WrongPinCodeException
+import ru.gardetra.sbis.login.lock.domain.PinCodeAttemptsExceededException
+import ru.gardetra.sbis.login.lock.domain.PinRequiredException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.WrongPinCodeException
 import ru.gardetra.sbis.login.retail.lockscreen.isValidPin
 import ru.gardetra.sbis.login.retail.utils.LocalizationHelper
 import timber.log.Timber

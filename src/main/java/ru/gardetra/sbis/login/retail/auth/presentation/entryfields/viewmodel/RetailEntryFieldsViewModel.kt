@@ -42,7 +42,7 @@ import ru.gardetra.sbis.login.retail.auth.ChangeLoginPassEvent
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.RetailEntryFieldsRouter
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.viewmodel.automate.RetailEntryFieldsAutomate
 import ru.gardetra.sbis.login.retail.domain.BeforeAuthentificationCompleteInteractor
-import ru.gardetra.sbis.login.retail.domain.procedure.datastructures.exceptions.PinCodeNotSetException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.PinCodeNotSetException
 import ru.gardetra.sbis.login.retail.utils.RetailErrorHandler
 
 /**
