@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // root of its sale.mobile module. It hands out the facades that have stand-ins (cash registers,
-// shifts, refusal reasons, and sales over the retail_presto sale facade's store, one each per test);
+// shifts, refusal reasons, and sales and their positions over the retail_presto sale facade's store, one each per test);
 // the others are not modelled yet.
 package ru.gardetra.sbis.sale.mobile.generated
 
@@ -25,7 +25,11 @@ class SaleMobileServiceStandIn : SaleMobileService() {
 
     override fun saleReturn(): SaleReturnFacade = notModelled("saleReturn")
 
-    override fun saleNomenclature(): SaleNomenclatureFacade = notModelled("saleNomenclature")
+    private var saleNomenclature: SaleNomenclatureFacade? = null
+
+    @Synchronized
+    override fun saleNomenclature(): SaleNomenclatureFacade = saleNomenclature
+        ?: SaleNomenclatureFacadeStandIn(CommonSaleFacade.instance() as CommonSaleFacadeStandIn).also { saleNomenclature = it }
 
     override fun refusal(): RefusalFacade = notModelled("refusal")
 
@@ -37,6 +41,7 @@ class SaleMobileServiceStandIn : SaleMobileService() {
         shiftKkm = ShiftKkmFacadeStandIn(kkm)
         refusalReason = RefusalReasonFacadeStandIn()
         sale = null
+        saleNomenclature = null
     }
 
     private fun notModelled(member: String): Nothing =
