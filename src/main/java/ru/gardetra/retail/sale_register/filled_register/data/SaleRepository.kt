@@ -289,7 +289,7 @@ class SaleRepository @Inject constructor(
     ): SaleEntireData {
 
         val nomenclature = ru.gardetra.retail.cashboxescommon.model.salemobile.BasicSaleNomenclature.createControllerModelForAddNomenclature(
-            nomenclatureUuid, quantity, manualPrice, catalogPrice, serialNumbers, barcode, productCode, packs, batch, isManualPrice
+            nomenclatureUuid, quantity, catalogPrice, manualPrice, serialNumbers, barcode, productCode, packs, batch, isManualPrice
         )
         val saleData = traceOperationStart("addNomenclature").let {
             val data = commonSaleFacade.updateOrAddPosition(operationUuid, SaleNomenclature(nomenclature))

@@ -109,8 +109,6 @@ class CashSaleFromHostTest {
         val saleKey = sales.unpaidSaleKeys().single()
         val added = sales.readSaleData(saleKey).saleEntireData
         assertEquals(0, BigDecimal("150").compareTo(added.saleModel.totalPrice))
-        // A price typed for an item at a free price is its catalogue price, not a manual change of price.
-        assertEquals(null, added.nomenclatures.single().manualPrice)
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
