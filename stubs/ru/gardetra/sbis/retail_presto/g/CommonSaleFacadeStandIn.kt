@@ -44,6 +44,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleModel
 import ru.gardetra.sbis.sale.mobile.generated.SalePayData
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnParameters
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnWithPositions
+import ru.gardetra.sbis.sale.mobile.generated.refusalMessage
 
 class CommonSaleFacadeStandIn : CommonSaleFacade() {
 
@@ -257,7 +258,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun refused(error: ErrorDetailed?, driver: InteropMspos) {
         if (error == null) return
         driver.cancelDocumentFiscal()
-        throw failure(error.errorDescription ?: "The cash register reports error ${error.errorCode}")
+        throw failure(error.refusalMessage())
     }
 
     /** 0 cash, 1 non-cash, 2 mixed, as the recalc parameters carry it. */

@@ -259,9 +259,12 @@ class KkmFacadeStandIn : KkmFacade() {
     private fun device(connection: Connection?): InteropMspos = mspos(connection) ?: throw noDevice()
 
     private fun <T> ok(error: ErrorDetailed?, result: T): T =
-        if (error == null) result else throw SbisException(error.errorDescription ?: "The cash register reports error ${error.errorCode}")
+        if (error == null) result else throw SbisException(error.refusalMessage())
 
     private fun noDevice() = SbisException("The cash register does not answer")
 
     private fun changed() = callbacks.forEach { (callback, enabled) -> if (enabled[0]) callback.execute() }
 }
+
+/** A refusal of the register as the facades report it: its own description, else its error code. */
+internal fun ErrorDetailed.refusalMessage(): String = errorDescription ?: "The cash register reports error $errorCode"

@@ -95,7 +95,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         val printed = kkm.activeDriver()?.let { driver ->
             val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_OPEN_SESSION), FdDocumentType.REPORT_OF_OPEN_SHIFT, 0)))
             val result = driver.printReportOfOpenShift(ReportOfOpenShift(document))
-            result.errorDetailed?.let { throw failure(it.errorDescription ?: "The cash register reports error ${it.errorCode}") }
+            result.errorDetailed?.let { throw failure(it.refusalMessage()) }
             result.result?.document?.attributes
         }
         val number = printed?.shiftNumber ?: ((shifts.values.maxOfOrNull { it.number } ?: 0) + 1)
@@ -124,9 +124,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         val shift = active ?: throw failure("No open shift")
         if (printZReport) kkm.activeDriver()?.let { driver ->
             val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_SESSION), FdDocumentType.REPORT_OF_CLOSE_SHIFT, 0)))
-            driver.printReportOfCloseShift(ReportOfCloseShift(document)).errorDetailed?.let {
-                throw failure(it.errorDescription ?: "The cash register reports error ${it.errorCode}")
-            }
+            driver.printReportOfCloseShift(ReportOfCloseShift(document)).errorDetailed?.let { throw failure(it.refusalMessage()) }
         }
         shift.shiftEndDateTime = Date()
         active = null

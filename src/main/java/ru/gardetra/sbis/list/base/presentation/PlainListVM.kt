@@ -36,8 +36,6 @@ class PlainListVM<ENTITY : ListScreenEntity> : View<ENTITY> {
     /** Moves a row within a plain list when both rows can move. */
     fun move(fromPosition: Int, toPosition: Int): Boolean {
         val data = listData.value as? Plain ?: return false
-        val count = data.data.size
-        if (fromPosition !in 0 until count || toPosition !in 0 until count) return false
         if (!data.isMovable(fromPosition) || !data.isMovable(toPosition)) return false
         val items = data.data.toMutableList().apply { add(toPosition, removeAt(fromPosition)) }
         listData.value = Plain(items, data.indexOfCurrentCursorPosition, data.getSections().first().options as? Options ?: Options())
