@@ -67,14 +67,14 @@ public class SwipeBackLayout extends FrameLayout {
         dragHelper = ViewDragHelper.create(this, 1f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
-                if (!enablePullToBack || (swipeOnlyOnePointerEnabled && pointerId != 0)) return false;
+                if (!isSwipeAllowed(pointerId)) return false;
                 return dragEdge != DragEdge.NONE && dragDirectMode == DragDirectMode.DIRECTION_FROM_EDGE && child == getContent();
             }
 
             @Override
             public void onEdgeDragStarted(int edgeFlags, int pointerId) {
                 View content = getContent();
-                if (!enablePullToBack || (swipeOnlyOnePointerEnabled && pointerId != 0)) return;
+                if (!isSwipeAllowed(pointerId)) return;
                 if (dragEdge != DragEdge.NONE && content != null) dragHelper.captureChildView(content, pointerId);
             }
 
@@ -142,6 +142,11 @@ public class SwipeBackLayout extends FrameLayout {
     /** Разрешает тащить содержимое только первому коснувшемуся указателю. */
     public void setSwipeOnlyOnePointerEnabled(boolean enabled) {
         swipeOnlyOnePointerEnabled = enabled;
+    }
+
+    /** Тащить можно, пока закрытие свайпом включено, и при {@link #swipeOnlyOnePointerEnabled} только первым указателем. */
+    private boolean isSwipeAllowed(int pointerId) {
+        return enablePullToBack && (!swipeOnlyOnePointerEnabled || pointerId == 0);
     }
 
     @Nullable

@@ -2,7 +2,6 @@ package ru.gardetra.sbis.network_native.apiservice;
 
 import android.os.Bundle;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
