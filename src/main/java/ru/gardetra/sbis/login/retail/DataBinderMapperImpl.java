@@ -12,7 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeBindingSw720dpLandImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAlertDialogBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAppDataCleanerStubBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingSw720dpLandImpl;
@@ -85,7 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Keys are R.layout resource ids and values are the internal constants above. The capacity of 17
    * equals the number of layouts registered below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_AUTHRETAILACTIVITYWRITEPINCODE = 18;
+
+  private static final int LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_alert_dialog, LAYOUT_AUTHRETAILALERTDIALOG);
@@ -105,6 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_registration_contractors_fragment, LAYOUT_AUTHRETAILREGISTRATIONCONTRACTORSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_registration_data_filling_fragment, LAYOUT_AUTHRETAILREGISTRATIONDATAFILLINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_unknown_phone_content, LAYOUT_AUTHRETAILUNKNOWNPHONECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_activity_write_pin_code, LAYOUT_AUTHRETAILACTIVITYWRITEPINCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_create_pin_clickable_text_placeholder, LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER);
   }
 
   @Override
@@ -259,6 +268,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthRetailUnknownPhoneContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for auth_retail_unknown_phone_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHRETAILACTIVITYWRITEPINCODE: {
+          if ("layout/auth_retail_activity_write_pin_code_0".equals(tag)) {
+            return new AuthRetailActivityWritePinCodeBindingImpl(component, view);
+          }
+          if ("layout-sw720dp-land/auth_retail_activity_write_pin_code_0".equals(tag)) {
+            return new AuthRetailActivityWritePinCodeBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_retail_activity_write_pin_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER: {
+          if ("layout/auth_retail_create_pin_clickable_text_placeholder_0".equals(tag)) {
+            return new AuthRetailCreatePinClickableTextPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_retail_create_pin_clickable_text_placeholder is invalid. Received: " + tag);
         }
       }
     }
@@ -427,6 +451,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw720dp-land/auth_retail_registration_data_filling_fragment_0", R.layout.auth_retail_registration_data_filling_fragment);
       sKeys.put("layout/auth_retail_registration_data_filling_fragment_0", R.layout.auth_retail_registration_data_filling_fragment);
       sKeys.put("layout/auth_retail_unknown_phone_content_0", R.layout.auth_retail_unknown_phone_content);
+      sKeys.put("layout/auth_retail_activity_write_pin_code_0", R.layout.auth_retail_activity_write_pin_code);
+      sKeys.put("layout-sw720dp-land/auth_retail_activity_write_pin_code_0", R.layout.auth_retail_activity_write_pin_code);
+      sKeys.put("layout/auth_retail_create_pin_clickable_text_placeholder_0", R.layout.auth_retail_create_pin_clickable_text_placeholder);
     }
 
     /**

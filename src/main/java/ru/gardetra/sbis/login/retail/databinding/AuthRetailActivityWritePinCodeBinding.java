@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ru.gardetra.sbis.login.retail.R;
-import ru.gardetra.sbis.login.retail.common.PinLabelView;
+import ru.gardetra.sbis.login.lock_common.views.PinLabelView;
 import ru.gardetra.sbis.login.retail.createpin.presentation.viewmodel.CreatePinCodeViewModel;
 import ru.gardetra.sbis.login.retail.utils.views.RetailAuthImageView;
-import ru.gardetra.sbis.login.retail.views.numeric_keyboard.NumericKeyboardLegacy;
+import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy;
 
 /**
  * Typed view references and the bindable view model for auth_retail_activity_write_pin_code. The

@@ -59,9 +59,9 @@ public class AuthRetailActivityWritePinCodeBindingImpl extends AuthRetailActivit
             , (ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBinding) bindings[6]
             , (android.widget.FrameLayout) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (ru.gardetra.sbis.login.retail.views.numeric_keyboard.NumericKeyboardLegacy) bindings[5]
+            , (ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy) bindings[5]
             , (android.widget.TextView) bindings[9]
-            , (ru.gardetra.sbis.login.retail.common.PinLabelView) bindings[4]
+            , (ru.gardetra.sbis.login.lock_common.views.PinLabelView) bindings[4]
             , (ru.gardetra.sbis.login.retail.utils.views.RetailAuthImageView) bindings[8]
             );
         // Tags are needed only to locate views during mapping and are cleared afterwards.
@@ -321,17 +321,17 @@ public class AuthRetailActivityWritePinCodeBindingImpl extends AuthRetailActivit
         if ((dirtyFlags & 0x60L) != 0) {
 
             // All three handlers are set in one call, always from the same view model.
-            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.setListeners(this.authRetailNumPad, viewModelOnTextButtonClick, viewModelOnClearClick, viewModelOnDeleteClick);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.setListeners(this.authRetailNumPad, viewModelOnTextButtonClick, viewModelOnClearClick, viewModelOnDeleteClick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            RetailAuthDataBindingUtilsKt.numberOfEnteredSymbols(this.authRetailPinInputLabel, viewModelNumberOfEnteredSymbolsGet);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.numberOfEnteredSymbols(this.authRetailPinInputLabel, viewModelNumberOfEnteredSymbolsGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // The animation flag and its finish callback are read under the same mask, so both
             // come from the same view model.
-            RetailAuthDataBindingUtilsKt.wrongPinCodeAnimationRequired(this.authRetailPinInputLabel, viewModelWrongPinCodeAnimationRequiredGet, viewModelOnWrongPinCodeAnimationFinished);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.wrongPinCodeAnimationRequired(this.authRetailPinInputLabel, viewModelWrongPinCodeAnimationRequiredGet, viewModelOnWrongPinCodeAnimationFinished);
         }
         // Runs after this layout's own views, so the included layout's pending bindings are
         // flushed in the same pass.

@@ -53,9 +53,9 @@ public class AuthRetailActivityWritePinCodeBindingSw720dpLandImpl extends AuthRe
             , (ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBinding) bindings[6]
             , (android.widget.FrameLayout) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (ru.gardetra.sbis.login.retail.views.numeric_keyboard.NumericKeyboardLegacy) bindings[5]
+            , (ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy) bindings[5]
             , (android.widget.TextView) bindings[9]
-            , (ru.gardetra.sbis.login.retail.common.PinLabelView) bindings[4]
+            , (ru.gardetra.sbis.login.lock_common.views.PinLabelView) bindings[4]
             , (ru.gardetra.sbis.login.retail.utils.views.RetailAuthImageView) bindings[8]
             );
         this.authRetailClickableTextContainer.setTag(null);
@@ -328,17 +328,17 @@ public class AuthRetailActivityWritePinCodeBindingSw720dpLandImpl extends AuthRe
 
             // All three keypad listeners are set together. With a null view model all three are
             // null.
-            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.setListeners(this.authRetailNumPad, viewModelOnTextButtonClick, viewModelOnClearClick, viewModelOnDeleteClick);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.setListeners(this.authRetailNumPad, viewModelOnTextButtonClick, viewModelOnClearClick, viewModelOnDeleteClick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.numberOfEnteredSymbols(this.authRetailPinInputLabel, viewModelNumberOfEnteredSymbols);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.numberOfEnteredSymbols(this.authRetailPinInputLabel, viewModelNumberOfEnteredSymbols);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Both this and the step above target the same label: the entered count is applied
             // before the animation state.
-            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.wrongPinCodeAnimationRequired(this.authRetailPinInputLabel, viewModelWrongPinCodeAnimationRequiredGet, viewModelOnWrongPinCodeAnimationFinished);
+            ru.gardetra.sbis.login.lock_common.AuthLockDatabindingUtilsKt.wrongPinCodeAnimationRequired(this.authRetailPinInputLabel, viewModelWrongPinCodeAnimationRequiredGet, viewModelOnWrongPinCodeAnimationFinished);
         }
         // The included binding runs after this binding's own views are updated.
         executeBindingsOn(authRetailClickableTextContainerHolder);

@@ -10,6 +10,26 @@ import dagger.internal.Preconditions;
 import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
+import ru.gardetra.sbis.login.common.data.mappers.PasswordLevelMapper_Factory;
+import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeComponent;
+import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeModule;
+import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeModule_ViewModelFactory;
+import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeVMFactory;
+import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeVMFactory_Factory;
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeActivity;
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeActivity_MembersInjector;
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeRouter;
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeRouter_Factory;
+import ru.gardetra.sbis.login.retail.createpin.presentation.viewmodel.CreatePinAutomate;
+import ru.gardetra.sbis.login.retail.createpin.presentation.viewmodel.CreatePinAutomate_Factory;
+import ru.gardetra.sbis.login.retail.createpin.presentation.viewmodel.CreatePinCodeViewModel;
+import ru.gardetra.sbis.login.retail.data.LockStorage_Factory;
+import ru.gardetra.sbis.login.retail.data.UserViewModelMapper_Factory;
+import ru.gardetra.sbis.login.retail.di.modules.ControllersModule_ProvideIUserServiceFactory;
+import ru.gardetra.sbis.login.retail.di.modules.ControllersModule_ProvidePersonControllerFactory;
+import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices;
+import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices_Factory;
+import ru.gardetra.sbis.login.retail.domain.UserServiceWrapper_Factory;
 
 import ru.gardetra.sbis.common.data.DependencyProvider;
 import ru.gardetra.sbis.common.di.CommonSingletonComponent;
@@ -122,6 +142,8 @@ public final class DaggerRetailLoginSingletonComponent implements RetailLoginSin
 
   private Provider<LoginExtrasManager> provideExtrasHolderProvider;
 
+  private Provider<LockScreenDataServices> lockScreenDataServicesProvider;
+
   private final Application application;
 
   private final CommonSingletonComponent commonSingletonComponent;
@@ -216,6 +238,7 @@ public final class DaggerRetailLoginSingletonComponent implements RetailLoginSin
     this.lockScreenUseCaseProvider = InstanceFactory.create(lockScreenUseCaseProviderParam);
     this.provideLockScreenUseCaseProvider = DoubleCheck.provider(RetailLoginSingletonModule_ProvideLockScreenUseCaseFactory.create(retailLoginSingletonModule, lockScreenUseCaseProvider));
     this.provideExtrasHolderProvider = DoubleCheck.provider(RetailLoginSingletonModule_ProvideExtrasHolderFactory.create(retailLoginSingletonModule, authDependencyProvider));
+    this.lockScreenDataServicesProvider = DoubleCheck.provider(LockScreenDataServices_Factory.create(sessionInteractorProvider, UserViewModelMapper_Factory.create(), PasswordLevelMapper_Factory.create(), UserServiceWrapper_Factory.create(prefsProvider, provideAuthServiceProvider, ControllersModule_ProvideIUserServiceFactory.create(controllersModule), ControllersModule_ProvidePersonControllerFactory.create(controllersModule)), LockStorage_Factory.create(applicationProvider), prefsProvider));
   }
 
   @Override
@@ -340,6 +363,76 @@ public final class DaggerRetailLoginSingletonComponent implements RetailLoginSin
   @Override
   public UnauthorizedEventController getUnauthorizedEventController() {
     return unauthorizedEventControllerProvider.get();
+  }
+
+  @Override
+  public BlockScreenComponentFactory blockScreenComponentFactory() {
+    return new BlockScreenComponentFactoryImpl(retailLoginSingletonComponent);
+  }
+
+  private static final class BlockScreenComponentFactoryImpl implements BlockScreenComponentFactory {
+    private final DaggerRetailLoginSingletonComponent retailLoginSingletonComponent;
+
+    private BlockScreenComponentFactoryImpl(
+        DaggerRetailLoginSingletonComponent retailLoginSingletonComponent) {
+      this.retailLoginSingletonComponent = retailLoginSingletonComponent;
+    }
+
+    @Override
+    public CreatePinCodeComponent.Builder createPinCodeComponentBuilder() {
+      return new CreatePinCodeComponentBuilder(retailLoginSingletonComponent);
+    }
+  }
+
+  private static final class CreatePinCodeComponentBuilder implements CreatePinCodeComponent.Builder {
+    private final DaggerRetailLoginSingletonComponent retailLoginSingletonComponent;
+
+    private CreatePinCodeActivity activity;
+
+    private CreatePinCodeComponentBuilder(
+        DaggerRetailLoginSingletonComponent retailLoginSingletonComponent) {
+      this.retailLoginSingletonComponent = retailLoginSingletonComponent;
+    }
+
+    @Override
+    public CreatePinCodeComponentBuilder activity(CreatePinCodeActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public CreatePinCodeComponent build() {
+      Preconditions.checkBuilderRequirement(activity, CreatePinCodeActivity.class);
+      return new CreatePinCodeComponentImpl(retailLoginSingletonComponent, new CreatePinCodeModule(), activity);
+    }
+  }
+
+  private static final class CreatePinCodeComponentImpl implements CreatePinCodeComponent {
+    private Provider<CreatePinCodeActivity> activityProvider;
+
+    private Provider<CreatePinAutomate> createPinAutomateProvider;
+
+    private Provider<CreatePinCodeRouter> createPinCodeRouterProvider;
+
+    private Provider<CreatePinCodeVMFactory> createPinCodeVMFactoryProvider;
+
+    private Provider<CreatePinCodeViewModel> viewModelProvider;
+
+    private CreatePinCodeComponentImpl(
+        DaggerRetailLoginSingletonComponent retailLoginSingletonComponent,
+        CreatePinCodeModule createPinCodeModule, CreatePinCodeActivity activityParam) {
+      final CommonSingletonComponent common = retailLoginSingletonComponent.commonSingletonComponent;
+      this.activityProvider = InstanceFactory.create(activityParam);
+      this.createPinAutomateProvider = CreatePinAutomate_Factory.create(retailLoginSingletonComponent.lockScreenDataServicesProvider);
+      this.createPinCodeRouterProvider = CreatePinCodeRouter_Factory.create(activityProvider);
+      this.createPinCodeVMFactoryProvider = CreatePinCodeVMFactory_Factory.create(createPinAutomateProvider, () -> Preconditions.checkNotNullFromComponent(common.getRxBus()), () -> Preconditions.checkNotNullFromComponent(common.getResourceProvider()), createPinCodeRouterProvider);
+      this.viewModelProvider = DoubleCheck.provider(CreatePinCodeModule_ViewModelFactory.create(createPinCodeModule, activityProvider, createPinCodeVMFactoryProvider));
+    }
+
+    @Override
+    public void inject(CreatePinCodeActivity activity) {
+      CreatePinCodeActivity_MembersInjector.injectViewModel(activity, viewModelProvider.get());
+    }
   }
 
   public static final class Factory implements RetailLoginSingletonComponent.Factory {

@@ -76,6 +76,8 @@ internal interface RetailLoginSingletonComponent : BaseLoginSingletonComponent {
 
     val unauthorizedEventController: UnauthorizedEventController
 
+    fun blockScreenComponentFactory(): BlockScreenComponentFactory
+
     @Component.Factory
     interface Factory {
         fun create(

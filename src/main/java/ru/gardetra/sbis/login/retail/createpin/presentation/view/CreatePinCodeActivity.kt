@@ -16,7 +16,7 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeB
  */
 class CreatePinCodeActivity: BaseThemedActivity() {
     @Inject
-    lateinit var viewModel: CreatePinCodeViewModel
+    internal lateinit var viewModel: CreatePinCodeViewModel
 
     private lateinit var binding: AuthRetailActivityWritePinCodeBinding
 
@@ -59,7 +59,7 @@ class CreatePinCodeActivity: BaseThemedActivity() {
     }
 
     private fun injectDi() {
-        RetailAuthPlugin.getSingletonComponent().blockScreenComponentFactory()
+        RetailAuthPlugin.singletonComponent.blockScreenComponentFactory()
             .createPinCodeComponentBuilder()
             .activity(this)
             .build()

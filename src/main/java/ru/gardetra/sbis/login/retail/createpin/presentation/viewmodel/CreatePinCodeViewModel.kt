@@ -127,7 +127,7 @@ internal class CreatePinCodeViewModel(
     init {
         // The callback is registered during construction, so callbacks triggered by initAutomate
         // reach this view model.
-        createPinAutomate.setCallback(this)
+        createPinAutomate.callback = this
     }
 
     /**

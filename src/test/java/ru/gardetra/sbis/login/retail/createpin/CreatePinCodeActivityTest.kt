@@ -1,0 +1,90 @@
+package ru.gardetra.sbis.login.retail.createpin
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import io.reactivex.Single
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
+import ru.gardetra.sbis.common.CommonUtilsPlugin
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
+import ru.gardetra.sbis.login.lock.AuthLockPlugin
+import ru.gardetra.sbis.login.retail.R
+import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeActivity
+import ru.gardetra.sbis.network_native.NetworkPlugin
+import ru.gardetra.sbis.plugin_manager.PluginManager
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+import ru.gardetra.sbis.plugin_struct.Dependency
+import ru.gardetra.sbis.plugin_struct.feature.Feature
+import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreatePinCodeActivityTest {
+
+    /** The launcher's side the login plugin requires: the main screen and the price sync. */
+    private class Launcher : BasePlugin<Unit>() {
+        override val api: Set<FeatureWrapper<out Feature>> = setOf(
+            FeatureWrapper(MainActivityProvider::class.java) { MainActivityProvider { Intent("main") } },
+            FeatureWrapper(PricingSynchronizeFeature::class.java) {
+                object : PricingSynchronizeFeature {
+                    override fun syncPricingForce(): Single<Unit> = Single.just(Unit)
+                }
+            }
+        )
+        override val dependency = Dependency.Builder().build()
+        override val customizationOptions = Unit
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun `the create screen asks the new PIN twice, refuses a mismatch and stores a confirmed PIN`() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        PluginManager().apply {
+            registerPlugins(CommonUtilsPlugin, NetworkPlugin, AuthLockPlugin, RetailAuthPlugin, Launcher())
+            configure(app)
+        }
+        val server = (AuthService.instance() as AuthServiceStandIn).apply { clear() }
+        val user = server.registerAccount("cashier", "s3cret")
+        server.authByLogin("cashier", "s3cret")
+
+        val controller = Robolectric.buildActivity(CreatePinCodeActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val vm = activity.viewModel
+        fun type(pin: String) = pin.forEach { vm.onTextButtonClick(it.toString()); idle() }
+
+        type("1234")
+        type("9999")
+        val label = activity.findViewById<android.widget.TextView>(R.id.auth_retail_pin_code_label)!!
+        assertEquals(activity.getString(R.string.auth_retail_lock_pin_not_correct), label.text.toString())
+        assertFalse(server.checkPinCode(user, "9999"))
+
+        vm.onWrongPinCodeAnimationFinished()
+        type("1234")
+        assertTrue(server.checkPinCode(user, "1234"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+}
