@@ -21,8 +21,8 @@ internal abstract class SelectableAttachmentViewHolder(
     private val attachmentSelectedListener: (Int) -> Unit,
 ): RecyclerView.ViewHolder(view) {
     private val iconCheck = view.resources.getString(R.string.design_mobile_icon_check)
-    val checkbox: TextView = view.findViewById(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_checkbox)
-    val checkboxArea: View = view.findViewById(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_checkbox_area)
+    val checkbox: TextView = view.findViewById<TextView>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_checkbox)!!
+    val checkboxArea: View = view.findViewById<View>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_checkbox_area)!!
     private lateinit var model: CheckableAttachmentRegisterModel
 
     init {

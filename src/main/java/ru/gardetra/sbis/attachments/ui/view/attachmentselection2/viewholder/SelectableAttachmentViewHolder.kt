@@ -20,7 +20,7 @@ import ru.gardetra.sbis.attachments.ui.view.attachmentselection2.util.RoundedCor
  * Items start unchecked-looking until bind sets the model; the checkbox is hidden entirely for
  * non-checkable lists.
  */
-abstract class SelectableAttachmentViewHolder(
+internal abstract class SelectableAttachmentViewHolder(
         view: View,
         private val isCheckable: Boolean,
         private val attachmentClickListener: CheckableAttachmentClickListener,
