@@ -5,7 +5,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.NavigationEvent
 /**
  * Every navigation event is forwarded unfiltered to the view model.
  */
-private class CatalogItemSelectedHandler(private val viewModel: NomenclatureListViewModel) :
+private class CatalogItemSelectedHandler(private val viewModel: NomenclatureListViewModel<*, *, *>) :
     (NavigationEvent) -> Unit {
     override fun invoke(event: NavigationEvent) {
         viewModel.onCatalogItemSelected(event)

@@ -3,7 +3,7 @@ package ru.gardetra.retail.sale_register.nomenclature_list
 import ru.gardetra.sbis.retail_decl.cashboxes.MarkedGoodsParams
 
 private class NothingFoundCallback(
-        private val onNothingFoundCallBack: (String, MarkedGoodsParams, Boolean) -> Unit,
+        private val onNothingFoundCallBack: (String, MarkedGoodsParams?, Boolean) -> Unit,
         private val codeScanResult: NomenclatureListViewModel.CodeScanResult,
         private val scanResult: NomenclatureListViewModel.CodeScanResult
 ) : () -> Unit {

@@ -24,10 +24,12 @@ internal class AutoUpdateModule {
      * injection gets a new wrapper.
      */
     @Provides
+    @JvmName("provideDistribInfoService\$cashboxescommon_release")
     internal fun provideDistribInfoService(): DependencyProvider<DistribInfoService> =
         DependencyProvider.create { DistribInfoService.instance() }
 
     @Provides
+    @JvmName("provideAppInfoService\$cashboxescommon_release")
     internal fun provideAppInfoService(): DependencyProvider<AppInfoService> =
         DependencyProvider.create { AppInfoService.instance() }
 
@@ -52,5 +54,6 @@ internal class AutoUpdateModule {
 
     @Provides
     @CashboxesCommonScope
+    @JvmName("provideAppVersionHelper\$cashboxescommon_release")
     internal fun provideAppVersionHelper(context: Context) = AppVersionHelper(context)
 }

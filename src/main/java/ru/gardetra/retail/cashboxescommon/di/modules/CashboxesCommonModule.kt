@@ -105,6 +105,7 @@ internal class CashboxesCommonModule {
      */
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideWarehousesController\$cashboxescommon_release")
     internal fun provideWarehousesController() = DependencyProvider.create { ru.gardetra.sbis.warehouse.generated.Controller.instance() }
 
     /**
@@ -125,6 +126,7 @@ internal class CashboxesCommonModule {
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("providePaymentTerminalFacade\$cashboxescommon_release")
     internal fun providePaymentTerminalFacade() = DependencyProvider.create { PaymentTerminalFacade.instance() }
 
     /**

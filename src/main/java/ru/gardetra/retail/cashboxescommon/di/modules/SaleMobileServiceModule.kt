@@ -56,6 +56,7 @@ class SaleMobileServiceModule {
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideSaleFacade\$cashboxescommon_release")
     internal fun provideSaleFacade(service: DependencyProvider<SaleMobileService>): DependencyProvider<SaleFacade> =
         DependencyProvider.create { service.get().sale() }
 
@@ -77,6 +78,7 @@ class SaleMobileServiceModule {
 
     @CashboxesCommonScope
     @Provides
+    @JvmName("provideManager\$cashboxescommon_release")
     internal fun provideManager(service: DependencyProvider<SaleMobileService>): DependencyProvider<RefusalReasonFacade> =
         DependencyProvider.create { service.get().refusalReason() }
 

@@ -1160,7 +1160,7 @@ class PaymentViewModel @Inject constructor(
         return true
     }
 
-    private fun onCardPaymentClicked() {
+    internal fun onCardPaymentClicked() {
         // Rejects a second payment on the same screen, and a zero amount where the mode does not
         // allow it, before any mode handling.
         if (checkPaymentStarted() || !verifyZeroAmount()) return
@@ -1215,7 +1215,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private fun onCheckClicked(moneyInputView: MoneyInputView, isMixedPayment: Boolean) {
+    internal fun onCheckClicked(moneyInputView: MoneyInputView, isMixedPayment: Boolean) {
         if (checkPaymentStarted() || !verifyZeroAmount()) return
 
         // Non-fiscal payment first asks the interactor whether it is allowed for this sale. Marked
@@ -1241,7 +1241,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private fun onQrPaymentClicked() {
+    internal fun onQrPaymentClicked() {
         if (checkPaymentStarted() || !verifyZeroAmount()) return
 
         if (paymentMode == PaymentMode.CREDIT_PAYMENT) {
@@ -1251,7 +1251,7 @@ class PaymentViewModel @Inject constructor(
         checkMarksThenProceed(isRefundWithoutCheck = false, paymentType = PaymentType.QR_CODE)
     }
 
-    private fun onSendInvoiceClicked() {
+    internal fun onSendInvoiceClicked() {
         if (verifyZeroAmount()) {
             // Prepay modes invoice the entered total. The others invoice the full check amount.
             val isPrepay = when (paymentMode) {

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgram
 /**
  * Turns the router into a loyalty-program handler; every call opens the discount info screen.
  */
-private class DiscountInfoScreenOpener(private val router: NomenclatureListRouter) :
+private class DiscountInfoScreenOpener(private val router: NomenclatureListRouter<*>) :
         (LoyaltyProgram) -> Unit {
     override fun invoke(p1: LoyaltyProgram) {
         router.showDiscountInfoScreen(p1)

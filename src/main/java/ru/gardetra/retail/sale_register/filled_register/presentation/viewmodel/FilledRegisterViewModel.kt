@@ -143,7 +143,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         warehouseHolder: WarehouseHolder,
         scalesCommandWrapper: ScalesCommandWrapper,
         private val refusalReasonFeature: RefusalReasonFeature,
-        private val prestoSaleNomenclatureOc: Lazy<PrestoSaleNomenclatureObservableCollection>,
+        internal val prestoSaleNomenclatureOc: Lazy<PrestoSaleNomenclatureObservableCollection>,
         private val saleNomenclatureCollection: Lazy<SaleNomenclatureCollection>,
         var buttonsViewModel: ButtonsViewModel,
         private val rxBus: RxBus,
@@ -275,6 +275,9 @@ internal class FilledRegisterViewModel @Inject constructor(
 
     val paymentFinished = ObservableBoolean()
     val waitingForRegistration = ObservableBoolean()
+
+    // While positions are locked (paid or awaiting registration), the operation holds one modification lock.
+    internal var positionsLocked by OperationLocksObservable(false, this)
 
     private var totalSalePrice: BigDecimal = ZERO_MONEY_VALUE
 

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  * Реализация блокировок модификации операции на основе
  * [Delegates.observable]
  */
-class OperationLocksObservable(
+internal class OperationLocksObservable(
         initialValue: Boolean,
         private val viewModel: FilledRegisterViewModel
 ) : ObservableProperty<Boolean>(initialValue) {

@@ -25,7 +25,7 @@ class PriceListLayoutListener(private val viewModel: RegisterSaleViewModel,
         val size = Size(view.measuredWidth, view.measuredHeight)
 
         viewModel.filledRegisterViewModel.selectedPriceListId.observe(fragment.viewLifecycleOwner) { selectedId ->
-            fragment.flatPriceListComponents.load(selectedId, fragment.requireContext(), size)
+            fragment.flatPriceListComponents.load(selectedId ?: return@observe, fragment.requireContext(), size)
             fragment.inflateViewStubsAfterFlatSimplifiedSaleLoaded()
         }
 

@@ -9,9 +9,8 @@ internal object PriceWidthApplier : (SaleRegisterListItemBinding, Int) -> Unit {
     override fun invoke(binding: SaleRegisterListItemBinding, width: Int) {
         // Adds both paddings so the text area gets the measured width. For example, 120 + 8 + 8
         // sets 136.
-        binding.cashboxescommonByPriceValue.setWidth(
-            width + binding.cashboxescommonByPriceValue.paddingLeft +
-                binding.cashboxescommonByPriceValue.paddingRight
-        )
+        binding.cashboxescommonByPriceValue?.apply {
+            setWidth(width + paddingLeft + paddingRight)
+        }
     }
 }

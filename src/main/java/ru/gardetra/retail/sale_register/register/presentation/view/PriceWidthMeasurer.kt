@@ -13,5 +13,5 @@ internal object PriceWidthMeasurer : (SaleRegisterListItemBinding, BigDecimal) -
      * PriceWidthApplier.
      */
     override fun invoke(binding: SaleRegisterListItemBinding, maxValue: BigDecimal): Int? =
-        binding.cashboxescommonByPriceValue.measureText(maxValue).toInt()
+        binding.cashboxescommonByPriceValue?.measureText(maxValue)?.toInt()
 }

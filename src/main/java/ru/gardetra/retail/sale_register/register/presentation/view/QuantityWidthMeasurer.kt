@@ -12,6 +12,6 @@ internal object QuantityWidthMeasurer : (SaleRegisterListItemBinding, BigDecimal
      * Like PriceWidthMeasurer, but it measures with the quantity view's text settings.
      */
     override fun invoke(binding: SaleRegisterListItemBinding, maxValue: BigDecimal): Int? =
-        binding.cashboxescommonByCountValue.measureText(maxValue).toInt()
+        binding.cashboxescommonByCountValue?.measureText(maxValue)?.toInt()
 
 }

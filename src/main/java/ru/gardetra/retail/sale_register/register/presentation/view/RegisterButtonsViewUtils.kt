@@ -55,7 +55,7 @@ object RegisterButtonsViewUtils {
         val outOfBoundsViews = mutableListOf<CardViewButton>()
         var animateFrom = 0
         var viewsWidthSum = additionalViewsIdMeasuredFirst.sumOf {
-            measureCardViewButtonWithVisibilityRespect(container.findViewById(it))
+            measureCardViewButtonWithVisibilityRespect(container.findViewById<CardViewButton>(it)!!)
         }
 
         // Walks from the last child to the first, so the right-hand buttons keep their place and

@@ -145,7 +145,7 @@ class RegisterSaleFragment :
     /**
      * [FlatPriceListRecyclerUi] для отображения плоского простецкого прайс-листа.
      */
-    private val flatPriceListComponents: FlatPriceListRecyclerUi by lazy {
+    internal val flatPriceListComponents: FlatPriceListRecyclerUi by lazy {
         salesimpleUiProvider.flatPriceListRecyclerUi
     }
 
@@ -168,7 +168,7 @@ class RegisterSaleFragment :
     private var sumColumnManager: MoneyColumnManager<SaleRegisterListItemBinding, SaleItemVM>? = null
     private var quantityColumnManager: MoneyColumnManager<SaleRegisterListItemBinding, SaleItemVM>? = null
 
-    private var isExistsItemWithUnit = false
+    internal var isExistsItemWithUnit = false
     // Признак плоского отображения простецкого прайс-листа на экране продажи
     private var isSimplifiedSaleFlat =  false
 
@@ -692,7 +692,7 @@ class RegisterSaleFragment :
         }
     }
 
-    private fun inflateViewStubsAfterFlatSimplifiedSaleLoaded() {
+    internal fun inflateViewStubsAfterFlatSimplifiedSaleLoaded() {
         flatPriceListComponents.loading.observeForever(
             object : Observer<Boolean> {
                 override fun onChanged(value: Boolean) {
@@ -1002,7 +1002,7 @@ class RegisterSaleFragment :
         viewModel.filledRegisterViewModel.handleOutsideEvent(event)
     }
 
-    private fun setBarcode(barcode: String) {
+    internal fun setBarcode(barcode: String) {
         viewModel.onBarcodeReceived(barcode)
     }
 

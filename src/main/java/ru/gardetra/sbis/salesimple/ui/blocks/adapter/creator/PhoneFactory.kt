@@ -36,7 +36,7 @@ class PhoneFactory(
         return ItemsPhone(
             tempList = tempList,
             displaySettings = displaySettings,
-            columnCount = blockTableCalculator.columnCount,
+            countCellScreen = blockTableCalculator.columnCount,
             colorBlock = colorBlock,
             actionOnClick = actionOnClick
         ) {
