@@ -63,14 +63,15 @@ class SectionsHolder(private val sections: List<Section>) : DataInfo {
         isHeader: Boolean,
         isFooter: Boolean
     ): Rect {
-        if (!isCard(position)) return Rect()
-        val options = sections[getIndexOfSection(position)].options
+        val index = getIndexOfSection(position)
+        val options = sections.getOrNull(index)?.options
+        if (options == null || options.cardOption === NoCards) return Rect()
         val margin = options.cardMarginDp
         return Rect(
             if (isCollapsingOnLeft) 0 else margin,
-            if (isFirstInSection(position) && options.hasTopMargin && !isHeader) margin else 0,
+            if (starts[index] == position && options.hasTopMargin && !isHeader) margin else 0,
             if (isCollapsingOnRight) 0 else margin,
-            if (isLastItemInSection(position) && !isFooter) margin else 0
+            if (starts[index + 1] - 1 == position && !isFooter) margin else 0
         )
     }
 
