@@ -16,6 +16,7 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeB
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeBindingSw720dpLandImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAlertDialogBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.AuthRetailItemUserBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAppDataCleanerStubBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingSw720dpLandImpl;
@@ -92,7 +93,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_AUTHRETAILITEMUSER = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_alert_dialog, LAYOUT_AUTHRETAILALERTDIALOG);
@@ -114,6 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_unknown_phone_content, LAYOUT_AUTHRETAILUNKNOWNPHONECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_activity_write_pin_code, LAYOUT_AUTHRETAILACTIVITYWRITEPINCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_create_pin_clickable_text_placeholder, LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_item_user, LAYOUT_AUTHRETAILITEMUSER);
   }
 
   @Override
@@ -283,6 +287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthRetailCreatePinClickableTextPlaceholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for auth_retail_create_pin_clickable_text_placeholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHRETAILITEMUSER: {
+          if ("layout/auth_retail_item_user_0".equals(tag)) {
+            return new AuthRetailItemUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_retail_item_user is invalid. Received: " + tag);
         }
       }
     }
@@ -454,6 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/auth_retail_activity_write_pin_code_0", R.layout.auth_retail_activity_write_pin_code);
       sKeys.put("layout-sw720dp-land/auth_retail_activity_write_pin_code_0", R.layout.auth_retail_activity_write_pin_code);
       sKeys.put("layout/auth_retail_create_pin_clickable_text_placeholder_0", R.layout.auth_retail_create_pin_clickable_text_placeholder);
+      sKeys.put("layout/auth_retail_item_user_0", R.layout.auth_retail_item_user);
     }
 
     /**

@@ -112,3 +112,8 @@ fun setMarginRight(view: View, @DimenRes margin: Int, isRightMarginAttr: Boolean
     }
     view.layoutParams = layoutParams
 }
+
+/** Shows [user]'s photo, or their initials when the photo is the default one. */
+@BindingAdapter("userPictureSource")
+fun userPictureSource(view: ru.gardetra.sbis.login.retail.common.UserInitialsDraweeView, user: ru.gardetra.sbis.login.retail.users.presentation.viewmodel.UserVm?) =
+    view.setUser(user)
