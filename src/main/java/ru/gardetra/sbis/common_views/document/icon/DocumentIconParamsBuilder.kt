@@ -39,7 +39,7 @@ class DocumentIconParamsBuilder private constructor(
 
     override fun sizePx(size: Int) = apply { this.size = size }
 
-    override fun buildIconDrawable(): android.graphics.drawable.Drawable = DocumentIconDrawable(context, build())
+    override fun buildIconDrawable(): DocumentIconDrawable = DocumentIconDrawable(context, build())
 
     private fun typeIcon(type: FileUtil.FileType): IIcon? = when (type) {
         FileUtil.FileType.FOLDER -> SbisMobileIcon.Icon.smi_folderBlack
@@ -64,7 +64,8 @@ class DocumentIconParamsBuilder private constructor(
             extIconTextSizeFactor: Int,
             @androidx.annotation.ColorRes colorRes: Int
         ) = ExtensionDocumentIconParams(
-            extText, ContextCompat.getColor(context, colorRes), extIconTextSizeFactor, useRoundedCorners, useSquareCorners
+            extText, ContextCompat.getColor(context, colorRes), extIconTextSizeFactor, useRoundedCorners, useSquareCorners,
+            (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
         )
     }
 }

@@ -34,6 +34,6 @@ interface DocumentIconParamsBuilding {
         fun sizePx(@androidx.annotation.Px size: Int): ParamsBuildingStep
 
         /** Иконка, нарисованная по параметрам. */
-        fun buildIconDrawable(): android.graphics.drawable.Drawable
+        fun buildIconDrawable(): DocumentIconDrawable
     }
 }

@@ -15,7 +15,7 @@ import unnamed.MathUtils
 /**
  * Базовый вьюхолдер изображения вложения с возможностью его выбора.
  */
-abstract class AbstractSelectableImageAttachmentViewHolder(
+internal abstract class AbstractSelectableImageAttachmentViewHolder(
     view: View,
     @Px private val previewWidth: Int,
     @Px private val previewHeight: Int,
@@ -34,7 +34,7 @@ abstract class AbstractSelectableImageAttachmentViewHolder(
     attachmentSelectedListener
 ) {
 
-    val preview: SimpleDraweeView = itemView.findViewById(R.id.attachments_ui_imagePreview)
+    val preview: SimpleDraweeView = itemView.findViewById<SimpleDraweeView>(R.id.attachments_ui_imagePreview)!!
 
     /**
      * Declared after preview, because property initializers run in order and the binder needs the

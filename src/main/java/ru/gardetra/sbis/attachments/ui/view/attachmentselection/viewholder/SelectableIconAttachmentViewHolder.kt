@@ -45,9 +45,9 @@ internal class SelectableIconAttachmentViewHolder(
      * Both views must exist in the item layout, or findViewById fails when the holder is created.
      */
     private val iconView: DocumentIconView =
-        itemView.findViewById(R.id.attachments_ui_fileIcon)
+        itemView.findViewById<DocumentIconView>(R.id.attachments_ui_fileIcon)!!
     private val extensionView: ImageView =
-        itemView.findViewById(R.id.attachments_ui_extensionIcon)
+        itemView.findViewById<ImageView>(R.id.attachments_ui_extensionIcon)!!
 
     init {
         // The placeholder is set once here. The same instance is passed to showExtensionOrIcon on
@@ -62,7 +62,8 @@ internal class SelectableIconAttachmentViewHolder(
         // super.bind runs first to set the click listener and checkbox state. The icon or
         // extension is then drawn from the wrapped model.
         super.bind(attachment)
-        attachment.model.showExtensionOrIcon(
+        showExtensionOrIcon(
+            attachment.model,
             documentIconParamsBuilder,
             attachmentPlaceholderDrawable,
             extTextSizeGetter,

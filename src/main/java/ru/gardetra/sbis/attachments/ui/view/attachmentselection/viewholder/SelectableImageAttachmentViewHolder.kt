@@ -41,5 +41,5 @@ internal class SelectableImageAttachmentViewHolder(
     override fun setupTypePlaceholder(
         attachment: AttachmentRegisterModel,
         iconParamsBuilder: DocumentIconParamsBuilding.MainBuildingStep
-    ) = attachment.setupImagePlaceholder(iconParamsBuilder, getPreview())
+    ) = setupImagePlaceholder(attachment, iconParamsBuilder, preview)
 }

@@ -50,7 +50,7 @@ internal class SelectableVideoAttachmentViewHolder(
      * The content layout for this holder must contain attachments_ui_playIcon. A missing view
      * fails here, when the holder is constructed, because the property type is non-null.
      */
-    private val playIcon: ImageView = itemView.findViewById(R.id.attachments_ui_playIcon)
+    private val playIcon: ImageView = itemView.findViewById<ImageView>(R.id.attachments_ui_playIcon)!!
 
     /**
      * The attachment and the icon builder are ignored, so every video gets the same placeholder on

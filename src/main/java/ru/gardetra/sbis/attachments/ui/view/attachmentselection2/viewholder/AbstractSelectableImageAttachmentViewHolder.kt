@@ -25,7 +25,7 @@ import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilding.Ma
  * @property previewHeight высота скелетона изображения/видео (до загрузки фото)
  * @property previewImageBinder [AttachmentPreviewImageBinder]
  */
-abstract class AbstractSelectableImageAttachmentViewHolder(
+internal abstract class AbstractSelectableImageAttachmentViewHolder(
     view: View,
     isCheckable: Boolean,
     attachmentClickListener: CheckableAttachmentClickListener,
@@ -41,7 +41,7 @@ abstract class AbstractSelectableImageAttachmentViewHolder(
      * Declared before previewImageBinder on purpose: properties initialise in declaration order,
      * so preview and both dimensions must already be set when the binder is built below.
      */
-    val preview: SimpleDraweeView = itemView.findViewById(R.id.attachments_ui_imagePreview)
+    val preview: SimpleDraweeView = itemView.findViewById<SimpleDraweeView>(R.id.attachments_ui_imagePreview)!!
     @Px
     private val previewWidth: Int = itemView.resources.getDimensionPixelSize(
         R.dimen.attachmentsui_attachments_selection_view_item_expanded_width)

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilding
 /**
  * Icon helpers default to instances built from the item's context, and callers may pass their own.
  */
-class SelectableIconAttachmentViewHolder(
+internal class SelectableIconAttachmentViewHolder(
         view: View,
         isCheckable: Boolean,
         attachmentClickListener: CheckableAttachmentClickListener,

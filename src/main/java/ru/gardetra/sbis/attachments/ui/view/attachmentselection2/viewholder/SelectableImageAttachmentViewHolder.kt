@@ -13,7 +13,7 @@ import ru.gardetra.sbis.attachments.ui.view.register.adapter.bindingutils.setupI
 import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilder
 import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilding
 
-class SelectableImageAttachmentViewHolder(
+internal class SelectableImageAttachmentViewHolder(
         view: View,
         isCheckable: Boolean,
         attachmentClickListener: CheckableAttachmentClickListener,
@@ -50,7 +50,7 @@ class SelectableImageAttachmentViewHolder(
     }
 
     override fun setupTypePlaceholder(attachment: AttachmentRegisterModel, iconParamsBuilder: DocumentIconParamsBuilding.MainBuildingStep) {
-        attachment.setupImagePlaceholder(iconParamsBuilder, preview)
+        setupImagePlaceholder(attachment, iconParamsBuilder, preview)
     }
 
 }

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.attachments.ui.view.attachmentselection2.CheckableAttach
 import ru.gardetra.sbis.attachments.ui.view.register.adapter.bindingutils.setupVideoPlaceholder
 import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilding
 
-class SelectableVideoAttachmentViewHolder(
+internal class SelectableVideoAttachmentViewHolder(
         view: View,
         isCheckable: Boolean,
         attachmentClickListener: CheckableAttachmentClickListener,

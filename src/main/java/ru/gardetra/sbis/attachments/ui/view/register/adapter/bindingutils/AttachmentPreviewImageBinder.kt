@@ -196,7 +196,7 @@ internal class AttachmentPreviewImageBinder(
     fun bind(attachment: AttachmentRegisterModel) {
         // A load happens only for preview types whose local uri differs from the last one seen.
         // Rebinding the same uri returns false and leaves the current image in place.
-        isNewImage = if (isPreviewType(attachment.type) && uri != attachment.localUri) {
+        isNewImage = if (attachment.type.isPreviewType && uri != attachment.localUri) {
             // Stored even for flagged attachments, so a later bind with the same uri will not
             // start a load.
             uri = attachment.localUri

@@ -160,12 +160,12 @@ private fun showExtension(
 ) {
     // The extension is drawn into the shared placeholder drawable, which extensionView displays in
     // place of the hidden icon view.
-    drawable.iconParams = buildAttachmentExtensionIconParams(
+    drawable.setIconParams(buildAttachmentExtensionIconParams(
             context = view.context,
             extension = extension,
-            maxExtensionLength = MAX_EXTENSION_LENGTH,
-            textSize = textSize
-    )
+            maxLength = MAX_EXTENSION_LENGTH,
+            getExtIconTextSize = textSize
+    ))
     extensionView.visibility = View.VISIBLE
     view.visibility = View.GONE
 }
@@ -181,7 +181,7 @@ private fun showExtension(
  * @param extensionView View для установки расширения
  */
 @Suppress("LongParameterList")
-fun showExtensionOrIcon(
+internal fun showExtensionOrIcon(
         attachment: AttachmentRegisterModel,
         documentIconParamsBuilder: MainBuildingStep,
         attachmentPlaceholderDrawable: AttachmentPlaceholderDrawable,

@@ -21,7 +21,7 @@ import ru.gardetra.sbis.design.utils.extentions.disableFadeAnimation
  * @property preview вью предпросмотра фото
  * @property previewSize размер превью вложения
  */
-abstract class AbstractImageAttachmentViewHolder(
+internal abstract class AbstractImageAttachmentViewHolder(
     view: View,
     mode: AttachmentsViewMode,
     controlsBinder: AttachmentViewBinder,
@@ -42,7 +42,7 @@ abstract class AbstractImageAttachmentViewHolder(
      * common_attachments.
      */
     val preview: SimpleDraweeView =
-        itemView.findViewById(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_imagePreview)
+        itemView.findViewById<SimpleDraweeView>(ru.gardetra.sbis.attachments.ui.R.id.attachments_ui_imagePreview)!!
     /**
      * CENTER_CROP fills the square preview and crops whatever does not fit its aspect ratio.
      */

@@ -19,7 +19,7 @@ import ru.gardetra.sbis.common_views.document.icon.DocumentIconView
 /**
  * Attachment view holder for items without image preview.
  */
-class IconAttachmentViewHolder(
+internal class IconAttachmentViewHolder(
         view: View,
         controlsBinder: AttachmentViewBinder,
         isMoreItem: Boolean,
@@ -31,9 +31,9 @@ class IconAttachmentViewHolder(
         private val extTextSizeGetter: AttachmentRegisterExtIconTextSize = AttachmentRegisterExtIconTextSize(view.resources)
 ) : AttachmentViewHolder(view, controlsBinder, isMoreItem) {
 
-    private val iconView: DocumentIconView = itemView.findViewById(R.id.attachments_ui_fileIcon)
-    private val nameView: TextView = itemView.findViewById(R.id.attachments_ui_fileName)
-    private val extensionView: ImageView = itemView.findViewById(R.id.attachments_ui_extensionIcon)
+    private val iconView: DocumentIconView = itemView.findViewById<DocumentIconView>(R.id.attachments_ui_fileIcon)!!
+    private val nameView: TextView = itemView.findViewById<TextView>(R.id.attachments_ui_fileName)!!
+    private val extensionView: ImageView = itemView.findViewById<ImageView>(R.id.attachments_ui_extensionIcon)!!
 
     init {
         // The same placeholder instance is handed to showExtensionOrIcon on every bind, so it only
@@ -71,7 +71,7 @@ class IconAttachmentViewHolder(
 
     override fun bind(attachment: AttachmentRegisterModel, limitModel: VisibleLimitModel, attachmentsActionListener: AttachmentsActionListener?, isEditMode: Boolean) {
         super.bind(attachment, limitModel, attachmentsActionListener, isEditMode)
-        attachment.showExtensionOrIcon(documentIconParamsBuilder, attachmentPlaceholderDrawable, extTextSizeGetter, iconView, extensionView)
+        showExtensionOrIcon(attachment, documentIconParamsBuilder, attachmentPlaceholderDrawable, extTextSizeGetter, iconView, extensionView)
         // Only MESSAGE mode shows the file name. Every other mode hides it.
         if (mode == AttachmentsViewMode.MESSAGE) {
             // Drops the extension, e.g. "report.pdf" becomes "report". A name without a dot is

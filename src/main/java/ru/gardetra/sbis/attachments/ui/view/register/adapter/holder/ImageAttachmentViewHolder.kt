@@ -12,13 +12,13 @@ import ru.gardetra.sbis.common_views.document.icon.DocumentIconParamsBuilding
 /**
  * Attachment view holder for image attachments.
  */
-class ImageAttachmentViewHolder(view: View,
+internal class ImageAttachmentViewHolder(view: View,
                                 mode: AttachmentsViewMode,
                                 controlsBinder: AttachmentViewBinder,
                                 isMoreItem: Boolean) : AbstractImageAttachmentViewHolder(view, mode, controlsBinder, isMoreItem) {
 
     override fun setupTypePlaceholder(attachment: AttachmentRegisterModel, iconParamsBuilder: DocumentIconParamsBuilding.MainBuildingStep) {
-        attachment.setupImagePlaceholder(iconParamsBuilder, preview)
+        setupImagePlaceholder(attachment, iconParamsBuilder, preview)
     }
 
     override fun bind(attachment: AttachmentRegisterModel, limitModel: VisibleLimitModel, attachmentsActionListener: AttachmentsActionListener?, isEditMode: Boolean) {

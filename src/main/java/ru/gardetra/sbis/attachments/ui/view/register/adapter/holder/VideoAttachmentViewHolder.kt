@@ -24,7 +24,7 @@ internal class VideoAttachmentViewHolder(
     isEnabled: Boolean
 ) : AbstractImageAttachmentViewHolder(view, mode, controlsBinder, isEnabled) {
 
-    private val playIcon: ImageView = itemView.findViewById(R.id.attachments_ui_playIcon)
+    private val playIcon: ImageView = itemView.findViewById<ImageView>(R.id.attachments_ui_playIcon)!!
 
     /**
      * Once a flags placeholder is shown, the play icon is hidden so it does not overlay it.
@@ -46,6 +46,6 @@ internal class VideoAttachmentViewHolder(
      * play icon passed in.
      */
     override fun setupTypePlaceholder(attachment: AttachmentRegisterModel, iconParamsBuilder: DocumentIconParamsBuilding.MainBuildingStep) {
-        preview.setupVideoPlaceholder(playIcon)
+        setupVideoPlaceholder(preview, playIcon)
     }
 }
