@@ -29,7 +29,7 @@ data class AppBarModel(
         }
     }
 
-    @FloatRange(from = 0.0, to = 1.0)
+    @get:FloatRange(from = 0.0, to = 1.0)
     var currentOffset: Float
         get() = offset
         /**

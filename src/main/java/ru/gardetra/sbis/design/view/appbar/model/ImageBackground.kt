@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 data class ImageBackground(
         val imageUrl: String,
         @DrawableRes val placeholderRes: Int? = null
-) : BackgroundModel(background = null) {
+) : BackgroundModel() {
 
     /**
      * Fields are read in the same order writeToParcel writes them, and readValue gives back null

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Отсутствие фона для элемента панели
  */
 @Suppress("unused")
-object UndefinedBackground : BackgroundModel(background = null), Parcelable.Creator<UndefinedBackground> {
+object UndefinedBackground : BackgroundModel(), Parcelable.Creator<UndefinedBackground> {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Only the class name is written as a marker, and createFromParcel throws if it reads
         // anything else.

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.colorRes
+import com.mikepenz.iconics.sizeRes
 import com.mikepenz.iconics.typeface.IIcon
 import ru.gardetra.sbis.design.stubview.R
 
