@@ -18,7 +18,7 @@ class RetailSbisMobileIcon : ITypeface {
      * constant name is the lookup key everywhere in this class, so renaming a constant changes the
      * key callers must use. Every name begins with the mapping prefix "cbi" plus an underscore.
      */
-    enum class Icon(internal var character: Char) : com.mikepenz.iconics.typeface.IIcon {
+    enum class Icon(override val character: Char) : com.mikepenz.iconics.typeface.IIcon {
         cbi_1CBitrix('\uEAF4'),
         cbi_1c('\uE71F'),
         cbi_AccordionArrowDown('\uE9D7'),
@@ -968,19 +968,11 @@ class RetailSbisMobileIcon : ITypeface {
         cbi_switchViewModeOn('\uEB39');
 
         /**
-         * The character is the code point that selects this glyph in the font loaded by
-         * getTypeface(context).
-         */
-        override fun getCharacter(): Char {
-            return character
-        }
-
-        /**
          * Every constant returns the same RetailSbisMobileIcon, created on first use and held in
          * the enum's companion. This lets all icons resolve to one typeface object without one
          * being passed in.
          */
-        override fun getTypeface(): com.mikepenz.iconics.typeface.ITypeface {
+        override val typeface: com.mikepenz.iconics.typeface.ITypeface get() {
             if (sTypeface == null) {
                 sTypeface = RetailSbisMobileIcon()
             }
@@ -991,16 +983,8 @@ class RetailSbisMobileIcon : ITypeface {
          * Wraps the name in braces, for example cbi_Add becomes "{cbi_Add}". That is the form
          * Iconics recognises for icon placeholders inside text.
          */
-        override fun getFormattedName(): String {
+        override val formattedName: String get() {
             return "{" + name + "}"
-        }
-
-        /**
-         * Returns the constant name with its "cbi_" prefix, the same key getIcon and getCharacters
-         * use.
-         */
-        override fun getName(): String {
-            return name
         }
 
         /**
@@ -1013,24 +997,24 @@ class RetailSbisMobileIcon : ITypeface {
         }
     }
 
-    override fun getAuthor(): String = ""
-    override fun getDescription(): String = ""
+    override val author: String get() = ""
+    override val description: String get() = ""
     /**
      * Name under which this font is reported to Iconics.
      */
-    override fun getFontName(): String = "RetailSbisMobileIcons"
+    override val fontName: String get() = "RetailSbisMobileIcons"
     /**
      * Takes the count from the cached map that getCharacters fills. This method does not build
      * that map itself.
      */
-    override fun getIconCount(): Int = mChars!!.size
+    override val iconCount: Int get() = mChars!!.size
 
     /**
      * Builds the name-to-character map on the first call and caches it in the companion, so later
      * calls and other instances get the same map. Keys are the full constant names such as
      * "cbi_Add", not the part after the prefix.
      */
-    override fun getCharacters(): HashMap<String, Char> {
+    override val characters: HashMap<String, Char> get() {
         if (mChars == null) {
             val aChars = HashMap<String, Char>()
             for (icon in Icon.values()) {
@@ -1054,28 +1038,30 @@ class RetailSbisMobileIcon : ITypeface {
      * Returns a new list on each call, in enum declaration order. Callers may change it without
      * affecting the enum or other callers.
      */
-    override fun getIcons(): Collection<String> {
-        val icons: MutableCollection<String> = LinkedList()
+    override val icons: List<String> get() {
+        val icons: MutableList<String> = LinkedList()
         for (icon in Icon.values()) {
             icons.add(icon.name)
         }
         return icons
     }
 
-    override fun getLicense(): String = ""
-    override fun getLicenseUrl(): String = ""
+    override val license: String get() = ""
+    override val licenseUrl: String get() = ""
     /**
      * Must match the part of every constant name before the underscore. Iconics uses this prefix
      * to route an icon key such as "cbi_Add" to this typeface.
      */
-    override fun getMappingPrefix(): String = "cbi"
+    override val mappingPrefix: String get() = "cbi"
 
     /**
      * Loads the font resource once and keeps it in the companion, so every instance shares one
      * Typeface. If loading throws, null is returned and the cache stays empty, so the next call
      * tries again. A null result from getFont also leaves the cache empty.
      */
-    override fun getTypeface(context: Context): Typeface? {
+    override val fontRes: Int get() = R.font.retail_sbis_icons
+
+    fun getTypeface(context: Context): Typeface? {
         if (typeface == null) {
             try {
                 typeface = ResourcesCompat.getFont(context, R.font.retail_sbis_icons)
@@ -1086,11 +1072,11 @@ class RetailSbisMobileIcon : ITypeface {
         return typeface
     }
 
-    override fun getUrl(): String = ""
+    override val url: String get() = ""
     /**
      * Version string reported to Iconics for this font.
      */
-    override fun getVersion(): String = "22.7269"
+    override val version: String get() = "22.7269"
 
     /**
      * Both caches live at class level rather than per instance. Creating more RetailSbisMobileIcon

@@ -34,7 +34,7 @@ class TabletFactory(
         return ItemsLaptop(
             tempList = tempList,
             displaySettings = displaySettings,
-            columnCount = blockTableCalculator.columnCount,
+            columns = blockTableCalculator.columnCount,
             colorBlock = colorBlock,
             actionOnClick = actionOnClick,
             actionGroupOnClick = actionGroupOnClick
@@ -49,9 +49,9 @@ class TabletFactory(
         val tempList = TempBlockLaptop(blockTableCalculator).createTempList(
             listOf(
                 SimplifiedNomenclatureSection(
-                    sectionName = "",
-                    section = -1,
-                    prices = list
+                    name = "",
+                    sectionId = -1,
+                    nomenclatures = list
                 )
             )
         )
