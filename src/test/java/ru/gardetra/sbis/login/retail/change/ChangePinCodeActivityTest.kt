@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.login.retail.change
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -7,6 +8,8 @@ import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +23,12 @@ import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.AuthLockPlugin
+import ru.gardetra.sbis.login.retail.R
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.change.changepassword.presentation.ChangePasswordFragment
 import ru.gardetra.sbis.login.retail.change.changepin.presentation.ChangePinFragment
 import ru.gardetra.sbis.login.retail.change.host.presentation.ChangePasswordHostFragment
+import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.network_native.NetworkPlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.gardetra.sbis.plugin_struct.BasePlugin
@@ -55,17 +60,22 @@ class ChangePinCodeActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun `the change screen goes from the password to the PIN code, checks the current PIN and writes the new one`() {
+    /** Starts the login plugins and signs a cashier in on the auth service stand-in. */
+    private fun signIn(): Pair<AuthServiceStandIn, java.util.UUID> {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val app = RuntimeEnvironment.getApplication()
         PluginManager().apply {
             registerPlugins(CommonUtilsPlugin, NetworkPlugin, AuthLockPlugin, RetailAuthPlugin, Launcher())
-            configure(app)
+            configure(RuntimeEnvironment.getApplication())
         }
         val server = (AuthService.instance() as AuthServiceStandIn).apply { clear() }
         val user = server.registerAccount("cashier", "s3cret")
         server.authByLogin("cashier", "s3cret")
+        return server to user
+    }
+
+    @Test
+    fun `the change screen goes from the password to the PIN code, checks the current PIN and writes the new one`() {
+        val (server, user) = signIn()
         server.setPinCode(user, "1234")
 
         val activity = Robolectric.buildActivity(ChangePinCodeActivity::class.java).setup().get()
@@ -83,6 +93,29 @@ class ChangePinCodeActivityTest {
         (("1234") + "5678" + "5678").forEach { pin.onTextButtonClick(it.toString()); idle() }
 
         assertTrue(server.checkPinCode(user, "5678"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `the create screen asks the new PIN twice, refuses a mismatch and stores a confirmed PIN`() {
+        val (server, user) = signIn()
+
+        val controller = Robolectric.buildActivity(CreatePinCodeActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val vm = activity.viewModel
+        fun type(pin: String) = pin.forEach { vm.onTextButtonClick(it.toString()); idle() }
+
+        type("1234")
+        type("9999")
+        val label = activity.findViewById<android.widget.TextView>(R.id.auth_retail_pin_code_label)!!
+        assertEquals(activity.getString(R.string.auth_retail_lock_pin_not_correct), label.text.toString())
+        assertFalse(server.checkPinCode(user, "9999"))
+
+        vm.onWrongPinCodeAnimationFinished()
+        type("1234")
+        assertTrue(server.checkPinCode(user, "1234"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
     }
 }
