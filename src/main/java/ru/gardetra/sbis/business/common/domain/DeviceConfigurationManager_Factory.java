@@ -27,6 +27,6 @@ public final class DeviceConfigurationManager_Factory implements Factory<DeviceC
   }
 
   public static DeviceConfigurationManager newInstance(Context context) {
-    return new DeviceConfigurationManager(context);
+    return new DeviceConfigurationManagerImpl(context);
   }
 }

@@ -95,6 +95,7 @@ abstract class VMActivity<VIEW_MODEL : BaseViewModel, BINDING : ViewDataBinding>
     /**
      * Название экрана
      */
+    @get:JvmName("screenNameValue")
     private val screenName: String by lazy { this.javaClass.name }
 
     /**
