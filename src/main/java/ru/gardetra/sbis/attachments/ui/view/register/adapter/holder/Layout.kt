@@ -191,7 +191,7 @@ private fun getControlsRes(viewType: Int, mode: AttachmentsViewMode) = when {
 /**
  * Resolve [AttachmentViewHolder] by [viewType].
  */
-fun resolveViewHolder(group: ViewGroup,
+internal fun resolveViewHolder(group: ViewGroup,
                       viewType: Int,
                       mode: AttachmentsViewMode): AttachmentViewHolder {
     // The container is inflated with the parent's layout params but not attached (attachToRoot

@@ -24,7 +24,7 @@ internal class MessageAttachmentControlsViewBinder(
     documentIconParamsBuilder: DocumentIconParamsBuilding.MainBuildingStep = DocumentIconParamsBuilder.create(view.context)
 ) : AttachmentControlsViewBinder(view, documentIconParamsBuilder) {
 
-    private val progressView: ImageView = view.findViewById(R.id.attachments_ui_loadingProgress)
+    private val progressView: ImageView = view.findViewById<ImageView>(R.id.attachments_ui_loadingProgress)!!
 
     /**
      * Starts at 100 (finished), so a first updateProgress(100) changes nothing and leaves the
@@ -54,7 +54,7 @@ internal class MessageAttachmentControlsViewBinder(
                     visibility = View.VISIBLE
                     // Drawable levels run 0..10000, so a 0..100 percent is scaled: 42 becomes
                     // 4200.
-                    imageLevel = progress * 100
+                    setImageLevel(progress * 100)
                 }
             }
             oldProgress = progress
