@@ -32,6 +32,18 @@ abstract public class CatalogCardLayoutBatchBinding extends ViewDataBinding {
   @NonNull
   public final TextView catalogCardBatchValue;
 
+  /** The batch_code, batch_code_label, batch_expiration_date, batch_expiration_date_label and batch_value of the w720dp-land layout. */
+  @Nullable
+  public final TextView batchCode;
+  @Nullable
+  public final TextView batchCodeLabel;
+  @Nullable
+  public final TextView batchExpirationDate;
+  @Nullable
+  public final TextView batchExpirationDateLabel;
+  @Nullable
+  public final TextView batchValue;
+
   @Bindable
   public NomenclatureViewState mViewModel;
 
@@ -40,12 +52,26 @@ abstract public class CatalogCardLayoutBatchBinding extends ViewDataBinding {
       TextView catalogCardBatchExpirationDateLabel, TextView catalogCardBatchLabel,
       TextView catalogCardBatchValue) {
     // _localFieldCount is the number of observable slots the subclass registers.
+    this(_bindingComponent, _root, _localFieldCount, catalogCardBatchBarrier, null,
+        catalogCardBatchCodeLabel, null, catalogCardBatchExpirationDateLabel, catalogCardBatchLabel,
+        catalogCardBatchValue);
+  }
+
+  /** The w720dp-land layout's form: its views by their ids, with the code and the expiration date apart. */
+  public CatalogCardLayoutBatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Barrier batchBarrier, TextView batchCode, TextView batchCodeLabel, TextView batchExpirationDate,
+      TextView batchExpirationDateLabel, TextView batchLabel, TextView batchValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.catalogCardBatchBarrier = catalogCardBatchBarrier;
-    this.catalogCardBatchCodeLabel = catalogCardBatchCodeLabel;
-    this.catalogCardBatchExpirationDateLabel = catalogCardBatchExpirationDateLabel;
-    this.catalogCardBatchLabel = catalogCardBatchLabel;
-    this.catalogCardBatchValue = catalogCardBatchValue;
+    this.catalogCardBatchBarrier = batchBarrier;
+    this.catalogCardBatchCodeLabel = batchCodeLabel;
+    this.catalogCardBatchExpirationDateLabel = batchExpirationDateLabel;
+    this.catalogCardBatchLabel = batchLabel;
+    this.catalogCardBatchValue = batchValue;
+    this.batchCode = batchCode;
+    this.batchCodeLabel = batchCodeLabel;
+    this.batchExpirationDate = batchExpirationDate;
+    this.batchExpirationDateLabel = batchExpirationDateLabel;
+    this.batchValue = batchValue;
   }
 
   /**

@@ -124,6 +124,16 @@ public abstract class CatalogCardLayoutCodeMarkingBinding extends ViewDataBindin
     @NonNull
     public final TextView catalogCardMarkingLabel;
     
+    /** The icon_remove, icon_warning, marking_code and marking_code_warning of the w720dp-land layout. */
+    @Nullable
+    public final TextView iconRemove;
+    @Nullable
+    public final TextView iconWarning;
+    @Nullable
+    public final TextView markingCode;
+    @Nullable
+    public final TextView markingCodeWarning;
+
     /** The ViewModel. */
     @Bindable
     public NomenclatureViewState mViewModel;
@@ -139,11 +149,23 @@ public abstract class CatalogCardLayoutCodeMarkingBinding extends ViewDataBindin
         , final TextView catalogCardMarkingCodeWarning
         , final TextView catalogCardMarkingLabel
         ) {
+        this(bindingComponent, root, localFieldCount, catalogCardIconRemove, null, catalogCardMarkingCode,
+            catalogCardMarkingCodeWarning, catalogCardMarkingLabel);
+    }
+
+    /** The w720dp-land layout's form: its views by their ids, with the warning icon. */
+    public CatalogCardLayoutCodeMarkingBinding(final Object bindingComponent, final View root, final int localFieldCount,
+        final TextView iconRemove, final TextView iconWarning, final TextView markingCode,
+        final TextView markingCodeWarning, final TextView markingLabel) {
         super(bindingComponent, root, localFieldCount);
-        this.catalogCardIconRemove = catalogCardIconRemove;
-        this.catalogCardMarkingCode = catalogCardMarkingCode;
-        this.catalogCardMarkingCodeWarning = catalogCardMarkingCodeWarning;
-        this.catalogCardMarkingLabel = catalogCardMarkingLabel;
+        this.catalogCardIconRemove = iconRemove;
+        this.catalogCardMarkingCode = markingCode;
+        this.catalogCardMarkingCodeWarning = markingCodeWarning;
+        this.catalogCardMarkingLabel = markingLabel;
+        this.iconRemove = iconRemove;
+        this.iconWarning = iconWarning;
+        this.markingCode = markingCode;
+        this.markingCodeWarning = markingCodeWarning;
     }
 
     

@@ -32,6 +32,15 @@ public abstract class CatalogCardSerialNumberInputBinding extends ViewDataBindin
     public final TextView catalogCardSnLabel;
     @NonNull
     public final TextView catalogCardSnLabelCount;
+    /** The same views under the ids of the w720dp layout (btn_add, serial_numbers, sn_input, sn_label_count). */
+    @NonNull
+    public final TextView btnAdd;
+    @NonNull
+    public final SerialNumbersView serialNumbers;
+    @NonNull
+    public final EditText snInput;
+    @NonNull
+    public final TextView snLabelCount;
     /**
      * May be null. Set it through setViewModel so the change reaches the views.
      */
@@ -52,6 +61,10 @@ public abstract class CatalogCardSerialNumberInputBinding extends ViewDataBindin
         this.catalogCardSnInput = catalogCardSnInput;
         this.catalogCardSnLabel = catalogCardSnLabel;
         this.catalogCardSnLabelCount = catalogCardSnLabelCount;
+        this.btnAdd = catalogCardBtnAdd;
+        this.serialNumbers = catalogCardSerialNumbers;
+        this.snInput = catalogCardSnInput;
+        this.snLabelCount = catalogCardSnLabelCount;
     }
 
     /**

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ru.gardetra.sbis.retail.settingscommontop.databinding.RetailCommonTopFragmentSettingsHostBindingImpl;
-import ru.gardetra.sbis.retail.settingscommontop.databinding.RetailCommonTopFragmentWeightedHostBindingImpl;
-import ru.gardetra.sbis.retail.settingscommontop.databinding.RetailCommonTopFragmentWeightedHostBindingLandImpl;
+import ru.gardetra.sbis.retail.settingscommontop.databinding.FragmentSettingsHostBindingImpl;
+import ru.gardetra.sbis.retail.settingscommontop.databinding.FragmentWeightedHostBindingImpl;
+import ru.gardetra.sbis.retail.settingscommontop.databinding.FragmentWeightedHostBindingLandImpl;
 
 /**
  * Turns a layout resource id plus the tag on the inflated root view into this module's binding
@@ -33,8 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // The keys are R.layout ids, so the lookup only works for layouts declared in this module.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_common_top_fragment_settings_host, LAYOUT_RETAILCOMMONTOPFRAGMENTSETTINGSHOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_common_top_fragment_weighted_host, LAYOUT_RETAILCOMMONTOPFRAGMENTWEIGHTEDHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings_host, LAYOUT_RETAILCOMMONTOPFRAGMENTSETTINGSHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weighted_host, LAYOUT_RETAILCOMMONTOPFRAGMENTWEIGHTEDHOST);
   }
 
   @Override
@@ -51,21 +51,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_RETAILCOMMONTOPFRAGMENTSETTINGSHOST: {
-          if ("layout/retail_common_top_fragment_settings_host_0".equals(tag)) {
-            return new RetailCommonTopFragmentSettingsHostBindingImpl(component, view);
+          if ("layout/fragment_settings_host_0".equals(tag)) {
+            return new FragmentSettingsHostBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for retail_common_top_fragment_settings_host is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_settings_host is invalid. Received: " + tag);
         }
         case  LAYOUT_RETAILCOMMONTOPFRAGMENTWEIGHTEDHOST: {
           // The landscape and default variants share one layout id. Only the exact tag text
           // decides between the Land and default binding classes. Any other tag throws.
-          if ("layout-land/retail_common_top_fragment_weighted_host_0".equals(tag)) {
-            return new RetailCommonTopFragmentWeightedHostBindingLandImpl(component, view);
+          if ("layout-land/fragment_weighted_host_0".equals(tag)) {
+            return new FragmentWeightedHostBindingLandImpl(component, view);
           }
-          if ("layout/retail_common_top_fragment_weighted_host_0".equals(tag)) {
-            return new RetailCommonTopFragmentWeightedHostBindingImpl(component, view);
+          if ("layout/fragment_weighted_host_0".equals(tag)) {
+            return new FragmentWeightedHostBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for retail_common_top_fragment_weighted_host is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_weighted_host is invalid. Received: " + tag);
         }
       }
     }
@@ -200,9 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/retail_common_top_fragment_settings_host_0", R.layout.retail_common_top_fragment_settings_host);
-      sKeys.put("layout-land/retail_common_top_fragment_weighted_host_0", R.layout.retail_common_top_fragment_weighted_host);
-      sKeys.put("layout/retail_common_top_fragment_weighted_host_0", R.layout.retail_common_top_fragment_weighted_host);
+      sKeys.put("layout/fragment_settings_host_0", R.layout.fragment_settings_host);
+      sKeys.put("layout-land/fragment_weighted_host_0", R.layout.fragment_weighted_host);
+      sKeys.put("layout/fragment_weighted_host_0", R.layout.fragment_weighted_host);
     }
 
     private InnerLayoutIdLookup() {

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.devicesui.Utils
  * Интерактор для работы с карточкой устройства
  *
  */
-abstract class DevicesCardInteractor {
+open class DevicesCardInteractor {
 
     /** Создает обобщенную сущность устройства */
     fun createDevice(deviceType: UUID, workplaceId: Long): Single<UUID> {

@@ -8,9 +8,13 @@ import dagger.Provides
 import javax.inject.Named
 
 import ru.gardetra.retail.cashboxescommon.delegate.QRCodePaymentSettingsDelegate
+import ru.gardetra.retail.cashboxescommon.delegate.QRCodePaymentSettingsDelegateImpl
 import ru.gardetra.retail.cashboxescommon.repository.devices.StubDevicesRepository
 import ru.gardetra.retail.cashboxescommon.utils.devices.StubDevicesPreferenceManager
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointCommandWrapper
+import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointRepository
+import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceCommandWrapper
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
 import ru.gardetra.sbis.crud.sbis.retail_settings.crud.settings.RetailSettingsCommandWrapper
 import ru.gardetra.sbis.crud.sbis.retail_settings.crud.settings.RetailSettingsListFilter
@@ -132,4 +136,13 @@ class OtherSettingsViewModule {
             androidComponent: AndroidComponent
     ): CheckWriteToExternalStoragePermissionDelegate =
             CheckWriteToExternalStoragePermissionDelegate(androidComponent)
+
+    /** The QR code fast payment setting of the sales point, for this screen (as the feature module builds it). */
+    @Provides
+    fun provideQRCodePaymentDelegate(
+            salesPointCommandWrapper: SalesPointCommandWrapper,
+            salesPointRepository: SalesPointRepository,
+            workplaceCommandWrapper: WorkplaceCommandWrapper
+    ): QRCodePaymentSettingsDelegate =
+            QRCodePaymentSettingsDelegateImpl(salesPointCommandWrapper, salesPointRepository, workplaceCommandWrapper)
 }

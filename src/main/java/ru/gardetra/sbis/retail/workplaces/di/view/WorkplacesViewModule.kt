@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.workplaces.di.view
 
+import ru.gardetra.sbis.crud.devices.settings.crud.workplace.DeviceIdRepository
 import android.content.Context
 import dagger.Module
 import dagger.Provides
@@ -49,6 +50,11 @@ internal class WorkplacesViewModule {
         // The current device id is read once, when the scoped adapter is created.
         return WorkplacesAdapter(WorkplaceFacade.instance().getCurrentDeviceId())
     }
+
+    /** The id of this device, read from the workplace facade through the repository. */
+    @Provides
+    @JvmName("getDeviceId\$workplaces_release")
+    internal fun getDeviceId(deviceIdRepository: DeviceIdRepository): String = deviceIdRepository.getDeviceId()
 
     @WorkplacesViewScope
     @Provides

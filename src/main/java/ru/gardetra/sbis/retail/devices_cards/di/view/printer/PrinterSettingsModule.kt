@@ -6,8 +6,10 @@ import ru.gardetra.sbis.crud.devices.settings.contract.printer.PrestoPrinterCard
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType
 import ru.gardetra.sbis.devicesui.Utils
+import ru.gardetra.sbis.retail.devices_cards.BuildConfig
 import ru.gardetra.sbis.retail.devices_cards.DeviceSettingsPlugin
 import ru.gardetra.sbis.retail.devices_cards.di.view.DeviceCardBaseModule
+import ru.gardetra.sbis.retail.devices_cards.domain.Application
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.printer.CreateMode
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.printer.PrinterSettingsFragment
 
@@ -36,4 +38,8 @@ public class PrinterSettingsModule : DeviceCardBaseModule<PrinterSettingsFragmen
     @Provides
     fun providePrestoPrinterCardProvider(): PrestoPrinterCardProvider? =
         DeviceSettingsPlugin.prestoPrinterCardProvider?.get()
+
+    /** The application this card works in: the restaurant build's flag picks PRESTO, else RETAIL. */
+    @Provides
+    fun provideApplication(): Application = if (BuildConfig.IS_PRESTO) Application.PRESTO else Application.RETAIL
 }

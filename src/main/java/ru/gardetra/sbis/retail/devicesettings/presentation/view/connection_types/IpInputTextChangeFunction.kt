@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 
-object IpInputTextChangeFunction : ((SelectedConnectionInfo.TcpIpConnectionInfo, String?) -> SelectedConnectionInfo) {
+internal object IpInputTextChangeFunction : ((SelectedConnectionInfo.TcpIpConnectionInfo, String?) -> SelectedConnectionInfo) {
 
     /**
      * Returns a copy with only ip replaced; text is stored as typed, null included.

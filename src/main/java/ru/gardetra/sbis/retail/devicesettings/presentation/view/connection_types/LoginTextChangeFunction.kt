@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 
-object LoginTextChangeFunction : ((SelectedConnectionInfo.EftBaseConnectionInfo, String?) -> SelectedConnectionInfo) {
+internal object LoginTextChangeFunction : ((SelectedConnectionInfo.EftBaseConnectionInfo, String?) -> SelectedConnectionInfo) {
 
     /**
      * Returns a copy with only login replaced; a null login passes through unchanged.

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 
-object PasswordTextChangeFunction : ((SelectedConnectionInfo.EftBaseConnectionInfo, String?) -> SelectedConnectionInfo) {
+internal object PasswordTextChangeFunction : ((SelectedConnectionInfo.EftBaseConnectionInfo, String?) -> SelectedConnectionInfo) {
 
     /**
      * Returns a copy with only password replaced; null is stored as null.

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 
-object TcpIpTextChangeFunction : ((SelectedConnectionInfo.TcpIpConnectionInfo, String?) -> SelectedConnectionInfo) {
+internal object TcpIpTextChangeFunction : ((SelectedConnectionInfo.TcpIpConnectionInfo, String?) -> SelectedConnectionInfo) {
 
     /**
      * Text must be digits only: "8080" becomes 8080, and null stays null.
