@@ -27,6 +27,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
         strokeWidth = context.resources.displayMetrics.density
     }
     private val textBounds = Rect()
+    private val frame = RectF()
     private var respectFontBounds = false
 
     /** Что рисуется; смена параметров перерисовывает иконку. */
@@ -66,7 +67,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
         if (params is ExtensionDocumentIconParams) {
             framePaint.color = params.color
             val inset = framePaint.strokeWidth / 2
-            val frame = RectF(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset)
+            frame.set(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset)
             val radius = if (params.useSquareCorners || !params.useRoundedCorners) 0f else box.height() / 8f
             canvas.drawRoundRect(frame, radius, radius, framePaint)
         }

@@ -17,7 +17,7 @@ class DocumentIconParamsBuilder private constructor(
 
     private var text = ""
     private var color = ContextCompat.getColor(context, DesignR.color.text_color_black_4)
-    private var size = (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
+    private var size = defaultSizePx(context)
 
     override fun fromIcon(icon: IIcon) = apply { text = icon.character.toString() }
 
@@ -50,6 +50,8 @@ class DocumentIconParamsBuilder private constructor(
     companion object {
         private const val DEFAULT_SIZE_DP = 24
 
+        private fun defaultSizePx(context: Context) = (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
+
         /** Новый построитель. */
         @JvmStatic
         fun create(context: Context): DocumentIconParamsBuilding.MainBuildingStep = DocumentIconParamsBuilder(context)
@@ -65,7 +67,7 @@ class DocumentIconParamsBuilder private constructor(
             @androidx.annotation.ColorRes colorRes: Int
         ) = ExtensionDocumentIconParams(
             extText, ContextCompat.getColor(context, colorRes), extIconTextSizeFactor, useRoundedCorners, useSquareCorners,
-            (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
+            defaultSizePx(context)
         )
     }
 }
