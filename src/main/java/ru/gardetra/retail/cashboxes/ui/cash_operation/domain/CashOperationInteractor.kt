@@ -13,7 +13,7 @@ import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber
  * Интерактор операции на кассе.
  * Обеспечивает взаимодействие с репозиторием (например, получение сообщений и ошибок из каналов событий).
  */
-class CashOperationInteractor @Inject constructor(
+class CashOperationInteractor @Inject internal constructor(
     private val eventManagerServiceSubscriber: EventManagerServiceSubscriber,
     repository: CashOperationRepository
 ) {
@@ -28,15 +28,15 @@ class CashOperationInteractor @Inject constructor(
     init {
         // Subscriptions start in init, so channel events flow from construction. A missing
         // "Message" key arrives as the string "null" via toString().
-        eventManagerServiceSubscriber.subscribeOnEvent(repository.getEventChannelName()) { params ->
+        eventManagerServiceSubscriber.subscribeOnEvent(repository.eventChannelName) { params ->
             message.onNext(params["Message"].toString())
         }
 
-        eventManagerServiceSubscriber.subscribeOnEvent(repository.getErrorChannelName()) { params ->
+        eventManagerServiceSubscriber.subscribeOnEvent(repository.errorChannelName) { params ->
             error.onNext(toError(params))
         }
 
-        eventManagerServiceSubscriber.subscribeOnEvent(repository.getPersistentErrorChannelName()) { params ->
+        eventManagerServiceSubscriber.subscribeOnEvent(repository.persistentErrorChannelName) { params ->
             persistentError.onNext(toError(params))
         }
     }

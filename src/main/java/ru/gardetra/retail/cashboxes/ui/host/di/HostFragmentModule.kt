@@ -79,6 +79,7 @@ class HostFragmentModule {
     }
 
     @Provides
+    @JvmName("providePaymentTerminalFacade\$cashboxes_release")
     internal fun providePaymentTerminalFacade(): DependencyProvider<PaymentTerminalFacade> {
         // instance() is called inside the lambda handed to DependencyProvider, not while this
         // method runs.

@@ -49,6 +49,7 @@ class SaleFeatureModule {
      */
     @Provides
     @CashboxesScope
+    @JvmName("provideShiftKkmFacade\$cashboxes_release")
     internal fun provideShiftKkmFacade(
         service: DependencyProvider<SaleMobileService>
     ): DependencyProvider<ShiftKkmFacade> =

@@ -45,7 +45,7 @@ class LicensingAlertRouter @Inject constructor(
     fun chatWithManager() {
         //TODO на момент написания реализация не определена
         // задел под реализацию
-        showToast(context, "Чат с менеджером")
+        context.showToast("Чат с менеджером")
     }
 
     /**
@@ -54,6 +54,6 @@ class LicensingAlertRouter @Inject constructor(
     fun videoCallwithManager() {
         //TODO на момент написания реализация не определена
         // задел под реализацию
-        showToast(context, "Видеозвонок с менеджером")
+        context.showToast("Видеозвонок с менеджером")
     }
 }

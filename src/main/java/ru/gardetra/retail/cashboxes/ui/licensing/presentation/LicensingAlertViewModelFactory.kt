@@ -33,6 +33,6 @@ class LicensingAlertViewModelFactory @Inject constructor(
      * constructor rather than this field order.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>) =
+    override fun <T : ViewModel> create(modelClass: Class<T>) =
         LicensingAlertViewModel(context, currentLicense, resourceProvider, router,debtInteractor) as T
 }

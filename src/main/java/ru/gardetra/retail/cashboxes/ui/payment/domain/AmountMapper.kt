@@ -7,4 +7,4 @@ import ru.gardetra.retail.cashboxescommon.Amount
  * Returns mapped [PaymentAmountModel] on the base of [Amount].
  */
 fun Amount.toPaymentAmountModel() =
-    PaymentAmountModel(cash = this.cash, card = this.card)
+    PaymentAmountModel(cash = this.cash, cashless = this.card)

@@ -18,6 +18,7 @@ class RefundListViewModelModule {
     @Provides
     @CashboxesScope
     @Named("REFUND_PRICE_LIST_HOLDER")
+    @JvmName("providePriceListHolder\$cashboxes_release")
     internal fun providePriceListHolder() : SaleFeature.PriceListHolder {
         return object : SaleFeature.PriceListHolder {
             /**
