@@ -11,4 +11,7 @@ object SearchStateRepository {
         store[screenId] = newState
         return newState
     }
+
+    /** Forgets every screen's state (on logout). */
+    fun reset() = store.clear()
 }

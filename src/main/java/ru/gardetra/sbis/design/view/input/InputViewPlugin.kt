@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.design.view.input
 
-import ru.gardetra.sbis.design.view.input.searchinput.util.SearchStateRepository
+import ru.gardetra.sbis.design.behavior.SearchStateRepository
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature

@@ -22,10 +22,7 @@ class UserInitialsDraweeView @JvmOverloads constructor(
 
     /** Shows [user]'s photo or initials; no user shows nothing. */
     fun setUser(user: UserVm?) {
-        val initials = listOfNotNull(user?.surname, user?.name)
-            .mapNotNull { it.trim().firstOrNull()?.uppercaseChar() }
-            .joinToString("")
-        hierarchy.setPlaceholderImage(InitialsDrawable(initials))
+        hierarchy.setPlaceholderImage(InitialsDrawable(user?.initials().orEmpty()))
         setImageURI(user?.imageUrl?.takeUnless { user.isDefaultPhoto || it.isBlank() })
     }
 
