@@ -1,0 +1,71 @@
+package ru.gardetra.retail.cashboxes.ui.host
+
+import android.content.ComponentName
+import android.content.Intent
+import com.zenvilin.drivers.fiscalcore.FiscalCore
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
+import ru.gardetra.devices.settings.generated.SalesPoint
+import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.retail_base.LaunchActivity
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+
+/**
+ * The shop the host tests start in: a cashier (PIN 1234) signed in; the workplace's MSPOS register, which is the
+ * terminal's FiscalCore service, fiscalised before it came to the shop; a sales point; the shop's settings as the
+ * server hands them out; free space for the shift's documents (1 GB in 4 KB blocks). Returns the register.
+ */
+internal fun prepareCashDesk(): FiscalCore {
+    val server = AuthService.instance() as AuthServiceStandIn
+    val user = server.registerAccount("cashier", "s3cret")
+    server.authByLogin("cashier", "s3cret")
+    server.setPinCode(user, "1234")
+    RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
+    val workplaces = WorkplaceFacade.instance()
+    val desk = workplaces.create("Cash desk 1", 1L, workplaces.getCurrentDeviceId(), "Terminal")
+    KkmFacade.instance().saveKkm(
+        KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
+        Connection().apply { driver = "MSPOS" }
+    )
+    val app = RuntimeEnvironment.getApplication()
+    val fiscalCore = Intent(ServiceConnection.REMOTE_SERVICE_ACTION_NAME).apply {
+        `package` = ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME
+        component = ComponentName(ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME, ServiceConnection.REMOTE_SERVICE_COMPONENT_NAME)
+    }
+    val register = FiscalCore()
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
+    shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
+    register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
+    SalesPointFacade.instance().update(SalesPoint().apply {
+        company = 1L; visible = true; name = "Shop 1"; info.warehouse = 1L; info.inn = "7700000000"
+    })
+    SettingsFacade.instance().let { it.update(it.create()) }
+    ShadowStatFs.registerStats(app.applicationInfo.dataDir, 262144, 262144, 262144)
+    return register
+}
+
+/** The program's start: the launcher, the lock screen unlocked with the cashier's PIN, then [MainActivity]. */
+internal fun openMainScreen(idle: () -> Unit): MainActivity {
+    val launcher = Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_MAIN)).create().get()
+    val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+    idle()
+    val lockScreen = lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName) as LockScreenFragment
+    "1234".forEach { lockScreen.viewModel.onTextButtonClick(it.toString()) }
+    idle()
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(lock).nextStartedActivity).setup().get()
+    idle()
+    return main
+}
