@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
-import ru.gardetra.sbis.design.view.SearchInput
+import ru.gardetra.sbis.design.view.input.searchinput.SearchInput
 import ru.gardetra.sbis.design.view.ToolbarTabLayout
 
 /**

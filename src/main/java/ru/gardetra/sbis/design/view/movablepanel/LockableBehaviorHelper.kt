@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.design.view.movablepanel
 
+import ru.gardetra.sbis.design_dialogs.movablepanel.MovablePanelPeekHeight
+
 /**
  * Интерфейс взаимодействия с состоянием lockable поведения у MovablePanelMediator
  */

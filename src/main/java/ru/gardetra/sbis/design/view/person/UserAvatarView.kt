@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import ru.gardetra.sbis.design.R
-import ru.gardetra.sbis.design.view.ShapedDraweeView
+import ru.gardetra.sbis.fresco_view.ShapedDraweeView
 
 /**
  * Custom view для отображения аватара пользователя.

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.preference.PreferenceFragmentCompat;
+import ru.gardetra.sbis.design.swipeback.*;
 
 public abstract class SwipeBackPreferenceFragment extends PreferenceFragmentCompat
         implements SwipeBackLayout.SwipeBackListener, SwipeBackFragmentOperations {

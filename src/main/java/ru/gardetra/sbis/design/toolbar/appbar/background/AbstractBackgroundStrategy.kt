@@ -2,10 +2,10 @@ package ru.gardetra.sbis.design.toolbar.appbar.background
 
 import android.view.View
 
-import ru.gardetra.sbis.design.toolbar.appbar.model.BackgroundModel
-import ru.gardetra.sbis.design.toolbar.appbar.model.ColorBackground
-import ru.gardetra.sbis.design.toolbar.appbar.model.ImageBackground
-import ru.gardetra.sbis.design.toolbar.appbar.model.UndefinedBackground
+import ru.gardetra.sbis.design.view.appbar.model.BackgroundModel
+import ru.gardetra.sbis.design.view.appbar.model.ColorBackground
+import ru.gardetra.sbis.design.view.appbar.model.ImageBackground
+import ru.gardetra.sbis.design.view.appbar.model.UndefinedBackground
 
 /**
  * Базовая реализация [BackgroundStrategy], которая проверяет тип переданного [BackgroundModel].

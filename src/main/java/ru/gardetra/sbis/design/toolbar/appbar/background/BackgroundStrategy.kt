@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.design.toolbar.appbar.background
 
-import ru.gardetra.sbis.design.toolbar.appbar.model.BackgroundModel
+import ru.gardetra.sbis.design.view.appbar.model.BackgroundModel
 
 /**
  * Интерфейс-стратегия вью для управления специфичными настройками для отображения фона шапки

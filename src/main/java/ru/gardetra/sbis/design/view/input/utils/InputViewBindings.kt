@@ -13,7 +13,7 @@ import ru.gardetra.sbis.design.view.input.selection.ValueSelectionInputView
  */
 @BindingAdapter(value = ["onFieldClickListener", "onFocusReceives"], requireAll = false)
 fun BaseInputView.setOnFieldClickListener(fireEvent: ((View) -> Unit)?, onFocusReceives: Boolean = false) {
-    setOnFieldClickListener(fireEvent?.let { View.OnClickListener { view -> it(view) } })
+    onFieldClickListener = fireEvent?.let { View.OnClickListener { view -> it(view) } }
     // When onFocusReceives is false the focus listener is left as it was. When it is true and
     // fireEvent is null, the focus listener is cleared.
     if (onFocusReceives) {
@@ -32,7 +32,7 @@ fun BaseInputView.setOnFieldClickListener(fireEvent: ((View) -> Unit)?, onFocusR
  */
 @BindingAdapter(value = ["onFieldClickListener", "onFocusReceives"], requireAll = false)
 fun BaseInputView.setOnFieldClickListener(fireEvent: (() -> Unit)?, onFocusReceives: Boolean = false) {
-    setOnFieldClickListener(fireEvent?.let { View.OnClickListener { _ -> it() } })
+    onFieldClickListener = fireEvent?.let { View.OnClickListener { _ -> it() } }
     if (onFocusReceives) {
         onFocusChangeListener = fireEvent?.let {
             View.OnFocusChangeListener { _, hasFocus ->
@@ -59,7 +59,7 @@ fun ValueSelectionInputView.setOnFieldClickListener(
 ) {
     setOnFieldClickListener(fireEvent, onFocusReceives)
     // Icon clicks reuse fireEvent. With the flag false the icon listener is cleared.
-    setOnListIconClickListener(if (onFocusReceivesOnIconClick) { { fireEvent?.invoke(it) } } else null)
+    onListIconClickListener = if (onFocusReceivesOnIconClick) { { fireEvent?.invoke(it) } } else null
 }
 
 @BindingAdapter(
@@ -73,5 +73,5 @@ fun ValueSelectionInputView.setOnFieldClickListener(
     onFocusReceivesOnIconClick: Boolean = false
 ) {
     setOnFieldClickListener(fireEvent, onFocusReceives)
-    setOnListIconClickListener(if (onFocusReceivesOnIconClick) { { fireEvent?.invoke() } } else null)
+    onListIconClickListener = if (onFocusReceivesOnIconClick) { { fireEvent?.invoke() } } else null
 }
