@@ -22,18 +22,13 @@ class DebtHostFragment : Fragment(), AndroidComponent, ToolbarDataProvider {
     @Inject
     lateinit var debtRouter: DebtRouter
 
-    override val activity: Activity
-        get() = activity
-
     /**
      * Child manager, so navigation through this AndroidComponent places fragments inside this
      * host.
      */
-    override val supportFragmentManager: FragmentManager
-        get() = childFragmentManager
+    override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override val fragment: Fragment
-        get() = this
+    override fun getFragment(): Fragment = this
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach so debtRouter is set before any later lifecycle callback
