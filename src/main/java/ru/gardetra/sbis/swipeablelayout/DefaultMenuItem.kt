@@ -36,6 +36,10 @@ class DefaultMenuItem @JvmOverloads constructor(
     val hasLabel: Boolean
         get() = !label.isNullOrEmpty()
 
+    /** Пункт на цветном фоне: удаление или выделенный пункт. */
+    val colorfulItemIcon: Boolean
+        get() = isRemoveOption || isHighlighted
+
     companion object {
 
         /** Пункт удаления элемента с иконкой корзины. */

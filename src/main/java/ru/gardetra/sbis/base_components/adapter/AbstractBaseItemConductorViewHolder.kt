@@ -4,7 +4,6 @@ import android.view.View
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.Consumer
-import ru.gardetra.sbis.base_components.adapter.contacts.holder.ConductorAbstractViewHolder
 import ru.gardetra.sbis.common.data.model.base.BaseItem
 import ru.gardetra.sbis.person_decl.profile.ActivityStatusConductor
 import ru.gardetra.sbis.person_decl.profile.model.ActivityStatus
@@ -35,7 +34,7 @@ abstract class AbstractBaseItemConductorViewHolder<T>(
         setActivityStatus(activityStatus)
     }
     private val statusErrorConsumer = Consumer<Throwable> {
-        Timber.d("Error on ${ConductorAbstractViewHolder::class.java.canonicalName} activity status observe.")
+        Timber.d("Error on ${AbstractBaseItemConductorViewHolder::class.java.canonicalName} activity status observe.")
     }
 
     /**

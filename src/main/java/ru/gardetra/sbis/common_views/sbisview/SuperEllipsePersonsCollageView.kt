@@ -63,15 +63,15 @@ class SuperEllipsePersonsCollageView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.view_super_ellipse_persons_collage, this)
 
-        collageLayout = findViewById(R.id.view_sbis_persons_collage_root)
+        collageLayout = findViewById(R.id.view_sbis_persons_collage_root)!!
 
-        topLeftDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_top_left_avatar)
-        topRightDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_top_right_avatar)
-        bottomLeftDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_bottom_left_avatar)
-        bottomRightDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_bottom_right_avatar)
-        verticalSeparator = findViewById(R.id.view_super_ellipse_persons_collage_vertical_separator)
-        leftSideSeparator = findViewById(R.id.view_super_ellipse_persons_collage_left_side_separator)
-        rightSideSeparator = findViewById(R.id.view_super_ellipse_persons_collage_right_side_separator)
+        topLeftDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_top_left_avatar)!!
+        topRightDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_top_right_avatar)!!
+        bottomLeftDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_bottom_left_avatar)!!
+        bottomRightDraweeView = findViewById(R.id.view_super_ellipse_persons_collage_bottom_right_avatar)!!
+        verticalSeparator = findViewById(R.id.view_super_ellipse_persons_collage_vertical_separator)!!
+        leftSideSeparator = findViewById(R.id.view_super_ellipse_persons_collage_left_side_separator)!!
+        rightSideSeparator = findViewById(R.id.view_super_ellipse_persons_collage_right_side_separator)!!
 
         // Software layer, so the CLEAR paint in dispatchDraw erases the drawn pixels to
         // transparency.
@@ -169,7 +169,7 @@ class SuperEllipsePersonsCollageView @JvmOverloads constructor(
                     .build()
                     .run { setDraweeController(draweeView, this) }
             }
-            else -> draweeView.setImageURI(imageSource, null)
+            else -> draweeView.setImageURI(imageSource as Uri?, null)
         }
     }
 

@@ -1,13 +1,17 @@
 package ru.gardetra.sbis.swipeablelayout.swipeablevm
 
 import java.util.WeakHashMap
+import android.graphics.Color
+import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.annotation.ColorRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import ru.gardetra.sbis.common.util.BindingAdapters
 import ru.gardetra.sbis.swipeablelayout.SwipeMenu
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
+import ru.gardetra.sbis.swipeable_layout.R
 
 /**
  * Привязка [SwipeableLayout] к данным разметки.
@@ -53,6 +57,37 @@ object SwipeableLayoutBindingUtils {
     @JvmStatic
     @BindingAdapter("textColorRes")
     fun setTextColorRes(view: TextView, @ColorRes colorRes: Int) = BindingAdapters.setTextColorRes(view, colorRes)
+
+    /**
+     * Нажатие на пункт меню [view] выполняет [action]; при [afterMenuClosed] - после закрытия меню
+     * разметки, в которой лежит пункт.
+     */
+    @JvmStatic
+    fun setSwipeMenuItemClickListener(view: View, action: Runnable, afterMenuClosed: Boolean) {
+        view.setOnClickListener {
+            val layout = generateSequence(view.parent) { it.parent }.filterIsInstance<SwipeableLayout>().firstOrNull()
+            if (afterMenuClosed && layout != null) layout.close { action.run() } else action.run()
+        }
+    }
+
+    /** Иконка пункта [icon]; на цветном фоне ([colorful]) - белая. */
+    @JvmStatic
+    fun setSwipeMenuItemIcon(view: TextView, colorful: Boolean, icon: String) {
+        view.text = icon
+        if (colorful) view.setTextColor(Color.WHITE)
+    }
+
+    /** Цвет иконки из ресурса цвета; 0 - без изменений. */
+    @JvmStatic
+    fun setSwipeMenuIconColor(view: TextView, @ColorRes colorRes: Int) {
+        if (colorRes != 0) view.setTextColor(ContextCompat.getColor(view.context, colorRes))
+    }
+
+    /** Цветной фон пункта (удаление, выделенный пункт) при [colorful]. */
+    @JvmStatic
+    fun setSwipeMenuItemBackground(view: View, colorful: Boolean) {
+        if (colorful) view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.swipeable_layout_remove_background))
+    }
 
     private fun applyState(layout: SwipeableLayout, state: Int) {
         when (state) {

@@ -9,8 +9,8 @@ import ru.gardetra.sbis.swipeablelayout.swipeablevm.SwipeableLayoutBindingUtils
 
 class DefaultSwipeMenuItemBindingDelegate : SwipeMenuItemBindingDelegate<DefaultMenuItem> {
     override fun bind(itemView: View, item: DefaultMenuItem) {
-        val icon: TextView = itemView.findViewById(R.id.swipeable_layout_icon)
-        val label: TextView = itemView.findViewById(R.id.swipeable_layout_label)
+        val icon: TextView = itemView.findViewById(R.id.swipeable_layout_icon)!!
+        val label: TextView = itemView.findViewById(R.id.swipeable_layout_label)!!
 
         SwipeableLayoutBindingUtils.setSwipeMenuItemClickListener(
             itemView,

@@ -42,7 +42,7 @@ fun <OWNER : LifecycleOwner> ViewModelStoreOwner.retain(factory: () -> OWNER): L
 
     class LifecycleAttendantRetainHolderFactory : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return LifecycleAttendantImpl(factory()).let {
                 LifecycleAttendantRetainHolder(it) as T
             }

@@ -40,4 +40,9 @@ public interface ListFilter<CPP_FILTER, CURSOR> extends Filter<CPP_FILTER>, Hash
 
     /** Вернуться к началу списка и забыть последний запрос. */
     void reset();
+
+    /** Whether the list is narrowed by a filter of the user's choosing (an empty list then means nothing fits it). */
+    default boolean getHasCertainFilter() {
+        return false;
+    }
 }

@@ -36,7 +36,7 @@ import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause.REQUEST_FROM_CA
 import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause.SCROLL_TO_REFRESH
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
-import ru.gardetra.sbis.crud.generated.Subscription
+import ru.gardetra.sbis.platform.generated.Subscription
 
 import timber.log.Timber
 
@@ -356,8 +356,8 @@ abstract class OldPagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvid
         listVms.get().orEmpty().toMutableList().listIterator().apply {
             while (hasNext()) {
                 val item = next()
-                if (item is ComparableVm) {
-                    val existItem = list.firstOrNull { it is ComparableVm && it.isTheSame(item) }
+                if (item is ComparableVm<*>) {
+                    val existItem = list.firstOrNull { it is ComparableVm<*> && it.isTheSame(item) }
                     if (existItem != null) {
                         list.remove(existItem)
                         set(existItem)

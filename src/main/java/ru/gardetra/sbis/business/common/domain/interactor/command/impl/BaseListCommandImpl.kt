@@ -9,7 +9,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
 import ru.gardetra.sbis.business.common.ui.base.Error
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
-import ru.gardetra.sbis.crud.generated.Subscription
+import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.BaseFetchCommand
 
 /**
@@ -59,7 +59,7 @@ open class BaseListCommandImpl<
             .fetch(true)
     }
 
-    override fun setDataRefreshCallback(callback: DataRefreshCallback): Observable<Subscription> {
+    override fun setDataRefreshCallback(callback: (HashMap<String, String>) -> Unit): Observable<Subscription> {
         return Observable
             .fromCallable {
                 repository.setDataRefreshCallback(callback)

@@ -32,7 +32,7 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
         }, false)
             .map {
                 if (onRefreshCallback) {
-                    it.isFromRefreshedCache = true
+                    it.fromRefreshedCache = true
                 }
                 it
             }
@@ -49,7 +49,7 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
      * @param filter Фильтр.
      * @param onRefreshCallback Обновление данных по колбэку.
      */
-    private fun prepareCppFilter(filter: FILTER, onRefreshCallback: Boolean = false, callbackHash: String = ""): CPP_FILTER? =
+    private fun prepareCppFilter(filter: FILTER, onRefreshCallback: Boolean = false, callbackHash: String = ""): CPP_FILTER =
         if (onRefreshCallback && callbackHash.isNotBlank()) {
             // Used only for callback reads with a non-blank hash. Otherwise the plain filter is
             // built, and a null result is passed on to the repository.
@@ -64,7 +64,7 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
      * @param cppFilter Фильтр.
      * @param onRefreshCallback данные получены в колбеке рефреша
      */
-    private fun syncReadCache(cppFilter: CPP_FILTER?, onRefreshCallback: Boolean): CPP_ENTITY? =
+    private fun syncReadCache(cppFilter: CPP_FILTER, onRefreshCallback: Boolean): CPP_ENTITY? =
         repository.read(cppFilter).let {
             // The flag lets dataPredicate judge cached data differently for callback reads.
             // Rejected data counts as missing: callback reads throw NoDataReceivedError, and other
@@ -94,7 +94,7 @@ open class BaseReadCommand<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER, FILTE
      * @param filter Фильтр.
      */
     private fun syncRefreshCloud(
-        filter: CPP_FILTER?,
+        filter: CPP_FILTER,
         onRefreshCallback: Boolean = false
     ): CPP_ENTITY? =
         if (isConnected()) {

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.business.common.ui.base.Error.NoInternetConnection
 import ru.gardetra.sbis.business.common.ui.base.Error.NotLoadYetError
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
-import ru.gardetra.sbis.crud.generated.Subscription
+import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.mvp.interactor.crudinterface.command.BaseFetchCommand
 
 /**
@@ -63,7 +63,7 @@ open class BaseReadCommandImpl<CPP_ENTITY, RESULT : PayloadResult, CPP_FILTER : 
             true,
         )
 
-    override fun setDataRefreshCallback(callback: DataRefreshCallback): Observable<Subscription> =
+    override fun setDataRefreshCallback(callback: (HashMap<String, String>) -> Unit): Observable<Subscription> =
         Observable.fromCallable {
             repository.setDataRefreshCallback(callback)
         }.compose(observableBackgroundSchedulers)
