@@ -44,6 +44,7 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderDiscou
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderMorePopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureBySnoBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureListBySnoSummaryBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchDiscountCardMoreBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingPortImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListDividerBindingImpl;
@@ -227,9 +228,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // follow from it.
   private static final int LAYOUT_SALEREGISTERWAITINGFORREGISTRATIONLAYOUT = 67;
 
-  // Maps a resource id to a local id. It is sized for the 67 entries put below. SparseIntArray.get
+  // Maps a resource id to a local id. It is sized for the 68 entries put below. SparseIntArray.get
   // returns 0 for a resource id that is not listed here, which is why no local id may be 0.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
 
   static {
     // Each layout appears here once, however many orientation variants it has. The variants share
@@ -264,6 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_header_more_popup_menu, LAYOUT_SALEREGISTERITEMHEADERMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_by_sno, LAYOUT_SALEREGISTERITEMNOMENCLATUREBYSNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_list_by_sno_summary, LAYOUT_SALEREGISTERITEMNOMENCLATURELISTBYSNOSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card_more, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_divider, LAYOUT_SALEREGISTERLISTDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_header, LAYOUT_SALEREGISTERLISTHEADER);
@@ -625,6 +627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sale_register_item_nomenclature_list_by_sno_summary is invalid. Received: " + tag);
       }
+      case  LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE: {
+        if ("layout/sale_register_item_search_discount_card_more_0".equals(tag)) {
+          return new SaleRegisterItemSearchDiscountCardMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_search_discount_card_more is invalid. Received: " + tag);
+      }
       case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE: {
         if ("layout/sale_register_item_search_merchandise_0".equals(tag)) {
           return new SaleRegisterItemSearchMerchandiseBindingImpl(bindingComponent, view);
@@ -930,10 +938,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private InnerBrLookup() {}
   }
 
-  // Maps a view tag to its R.layout id, for use by getLayoutId. It holds 76 entries: one "layout/"
-  // tag for each of the 67 layouts, plus 9 "layout-port/" or "layout-land/" variant tags.
+  // Maps a view tag to its R.layout id, for use by getLayoutId. It holds 77 entries: one "layout/"
+  // tag for each of the 68 layouts, plus 9 "layout-port/" or "layout-land/" variant tags.
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
 
     static {
       sKeys.put("layout/sale_register_buttons_empty_0", ru.gardetra.retail.sale_register.R.layout.sale_register_buttons_empty);
@@ -971,6 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_item_header_more_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_header_more_popup_menu);
       sKeys.put("layout/sale_register_item_nomenclature_by_sno_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_by_sno);
       sKeys.put("layout/sale_register_item_nomenclature_list_by_sno_summary_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_list_by_sno_summary);
+      sKeys.put("layout/sale_register_item_search_discount_card_more_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_discount_card_more);
       sKeys.put("layout/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout-port/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout/sale_register_list_divider_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_divider);

@@ -7,11 +7,11 @@ import ru.gardetra.retail.cashboxescommon.model.nomenclature.OperationModel
 
 private class AddNewPositionFromCatalog(
         private val updateCatalog: Boolean,
-        private val viewModel: NomenclatureListViewModel,
+        private val viewModel: NomenclatureListViewModel<*, OperationModel<*>, *>,
         private val uuid: UUID,
         private val catalogPrice: BigDecimal
-) : (OperationModel?) -> Completable {
-    override fun invoke(model: OperationModel?): Completable {
+) : (OperationModel<*>?) -> Completable {
+    override fun invoke(model: OperationModel<*>?): Completable {
         return viewModel.run {
             // A failed catalog price update is swallowed, so it never fails adding the position.
             val catalogPriceUpdateCompletable =

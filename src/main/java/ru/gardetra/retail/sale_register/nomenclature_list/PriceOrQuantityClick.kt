@@ -10,7 +10,7 @@ import timber.log.Timber
  */
 private class PriceOrQuantityClick(
         private val isForPrice: Boolean,
-        private val viewModel: NomenclatureListViewModel,
+        private val viewModel: NomenclatureListViewModel<*, *, *>,
         private val isForQuantity: Boolean
 ) : (SaleItemVM) -> Unit {
     override fun invoke(saleItemVM: SaleItemVM) {

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleEntireData
 /**
  * Модель чека с позициями для использования в ui.
  */
-data class SaleWithPositions(
+internal data class SaleWithPositions(
     val saleModel: Sale,
     val nomenclatures: List<BasicSaleNomenclature>
 ) {

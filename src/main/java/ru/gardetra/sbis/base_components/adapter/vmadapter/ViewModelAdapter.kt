@@ -79,6 +79,11 @@ open class ViewModelAdapter @JvmOverloads constructor(
     }
 
     /**
+     * Элемент в позиции [index] или null, если позиции нет в списке.
+     */
+    fun tryGetItemAt(index: Int): Any? = data.getOrNull(index)
+
+    /**
      * Ячейка для элемента [item].
      *
      * @throws IllegalStateException если для класса элемента ячейка не зарегистрирована.

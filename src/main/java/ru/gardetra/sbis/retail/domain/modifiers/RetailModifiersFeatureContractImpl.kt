@@ -87,9 +87,9 @@ internal class RetailModifiersFeatureContractImpl(
         composition: SaleNomenclatureComposition
     ): RetailModifierItem =
         RetailModifierItem(
-            name = composition.name,
-            quantity = composition.quantity,
-            unit = composition.unit,
+            modifierTitle = composition.name,
+            appliedCount = composition.quantity,
+            unitName = composition.unit,
             cost = composition.cost
         )
 }

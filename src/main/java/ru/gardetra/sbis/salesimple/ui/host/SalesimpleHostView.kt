@@ -62,10 +62,9 @@ class SalesimpleHostView @JvmOverloads constructor(
         // The provider's result is cast, so any other fragment type throws ClassCastException.
         // Dependencies are injected here because the provider returns the fragment without them.
         return (globalDependencies
-            .feature
-            .salesimpleFragmentProvider
-            .getPriceListAsBlocksFragment(priceKey, false) as SalesimpleHostFragment).apply {
-                DaggerSalesimpleHostFragmentComponent.factory().create(globalDependencies, this)
+            .getSalesimpleUi()
+            .getPriceListAsBlocksFragment(priceKey) as SalesimpleHostFragment).apply {
+                DaggerSalesimpleHostFragmentComponent.factory().create(globalDependencies, this, priceKey)
                     .inject(this)
             }
     }

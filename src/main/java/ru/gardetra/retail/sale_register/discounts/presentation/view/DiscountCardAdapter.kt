@@ -26,8 +26,8 @@ class DiscountCardAdapter(
      * Results go through handleDiscountCardSearchResult instead of the default ArrayAdapter
      * filtering.
      */
-    private val filter = ArrayAdapterFilter(filterAction, publishResult = {
-        list -> wrapPublishResultAction(this) { handleDiscountCardSearchResult(list) }
+    private val filter = ArrayAdapterFilter(filterAction, publishResultAction = {
+        list -> wrapPublishResultAction { handleDiscountCardSearchResult(list) }
     })
 
     override fun getFilter(): Filter = filter

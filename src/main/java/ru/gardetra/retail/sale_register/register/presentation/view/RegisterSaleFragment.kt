@@ -157,7 +157,7 @@ class RegisterSaleFragment :
     /**
      * Адаптер списка позиций продажи.
      */
-    private var saleListAdapter: ViewModelAdapter? = null
+    internal var saleListAdapter: ViewModelAdapter? = null
 
     /**
      * Контрол поиска товара.

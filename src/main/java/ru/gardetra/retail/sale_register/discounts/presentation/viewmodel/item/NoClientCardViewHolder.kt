@@ -26,7 +26,7 @@ internal class NoClientCardViewHolder(
     private val discountCardAdapter = DiscountCardAdapter(
         context = binding.root.context,
         filterAction = filterAction,
-        onSingleItemAction = onSingleDiscountCardFoundAction
+        onSingleResultFounded = onSingleDiscountCardFoundAction
     )
 
     /**

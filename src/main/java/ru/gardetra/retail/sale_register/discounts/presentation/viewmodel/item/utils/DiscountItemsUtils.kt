@@ -47,7 +47,7 @@ object DiscountItemsUtils {
             any { item -> item.isAssignedManualDiscount() || item.isGroupWithAssignedManualDiscount() }
 
     private fun Any?.isGroupWithAssignedManualDiscount() = when (this) {
-        is Group -> items.any { it.isAssignedManualDiscount() }
+        is Group<*> -> items.any { it.isAssignedManualDiscount() }
         else -> false
     }
 
