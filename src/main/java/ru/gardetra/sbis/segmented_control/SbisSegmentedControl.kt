@@ -1,13 +1,13 @@
 package ru.gardetra.sbis.segmented_control
 
 import android.content.Context
-import android.graphics.Typeface
+import android.graphics.Color
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.widget.LinearLayout
-import android.widget.TextView
+import ru.gardetra.sbis.segmented_control.item.SbisSegmentedControlItem
+import ru.gardetra.sbis.segmented_control.item.api.SbisSegmentedControlItemFactoryDefault
 import ru.gardetra.sbis.segmented_control.item.models.SbisSegmentedControlItemModel
+import ru.gardetra.sbis.segmented_control.utils.SegmentedControlStyleHolder
 
 /**
  * Сегментированный переключатель: сегменты в ряд, выбран один. Слушатель получает индекс и то, выбрал ли его
@@ -26,21 +26,19 @@ class SbisSegmentedControl @JvmOverloads constructor(
         orientation = HORIZONTAL
     }
 
+    /** Цвета сегментов: основной цвет текста темы у выбранного, второстепенный у остальных. */
+    private val styleHolder by lazy {
+        SegmentedControlStyleHolder(
+            itemTextColor = themeColor(android.R.attr.textColorSecondary),
+            itemTextColorSelected = themeColor(android.R.attr.textColorPrimary)
+        )
+    }
+
     fun setSegments(segments: List<SbisSegmentedControlItemModel>) {
         removeAllViews()
         segments.forEachIndexed { index, model ->
-            val segment = TextView(context).apply {
-                text = listOfNotNull(
-                    model.icon?.icon?.toString(),
-                    model.title?.text,
-                    model.counter?.counter?.toString()
-                ).joinToString(" ")
-                model.title?.size?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it.sp) }
-                gravity = Gravity.CENTER
-                val padding = (8 * resources.displayMetrics.density).toInt()
-                setPadding(padding, padding, padding, padding)
-                setOnClickListener { select(index, true) }
-            }
+            val segment = SbisSegmentedControlItemFactoryDefault.createItem(context, model, index == selectedIndex, styleHolder)
+            segment.setOnClickListener { select(index, true) }
             addView(segment, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
         if (selectedIndex >= segments.size) selectedIndex = -1
@@ -68,10 +66,12 @@ class SbisSegmentedControl @JvmOverloads constructor(
 
     private fun refresh() {
         for (i in 0 until childCount) {
-            (getChildAt(i) as TextView).apply {
-                isSelected = i == selectedIndex
-                setTypeface(null, if (i == selectedIndex) Typeface.BOLD else Typeface.NORMAL)
-            }
+            (getChildAt(i) as SbisSegmentedControlItem).changeColorTitleBySelected(i == selectedIndex, styleHolder)
         }
+    }
+
+    private fun themeColor(attr: Int): Int {
+        val array = context.obtainStyledAttributes(intArrayOf(attr))
+        return array.getColor(0, Color.BLACK).also { array.recycle() }
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.subjects.Subject
 
 import ru.gardetra.sbis.business.common.data.base.BaseCrudRepository
 import ru.gardetra.sbis.business.common.domain.filter.SearchListFilter
-import ru.gardetra.sbis.business.common.domain.filter.base.HashFilter
+import ru.gardetra.sbis.business.common.domain.filter.HashFilter
 import ru.gardetra.sbis.business.common.domain.filter.base.RefreshCallback
 import ru.gardetra.sbis.business.common.domain.interactor.ListInteractor
 import ru.gardetra.sbis.business.common.domain.interactor.SearchInteractor
@@ -19,7 +19,7 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadResult
 import ru.gardetra.sbis.business.common.ui.base.Error
 import ru.gardetra.sbis.business.common.ui.viewmodel.UpdateCause
 import ru.gardetra.sbis.crud.generated.DataRefreshCallback
-import ru.gardetra.sbis.crud.generated.Subscription
+import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.mvp.interactor.BaseInteractor
 
 /**
@@ -30,7 +30,7 @@ import ru.gardetra.sbis.mvp.interactor.BaseInteractor
  * @property filter Фильтр списка
  * @property repository репозиторий
  */
-abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter<*>>(
+abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter>(
     protected val filter: FILTER,
     protected val repository: BaseCrudRepository<*, *>
 ) : BaseInteractor(), ListInteractor<DATA, FILTER> {
@@ -68,10 +68,10 @@ abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter<*>>(
      */
     internal val refreshCallback: DataRefreshCallback by lazy {
         object : DataRefreshCallback() {
-            override fun execute(params: HashMap<String, String>?) {
+            override fun execute(params: HashMap<String, String>) {
                 // Notifications arrive only while a service subscription exists. A missing
                 // parameter map is handled as empty.
-                if (hasServiceSubscription) processCallback(params ?: emptyMap())
+                if (hasServiceSubscription) processCallback(params)
             }
         }
     }
@@ -111,7 +111,7 @@ abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter<*>>(
                 performDeferredRequest()
             }.doOnDispose { clearSubscription() }
             .doOnTerminate { clearSubscription() }
-            .compose(observableBackgroundSchedulers)
+            .compose(getObservableBackgroundSchedulers())
             .share()
 
     /**
@@ -157,7 +157,7 @@ abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter<*>>(
         var subscription = serviceSubscription
         // Created once and reused until clearSubscription resets it.
         if (subscription == null) {
-            subscription = repository.setDataRefreshCallback(refreshCallback)
+            subscription = repository.setDataRefreshCallback(refreshCallback::execute)
             serviceSubscription = subscription
         }
         return subscription
