@@ -5,10 +5,11 @@ import io.reactivex.Observable
 
 import ru.gardetra.sbis.business.common.data.base.BaseCrudRepository
 import ru.gardetra.sbis.business.common.domain.filter.SearchListFilter
-import ru.gardetra.sbis.business.common.domain.filter.base.HashFilter
+import ru.gardetra.sbis.business.common.domain.filter.HashFilter
 import ru.gardetra.sbis.business.common.domain.interactor.SearchInteractor
 import ru.gardetra.sbis.business.common.domain.interactor.command.SearchCommand
-import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
+import ru.gardetra.sbis.business.common.domain.result.PayloadResult
+import ru.gardetra.sbis.mvp.data.model.PagedListResult
 
 /**
  * Базовая интерактора для списка с ЦРУД и поиском
@@ -20,11 +21,11 @@ import ru.gardetra.sbis.business.common.domain.result.PayloadPagedListResult
  *
  * @see SearchListFilter
  */
-abstract class BaseSerchCrudInteractor<DATA: PayloadPagedListResult<*,*>, FILTER>(
+abstract class BaseSerchCrudInteractor<DATA, FILTER>(
     filter: FILTER,
     repository: BaseCrudRepository<*,*>
     ) : BaseListInteractor<DATA, FILTER>(filter, repository), SearchInteractor<DATA, FILTER>
-         where FILTER : HashFilter<*>, FILTER : SearchListFilter<*, *>{
+         where DATA : PagedListResult<*>, DATA : PayloadResult, FILTER : HashFilter, FILTER : SearchListFilter<*, *>{
 
     /**
      * Supplies the results for searchData.
