@@ -189,6 +189,12 @@ fun textWithKopecksSmall(textView: TextView, amount: Float, @AttrRes kopeckColor
  * Цвет доступного состояния задаётся [enabledStateAttrColor], недоступного — [disabledStateAttrColor],
  * а при его отсутствии — [disabledStateColor].
  */
+/**
+ * [applyTextColorSelector] для этой метки: цвета доступного и недоступного состояний из атрибутов темы.
+ */
+fun TextView.applyTextColorSelector(@AttrRes enabledColor: Int, @AttrRes disabledColor: Int) =
+    applyTextColorSelector(this, enabledStateAttrColor = enabledColor, disabledStateAttrColor = disabledColor)
+
 @BindingAdapter(requireAll = false, value = ["enabledStateAttrColor", "disabledStateColor", "disabledStateAttrColor"])
 fun applyTextColorSelector(
     textView: TextView,

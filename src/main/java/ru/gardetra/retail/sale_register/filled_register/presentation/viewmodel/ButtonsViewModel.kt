@@ -80,6 +80,11 @@ class ButtonsViewModel @Inject constructor(
     private val compositeDisposable = CompositeDisposable()
 
     /**
+     * Кнопкам отведена малая часть экрана (боковая панель): ряд кнопок меряется по 35% ширины экрана.
+     */
+    val isSmallSpace = ObservableBoolean()
+
+    /**
      * Кнопки раздела удаления позиций с чека видны.
      */
     val deletingModeButtonsVisible = ObservableBoolean()

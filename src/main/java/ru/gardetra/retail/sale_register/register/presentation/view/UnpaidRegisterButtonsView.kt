@@ -208,7 +208,7 @@ class UnpaidRegisterButtonsView @JvmOverloads constructor(
                     hiddenButtons.mapNotNull { PaidRegisterSellButtonsItemVm.getEnumByButtonId(it.id) }
                 hiddenButtonsVms.forEach {
                     val buttonLayout = findViewById<View>(it.buttonLayoutId)
-                    buttonLayout.visibility = View.GONE
+                    buttonLayout?.visibility = View.GONE
                 }
                 // The menu is rebuilt on every pass so its items match the current hiddenButtons.
                 moreMenu = PaidRegisterButtonsPopupMenu().createMenu(
