@@ -112,7 +112,7 @@ internal class MenuAdapter(private val hideDefaultDividers: Boolean, private val
 
                 // A new drawable is built for each inflated row, so rows do not share one
                 // drawable's press state.
-                view.findViewById<View>(R.id.context_menu_item_root).background = getItemBackground(view.context)
+                view.findViewById<View>(R.id.context_menu_item_root)?.background = getItemBackground(view.context)
                 ItemViewHolder(view)
             }
 
