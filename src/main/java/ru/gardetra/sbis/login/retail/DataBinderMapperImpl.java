@@ -17,6 +17,7 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailActivityWritePinCodeB
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAlertDialogBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailItemUserBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.AuthRetailPinCodeFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAppDataCleanerStubBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingSw720dpLandImpl;
@@ -95,7 +96,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHRETAILITEMUSER = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_AUTHRETAILPINCODEFRAGMENT = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_alert_dialog, LAYOUT_AUTHRETAILALERTDIALOG);
@@ -118,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_activity_write_pin_code, LAYOUT_AUTHRETAILACTIVITYWRITEPINCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_create_pin_clickable_text_placeholder, LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_item_user, LAYOUT_AUTHRETAILITEMUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_pin_code_fragment, LAYOUT_AUTHRETAILPINCODEFRAGMENT);
   }
 
   @Override
@@ -294,6 +298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for auth_retail_item_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_AUTHRETAILPINCODEFRAGMENT: {
+          if ("layout/auth_retail_pin_code_fragment_0".equals(tag)) {
+            return new AuthRetailPinCodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_retail_pin_code_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -465,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw720dp-land/auth_retail_activity_write_pin_code_0", R.layout.auth_retail_activity_write_pin_code);
       sKeys.put("layout/auth_retail_create_pin_clickable_text_placeholder_0", R.layout.auth_retail_create_pin_clickable_text_placeholder);
       sKeys.put("layout/auth_retail_item_user_0", R.layout.auth_retail_item_user);
+      sKeys.put("layout/auth_retail_pin_code_fragment_0", R.layout.auth_retail_pin_code_fragment);
     }
 
     /**

@@ -26,6 +26,11 @@ class UserInitialsDraweeView @JvmOverloads constructor(
         setImageURI(user?.imageUrl?.takeUnless { user.isDefaultPhoto || it.isBlank() })
     }
 
+    /** Shows [initials] on the grey circle while no photo is shown. */
+    fun setInitials(initials: String) {
+        hierarchy.setPlaceholderImage(InitialsDrawable(initials))
+    }
+
     /** Initials drawn in white at the centre of a grey circle. */
     private class InitialsDrawable(private val initials: String) : Drawable() {
         private val circle = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.GRAY }

@@ -11,6 +11,23 @@ import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 import ru.gardetra.sbis.login.common.data.mappers.PasswordLevelMapper_Factory;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import ru.gardetra.sbis.login.common.entry.presentation.viewmodel.apihost.ClickThresholdManager_Factory;
+import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner;
+import ru.gardetra.sbis.login.retail.auth.presentation.MultiplePressOnViewsHandler_Factory;
+import ru.gardetra.sbis.login.retail.auth.presentation.host.router.AppSettingsRouter;
+import ru.gardetra.sbis.login.retail.users.di.UsersComponent;
+import ru.gardetra.sbis.login.retail.users.di.UsersDiModule;
+import ru.gardetra.sbis.login.retail.users.di.UsersDiModule_ProvideCommandRunnerFactory;
+import ru.gardetra.sbis.login.retail.users.di.UsersDiModule_ProvideRouterFactory;
+import ru.gardetra.sbis.login.retail.users.di.UsersDiModule_ViewModelFactory;
+import ru.gardetra.sbis.login.retail.users.di.UsersVMFactory;
+import ru.gardetra.sbis.login.retail.users.di.UsersVMFactory_Factory;
+import ru.gardetra.sbis.login.retail.users.presentation.view.fragment.UsersFragment;
+import ru.gardetra.sbis.login.retail.users.presentation.view.fragment.UsersFragment_MembersInjector;
+import ru.gardetra.sbis.login.retail.users.presentation.viewmodel.UsersContract;
+import ru.gardetra.sbis.login.retail.utils.AppDataCleaner_Factory;
 import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeComponent;
 import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeModule;
 import ru.gardetra.sbis.login.retail.createpin.di.CreatePinCodeModule_ViewModelFactory;
@@ -366,6 +383,11 @@ public final class DaggerRetailLoginSingletonComponent implements RetailLoginSin
   }
 
   @Override
+  public LockScreenDataServices getLockScreenDataService() {
+    return lockScreenDataServicesProvider.get();
+  }
+
+  @Override
   public BlockScreenComponentFactory blockScreenComponentFactory() {
     return new BlockScreenComponentFactoryImpl(retailLoginSingletonComponent);
   }
@@ -381,6 +403,53 @@ public final class DaggerRetailLoginSingletonComponent implements RetailLoginSin
     @Override
     public CreatePinCodeComponent.Builder createPinCodeComponentBuilder() {
       return new CreatePinCodeComponentBuilder(retailLoginSingletonComponent);
+    }
+
+    @Override
+    public UsersComponent.Builder usersComponentBuilder() {
+      return new UsersComponentBuilder(retailLoginSingletonComponent);
+    }
+  }
+
+  private static final class UsersComponentBuilder implements UsersComponent.Builder {
+    private final DaggerRetailLoginSingletonComponent retailLoginSingletonComponent;
+
+    private Fragment fragment;
+
+    private UsersComponentBuilder(DaggerRetailLoginSingletonComponent retailLoginSingletonComponent) {
+      this.retailLoginSingletonComponent = retailLoginSingletonComponent;
+    }
+
+    @Override
+    public UsersComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public UsersComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new UsersComponentImpl(retailLoginSingletonComponent, new UsersDiModule(), fragment);
+    }
+  }
+
+  private static final class UsersComponentImpl implements UsersComponent {
+    private Provider<UsersContract.ViewModel> viewModelProvider;
+
+    private UsersComponentImpl(DaggerRetailLoginSingletonComponent retailLoginSingletonComponent,
+        UsersDiModule usersDiModule, Fragment fragmentParam) {
+      final CommonSingletonComponent common = retailLoginSingletonComponent.commonSingletonComponent;
+      Provider<Fragment> fragmentProvider = InstanceFactory.create(fragmentParam);
+      Provider<FragmentCommandRunner<Fragment>> provideCommandRunnerProvider = DoubleCheck.provider(UsersDiModule_ProvideCommandRunnerFactory.create(usersDiModule, fragmentProvider));
+      Provider<AppSettingsRouter> provideRouterProvider = DoubleCheck.provider(UsersDiModule_ProvideRouterFactory.create(usersDiModule, provideCommandRunnerProvider, fragmentProvider));
+      Provider<Context> contextProvider = () -> fragmentParam.requireContext();
+      Provider<UsersVMFactory> usersVMFactoryProvider = DoubleCheck.provider(UsersVMFactory_Factory.create(retailLoginSingletonComponent.lockScreenDataServicesProvider, MultiplePressOnViewsHandler_Factory.create(ClickThresholdManager_Factory.create(), ClickThresholdManager_Factory.create(), ClickThresholdManager_Factory.create()), provideRouterProvider, AppDataCleaner_Factory.create(contextProvider), () -> retailLoginSingletonComponent.getPricingSynchronizeFeature(), () -> Preconditions.checkNotNullFromComponent(common.getRxBus())));
+      this.viewModelProvider = DoubleCheck.provider(UsersDiModule_ViewModelFactory.create(usersDiModule, fragmentProvider, usersVMFactoryProvider));
+    }
+
+    @Override
+    public void inject(UsersFragment usersFragment) {
+      UsersFragment_MembersInjector.injectViewModel(usersFragment, viewModelProvider.get());
     }
   }
 

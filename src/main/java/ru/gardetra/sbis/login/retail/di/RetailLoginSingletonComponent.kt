@@ -54,6 +54,8 @@ internal interface RetailLoginSingletonComponent : BaseLoginSingletonComponent {
 
     val localizationHelper: LocalizationHelper?
 
+    val lockScreenDataService: ru.gardetra.sbis.login.retail.domain.LockScreenDataServices
+
     val lockScreenFeature: LockScreenFeature
 
     val lockScreenUseCase: LockScreenUseCase

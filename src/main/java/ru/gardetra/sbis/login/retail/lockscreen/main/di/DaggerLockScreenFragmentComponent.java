@@ -118,7 +118,7 @@ import ru.gardetra.sbis.login.retail.registration.domain.RetailValidator;
 import ru.gardetra.sbis.login.retail.registration.domain.RetailValidator_Factory;
 import ru.gardetra.sbis.login.retail.utils.AppDataCleaner;
 import ru.gardetra.sbis.login.retail.utils.AppDataCleaner_Factory;
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper;
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper;
 import ru.gardetra.sbis.login.retail.utils.RetailErrorHandler;
 import ru.gardetra.sbis.login.retail.utils.RetailErrorHandler_Factory;
 import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature;
@@ -173,6 +173,8 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
 
     private Provider<PricingSynchronizeFeature> getPricingSynchronizeFeatureProvider;
 
+    private Provider<ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature> getLockScreenFeatureProvider;
+
     private Provider<FragmentInjectors_BindNumPadModule.NumPadFragmentSubcomponent.Factory> numPadFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentInjectors_BindUnknownPhoneFragment.UnknownPhoneDialogFragmentSubcomponent.Factory> unknownPhoneDialogFragmentSubcomponentFactoryProvider;
@@ -208,7 +210,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
         // gives the fragment a new child injector. The factories behind it still read this
         // component's shared providers. The second map, keyed by class name strings, is always
         // empty, so lookup goes by Class alone.
-        return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -296,6 +298,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
         // memoized Context.
         this.provideResourcesProvider = LockScreenFragmentModule_ProvideResourcesFactory.create(lockScreenFragmentModuleParam, provideContextProvider);
         this.getNetworkUtilsProvider = new ru_gardetra_sbis_login_retail_di_RetailLoginSingletonComponent_getNetworkUtils(retailLoginSingletonComponentParam);
+        this.getLockScreenFeatureProvider = () -> Preconditions.checkNotNullFromComponent(retailLoginSingletonComponentParam.getLockScreenFeature());
     }
 
     /**
@@ -585,7 +588,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
             this.provideCommandRunnerProvider = DoubleCheck.provider(UnknownPhoneModule_ProvideCommandRunnerFactory.create(unknownPhoneModuleParam, fragmentProvider));
             // The router wraps the parent's shared host router together with this dialog's own
             // memoized command runner.
-            this.unknownPhoneRouterProvider = UnknownPhoneRouter_Factory.create(lockScreenFragmentComponent.provideRouterProvider, fragmentProvider, provideCommandRunnerProvider);
+            this.unknownPhoneRouterProvider = UnknownPhoneRouter_Factory.create(lockScreenFragmentComponent.provideRouterProvider, fragmentProvider, provideCommandRunnerProvider, lockScreenFragmentComponent.getLockScreenFeatureProvider);
             this.validatorProvider = Validator_Factory.create(lockScreenFragmentComponent.validationRepositoryProvider);
             // Only the unknown-phone automate receives a Validator. It is backed by the parent's
             // memoized ValidationRepository, so every validator built here reads the same
@@ -656,7 +659,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
                 final PhoneConfirmationDialogFragment fragmentParam) {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.provideCommandRunnerProvider = DoubleCheck.provider(PhoneConfirmationModule_ProvideCommandRunnerFactory.create(phoneConfirmationModuleParam, fragmentProvider));
-            this.phoneConfirmationRouterProvider = PhoneConfirmationRouter_Factory.create(lockScreenFragmentComponent.provideRouterProvider, fragmentProvider, provideCommandRunnerProvider);
+            this.phoneConfirmationRouterProvider = PhoneConfirmationRouter_Factory.create(lockScreenFragmentComponent.provideRouterProvider, fragmentProvider, provideCommandRunnerProvider, lockScreenFragmentComponent.getLockScreenFeatureProvider);
             // Same inputs as the unknown-phone automate, except that no Validator is passed.
             this.phoneConfirmationAutomateProvider = PhoneConfirmationAutomate_Factory.create(SendCodeValidator_Factory.create(), lockScreenFragmentComponent.provideRetailAuthenticationProcedureProvider, lockScreenFragmentComponent.provideSecondsTimerProvider);
             // Unscoped, so each RetailErrorHandler is built anew with freshly requested Resources
@@ -735,7 +738,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
             // The validator and the procedure therefore each receive their own repository
             // instance.
             this.retailValidatorProvider = RetailValidator_Factory.create(RegistrationRepository_Factory.create());
-            this.registrationProcedureProvider = RegistrationProcedure_Factory.create(RegistrationRepository_Factory.create(), lockScreenFragmentComponent.getPrefsProvider, retailValidatorProvider);
+            this.registrationProcedureProvider = RegistrationProcedure_Factory.create(RegistrationRepository_Factory.create(), lockScreenFragmentComponent.provideAuthProcedureRepositoryProvider, lockScreenFragmentComponent.getPrefsProvider, retailValidatorProvider);
             // The contractors service is memoized per subcomponent, so a new data filling fragment
             // gets a new service provider.
             this.provideContractorsServiceProvider = DoubleCheck.provider(RegistrationDataFillingModule_ProvideContractorsServiceFactory.create(registrationDataFillingModuleParam));
@@ -815,8 +818,8 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
             // As in data filling, the validator and the procedure are given two separate unscoped
             // repositories.
             this.retailValidatorProvider = RetailValidator_Factory.create(RegistrationRepository_Factory.create());
-            this.registrationProcedureProvider = RegistrationProcedure_Factory.create(RegistrationRepository_Factory.create(), lockScreenFragmentComponent.getPrefsProvider, retailValidatorProvider);
-            this.registrationConfirmationRouterProvider = RegistrationConfirmationRouter_Factory.create(provideRegistrationConfirmationCommandRunnerProvider, lockScreenFragmentComponent.provideRouterProvider);
+            this.registrationProcedureProvider = RegistrationProcedure_Factory.create(RegistrationRepository_Factory.create(), lockScreenFragmentComponent.provideAuthProcedureRepositoryProvider, lockScreenFragmentComponent.getPrefsProvider, retailValidatorProvider);
+            this.registrationConfirmationRouterProvider = RegistrationConfirmationRouter_Factory.create(provideRegistrationConfirmationCommandRunnerProvider, lockScreenFragmentComponent.provideRouterProvider, lockScreenFragmentComponent.getLockScreenFeatureProvider);
             // Registration data is read from the fragment through the module and memoized for this
             // dialog.
             this.provideCompanyRegistrationDataProvider = DoubleCheck.provider(RegistrationConfirmationModule_ProvideCompanyRegistrationDataFactory.create(registrationConfirmationModuleParam, fragmentProvider));
@@ -842,7 +845,7 @@ public final class DaggerLockScreenFragmentComponent implements LockScreenFragme
          * every router built here drives the same two objects.
          */
         private RegistrationConfirmationRouter registrationConfirmationRouter() {
-            return new RegistrationConfirmationRouter(provideRegistrationConfirmationCommandRunnerProvider.get(), lockScreenFragmentComponent.provideRouterProvider.get());
+            return new RegistrationConfirmationRouter(provideRegistrationConfirmationCommandRunnerProvider.get(), lockScreenFragmentComponent.provideRouterProvider.get(), lockScreenFragmentComponent.getLockScreenFeatureProvider.get());
         }
 
         @Override

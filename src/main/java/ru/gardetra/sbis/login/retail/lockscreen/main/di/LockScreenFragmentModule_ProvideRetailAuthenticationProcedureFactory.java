@@ -10,7 +10,7 @@ import ru.gardetra.sbis.login.common.entry.data.repository.AuthenticationReposit
 import ru.gardetra.sbis.login.retail.auth.domain.procedure.RetailAuthenticationProcedure;
 import ru.gardetra.sbis.login.retail.auth.presentation.host.router.RetailHostRouter;
 import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices;
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper;
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper;
 
 /**
  * Supplies RetailAuthenticationProcedure through the module. Building this factory resolves no

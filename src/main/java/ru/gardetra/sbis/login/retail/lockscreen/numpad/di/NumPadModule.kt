@@ -8,7 +8,7 @@ import ru.gardetra.sbis.login.common.utils.FragmentScope
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadFragment
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadViewModel
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper
 import androidx.lifecycle.ViewModelProviders
 
 @Module

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import org.jetbrains.annotations.Nullable;
 
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadFragment;
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper;
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper;
 
 @DaggerGenerated
 @SuppressWarnings({

@@ -8,7 +8,7 @@ import javax.inject.Named
 import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadRouter
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadViewModel
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper
 
 /**
  * All arguments are fixed at injection, so the user and the launch flag stay constant for the view

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices;
 import ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation.NumPadRouter;
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper;
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper;
 
 /**
  * Builds a NumPadViewModelFactory from five providers. Nothing is cached: each get() creates a new

@@ -31,8 +31,8 @@ class NumPadFragment : BaseFragment() {
     private val injector = Injector(this)
 
     // Значение берётся из аргументов фрагмента, при отсутствии - пустая строка
-    val userUuid: String by BundleExtractorDelegate { thisRef: Fragment ->
-        val value = thisRef.arguments?.get(USER_UUID) ?: ""
+    val userUuid: String by BundleExtractorDelegate {
+        val value = arguments?.get(USER_UUID) ?: ""
         // The key is written with putString in newInstance, so a value of any other type under it
         // throws here instead of being converted.
         if (value !is String) {

@@ -2,6 +2,7 @@ package ru.gardetra.sbis.login.retail.lockscreen.numpad.presentation
 
 import android.app.Activity
 import javax.inject.Inject
+import ru.gardetra.sbis.design_dialogs.toastcompat.showToast
 import ru.gardetra.sbis.login.common.di.BaseLoginSingletonComponentProvider
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 

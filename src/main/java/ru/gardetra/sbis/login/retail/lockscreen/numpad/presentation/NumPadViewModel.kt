@@ -15,7 +15,7 @@ import ru.gardetra.sbis.login.lock.domain.PinCodeAttemptsExceededException
 import ru.gardetra.sbis.login.lock.domain.PinRequiredException
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.WrongPinCodeException
 import ru.gardetra.sbis.login.retail.lockscreen.isValidPin
-import ru.gardetra.sbis.login.retail.utils.LocalizationHelper
+import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper
 import timber.log.Timber
 
 /** ViewModel ввода пин-кода. */
@@ -133,7 +133,7 @@ class NumPadViewModel(
     private fun processUnlock() {
         // The screen is marked unlocked before any navigation happens.
         lockScreenDataServices.lockScreen(false)
-        lockScreenDataServices.userAccount?.run {
+        lockScreenDataServices.getUserAccount()?.run {
             FrescoCache.evictCurrentAccountPhoto(this)
         }
         val navigationAction = {
@@ -145,7 +145,7 @@ class NumPadViewModel(
         }
         if (localizationHelper != null) {
             // With a helper, navigation happens only once locale sync calls back.
-            localizationHelper.syncLocale(navigationAction)
+            localizationHelper.syncLocale(userUuid, navigationAction)
         } else {
             navigationAction()
         }

@@ -62,7 +62,7 @@ internal class LockScreenFragment : Fragment(), HasAndroidInjector, UserChangedL
         // without arguments.
         val launchMainActivity = requireArguments().getBoolean("LAUNCH_MAIN_ACTIVITY_AFTER_UNLOCK")
         DaggerLockScreenFragmentComponent.builder()
-            .retailLoginSingletonComponent(RetailAuthPlugin.getSingletonComponent())
+            .retailLoginSingletonComponent(RetailAuthPlugin.singletonComponent)
             .lockScreenFragmentModule(LockScreenFragmentModule(this, launchMainActivity))
             .build()
             .inject(this)
@@ -121,7 +121,7 @@ internal class LockScreenFragment : Fragment(), HasAndroidInjector, UserChangedL
         binding.authRetailRefreshDiscountsAndPricesStub?.authRetailRefreshDiscountsAndPricesStub?.setOnClickListener {
             viewModel.onRefreshDiscountsAndPricesStubClick()
         }
-        viewModel.getUsers().observe(viewLifecycleOwner) { (currentUser, users) ->
+        viewModel.users.observe(viewLifecycleOwner) { (currentUser, users) ->
             updateAuthContainer(currentUser)
             // Heights are measured only after layout, so the computation is deferred to the next
             // frame. The fragment may be detached by then, so the runnable returns early instead
@@ -233,12 +233,12 @@ internal class LockScreenFragment : Fragment(), HasAndroidInjector, UserChangedL
             // The existing num pad is reused and only given the new user UUID. A new one is added
             // only when none is attached yet.
             if (childFragmentManager.findFragmentByTag(numPadFragmentTag) == null) {
-                val numPadFragment = NumPadFragment.newInstance(currentUser.getUserUUID())
+                val numPadFragment = NumPadFragment.newInstance(currentUser.userUUID)
                 addFragmentToAuthContainer(numPadFragment, numPadFragmentTag)
             } else {
                 val findFragmentByTag = childFragmentManager.findFragmentByTag(numPadFragmentTag)
                 val numPadFragment = findFragmentByTag as NumPadFragment
-                numPadFragment.onUserChanged(currentUser.getUserUUID())
+                numPadFragment.onUserChanged(currentUser.userUUID)
             }
             binding.authRetailUserInfo.isVisible = true
         } else {

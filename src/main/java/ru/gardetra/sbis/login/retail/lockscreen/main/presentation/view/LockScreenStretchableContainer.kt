@@ -61,12 +61,12 @@ internal class LockScreenStretchableContainer : ConstraintLayout {
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        guideline = findViewById(R.id.guide_line_50)
-        leftColumnHolder = findViewById(R.id.left_column_holder)
-        rightColumnHolder = findViewById(R.id.right_column_holder)
-        authContainer = findViewById(R.id.auth_retail_container)
-        changeButton = findViewById(R.id.auth_retail_change_user)
-        recyclerView = findViewById(R.id.auth_retail_user_list)
+        guideline = findViewById<Guideline>(R.id.guide_line_50)!!
+        leftColumnHolder = findViewById<View>(R.id.left_column_holder)!!
+        rightColumnHolder = findViewById<View>(R.id.right_column_holder)!!
+        authContainer = findViewById<LinearLayout>(R.id.auth_retail_container)!!
+        changeButton = findViewById<TextView>(R.id.auth_retail_change_user)!!
+        recyclerView = findViewById<RecyclerView>(R.id.auth_retail_user_list)!!
     }
 
     /**

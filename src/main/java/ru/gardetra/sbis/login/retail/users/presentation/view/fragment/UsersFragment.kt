@@ -110,7 +110,7 @@ internal class UsersFragment : Fragment(), ContentActionHandler {
      * Инъекция зависимостей
      */
     private fun injectDi() {
-        val screenComponent = RetailAuthPlugin.getSingletonComponent().blockScreenComponentFactory()
+        val screenComponent = RetailAuthPlugin.singletonComponent.blockScreenComponentFactory()
             .usersComponentBuilder()
             .fragment(this)
             .build()
