@@ -8,5 +8,5 @@ interface ClientDetailsComponentHolder {
     /**
      * Получить компоненту.
      */
-    fun getClientDetailsComponent(): ClientDetailsComponent
+    val clientDetailsComponent: ClientDetailsComponent
 }

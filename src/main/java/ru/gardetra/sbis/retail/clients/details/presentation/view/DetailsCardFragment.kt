@@ -98,13 +98,13 @@ class DetailsCardFragment : BasePresenterFragment<ClientDetailsViewContract.View
         super.onStart()
         // The presenter can navigate only between onStart and onStop. Outside that window its
         // router proxy holds null.
-        presenter.getRouterProxy().setRouter(component.getRouter())
+        presenter.routerProxy.setRouter(component.getRouter())
     }
 
     override fun onStop() {
         // The router is cleared before super.onStop so no navigation runs while the fragment is
         // stopping.
-        presenter.getRouterProxy().setRouter(null)
+        presenter.routerProxy.setRouter(null)
         super.onStop()
     }
 
@@ -144,15 +144,15 @@ class DetailsCardFragment : BasePresenterFragment<ClientDetailsViewContract.View
             binding.toolbar.editMode = it
         }
 
-        binding.toolbar.setCloseClick {
+        binding.toolbar.closeClick = {
             presenter.closePanel()
         }
 
-        binding.toolbar.setEditClick {
+        binding.toolbar.editClick = {
             viewModel.editMode.onNext(true)
         }
 
-        binding.toolbar.setSaveClick {
+        binding.toolbar.saveClick = {
             viewModel.editMode.onNext(false)
         }
 

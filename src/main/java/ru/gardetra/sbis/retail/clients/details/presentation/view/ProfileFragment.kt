@@ -34,9 +34,9 @@ internal class ProfileFragment : Fragment() {
      */
     private val popupMenu: DefaultPopupMenu by lazy {
         LeftPopupMenu(requireContext(), false).apply {
-            adapter = RetailPopupMenuAdapter(DetailsCardViewModel.Gender.values().toList()).apply {
-                setOnItemClick(this@ProfileFragment::onPopupItemClick)
-            }
+            setAdapter(RetailPopupMenuAdapter(DetailsCardViewModel.Gender.values().toList()).apply {
+                onItemClick = this@ProfileFragment::onPopupItemClick
+            })
         }
     }
 
@@ -125,7 +125,7 @@ internal class ProfileFragment : Fragment() {
         }
 
         override fun onBindViewHolder(viewHolder: PhonesViewHolder, position: Int) {
-            viewHolder.bind(getItem(position), position)
+            viewHolder.bind(getItem(position)!!, position)
         }
 
         /**

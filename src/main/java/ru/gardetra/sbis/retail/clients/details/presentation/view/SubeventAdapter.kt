@@ -20,6 +20,6 @@ internal class SubeventAdapter: AbstractListAdapter<String, SubeventsViewHolder>
     }
 
     override fun onBindViewHolder(viewHolder: SubeventsViewHolder, position: Int) {
-        viewHolder.bind(getItem(position))
+        viewHolder.bind(getItem(position)!!)
     }
 }

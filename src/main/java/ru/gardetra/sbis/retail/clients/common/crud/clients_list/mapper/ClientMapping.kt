@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.retail.clients.common.crud.clients_list.mapper
 
-import ru.gardetra.sbis.retail.clients.common.crud.clients_list.mocks.Mocks
 import ru.gardetra.sbis.retail.clients.common.crud.clients_list.gen.Client
 
 // region extension functions
@@ -8,7 +7,7 @@ import ru.gardetra.sbis.retail.clients.common.crud.clients_list.gen.Client
 /**
  * Расширение для конвертирования [Client] в [ru.gardetra.sbis.retail.clients.common.model.Client].
  */
-fun Client.map(): ru.gardetra.sbis.retail.clients.common.model.Client = Mocks.generateClient(uuid)
+fun Client.map(): ru.gardetra.sbis.retail.clients.common.model.Client = ru.gardetra.sbis.retail.clients.common.model.Client(uuid)
 
 /**
  * Расширение для конвертирования [ru.gardetra.sbis.retail.clients.common.model.Client] в [Client].
