@@ -189,12 +189,6 @@ fun textWithKopecksSmall(textView: TextView, amount: Float, @AttrRes kopeckColor
  * Цвет доступного состояния задаётся [enabledStateAttrColor], недоступного — [disabledStateAttrColor],
  * а при его отсутствии — [disabledStateColor].
  */
-/**
- * [applyTextColorSelector] для этой метки: цвета доступного и недоступного состояний из атрибутов темы.
- */
-fun TextView.applyTextColorSelector(@AttrRes enabledColor: Int, @AttrRes disabledColor: Int) =
-    applyTextColorSelector(this, enabledStateAttrColor = enabledColor, disabledStateAttrColor = disabledColor)
-
 @BindingAdapter(requireAll = false, value = ["enabledStateAttrColor", "disabledStateColor", "disabledStateAttrColor"])
 fun applyTextColorSelector(
     textView: TextView,
@@ -228,3 +222,9 @@ fun applyTextColorSelector(
     val colorStateList = ColorStateList(states.toTypedArray(), colors.toIntArray())
     textView.setTextColor(colorStateList)
 }
+
+/**
+ * [applyTextColorSelector] для этой метки: цвета доступного и недоступного состояний из атрибутов темы.
+ */
+fun TextView.applyTextColorSelector(@AttrRes enabledColor: Int, @AttrRes disabledColor: Int) =
+    applyTextColorSelector(this, enabledStateAttrColor = enabledColor, disabledStateAttrColor = disabledColor)

@@ -1,9 +1,9 @@
 package ru.gardetra.sbis.segmented_control
 
 import android.content.Context
-import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import ru.gardetra.sbis.design.utils.ThemeUtil
 import ru.gardetra.sbis.segmented_control.item.SbisSegmentedControlItem
 import ru.gardetra.sbis.segmented_control.item.api.SbisSegmentedControlItemFactoryDefault
 import ru.gardetra.sbis.segmented_control.item.models.SbisSegmentedControlItemModel
@@ -29,20 +29,19 @@ class SbisSegmentedControl @JvmOverloads constructor(
     /** Цвета сегментов: основной цвет текста темы у выбранного, второстепенный у остальных. */
     private val styleHolder by lazy {
         SegmentedControlStyleHolder(
-            itemTextColor = themeColor(android.R.attr.textColorSecondary),
-            itemTextColorSelected = themeColor(android.R.attr.textColorPrimary)
+            itemTextColor = ThemeUtil.getThemeColorInt(context, android.R.attr.textColorSecondary),
+            itemTextColorSelected = ThemeUtil.getThemeColorInt(context, android.R.attr.textColorPrimary)
         )
     }
 
     fun setSegments(segments: List<SbisSegmentedControlItemModel>) {
         removeAllViews()
+        if (selectedIndex >= segments.size) selectedIndex = -1
         segments.forEachIndexed { index, model ->
             val segment = SbisSegmentedControlItemFactoryDefault.createItem(context, model, index == selectedIndex, styleHolder)
             segment.setOnClickListener { select(index, true) }
             addView(segment, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        if (selectedIndex >= segments.size) selectedIndex = -1
-        refresh()
     }
 
     fun setOnSelectedSegmentChangedListener(listener: ((Int, Boolean) -> Unit)?) {
@@ -68,10 +67,5 @@ class SbisSegmentedControl @JvmOverloads constructor(
         for (i in 0 until childCount) {
             (getChildAt(i) as SbisSegmentedControlItem).changeColorTitleBySelected(i == selectedIndex, styleHolder)
         }
-    }
-
-    private fun themeColor(attr: Int): Int {
-        val array = context.obtainStyledAttributes(intArrayOf(attr))
-        return array.getColor(0, Color.BLACK).also { array.recycle() }
     }
 }

@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.debt.presentation.host
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -69,8 +69,7 @@ abstract class BaseListInteractor<DATA : PayloadResult, FILTER : HashFilter>(
     internal val refreshCallback: DataRefreshCallback by lazy {
         object : DataRefreshCallback() {
             override fun execute(params: HashMap<String, String>) {
-                // Notifications arrive only while a service subscription exists. A missing
-                // parameter map is handled as empty.
+                // Notifications arrive only while a service subscription exists.
                 if (hasServiceSubscription) processCallback(params)
             }
         }
