@@ -222,3 +222,9 @@ fun applyTextColorSelector(
     val colorStateList = ColorStateList(states.toTypedArray(), colors.toIntArray())
     textView.setTextColor(colorStateList)
 }
+
+/**
+ * [applyTextColorSelector] для этой метки: цвета доступного и недоступного состояний из атрибутов темы.
+ */
+fun TextView.applyTextColorSelector(@AttrRes enabledColor: Int, @AttrRes disabledColor: Int) =
+    applyTextColorSelector(this, enabledStateAttrColor = enabledColor, disabledStateAttrColor = disabledColor)
