@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.design.time_picker
 
 import android.content.Context
+import android.os.Build
 import android.util.AttributeSet
 import android.widget.NumberPicker
 
@@ -14,7 +15,10 @@ open class NumberPickerWithoutDividers @JvmOverloads constructor(
 ) : NumberPicker(context, attrs) {
 
     init {
-        selectionDividerHeight = 0
-        setTextColor(getTextColor())
+        // Both calls exist from Android 10 on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            selectionDividerHeight = 0
+            setTextColor(getTextColor())
+        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import ru.gardetra.sbis.design.R;
+import ru.gardetra.sbis.design.time_picker.NumberPickerWithoutDividers;
 
 /**
  * Пикер для выбора даты.

@@ -22,7 +22,7 @@ class UserInitialsDraweeView @JvmOverloads constructor(
 
     /** Shows [user]'s photo or initials; no user shows nothing. */
     fun setUser(user: UserVm?) {
-        hierarchy.setPlaceholderImage(InitialsDrawable(user?.initials().orEmpty()))
+        setInitials(user?.initials().orEmpty())
         setImageURI(user?.imageUrl?.takeUnless { user.isDefaultPhoto || it.isBlank() })
     }
 

@@ -3,7 +3,7 @@ package ru.gardetra.sbis.design.profile.personcollagelist.util
 import android.content.Context
 import ru.gardetra.sbis.design.profile.R
 import ru.gardetra.sbis.design.profile.person.PersonView
-import ru.gardetra.sbis.design.view_factory.XmlViewFactory
+import ru.gardetra.sbis.design.viewfactory.XmlViewFactory
 
 /**
  * Фабрика для создания [PersonView] из xml-файла.
@@ -15,6 +15,5 @@ internal class PersonViewFactory(context : Context) : XmlViewFactory<PersonView>
     /**
      * This factory inflates every PersonView it creates from this layout.
      */
-    override val layoutRes: Int
-        get() = R.layout.design_profile_person_collage_line_view_item
+    override fun getLayoutRes(): Int = R.layout.design_profile_person_collage_line_view_item
 }
