@@ -15,8 +15,8 @@ fun View.setActionOnClick(function: (() -> Unit)?) {
 
 /** true — показать, false — убрать из разметки ([View.GONE]). */
 @BindingAdapter("notGone")
-fun setNotGone(view: View, notGone: Boolean) {
-    view.visibility = if (notGone) View.VISIBLE else View.GONE
+fun View.setNotGone(notGone: Boolean) {
+    visibility = if (notGone) View.VISIBLE else View.GONE
 }
 
 /** true — показать, false — скрыть с сохранением места ([View.INVISIBLE]). */

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import ru.gardetra.sbis.attachments.ui.R;
 import ru.gardetra.sbis.attachments.ui.view.AttachmentPreviewView;
-import ru.gardetra.sbis.design.view_ext.AutoScrollSingleLineTextView;
+import ru.gardetra.sbis.design.view.AutoScrollSingleLineTextView;
 
 /**
  * Автоматический код для привязки макета "Карточка файла"

@@ -94,9 +94,8 @@ internal class AttachmentsSelectionAdapter : RecyclerView.Adapter<SelectableAtta
         // Selecting stores a pending scroll so the expanded item ends fully visible. Deselecting
         // moves the item to the nearest edge instead.
         if (selected) {
-            expansionHelper?.setPendingExpandedScrollAmount(
+            expansionHelper?.pendingExpandedScrollAmount =
                 layoutManager.getScrollAmountToEnsureExpandedViewFullyVisible(position)
-            )
         } else {
             layoutManager.moveItemToClosestEdgeWithOffset(position)
         }
@@ -163,10 +162,10 @@ internal class AttachmentsSelectionAdapter : RecyclerView.Adapter<SelectableAtta
         @Suppress("UNCHECKED_CAST")
         val diffResult = DiffUtil.calculateDiff(
             DiffCallBack(
-                oldItems = items,
-                newItems = attachments,
-                taskAreItemSame = CheckableAttachmentRegisterModel.areItemsTheSame as (Any, Any) -> Boolean,
-                taskAreContentsSame = { oldItem, newItem -> oldItem == newItem })
+                oldList = items,
+                newList = attachments,
+                areItemsTheSame = CheckableAttachmentRegisterModel.areItemsTheSame as (Any, Any) -> Boolean,
+                areContentsTheSame = { oldItem, newItem -> oldItem == newItem })
         )
         // The diff is computed against the old list first. Updates are dispatched only after items
         // hold the new list, so the rebinds read the new data.

@@ -163,9 +163,8 @@ open class AttachmentCardView<VIEW_MODEL : AttachmentVM> @JvmOverloads construct
                 // Only models carrying a foreign signature count update the number; others keep
                 // the badge's previous count.
                 if (it is AttachmentForeignSignsCountModel) {
-                    binding.attachmentsUiAttachmentCardBadgeContainer.attachmentsUiSignedByOthersBadge.setSignatureCount(
+                    binding.attachmentsUiAttachmentCardBadgeContainer.attachmentsUiSignedByOthersBadge.signatureCount =
                         it.foreignSignsCount
-                    )
                 }
                 binding.attachmentsUiAttachmentCardBadgeContainer.attachmentsUiSignedByMeBadge.setNotGone(isSignedByMe)
                 binding.attachmentsUiAttachmentCardBadgeContainer.attachmentsUiBadgeGroup.setNotGone(isSignedByOthers || isSignedByMe)
@@ -173,7 +172,7 @@ open class AttachmentCardView<VIEW_MODEL : AttachmentVM> @JvmOverloads construct
                 binding.attachmentsUiAttachmentCardBadgeContainer.attachmentsUiTypeBadge.apply {
                     // Folders share one lazily built drawable. Other files get an icon derived
                     // from the file name.
-                    setImageDrawable(if (it.isFolder()) folderTypeBadgeDrawable else typeBadgeDrawable(it))
+                    setImageDrawable(if (it.isFolder) folderTypeBadgeDrawable else typeBadgeDrawable(it))
                     // The type badge is forced visible only for restricted files; otherwise it may
                     // still appear after a successful preview load.
                     setNotGone(

@@ -57,7 +57,7 @@ class AttachmentCollageView @JvmOverloads constructor(
      */
     private val counterView: TextView by lazy {
         inflateCounterView()
-        findViewById<TextView>(R.id.attachments_ui_counter)
+        findViewById<TextView>(R.id.attachments_ui_counter)!!
     }
 
     /** Есть ли View счетчика дополнительных вложений */

@@ -63,6 +63,9 @@ class AttachmentsView @JvmOverloads constructor(
     internal val adapter =
         AttachmentsAdapter()
 
+    @Px
+    val partialHeight: Int
+
     init {
         // With no item animator, progress payloads and limit changes rebind in place without fade
         // or move animations.
@@ -124,9 +127,6 @@ class AttachmentsView @JvmOverloads constructor(
         viewPool.putRecycledView(holder)
     }
 
-    @Px
-    val partialHeight: Int
-
     val viewPool: RecyclerView.RecycledViewPool
         get() {
             return binding.attachmentsUiAttachmentsList.recycledViewPool
@@ -145,7 +145,7 @@ class AttachmentsView @JvmOverloads constructor(
             ).forEach { pool.setMaxRecycledViews(it, 100) }
         }
 
-        binding.attachmentsUiAttachmentsList.recycledViewPool = pool
+        binding.attachmentsUiAttachmentsList.setRecycledViewPool(pool)
     }
 
     override fun onSizeChanged(width: Int, height: Int, oldWidth: Int, oldHeight: Int) {

@@ -63,7 +63,7 @@ class AttachmentCardListView @JvmOverloads constructor(
                         offsets = BaseOffsetProvider().apply {
                             bottom = resources.getDimensionPixelSize(R.dimen.attachment_card_list_item_divider_width)
                         }
-                        predicate = OffsetPredicate(0, 1)
+                        condition = OffsetPredicate(0, 1)
                     }
                 )
                 // блокируем скроллинг в одно направление (для вертикального скроллинга)
@@ -80,7 +80,7 @@ class AttachmentCardListView @JvmOverloads constructor(
                         offsets = BaseOffsetProvider().apply {
                             right = resources.getDimensionPixelSize(R.dimen.attachment_card_list_item_divider_width)
                         }
-                        predicate = OffsetPredicate(0, 1)
+                        condition = OffsetPredicate(0, 1)
                     }
                 )
             }
@@ -127,7 +127,7 @@ class AttachmentCardListView @JvmOverloads constructor(
 
         // The handler and params accessors below all go through this adapter and do nothing while
         // it is null.
-        adapter = AttachmentCardListAdapter()
+        setAdapter(AttachmentCardListAdapter())
     }
 
     /**
@@ -151,17 +151,17 @@ class AttachmentCardListView @JvmOverloads constructor(
         }
     }
 
-    fun getActionClickHandler(): AttachmentActionClickHandler? = adapter?.actionClickHandler
+    fun getActionClickHandler(): AttachmentActionClickHandler? = adapter?.getActionClickHandler()
     fun setActionClickHandler(manageActionClickHandler: AttachmentActionClickHandler?) {
         adapter?.actionClickHandler(manageActionClickHandler)
     }
 
-    fun getClickHandler(): AttachmentClickHandler? = adapter?.clickHandler
+    fun getClickHandler(): AttachmentClickHandler? = adapter?.getClickHandler()
     fun setClickHandler(clickHandler: AttachmentClickHandler?) {
         adapter?.clickHandler(clickHandler)
     }
 
-    fun getUploadActionClickHandler(): AttachmentUploadActionClickHandler? = adapter?.uploadActionClickHandler
+    fun getUploadActionClickHandler(): AttachmentUploadActionClickHandler? = adapter?.getUploadActionClickHandler()
     fun setUploadActionClickHandler(uploadActionClickHandler: AttachmentUploadActionClickHandler?) {
         adapter?.uploadActionClickHandler(uploadActionClickHandler)
     }

@@ -44,8 +44,8 @@ class AttachmentCollageCardView @JvmOverloads constructor(
         setBackgroundResource(R.drawable.attachment_collage_card_bg)
     }
 
-    @LayoutRes
-    override fun getLayoutId(): Int = R.layout.attachment_collage_card_view
+    @get:LayoutRes
+    override val layoutId: Int get() = R.layout.attachment_collage_card_view
 
 
     /**
@@ -59,25 +59,25 @@ class AttachmentCollageCardView @JvmOverloads constructor(
             it.attachmentsUiBadgeContainer.attachmentsUiTypeBadge.visibility = GONE
         }
         // Must follow the bind above, because getPreview reads the binding.
-        getPreview().disableFadeAnimation()
+        preview.disableFadeAnimation()
     }
 
-    override fun getPreview(): AttachmentPreviewView = binding.attachmentsUiPreview
+    override val preview: AttachmentPreviewView get() = binding.attachmentsUiPreview
 
     internal fun setOutlineVisibility(isVisible: Boolean) {
         binding.attachmentsUiOutline.visibility = if (isVisible) VISIBLE else GONE
     }
 
 
-    override fun getTitleView(): TextView = binding.attachmentsUiTitle
+    override val titleView: TextView get() = binding.attachmentsUiTitle
 
-    override fun getClickableView(): View = binding.attachmentsUiClickableView
+    override val clickableView: View get() = binding.attachmentsUiClickableView
 
     /**
      * A null model counts as neither, so its title stays visible.
      */
     internal fun isImageOrVideo(): Boolean {
-        with(getModel()?.type) {
+        with(model?.type) {
             return this == FileUtil.FileType.IMAGE || this == FileUtil.FileType.VIDEO
         }
     }
@@ -90,7 +90,7 @@ class AttachmentCollageCardView @JvmOverloads constructor(
 
     // Показываем иконку камеры, если это видео
     private fun updateCameraIconVisibility() {
-        binding.attachmentsUiCameraIcon.visibility = if (getModel()?.type == FileUtil.FileType.VIDEO) VISIBLE else GONE
+        binding.attachmentsUiCameraIcon.visibility = if (model?.type == FileUtil.FileType.VIDEO) VISIBLE else GONE
     }
 
     // скрываем заголовок для фото и видео, иначе показываем его
@@ -106,7 +106,7 @@ class AttachmentCollageCardView @JvmOverloads constructor(
     internal fun configureSignaturesView(isSharedConfiguration: Boolean) {
         // In shared configuration, or when the model carries no flags, the whole badge container
         // is hidden.
-        val flagsModel: AttachmentFlagsModel? = getModel()
+        val flagsModel: AttachmentFlagsModel? = model
             .let { if (isSharedConfiguration) null else it as? AttachmentFlagsModel }
 
         if (flagsModel == null) {
@@ -131,7 +131,7 @@ class AttachmentCollageCardView @JvmOverloads constructor(
         // count is set here.
         if (flagsModel is AttachmentForeignSignsCountModel) {
             binding.attachmentsUiBadgeContainer.attachmentsUiSignedByOthersBadge
-                .setSignatureCount(flagsModel.getForeignSignsCount())
+                .signatureCount = flagsModel.foreignSignsCount
         }
     }
 }

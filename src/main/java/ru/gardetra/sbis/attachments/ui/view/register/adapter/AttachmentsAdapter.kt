@@ -74,7 +74,7 @@ internal class AttachmentsAdapter :
 
         var limitModelChanged =  false
         if (container != null ) {
-            val newLimitModel = calculateLimit(mode, container, items.size)
+            val newLimitModel = mode.calculateLimit(container, items.size)
             limitModelChanged = this@AttachmentsAdapter.limitModel != newLimitModel
             this@AttachmentsAdapter.limitModel = newLimitModel
         }

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.base_components.adapter.universal.UniversalViewHolder
 /**
  * [UniversalTwoWayPaginationAdapter] для галереи вложений.
  */
-internal class AttachmentCardListAdapter : UniversalTwoWayPaginationAdapter<UniversalBindingItem>() {
+class AttachmentCardListAdapter : UniversalTwoWayPaginationAdapter<UniversalBindingItem>() {
 
     /**
      * All ViewHolders created here receive this one map. It is a var because setBindingVarsToOther
