@@ -58,7 +58,8 @@ class AttachmentsViewTest {
 
         val list = view.findViewById<RecyclerView>(R.id.attachments_ui_attachmentsList)!!
         assertEquals(4, list.adapter!!.itemCount)
-        val last = list.findViewHolderForAdapterPosition(3)!!.itemView
-        assertEquals("+3", last.findViewById<TextView>(R.id.attachments_ui_counter)!!.text.toString())
+        val adapter = list.adapter!!
+        val last = adapter.createViewHolder(list, adapter.getItemViewType(3)).also { adapter.bindViewHolder(it, 3) }
+        assertEquals("+3", last.itemView.findViewById<TextView>(R.id.attachments_ui_counter)!!.text.toString())
     }
 }
