@@ -2,10 +2,10 @@ package ru.gardetra.sbis.retail.devicesettings.util
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import ru.gardetra.retail.common.view.tooltip.Tooltip
-import ru.gardetra.retail.common.view.tooltip.Tooltip.PointerPosition.START
-import ru.gardetra.retail.common.view.tooltip.Tooltip.Position.BOTTOM
-import ru.gardetra.retail.common.view.tooltip.Tooltip.State.ERROR
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip.PointerPosition.START
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip.Position.BOTTOM
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip.State.ERROR
 import ru.gardetra.sbis.retail.devicesettings.R
 
 /**

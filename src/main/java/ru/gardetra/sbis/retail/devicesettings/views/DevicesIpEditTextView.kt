@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import ru.gardetra.retail.common.view.InputFieldState
 import ru.gardetra.retail.common.view.RetailInputFieldView
-import ru.gardetra.retail.common.view.tooltip.Tooltip
-import ru.gardetra.retail.common.view.tooltip.Tooltip.PointerPosition.START
-import ru.gardetra.retail.common.view.tooltip.Tooltip.Position.BOTTOM
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip.PointerPosition.START
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip.Position.BOTTOM
 import ru.gardetra.sbis.design.text_span.text.masked.watcher.StaticFormatterHolder
 import ru.gardetra.sbis.design.utils.extentions.getActivity
 import ru.gardetra.sbis.devicesui.util.IPStaticFormatter
@@ -82,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         val verticalOffset =  context?.let { -1 * it.resources.getDimensionPixelOffset(R.dimen.retail_large_padding) }
             ?: 0
         return Tooltip
-            .on(getActivity(context), this)
+            .on(context.getActivity(), this)
             .setAccentBorderColor(R.attr.retail_main_red)
             .setState(Tooltip.State.ERROR)
             .setPosition(BOTTOM)

@@ -4,7 +4,7 @@ import kotlin.properties.Delegates
 import kotlin.reflect.KProperty
 import ru.gardetra.retail.common.view.InputFieldState
 import ru.gardetra.retail.common.view.RetailInputFieldView
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.devicesui.presentation.base.form.platform.toOptionInputText
 import ru.gardetra.sbis.devicesui.presentation.base.form.platform.toOptionVisible
 import ru.gardetra.sbis.devicesui.presentation.base.form.uiagnostic.OptionEnable

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 
 import android.view.View
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 
 /**
  * Wraps showing the tooltip as a Runnable, for APIs that accept one.
