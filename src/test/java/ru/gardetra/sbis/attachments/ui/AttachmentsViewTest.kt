@@ -48,17 +48,18 @@ class AttachmentsViewTest {
         activity.setContentView(view)
         view.submitList((1..7).map { Doc("act $it.pdf") }.toViewModelList(activity.resources))
         // 400 px hold the first tile and three more; the fourth gives way to the counter of the rest
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 400, 200)
+        fun layOut() {
+            view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 400, 200)
+        }
+        layOut()
         shadowOf(Looper.getMainLooper()).idle()
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 400, 200)
+        layOut()
 
         val list = view.findViewById<RecyclerView>(R.id.attachments_ui_attachmentsList)!!
-        assertEquals(4, list.adapter!!.itemCount)
         val adapter = list.adapter!!
+        assertEquals(4, adapter.itemCount)
         val last = adapter.createViewHolder(list, adapter.getItemViewType(3)).also { adapter.bindViewHolder(it, 3) }
         assertEquals("+3", last.itemView.findViewById<TextView>(R.id.attachments_ui_counter)!!.text.toString())
     }
