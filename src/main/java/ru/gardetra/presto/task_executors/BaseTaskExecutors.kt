@@ -30,7 +30,7 @@ import ru.gardetra.presto.wrapper.common.observable.ver3.TypedOcEvent3
  * @param onSuccessAction функция генерации экшена, отправляемого в диспетчер экшенов при событии успеха
  * @param onFailureAction функция генерации экшена, отправляемого в диспетчер экшенов при событии ошибки
  */
-fun <TResult> BaseDspInteractor.executeObserverTask(
+fun <TResult : Any> BaseDspInteractor.executeObserverTask(
     task: Observable<out TypedOcEvent3<out TResult>>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -43,7 +43,7 @@ fun <TResult> BaseDspInteractor.executeObserverTask(
     // below routes each one by its type, not by whether the stream itself failed.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -80,7 +80,7 @@ fun <TResult> BaseDspInteractor.executeObserverTask(
  * @param onSuccessAction функция генерации экшена, отправляемого в диспетчер экшенов при событии успеха
  * @param onFailureAction функция генерации экшена, отправляемого в диспетчер экшенов при событии ошибки
  */
-fun <TResult> BaseDspInteractor.executeOcTask(
+fun <TResult : Any> BaseDspInteractor.executeOcTask(
     task: Observable<out TypedOcEvent<out TResult>>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -93,7 +93,7 @@ fun <TResult> BaseDspInteractor.executeOcTask(
     // callers' creators receive the event object itself, not an unpacked payload.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -141,7 +141,7 @@ fun BaseDspInteractor.executeTask(
     val wrapper = RxWrapper.CompletableWrapper(task)
     executor.execute(
         task = wrapper.completable.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -171,7 +171,7 @@ fun BaseDspInteractor.executeTaskWithCustomHandler(
     // action.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -191,7 +191,7 @@ fun BaseDspInteractor.executeTaskWithCustomHandler(
  * @param resultAction функция генерации экшена, который будет отправлен в диспетчер экшенов при успешном выполнении
  * задачи
  */
-fun <TResult> BaseDspInteractor.executeTask(
+fun <TResult : Any> BaseDspInteractor.executeTask(
     task: Single<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -206,7 +206,7 @@ fun <TResult> BaseDspInteractor.executeTask(
     when (wrapper) {
         is RxWrapper.CompletableWrapper -> executor.execute(
             task = wrapper.completable.toTaskFuture(
-                taskId = taskId,
+                id = taskId,
                 strategy = strategy,
                 groupStrategy = groupStrategy,
                 groupKey = groupKey
@@ -235,7 +235,7 @@ fun <TResult> BaseDspInteractor.executeTask(
  * @param groupKey идентификатор группы, которой будет принадлежать задача
  * @param customHandler обработчик результата
  */
-fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
+fun <TResult : Any> BaseDspInteractor.executeTaskWithCustomHandler(
     task: Single<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -247,7 +247,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
     // caller's handler decides what happens with it.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -267,7 +267,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
  * @param groupKey идентификатор группы, которой будет принадлежать задача
  * @param customHandler обработчик результата
  */
-fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
+fun <TResult : Any> BaseDspInteractor.executeTaskWithCustomHandler(
     task: Observable<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -279,7 +279,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
     // by this call.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -299,7 +299,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
  * @param groupKey идентификатор группы, которой будет принадлежать задача
  * @param customHandler обработчик результата
  */
-fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
+fun <TResult : Any> BaseDspInteractor.executeTaskWithCustomHandler(
     task: Maybe<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -311,7 +311,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
     // actionDispatcher here.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -331,7 +331,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
  * @param groupKey идентификатор группы, которой будет принадлежать задача
  * @param customHandler обработчик результата
  */
-fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
+fun <TResult : Any> BaseDspInteractor.executeTaskWithCustomHandler(
     task: Flowable<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -342,7 +342,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
     // Results go to customHandler rather than being dispatched as actions.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey
@@ -361,7 +361,7 @@ fun <TResult> BaseDspInteractor.executeTaskWithCustomHandler(
  * @param groupKey идентификатор группы, которой будет принадлежать запускаемый таск
  * @param resultAction функция генерации экшена, который будет отправлен в диспетчер экшенов при получении результата
  */
-fun <TResult> BaseDspInteractor.executeTask(
+fun <TResult : Any> BaseDspInteractor.executeTask(
     task: Observable<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -375,7 +375,7 @@ fun <TResult> BaseDspInteractor.executeTask(
     when (wrapper) {
         is RxWrapper.CompletableWrapper -> executor.execute(
             task = wrapper.completable.toTaskFuture(
-                taskId = taskId,
+                id = taskId,
                 strategy = strategy,
                 groupStrategy = groupStrategy,
                 groupKey = groupKey
@@ -403,7 +403,7 @@ fun <TResult> BaseDspInteractor.executeTask(
  * @param groupKey идентификатор группы, которой будет принадлежать запускаемый таск
  * @param resultAction функция генерации экшена, который будет отправлен в диспетчер экшенов при получении результата
  */
-fun <TResult> BaseDspInteractor.executeTask(
+fun <TResult : Any> BaseDspInteractor.executeTask(
     task: Maybe<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -417,7 +417,7 @@ fun <TResult> BaseDspInteractor.executeTask(
     when (wrapper) {
         is RxWrapper.CompletableWrapper -> executor.execute(
             task = wrapper.completable.toTaskFuture(
-                taskId = taskId,
+                id = taskId,
                 strategy = strategy,
                 groupStrategy = groupStrategy,
                 groupKey = groupKey
@@ -445,7 +445,7 @@ fun <TResult> BaseDspInteractor.executeTask(
  * @param groupKey идентификатор группы, которой будет принадлежать запускаемый таск
  * @param resultAction функция генерации экшена, который будет отправлен в диспетчер экшенов при получении результата
  */
-fun <TResult> BaseDspInteractor.executeTask(
+fun <TResult : Any> BaseDspInteractor.executeTask(
     task: Flowable<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -459,7 +459,7 @@ fun <TResult> BaseDspInteractor.executeTask(
     when (wrapper) {
         is RxWrapper.CompletableWrapper -> executor.execute(
             task = wrapper.completable.toTaskFuture(
-                taskId = taskId,
+                id = taskId,
                 strategy = strategy,
                 groupStrategy = groupStrategy,
                 groupKey = groupKey
@@ -488,7 +488,7 @@ fun <TResult> BaseDspInteractor.executeTask(
  * @param groupKey идентификатор группы, которой будет принадлежать запускаемый таск
  * @param resultAction функция генерации экшена, который будет отправлен в диспетчер экшенов при получении результата
  */
-fun <TResult> BaseDspInteractor.executeTask(
+fun <TResult : Any> BaseDspInteractor.executeTask(
     task: RxWrapper<TResult>,
     taskId: String,
     strategy: Strategy = SaveMe,
@@ -502,7 +502,7 @@ fun <TResult> BaseDspInteractor.executeTask(
     when (task) {
         is RxWrapper.CompletableWrapper -> executor.execute(
             task = task.completable.toTaskFuture(
-                taskId = taskId,
+                id = taskId,
                 strategy = strategy,
                 groupStrategy = groupStrategy,
                 groupKey = groupKey
@@ -544,7 +544,7 @@ fun <TResult : Any> BaseDspInteractor.executeTask(
     // onSuccess, because a Failure is a value of the stream, not a stream error.
     executor.execute(
         task = task.toTaskFuture(
-            taskId = taskId,
+            id = taskId,
             strategy = strategy,
             groupStrategy = groupStrategy,
             groupKey = groupKey

@@ -26,6 +26,10 @@ import ru.gardetra.sbis.business.common.databinding.InformationStubViewBindingIm
 import ru.gardetra.sbis.business.common.databinding.ItemTabletRightContainerBindingImpl;
 import ru.gardetra.sbis.business.common.databinding.ListViewBindingImpl;
 import ru.gardetra.sbis.business.common.databinding.SearchInputViewBindingImpl;
+import ru.gardetra.sbis.business.common.databinding.FragmentHostContainerBindingImpl;
+import ru.gardetra.sbis.business.common.databinding.ProgressViewBindingImpl;
+import ru.gardetra.sbis.business.common.databinding.ToolbarFakeBindingImpl;
+import ru.gardetra.sbis.business.common.databinding.ToolbarViewBindingImpl;
 
 /**
  * Maps the layouts of this module to their generated data binding classes.
@@ -64,11 +68,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHINPUTVIEW = 14;
 
+  private static final int LAYOUT_FRAGMENTHOSTCONTAINER = 15;
+
+  private static final int LAYOUT_PROGRESSVIEW = 16;
+
+  private static final int LAYOUT_TOOLBARFAKE = 17;
+
+  private static final int LAYOUT_TOOLBARVIEW = 18;
+
   /**
-   * Holds one entry per local id (14 here). It turns a resource layout id into the local id used
+   * Holds one entry per local id (18 here). It turns a resource layout id into the local id used
    * by the switch below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.business_fragment_container, LAYOUT_BUSINESSFRAGMENTCONTAINER);
@@ -85,6 +97,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tablet_right_container, LAYOUT_ITEMTABLETRIGHTCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view, LAYOUT_LISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_input_view, LAYOUT_SEARCHINPUTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_container, LAYOUT_FRAGMENTHOSTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_view, LAYOUT_PROGRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_fake, LAYOUT_TOOLBARFAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_view, LAYOUT_TOOLBARVIEW);
   }
 
   /**
@@ -220,6 +236,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_input_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOSTCONTAINER: {
+          if("layout/fragment_host_container_0".equals(tag)) {
+            return new FragmentHostContainerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_host_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROGRESSVIEW: {
+          if("layout/progress_view_0".equals(tag)) {
+            return new ProgressViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARFAKE: {
+          if("layout/toolbar_fake_0".equals(tag)) {
+            return new ToolbarFakeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_fake is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARVIEW: {
+          if("layout/toolbar_view_0".equals(tag)) {
+            return new ToolbarViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_view is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts that are not in INTERNAL_LAYOUT_ID_LOOKUP, because every known case
@@ -282,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder would accept.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/business_fragment_container_0", R.layout.business_fragment_container);
@@ -299,6 +339,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tablet_right_container_0", R.layout.item_tablet_right_container);
       sKeys.put("layout/list_view_0", R.layout.list_view);
       sKeys.put("layout/search_input_view_0", R.layout.search_input_view);
+      sKeys.put("layout/fragment_host_container_0", R.layout.fragment_host_container);
+      sKeys.put("layout/progress_view_0", R.layout.progress_view);
+      sKeys.put("layout/toolbar_fake_0", R.layout.toolbar_fake);
+      sKeys.put("layout/toolbar_view_0", R.layout.toolbar_view);
     }
 
     private InnerLayoutIdLookup() {}

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatButton;
 
+import ru.gardetra.sbis.design.SbisMobileIcon;
+
 import ru.gardetra.sbis.design.buttons.button.models.SbisButtonModel;
 import ru.gardetra.sbis.design.buttons.buttons.base.models.state.SbisButtonState;
 
@@ -47,6 +49,11 @@ public class SbisButton extends AppCompatButton {
     /** Задать заголовок кнопки строковым ресурсом. */
     public void setTitleRes(@StringRes int titleRes) {
         setTitle(getContext().getText(titleRes));
+    }
+
+    /** Иконка кнопки без заголовка: глиф шрифта иконок вместо текста (заголовок, если задан, остаётся). */
+    public void setIcon(@NonNull SbisMobileIcon.Icon icon) {
+        if (getText() == null || getText().length() == 0) setText(String.valueOf(icon.getCharacter()));
     }
 
     /** Текущее состояние кнопки. */

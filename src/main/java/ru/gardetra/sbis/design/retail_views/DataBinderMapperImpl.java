@@ -14,6 +14,8 @@ import java.util.List;
 
 import ru.gardetra.sbis.design.retail_views.databinding.BanknotesCustomizedBindingImpl;
 import ru.gardetra.sbis.design.retail_views.databinding.BonusButtonViewBindingImpl;
+import ru.gardetra.sbis.design.retail_views.databinding.PaymentViewBindingImpl;
+import ru.gardetra.sbis.design.retail_views.databinding.PaymentViewBindingPortImpl;
 import ru.gardetra.sbis.design.retail_views.databinding.RetailViewsDiscountLabelBindingImpl;
 
 /**
@@ -35,10 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
-  // payment_view (the older PaymentView kit, which nothing current inflates) waits for DoubleButton and MoneyInputEditableField.
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.retail_views.R.layout.banknotes_customized, LAYOUT_BANKNOTESCUSTOMIZED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.retail_views.R.layout.bonus_button_view, LAYOUT_BONUSBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.retail_views.R.layout.payment_view, LAYOUT_PAYMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.retail_views.R.layout.retail_views_discount_label, LAYOUT_RETAILVIEWSDISCOUNTLABEL);
   }
 
@@ -88,6 +90,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bonus_button_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_PAYMENTVIEW: {
+          if("layout/payment_view_0".equals(tag)) {
+            return new PaymentViewBindingImpl(component, new View[]{view});
+          }
+          // The portrait variant of payment_view has its own tag and binding class.
+          if("layout-port/payment_view_0".equals(tag)) {
+            return new PaymentViewBindingPortImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for payment_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_RETAILVIEWSDISCOUNTLABEL: {
           if("layout/retail_views_discount_label_0".equals(tag)) {
             return new RetailViewsDiscountLabelBindingImpl(component, view);
@@ -133,6 +145,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bonus_button_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_PAYMENTVIEW: {
+          if("layout/payment_view_0".equals(tag)) {
+            return new PaymentViewBindingImpl(component, views);
+          }
+          if("layout-port/payment_view_0".equals(tag)) {
+            return new PaymentViewBindingPortImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for payment_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -158,6 +179,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/banknotes_customized_0", ru.gardetra.sbis.design.retail_views.R.layout.banknotes_customized);
       sKeys.put("layout/bonus_button_view_0", ru.gardetra.sbis.design.retail_views.R.layout.bonus_button_view);
+      sKeys.put("layout/payment_view_0", ru.gardetra.sbis.design.retail_views.R.layout.payment_view);
+      // Both payment_view tags map to the same resource id. getLayoutId therefore cannot tell the
+      // variants apart, and only getDataBinder does so, by tag.
+      sKeys.put("layout-port/payment_view_0", ru.gardetra.sbis.design.retail_views.R.layout.payment_view);
       sKeys.put("layout/retail_views_discount_label_0", ru.gardetra.sbis.design.retail_views.R.layout.retail_views_discount_label);
     }
 

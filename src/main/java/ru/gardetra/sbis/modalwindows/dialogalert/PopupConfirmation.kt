@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  * родительскому фрагменту, целевому фрагменту или активности, — если запрошена обработка событий
  * ([setEventProcessingRequired]); иначе диалог просто закрывается.
  */
-class PopupConfirmation : BaseAlertDialogFragment() {
+open class PopupConfirmation : BaseAlertDialogFragment() {
 
     /** Слушатель кнопок "да"/"нет"; [text] — тег диалога. */
     interface DialogYesNoWithTextListener {
@@ -69,6 +69,10 @@ class PopupConfirmation : BaseAlertDialogFragment() {
         args.getString(ARG_NEGATIVE)?.let { text ->
             builder.setNegativeButton(text) { _, _ -> listener<DialogYesNoWithTextListener>()?.onNo(requestCode, tag) }
         }
+        // Содержимое наследника (например, индикатор прогресса) - под сообщением.
+        val content = android.widget.FrameLayout(requireContext()).apply { id = ru.gardetra.sbis.modalwindows.R.id.modalwindows_alert_content_container }
+        addContent(content)
+        if (content.childCount > 0) builder.setView(content)
         return builder.create().apply {
             setCanceledOnTouchOutside(args.getBoolean(ARG_CANCELED_OUTSIDE))
         }
@@ -83,8 +87,8 @@ class PopupConfirmation : BaseAlertDialogFragment() {
     }
 
     companion object {
-        private const val ARG_CODE = "POPUP_CONFIRMATION_CODE"
-        private const val ARG_MESSAGE = "POPUP_CONFIRMATION_MESSAGE"
+        private const val ARG_CODE = "DIALOG_REQUEST_CODE_ARG"
+        private const val ARG_MESSAGE = "DIALOG_MESSAGE_ARG"
         private const val ARG_TITLE = "POPUP_CONFIRMATION_TITLE"
         private const val ARG_POSITIVE = "POPUP_CONFIRMATION_POSITIVE"
         private const val ARG_NEGATIVE = "POPUP_CONFIRMATION_NEGATIVE"

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.design.view.titleview.model.TitleViewContent
 /**
  * Заголовок шапки: строка заголовка и под ней строка подзаголовка (скрыта, когда пуста).
  */
-class SbisTitleView @JvmOverloads constructor(
+open class SbisTitleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

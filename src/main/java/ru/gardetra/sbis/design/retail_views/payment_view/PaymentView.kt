@@ -38,7 +38,7 @@ class PaymentView @JvmOverloads constructor(
     @AttrRes defStyleAttr: Int = R.attr.retail_views_payment_view_theme,
     @StyleRes defStyleRes: Int = R.style.RetailViewsPaymentViewStyle_Light
 ) : ConstraintLayout(
-    cloneByStyle(context, defStyleAttr, defStyleRes),
+    context.cloneByStyle(defStyleAttr, defStyleRes),
     attrs,
     defStyleAttr,
     defStyleRes
@@ -132,7 +132,7 @@ class PaymentView @JvmOverloads constructor(
         // the system keyboard.
         val inputMoneyAccessor = api.viewAccessDangerousApi
         inputMoneyAccessor.moneyInputField.editableView.showSoftInputOnFocus = false
-        inputMoneyAccessor.bonusButton.bonusCountInput.showSoftInputOnFocus = false
+        inputMoneyAccessor.bonusButton.getBonusCountInput().showSoftInputOnFocus = false
         inputMoneyAccessor.payCardButton.editableView.showSoftInputOnFocus = false
         inputMoneyAccessor.paySalaryButton.editableView.showSoftInputOnFocus = false
     }

@@ -64,7 +64,7 @@ class IndeterminateProgressDialog : PopupConfirmation() {
             dialog.setOnKeyListener { _, keyCode, _ ->
                 when (keyCode) {
                     KeyEvent.KEYCODE_BACK -> {
-                        ((outerListenerOrNull as? ProgressBackPressedListener)
+                        ((getOuterListenerOrNull() as? ProgressBackPressedListener)
                                 ?: (targetFragment as? ProgressBackPressedListener)
                                 ?: (parentFragment as? ProgressBackPressedListener)
                                 ?: (activity as? ProgressBackPressedListener)

@@ -218,3 +218,25 @@ private fun View.setActive(active: Boolean) {
     isEnabled = active
     alpha = if (active) 1f else INACTIVE_ALPHA
 }
+
+/** Левая иконка шапки в цвете по умолчанию (форма старой разметки toolbar_view). */
+fun Toolbar.setSbisToolbarLeftIcon(shown: Boolean, active: Boolean, iconText: Int, action: (() -> Unit)?) =
+    setSbisToolbarLeftIcon(shown, active, iconText, 0, action)
+
+/**
+ * Заголовок и подзаголовок шапки старой разметки toolbar_view, как [setContentAttrs];
+ * [eachInOneLine] - и заголовок, и подзаголовок в одну строку (заголовок тогда обрезается).
+ */
+fun SbisTitleView.setSbisTitleAttrs(
+    title: String?,
+    subtitle: String?,
+    personId: String?,
+    personUuid: String?,
+    textColor: Int,
+    titleAction: (() -> Unit)?,
+    titleReducible: Boolean,
+    disableMerging: Boolean,
+    eachInOneLine: Boolean
+) = setContentAttrs(
+    title, subtitle, personId, personUuid, disableMerging, textColor, 0, titleReducible || eachInOneLine, titleAction
+)

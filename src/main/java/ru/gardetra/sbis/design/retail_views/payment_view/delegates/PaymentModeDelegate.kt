@@ -462,23 +462,23 @@ internal class PaymentModeDelegate(
                  */
                 override fun configurePaymentTypeMenu(configuration: PopupMenuConfiguration) =
                     viewAccessHandler.paymentTypeButton.setOnClickListener { view ->
-                        SbisMenu(children = configuration.menuItems.map { it.transformToDefaultItem(context) })
+                        SbisMenu(items = configuration.menuItems.map { it.transformToDefaultItem(context) })
                             .showMenu(
                                 fragmentManager,
                                 view,
                                 DimType.SHADOW,
-                                fixedWidth = configuration.displayOptions.width
+                                widthRes = configuration.displayOptions.width
                             )
                     }
 
                 override fun configureMoreMenu(configuration: PopupMenuConfiguration) =
                     viewAccessHandler.moreButton.setOnClickListener { view ->
-                        SbisMenu(children = configuration.menuItems.map { it.transformToDefaultItem(context) })
+                        SbisMenu(items = configuration.menuItems.map { it.transformToDefaultItem(context) })
                             .showMenu(
                                 fragmentManager,
                                 view,
                                 DimType.SHADOW,
-                                fixedWidth = configuration.displayOptions.width
+                                widthRes = configuration.displayOptions.width
                             )
                     }
             }
@@ -555,10 +555,10 @@ internal class PaymentModeDelegate(
             val bonusButtonView = view as BonusButtonView
             // The listeners are looked up on the action handler when the event fires, so they can
             // be assigned after inflation.
-            bonusButtonView.setOnActivatedListener {
-                actionListenerApiHandler.onBonusesActivatedListener?.invoke(it)
+            bonusButtonView.onActivatedListener = {
+                actionListenerApiHandler.onBonusesActivatedListener?.invoke(it) ?: true
             }
-            bonusButtonView.setOnDeactivatedListener {
+            bonusButtonView.onDeactivatedListener = {
                 actionListenerApiHandler.onBonusesDeactivatedListener?.invoke()
             }
             bonusButtonView
