@@ -6,11 +6,11 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.annotation.AttrRes
 import androidx.annotation.Dimension
 import androidx.annotation.StyleRes
-import ru.gardetra.sbis.design.buttons.base.AbstractSbisButton
-import ru.gardetra.sbis.design.buttons.base.api.ButtonIconApiAdapter
-import ru.gardetra.sbis.design.buttons.base.api.SbisButtonIconApi
-import ru.gardetra.sbis.design.buttons.base.api.SbisButtonTitleApi
-import ru.gardetra.sbis.design.buttons.base.api.SbisButtonTitleApiAdapter
+import ru.gardetra.sbis.design.buttons.buttons.base.AbstractSbisButton
+import ru.gardetra.sbis.design.buttons.buttons.base.api.ButtonIconApiAdapter
+import ru.gardetra.sbis.design.buttons.buttons.base.api.SbisButtonIconApi
+import ru.gardetra.sbis.design.buttons.buttons.base.api.SbisButtonTitleApi
+import ru.gardetra.sbis.design.buttons.buttons.base.api.SbisButtonTitleApiAdapter
 import ru.gardetra.sbis.design.buttons.icon_text.api.SbisButtonIconAndTextApi
 import ru.gardetra.sbis.design.buttons.icon_text.api.SbisIconAndTextButtonController
 import ru.gardetra.sbis.design.utils.theme.InlineHeightModel

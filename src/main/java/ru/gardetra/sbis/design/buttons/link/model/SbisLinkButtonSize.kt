@@ -7,8 +7,8 @@ import androidx.annotation.AttrRes
 import androidx.annotation.Dimension
 
 import ru.gardetra.sbis.design.R
-import ru.gardetra.sbis.design.buttons.base.models.icon.SbisButtonIconSize
-import ru.gardetra.sbis.design.buttons.base.models.title.SbisButtonTitleSize
+import ru.gardetra.sbis.design.buttons.buttons.base.models.icon.SbisButtonIconSize
+import ru.gardetra.sbis.design.buttons.buttons.base.models.title.SbisButtonTitleSize
 import ru.gardetra.sbis.design.utils.ThemeUtil
 import ru.gardetra.sbis.design.utils.theme.InlineHeight
 import ru.gardetra.sbis.design.utils.theme.InlineHeightModel

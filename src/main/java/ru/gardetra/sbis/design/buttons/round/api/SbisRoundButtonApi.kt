@@ -1,8 +1,8 @@
 package ru.gardetra.sbis.design.buttons.round.api
 
-import ru.gardetra.sbis.design.buttons.base.models.icon.SbisButtonIcon
-import ru.gardetra.sbis.design.buttons.round.model.SbisRoundButtonSize
-import ru.gardetra.sbis.design.buttons.round.model.SbisRoundButtonType
+import ru.gardetra.sbis.design.buttons.buttons.base.models.icon.SbisButtonIcon
+import ru.gardetra.sbis.design.buttons.buttons.round.model.SbisRoundButtonSize
+import ru.gardetra.sbis.design.buttons.buttons.round.model.SbisRoundButtonType
 import ru.gardetra.sbis.design.utils.theme.InlineHeightCompatibleView
 
 /**
