@@ -18,7 +18,7 @@ class NomenclatureEmbeddingProviderImpl(private val retailFeature: RetailReports
     /**
      * Looked up on every read rather than cached.
      */
-    override val name get() = resourceProvider.getString(R.string.business_selling)
+    override fun getName() = resourceProvider.getString(R.string.business_selling)
 
     /**
      * The sales list takes the identifier as a string, so the numeric id is passed in its decimal

@@ -78,7 +78,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.retail_base_dialog, container, false).also {
             initHeader(it)
-            inflateHeaderExtra(inflater, it.findViewById(R.id.extra_header_content))
+            inflateHeaderExtra(inflater, it.findViewById<LinearLayout>(R.id.extra_header_content)!!)
             contentView = it.findViewById(R.id.content)
             contentView?.let { content ->
                 inflateContent(inflater, content)
@@ -132,7 +132,7 @@ abstract class BaseDialogFragment : DialogFragment() {
         okButtonView = dialogView.findViewById(R.id.ok_button)
         // The title view is shown only when title is non-null.
         title?.let {
-            with(dialogView.findViewById<TextView>(R.id.title)) {
+            with(dialogView.findViewById<TextView>(R.id.title)!!) {
                 visibility = View.VISIBLE
                 text = it
             }

@@ -166,7 +166,7 @@ class NumericKeyboard @JvmOverloads constructor(
     /** Скрыть системную клавиатуру. */
     private fun hideKeyboard() {
         val window = (context as? Activity)?.window ?: return
-        window.softInputMode = window.attributes.softInputMode
+        window.setSoftInputMode(window.attributes.softInputMode)
     }
 
     private fun canScrollHorizontally(): Boolean {
