@@ -18,8 +18,7 @@ class NomenclatureEmbeddingProviderImpl(
     /**
      * Read from resources on each access, not cached.
      */
-    override val name: String
-        get() = resourceProvider.getString(R.string.business_selling)
+    override fun getName(): String = resourceProvider.getString(R.string.business_selling)
 
     /**
      * The sales list takes the id as a string, e.g. 42 is passed as "42".

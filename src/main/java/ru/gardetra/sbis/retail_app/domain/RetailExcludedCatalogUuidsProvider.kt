@@ -35,7 +35,7 @@ class RetailExcludedCatalogUuidsProvider(
      * Empty when there is no workplace or it has no company, which makes getFolders return the
      * default list.
      */
-    private fun getCurrentSalesPointId(): Maybe<Int> =
+    private fun getCurrentSalesPointId(): Maybe<Long> =
         Maybe.fromCallable {
             workplaceRepository.fetchNullable()?.company
         }
@@ -44,7 +44,7 @@ class RetailExcludedCatalogUuidsProvider(
      * Takes only the first emission of the refresh and the first sales point in it; an empty
      * result throws IllegalStateException.
      */
-    private fun loadSalePointExcludedFolders(companyId: Int): Single<ArrayList<UUID>> =
+    private fun loadSalePointExcludedFolders(companyId: Long): Single<ArrayList<UUID>> =
         salesPointCommand.refresh(SalesPointFilter().apply { company = companyId })
             .firstOrError()
             .map { salesPoint ->

@@ -44,13 +44,13 @@ object ClientsCommonPlugin : Plugin<Unit>, ClientsCommonComponentHolder {
     /**
      * Throws UninitializedPropertyAccessException if called before initialize().
      */
-    override fun getClientsCommonComponent(): ClientsCommonComponent = singletonComponent
+    override val clientsCommonComponent: ClientsCommonComponent get() = singletonComponent
 
     override fun initialize() {
 
         val dependency = object : ClientsCommonDependency {
             // The provider is queried on every call, so each call can return a different fragment.
-            override fun getClientsFragment(): Fragment = clientsFragmentProvider.get().clientsFragment
+            override fun getClientsFragment(): Fragment = clientsFragmentProvider.get().getClientsFragment()
         }
 
         val initializer: BaseSingletonComponentInitializer<ClientsCommonComponent> =

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.platform.generated.EventManagerService
 fun build(context: Context): EventManagerComponent {
     // The platform is initialized and the service instance is fetched only when this provider's
     // get() runs, not when the components are built.
-    val eventManagerServiceProvider = DependencyProvider.create(object : DependencyCreator<EventManagerService>() {
+    val eventManagerServiceProvider = DependencyProvider.create(object : DependencyCreator<EventManagerService> {
         override fun create(): EventManagerService {
             PlatformInitializer.init(context)
             return EventManagerService.instance()

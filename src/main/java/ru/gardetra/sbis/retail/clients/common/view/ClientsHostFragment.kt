@@ -33,7 +33,7 @@ class ClientsHostFragment : Fragment() {
             if (childFragmentManager.findFragmentById(containerId) == null) {
                 childFragmentManager
                     .beginTransaction()
-                    .add(containerId, component.dependency.clientsFragment, null)
+                    .add(containerId, component.dependency.getClientsFragment(), null)
                     .addToBackStack(null)
                     .commit()
             }

@@ -11,6 +11,8 @@ import ru.gardetra.sbis.business.receipt.domain.ReceiptFilter
 import ru.gardetra.sbis.business.receipt.view.base.RouterCommandRunner
 import ru.gardetra.sbis.business.receipt.view.card.ReceiptFragment
 import ru.gardetra.sbis.business.receipt.view.card.ReceiptToolbarParams
+import ru.gardetra.sbis.common.di.CommonSingletonComponent
+import ru.gardetra.sbis.common.di.CommonSingletonComponentProvider
 import ru.gardetra.sbis.common.util.DeviceConfiguration
 import ru.gardetra.sbis.common.util.DeviceConfigurationUtils
 
@@ -73,4 +75,8 @@ class ReceiptFragmentModule(
         title = fragment.title,
         subtitle = fragment.subtitle
     )
+
+    @Provides
+    fun provideCommonSingletonComponent(context: Context): CommonSingletonComponent =
+        CommonSingletonComponentProvider.get(context)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
+import ru.gardetra.sbis.clients_datasource.domain.ClientCrud3ServiceWrapper
 import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.crm.generated.ClientPaginableCollection
 import ru.gardetra.sbis.retail.client.presentation.list.ClientListActionEvents
@@ -30,4 +31,8 @@ internal class ClientListModule {
     @Provides
     fun provideClientPaginableCollection(): ClientPaginableCollection =
             ClientPaginableCollection.instance()
+
+    @Provides
+    fun provideClientCrud3ServiceWrapper(collection: ClientPaginableCollection): ClientCrud3ServiceWrapper =
+            ClientCrud3ServiceWrapper(collection, ClientCrud3ServiceWrapper.defaultFilter())
 }
