@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(62);
-    // Left off while out of the build: application_tools, attachments.ui, design.toolbar, permission,
+    // Left off while out of the build: application_tools, design.toolbar, permission,
     // retail.settingscommontop.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -86,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new ru.gardetra.retail.toolbar.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.loading.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.auth_content.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.auth_shared.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.barcodereader.DataBinderMapperImpl());

@@ -23,6 +23,8 @@ import ru.gardetra.sbis.swipeablelayout.util.SwipeMenuItemBindingDelegate
  * @param edgeBackgroundColor ресурс цвета края меню у элемента, 0 - как фон меню
  * @param allowFullSwipe можно ли протянуть элемент дальше меню
  * @param itemBindingDelegate заполняет вид пункта; без него пункт получает модель через привязку [itemModelId]
+ * @param smoothEdgeColorResId ресурс цвета мягкой тени по краю элемента над открытым меню, 0 - без неё
+ * @param dimColorResId ресурс цвета затемнения ещё не открытой части меню, 0 - без затемнения
  */
 abstract class SwipeMenu<ITEM : MenuItem> @JvmOverloads constructor(
     val items: List<ITEM>,
@@ -35,7 +37,9 @@ abstract class SwipeMenu<ITEM : MenuItem> @JvmOverloads constructor(
     @ColorRes val dividerColor: Int = 0,
     @ColorRes val edgeBackgroundColor: Int = 0,
     val allowFullSwipe: Boolean = true,
-    val itemBindingDelegate: SwipeMenuItemBindingDelegate<in ITEM>? = null
+    val itemBindingDelegate: SwipeMenuItemBindingDelegate<in ITEM>? = null,
+    @ColorRes val smoothEdgeColorResId: Int = 0,
+    @ColorRes val dimColorResId: Int = 0
 ) {
 
     /**

@@ -2,7 +2,9 @@ package ru.gardetra.sbis.swipeablelayout
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.LinearGradient
 import android.graphics.Paint
+import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MotionEvent
@@ -67,6 +69,9 @@ private const val LOCKED_SWIPE_PULL_LIMIT_DP = 80
  */
 private const val MENU_OVERPULL_AMOUNT_TO_DISMISS_DP = 48
 
+/** Ширина мягкой тени по краю сдвинутого элемента. */
+private const val SMOOTH_EDGE_WIDTH_DP = 8
+
 /**
  * Перевод dp в px с использованием контекста view.
  */
@@ -118,6 +123,8 @@ class SwipeableLayout @JvmOverloads constructor(
     private var dragging = false
     private var menuItemWidth = ViewGroup.LayoutParams.WRAP_CONTENT
     private var dragLocked = false
+    private var swipeToDismissLocked = false
+    private val edgePaint = Paint()
     private var menu: SwipeMenu<*>? = null
 
     /** Смахнут ли элемент (до следующего перетаскивания). */
@@ -195,6 +202,11 @@ class SwipeableLayout @JvmOverloads constructor(
 
     fun isDragLocked(): Boolean = dragLocked
 
+    /** Запрещает удаление свайпом (меню по-прежнему открывается). */
+    fun setSwipeToDismissLocked(locked: Boolean) {
+        swipeToDismissLocked = locked
+    }
+
     /** Открывает меню. */
     fun open() = settle(-menuWidth.toFloat(), MENU_OPENING, MENU_OPEN, null)
 
@@ -264,7 +276,7 @@ class SwipeableLayout @JvmOverloads constructor(
     private fun dragTranslation(dx: Float): Float {
         val limit = when {
             dragLocked -> lockedPullLimit
-            dismissListener != null -> width
+            dismissListener != null && !swipeToDismissLocked -> width
             else -> menuWidth
         }
         return (startTranslation + dx).coerceIn(-limit.toFloat(), 0f)
@@ -276,7 +288,7 @@ class SwipeableLayout @JvmOverloads constructor(
         val velocity = tracker?.xVelocity ?: 0f
         val translation = content?.translationX ?: 0f
         val listener = dismissListener
-        if (!dragLocked && listener != null && translation < -(menuWidth + dpToPx(MENU_OVERPULL_AMOUNT_TO_DISMISS_DP))) {
+        if (!dragLocked && !swipeToDismissLocked && listener != null && translation < -(menuWidth + dpToPx(MENU_OVERPULL_AMOUNT_TO_DISMISS_DP))) {
             settle(-width.toFloat(), MENU_CLOSING, CLOSED) { isDismissed = true; listener.onDismissed() }
             return
         }
@@ -290,12 +302,38 @@ class SwipeableLayout @JvmOverloads constructor(
 
     override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
+        drawMenuEdge(canvas)
         if (dividerPaint.color == 0 || menuContainer.childCount < 2) return
         // Разделители между пунктами рисуются только в открытой части меню.
         val revealedFrom = content?.let { it.right + it.translationX } ?: 0f
         for (i in 1 until menuContainer.childCount) {
             val x = menuContainer.left + menuContainer.getChildAt(i).left.toFloat()
             if (x > revealedFrom) canvas.drawLine(x, 0f, x, height.toFloat(), dividerPaint)
+        }
+    }
+
+    /**
+     * Затемнение меню тем сильнее, чем меньше оно открыто ([SwipeMenu.dimColorResId]), и мягкая тень
+     * по краю сдвинутого элемента ([SwipeMenu.smoothEdgeColorResId]).
+     */
+    private fun drawMenuEdge(canvas: Canvas) {
+        val menu = menu ?: return
+        val view = content ?: return
+        if (view.translationX >= 0f || menuWidth == 0) return
+        val edge = view.right + view.translationX
+        if (menu.dimColorResId != 0) {
+            val closedPart = 1f - (-view.translationX / menuWidth).coerceIn(0f, 1f)
+            edgePaint.shader = null
+            edgePaint.color = ContextCompat.getColor(context, menu.dimColorResId)
+            edgePaint.alpha = (closedPart * 255 * 0.5f).toInt()
+            canvas.drawRect(edge, 0f, width.toFloat(), height.toFloat(), edgePaint)
+        }
+        if (menu.smoothEdgeColorResId != 0) {
+            val color = ContextCompat.getColor(context, menu.smoothEdgeColorResId)
+            edgePaint.shader = LinearGradient(edge, 0f, edge + dpToPx(SMOOTH_EDGE_WIDTH_DP), 0f,
+                color, color and 0x00FFFFFF, Shader.TileMode.CLAMP)
+            canvas.drawRect(edge, 0f, edge + dpToPx(SMOOTH_EDGE_WIDTH_DP), height.toFloat(), edgePaint)
+            edgePaint.shader = null
         }
     }
 

@@ -95,10 +95,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
     // One mapper per module this module depends on, so bindings for their layouts and variable ids
     // can be resolved through them.
-    // Left off while out of the build: attachments.ui, design.navigation, mediaplayer, videomonitoring.
+    // Left off while out of the build: design.navigation, mediaplayer, videomonitoring.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());

@@ -89,10 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the 12 mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
-    // Left off while out of the build: attachments.ui.
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.attachments.models.DataBinderMapperImpl());
+    result.add(new ru.gardetra.sbis.attachments.ui.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.common_views.DataBinderMapperImpl());

@@ -5,10 +5,14 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
+import android.util.TypedValue
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import ru.gardetra.sbis.common.util.BindingAdapters
+import ru.gardetra.sbis.swipeablelayout.ColorfulMenuItemIcon
+import ru.gardetra.sbis.swipeablelayout.view.SwipeMenuItemView
 import ru.gardetra.sbis.swipeablelayout.SwipeMenu
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 import ru.gardetra.sbis.swipeable_layout.R
@@ -88,6 +92,29 @@ object SwipeableLayoutBindingUtils {
     fun setSwipeMenuItemBackground(view: View, colorful: Boolean) {
         if (colorful) view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.swipeable_layout_remove_background))
     }
+
+    /** Иконка пункта [view] из [icon] (на цветном фоне - белая) и подпись [label]. */
+    @JvmStatic
+    fun setSwipeMenuItemIcon(view: SwipeMenuItemView, icon: ColorfulMenuItemIcon?, label: String?) {
+        view.iconView.text = icon?.icon?.character?.toString()
+        if (icon?.isColorful == true) view.iconView.setTextColor(Color.WHITE)
+        view.setLabel(label)
+    }
+
+    /** Цвет иконки пункта [view] из атрибута темы [colorAttr]; 0 или атрибут без цвета - без изменений. */
+    @JvmStatic
+    fun setSwipeMenuIconColor(view: SwipeMenuItemView, @AttrRes colorAttr: Int) {
+        val value = TypedValue()
+        if (colorAttr != 0 && view.context.theme.resolveAttribute(colorAttr, value, true)) {
+            val color = if (value.resourceId != 0) ContextCompat.getColor(view.context, value.resourceId) else value.data
+            view.iconView.setTextColor(color)
+        }
+    }
+
+    /** Цветной фон пункта [view] для цветной иконки [icon] (удаление). */
+    @JvmStatic
+    fun setSwipeMenuItemBackground(view: SwipeMenuItemView, icon: ColorfulMenuItemIcon?) =
+        setSwipeMenuItemBackground(view as View, icon?.isColorful == true)
 
     private fun applyState(layout: SwipeableLayout, state: Int) {
         when (state) {

@@ -7,13 +7,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
+import com.facebook.drawee.backends.pipeline.Fresco
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.sbis.attachments.models.AttachmentModel
+import ru.gardetra.sbis.attachments.models.id.AttachmentId
+import ru.gardetra.sbis.attachments.models.property.AttachmentSizeModel
+import ru.gardetra.sbis.attachments.ui.mapper.AttachmentRowVMMapper
 import ru.gardetra.sbis.attachments.ui.mapper.register.AttachmentMapperModel
+import ru.gardetra.sbis.attachments.ui.view.card.list.AttachmentCardListView
+import ru.gardetra.sbis.attachments.ui.view.clickhandler.AttachmentClickHandler
+import ru.gardetra.sbis.attachments.ui.view.row.list.AttachmentRowListView
+import ru.gardetra.sbis.attachments.ui.viewmodel.base.AttachmentVM
+import ru.gardetra.sbis.attachments.ui.viewmodel.base.preview.AttachmentPreviewVM
+import ru.gardetra.sbis.common.util.FileUtil
+import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 import ru.gardetra.sbis.attachments.ui.mapper.register.toViewModelList
 import ru.gardetra.sbis.attachments.ui.view.register.AttachmentsView
 import java.util.UUID
@@ -62,5 +75,64 @@ class AttachmentsViewTest {
         assertEquals(4, adapter.itemCount)
         val last = adapter.createViewHolder(list, adapter.getItemViewType(3)).also { adapter.bindViewHolder(it, 3) }
         assertEquals("+3", last.itemView.findViewById<TextView>(R.id.attachments_ui_counter)!!.text.toString())
+    }
+
+    private class File(id: Long, override val name: String, override val size: Long,
+                       override val type: FileUtil.FileType = FileUtil.FileType.UNKNOWN) : AttachmentModel, AttachmentSizeModel {
+        override val id = AttachmentId(id)
+    }
+
+    private fun RecyclerView.holderAt(position: Int): View {
+        val adapter = adapter!!
+        return adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    private fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get().apply {
+        setTheme(MaterialR.style.Theme_MaterialComponents_Light)
+        // the cards' previews are Fresco views; no native code under the JVM
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(this, null, null, false)
+    }
+
+    @Test
+    fun galleryShowsCardsAndATapOpensTheAttachment() {
+        val activity = activity()
+        val gallery = AttachmentCardListView(activity)
+        activity.setContentView(gallery)
+        val act = File(1, "act.pdf", 10)
+        var opened: AttachmentModel? = null
+        gallery.setClickHandler(object : AttachmentClickHandler {
+            override fun onAttachmentClick(attachmentModel: AttachmentModel) { opened = attachmentModel }
+        })
+        gallery.setViewModels(listOf(act, File(2, "invoice.pdf", 20)).map {
+            AttachmentVM(1, it, it.name, AttachmentPreviewVM(it.id.localId.toString(), null, emptyList(), false))
+        })
+        // the gallery puts the cards into one horizontal row, which binds them to card views
+        val row = gallery.recyclerView.holderAt(0) as AttachmentCardListView
+        val inner = row.recyclerView
+        assertEquals(2, inner.adapter!!.itemCount)
+        val card = inner.holderAt(0)
+        assertEquals("act.pdf", card.findViewById<TextView>(R.id.attachments_ui_title)!!.text.toString())
+        card.findViewById<View>(R.id.attachments_ui_clickableView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(act, opened)
+    }
+
+    @Test
+    fun fileRowShowsSizeAndSwipeMenuFolderRowItsName() {
+        val activity = activity()
+        val list = AttachmentRowListView(activity)
+        activity.setContentView(list)
+        val mapper = AttachmentRowVMMapper(activity)
+        list.setViewModels(listOf(
+            with(mapper) { mapper.apply(File(1, "report.pdf", 1536)).setupSwipeMenu() },
+            mapper.apply(File(2, "Scans", 0, FileUtil.FileType.FOLDER))
+        ))
+        val recycler = list.recyclerView
+        val file = recycler.holderAt(0) as SwipeableLayout
+        assertEquals("report.pdf", file.findViewById<TextView>(R.id.attachments_ui_title)!!.text.toString())
+        assertEquals("1.5 KB", file.findViewById<TextView>(R.id.attachments_ui_desc)!!.text.toString())
+        assertEquals(3, file.getMenu()!!.items.size)
+        val folder = recycler.holderAt(1)
+        assertEquals("Scans", folder.findViewById<TextView>(R.id.attachments_ui_name)!!.text.toString())
     }
 }

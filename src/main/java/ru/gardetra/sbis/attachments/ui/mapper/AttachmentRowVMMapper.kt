@@ -100,10 +100,11 @@ open class AttachmentRowVMMapper(context: Context) : AttachmentVMMapper(context)
         if (appendModifyDateToDescription()) {
             // The separator is added only after a non-empty size. A model without a size therefore
             // shows just the date, with no leading "  |  ".
-            if (description.isNotEmpty()) {
+            val modifyDate = formattedModifyDate(this)
+            if (description.isNotEmpty() && modifyDate.isNotEmpty()) {
                 description.append("  |  ")
             }
-            description.append(formattedModifyDate(this))
+            description.append(modifyDate)
         }
         return description
     }
@@ -112,7 +113,7 @@ open class AttachmentRowVMMapper(context: Context) : AttachmentVMMapper(context)
      * Folder rows carry no description or attributes. Only file rows get them.
      */
     override fun apply(model: AttachmentModel): AttachmentRowVM =
-        if (model.isFolder()) mapFolderVM(model) else mapFileVM(model)
+        if (model.isFolder) mapFolderVM(model) else mapFileVM(model)
 
     override fun invoke(model: AttachmentModel): AttachmentRowVM = apply(model)
 
@@ -135,7 +136,7 @@ open class AttachmentRowVMMapper(context: Context) : AttachmentVMMapper(context)
     private fun buildIconParams(model: AttachmentModel): DocumentIconParams {
         // A folder always gets the folder icon tinted with the link color. A file's icon is picked
         // from its file name.
-        return if (model.isFolder()) {
+        return if (model.isFolder) {
             DocumentIconParamsBuilder.create(context)
                 .fromType(FileUtil.FileType.FOLDER)
                 .sizeRes(R.dimen.attachmentsui_folder_row_list_item_icon_size)

@@ -42,6 +42,6 @@ class AttachmentRowListView @JvmOverloads constructor(
             }
         )
         layoutManager = PaginationLayoutManager(context)
-        adapter = AttachmentRowListAdapter()
+        setAdapter(AttachmentRowListAdapter())
     }
 }
