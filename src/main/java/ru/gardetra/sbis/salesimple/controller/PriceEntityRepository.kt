@@ -34,7 +34,7 @@ internal class PriceEntityRepository @Inject constructor(
     /** @SelfDocumented */
     fun getActivePriceListId(): Maybe<Long> {
         // If lastActivePricelist is null, the Maybe completes empty instead of emitting.
-        return Maybe.fromCallable { priceEntityFacade.lastActivePricelist }
+        return Maybe.fromCallable { priceEntityFacade.getLastActivePricelist() }
     }
 
     /** @SelfDocumented */

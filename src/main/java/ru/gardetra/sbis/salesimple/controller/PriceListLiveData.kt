@@ -25,7 +25,7 @@ internal class PriceListLiveData(
         private val repository: PriceEntityRepository,
         private val salesimpleWarehouseProvider: SalesimpleWarehouseProvider
 ) : BaseLiveData<ModelWithState<List<PriceList>>>(),
-        ru.gardetra.sbis.declaration.salesimple.livedata.PriceListLiveData {
+        ru.gardetra.sbis.retail_decl.salesimple.livedata.PriceListLiveData {
 
     private var syncEventDisposable: Disposable? = null
 
@@ -68,8 +68,7 @@ internal class PriceListLiveData(
      */
     private fun createPricingFilter(warehouseId: Long) = PricingFilter(
             warehouseId = warehouseId,
-            types = arrayListOf(KindOfPriceType.PRICELIST, KindOfPriceType.SIMPLE_PRICELIST),
-            isArchive = true
+            types = arrayListOf(KindOfPriceType.PRICELIST, KindOfPriceType.SIMPLE_PRICELIST)
     )
 
     /**
@@ -105,7 +104,7 @@ internal class PriceListLiveData(
         syncEventDisposable = null
     }
 
-    override fun getActivePriceListId(): Maybe<Long> = repository.getActivePriceListId()
+    override val activePriceListId: Maybe<Long> get() = repository.getActivePriceListId()
 
     /**
      * The subscription is added before synchronize so events from this sync are not missed.
@@ -129,7 +128,7 @@ internal class PriceListLiveData(
     /**
      * Only the first warehouse id is used, or 0 if the stream emits nothing.
      */
-    override fun synchronize() {
+    fun synchronize() {
         salesimpleWarehouseProvider.getWarehouseIdObs().subscribeOn(Schedulers.io())
                 .first(emptyWarehouseId)
                 .flatMapCompletable { repository.synchronize(it) }

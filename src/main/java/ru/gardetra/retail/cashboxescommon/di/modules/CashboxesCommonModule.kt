@@ -1,5 +1,7 @@
 package ru.gardetra.retail.cashboxescommon.di.modules
 
+import android.content.Context
+import android.content.pm.PackageManager
 import dagger.Module
 import dagger.Provides
 import io.reactivex.subjects.PublishSubject
@@ -15,6 +17,7 @@ import ru.gardetra.retail.cashboxescommon.delegate.ErrorDisplayDelegateImpl
 import ru.gardetra.retail.cashboxescommon.di.CashboxesCommonScope
 import ru.gardetra.retail.cashboxescommon.events.ControllerEventsProvider
 import ru.gardetra.retail.cashboxescommon.events.EventNavigator
+import ru.gardetra.retail.cashboxescommon.model.client.Client
 import ru.gardetra.retail.cashboxescommon.price_lists.CurrentWarehouseProviderImpl
 import ru.gardetra.retail.cashboxescommon.refund.RefundDelegate
 import ru.gardetra.retail.cashboxescommon.refund.RefundDelegateImpl
@@ -36,6 +39,9 @@ import ru.gardetra.sbis.crud.devices.settings.crud.device_facade.DeviceCommandWr
 import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointCommandWrapper
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceRepository
 import ru.gardetra.sbis.crud.sale.crud.kkm.KkmCommandWrapper
+import ru.gardetra.sbis.events_tracker.EventsTracker
+import ru.gardetra.sbis.toolbox_decl.eventmanager.EventManagerServiceSubscriber
+import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
 import ru.gardetra.sbis.platform.generated.EventManagerService
 import ru.gardetra.sbis.retail_decl.cashboxes.CurrentWarehouseProvider
 import ru.gardetra.sbis.retail_decl.cashboxes.PriceListHolderForReturnProvider
@@ -241,4 +247,41 @@ internal class CashboxesCommonModule {
     fun providePartialPaymentFeatureChecker(partialPaymentFeatureCheckerFactory: PartialPaymentFeatureCheckerFactory): PartialPaymentFeatureChecker {
         return partialPaymentFeatureCheckerFactory.create()
     }
+
+    // The functions below are the ones the module's checked-in factories call beside the current ones.
+
+    @Provides
+    @JvmName("provideCatalogController\$cashboxescommon_release")
+    internal fun provideCatalogController(): Controller = Controller.instance()
+
+    @Provides
+    @JvmName("provideCommonNomenclatureFacadeWithDependencyProvider\$cashboxescommon_release")
+    internal fun provideCommonNomenclatureFacadeWithDependencyProvider(): DependencyProvider<CommonNomenclatureFacade> =
+        DependencyProvider.create { CommonNomenclatureFacade.instance() }
+
+    @Provides
+    @JvmName("providePriceEntityFacade\$cashboxescommon_release")
+    internal fun providePriceEntityFacade(): PriceEntityFacade = PriceEntityFacade.instance()
+
+    @Provides
+    @JvmName("providesPosScalesService\$cashboxescommon_multRelease")
+    internal fun providesPosScalesService(): PosScalesService = PosScalesService.instance()
+
+    /** Clients read during the session, by their uuid. */
+    @Provides
+    @CashboxesCommonScope
+    fun provideClientsCache(): HashMap<UUID, Client> = HashMap()
+
+    /** Whether the device has a camera to scan codes with. */
+    @Provides
+    fun provideHasCamera(context: Context): Boolean =
+        context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+
+    @Provides
+    fun provideEventTracker(): EventsTracker = EventsTracker.instance()
+
+    /** One subscriber to the controller's event manager. */
+    @Provides
+    fun provideEventMangerServiceSubscriber(): EventManagerServiceSubscriber =
+        EventManagerServiceSubscriberImpl(EventManagerService.instance())
 }

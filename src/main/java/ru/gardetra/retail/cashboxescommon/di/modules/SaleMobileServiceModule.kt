@@ -8,6 +8,8 @@ import ru.gardetra.retail.cashboxescommon.livedata.shiftkkm.ShiftKkmFacadeLiveDa
 import ru.gardetra.sbis.catalog.view.retail.CatalogRetailFeatureImpl
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
 import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.retail_presto.g.ClientsFacade
 import ru.gardetra.sbis.retail_presto.g.CommonShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
 import ru.gardetra.sbis.sale.mobile.generated.SaleFacade
@@ -97,4 +99,16 @@ class SaleMobileServiceModule {
     ) : ShiftKkmFacadeLiveData {
         return ShiftKkmFacadeLiveData(commonShiftKkmFacade, shiftKkmFacade)
     }
+
+    // The functions below are the ones the module's checked-in factories call beside the current ones.
+
+    @Provides
+    @JvmName("provideClientsFacade\$cashboxescommon_release")
+    internal fun provideClientsFacade(): DependencyProvider<ClientsFacade> =
+        DependencyProvider.create { ClientsFacade.instance() }
+
+    @Provides
+    @JvmName("provideDiscountCardFacade\$cashboxescommon_release")
+    internal fun provideDiscountCardFacade(): DependencyProvider<DiscountCardFacade> =
+        DependencyProvider.create { DiscountCardFacade.instance() }
 }

@@ -7,6 +7,7 @@ import javax.inject.Named
 import ru.gardetra.retail.cashboxescommon.model.BonusSettings
 import ru.gardetra.retail.cashboxescommon.model.Contacts
 import ru.gardetra.retail.cashboxescommon.model.DiscountCardInfo
+import ru.gardetra.retail.sale_register.client.presentation.model.ClientScreenActualParams
 import ru.gardetra.retail.sale_register.client.presentation.model.ClientScreenInitialParams
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.common.data.DependencyProvider
@@ -41,4 +42,22 @@ internal class ClientFragmentModule {
     @Named(ClientFragment.CLIENT_ATTACHED_EVENT_TRANSMIT_STATUS)
     fun provideClientAttachedEventTransmitStatus(fragment: ClientFragment): Boolean =
         fragment.requireArguments().getBoolean(ClientFragment.CLIENT_ATTACHED_EVENT_TRANSMIT_STATUS, false)
+
+    // The functions below are the ones the module's checked-in factories call: single screen parameters from the arguments.
+
+    @Provides
+    fun provideBonusValues(fragment: ClientFragment): BonusValues? =
+        fragment.requireArguments().getParcelable(ClientFragment.BONUS_VALUES_KEY)
+
+    @Provides
+    fun provideSaleContacts(fragment: ClientFragment): Contacts? =
+        fragment.requireArguments().getParcelable(ClientFragment.SALE_CONTACTS_KEY)
+
+    @Provides
+    fun provideShowBonusPanel(fragment: ClientFragment): Boolean =
+        fragment.requireArguments().getBoolean(ClientFragment.SHOW_BONUS_PANEL, true)
+
+    /** The screen's actual data start empty; the view model fills them. */
+    @Provides
+    fun provideClientScreenActualParams(): ClientScreenActualParams = ClientScreenActualParams()
 }

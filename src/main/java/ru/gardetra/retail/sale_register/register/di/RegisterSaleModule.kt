@@ -40,6 +40,7 @@ import ru.gardetra.retail.sale_register.register.presentation.viewmodel.sale_nom
 import ru.gardetra.retail.sale_register.scan_barcode_dialog.ScanBarcodeDialogModule
 import ru.gardetra.retail.sale_register.scan_barcode_dialog.view.ScanBarcodeDialogFragment
 import ru.gardetra.retail.sale_register.scanned_nomenclature.presentation.ScannedNomenclatureDialogFragment
+import ru.gardetra.retail.sale_register.sales_manager.SalesManager
 import ru.gardetra.retail.sale_register.serial_number_dialog.di.SerialNumberDialogModule
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogExternalNavigationEventsProvider
@@ -98,7 +99,14 @@ abstract class RegisterSaleModule {
          */
         @Provides
         @SaleFeatureScope
+        @JvmStatic
         fun provideObservableNomenclatureList() = ObservableNomenclatureList()
+
+        /** The sales of the register, kept while the feature lives (also called statically by the older factory). */
+        @Provides
+        @SaleFeatureScope
+        @JvmStatic
+        fun provideSalesManager(): SalesManager = SalesManager()
 
         /**
          * Scoped, so every injection point in this component shares one collection bound to this
@@ -133,6 +141,7 @@ abstract class RegisterSaleModule {
          */
         @Provides
         @Named("ALL_NOMENCLATURE_PACKS")
+        @JvmStatic
         fun provideAllNomenclaturePacks(
             factory: ViewModelFactory<RegisterSaleViewModel>,
             fragment: RegisterSaleFragment

@@ -13,6 +13,12 @@ import ru.gardetra.sbis.retail_decl.salesimple.providers.SalesimpleUiProvider
 import ru.gardetra.sbis.salesimple.contract.SalesimpleFeature
 import ru.gardetra.sbis.salesimple.controller.SaleSimpleRepository
 import ru.gardetra.sbis.salesimple.controller.SaleSimpleRepositoryImpl
+import ru.gardetra.sbis.salesimple.controller.PriceEntityRepository
+import ru.gardetra.sbis.salesimple.controller.PriceListLiveData
+import ru.gardetra.sbis.salesimple.feature.SalesimpleDataProviderImpl
+import ru.gardetra.sbis.salesimple.feature.SalesimpleWarehouseProviderImpl
+import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleDataProvider
+import ru.gardetra.sbis.declaration.salesimple.providers.SalesimpleWarehouseProvider
 import ru.gardetra.sbis.salesimple.di.scope.SalesimpleCommonScope
 import ru.gardetra.sbis.salesimple.feature.SalesimpleExternalEvents
 import ru.gardetra.sbis.salesimple.feature.SalesimpleTileDemonstratorFactoryImpl
@@ -86,4 +92,40 @@ object SalesimpleCommonModule {
     @JvmName("provideSalesimpleEventsProvider\$salesimple_release")
     internal fun provideSalesimpleEventsProvider(salesimpleExternalEvents: SalesimpleExternalEvents): SalesimpleEventsProvider =
             salesimpleExternalEvents
+
+    // The functions below are the ones the module's checked-in factories call (price lists and warehouse).
+
+    @Provides
+    @JvmName("providePriceEntityFacade\$salesimple_release")
+    internal fun providePriceEntityFacade(provider: DependencyProvider<PriceEntityFacade>): PriceEntityFacade = provider.get()
+
+    @Provides
+    @SalesimpleCommonScope
+    @JvmName("providePriceEntityRepository\$salesimple_release")
+    internal fun providePriceEntityRepository(provider: DependencyProvider<PriceEntityFacade>): PriceEntityRepository =
+            PriceEntityRepository(provider)
+
+    @Provides
+    @SalesimpleCommonScope
+    @JvmName("providePriceListLiveData\$salesimple_release")
+    internal fun providePriceListLiveData(
+            repository: PriceEntityRepository,
+            salesimpleWarehouseProvider: SalesimpleWarehouseProvider
+    ): PriceListLiveData = PriceListLiveData(repository, salesimpleWarehouseProvider)
+
+    @Provides
+    @SalesimpleCommonScope
+    @JvmName("provideSalesimpleDataProvider\$salesimple_release")
+    internal fun provideSalesimpleDataProvider(priceListLiveData: PriceListLiveData): SalesimpleDataProvider =
+            SalesimpleDataProviderImpl(priceListLiveData)
+
+    /** The warehouse chosen in the simplified sale, kept in memory. */
+    @Provides
+    @SalesimpleCommonScope
+    fun provideSalesimpleWarehouseProviderDefault(): SalesimpleWarehouseProvider = SalesimpleWarehouseProviderImpl()
+
+    /** The main warehouse provider is the default one. */
+    @Provides
+    fun provideSalesimpleWarehouseProviderMain(salesimpleWarehouseProviderDefault: SalesimpleWarehouseProvider): SalesimpleWarehouseProvider =
+            salesimpleWarehouseProviderDefault
 }
