@@ -43,6 +43,12 @@ object UrlUtils {
     @JvmStatic
     fun getViewData(personUuid: String): SbisPersonViewData = SbisPersonViewData(getImageUrl(personUuid))
 
+    /** Ссылка на превью [url] с размером [width] x [height] на месте заполнителя "%d/%d" (без него - как есть). */
+    @JvmStatic
+    fun insertSizeInImageUrlPlaceholders(url: String, width: Int, height: Int): String =
+        if (url.contains("%d/%d")) PreviewerUrlUtil.replacePreviewerUrlPartWithCheck(url, width, height, PreviewerUrlUtil.ScaleMode.RESIZE)
+        else url
+
     @JvmStatic
     fun buildPreviewUrlByMethod(
         service: String,
