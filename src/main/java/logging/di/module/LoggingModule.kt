@@ -7,12 +7,14 @@ import kotlin.jvm.JvmStatic
 
 import logging.RetailLoggingPlugin
 import logging.di.scope.LoggingScope
+import logging.feature.LoggingFeatureImpl
 
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
 import ru.gardetra.sbis.logging.domain.LogPackageService
 import ru.gardetra.sbis.logging.domain.LogPackageServiceImpl
 import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
 import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
 
 /**
  * All bindings are LoggingScope singletons, living as long as the component built once in the
@@ -45,4 +47,7 @@ object LoggingModule {
     @LoggingScope
     @JvmStatic
     fun provideLogPackageService(): LogPackageService = LogPackageServiceImpl(RetailLoggingPlugin.application)
+
+    @JvmStatic
+    fun provideLoggingFeature(): LoggingFeature = LoggingFeatureImpl()
 }

@@ -39,9 +39,9 @@ public class RetailAlertDialogBindingImpl extends RetailAlertDialogBinding {
     }
     // views
     @NonNull
-    private final ru.gardetra.sbis.design.view.SmartTextView mboundView1;
+    private final ru.gardetra.sbis.design.text_span.SmartTextView mboundView1;
     @NonNull
-    private final ru.gardetra.sbis.design.view.SmartTextView mboundView2;
+    private final ru.gardetra.sbis.design.text_span.SmartTextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
@@ -65,9 +65,9 @@ public class RetailAlertDialogBindingImpl extends RetailAlertDialogBinding {
             , (android.widget.LinearLayout) bindings[8]
             );
         this.alertDialogRoot.setTag(null);
-        this.mboundView1 = (ru.gardetra.sbis.design.view.SmartTextView) bindings[1];
+        this.mboundView1 = (ru.gardetra.sbis.design.text_span.SmartTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (ru.gardetra.sbis.design.view.SmartTextView) bindings[2];
+        this.mboundView2 = (ru.gardetra.sbis.design.text_span.SmartTextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ru.gardetra.sbis.design.view.text.masked.PhoneEditText;
+import ru.gardetra.sbis.design.text_span.text.masked.PhoneEditText;
 import ru.gardetra.sbis.login.retail.R;
 import ru.gardetra.sbis.login.retail.auth.presentation.doubleauth.unknownphone.viewmodel.UnknownPhoneViewModel;
 

@@ -104,7 +104,7 @@ public class UnknownPhoneContentBindingImpl extends UnknownPhoneContentBinding  
         // onFieldChange.
         super(bindingComponent, root, 9
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
-            , (ru.gardetra.sbis.design.view.text.masked.PhoneEditText) bindings[1]
+            , (ru.gardetra.sbis.design.text_span.text.masked.PhoneEditText) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[2]

@@ -1,12 +1,18 @@
 package ru.gardetra.sbis.login.retail.di
 
 import android.app.Application
+import android.content.Context
+import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
+import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.common.util.di.PerApp
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.InterfaceAuthRouter
 import ru.gardetra.sbis.login.common.contract.AuthCommonDependency
+import ru.gardetra.sbis.login.common.data.mappers.PasswordLevelMapper
 import ru.gardetra.sbis.login.common.data.StoredCookieManager
 import ru.gardetra.sbis.login.common.data.repository.session.SessionRepository
 import ru.gardetra.sbis.login.common.data.repository.session.SessionRepositoryLite
@@ -21,9 +27,18 @@ import ru.gardetra.sbis.login.common.host.data.mappers.HostTypeMapper
 import ru.gardetra.sbis.login.common.host.data.mappers.ServerHostMapper
 import ru.gardetra.sbis.login.common.utils.autotests.LoginExtrasManager
 import ru.gardetra.sbis.login.lock_common.LockScreenUseCase
+import ru.gardetra.sbis.login.lock.contract.LockScreenFeatureImpl
 import ru.gardetra.sbis.login.retail.contract.RetailLoginInterfaceImpl
+import ru.gardetra.sbis.login.retail.data.LockStorage
+import ru.gardetra.sbis.login.retail.data.UserViewModelMapper
+import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices
+import ru.gardetra.sbis.login.retail.domain.UserServiceWrapper
 import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
 import ru.gardetra.sbis.network_native.httpclient.CookieManager
+import ru.gardetra.sbis.platform.generated.RestartCallbackManager
+import ru.gardetra.sbis.profiles.generated.PersonController
+import ru.gardetra.sbis.user_service.generated.IUserService
+import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature
 import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.verification_decl.login.event.HostEvent
@@ -92,4 +107,33 @@ internal class RetailLoginSingletonModule {
     @Provides
     @PerApp
     fun provideExtrasHolder(dependency: AuthCommonDependency): LoginExtrasManager? = dependency.loginExtrasManager
+
+    // Providers an earlier form of this module held; their checked-in factories call them.
+    fun provideAuthService(): DependencyProvider<AuthService> = DependencyProvider.create { AuthService.instance() }
+
+    fun provideInterfaceAuthRouter(): DependencyProvider<InterfaceAuthRouter> =
+        DependencyProvider.create { InterfaceAuthRouter.instance() }
+
+    fun provideRestartCallbackManager(): DependencyProvider<RestartCallbackManager> =
+        DependencyProvider.create { RestartCallbackManager.instance() }
+
+    fun provideGson(): Gson = Gson()
+
+    fun provideBlockScreenDataServices(
+        context: Context,
+        sessionInteractor: SessionInteractor,
+        mapper: UserViewModelMapper,
+        passwordLevelMapper: PasswordLevelMapper,
+        prefs: Prefs
+    ): LockScreenDataServices = LockScreenDataServices(
+        sessionInteractor, mapper, passwordLevelMapper,
+        UserServiceWrapper(prefs, provideAuthService(), DependencyProvider.create { IUserService.instance() },
+            DependencyProvider.create { PersonController.instance() }),
+        LockStorage(context.applicationContext as Application), prefs
+    )
+
+    companion object {
+        @JvmStatic
+        fun provideLockScreenFeature(): LockScreenFeature = LockScreenFeatureImpl()
+    }
 }

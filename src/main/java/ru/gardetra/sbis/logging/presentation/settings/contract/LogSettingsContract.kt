@@ -2,8 +2,8 @@ package ru.gardetra.sbis.logging.presentation.settings.contract
 
 import androidx.lifecycle.LiveData
 import ru.gardetra.sbis.logging.data.LoggingConfigLocal
-import ru.gardetra.sbis.logging.presentation.settings.model.CategoryVm
-import ru.gardetra.sbis.logging.presentation.settings.model.OptionVm
+import ru.gardetra.sbis.logging.settings.model.CategoryVm
+import ru.gardetra.sbis.logging.settings.model.OptionVm
 
 internal interface LogSettingsContract {
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import ru.gardetra.sbis.base_components.BaseFragment
-import ru.gardetra.sbis.declaration.barcodereader.Barcode
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeScanEventContainer
+import ru.gardetra.sbis.barcode_decl.barcodereader.Barcode
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderFeature
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeScanEventContainer
 import ru.gardetra.sbis.login.common.R
 import ru.gardetra.sbis.login.common.utils.Injector
 
@@ -64,7 +64,7 @@ internal class BarcodeFragment : BaseFragment(),
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
         // Установим фокус на контейнер сканера.
-        requireView().findViewById<View>(R.id.auth_barcode_container).requestFocus()
+        requireView().findViewById<View>(R.id.auth_barcode_container)?.requestFocus()
     }
 
     override fun onDestroy() {
@@ -76,21 +76,20 @@ internal class BarcodeFragment : BaseFragment(),
     override fun onStop() {
         // Scans are not delivered while the fragment is stopped. onStart attaches the listener
         // again.
-        barcodeScanEventContainer.listener = null
+        barcodeScanEventContainer.setListener(null)
         super.onStop()
     }
 
     override fun onStart() {
         super.onStart()
-        barcodeScanEventContainer.listener = this
+        barcodeScanEventContainer.setListener(this)
     }
 
     override fun onBarcodeEvent(barcode: Barcode) {
-        // When processBarcode returns true, later scans are ignored until the next onStart
-        // reattaches the listener.
-        if (interactor.processBarcode(barcode)) {
-            // На данный момент нужно прекратить чтение кодов.
-            barcodeScanEventContainer.listener = null
-        }
+        // The interactor hands every scan on as the result, so later scans are ignored until the
+        // next onStart reattaches the listener.
+        interactor.processBarcode(barcode)
+        // На данный момент нужно прекратить чтение кодов.
+        barcodeScanEventContainer.setListener(null)
     }
 }

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature;
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderFeature;
 
 /**
  * This writes the fragment's interactor, barcodeRouter and barcodeReaderFeature fields directly,

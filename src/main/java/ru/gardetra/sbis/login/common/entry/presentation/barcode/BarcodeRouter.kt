@@ -2,9 +2,9 @@ package ru.gardetra.sbis.login.common.entry.presentation.barcode
 
 import javax.inject.Inject
 import ru.gardetra.sbis.common.util.ResourceProvider
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderParams
-import ru.gardetra.sbis.declaration.barcodereader.ManualInputStrategy
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderFeature
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderParams
+import ru.gardetra.sbis.barcode_decl.barcodereader.ManualInputStrategy
 import ru.gardetra.sbis.login.common.R
 import ru.gardetra.sbis.login.common.utils.FragmentScope
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
@@ -44,9 +44,9 @@ internal class BarcodeRouter @Inject constructor(
                 R.id.auth_barcode_container,
                 barcodeReaderFeature.createBarcodeReaderHostFragment(
                         BarcodeReaderParams(
-                            manualStrategy = ManualInputStrategy.NONE,
-                            frOpenChartAnimDuration = OPEN_ANIM_DURATION,
-                            topHintText = resourceProvider.getString(R.string.auth_entry_authorize_by_qr_message)
+                            manualInputStrategy = ManualInputStrategy.NONE,
+                            openAnimationDuration = OPEN_ANIM_DURATION,
+                            qrMessagePlace = resourceProvider.getString(R.string.auth_entry_authorize_by_qr_message)
                         )
                     )
             )

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import ru.gardetra.sbis.common.util.ResourceProvider;
-import ru.gardetra.sbis.declaration.barcodereader.BarcodeReaderFeature;
+import ru.gardetra.sbis.barcode_decl.barcodereader.BarcodeReaderFeature;
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner;
 
 /**

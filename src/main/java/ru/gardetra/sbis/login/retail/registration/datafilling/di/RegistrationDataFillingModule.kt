@@ -11,6 +11,7 @@ import ru.gardetra.sbis.login.common.utils.FragmentScope
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 import ru.gardetra.sbis.login.retail.registration.datafilling.presentation.RegistrationDataFillingFragment
 import ru.gardetra.sbis.login.retail.registration.datafilling.presentation.RegistrationDataFillingViewModel
+import ru.gardetra.sbis.ourorg.generated.OurorgService
 
 /**
  * DI модуль для шага заполнения данных регистрации.
@@ -42,4 +43,10 @@ class RegistrationDataFillingModule {
         // changes. The factory runs only when no instance is stored yet.
         return ViewModelProvider(fragment, factory)[RegistrationDataFillingViewModel::class.java]
     }
+
+    // Earlier names of these providers; their checked-in factories call them.
+    fun provideCommandRunner(fragment: RegistrationDataFillingFragment): FragmentCommandRunner<RegistrationDataFillingFragment> =
+        provideRegistrationDataFillingCommandRunner(fragment)
+
+    fun provideOurorgService(): DependencyProvider<OurorgService> = DependencyProvider.create { OurorgService.instance() }
 }
