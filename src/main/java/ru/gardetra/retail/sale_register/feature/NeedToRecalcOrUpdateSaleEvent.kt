@@ -1,6 +1,6 @@
 package ru.gardetra.retail.sale_register.feature
 
-import ru.gardetra.retail.sale_register.filled_register.data.SaleEntireData
+import ru.gardetra.retail.cashboxescommon.model.sales.SaleEntireData
 
 /**
  * Mutable holder with null data by default. Data-class equality compares saleEntireData.

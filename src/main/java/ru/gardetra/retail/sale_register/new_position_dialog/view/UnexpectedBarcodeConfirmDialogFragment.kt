@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
+import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import java.io.Serializable
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.sale_register.R
@@ -35,7 +36,7 @@ class UnexpectedBarcodeConfirmDialogFragment : AlertDialogFragment() {
         }
     }
 
-    private lateinit var rememberCodeCheckbox: CheckBox
+    private lateinit var rememberCodeCheckbox: SbisCheckboxView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,13 +53,13 @@ class UnexpectedBarcodeConfirmDialogFragment : AlertDialogFragment() {
         // attachToRoot is true, so the content goes straight into the container the base dialog
         // supplies.
         rememberCodeCheckbox =
-            SaleRegisterUnexpectedBarcodeConfirmDialogContentBinding.inflate(inflater, container, true).rememberCodeCheckboxLayout.rememberCodeCheckbox
+            SaleRegisterUnexpectedBarcodeConfirmDialogContentBinding.inflate(inflater, container, true).rememberCodeCheckboxLayout.cashboxescommonRememberCodeCheckbox
     }
 
     private fun createParams(): AlertDialogFragment.Params {
         return Params(
-            type = AlertDialogType.NEUTRAL,
-            message = getString(R.string.cashboxescommon_marked_code_mismatch_dialog_marked_merch_message),
+            dialogType = AlertDialogType.NEUTRAL,
+            title = getString(R.string.cashboxescommon_marked_code_mismatch_dialog_marked_merch_message),
             buttons = createButtons()
         )
     }
@@ -68,7 +69,7 @@ class UnexpectedBarcodeConfirmDialogFragment : AlertDialogFragment() {
         requireArguments().getParcelable<Bundle?>("ADDITIONAL_PARAMS")?.apply {
             // The flag is only ever put as true. An unchecked box leaves the key absent, so
             // readers must default to false. This runs for either button.
-            if (rememberCodeCheckbox.isChecked) putBoolean(REMEMBER_CODE_CHECKED, true)
+            if (rememberCodeCheckbox.value == SbisCheckboxValue.CHECKED) putBoolean(REMEMBER_CODE_CHECKED, true)
         }
 
         // The nested bundle is written back under the same key before the base action passes the
@@ -88,13 +89,12 @@ class UnexpectedBarcodeConfirmDialogFragment : AlertDialogFragment() {
         return listOf(
             ButtonParams(
                 text = continueText,
-                noMargin = true,
-                requestCode = "UNEXPECTED_BARCODE_CONFIRM_CONTINUE",
-                actionOnButtonPressed = true
+                actionId = "UNEXPECTED_BARCODE_CONFIRM_CONTINUE",
+                closeable = true
             ),
             ButtonParams(
                 text = cancelText,
-                actionOnButtonPressed = true
+                closeable = true
             )
         )
     }
