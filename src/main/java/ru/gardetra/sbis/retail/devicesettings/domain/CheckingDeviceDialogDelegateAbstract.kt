@@ -57,18 +57,18 @@ abstract class CheckingDeviceDialogDelegateAbstract(fragment: Fragment,
 
         fragment?.get()?.childFragmentManager?.let { fragmentManager ->
             dialog = AlertDialogFragment.newInstance(AlertDialogFragment.Params(
-                    type = AlertDialogFragment.AlertDialogType.NEUTRAL,
+                    dialogType = AlertDialogFragment.AlertDialogType.NEUTRAL,
                     title = dialogTitle,
-                    description = dialogSubTitle,
-                    imageRes = imageResId,
-                    actions = mutableListOf<AlertDialogFragment.ButtonParams>().apply {
+                    subTitle = dialogSubTitle,
+                    imageResId = imageResId,
+                    buttons = mutableListOf<AlertDialogFragment.ButtonParams>().apply {
                         // Each payload tells which button was pressed: cancelActionId for cancel,
                         // notWorkingDeviceActionId for the device not working.
                         add(AlertDialogFragment.ButtonParams(text = cancelButtonTitle,
-                                isFirst = true,
-                                payload = cancelActionId))
+                                accent = true,
+                                actionId = cancelActionId))
                         add(AlertDialogFragment.ButtonParams(text = noActionButtonTitle,
-                                payload = notWorkingDeviceActionId))
+                                actionId = notWorkingDeviceActionId))
                     }
             ))?.apply {
                 show(fragmentManager, AlertDialogFragment::class.java.simpleName)

@@ -40,12 +40,12 @@ internal class DeviceSettingsDelegateImpl @Inject constructor(
      * on the main thread. The others keep the wrapper's scheduling.
      */
     override fun createBaseDevice(device: DeviceType, workplaceId: Int): Single<DeviceInside> =
-            deviceCommandWrapper.createBaseDevice(device, workplaceId)
+            deviceCommandWrapper.createBaseDevice(device, workplaceId.toLong())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
     override fun getCurrentWorkplaceObservable(workplaceId: Int): Observable<Workplace> =
-            workplaceCommandWrapper.readId(workplaceId)
+            workplaceCommandWrapper.readId(workplaceId.toLong())
 
     /**
      * Drops emitted items, completes when the source completes, and passes on its errors.
@@ -57,14 +57,14 @@ internal class DeviceSettingsDelegateImpl @Inject constructor(
             deviceCommandWrapper.update(device, actions).ignoreElements()
 
     override fun getRemoveDeviceCompletable(deviceId: Int): Completable =
-            deviceCommandWrapper.delete(deviceId).ignoreElements()
+            deviceCommandWrapper.delete(deviceId.toLong()).ignoreElements()
 
     /**
      * Returned as-is, unlike create, update and delete, whose streams are turned into Completable
      * here.
      */
     override fun getDeactivateDeviceCompletable(deviceId: Int): Completable =
-            deviceCommandWrapper.deactivate(deviceId)
+            deviceCommandWrapper.deactivate(deviceId.toLong())
 
     /**
      * Takes only the first emission; an empty source fails with NoSuchElementException.
@@ -76,5 +76,5 @@ internal class DeviceSettingsDelegateImpl @Inject constructor(
             deviceCommandWrapper.canUpdate(device, actions).firstOrError()
 
     override fun getDeactivateDeviceCompletable(deviceId: Int, actions: List<Int>): Completable =
-            deviceCommandWrapper.deactivate(deviceId, actions)
+            deviceCommandWrapper.deactivate(deviceId.toLong(), actions)
 }

@@ -28,7 +28,7 @@ import ru.gardetra.sbis.retail.devicesettings.data.PaymentTerminalSettingsReposi
  * @property usbTypeInfoExtractor Type info extractor for [UsbDevice].
  * @property deviceSettingsDelegate Раздача типовых запросов по управлению девайсом для разных настроек девайсов.
  */
-class PaymentTerminalSettingsInteractor @Inject constructor(
+internal class PaymentTerminalSettingsInteractor @Inject constructor(
     private val paymentTerminalSettingsRepository: PaymentTerminalSettingsRepository,
     private val usbDeviceFactory: UsbDeviceFactory,
     private val usbTypeInfoExtractor: UsbTypeInfoExtractor,

@@ -43,7 +43,7 @@ abstract class UsbDeviceSettingsModule<T : Fragment> {
     internal fun provideDeviceCardMode(
         @Named("SELECTED_DEVICE_KEY") device: DeviceInside?,
         @Named("SETTING_DEVICE_TYPE") deviceType: DeviceType?
-    ): DeviceCardMode = deviceType.modeFrom(device)
+    ): DeviceCardMode = modeFrom(deviceType, device)
 
 
     @Provides

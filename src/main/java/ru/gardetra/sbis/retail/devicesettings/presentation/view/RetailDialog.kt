@@ -28,7 +28,7 @@ internal class RetailDialog(private val fragmentManager: FragmentManager) : UIAg
                 title,
                 buttons.map { toButtonParams(it) },
                 msg,
-                msgGravity = msgGravity
+                subtitleGravity = msgGravity
             )
         ).show(fragmentManager, AlertDialogFragment::class.java.simpleName)
     }
@@ -41,7 +41,7 @@ internal class RetailDialog(private val fragmentManager: FragmentManager) : UIAg
          */
         @JvmStatic
         private fun toButtonParams(btnProperty: UIAgnosticDialog.ButtonProperty) =
-            AlertDialogFragment.ButtonParams(btnProperty.title, btnProperty.isAccent, btnProperty.actionId, isClose = true)
+            AlertDialogFragment.ButtonParams(btnProperty.title, btnProperty.isAccent, btnProperty.actionId, isClosingDialogOnClick = true)
 
         /**
          * This when has no else, so a new AlertDialogType value breaks compilation until it is

@@ -67,7 +67,7 @@ class RetailPopupSelectorView<M, VM : BaseRetailPopupMenuItem>(
         externalListener = listener
         // A null listener also removes the adapter's click handler, so item clicks stop updating
         // the selection.
-        adapter.setOnItemClick(listener?.let { l: (M) -> Unit ->
+        adapter.onItemClick = (listener?.let { l: (M) -> Unit ->
             { model: VM ->
                 viewModelToModelTransform(model).let {
                     selectedItem = it
@@ -81,6 +81,6 @@ class RetailPopupSelectorView<M, VM : BaseRetailPopupMenuItem>(
     // Null clears the adapter's selection while the shown text falls back to defaultValue.
     override fun setSelected(item: M?) {
         selectedItem = item
-        adapter.setSelectedItem(item?.let(modelToViewModelTransform))
+        adapter.selectedItem = item?.let(modelToViewModelTransform)
     }
 }
