@@ -20,9 +20,7 @@ open class ShapedDraweeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : SimpleDraweeView(context, attrs, defStyleAttr) {
 
-    private val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-    }
+    private val maskPaint = dstInPaint()
 
     var shape: Drawable? = null
         set(value) {
@@ -32,15 +30,20 @@ open class ShapedDraweeView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         val mask = shape ?: return super.onDraw(canvas)
-        val w = width.toFloat()
-        val h = height.toFloat()
-        val picture = canvas.saveLayer(0f, 0f, w, h, null)
+        val picture = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
         super.onDraw(canvas)
-        // The mask keeps the picture only where the shape is opaque.
-        val masked = canvas.saveLayer(0f, 0f, w, h, maskPaint)
-        mask.setBounds(0, 0, width, height)
-        mask.draw(canvas)
-        canvas.restoreToCount(masked)
+        canvas.maskWith(mask, width, height, maskPaint)
         canvas.restoreToCount(picture)
     }
+}
+
+/** A paint that keeps what lies below only where what is drawn with it is opaque. */
+fun dstInPaint() = Paint(Paint.ANTI_ALIAS_FLAG).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN) }
+
+/** Keeps what the canvas holds only where [mask], stretched over [width] x [height], is opaque. */
+fun Canvas.maskWith(mask: Drawable, width: Int, height: Int, dstInPaint: Paint) {
+    val layer = saveLayer(0f, 0f, width.toFloat(), height.toFloat(), dstInPaint)
+    mask.setBounds(0, 0, width, height)
+    mask.draw(this)
+    restoreToCount(layer)
 }

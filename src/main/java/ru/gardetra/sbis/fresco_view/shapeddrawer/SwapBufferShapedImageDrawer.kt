@@ -3,30 +3,26 @@ package ru.gardetra.sbis.fresco_view.shapeddrawer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
+import ru.gardetra.sbis.fresco_view.dstInPaint
+import ru.gardetra.sbis.fresco_view.maskWith
 
 /**
  * Written from its user (`DefaultShapedDrawer`): draws [imageView]'s picture over a background colour, cut to
  * a shape drawable (kept only where the shape is opaque), then the foreground step. The shaped picture is
- * rendered into a back buffer only after a change and swapped to the front, which every draw copies.
+ * rendered into a buffer only after a change; every draw copies the buffer.
  */
 class SwapBufferShapedImageDrawer(private val imageView: ShapedImageView) {
 
-    private var front: Bitmap? = null
-    private var back: Bitmap? = null
+    private var buffer: Bitmap? = null
     private var dirty = true
     private var shape: Drawable? = null
     @ColorInt
     private var backgroundColor = Color.TRANSPARENT
     private var onDrawForeground: ((Canvas) -> Unit)? = null
 
-    private val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-    }
+    private val maskPaint = dstInPaint()
 
     /** Drawn over the shaped picture on every draw. */
     fun setOnDrawForeground(action: (Canvas) -> Unit) {
@@ -51,23 +47,18 @@ class SwapBufferShapedImageDrawer(private val imageView: ShapedImageView) {
 
     @Suppress("UNUSED_PARAMETER")
     fun onSizeChanged(width: Int, height: Int, oldWidth: Int, oldHeight: Int) {
-        front?.recycle()
-        back?.recycle()
-        val valid = width > 0 && height > 0
-        front = if (valid) Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) else null
-        back = if (valid) Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) else null
+        buffer?.recycle()
+        buffer = if (width > 0 && height > 0) Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) else null
         dirty = true
     }
 
     fun onDraw(canvas: Canvas) {
-        val target = back ?: return
+        val target = buffer ?: return
         if (dirty) {
             render(target)
-            back = front
-            front = target
             dirty = false
         }
-        front?.let { canvas.drawBitmap(it, 0f, 0f, null) }
+        canvas.drawBitmap(target, 0f, 0f, null)
         onDrawForeground?.invoke(canvas)
     }
 
@@ -79,10 +70,6 @@ class SwapBufferShapedImageDrawer(private val imageView: ShapedImageView) {
             it.setBounds(0, 0, bitmap.width, bitmap.height)
             it.draw(canvas)
         }
-        val mask = shape ?: return
-        val layer = canvas.saveLayer(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat(), maskPaint)
-        mask.setBounds(0, 0, bitmap.width, bitmap.height)
-        mask.draw(canvas)
-        canvas.restoreToCount(layer)
+        shape?.let { canvas.maskWith(it, bitmap.width, bitmap.height, maskPaint) }
     }
 }

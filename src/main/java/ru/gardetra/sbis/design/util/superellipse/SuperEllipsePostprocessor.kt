@@ -3,13 +3,12 @@ package ru.gardetra.sbis.design.util.superellipse
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.facebook.imagepipeline.request.BasePostprocessor
+import ru.gardetra.sbis.fresco_view.dstInPaint
+import ru.gardetra.sbis.fresco_view.maskWith
 
 /**
  * Written from its caller (`SbisPersonView`): a Fresco postprocessor that cuts a loaded photo to the
@@ -19,9 +18,7 @@ class SuperEllipsePostprocessor(context: Context, @DrawableRes private val maskR
 
     private val appContext = context.applicationContext ?: context
 
-    private val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-    }
+    private val maskPaint = dstInPaint()
 
     override fun getName(): String = "SuperEllipsePostprocessor:$maskRes"
 
@@ -30,9 +27,6 @@ class SuperEllipsePostprocessor(context: Context, @DrawableRes private val maskR
         dest.eraseColor(0)
         canvas.drawBitmap(source, null, Rect(0, 0, dest.width, dest.height), null)
         val mask = ContextCompat.getDrawable(appContext, maskRes) ?: return
-        val layer = canvas.saveLayer(0f, 0f, dest.width.toFloat(), dest.height.toFloat(), maskPaint)
-        mask.setBounds(0, 0, dest.width, dest.height)
-        mask.draw(canvas)
-        canvas.restoreToCount(layer)
+        canvas.maskWith(mask, dest.width, dest.height, maskPaint)
     }
 }

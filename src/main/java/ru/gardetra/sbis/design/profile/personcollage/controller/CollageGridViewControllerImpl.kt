@@ -17,7 +17,7 @@ internal class CollageGridViewControllerImpl(private val dividerWidth: Float = D
 
     private lateinit var root: View
     private lateinit var container: FrameLayout
-    private lateinit var photos: List<Pair<SimpleDraweeView, Int>>
+    private lateinit var photos: List<SimpleDraweeView>
 
     private val dividerPaint = Paint().apply {
         color = Color.WHITE
@@ -39,12 +39,13 @@ internal class CollageGridViewControllerImpl(private val dividerWidth: Float = D
             topRightPhoto to (Gravity.TOP or Gravity.END),
             bottomLeftPhoto to (Gravity.BOTTOM or Gravity.START),
             bottomRightPhoto to (Gravity.BOTTOM or Gravity.END)
-        )
+        ).map { (photo, gravity) -> photo.apply { layoutParams = FrameLayout.LayoutParams(0, 0, gravity) } }
     }
 
     override fun onMeasured(width: Int, height: Int) {
-        photos.forEach { (photo, gravity) ->
-            photo.layoutParams = FrameLayout.LayoutParams(width / 2, height / 2, gravity)
+        photos.forEach {
+            it.layoutParams.width = width / 2
+            it.layoutParams.height = height / 2
         }
         container.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
