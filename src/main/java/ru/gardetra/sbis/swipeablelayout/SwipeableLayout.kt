@@ -125,6 +125,9 @@ class SwipeableLayout @JvmOverloads constructor(
     private var dragLocked = false
     private var swipeToDismissLocked = false
     private val edgePaint = Paint()
+    private val smoothEdgeWidth = dpToPx(SMOOTH_EDGE_WIDTH_DP).toFloat()
+    private var dimColor: Int? = null
+    private var smoothEdgeShader: Shader? = null
     private var menu: SwipeMenu<*>? = null
 
     /** Смахнут ли элемент (до следующего перетаскивания). */
@@ -166,6 +169,10 @@ class SwipeableLayout @JvmOverloads constructor(
         menu ?: return
         menuContainer.setBackgroundColor(if (menu.backgroundColor != 0) ContextCompat.getColor(context, menu.backgroundColor) else 0)
         dividerPaint.color = if (menu.dividerColor != 0) ContextCompat.getColor(context, menu.dividerColor) else 0
+        dimColor = if (menu.dimColorResId != 0) ContextCompat.getColor(context, menu.dimColorResId) else null
+        smoothEdgeShader = if (menu.smoothEdgeColorResId == 0) null else ContextCompat.getColor(context, menu.smoothEdgeColorResId).let {
+            LinearGradient(0f, 0f, smoothEdgeWidth, 0f, it, it and 0x00FFFFFF, Shader.TileMode.CLAMP)
+        }
         @Suppress("UNCHECKED_CAST")
         val typed = menu as SwipeMenu<MenuItem>
         typed.items.forEach { item ->
@@ -317,22 +324,23 @@ class SwipeableLayout @JvmOverloads constructor(
      * по краю сдвинутого элемента ([SwipeMenu.smoothEdgeColorResId]).
      */
     private fun drawMenuEdge(canvas: Canvas) {
-        val menu = menu ?: return
+        menu ?: return
         val view = content ?: return
         if (view.translationX >= 0f || menuWidth == 0) return
         val edge = view.right + view.translationX
-        if (menu.dimColorResId != 0) {
+        dimColor?.let {
             val closedPart = 1f - (-view.translationX / menuWidth).coerceIn(0f, 1f)
             edgePaint.shader = null
-            edgePaint.color = ContextCompat.getColor(context, menu.dimColorResId)
+            edgePaint.color = it
             edgePaint.alpha = (closedPart * 255 * 0.5f).toInt()
             canvas.drawRect(edge, 0f, width.toFloat(), height.toFloat(), edgePaint)
         }
-        if (menu.smoothEdgeColorResId != 0) {
-            val color = ContextCompat.getColor(context, menu.smoothEdgeColorResId)
-            edgePaint.shader = LinearGradient(edge, 0f, edge + dpToPx(SMOOTH_EDGE_WIDTH_DP), 0f,
-                color, color and 0x00FFFFFF, Shader.TileMode.CLAMP)
-            canvas.drawRect(edge, 0f, edge + dpToPx(SMOOTH_EDGE_WIDTH_DP), height.toFloat(), edgePaint)
+        smoothEdgeShader?.let {
+            edgePaint.shader = it
+            canvas.save()
+            canvas.translate(edge, 0f)
+            canvas.drawRect(0f, 0f, smoothEdgeWidth, height.toFloat(), edgePaint)
+            canvas.restore()
             edgePaint.shader = null
         }
     }

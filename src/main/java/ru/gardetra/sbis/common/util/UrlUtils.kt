@@ -35,20 +35,18 @@ object UrlUtils {
 
     private const val MY_PROFILE = "my"
 
-    /**
-     * Превью, которое отдаёт метод [method] сервиса [service] с параметрами [params], в рамке [width] x [height];
-     * null, если метод не задан.
-     */
     /** The avatar of the person [personUuid]: the person's photo on the app's server. */
     @JvmStatic
     fun getViewData(personUuid: String): SbisPersonViewData = SbisPersonViewData(getImageUrl(personUuid))
 
     /** Ссылка на превью [url] с размером [width] x [height] на месте заполнителя "%d/%d" (без него - как есть). */
     @JvmStatic
-    fun insertSizeInImageUrlPlaceholders(url: String, width: Int, height: Int): String =
-        if (url.contains("%d/%d")) PreviewerUrlUtil.replacePreviewerUrlPartWithCheck(url, width, height, PreviewerUrlUtil.ScaleMode.RESIZE)
-        else url
+    fun insertSizeInImageUrlPlaceholders(url: String, width: Int, height: Int): String = url.replace("%d/%d", "$width/$height")
 
+    /**
+     * Превью, которое отдаёт метод [method] сервиса [service] с параметрами [params], в рамке [width] x [height];
+     * null, если метод не задан.
+     */
     @JvmStatic
     fun buildPreviewUrlByMethod(
         service: String,

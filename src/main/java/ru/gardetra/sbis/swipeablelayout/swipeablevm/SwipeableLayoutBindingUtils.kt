@@ -96,8 +96,7 @@ object SwipeableLayoutBindingUtils {
     /** Иконка пункта [view] из [icon] (на цветном фоне - белая) и подпись [label]. */
     @JvmStatic
     fun setSwipeMenuItemIcon(view: SwipeMenuItemView, icon: ColorfulMenuItemIcon?, label: String?) {
-        view.iconView.text = icon?.icon?.character?.toString()
-        if (icon?.isColorful == true) view.iconView.setTextColor(Color.WHITE)
+        setSwipeMenuItemIcon(view.iconView, icon?.isColorful == true, icon?.icon?.character?.toString().orEmpty())
         view.setLabel(label)
     }
 

@@ -1,7 +1,6 @@
 package ru.gardetra.retail.cashboxescommon.di.modules
 
 import android.content.Context
-import android.content.pm.PackageManager
 import dagger.Module
 import dagger.Provides
 import io.reactivex.subjects.PublishSubject
@@ -35,6 +34,7 @@ import ru.gardetra.retail.common.error.ErrorHandler
 import ru.gardetra.sbis.catalog.generated.BarCodesController
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.common.util.DeviceUtils
 import ru.gardetra.sbis.crud.devices.settings.crud.device_facade.DeviceCommandWrapper
 import ru.gardetra.sbis.crud.devices.settings.crud.sales_point.SalesPointCommandWrapper
 import ru.gardetra.sbis.crud.devices.settings.crud.workplace.WorkplaceRepository
@@ -257,7 +257,7 @@ internal class CashboxesCommonModule {
     @Provides
     @JvmName("provideCommonNomenclatureFacadeWithDependencyProvider\$cashboxescommon_release")
     internal fun provideCommonNomenclatureFacadeWithDependencyProvider(): DependencyProvider<CommonNomenclatureFacade> =
-        DependencyProvider.create { CommonNomenclatureFacade.instance() }
+        provideNomenclatureFacade()
 
     @Provides
     @JvmName("providePriceEntityFacade\$cashboxescommon_release")
@@ -274,8 +274,7 @@ internal class CashboxesCommonModule {
 
     /** Whether the device has a camera to scan codes with. */
     @Provides
-    fun provideHasCamera(context: Context): Boolean =
-        context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+    fun provideHasCamera(context: Context): Boolean = DeviceUtils.checkCameraHardware(context)
 
     @Provides
     fun provideEventTracker(): EventsTracker = EventsTracker.instance()

@@ -31,13 +31,12 @@ import ru.gardetra.sbis.login.lock.contract.LockScreenFeatureImpl
 import ru.gardetra.sbis.login.retail.contract.RetailLoginInterfaceImpl
 import ru.gardetra.sbis.login.retail.data.LockStorage
 import ru.gardetra.sbis.login.retail.data.UserViewModelMapper
+import ru.gardetra.sbis.login.retail.di.modules.ControllersModule
 import ru.gardetra.sbis.login.retail.domain.LockScreenDataServices
 import ru.gardetra.sbis.login.retail.domain.UserServiceWrapper
 import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
 import ru.gardetra.sbis.network_native.httpclient.CookieManager
 import ru.gardetra.sbis.platform.generated.RestartCallbackManager
-import ru.gardetra.sbis.profiles.generated.PersonController
-import ru.gardetra.sbis.user_service.generated.IUserService
 import ru.gardetra.sbis.verification_decl.lockscreen.LockScreenFeature
 import ru.gardetra.sbis.verification_decl.lockscreen.LocalizationHelper
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
@@ -109,13 +108,13 @@ internal class RetailLoginSingletonModule {
     fun provideExtrasHolder(dependency: AuthCommonDependency): LoginExtrasManager? = dependency.loginExtrasManager
 
     // Providers an earlier form of this module held; their checked-in factories call them.
-    fun provideAuthService(): DependencyProvider<AuthService> = DependencyProvider.create { AuthService.instance() }
+    private val controllers = ControllersModule()
 
-    fun provideInterfaceAuthRouter(): DependencyProvider<InterfaceAuthRouter> =
-        DependencyProvider.create { InterfaceAuthRouter.instance() }
+    fun provideAuthService(): DependencyProvider<AuthService> = controllers.provideAuthService()
 
-    fun provideRestartCallbackManager(): DependencyProvider<RestartCallbackManager> =
-        DependencyProvider.create { RestartCallbackManager.instance() }
+    fun provideInterfaceAuthRouter(): DependencyProvider<InterfaceAuthRouter> = controllers.provideInterfaceAuthRouter()
+
+    fun provideRestartCallbackManager(): DependencyProvider<RestartCallbackManager> = controllers.provideRestartCallbackManager()
 
     fun provideGson(): Gson = Gson()
 
@@ -127,8 +126,7 @@ internal class RetailLoginSingletonModule {
         prefs: Prefs
     ): LockScreenDataServices = LockScreenDataServices(
         sessionInteractor, mapper, passwordLevelMapper,
-        UserServiceWrapper(prefs, provideAuthService(), DependencyProvider.create { IUserService.instance() },
-            DependencyProvider.create { PersonController.instance() }),
+        UserServiceWrapper(prefs, provideAuthService(), controllers.provideIUserService(), controllers.providePersonController()),
         LockStorage(context.applicationContext as Application), prefs
     )
 
