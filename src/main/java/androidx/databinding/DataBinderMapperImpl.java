@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("ru.gardetra.sbis.retail_app");
     addMapper("ru.gardetra.sbis.retail_base");
     addMapper("ru.gardetra.sbis.salesimple");
+    addMapper("ru.gardetra.sbis.settings_screen_common");
     addMapper("ru.gardetra.sbis.storekeepercommon");
     addMapper("ru.gardetra.sbis.video_monitoring");
     addMapper("ru.gardetra.sbis.videomonitoring");

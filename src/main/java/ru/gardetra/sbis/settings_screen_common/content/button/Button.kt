@@ -92,7 +92,7 @@ class Button(
         private val forceUpdate: ForceUpdatableButton? = null,
         action1: RequestCodeWithViewAction<ButtonView>? = null,
         action2: RequestCodeWithPermissionAction<ButtonView>? = null,
-        private val viewModel: ButtonVM = ButtonVM(
+        override val viewModel: ButtonVM = ButtonVM(
                 title,
                 summary,
                 extra,
@@ -182,10 +182,6 @@ class Button(
     // model, not from this call.
     override fun getView(inflater: LayoutInflater, resources: Resources, delegate: Delegate): View =
             SettingsScreenButtonBinding.inflate(inflater).root
-
-    // This is the same instance that buttonView returns and that every action receives, so changes
-    // made by actions reach the bound view.
-    override fun getViewModel(): ItemVM = viewModel
 
     /**
      * Вызывает действие, связанное с данным элементом,

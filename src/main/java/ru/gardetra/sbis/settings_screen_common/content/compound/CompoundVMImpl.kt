@@ -6,7 +6,6 @@ import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ru.gardetra.sbis.settings_screen_common.content.ItemVMImpl
 import ru.gardetra.sbis.settings_screen_common.content.NoData
 import ru.gardetra.sbis.settings_screen_common.content.PlainString
 import ru.gardetra.sbis.settings_screen_common.content.ResId
@@ -14,9 +13,10 @@ import ru.gardetra.sbis.settings_screen_common.content.TextData
 import ru.gardetra.sbis.settings_screen_common.content.header.TitleVM
 import ru.gardetra.sbis.settings_screen_common.content.header.TitleVMImpl
 import ru.gardetra.sbis.settings_screen_decl.vm.ItemVM
+import ru.gardetra.sbis.settings_screen_decl.vm.ItemVMImpl
 
 /** Имплементация вью-модели по-умолчанию. */
-internal class CompoundVMImpl private constructor(
+class CompoundVMImpl private constructor(
     private val titleVM: TitleVMImpl,
     private val itemVMImpl: ItemVMImpl
 ) : CompoundVM, TitleVM by titleVM, ItemVM by itemVMImpl {

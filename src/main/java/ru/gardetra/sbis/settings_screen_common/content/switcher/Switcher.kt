@@ -116,10 +116,10 @@ class Switcher(
 
     // Both request properties come from a provider built from the same viewModel, action and
     // permissionAction.
-    override val requestCodeWithAction: RequestCodeWithAction?
-        get() = requestCodeAndActionDelegate.requestCodeWithAction
-    override val requestCodeWithPermissionAction: ru.gardetra.sbis.settings_screen_decl.RequestCodeWithPermissionAction?
-        get() = requestCodeAndActionDelegate.requestCodeWithPermissionAction
+    override fun getRequestCodeWithAction(): RequestCodeWithAction? =
+        requestCodeAndActionDelegate.requestCodeWithAction
+    override fun getRequestCodeWithPermissionAction(): ru.gardetra.sbis.settings_screen_decl.RequestCodeWithPermissionAction? =
+        requestCodeAndActionDelegate.requestCodeWithPermissionAction
 
 
     /**
