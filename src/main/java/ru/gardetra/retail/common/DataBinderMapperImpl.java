@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 18 matches the mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-    // Left off while out of the build: app_file_browser.
+    result.add(new ru.gardetra.sbis.app_file_browser.DataBinderMapperImpl());
     // The app's mapper merges every package's mapper by name as well.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ru.gardetra.sbis.base_components.DataBinderMapperImpl());

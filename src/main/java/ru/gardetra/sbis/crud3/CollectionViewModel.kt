@@ -6,11 +6,12 @@ import io.reactivex.Observable
 import ru.gardetra.sbis.crud3.view.DataChange
 import ru.gardetra.sbis.design.stubview.StubViewContent
 import ru.gardetra.sbis.list.view.DataChangedObserver
+import ru.gardetra.sbis.list.view.SbisList
 
 /**
  * Состояние виртуального списка: индикаторы загрузки, заглушка, доступность пагинации и обновления.
  */
-interface ListState : DataChangedObserver {
+interface ListState : DataChangedObserver, SbisList.LoadMoreCallback {
     val stubVisibility: LiveData<Boolean>
     /** Признак "нет данных" в шапке (заглушка в позиции шапки). */
     val toolbarNoDataSignVisibility: LiveData<Boolean>
@@ -26,8 +27,8 @@ interface ListState : DataChangedObserver {
     /** Просьба прокрутить список к началу. */
     val scrollScrollToZeroPosition: LiveData<Int>
 
-    fun loadNext()
-    fun loadPrevious()
+    override fun loadNext()
+    override fun loadPrevious()
     fun refresh()
 }
 

@@ -20,4 +20,9 @@ interface RouterInterface {
     fun showVersionUpdateDialog(versionEvent: VersionEvent, fragmentManager: FragmentManager)
 
     fun openForcedUpdateActivity()
+
+    /** Поставщик роутера приложения. */
+    interface Provider {
+        fun getRouterInterface(): RouterInterface
+    }
 }

@@ -5,10 +5,13 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -16,12 +19,17 @@ import io.reactivex.disposables.CompositeDisposable
 import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.crud3.ComponentViewModel
 import ru.gardetra.sbis.crud3.R
+import ru.gardetra.sbis.crud3.createCollectionViewModel
+import ru.gardetra.sbis.crud3.domain.ItemMapper
+import ru.gardetra.sbis.crud3.domain.Wrapper
+import ru.gardetra.sbis.crud3.view.ComponentViewModelImpl
 import ru.gardetra.sbis.crud3.view.DataChange
 import ru.gardetra.sbis.crud3.view.ItemChanged
 import ru.gardetra.sbis.crud3.view.ItemInserted
 import ru.gardetra.sbis.crud3.view.ItemMoved
 import ru.gardetra.sbis.crud3.view.ItemRemoved
 import ru.gardetra.sbis.crud3.view.SetItems
+import ru.gardetra.sbis.crud3.view.StubFactory
 import ru.gardetra.sbis.design.stubview.StubView
 import ru.gardetra.sbis.list.view.SbisList
 import ru.gardetra.sbis.list.view.item.Item
@@ -104,6 +112,31 @@ class ListComponentView @JvmOverloads constructor(
         if (attached) bindViewModel()
     }
 
+    /**
+     * Показывать коллекцию [dataSourceProvider] в строках [mapperProvider] (заглушки - [stubFactoryProvider]);
+     * view model живёт в хранилище [fragment].
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <FILTER : Any, SOURCE_ITEM : Any> inject(
+        fragment: Fragment,
+        dataSourceProvider: Lazy<Wrapper<*, *, FILTER, *, *, SOURCE_ITEM>>,
+        mapperProvider: Lazy<ItemMapper<SOURCE_ITEM, out Item<*, *>>>,
+        stubFactoryProvider: Lazy<StubFactory>
+    ): ComponentViewModel<Item<*, *>, FILTER, SOURCE_ITEM> {
+        val collection = fragment.createCollectionViewModel(
+            dataSourceProvider as Lazy<Wrapper<Any?, Any?, FILTER, Any?, Any?, SOURCE_ITEM>>, stubFactoryProvider
+        )
+        val mapper = object : ItemMapper<SOURCE_ITEM, Item<*, *>> {
+            override fun map(item: SOURCE_ITEM, defaultClickAction: (SOURCE_ITEM) -> Unit): Item<*, *> =
+                mapperProvider.value.map(item, defaultClickAction)
+        }
+        val model = ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ComponentViewModelImpl(mapper, collection) as T
+        }).get(ComponentViewModelImpl::class.java) as ComponentViewModel<Item<*, *>, FILTER, SOURCE_ITEM>
+        bindViewModel(model as ComponentViewModel<Item<*, *>, *, *>)
+        return model
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         findViewTreeLifecycleOwner()!!.lifecycle.addObserver(viewTreeLifecycleObserver)
@@ -134,7 +167,7 @@ class ListComponentView @JvmOverloads constructor(
         observe(viewModel.stubFactory) {
             // A null factory keeps the stub's current content.
             if (it != null) {
-                stub.contentFactory = it
+                stub.setContentFactory(it)
             }
         }
         observe(viewModel.loadNextAvailable) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.list.view.adapter.SbisAdapter
 import ru.gardetra.sbis.list.view.item.Item
+import ru.gardetra.sbis.list.view.utils.ListData
 import ru.gardetra.sbis.design.utils.dpToPx
 
 /**
@@ -86,6 +87,16 @@ class SbisList @JvmOverloads constructor(
         sbisAdapter.replaceItemsSilently(newItems)
         sbisAdapter.notifyItemRemoved(position)
     }
+
+    /** Показать [data] целиком. */
+    fun setListData(data: ListData) = setItems(data.getItems())
+
+    fun notifyItemRangeInserted(positionStart: Int, itemCount: Int, data: ListData) =
+        notifyItemRangeInserted(positionStart, itemCount, data.getItems())
+
+    fun notifyItemChanged(position: Int, data: ListData) = notifyItemChanged(position, data.getItems())
+
+    fun notifyItemRemoved(position: Int, data: ListData) = notifyItemRemoved(position, data.getItems())
 
     fun setLoadMoreCallback(callback: LoadMoreCallback?) {
         loadMoreCallback = callback

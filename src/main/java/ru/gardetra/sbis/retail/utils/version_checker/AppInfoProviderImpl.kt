@@ -12,25 +12,25 @@ class AppInfoProviderImpl(
         private val mContext: Context
 ) : AppInfoProvider {
 
-    override fun getAppId(): String = "ru.gardetra.sbis.retail"
+    override val appId: String get() = "ru.gardetra.sbis.retail"
 
     /**
      * Also sent below as every submodule's current version.
      */
-    override fun getAppVersion(): String = "20.6145"
+    override val appVersion: String get() = "20.6145"
 
-    override fun getAppName(): String = mContext.resources.getString(R.string.app_retail_application_name)
+    override val appName: String get() = mContext.resources.getString(R.string.app_retail_application_name)
 
-    override fun getApplicationDownloadLink(): String = mContext.resources.getString(R.string.app_retail_download_link)
+    override val applicationDownloadLink: String get() = mContext.resources.getString(R.string.app_retail_download_link)
 
     /**
      * Each enum constant is checked automatically and reports the app version as its own current
      * version.
      */
-    override fun getVerifiableSubmodules(): List<VerifiableSubmodule> = SbisSubmodule.values().map {
+    override val verifiableSubmodules: List<VerifiableSubmodule> get() = SbisSubmodule.values().map {
         VerifiableSubmodule(
-                submoduleSlug = it.configKey,
-                currentVersion = getAppVersion(),
+                configKey = it.configKey,
+                version = appVersion,
                 title = it.getTitle(mContext)
         )
     }
@@ -38,10 +38,10 @@ class AppInfoProviderImpl(
     /**
      * Only auth blocks, and it is also among the verifiable submodules.
      */
-    override fun getBlockingSubmodules(): List<VerifiableSubmodule> = listOf(
+    override val blockingSubmodules: List<VerifiableSubmodule> get() = listOf(
             VerifiableSubmodule(
-                    submoduleSlug = SbisSubmodule.AUTH.configKey,
-                    currentVersion = getAppVersion(),
+                    configKey = SbisSubmodule.AUTH.configKey,
+                    version = appVersion,
                     title = SbisSubmodule.AUTH.getTitle(mContext)
             )
     )
