@@ -13,11 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import ru.gardetra.retail.cashboxes.databinding.CashboxesCardItemSerialNumberBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesCommentDialogContentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesHostCatalogFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesHostFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesItemLinkedOperationPopupMenuBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesItemLinkedOperationPopupMenuTitleBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesOperationToolbarTitleBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesPendingCheckMarkValidationDialogFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesPersonLoyaltyDataContainerBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesReceiptFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesReceiptFragmentHeaderBindingImpl;
@@ -61,6 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * compile.
    */
   private static final int LAYOUT_CASHBOXESCARDITEMSERIALNUMBER = 1;
+
+  /** The older payment screens' layouts number from 101, apart from the rest. */
+  private static final int LAYOUT_CASHBOXESCOMMENTDIALOGCONTENT = 101;
+
+  private static final int LAYOUT_CASHBOXESPENDINGCHECKMARKVALIDATIONDIALOGFRAGMENT = 102;
 
   private static final int LAYOUT_CASHBOXESHOSTCATALOGFRAGMENT = 2;
 
@@ -133,12 +140,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // getDataBinder. A layout left out here is treated as foreign and gets null instead of its
     // binding.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_card_item_serial_number, LAYOUT_CASHBOXESCARDITEMSERIALNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_comment_dialog_content, LAYOUT_CASHBOXESCOMMENTDIALOGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_host_catalog_fragment, LAYOUT_CASHBOXESHOSTCATALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_host_fragment, LAYOUT_CASHBOXESHOSTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_item_linked_operation_popup_menu, LAYOUT_CASHBOXESITEMLINKEDOPERATIONPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_item_linked_operation_popup_menu_title, LAYOUT_CASHBOXESITEMLINKEDOPERATIONPOPUPMENUTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_operation_toolbar_title, LAYOUT_CASHBOXESOPERATIONTOOLBARTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_person_loyalty_data_container, LAYOUT_CASHBOXESPERSONLOYALTYDATACONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_pending_check_mark_validation_dialog_fragment, LAYOUT_CASHBOXESPENDINGCHECKMARKVALIDATIONDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_fragment, LAYOUT_CASHBOXESRECEIPTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_fragment_header, LAYOUT_CASHBOXESRECEIPTFRAGMENTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_full_info, LAYOUT_CASHBOXESRECEIPTFULLINFO);
@@ -228,6 +237,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_CASHBOXESCOMMENTDIALOGCONTENT: {
+          if ("layout/cashboxes_comment_dialog_content_0".equals(tag)) {
+            return new CashboxesCommentDialogContentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_comment_dialog_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESPENDINGCHECKMARKVALIDATIONDIALOGFRAGMENT: {
+          if ("layout/cashboxes_pending_check_mark_validation_dialog_fragment_0".equals(tag)) {
+            return new CashboxesPendingCheckMarkValidationDialogFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_pending_check_mark_validation_dialog_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_CASHBOXESCARDITEMSERIALNUMBER: {
           // Tags take the form "<resource folder>/<layout name>_0". The same strings appear as
           // keys in InnerLayoutIdLookup, so changing one means changing both.
@@ -617,12 +638,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/cashboxes_card_item_serial_number_0", R.layout.cashboxes_card_item_serial_number);
+      sKeys.put("layout/cashboxes_comment_dialog_content_0", R.layout.cashboxes_comment_dialog_content);
       sKeys.put("layout/cashboxes_host_catalog_fragment_0", R.layout.cashboxes_host_catalog_fragment);
       sKeys.put("layout/cashboxes_host_fragment_0", R.layout.cashboxes_host_fragment);
       sKeys.put("layout/cashboxes_item_linked_operation_popup_menu_0", R.layout.cashboxes_item_linked_operation_popup_menu);
       sKeys.put("layout/cashboxes_item_linked_operation_popup_menu_title_0", R.layout.cashboxes_item_linked_operation_popup_menu_title);
       sKeys.put("layout/cashboxes_operation_toolbar_title_0", R.layout.cashboxes_operation_toolbar_title);
       sKeys.put("layout/cashboxes_person_loyalty_data_container_0", R.layout.cashboxes_person_loyalty_data_container);
+      sKeys.put("layout/cashboxes_pending_check_mark_validation_dialog_fragment_0", R.layout.cashboxes_pending_check_mark_validation_dialog_fragment);
       sKeys.put("layout/cashboxes_receipt_fragment_0", R.layout.cashboxes_receipt_fragment);
       sKeys.put("layout/cashboxes_receipt_fragment_header_0", R.layout.cashboxes_receipt_fragment_header);
       sKeys.put("layout/cashboxes_receipt_full_info_0", R.layout.cashboxes_receipt_full_info);

@@ -22,7 +22,7 @@ class PeriodPopupMenu {
         // Items appear in the enum's declaration order: ALL, MONTH, CUSTOM.
         val itemsAdapter = RetailPopupMenuAdapter(PeriodMenuItemVm.values().toList())
         val popupMenu = DefaultPopupMenu(context, true)
-        popupMenu.adapter = itemsAdapter
+        popupMenu.setAdapter(itemsAdapter)
         popupMenu.setOnDismissListener {  }
         // The menu is hidden before the callback runs, so the callback sees it already closed.
         itemsAdapter.onItemClick = {

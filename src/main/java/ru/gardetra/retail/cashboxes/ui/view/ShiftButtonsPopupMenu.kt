@@ -24,7 +24,7 @@ class ShiftButtonsPopupMenu {
         val itemsAdapter = RetailPopupMenuAdapter(items)
 
         // Close clicks only forward to closeClick; the menu is not hidden here.
-        itemsAdapter.setOnCloseButtonClick {
+        itemsAdapter.onCloseButtonClick = {
             closeClick()
         }
         val menu = DefaultPopupMenu(anchorView.context, true)
@@ -33,7 +33,7 @@ class ShiftButtonsPopupMenu {
 
         // Set after the menu exists because the handler captures it; the menu is hidden before
         // itemClick runs.
-        itemsAdapter.setOnItemClick { listItem ->
+        itemsAdapter.onItemClick = { listItem ->
 
             menu.hideMenu()
             itemClick(listItem)

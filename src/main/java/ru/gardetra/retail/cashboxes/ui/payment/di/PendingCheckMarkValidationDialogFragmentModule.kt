@@ -11,6 +11,7 @@ class PendingCheckMarkValidationDialogFragmentModule {
      * PAYMENT_TYPE must be in the dialog's arguments; absence or another type fails the cast.
      */
     @Provides
+    @JvmName("provideCurrentPaymentType\$cashboxes_release")
     internal fun provideCurrentPaymentType(fragment: PendingCheckMarkValidationDialogFragment): PaymentType =
         fragment.requireArguments().getSerializable(
             "PendingCheckMarkValidationDialogFragment.PAYMENT_TYPE"

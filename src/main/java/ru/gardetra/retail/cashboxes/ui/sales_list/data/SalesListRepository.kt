@@ -42,7 +42,7 @@ class SalesListRepository @Inject constructor(
         // generated filter.
         return commonSaleFacade.get()
             .getSaleOperationsList(filter.map()).list
-            .map { it.map() }
+            .map { it.map(null) }
     }
 
     /** Регистрация коллбека, который вызывается, когда обновились данные по продажам. */

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.common.util.ObservableString
  * Loads any stored comment for operationUuid at creation. On accept, the text goes either to the
  * interactor or, with no UUID, to the listener.
  */
-internal class CommentDialogViewModel @Inject constructor(
+class CommentDialogViewModel @Inject constructor(
     private val operationUuid: UUID?,
     private val interactor: CommentInteractor,
     private val router: CommentDialogRouter,

@@ -16,7 +16,7 @@ import ru.gardetra.retail.cashboxes.ui.comment.presentation.view.OnSaveCommentLi
  * Builds a CommentDialogViewModel whatever modelClass is requested. Asking for another class fails
  * with a cast error at the caller.
  */
-internal class CommentDialogViewModelFactory @Inject constructor(
+class CommentDialogViewModelFactory @Inject constructor(
     @Named("OPERATION_UUID_KEY") private val operationUuid: UUID?,
     private val interactor: CommentInteractor,
     private val router: CommentDialogRouter,
