@@ -45,7 +45,7 @@ class MarkedProductionGroupDataSourceImpl(
                     MarkedProductionGroup.CAMERA,
                     MarkedProductionGroup.PERFUME,
                     MarkedProductionGroup.BICYCLE,
-                    MarkedProductionGroup.WHEELCHAIR,
+                    MarkedProductionGroup.MEDICAL_DEVICES,
                     MarkedProductionGroup.MILK,
                     MarkedProductionGroup.WATER,
                     MarkedProductionGroup.BEER,

@@ -26,7 +26,7 @@ import ru.gardetra.sbis.retail.devicesettings.contract.internal.DeviceSettingsDe
  * @property rxBus RxBus for subscribing to software events.
  * @property deviceSettingsDelegate Раздача типовых запросов по управлению девайсом для разных настроек девайсов.
  */
-class PrinterSettingsInteractor @Inject constructor(
+internal class PrinterSettingsInteractor @Inject constructor(
     private val kkmCommandWrapper: KkmCommandWrapper,
     private val bluetoothUtils: BluetoothUtils,
     private val rxBus: RxBus,

@@ -30,7 +30,7 @@ import ru.gardetra.sbis.retail.devicesettings.data.ScalesSettingsRepository
  * Интерактор настройки весов.
  * Общие операции с устройствами делегируются в [DeviceSettingsDelegateImpl].
  */
-class ScalesSettingsInteractor @Inject constructor(
+internal class ScalesSettingsInteractor @Inject constructor(
         private val scalesSettingsRepository: ScalesSettingsRepository,
         private val usbTypeInfoExtractor: UsbTypeInfoExtractor,
         private val deviceSettingsDelegate: DeviceSettingsDelegateImpl
@@ -84,10 +84,10 @@ class ScalesSettingsInteractor @Inject constructor(
                     // Builds a copy of the connection whose USB id comes from the type info's
                     // vendor and product ids; the passed connection is left unchanged.
                     scalesSettingsRepository.getUsbDevicesInfo(connection.copy(
-                            usbDevice = UsbDeviceId(
+                            usbDeviceId = UsbDeviceId(
                                     usbId = UsbId(
-                                            vendorId = it.vendorId,
-                                            productId = it.productId
+                                            vId = it.vendorId,
+                                            pId = it.productId
                                     )
                             )
                     ).toControllerType())

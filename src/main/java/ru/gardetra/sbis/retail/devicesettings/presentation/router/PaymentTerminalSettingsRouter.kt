@@ -4,7 +4,7 @@ import android.view.View
 
 import javax.inject.Inject
 
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.retail.devicesettings.contract.PaymentTerminalTransmitter
 import ru.gardetra.sbis.retail.devicesettings.di.view.payment_terminal.PaymentTerminalScope

@@ -18,7 +18,7 @@ import ru.gardetra.retail.common.view.RetailInputFieldView
 import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.common.view.getColorFrom
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.common.rx.plusAssign
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceType

@@ -5,10 +5,11 @@ import ru.gardetra.sbis.catalog_decl.catalog.Packs
 /**
  * Подготавливает вью-модель барабана изменения упаковки на основании переданной [Packs.Pack].
  */
-fun Packs.Pack.toBaseUnitsNomenclaturePopupVm(): BaseUnitsNomenclaturePopupVm {
+internal fun Packs.Pack.toBaseUnitsNomenclaturePopupVm(): BaseUnitsNomenclaturePopupVm {
     // For example, abbr "kg" and name "kilogram" give "kg (kilogram)". Null parts become empty.
     return BaseUnitsNomenclaturePopupVm(
         this,
-        "${abbr.orEmpty()} (${name.orEmpty()})"
+        "${abbr.orEmpty()} (${name.orEmpty()})",
+        false
     )
 }

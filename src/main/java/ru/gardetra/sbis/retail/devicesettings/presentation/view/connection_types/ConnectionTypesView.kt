@@ -20,7 +20,7 @@ import ru.gardetra.retail.common.view.InputFieldType
 import ru.gardetra.retail.common.view.RetailInputFieldView
 import ru.gardetra.retail.common.view.adapter.RetailPopupMenuAdapter
 import ru.gardetra.retail.common.view.retail_spinner_view.view.RetailSpinnerView
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.common.util.getCompatColor
 import ru.gardetra.sbis.crud.devices.settings.model.BluetoothDevice
 import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside.BLUETOOTH

@@ -11,7 +11,7 @@ import kotlin.math.min
 import ru.gardetra.retail.cashboxescommon.utils.extensions.getDimension
 import ru.gardetra.retail.common.ViewModelFactory
 import ru.gardetra.retail.common.view.adapter.RetailPopupMenuAdapter
-import ru.gardetra.retail.common.view.tooltip.Tooltip
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.common.util.di.FragmentInjector
 import ru.gardetra.sbis.common.util.di.withInjection
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
