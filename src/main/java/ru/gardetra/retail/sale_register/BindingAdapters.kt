@@ -15,6 +15,9 @@ import java.util.Date
 import ru.gardetra.retail.cashboxescommon.utils.formShortName
 import ru.gardetra.retail.common.NumberFormatUtils
 import ru.gardetra.retail.sale_register.discounts.view.DebounceAutoCompleteTextView
+import ru.gardetra.retail.cashboxescommon.model.DiscountCardSearchInfo
+import ru.gardetra.retail.sale_register.discounts.presentation.view.DiscountCardAdapter
+import ru.gardetra.retail.sale_register.discounts.presentation.view.DebounceAutoCompleteTextView as CardNumberInput
 import ru.gardetra.sbis.common.util.date.DateFormatTemplate
 import ru.gardetra.sbis.common.util.date.DateFormatUtils
 import ru.gardetra.sbis.design.utils.ThemeUtil
@@ -66,6 +69,35 @@ fun DebounceAutoCompleteTextView.setTextToInput(text: String) {
 
 @InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")
 fun DebounceAutoCompleteTextView.getTextFromInput(): String = text.toString()
+
+// The discounts screen's card number field (the older copy of the input above) binds the same way.
+@BindingAdapter("android:text")
+fun CardNumberInput.setTextToInput(text: String?) {
+    if (this.text.toString() == text.orEmpty()) return
+
+    setText(text.orEmpty(), false)
+}
+
+@InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")
+fun CardNumberInput.getTextFromInput(): String = text.toString()
+
+/** Puts the chosen card's number in the field (without searching again); no card leaves the typed text. */
+@BindingAdapter("discountCardNumber")
+fun CardNumberInput.setDiscountCardNumber(card: DiscountCardSearchInfo?) {
+    card ?: return
+    setTextWithoutFiltering(card.number)
+    setSelection(length())
+}
+
+/** Shows the found cards in the field's drop-down (its [DiscountCardAdapter]); an empty list closes it. */
+@BindingAdapter("itemsToDropDown")
+fun CardNumberInput.setItemsToDropDown(cards: List<DiscountCardSearchInfo>?) {
+    (adapter as? DiscountCardAdapter)?.apply {
+        clear()
+        addAll(cards.orEmpty())
+    }
+    if (cards.isNullOrEmpty()) dismissDropDown() else if (isAttachedToWindow) showDropDown()
+}
 
 @BindingAdapter("composition")
 fun TextView.setComposition(list: List<SalePositionComposition>?) {

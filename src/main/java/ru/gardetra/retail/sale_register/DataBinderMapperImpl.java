@@ -15,6 +15,15 @@ import java.util.List;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterButtonsEmptyBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterEmptyRegisterSaleBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterButtonsFilledBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterDiscountsFragmentBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemClientCardBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAssignedBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAssignedFooterBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAssignedGroupBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAssignedHeaderBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAvailableBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemDiscountAvailableGroupBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNoClientCardBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterCardIssuanceFragmentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterCardIssuanceFragmentToolbarBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterChangeMerchExtraToolbarBindingImpl;
@@ -228,9 +237,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // follow from it.
   private static final int LAYOUT_SALEREGISTERWAITINGFORREGISTRATIONLAYOUT = 67;
 
+  // The discounts screen's layouts (68-76), added with their bindings; the lookup is sized for them.
+  private static final int LAYOUT_SALEREGISTERDISCOUNTSFRAGMENT = 68;
+
+  private static final int LAYOUT_SALEREGISTERITEMCLIENTCARD = 69;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNED = 70;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDFOOTER = 71;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDGROUP = 72;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDHEADER = 73;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLE = 74;
+
+  private static final int LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLEGROUP = 75;
+
+  private static final int LAYOUT_SALEREGISTERITEMNOCLIENTCARD = 76;
+
   // Maps a resource id to a local id. It is sized for the 68 entries put below. SparseIntArray.get
   // returns 0 for a resource id that is not listed here, which is why no local id may be 0.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
     // Each layout appears here once, however many orientation variants it has. The variants share
@@ -291,6 +319,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_threshold_retail_price_dialog_content, LAYOUT_SALEREGISTERTHRESHOLDRETAILPRICEDIALOGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_use_bonuses_dialog_content, LAYOUT_SALEREGISTERUSEBONUSESDIALOGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_waiting_for_registration_layout, LAYOUT_SALEREGISTERWAITINGFORREGISTRATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_discounts_fragment, LAYOUT_SALEREGISTERDISCOUNTSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_client_card, LAYOUT_SALEREGISTERITEMCLIENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_assigned, LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_assigned_footer, LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_assigned_group, LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_assigned_header, LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_available, LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_available_group, LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_no_client_card, LAYOUT_SALEREGISTERITEMNOCLIENTCARD);
   }
 
   // Lists the mappers of the packages this module depends on, so bindings for their layouts can be
@@ -815,6 +852,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sale_register_waiting_for_registration_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SALEREGISTERDISCOUNTSFRAGMENT: {
+        if ("layout/sale_register_discounts_fragment_0".equals(tag)) {
+          return new SaleRegisterDiscountsFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_discounts_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMCLIENTCARD: {
+        if ("layout/sale_register_item_client_card_0".equals(tag)) {
+          return new SaleRegisterItemClientCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_client_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNED: {
+        if ("layout/sale_register_item_discount_assigned_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAssignedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_assigned is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDFOOTER: {
+        if ("layout/sale_register_item_discount_assigned_footer_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAssignedFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_assigned_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDGROUP: {
+        if ("layout/sale_register_item_discount_assigned_group_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAssignedGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_assigned_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTASSIGNEDHEADER: {
+        if ("layout/sale_register_item_discount_assigned_header_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAssignedHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_assigned_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLE: {
+        if ("layout/sale_register_item_discount_available_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAvailableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_available is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLEGROUP: {
+        if ("layout/sale_register_item_discount_available_group_0".equals(tag)) {
+          return new SaleRegisterItemDiscountAvailableGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_discount_available_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMNOCLIENTCARD: {
+        if ("layout/sale_register_item_no_client_card_0".equals(tag)) {
+          return new SaleRegisterItemNoClientCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_no_client_card is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1012,6 +1103,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_threshold_retail_price_dialog_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_threshold_retail_price_dialog_content);
       sKeys.put("layout/sale_register_use_bonuses_dialog_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_use_bonuses_dialog_content);
       sKeys.put("layout/sale_register_waiting_for_registration_layout_0", ru.gardetra.retail.sale_register.R.layout.sale_register_waiting_for_registration_layout);
+      sKeys.put("layout/sale_register_discounts_fragment_0", ru.gardetra.retail.sale_register.R.layout.sale_register_discounts_fragment);
+      sKeys.put("layout/sale_register_item_client_card_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_client_card);
+      sKeys.put("layout/sale_register_item_discount_assigned_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_assigned);
+      sKeys.put("layout/sale_register_item_discount_assigned_footer_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_assigned_footer);
+      sKeys.put("layout/sale_register_item_discount_assigned_group_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_assigned_group);
+      sKeys.put("layout/sale_register_item_discount_assigned_header_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_assigned_header);
+      sKeys.put("layout/sale_register_item_discount_available_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_available);
+      sKeys.put("layout/sale_register_item_discount_available_group_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_available_group);
+      sKeys.put("layout/sale_register_item_no_client_card_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_no_client_card);
     }
 
     /**

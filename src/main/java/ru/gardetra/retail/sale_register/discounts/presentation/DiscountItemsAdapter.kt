@@ -50,7 +50,7 @@ fun RecyclerView.setItems(items: List<Any>) {
 class DiscountItemsAdapter(
     context: Context,
     private val onDiscountCardSelectedAction: (DiscountCardSearchInfo) -> Unit,
-    private val discountCardFilterAction: (String) -> List<DiscountCardSearchInfo>?,
+    private val discountCardFilterAction: (String) -> List<DiscountCardSearchInfo>,
     private val onSingleDiscountCardFoundAction: (DiscountCardSearchInfo) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -137,7 +137,7 @@ class DiscountItemsAdapter(
                 // The group holders get the card callbacks on every bind. NoClientCardViewHolder
                 // gets them once, when it is created.
                 holder.bind(
-                    vm = items.get(position) as AssignedDiscountsGroupVm,
+                    item = items.get(position) as AssignedDiscountsGroupVm,
                     onDiscountCardSelectedAction = onDiscountCardSelectedAction,
                     discountCardFilterAction = discountCardFilterAction,
                     onSingleDiscountCardFoundAction = onSingleDiscountCardFoundAction,
@@ -151,7 +151,7 @@ class DiscountItemsAdapter(
             }
             is AvailableDiscountsGroupViewHolder -> {
                 holder.bind(
-                    vm = items.get(position) as AvailableDiscountsGroupVm,
+                    item = items.get(position) as AvailableDiscountsGroupVm,
                     onDiscountCardSelectedAction = onDiscountCardSelectedAction,
                     discountCardFilterAction = discountCardFilterAction,
                     onSingleDiscountCardFoundAction = onSingleDiscountCardFoundAction,
@@ -199,7 +199,7 @@ class DiscountItemsAdapter(
                 NoClientCardViewHolder(
                     binding = binding,
                     onDiscountCardSelectedAction = onDiscountCardSelectedAction,
-                    discountCardFilterAction = discountCardFilterAction,
+                    filterAction = discountCardFilterAction,
                     onSingleDiscountCardFoundAction = onSingleDiscountCardFoundAction,
                 )
             }

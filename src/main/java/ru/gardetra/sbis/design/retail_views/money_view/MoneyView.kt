@@ -98,6 +98,12 @@ open class MoneyView @JvmOverloads constructor(
         money?.let { showMoney(it) }
     }
 
+    /** Colours the integer part with the colour of theme attribute [attr]; the shown sum is redrawn. */
+    fun setColorIntegerAttr(@AttrRes attr: Int) {
+        integerColor = ThemeUtil.getThemeColorInt(context, attr)
+        money?.let { showMoney(it) }
+    }
+
     /** Цвет целой части из списка цветов по состоянию в атрибуте темы [attr]; 0 — цвет [integerColor]. */
     fun setColorIntegerStateListAttr(@AttrRes attr: Int) {
         integerColors = colorStateListOf(attr)

@@ -17,7 +17,7 @@ class DiscountDescriptionDialogFragment : DialogFragment() {
      * Этот интерфейс должен быть реализован тем фрагментом в котором лежит окно с описанием скидки.
      * Он необходим для возможности закрыть окно информации о скидках.
      */
-    var fragmentContent: DiscountInfoWindowContent? = null
+    internal var fragmentContent: DiscountInfoWindowContent? = null
 
     companion object {
         private const val DISCOUNT_INFO_KEY = "DISCOUNT_INFO_KEY"

@@ -31,7 +31,7 @@ internal class DiscountInfoWindowContent(
     override fun getFragment(containerFragment: SbisContainerImpl): Fragment =
         DiscountDescriptionDialogFragment.newInstance(discountInfo).apply {
             containerViewModel = containerFragment.viewModel
-            setFragmentContent(this@DiscountInfoWindowContent)
+            fragmentContent = this@DiscountInfoWindowContent
         }
 
     /**
@@ -40,6 +40,6 @@ internal class DiscountInfoWindowContent(
      */
     override fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment) {
         val dialogFragment = fragment as DiscountDescriptionDialogFragment
-        dialogFragment.setFragmentContent(this)
+        dialogFragment.fragmentContent = this
     }
 }

@@ -76,7 +76,7 @@ class SaleDiscountsViewModel(
 
         // The list is redrawn on every card-applied event from the interactor, not only after
         // clicks on this screen.
-        compositeDisposable += loyaltyInteractor.discountCardAppliedEventEvent
+        compositeDisposable += loyaltyInteractor.getDiscountCardAppliedEventEvent()
             .subscribe {
                 redrawDiscounts(it.saleEntireData)
             }
@@ -140,7 +140,7 @@ class SaleDiscountsViewModel(
                 compositeDisposable += loyaltyInteractor
                     .applyDiscountCardToSale(saleUUID, cardToApply.number)
                     .flatMap {
-                        val clientUuid = cardToApply.clientUuid
+                        val clientUuid = cardToApply.clientUUID
 
                         if (clientUuid == null) {
                             Single.just(it)
@@ -304,12 +304,12 @@ class SaleDiscountsViewModel(
     private fun redrawDiscounts(
         totalPrice: BigDecimal?,
         totalDiscountInfo: TotalDiscountInfo?,
-        bonusValues: BonusValues
+        bonusValues: BonusValues?
     ) {
         items.set(
             discountItemsCreator.createFromTotalDiscountInfo(
-                totalPrice,
-                totalDiscountInfo,
+                totalPrice ?: BigDecimal.ZERO,
+                totalDiscountInfo ?: TotalDiscountInfo.EMPTY,
                 bonusValues,
                 ::onAvailableDiscountClicked,
                 ::onAssignedDiscountRemoveClicked,

@@ -35,7 +35,7 @@ class SaleDiscountsViewModelFactory @Inject constructor(
      * so this factory must only be used for that class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM =
+    override fun <VM : ViewModel> create(modelClass: Class<VM>): VM =
             SaleDiscountsViewModel(
                     saleUUID,
                     initialParams,

@@ -32,7 +32,7 @@ class DiscountItemsCreator @Inject constructor(private val resourceProvider: Res
      * Picks a layout from whether assigned and available discounts are empty, checked after any
      * bonus entry is added. Every branch includes exactly one discount card item.
      */
-    fun createFromTotalDiscountInfo(
+    internal fun createFromTotalDiscountInfo(
             totalPrice: BigDecimal,
             initialTotalDiscountInfo: TotalDiscountInfo,
             bonusValues: BonusValues?,
@@ -181,9 +181,9 @@ class DiscountItemsCreator @Inject constructor(private val resourceProvider: Res
             onAssignedDiscountNameClicked: (DiscountInfo) -> Unit
     ): List<AssignedDiscountVm> = assignedDiscounts.map { discountInfo ->
         AssignedDiscountVm(
-                uuid = discountInfo.uuid, name = discountInfo.name, discount = discountInfo.amount.negate(),
-                isApplied = discountInfo.isApplied, isAutoApplied = discountInfo.isAutoApplied,
-                isRounding = discountInfo.isRounding
+                uuid = discountInfo.uuid, text = discountInfo.name, moneyValue = discountInfo.amount.negate(),
+                isDiscountApplied = discountInfo.isApplied, isAutoApplied = discountInfo.isAutoApplied,
+                isRounded = discountInfo.isRounding
         ).apply {
             actionOnRemoveClick = onAssignedDiscountRemoveClicked
             // A name click passes the source DiscountInfo rather than the view model.
@@ -207,7 +207,7 @@ class DiscountItemsCreator @Inject constructor(private val resourceProvider: Res
             onAvailableDiscountClicked: (AvailableDiscountVm) -> Unit
     ): List<AvailableDiscountVm> = availableDiscounts.map {
         // Available discounts must carry a UUID; a null one throws here.
-        AvailableDiscountVm(uuid = it.uuid!!, name = it.name).apply { actionOnClick = onAvailableDiscountClicked }
+        AvailableDiscountVm(uuid = it.uuid, title = it.name).apply { actionOnClick = onAvailableDiscountClicked }
     }
 
     /**
@@ -239,10 +239,12 @@ class DiscountItemsCreator @Inject constructor(private val resourceProvider: Res
 
     /**
      * This bonus entry is built here from the bonus amount and a localized name rather than taken
-     * from the discount source.
+     * from the discount source. A loyalty program needs a uuid: the nil uuid marks this one (it is
+     * auto-applied, so nothing removes it by uuid).
      */
-    private fun createFakeBonusesDiscount(amount: BigDecimal): DiscountInfo = DiscountInfo(null,
+    private fun createFakeBonusesDiscount(amount: BigDecimal): DiscountInfo = DiscountInfo(java.util.UUID(0L, 0L),
             resourceProvider.getString(R.string.sale_register_sale_discounts_bonuses_discount_name),
-            null, amount, true, true, true, -1, ""
+            null, amount, true, true, true, -1, "",
+            ru.gardetra.sbis.retail_decl.cashboxes.loyalty.LoyaltyProgramType.DISCOUNT
     )
 }
