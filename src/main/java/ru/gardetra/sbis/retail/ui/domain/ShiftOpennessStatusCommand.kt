@@ -44,7 +44,7 @@ class ShiftOpennessStatusCommand @Inject constructor(
      * Проверяет, что на данной кассе разрешены операции всенесения и выдачи.
      */
     fun canDepositOrWithdraw(): Single<Boolean> = shiftKkmRepository.getActiveKkmSupportedOperations()
-        .flatMap { Single.just(it.cashIncome || it.cashOutcome) }
+        .flatMapSingle { Single.just(it.cashIncome || it.cashOutcome) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
