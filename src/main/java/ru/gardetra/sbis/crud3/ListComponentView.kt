@@ -128,10 +128,7 @@ class ListComponentView @JvmOverloads constructor(
         observe(viewModel.scrollScrollToZeroPosition) { list.scrollToPosition(0) }
         observe(viewModel.scrollToPositionEvent) { list.scrollToPosition(it) }
         list.setDataChangedObserver(viewModel)
-        list.setLoadMoreCallback(object : SbisList.LoadMoreCallback {
-            override fun loadNext() = viewModel.loadNext()
-            override fun loadPrevious() = viewModel.loadPrevious()
-        })
+        list.setLoadMoreCallback(viewModel)
         list.clearOnScrollListeners()
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = viewModel.onScroll(recyclerView, dx, dy)

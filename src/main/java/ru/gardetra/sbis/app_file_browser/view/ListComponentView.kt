@@ -133,7 +133,7 @@ class ListComponentView @JvmOverloads constructor(
         val model = ViewModelProvider(fragment, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = ComponentViewModelImpl(mapper, collection) as T
         }).get(ComponentViewModelImpl::class.java) as ComponentViewModel<Item<*, *>, FILTER, SOURCE_ITEM>
-        bindViewModel(model as ComponentViewModel<Item<*, *>, *, *>)
+        bindViewModel(model)
         return model
     }
 
