@@ -18,6 +18,7 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailAlertDialogBindingImp
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTextPlaceholderBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailItemUserBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailPinCodeFragmentBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailEntryFieldsFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAppDataCleanerStubBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingSw720dpLandImpl;
@@ -98,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHRETAILPINCODEFRAGMENT = 21;
 
+  private static final int LAYOUT_RETAILENTRYFIELDSFRAGMENT = 22;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
@@ -122,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_create_pin_clickable_text_placeholder, LAYOUT_AUTHRETAILCREATEPINCLICKABLETEXTPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_item_user, LAYOUT_AUTHRETAILITEMUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_pin_code_fragment, LAYOUT_AUTHRETAILPINCODEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_entry_fields_fragment, LAYOUT_RETAILENTRYFIELDSFRAGMENT);
   }
 
   @Override
@@ -304,6 +308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for auth_retail_pin_code_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_RETAILENTRYFIELDSFRAGMENT: {
+          if ("layout/retail_entry_fields_fragment_0".equals(tag)) {
+            return new RetailEntryFieldsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_entry_fields_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -476,6 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/auth_retail_create_pin_clickable_text_placeholder_0", R.layout.auth_retail_create_pin_clickable_text_placeholder);
       sKeys.put("layout/auth_retail_item_user_0", R.layout.auth_retail_item_user);
       sKeys.put("layout/auth_retail_pin_code_fragment_0", R.layout.auth_retail_pin_code_fragment);
+      sKeys.put("layout/retail_entry_fields_fragment_0", R.layout.retail_entry_fields_fragment);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ru.gardetra.sbis.design.view.ProgressButton;
+import ru.gardetra.sbis.design.view_ext.ProgressButton;
 import ru.gardetra.sbis.login.common.entry.presentation.view.CheckableImageButton;
 import ru.gardetra.sbis.login.retail.R;
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.viewmodel.RetailEntryFieldsViewModel;

@@ -125,7 +125,7 @@ public class RetailEntryFieldsFragmentBindingImpl extends RetailEntryFieldsFragm
         // 21 is the number of local observable field ids, 0 to 20, and must match the cases in
         // onFieldChange.
         super(bindingComponent, root, 21
-            , (ru.gardetra.sbis.design.view.ProgressButton) bindings[7]
+            , (ru.gardetra.sbis.design.view_ext.ProgressButton) bindings[7]
             , (ru.gardetra.sbis.login.common.entry.presentation.view.CheckableImageButton) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
@@ -815,7 +815,7 @@ public class RetailEntryFieldsFragmentBindingImpl extends RetailEntryFieldsFragm
             this.authButton.setClickable(viewModelLoginButtonClickabilityGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            ru.gardetra.sbis.design.view.ProgressButtonKt.changeProgressVisibility(this.authButton, viewModelIsProgressVisibleGet);
+            ru.gardetra.sbis.design.view_ext.ProgressButtonKt.changeProgressVisibility(this.authButton, viewModelIsProgressVisibleGet);
         }
         if ((dirtyFlags & 0x600000L) != 0) {
             ru.gardetra.retail.common.BindingUtilsKtKt.setActionOnClick(this.authButton, viewModelLoginActionKotlinJvmFunctionsFunction0);
@@ -857,7 +857,7 @@ public class RetailEntryFieldsFragmentBindingImpl extends RetailEntryFieldsFragm
             ru.gardetra.sbis.login.common.utils.extentions.AuthDataBindingUtilsKt.passwordFieldState(this.passwordOrCode, viewModelPasswordFieldStateGet);
         }
         if ((dirtyFlags & 0x600240L) != 0) {
-            ru.gardetra.sbis.login.common.utils.extentions.AuthDataBindingUtilsKt.maxLength(this.passwordOrCode, viewModelMaxLengthCodeOrPasswordGet, viewModelMaxLengthCodeOrPasswordMsgGet);
+            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.maxLength(this.passwordOrCode, viewModelMaxLengthCodeOrPasswordGet, viewModelMaxLengthCodeOrPasswordMsgGet);
         }
         // Runs only on full invalidation, which the constructor starts, so the text watchers and
         // the fixed login length limit are installed once and are not set again when the viewModel
@@ -868,7 +868,7 @@ public class RetailEntryFieldsFragmentBindingImpl extends RetailEntryFieldsFragm
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordOrCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordOrCodeandroidTextAttrChanged);
             // The login length limit and its message come from resources, not from the viewModel,
             // so loginHint and login changes never touch them.
-            ru.gardetra.sbis.login.common.utils.extentions.AuthDataBindingUtilsKt.maxLength(this.phoneOrLogin, this.phoneOrLogin.getResources().getInteger(ru.gardetra.sbis.login.retail.R.integer.auth_login_max_length), this.phoneOrLogin.getResources().getString(ru.gardetra.sbis.login.retail.R.string.auth_error_login_max_length));
+            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.maxLength(this.phoneOrLogin, this.phoneOrLogin.getResources().getInteger(ru.gardetra.sbis.login.retail.R.integer.auth_login_max_length), this.phoneOrLogin.getResources().getString(ru.gardetra.sbis.login.retail.R.string.auth_error_login_max_length));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneOrLogin, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneOrLoginandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x604000L) != 0) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.gardetra.retail.common.BindingUtilsKtKt;
 import ru.gardetra.retail.common.view.BindingAdapters;
-import ru.gardetra.sbis.design.view.ProgressButtonKt;
+import ru.gardetra.sbis.design.view_ext.ProgressButtonKt;
 import ru.gardetra.sbis.login.common.entry.presentation.viewmodel.EntryPasswordFieldState;
 import ru.gardetra.sbis.login.common.entry.presentation.viewmodel.fields.LoginObservable;
 import ru.gardetra.sbis.login.common.entry.presentation.viewmodel.fields.PasswordOrCodeObservable;
@@ -157,7 +157,7 @@ public class RetailEntryFieldsFragmentBindingSw600dpImpl extends RetailEntryFiel
         // 21 is the number of observable fields this binding can listen to. It must match local
         // field ids 0..20 used in onFieldChange and updateRegistration.
         super(bindingComponent, root, 21
-            , (ru.gardetra.sbis.design.view.ProgressButton) bindings[6]
+            , (ru.gardetra.sbis.design.view_ext.ProgressButton) bindings[6]
             , (ru.gardetra.sbis.login.common.entry.presentation.view.CheckableImageButton) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
@@ -837,7 +837,7 @@ public class RetailEntryFieldsFragmentBindingSw600dpImpl extends RetailEntryFiel
             AuthDataBindingUtilsKt.passwordFieldState(this.passwordOrCode, viewModelPasswordFieldStateGet);
         }
         if ((dirtyFlags & 0x600240L) != 0) {
-            AuthDataBindingUtilsKt.maxLength(this.passwordOrCode, viewModelMaxLengthCodeOrPasswordGet, viewModelMaxLengthCodeOrPasswordMsgGet);
+            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.maxLength(this.passwordOrCode, viewModelMaxLengthCodeOrPasswordGet, viewModelMaxLengthCodeOrPasswordMsgGet);
         }
         // Runs only on a full pass (bit 22). Watchers are attached once rather than again on each
         // model change, and the login length limit comes from resources, not from the model.
@@ -850,7 +850,7 @@ public class RetailEntryFieldsFragmentBindingSw600dpImpl extends RetailEntryFiel
                     passwordOrCodeInverseListener);
             // The fixed login limit and its error text are applied before the login text is set
             // below, so they also cover the first value bound into the field.
-            AuthDataBindingUtilsKt.maxLength(this.phoneOrLogin,
+            ru.gardetra.sbis.login.retail.utils.RetailAuthDataBindingUtilsKt.maxLength(this.phoneOrLogin,
                     this.phoneOrLogin.getResources().getInteger(ru.gardetra.sbis.login.retail.R.integer.auth_login_max_length),
                     this.phoneOrLogin.getResources().getString(ru.gardetra.sbis.login.retail.R.string.auth_error_login_max_length));
             // From here on, every edit to the login field goes through phoneOrLoginInverseListener

@@ -12,5 +12,6 @@ data class CompanyRegistrationData(
     val companyInfo: CompanyInfo = CompanyInfo(),
     val login: String = "",
     val email: String = "",
-    val phone: String = ""
+    val phone: String = "",
+    val confirmCode: String = ""
 ) : Parcelable

@@ -43,10 +43,10 @@ class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : 
                 add(ButtonParams(getString(R.string.auth_retail_dialog_positive_btn), true, CLEAR_DB_RECEIVED_ACTION, true))
             }
             val params = Params(
-                    alertDialogType = dialogType,
+                    dialogType = dialogType,
                     title = title,
-                    buttonsList = buttonsList,
-                    message = message
+                    buttons = buttonsList,
+                    subTitle = message
             )
             it.putParcelable(AlertDialogFragment.PARAMS, params)
         }

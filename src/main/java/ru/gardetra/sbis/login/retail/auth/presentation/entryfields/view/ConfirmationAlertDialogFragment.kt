@@ -35,7 +35,7 @@ class ConfirmationAlertDialogFragment : AlertDialogFragment() {
                 add(ButtonParams(getString(RLoginCommon.string.auth_reg_dialog_not_agree), false, USER_CONFIRMATION_DENIED_ACTION, true))
             }
             // Only the type and buttons are given. Title and message keep the Params defaults.
-            val params = Params(dialogType, buttonsList = buttonsList)
+            val params = Params(dialogType, buttons = buttonsList)
             it.putParcelable(AlertDialogFragment.PARAMS, params)
         }
         setArguments(args)

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.login.common.utils.IntentHandler
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.view.CallInformationAlertDialogFragment.Companion.CALL_INFORMATION_RECEIVED_ACTION
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.view.ConfirmationAlertDialogFragment.Companion.USER_CONFIRMATION_RECEIVED_ACTION
 import ru.gardetra.sbis.login.retail.auth.presentation.entryfields.viewmodel.RetailEntryFieldsViewModel
-import ru.gardetra.sbis.login.retail.databinding.AuthRetailEntryFieldsFragmentBinding
+import ru.gardetra.sbis.login.retail.databinding.RetailEntryFieldsFragmentBinding
 
 class RetailEntryFieldsFragment : BaseFragment(), ContentActionHandler, DemoClickListener {
 
@@ -37,7 +37,7 @@ class RetailEntryFieldsFragment : BaseFragment(), ContentActionHandler, DemoClic
         // Keeps this instance and its injected viewModel across configuration changes.
         retainInstance = true
         checkIntentData()
-        return AuthRetailEntryFieldsFragmentBinding.inflate(inflater).apply {
+        return RetailEntryFieldsFragmentBinding.inflate(inflater).apply {
             viewModel = this@RetailEntryFieldsFragment.viewModel
         }.root
     }

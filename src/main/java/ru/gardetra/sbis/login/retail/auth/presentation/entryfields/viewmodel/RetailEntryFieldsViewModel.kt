@@ -21,7 +21,7 @@ import ru.gardetra.sbis.logging.data.LogLevelOption
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
 import ru.gardetra.sbis.login.common.R as RLogin
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.CodeIncorrectError
-import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.ConfirmationRequaredException
+import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.ConfirmationRequiredException as ConfirmationRequaredException
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.EmptyPhoneOrLoginException
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.ExceptionWithUserMessage
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.InternetConnectionError
@@ -304,7 +304,7 @@ class RetailEntryFieldsViewModel(
 
         // Every edit sends both current values to the automate first and then to the bus, so the
         // pair is never stale.
-        this.login.setChangeCallback {
+        this.login.changeCallback = {
             retailEntryAutomate.credentialsChanged(it, passwordOrCode.safeValue())
             rxBus.post(ChangeLoginPassEvent(it, passwordOrCode.safeValue()))
             // The QR button shows only while the login is blank and the device reports some
@@ -312,7 +312,7 @@ class RetailEntryFieldsViewModel(
             qrCodeVisibility.set(it.isBlank() && isCameraAvailable)
             resetPasswordPaddingEnd()
         }
-        this.passwordOrCode.setChangeCallback {
+        this.passwordOrCode.changeCallback = {
             retailEntryAutomate.credentialsChanged(login.safeValue(), it)
             rxBus.post(ChangeLoginPassEvent(login.safeValue(), it))
             resetPasswordPaddingEnd()
@@ -347,7 +347,7 @@ class RetailEntryFieldsViewModel(
                 // Level 0 turns logging off. Other levels read the current config and write it
                 // back with only the level changed.
                 LogLevelOption.DISABLED -> {
-                    loggingService?.disableLog()
+                    loggingService?.disableLogCompletable()
                 }
                 else -> {
                     loggingService?.getLoggingConfig()?.flatMapCompletable { loggingConfig ->
@@ -369,7 +369,7 @@ class RetailEntryFieldsViewModel(
             router.showToastMeassge(paramsNotification.error!!.message)
         } else if (loginExtras != null && !loginExtras.isEmpty && paramsNotification.isOnNext && paramsNotification.error == null) {
             retailEntryAutomate.login(loginExtras.login, loginExtras.password)
-            changeLogLevel(loginExtras.logLevelOrdinal)
+            changeLogLevel(loginExtras.logLevel.ordinal)
         }
     }
 

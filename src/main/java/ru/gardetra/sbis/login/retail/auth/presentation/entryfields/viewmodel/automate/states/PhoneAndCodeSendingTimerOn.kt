@@ -15,7 +15,7 @@ class PhoneAndCodeSendingTimerOn(
         baseState.error(t, phoneOrLogin, passwordOrCode)
         // An error does not stop the running countdown, so the state goes back to TimerOn and the
         // request-code button stays disabled.
-        automate.setState(
+        automate.state = (
             TimerOn(
                 automate,
                 baseState,
@@ -31,7 +31,7 @@ class PhoneAndCodeSendingTimerOn(
         passwordOrCode: String
     ) {
         baseState.requestCompleted(phoneOrLogin, passwordOrCode)
-        automate.setState(
+        automate.state = (
             TimerOn(
                 automate,
                 baseState,
@@ -45,7 +45,7 @@ class PhoneAndCodeSendingTimerOn(
         baseState.timerCompleted()
         // The countdown is over, so the code may be requested again: the button is relabelled for
         // a repeat and re-enabled.
-        automate.setState(
+        automate.state = (
             PhoneAndCodeSending(
                 automate,
                 baseState,

@@ -23,7 +23,7 @@ class RequestCodeResending(
         passwordOrCode: String
     ) {
         baseState.error(t, phoneOrLogin, passwordOrCode)
-        automate.setState(
+        automate.state = (
             ConfirmCodeWaiting(
                 automate,
                 baseState
@@ -38,7 +38,7 @@ class RequestCodeResending(
 
     override fun requestCompleted(phoneOrLogin: String, passwordOrCode: String) {
         baseState.requestCompleted(phoneOrLogin, passwordOrCode)
-        automate.setState(
+        automate.state = (
             TimerOn(
                 automate,
                 baseState,

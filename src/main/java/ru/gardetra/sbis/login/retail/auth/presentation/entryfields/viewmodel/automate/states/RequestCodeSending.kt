@@ -23,7 +23,7 @@ class RequestCodeSending(
         passwordOrCode: String
     ) {
         baseState.error(t, phoneOrLogin, passwordOrCode)
-        automate.setState(
+        automate.state = (
             LoginAndPasswordWaiting(
                 automate,
                 baseState
@@ -37,7 +37,7 @@ class RequestCodeSending(
 
     override fun requestCompleted(phoneOrLogin: String, passwordOrCode: String) {
         baseState.requestCompleted(phoneOrLogin, passwordOrCode)
-        automate.setState(
+        automate.state = (
             TimerOn(
                 automate,
                 baseState,
