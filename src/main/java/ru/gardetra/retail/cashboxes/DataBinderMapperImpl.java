@@ -20,6 +20,7 @@ import ru.gardetra.retail.cashboxes.databinding.CashboxesItemLinkedOperationPopu
 import ru.gardetra.retail.cashboxes.databinding.CashboxesItemLinkedOperationPopupMenuTitleBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesOperationToolbarTitleBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesPendingCheckMarkValidationDialogFragmentBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesQrCodePaymentDialogBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesPersonLoyaltyDataContainerBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesReceiptFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesReceiptFragmentHeaderBindingImpl;
@@ -68,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CASHBOXESCOMMENTDIALOGCONTENT = 101;
 
   private static final int LAYOUT_CASHBOXESPENDINGCHECKMARKVALIDATIONDIALOGFRAGMENT = 102;
+
+  private static final int LAYOUT_CASHBOXESQRCODEPAYMENTDIALOG = 103;
 
   private static final int LAYOUT_CASHBOXESHOSTCATALOGFRAGMENT = 2;
 
@@ -148,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_operation_toolbar_title, LAYOUT_CASHBOXESOPERATIONTOOLBARTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_person_loyalty_data_container, LAYOUT_CASHBOXESPERSONLOYALTYDATACONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_pending_check_mark_validation_dialog_fragment, LAYOUT_CASHBOXESPENDINGCHECKMARKVALIDATIONDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_qr_code_payment_dialog, LAYOUT_CASHBOXESQRCODEPAYMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_fragment, LAYOUT_CASHBOXESRECEIPTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_fragment_header, LAYOUT_CASHBOXESRECEIPTFRAGMENTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_receipt_full_info, LAYOUT_CASHBOXESRECEIPTFULLINFO);
@@ -248,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CashboxesPendingCheckMarkValidationDialogFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for cashboxes_pending_check_mark_validation_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESQRCODEPAYMENTDIALOG: {
+          if ("layout/cashboxes_qr_code_payment_dialog_0".equals(tag)) {
+            return new CashboxesQrCodePaymentDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_qr_code_payment_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_CASHBOXESCARDITEMSERIALNUMBER: {
           // Tags take the form "<resource folder>/<layout name>_0". The same strings appear as
@@ -646,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cashboxes_operation_toolbar_title_0", R.layout.cashboxes_operation_toolbar_title);
       sKeys.put("layout/cashboxes_person_loyalty_data_container_0", R.layout.cashboxes_person_loyalty_data_container);
       sKeys.put("layout/cashboxes_pending_check_mark_validation_dialog_fragment_0", R.layout.cashboxes_pending_check_mark_validation_dialog_fragment);
+      sKeys.put("layout/cashboxes_qr_code_payment_dialog_0", R.layout.cashboxes_qr_code_payment_dialog);
       sKeys.put("layout/cashboxes_receipt_fragment_0", R.layout.cashboxes_receipt_fragment);
       sKeys.put("layout/cashboxes_receipt_fragment_header_0", R.layout.cashboxes_receipt_fragment_header);
       sKeys.put("layout/cashboxes_receipt_full_info_0", R.layout.cashboxes_receipt_full_info);

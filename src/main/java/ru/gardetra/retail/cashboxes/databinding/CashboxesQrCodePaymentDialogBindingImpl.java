@@ -201,7 +201,7 @@ public class CashboxesQrCodePaymentDialogBindingImpl extends CashboxesQrCodePaym
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ru.gardetra.retail.sale_register.qr_code.presentation.SendQrCodeFragmentKt.setBitmap(this.cashboxesQrCode, viewModelQrCodeBitmapGet);
+            ru.gardetra.retail.cashboxescommon.utils.extensions.ViewExKt.setBitmap(this.cashboxesQrCode, viewModelQrCodeBitmapGet);
         }
     }
     // callback impls

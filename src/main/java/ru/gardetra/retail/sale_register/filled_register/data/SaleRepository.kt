@@ -421,4 +421,7 @@ class SaleRepository @Inject constructor(
             ?: throw IllegalArgumentException("Nomenclature with uuid=$nomenclatureUuid not found")
         rxBus.post(nomenclatureUpdatedEvent)
     }
+
+    /** QR code of the payment for the sale [saleUuid], from the controller. */
+    fun qrCodePay(saleUuid: UUID): String = saleFacade.qrCodePay(saleUuid)
 }

@@ -28,7 +28,7 @@ class QRCodePaymentInteractor @Inject constructor(
     private fun createQRCodePaymentBitmap(qrCode: String): Bitmap {
         // Scale comes from an integer resource, so it can differ per resource configuration.
         val qrCodeScale = resourcesProvider.getInteger(R.integer.cashboxes_qr_code_scale)
-        return createQRBitmap(qrCode, qrCodeScale)
+        return createQRBitmap(qrCode, qrCodeScale.toFloat())
     }
 
     /**

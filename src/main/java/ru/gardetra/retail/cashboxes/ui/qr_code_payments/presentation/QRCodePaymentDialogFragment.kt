@@ -55,7 +55,7 @@ class QRCodePaymentDialogFragment : BaseDialogFragment() {
     /**
      * Выравнивание контейнера.
      */
-    private val containerGravity = Gravity.CENTER_VERTICAL or Gravity.LEFT
+    override val containerGravity = Gravity.CENTER_VERTICAL or Gravity.LEFT
 
     /**
      * Получить является ли текущий режим портретным.
@@ -101,9 +101,7 @@ class QRCodePaymentDialogFragment : BaseDialogFragment() {
         if (isPortraitMode()) preparePortraitLayout(dialog)
         else prepareLandscapeLayout(dialog)
 
-    override fun getTitle(): String? = null
-
-    override fun getContainerGravity(): Int = containerGravity
+    override val title: String? = null
 
     @SuppressLint("ClickableViewAccessibility")
     override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {
@@ -124,8 +122,8 @@ class QRCodePaymentDialogFragment : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             // The base dialog's header and close button are hidden; the title is also null.
-            findViewById<View>(R.id.header).visibility = View.GONE
-            findViewById<View>(R.id.close_button).visibility = View.GONE
+            findViewById<View>(R.id.header)?.visibility = View.GONE
+            findViewById<View>(R.id.close_button)?.visibility = View.GONE
             baseDialogContentView = findViewById(R.id.base_dialog_content)
             baseDialogContainerView = findViewById(R.id.base_dialog_container)
         }
