@@ -206,7 +206,6 @@ class DiscountItemsCreator @Inject constructor(private val resourceProvider: Res
             availableDiscounts: List<DiscountInfo>,
             onAvailableDiscountClicked: (AvailableDiscountVm) -> Unit
     ): List<AvailableDiscountVm> = availableDiscounts.map {
-        // Available discounts must carry a UUID; a null one throws here.
         AvailableDiscountVm(uuid = it.uuid, title = it.name).apply { actionOnClick = onAvailableDiscountClicked }
     }
 
