@@ -100,7 +100,7 @@ class ShiftCardVM @Inject constructor(
      */
     @Suppress("SpellCheckingInspection")
     private fun addFooter(shiftKkmCard: ShiftKkmCard, list: MutableList<ShiftCardItem>) {
-        list.add(ItemFooter(shiftKkmCard.shiftKkmKey, shiftKkmCard.number,
+        list.add(ItemFooter(shiftKkmCard.shiftKkmKey, shiftKkmCard.number.toInt(),
                 shiftKkmCard.shiftStartDateTime, shiftKkmCard.shiftEndDateTime))
     }
 
@@ -157,7 +157,7 @@ class ShiftCardVM @Inject constructor(
         }
         if (totalDiscount.isMoreZero()) {
             // The discount row is added without a title resource, unlike the average sale row.
-            list.add(ItemShiftStats(sum = totalDiscount, percent = totalDiscountPercent))
+            list.add(ItemShiftStats(sum = totalDiscount, percentDiscount = totalDiscountPercent))
         }
         if (avgSaleAmount.isMoreZero()) {
             list.add(ItemShiftStats(ru.gardetra.retail.cashboxes.R.string.cashboxes_average_sale_amount, avgSaleAmount))
@@ -303,7 +303,7 @@ class ShiftCardVM @Inject constructor(
     private fun subscribeRefreshData() {
         shiftKkmRepository.addDataRefreshCallback(callback)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { subscription: Subscription? -> setSubscription(subscription) }
+                .subscribe { subscription: Subscription? -> this.subscription = subscription }
                 .let { addDisposable(it) }
     }
 

@@ -79,7 +79,7 @@ class ShiftHostVM @Inject constructor(
         canOpenShift.addSource(shiftOpened) { combineCanOpenShift() }
         canOpenShift.addSource(hasWorkplace) { combineCanOpenShift() }
         // Any emitted workplace maps to true, and an empty source yields false.
-        compositeDisposable += workplaceRepository.currentWorkplace
+        compositeDisposable += workplaceRepository.getCurrentWorkplace()
             .map { true }
             .defaultIfEmpty(false)
             .subscribeOn(Schedulers.io())

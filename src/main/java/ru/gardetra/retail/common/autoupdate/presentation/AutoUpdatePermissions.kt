@@ -15,7 +15,7 @@ import timber.log.Timber
 /**
  * Класс, отвечающий за установку APK с проверкой разрешений.
  */
-internal class AutoUpdatePermissions @Inject constructor(
+class AutoUpdatePermissions @Inject constructor(
     private val installDistribsRepository: InstallDistribsRepository,
     private val installHelper: InstallHelper
 ) {

@@ -8,7 +8,7 @@ import ru.gardetra.retail.cashboxes.ui.licensing.contract.License
 import ru.gardetra.retail.cashboxes.ui.licensing.ui.LicensingDialogFragment
 
 @Module
-class LicensingModule {
+internal class LicensingModule {
 
     /**
      * Uses the activity context, not the application context, so the theme applies.
@@ -24,4 +24,7 @@ class LicensingModule {
     fun provideCurrentLicense(fragment: LicensingDialogFragment): License =
         fragment.requireArguments().getSerializable("LicensingDialogFragment.LICENSE_KEY") as License
 
+    /** Theme of the licence dialog. */
+    @Provides
+    fun provideCurrentTheme(fragment: LicensingDialogFragment): Int = fragment.theme
 }

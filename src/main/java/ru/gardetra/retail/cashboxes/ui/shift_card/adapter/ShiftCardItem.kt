@@ -10,7 +10,7 @@ import ru.gardetra.retail.common.R
 /**
  * Базовый класс с полями, одинаковыми для всех элементов в списке.
  */
-internal abstract class ShiftCardItem {
+abstract class ShiftCardItem {
     /**
      * A null type equals an empty selectedOperationType, so such items read as selected until a
      * type is chosen.

@@ -25,7 +25,7 @@ data class TimeZonesItemViewModel(
      * Recomputed from item on every read rather than stored.
      */
     val timeZoneDiffFromMoscow = object : ObservableString() {
-        override fun get(): String = item.name.getOffsetFromMskTimeZoneStr()
+        override fun get(): String = getOffsetFromMskTimeZoneStr(item.name)
     }
 
     val timeZoneCity = object : ObservableString() {
@@ -33,7 +33,7 @@ data class TimeZonesItemViewModel(
     }
 
     val utcTimeZone = object : ObservableString() {
-        override fun get(): String = item.name.getOffsetFromUTCTimeZoneStr()
+        override fun get(): String = getOffsetFromUTCTimeZoneStr(item.name)
     }
 
     /**

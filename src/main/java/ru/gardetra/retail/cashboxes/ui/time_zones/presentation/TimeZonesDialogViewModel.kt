@@ -47,8 +47,8 @@ internal class TimeZonesDialogViewModel @Inject constructor(
                     val items = timeZones.map { TimeZonesItemViewModel(it, ::selectTimeZone) }
                     // This runs on the computation scheduler chosen by the interactor, and so does
                     // subscribe. That is why items are posted rather than set.
-                    items to timeZoneName.getTimeZoneFormattedStr(
-                        timeZones,
+                    items to getTimeZoneFormattedStr(
+                        timeZoneName, timeZones,
                         resourcesProvider.getString(R.string.cashboxes_set_time_zone_label)
                     )
                 }

@@ -21,6 +21,8 @@ import ru.gardetra.retail.cashboxes.ui.host.domain.ShiftStatusData
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.FragmentManagerHelper
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.SideFrameFragmentDisplayer
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.TransactionData
+import ru.gardetra.retail.cashboxes.ui.licensing.contract.License
+import ru.gardetra.retail.cashboxes.ui.licensing.ui.LicensingDialogFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.router.RefundRouter
 import ru.gardetra.retail.cashboxes.ui.refund.router.RefundRouterImpl
@@ -537,6 +539,9 @@ class HostRouter @Inject constructor(
     }
 
     fun showDialog(fragment: DialogFragment) = fragmentManagerHelper.showDialog(fragmentData = { fragment })
+
+    /** Dialog telling that the licence is missing or in debt. */
+    fun showLicenseRequiredDialog(license: License) = showDialog(LicensingDialogFragment.newInstance(license))
 
     override fun showDiscountInfoScreen(discountInfo: LoyaltyProgram) {
         fragmentManagerHelper.runActionWithFragmentManager { fragmentManager ->

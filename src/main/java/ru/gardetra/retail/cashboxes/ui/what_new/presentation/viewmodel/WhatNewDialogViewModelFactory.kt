@@ -20,7 +20,7 @@ class WhatNewDialogViewModelFactory @Inject constructor(
      * This always builds WhatNewDialogViewModel whatever modelClass asks for, so the factory
      * serves only that class.
      */
-    override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM {
+    override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
         // The unchecked cast holds only when VM is WhatNewDialogViewModel.
         return WhatNewDialogViewModel(
             whatIsNewText,
