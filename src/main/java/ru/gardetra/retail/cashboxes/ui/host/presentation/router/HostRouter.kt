@@ -22,6 +22,7 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.FragmentMan
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.SideFrameFragmentDisplayer
 import ru.gardetra.retail.cashboxes.ui.host.presentation.router.util.TransactionData
 import ru.gardetra.retail.cashboxes.ui.licensing.contract.License
+import ru.gardetra.retail.cashboxes.ui.licensing.presentation.LicenseRouter
 import ru.gardetra.retail.cashboxes.ui.licensing.ui.LicensingDialogFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.router.RefundRouter
@@ -102,7 +103,7 @@ class HostRouter @Inject constructor(
     private val shiftFeature: ShiftFeature,
     private val refundFeature: RefusalReasonFeature,
     private val paymentFeature: PaymentFeature
-) : SaleHostRouter, PartialPaymentRouter, RefundRouter {
+) : SaleHostRouter, PartialPaymentRouter, RefundRouter, LicenseRouter {
 
     /**
      * Partial-payment navigation is delegated here, sharing the same side-frame displayer.
@@ -540,8 +541,8 @@ class HostRouter @Inject constructor(
 
     fun showDialog(fragment: DialogFragment) = fragmentManagerHelper.showDialog(fragmentData = { fragment })
 
-    /** Dialog telling that the licence is missing or in debt. */
-    fun showLicenseRequiredDialog(license: License) = showDialog(LicensingDialogFragment.newInstance(license))
+    override fun showLicenseRequiredDialog(currentLicense: License) =
+        showDialog(LicensingDialogFragment.newInstance(currentLicense))
 
     override fun showDiscountInfoScreen(discountInfo: LoyaltyProgram) {
         fragmentManagerHelper.runActionWithFragmentManager { fragmentManager ->
