@@ -19,6 +19,12 @@ import ru.gardetra.sbis.login.retail.databinding.AuthRetailCreatePinClickableTex
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailItemUserBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailPinCodeFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.RetailEntryFieldsFragmentBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.CreatePinClickableTextPlaceholderBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailChangePinCodeFragmentBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailChangePinCodeFragmentBindingSw720dpLandImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailPinCodeFragmentBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailChangePasswordFragmentBindingImpl;
+import ru.gardetra.sbis.login.retail.databinding.RetailChangePasswordFragmentBindingSw720dpLandImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailAppDataCleanerStubBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingImpl;
 import ru.gardetra.sbis.login.retail.databinding.AuthRetailChangePasswordFragmentBindingSw720dpLandImpl;
@@ -101,6 +107,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RETAILENTRYFIELDSFRAGMENT = 22;
 
+  private static final int LAYOUT_CREATEPINCLICKABLETEXTPLACEHOLDER = 23;
+
+  private static final int LAYOUT_RETAILCHANGEPINCODEFRAGMENT = 24;
+
+  private static final int LAYOUT_RETAILPINCODEFRAGMENT = 25;
+
+  private static final int LAYOUT_RETAILCHANGEPASSWORDFRAGMENT = 26;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
@@ -126,6 +140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_item_user, LAYOUT_AUTHRETAILITEMUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_retail_pin_code_fragment, LAYOUT_AUTHRETAILPINCODEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_entry_fields_fragment, LAYOUT_RETAILENTRYFIELDSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_pin_clickable_text_placeholder, LAYOUT_CREATEPINCLICKABLETEXTPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_change_pin_code_fragment, LAYOUT_RETAILCHANGEPINCODEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_pin_code_fragment, LAYOUT_RETAILPINCODEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_change_password_fragment, LAYOUT_RETAILCHANGEPASSWORDFRAGMENT);
   }
 
   @Override
@@ -314,6 +332,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for retail_entry_fields_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CREATEPINCLICKABLETEXTPLACEHOLDER: {
+          if ("layout/create_pin_clickable_text_placeholder_0".equals(tag)) {
+            return new CreatePinClickableTextPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_pin_clickable_text_placeholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETAILCHANGEPINCODEFRAGMENT: {
+          if ("layout/retail_change_pin_code_fragment_0".equals(tag)) {
+            return new RetailChangePinCodeFragmentBindingImpl(component, view);
+          }
+          if ("layout-sw720dp-land/retail_change_pin_code_fragment_0".equals(tag)) {
+            return new RetailChangePinCodeFragmentBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_change_pin_code_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETAILPINCODEFRAGMENT: {
+          if ("layout/retail_pin_code_fragment_0".equals(tag)) {
+            return new RetailPinCodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_pin_code_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETAILCHANGEPASSWORDFRAGMENT: {
+          if ("layout/retail_change_password_fragment_0".equals(tag)) {
+            return new RetailChangePasswordFragmentBindingImpl(component, view);
+          }
+          if ("layout-sw720dp-land/retail_change_password_fragment_0".equals(tag)) {
+            return new RetailChangePasswordFragmentBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_change_password_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -487,6 +535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/auth_retail_item_user_0", R.layout.auth_retail_item_user);
       sKeys.put("layout/auth_retail_pin_code_fragment_0", R.layout.auth_retail_pin_code_fragment);
       sKeys.put("layout/retail_entry_fields_fragment_0", R.layout.retail_entry_fields_fragment);
+      sKeys.put("layout/create_pin_clickable_text_placeholder_0", R.layout.create_pin_clickable_text_placeholder);
+      sKeys.put("layout/retail_change_pin_code_fragment_0", R.layout.retail_change_pin_code_fragment);
+      sKeys.put("layout-sw720dp-land/retail_change_pin_code_fragment_0", R.layout.retail_change_pin_code_fragment);
+      sKeys.put("layout/retail_pin_code_fragment_0", R.layout.retail_pin_code_fragment);
+      sKeys.put("layout/retail_change_password_fragment_0", R.layout.retail_change_password_fragment);
+      sKeys.put("layout-sw720dp-land/retail_change_password_fragment_0", R.layout.retail_change_password_fragment);
     }
 
     /**

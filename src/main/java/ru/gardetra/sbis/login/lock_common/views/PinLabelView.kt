@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 
 import ru.gardetra.sbis.login.lock.common.R
 
-class PinLabelView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+open class PinLabelView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
     init {
         gravity = Gravity.CENTER

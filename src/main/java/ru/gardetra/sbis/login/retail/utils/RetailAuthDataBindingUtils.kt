@@ -117,3 +117,21 @@ fun setMarginRight(view: View, @DimenRes margin: Int, isRightMarginAttr: Boolean
 @BindingAdapter("userPictureSource")
 fun userPictureSource(view: ru.gardetra.sbis.login.retail.common.UserInitialsDraweeView, user: ru.gardetra.sbis.login.retail.users.presentation.viewmodel.UserVm?) =
     view.setUser(user)
+
+/** The older PIN screens' dots fill as the lock screen's do. */
+@BindingAdapter("numberOfEnteredSymbols")
+fun numberOfEnteredSymbols(view: ru.gardetra.sbis.login.retail.common.PinLabelView, value: Int) = view.setFull(value)
+
+/** A wrong PIN shakes the older PIN screens' dots as the lock screen's; the callback follows the shake. */
+@BindingAdapter("wrongPinCodeAnimationRequired", "animationFinishedCallback", requireAll = false)
+fun wrongPinCodeAnimationRequired(view: ru.gardetra.sbis.login.retail.common.PinLabelView, required: Boolean, onFinished: (() -> Unit)?) {
+    if (required) view.showError(onFinished ?: {})
+}
+
+/** Digit, clear and delete keys of the older PIN screens' keyboard. */
+@BindingAdapter("onTextClick", "onClearClick", "onDeleteClick", requireAll = true)
+fun setListeners(view: ru.gardetra.retail.common.view.keyboard.NumericKeyboard, onTextClick: (String) -> Unit, onClear: () -> Unit, onDelete: () -> Unit) {
+    view.numericClickAction = onTextClick
+    view.resetClickAction = onClear
+    view.bottomRightButtonClickAction = onDelete
+}

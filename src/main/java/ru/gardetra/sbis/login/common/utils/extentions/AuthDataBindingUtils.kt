@@ -286,6 +286,14 @@ fun AppCompatEditText.maxLengthId(value: Int, @IdRes toastMessageResId: Int?) {
     }
 }
 
+/** The limit and toast text given as values (the older change password screen); otherwise as [maxLengthId]. */
+@BindingAdapter(value = ["maxLength", "maxLengthMsg"], requireAll = false)
+fun maxLength(input: AppCompatEditText, maxLength: Int, message: String?) {
+    val appContext = input.context.applicationContext
+    input.filters = input.filters.filter { it !is InputFilter.LengthFilter }.toTypedArray() +
+        LengthInputFilterWithAction(maxLength) { if (!message.isNullOrBlank()) appContext.showToast(message, Toast.LENGTH_SHORT) }
+}
+
 /**
  * Устанавливает действие нажатия на Enter. Не работают с полями, в которых "Многострочный ввод" = true.
  *
