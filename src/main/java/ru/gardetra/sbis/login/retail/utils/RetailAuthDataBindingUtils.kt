@@ -128,9 +128,9 @@ fun wrongPinCodeAnimationRequired(view: ru.gardetra.sbis.login.retail.common.Pin
     if (required) view.showError(onFinished ?: {})
 }
 
-/** Digit, clear and delete keys of the older PIN screens' keyboard. */
+/** Digit, clear and delete keys of the older PIN screens' keyboard (none before a view model is set). */
 @BindingAdapter("onTextClick", "onClearClick", "onDeleteClick", requireAll = true)
-fun setListeners(view: ru.gardetra.retail.common.view.keyboard.NumericKeyboard, onTextClick: (String) -> Unit, onClear: () -> Unit, onDelete: () -> Unit) {
+fun setListeners(view: ru.gardetra.retail.common.view.keyboard.NumericKeyboard, onTextClick: ((String) -> Unit)?, onClear: (() -> Unit)?, onDelete: (() -> Unit)?) {
     view.numericClickAction = onTextClick
     view.resetClickAction = onClear
     view.bottomRightButtonClickAction = onDelete
