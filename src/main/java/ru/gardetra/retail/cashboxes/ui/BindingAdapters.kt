@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener
 import java.math.BigDecimal
 import java.util.Date
 import ru.gardetra.retail.cashboxes.R
-import ru.gardetra.retail.cashboxes.ui.view.MoneyInputView
+import ru.gardetra.sbis.design.retail_views.money_input.MoneyInputView
 import ru.gardetra.retail.cashboxescommon.model.client.Client
 import ru.gardetra.retail.cashboxescommon.ui.BindingAttribute
 import ru.gardetra.retail.cashboxescommon.ui.setTextWithHighlight
@@ -124,7 +124,7 @@ fun setClient(view: CardViewButton, value: Client?) {
     view.text = value?.name?.formShortName() ?: view.context.getString(R.string.cashboxes_client_button_text)
     // An empty icon hides it when a client is set. Without a client, the default text and client
     // icon are shown.
-    view.leftIcon = if (value != null) "" else view.context.getString(ru.gardetra.retail.common.R.string.retail_mobile_icon_client)
+    view.setLeftIcon(if (value != null) "" else view.context.getString(ru.gardetra.retail.common.R.string.retail_mobile_icon_client))
 }
 
 @BindingAdapter("discount_percent_value")
@@ -187,6 +187,6 @@ fun setListeners(view: MoneyInputView, attrChange: InverseBindingListener) {
 fun text(view: RetailInputFieldView, text: SpannableString) {
     // Only the plain strings are compared, so text that differs only in spans is not reapplied.
     if (view.editableView.text.toString() != text.toString()) {
-        view.editableView.text = text
+        view.editableView.setText(text)
     }
 }
