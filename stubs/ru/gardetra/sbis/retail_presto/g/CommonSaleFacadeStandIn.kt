@@ -25,6 +25,8 @@ import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescri
 import ru.gardetra.devices.generic.generated.DocumentType
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.InteropMspos
+import ru.gardetra.devices.pts.generated.Transaction
+import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
@@ -33,6 +35,8 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.CarryParameters
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardListResult
+import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacade
+import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.PriceFormationInfo
 import ru.gardetra.sbis.sale.mobile.generated.ReturnNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.SaleEntireData
@@ -44,6 +48,11 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleModel
 import ru.gardetra.sbis.sale.mobile.generated.SalePayData
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnParameters
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnWithPositions
+import ru.gardetra.sbis.sale.mobile.generated.BasicRefusal
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnDataRefreshCallback
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnFilter
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnModel
+import ru.gardetra.sbis.sale.mobile.generated.SaleReturnSubscription
 import ru.gardetra.sbis.sale.mobile.generated.refusalMessage
 
 class CommonSaleFacadeStandIn : CommonSaleFacade() {
@@ -52,6 +61,13 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     companion object {
         const val UNPAID: Short = 0
         const val COMPLETED: Short = 200
+        const val FULL_PREPAID: Short = 10
+        const val PAID_IN_ADVANCE: Short = 20
+        const val PREPAID: Short = 30
+        const val IN_CREDIT: Short = 50
+
+        /** The pay state a settlement type (PaymentSums.paymentType) leaves the sale in; the rest complete it. */
+        val PAY_STATES = mapOf(1 to FULL_PREPAID, 2 to PREPAID, 3 to PAID_IN_ADVANCE, 5 to IN_CREDIT, 6 to IN_CREDIT)
         const val CONDITIONAL_GOOD_NAME = "Item at a free price"
     }
 
@@ -60,6 +76,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         var payState: Short = UNPAID
         var state = SaleState.IDLE
         var recalc = RecalcParams()
+        var paid: BigDecimal = BigDecimal.ZERO
+        var cardTransaction: Transaction? = null
     }
 
     private val sales = LinkedHashMap<UUID, Sale>()
@@ -212,14 +230,28 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
             }
             val paid = listOfNotNull(payment.cashTotalSum, ecash, payment.prepaidSum, payment.creditSum, payment.provisionSum).fold(BigDecimal.ZERO, BigDecimal::add)
             val total = sale.model.totalPrice
-            if (paid < total) throw failure("Paid $paid is less than the total $total")
+            val settlement = payment.paymentType.toInt()
+            val payState = PAY_STATES[settlement] ?: COMPLETED
+            if (paid < total && payState != PREPAID && payState != IN_CREDIT && payState != PAID_IN_ADVANCE) throw failure("Paid $paid is less than the total $total")
             if (ecash > total) throw failure("Non-cash $ecash is more than the total $total")
             payment.ecashTotalSum = ecash
-            if (parameters?.nonFiscal != true) printReceipt(sale, payment, paid.subtract(total))
+            val card = payment.ecashSubSums.bankCardSum ?: BigDecimal.ZERO
+            // The card sum goes through the workplace's active payment terminal first; a receipt the register
+            // refuses cancels the card payment.
+            val transaction = if (card.signum() > 0 && DeviceFacade.instance().getActivePaymentTerminal() != null)
+                terminal().purchase(card) else null
+            try {
+                if (parameters?.nonFiscal != true) printReceipt(sale, payment, paid.subtract(total).max(BigDecimal.ZERO))
+            } catch (e: Exception) {
+                transaction?.let { terminal().cancel(card, it) }
+                throw e
+            }
             synchronized(this) {
-                sale.payState = COMPLETED
+                sale.payState = payState
+                sale.cardTransaction = transaction
+                sale.paid = paid.min(total)
                 sale.recalc = RecalcParams(moneyType(payment), payment.paymentType.toInt())
-                sale.model.partialPaidAmount = total
+                sale.model.partialPaidAmount = paid.min(total)
                 sale.model.comment = parameters?.comment ?: sale.model.comment
                 sale.model.closedDateTime = Date()
                 data(sale)
@@ -236,12 +268,15 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     }
 
     /** The sale receipt through the register's driver: open, items, payments, close; a refusal voids it. */
-    private fun printReceipt(sale: Sale, payment: PaymentSums, change: BigDecimal) {
+    private fun printReceipt(sale: Sale, payment: PaymentSums, change: BigDecimal) =
+        printReceipt(sale.positions, sale.model.totalPrice, payment, change, DocumentType.RECEIPT_SALE)
+
+    private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int) {
         val kkm = SaleMobileService.instance().kkm() as? KkmFacadeStandIn
         val driver: InteropMspos = kkm?.activeDriver() ?: throw failure("No cash register is active")
-        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.RECEIPT_SALE), FdDocumentType.RECEIPT, 0)))
-        val receipt = Receipt(document, paymentSums = payment, totalSum = sale.model.totalPrice, cashChange = change.takeIf { it.signum() > 0 })
-        sale.positions.forEach { position ->
+        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0)))
+        val receipt = Receipt(document, paymentSums = payment, totalSum = total, cashChange = change.takeIf { it.signum() > 0 })
+        positions.forEach { position ->
             receipt.items += Item().apply {
                 itemBase = ItemBase(position.name, null, position.price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
                 sum = position.totalPrice
@@ -302,10 +337,129 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = notModelled("bonuses")
     override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("the operations list")
     override fun pay(saleFull: SaleFull): SaleData = notModelled("carrying a whole sale")
-    override fun pay(saleReturnUuid: UUID, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters): SaleReturnWithPositions =
-        notModelled("returns")
-    override fun pay(returnNomenclatures: ArrayList<ReturnNomenclature>, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters) =
-        notModelled("returns")
+
+    /** Pays out the refund without a receipt [saleReturnUuid] (its positions as added): see [payOut]. */
+    override fun pay(saleReturnUuid: UUID, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters): SaleReturnWithPositions {
+        val refund = synchronized(this) {
+            refunds[saleReturnUuid]?.takeIf { it.model.closedDateTime == null } ?: throw failure("No open refund $saleReturnUuid")
+        }
+        payOut(refund, payment, parameters, carryParameters)
+        return returnData(refund)
+    }
+
+    /** Refunds the positions [returnNomenclatures] of the paid sale parameters.originalSaleUuid: see [payOut]. */
+    override fun pay(returnNomenclatures: ArrayList<ReturnNomenclature>, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters) {
+        val refund = synchronized(this) {
+            val sale = parameters.originalSaleUuid?.let { sale(it) } ?: throw failure("No sale to refund")
+            if (sale.payState == UNPAID) throw failure("The sale ${sale.model.key} is not paid")
+            Refund(SaleReturnModel().apply { key = UUID.randomUUID(); saleKey = sale.model.key; createdDateTime = Date(); openedDateTime = Date() }).also { refund ->
+                returnNomenclatures.forEach { wanted ->
+                    val sold = sale.positions.firstOrNull { it.saleNomenclatureKey == wanted.uuid || it.id == wanted.uuid }
+                        ?: throw failure("The sale has no position ${wanted.uuid}")
+                    if (wanted.quantity > returnable(sold)) throw failure("Only ${returnable(sold)} of ${sold.name} can be returned")
+                    refund.positions += BasicSaleNomenclature(wanted.quantity).apply {
+                        id = UUID.randomUUID(); saleNomenclatureKey = sold.saleNomenclatureKey; nomenclatureKey = sold.nomenclatureKey
+                        name = sold.name; price = wanted.price; catalogPrice = wanted.price
+                        totalPrice = wanted.price.multiply(wanted.quantity)
+                    }
+                }
+                refund.rrn = sale.cardTransaction?.rrn
+            }
+        }
+        payOut(refund, payment, parameters, carryParameters)
+    }
+
+    /**
+     * Pays a refund out: the shift must be open and the sums must make its total; the card part goes back through
+     * the active terminal (to the card payment's RRN), then the register prints the return receipt. A refusal of
+     * either leaves the refund open; the returned quantities count against the sale.
+     */
+    private fun payOut(refund: Refund, payment: PaymentSums, parameters: SaleReturnParameters, carry: CarryParameters) {
+        if (refund.positions.isEmpty()) throw failure("The refund has no positions")
+        if (SaleMobileService.instance().shiftKkm().getActiveShift() == null) throw failure("The shift is not open")
+        val total = refund.positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalPrice) }
+        val card = payment.ecashSubSums.bankCardSum ?: BigDecimal.ZERO
+        val paid = (payment.cashTotalSum ?: BigDecimal.ZERO).add(card)
+        if (paid.compareTo(total) != 0) throw failure("The refund of $paid is not its total $total")
+        payment.ecashTotalSum = card
+        if (card.signum() > 0 && DeviceFacade.instance().getActivePaymentTerminal() != null) terminal().refund(card, parameters.rrn ?: refund.rrn)
+        if (carry.nonFiscal != true) printReceipt(refund.positions, total, payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE_RETURN)
+        synchronized(this) {
+            refund.model.reason = parameters.reason ?: refund.model.reason
+            refund.model.comment = parameters.comment ?: refund.model.comment
+            refund.model.closedDateTime = Date()
+            refunds[refund.model.key] = refund
+            refund.positions.forEach { p -> p.saleNomenclatureKey?.let { returned[it] = (returned[it] ?: BigDecimal.ZERO).add(p.quantity) } }
+        }
+        refundsChanged.forEach { if (it.second[0]) it.first.execute() }
+    }
+
+    private class Refund(val model: SaleReturnModel) {
+        val positions = ArrayList<BasicSaleNomenclature>()
+        var rrn: String? = null
+    }
+
+    private val refunds = LinkedHashMap<UUID, Refund>()
+    private val returned = HashMap<UUID, BigDecimal>()
+    private val refundsChanged = java.util.concurrent.CopyOnWriteArrayList<Pair<SaleReturnDataRefreshCallback, BooleanArray>>()
+
+    /** How much of a sold position is left to return. */
+    private fun returnable(sold: BasicSaleNomenclature): BigDecimal = sold.quantity.subtract(returned[sold.saleNomenclatureKey] ?: BigDecimal.ZERO)
+
+    /** A new open refund, without a receipt ([saleKey] null) or of the sale [saleKey]. */
+    @Synchronized
+    fun createRefund(saleKey: UUID?): SaleReturnModel {
+        saleKey?.let { sale(it) }
+        return Refund(SaleReturnModel().apply { key = UUID.randomUUID(); this.saleKey = saleKey; createdDateTime = Date(); openedDateTime = Date() })
+            .also { refunds[it.model.key] = it }.model
+    }
+
+    /** Adds a position to the open refund (a good at the price given), or changes it by its key; zero removes it. */
+    @Synchronized
+    fun updateOrAddRefundPosition(saleReturnUuid: UUID, position: BasicSaleNomenclature): SaleReturnWithPositions {
+        val refund = refunds[saleReturnUuid]?.takeIf { it.model.closedDateTime == null } ?: throw failure("No open refund $saleReturnUuid")
+        val stored = refund.positions.firstOrNull { position.saleNomenclatureKey != null && it.saleNomenclatureKey == position.saleNomenclatureKey }
+        when {
+            stored != null && position.quantity.signum() == 0 -> refund.positions.remove(stored)
+            stored != null -> { stored.quantity = position.quantity; position.manualPrice?.let { stored.manualPrice = it }; priced(stored) }
+            position.quantity.signum() > 0 -> refund.positions += newPosition(position)
+        }
+        return returnData(refund)
+    }
+
+    /** Drops the open refunds' positions [keys] (refused by the cashier). */
+    @Synchronized
+    fun refuseRefundPositions(keys: Collection<UUID>) = refunds.values.filter { it.model.closedDateTime == null }
+        .forEach { refund -> refund.positions.removeAll { it.saleNomenclatureKey in keys || it.id in keys } }
+
+    @Synchronized
+    fun lastOpenRefund(): SaleReturnWithPositions? = refunds.values.lastOrNull { it.model.closedDateTime == null }?.let(::returnData)
+
+    @Synchronized
+    fun refund(key: UUID): SaleReturnModel? = refunds[key]?.model
+
+    @Synchronized
+    fun refunds(filter: SaleReturnFilter): List<SaleReturnModel> = refunds.values.map { it.model }
+        .filter { filter.saleKey == null || it.saleKey == filter.saleKey }
+        .filter { filter.refusalReason == null || it.reason == filter.refusalReason }
+        .drop((filter.offset ?: 0).toInt()).take((filter.limit ?: Long.MAX_VALUE).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+
+    /** The positions of the paid sale [saleKey] with what is left to return of each. */
+    @Synchronized
+    fun returnablePositions(saleKey: UUID): ArrayList<BasicRefusal> = sale(saleKey).positions.mapTo(ArrayList()) {
+        BasicRefusal(it.saleNomenclatureKey!!, it.nomenclatureKey!!, it.saleNomenclatureKey!!, returnable(it), ArrayList(it.serialNumbers), ArrayList(), null, it.productCode, null, null)
+    }
+
+    fun onRefundsChanged(callback: SaleReturnDataRefreshCallback): SaleReturnSubscription {
+        val entry = callback to booleanArrayOf(true)
+        refundsChanged.add(entry)
+        return object : SaleReturnSubscription() {
+            override fun disable() { entry.second[0] = false }
+            override fun enable() { entry.second[0] = true }
+        }
+    }
+
+    private fun returnData(refund: Refund) = SaleReturnWithPositions(refund.model, refund.positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalPrice) }, ArrayList(refund.positions))
 
     override fun onSaleChanged(): OnSaleChangedEvent = object : OnSaleChangedEvent() {
         override fun subscribe(callback: OnSaleChangedCallback?): Subscription = changed.subscribe(callback)
@@ -325,6 +479,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         override fun hasSubscriptions(): Boolean = states.hasSubscriptions()
     }
 
+    private fun terminal() = PaymentTerminalFacade.instance() as PaymentTerminalFacadeStandIn
+
     private fun sale(saleUuid: UUID): Sale = sales[saleUuid] ?: throw failure("No sale $saleUuid")
 
     private fun unpaid(saleUuid: UUID): Sale = sale(saleUuid).also { if (it.payState != UNPAID) throw failure("The sale $saleUuid is paid") }
@@ -333,7 +489,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun data(sale: Sale): SaleData = SaleData(
         SaleEntireData(
             sale.model,
-            SalePayData(sale.payState, BigDecimal.ZERO, if (sale.payState == UNPAID) sale.model.totalPrice else BigDecimal.ZERO),
+            SalePayData(sale.payState, BigDecimal.ZERO, sale.model.totalPrice.subtract(sale.paid)),
             ArrayList(sale.positions),
             PriceFormationInfo()
         ),

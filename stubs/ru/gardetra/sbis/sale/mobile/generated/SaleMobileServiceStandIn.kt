@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // root of its sale.mobile module. It hands out the facades that have stand-ins (cash registers,
-// shifts, refusal reasons, and sales and their positions over the retail_presto sale facade's store, one each per test);
+// shifts, refusal reasons, and sales, their positions and refunds over the retail_presto sale facade's store, one each per test);
 // the others are not modelled yet.
 package ru.gardetra.sbis.sale.mobile.generated
 
@@ -23,7 +23,11 @@ class SaleMobileServiceStandIn : SaleMobileService() {
     override fun sale(): SaleFacade =
         sale ?: SaleFacadeStandIn(CommonSaleFacade.instance() as CommonSaleFacadeStandIn).also { sale = it }
 
-    override fun saleReturn(): SaleReturnFacade = notModelled("saleReturn")
+    private var saleReturn: SaleReturnFacade? = null
+
+    @Synchronized
+    override fun saleReturn(): SaleReturnFacade =
+        saleReturn ?: SaleReturnFacadeStandIn(CommonSaleFacade.instance() as CommonSaleFacadeStandIn).also { saleReturn = it }
 
     private var saleNomenclature: SaleNomenclatureFacade? = null
 
@@ -41,6 +45,7 @@ class SaleMobileServiceStandIn : SaleMobileService() {
         shiftKkm = ShiftKkmFacadeStandIn(kkm)
         refusalReason = RefusalReasonFacadeStandIn()
         sale = null
+        saleReturn = null
         saleNomenclature = null
     }
 
