@@ -5,7 +5,7 @@
  * with a new RRN and authorization code; a reversal or void needs its original (by RRN, not yet
  * cancelled, amount no more than the original's); info answers from the journal; a report prints it;
  * the settlement totals it and clears it. There is no acquiring host, so it approves every valid
- * request itself.
+ * request itself; a sale of more than the offered card has (see presentCard) is declined.
  */
 package ru.seltano.mm.terminal;
 
@@ -43,6 +43,8 @@ public class PaymentTerminalStandIn implements AutoCloseable {
     public final ServerSocket server;
     public final List<Operation> journal = new ArrayList<>();
     public int counter = 0;
+    /** What the card the customer offers has left, in kopecks (no limit until a card is offered). */
+    private long available = Long.MAX_VALUE;
     private final Thread thread;
 
     /** Listens on the first free loopback port from {@code firstPort} on. */
@@ -60,6 +62,11 @@ public class PaymentTerminalStandIn implements AutoCloseable {
         thread = new Thread(this::serve, "terminal-stand-in");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** The card the customer offers next: it has [available] kopecks. */
+    public synchronized void presentCard(long available) {
+        this.available = available;
     }
 
     public int getPort() {
@@ -128,6 +135,11 @@ public class PaymentTerminalStandIn implements AutoCloseable {
                     out.add(Command.FstStp.message(tid, "0CInvalid amount"));
                     break;
                 }
+                if (command == Command.P && amount > available) {
+                    out.add(Command.FstStp.message(tid, "51Insufficient funds"));
+                    break;
+                }
+                if (command == Command.P) available -= amount;
                 Operation op = keep(command, amount);
                 out.add(Command.FstRsp.message(tid, "Card read"));
                 out.add(Command.AthRes.message(tid, result(op, "Approved")));

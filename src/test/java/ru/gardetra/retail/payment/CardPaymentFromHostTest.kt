@@ -1,0 +1,126 @@
+package ru.gardetra.retail.payment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import de.greenrobot.event.EventBus
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.DeviceKind
+import ru.gardetra.retail.payment.R
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.seltano.mm.logic.Command
+import ru.seltano.mm.terminal.PaymentTerminalStandIn
+
+/**
+ * Card and mixed sales from the cash register's host, with the shift open on the MSPOS register and the workplace's
+ * Eftpos card terminal active: the card part goes through the terminal, the receipt through the register.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.card_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class CardPaymentFromHostTest {
+
+    private val terminal = PaymentTerminalStandIn(7, 21000)
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        // The next test's program start makes its own event bus.
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+        terminal.close()
+    }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    private fun <T : View> ViewGroup.all(type: Class<T>): List<T> = (0 until childCount).map(::getChildAt).flatMap {
+        (if (type.isInstance(it)) listOf(type.cast(it)) else emptyList()) + ((it as? ViewGroup)?.all(type) ?: emptyList())
+    }
+
+    private lateinit var host: HostFragment
+
+    /** The cash desk open for the day with the workplace's Eftpos terminal active; the cash register's host shown. */
+    private fun openCashDesk() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        val devices = DeviceFacade.instance()
+        devices.setActivePaymentTerminal(devices.update(devices.create().apply {
+            kind = DeviceKind.PAYMENT_TERMINAL
+            name = "Eftpos terminal"
+            connection = Connection().apply { driver = "Eftpos"; connectionType = 1; iPAddress = "localhost"; port = terminal.port; customIdentifier = "7" }
+        }))
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
+    }
+
+    private fun register() = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+
+    /** The payment screen of the sale in the register. */
+    private fun payScreen(): View {
+        register().viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+    }
+
+    private fun paid() = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).paidSince(Date(0))
+
+    @Test
+    fun cardAndMixedSalesGoThroughTheTerminal() {
+        openCashDesk()
+        register().viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+
+        // The terminal declines the card: nothing is charged or printed, and the cashier sees the terminal's answer.
+        terminal.presentCard(10000)
+        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        idle()
+        assertTrue(terminal.journal.isEmpty())
+        assertEquals(0, paid().signum())
+        assertTrue(host.childFragmentManager.fragments.any { it.arguments?.toString()?.contains("Insufficient funds") == true })
+
+        // Another card pays.
+        terminal.presentCard(50000)
+        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        idle()
+        assertEquals(listOf(Command.P to 15000L), terminal.journal.map { it.command to it.amount })
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+
+        // A mixed sale of 300: 100 in cash, 200 by card.
+        register().viewModel.inputByPriceClickAction(BigDecimal("300"))
+        idle()
+        val screen = payScreen()
+        screen.findViewById<View>(R.id.retail_views_mix_payment_button)!!.performClick()
+        val fields = (screen as ViewGroup).all(RetailInputFieldView::class.java)
+        fields.first().editableView.setText("100")
+        fields.last().editableView.setText("200")
+        screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+        assertEquals(20000L, terminal.journal.last().amount)
+        assertEquals(0, BigDecimal("450").compareTo(paid()))
+    }
+}
