@@ -5,8 +5,12 @@
 // nomenclature stand-in, a manual price wins); a zero quantity removes a position. Paying needs an
 // open shift (the shift facade's) and the full sum; with an active cash register (the cash register
 // facade's) the receipt is printed through its driver, and a refusal of the register leaves the sale
-// unpaid. Discounts, discount cards, promo codes, bonuses, returns and the operations list have no
-// stand-in: they fail with SbisException.
+// unpaid. The card sum goes through the workplace's active payment terminal (PaymentTerminalFacadeStandIn)
+// and is cancelled there if the register refuses the receipt; prepayment, advance and credit settlements
+// leave the sale in their pay state with what is left to pay. Refunds (by receipt: positions of a paid
+// sale, no more than is left of them; without a receipt: an open refund's positions) are paid out the same
+// way with a return receipt. Sales other apps saved on the server are imported by key. Discounts,
+// discount cards, promo codes, bonuses and the operations list have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
@@ -98,6 +102,30 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     fun paidSince(from: Date): BigDecimal = sales.values
         .filter { it.payState == COMPLETED && it.model.closedDateTime?.before(from) == false }
         .fold(BigDecimal.ZERO) { sum, sale -> sum.add(sale.model.totalPrice) }
+
+    /** Sales other apps of the account have saved on the server (by their keys), not yet imported here. */
+    private val serverSales = LinkedHashMap<UUID, List<BasicSaleNomenclature>>()
+
+    /** Another app of the account saves a sale of [positions] (goods at their prices) on the server under [key]. */
+    @Synchronized
+    fun saveOnServer(key: UUID, positions: List<BasicSaleNomenclature>) {
+        serverSales[key] = positions
+    }
+
+    /** Brings the sale [key] from the server as an unpaid sale under the same key; one the server lacks fails. */
+    fun importSale(key: UUID): SaleData {
+        val data = synchronized(this) {
+            sales[key]?.let { return@synchronized data(it) }
+            val positions = serverSales.remove(key) ?: throw failure("No sale $key on the server")
+            val sale = Sale(SaleModel(key = key, number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = Date()))
+            positions.forEach { sale.positions += newPosition(it) }
+            total(sale)
+            sales[key] = sale
+            data(sale)
+        }
+        changed.fire { it.onEvent(ArrayList(), data) }
+        return data
+    }
 
     @Synchronized
     override fun CreateNew(): SaleData {

@@ -3,8 +3,9 @@
 // CommonSaleFacadeStandIn store): the unpaid sales, reading, creating, paying, the customer and the
 // receipt contact go there; today's income is the sum of the sales paid since midnight; the carry,
 // error and cancel events keep their subscriptions (errors and carried sales fire when emitted).
-// Goods may always be added. Other members (sale lists, imports, QR payments, refusals, links)
-// have no stand-in: they fail with SbisException.
+// Goods may always be added. A sale another app saved on the server is imported by its key and
+// paid at once (the payment service's path). Other members (sale lists, QR payments, refusals,
+// links) have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -74,9 +75,9 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun getUnpaidSalesUuids(): ArrayList<UUID> = common.unpaidSaleKeys()
     override fun qrCodePay(saleUuid: UUID): String = notModelled("qrCodePay")
     override fun emitSaleCarried(saleUuid: UUID) = carriedSales.fire { it.onEvent(saleUuid) }
-    override fun importSales2(saleUuids: ArrayList<UUID>): Unit = notModelled("importSales2")
+    override fun importSales2(saleUuids: ArrayList<UUID>) = saleUuids.forEach { common.importSale(it) }
     override fun refresh(f: SaleFilter): ListResultOfSaleModelMapOfStringString = notModelled("refresh")
-    override fun instantPay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = notModelled("instantPay")
+    override fun instantPay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = common.pay(saleUuid, payment, null).saleEntireData
     override fun cancel(documentKey: UUID): Unit = notModelled("cancel")
     override fun onSaleError(): OnSaleErrorEvent = object : OnSaleErrorEvent() {
         override fun subscribe(callback: OnSaleErrorCallback?) = errors.subscribe(callback)
