@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.facebook.drawee.backends.pipeline.Fresco
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class DataBindingLayoutsTest {
     @Test
     fun everyMappedLayoutGivesItsBinding() {
         val app = RuntimeEnvironment.getApplication()
+        // Drawee views need the image pipeline that the app's Fresco plugin sets up at start.
+        Fresco.initialize(app)
         val theme = app.packageManager.getActivityInfo(ComponentName(app, MainActivity::class.java), 0).themeResource
         val inflater = LayoutInflater.from(ContextThemeWrapper(app, theme))
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper")
@@ -41,7 +44,7 @@ class DataBindingLayoutsTest {
                 DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), FrameLayout(inflater.context), true)
             }
             when {
-                result.isFailure -> "${field.name}: ${result.exceptionOrNull()}"
+                result.isFailure -> { if (System.getenv("LAYOUTS_TRACE") != null) { System.err.println("TRACE " + field.name); result.exceptionOrNull()!!.printStackTrace() }; "${field.name}: ${result.exceptionOrNull()}" }
                 result.getOrNull() == null -> "${field.name}: no binding"
                 else -> null
             }
