@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.gardetra.retail.common.databinding.RetailAlertDialogBindingImpl;
 import ru.gardetra.retail.common.databinding.RetailAlertPanelItemBindingImpl;
+import ru.gardetra.retail.common.databinding.RetailCardViewButtonBindingImpl;
 import ru.gardetra.retail.common.databinding.RetailItemToolbarHiddenButtonActionBindingImpl;
 import ru.gardetra.retail.common.databinding.RetailRegularMenuItemBindingImpl;
 import ru.gardetra.retail.common.databinding.RetailSearchLayoutBindingImpl;
@@ -51,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RETAILTOOLBARUSERMENUACTIONITEM = 11;
 
+  private static final int LAYOUT_RETAILCARDVIEWBUTTON = 12;
+
   /**
    * Capacity 11 matches the eleven layouts registered below. Each one also needs a case in
    * getDataBinder and a tag in InnerLayoutIdLookup.
@@ -69,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_toolbar_user_info_item, LAYOUT_RETAILTOOLBARUSERINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_toolbar_user_menu_accessory_action_item, LAYOUT_RETAILTOOLBARUSERMENUACCESSORYACTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_toolbar_user_menu_action_item, LAYOUT_RETAILTOOLBARUSERMENUACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_card_view_button, LAYOUT_RETAILCARDVIEWBUTTON);
   }
 
   @Override
@@ -186,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for retail_toolbar_user_menu_action_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_RETAILCARDVIEWBUTTON: {
+          if ("layout/retail_card_view_button_0".equals(tag)) {
+            return new RetailCardViewButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_card_view_button is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -253,6 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/retail_toolbar_user_info_item_0", R.layout.retail_toolbar_user_info_item);
       sKeys.put("layout/retail_toolbar_user_menu_accessory_action_item_0", R.layout.retail_toolbar_user_menu_accessory_action_item);
       sKeys.put("layout/retail_toolbar_user_menu_action_item_0", R.layout.retail_toolbar_user_menu_action_item);
+      sKeys.put("layout/retail_card_view_button_0", R.layout.retail_card_view_button);
     }
 
      /**

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.gardetra.retail.toolbar.databinding.RetailToolbarViewBindingImpl;
 import ru.gardetra.retail.toolbar.databinding.ToolbarAlertIndicatorBindingImpl;
 import ru.gardetra.retail.toolbar.databinding.ToolbarButtonItemBindingImpl;
 import ru.gardetra.retail.toolbar.databinding.ToolbarCommonViewsBindingImpl;
@@ -52,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARTABSSALES = 10;
 
+  private static final int LAYOUT_RETAILTOOLBARVIEW = 11;
+
   /**
    * Sized for the ten layouts registered below.
    */
@@ -70,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_tabs_left, LAYOUT_TOOLBARTABSLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_tabs_right, LAYOUT_TOOLBARTABSRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_tabs_sales, LAYOUT_TOOLBARTABSSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.retail_toolbar_view, LAYOUT_RETAILTOOLBARVIEW);
   }
 
   @Override
@@ -139,6 +143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarProfileButtonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_profile_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETAILTOOLBARVIEW: {
+          if("layout/retail_toolbar_view_0".equals(tag)) {
+            return new RetailToolbarViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for retail_toolbar_view is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARRETAILTOOLBARVIEW: {
           if("layout/toolbar_retail_toolbar_view_0".equals(tag)) {
@@ -304,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_tabs_left_0", R.layout.toolbar_tabs_left);
       sKeys.put("layout/toolbar_tabs_right_0", R.layout.toolbar_tabs_right);
       sKeys.put("layout/toolbar_tabs_sales_0", R.layout.toolbar_tabs_sales);
+      sKeys.put("layout/retail_toolbar_view_0", R.layout.retail_toolbar_view);
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.List;
 import ru.gardetra.sbis.design.databinding.FolderTitleLayoutBindingImpl;
 import ru.gardetra.sbis.design.databinding.NavigationMenuHeaderBindingImpl;
 import ru.gardetra.sbis.design.databinding.NavigationMenuItemBindingImpl;
+import ru.gardetra.sbis.design.databinding.NavigationMenuItemCounterStubsBindingImpl;
 import ru.gardetra.sbis.design.databinding.TabHorizontalNavigationItemBindingImpl;
 import ru.gardetra.sbis.design.databinding.TabVerticalNavigationItemBindingImpl;
 
@@ -33,6 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABVERTICALNAVIGATIONITEM = 5;
 
+  private static final int LAYOUT_NAVIGATIONMENUITEMCOUNTERSTUBS = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
@@ -41,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.navigation_menu_item, LAYOUT_NAVIGATIONMENUITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.tab_horizontal_navigation_item, LAYOUT_TABHORIZONTALNAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.tab_vertical_navigation_item, LAYOUT_TABVERTICALNAVIGATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.design.R.layout.navigation_menu_item_counter_stubs, LAYOUT_NAVIGATIONMENUITEMCOUNTERSTUBS);
   }
 
   @Override
@@ -70,6 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NavigationMenuItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for navigation_menu_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NAVIGATIONMENUITEMCOUNTERSTUBS: {
+          if ("layout/navigation_menu_item_counter_stubs_0".equals(tag)) {
+            return new NavigationMenuItemCounterStubsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for navigation_menu_item_counter_stubs is invalid. Received: " + tag);
         }
         case  LAYOUT_TABHORIZONTALNAVIGATIONITEM: {
           if ("layout/tab_horizontal_navigation_item_0".equals(tag)) {
@@ -141,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/navigation_menu_item_0", ru.gardetra.sbis.design.R.layout.navigation_menu_item);
       sKeys.put("layout/tab_horizontal_navigation_item_0", ru.gardetra.sbis.design.R.layout.tab_horizontal_navigation_item);
       sKeys.put("layout/tab_vertical_navigation_item_0", ru.gardetra.sbis.design.R.layout.tab_vertical_navigation_item);
+      sKeys.put("layout/navigation_menu_item_counter_stubs_0", ru.gardetra.sbis.design.R.layout.navigation_menu_item_counter_stubs);
     }
   }
 }
