@@ -12,6 +12,7 @@ import ru.gardetra.sbis.business.common.ui.base.state_vm.DisplayedErrors
 class RetailReportsUiModule {
 
     @Provides
+    @JvmName("provideDisplayedErrorsSource\$retail_report_release")
     internal fun provideDisplayedErrorsSource(): DisplayedErrors {
         // A Kotlin object, so every injection gets the same instance even though the provider is
         // unscoped.

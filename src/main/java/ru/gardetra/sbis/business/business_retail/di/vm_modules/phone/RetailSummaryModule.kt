@@ -140,6 +140,7 @@ abstract class RetailSummaryModule {
         @Provides
         @Named("salesPeriod")
         @JvmStatic
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: ShiftListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager

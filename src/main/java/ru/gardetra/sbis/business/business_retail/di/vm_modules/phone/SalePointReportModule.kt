@@ -111,6 +111,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: SalePointReportFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -155,6 +156,7 @@ internal abstract class SalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingShiftState")
+        @JvmName("provideReportShiftIncomingState\$retail_report_release")
         internal fun provideReportShiftIncomingState(fragment: SalePointReportFragment): SaleShiftQueryParams =
             fragment.params
 

@@ -90,6 +90,7 @@ abstract class SaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: SaleListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager,

@@ -54,6 +54,7 @@ abstract class SellerListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: SellerListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager,

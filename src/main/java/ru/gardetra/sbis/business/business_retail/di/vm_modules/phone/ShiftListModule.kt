@@ -56,6 +56,7 @@ abstract class ShiftListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: ShiftListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager

@@ -65,6 +65,7 @@ abstract class ShiftModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: ShiftFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager

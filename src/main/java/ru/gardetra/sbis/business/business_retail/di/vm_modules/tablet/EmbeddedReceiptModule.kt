@@ -40,6 +40,7 @@ internal class EmbeddedReceiptModule {
 
         @Provides
         @[JvmStatic Named("extra2")]
+        @JvmName("provideNomenclatureId\$retail_report_release")
         internal fun provideNomenclatureId(fragment: EmbeddedReceiptFragment): Long = fragment.nomenclatureId
     }
 }

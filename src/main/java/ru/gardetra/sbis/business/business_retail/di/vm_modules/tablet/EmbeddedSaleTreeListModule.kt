@@ -87,6 +87,7 @@ internal abstract class EmbeddedSaleTreeListModule {
 
         @Provides
         @[JvmStatic Named("salesPeriod")]
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(fragment: EmbeddedSaleListFragment, periodPreferenceManager: RetailPeriodPreferenceManager): DatePeriod {
             // A period carried in the params wins; the stored period is used only when that period
             // is null.

@@ -69,6 +69,7 @@ internal abstract class HostedSaleTreeListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: HostedSaleListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager

@@ -58,6 +58,7 @@ abstract class HostedShiftListModule {
         @Provides
         @JvmStatic
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: HostedShiftListFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
@@ -99,6 +100,7 @@ abstract class HostedShiftListModule {
         @JvmStatic
         @Provides
         @Named("withSwipeBack")
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(fragment: HostedShiftListFragment): Boolean {
             // This is unscoped, so the flag is read from the fragment again on each injection.
             return fragment.withSwipeBack

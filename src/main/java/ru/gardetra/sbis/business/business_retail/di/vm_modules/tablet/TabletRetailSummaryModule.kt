@@ -70,6 +70,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("incomingSaleTreeState")
         @JvmStatic
+        @JvmName("provideAllIncomingState\$retail_report_release")
         internal fun provideAllIncomingState(
             fragment: TabletRetailSummaryFragment
         ): SaleTreeQueryParams = fragment.params
@@ -96,6 +97,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("withSwipeBack")
         @JvmStatic
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack(): Boolean = false
 
         @Provides
@@ -107,6 +109,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("saleTreeMode")
         @JvmStatic
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode(): SaleTreeMode = SaleTreeMode.REPORT
 
         /**
@@ -147,6 +150,7 @@ internal abstract class TabletRetailSummaryModule {
         @Provides
         @Named("extra")
         @JvmStatic
+        @JvmName("provideSalePointAsOurCompany\$retail_report_release")
         internal fun provideSalePointAsOurCompany(
             fragment: TabletRetailSummaryFragment
         ): Boolean = fragment.params.noSalePoint

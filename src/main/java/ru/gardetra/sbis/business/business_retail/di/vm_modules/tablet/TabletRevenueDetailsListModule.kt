@@ -58,6 +58,7 @@ internal abstract class TabletRevenueDetailsListModule {
         @Provides
         @Named("salesPeriod")
         @JvmStatic
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
             fragment: TabletRevenueDetailsHostFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager

@@ -45,6 +45,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("withSwipeBack")
+        @JvmName("provideWithSwipeBack\$retail_report_release")
         internal fun provideWithSwipeBack() = false
 
         @JvmStatic
@@ -118,6 +119,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("incomingSaleTreeState")
+        @JvmName("provideAllIncomingState\$retail_report_release")
         internal fun provideAllIncomingState(fragment: TabletSalePointReportFragment): SaleTreeQueryParams {
             return fragment.params
         }
@@ -172,6 +174,7 @@ internal abstract class TabletSalePointReportModule {
         @JvmStatic
         @Provides
         @Named("saleTreeMode")
+        @JvmName("provideSaleTreeMode\$retail_report_release")
         internal fun provideSaleTreeMode() = SaleTreeMode.REPORT
 
         /**

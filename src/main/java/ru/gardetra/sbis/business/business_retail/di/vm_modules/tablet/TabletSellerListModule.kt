@@ -66,6 +66,7 @@ internal abstract class TabletSellerListModule {
         @JvmStatic
         @Provides
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(fragment: TabletSellersHostFragment, periodPreferenceManager: RetailPeriodPreferenceManager): DatePeriod =
                 fragment.params.period ?: periodPreferenceManager.restorePeriod()
 

@@ -87,6 +87,7 @@ internal abstract class TabletShiftModule {
         @JvmStatic
         @Provides
         @Named("salesPeriod")
+        @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(fragment: TabletShiftHostFragment, periodPreferenceManager: RetailPeriodPreferenceManager): DatePeriod =
                 fragment.params.period ?: periodPreferenceManager.restorePeriod()
 

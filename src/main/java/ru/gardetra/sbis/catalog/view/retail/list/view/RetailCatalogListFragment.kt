@@ -88,6 +88,7 @@ class RetailCatalogListFragment :
     private var moreMenuButtonProvider: MoreMenuButtonProvider? = null
 
     @set:Inject
+    @set:JvmName("setAlertDialogInterface\$catalog_view_retail_release")
     internal lateinit var alertDialogInterface: AlertDialogInterface
 
     @Px
