@@ -182,6 +182,12 @@ class FiscalCore(
     }
 
     private fun requireReceipt(callback: IExceptionCallback?): Boolean {
+        // A document started by RecStart (cash in and out) opens with its first line.
+        if (recState == REC_CLOSED && recStarted != 0) {
+            val type = recStarted
+            recStarted = 0
+            OpenRec(type, callback)
+        }
         if (recState == REC_CLOSED) {
             fail(callback, ERROR_STATE, "No receipt is open"); return false
         }
@@ -201,6 +207,7 @@ class FiscalCore(
         if (!dayOpen) return fail(callback, ERROR_STATE, "Shift is closed")
         if (recState != REC_CLOSED) return fail(callback, ERROR_STATE, "A receipt is already open")
         this.recType = recType
+        recStarted = 0
         recState = REC_OPENED
         recItems.clear()
         recPayments.clear()
@@ -387,6 +394,8 @@ class FiscalCore(
         if (!requireReceipt(callback)) return
         correction = JSONObject().put("operationType", operationType).put("correctionType", correctionType)
             .put("docName", docName).put("docDate", docDate).put("docNumber", docNumber)
+        // The correction's sums are the receipt's payments.
+        recPayments.clear()
         listOf(C_CASH to cash, C_CARD to ecash, C_VOUCHER to prepaid, C_BANK to credit, C_TARE to provision).forEach { (counter, sum) ->
             money(sum, callback)?.takeIf { it.signum() > 0 }?.let { add(recPayments, counter, it) }
         }

@@ -5,8 +5,9 @@
 // nomenclature stand-in, a manual price wins); a zero quantity removes a position. Paying needs an
 // open shift (the shift facade's) and the full sum; with an active cash register (the cash register
 // facade's) the receipt is printed through its driver, and a refusal of the register leaves the sale
-// unpaid. Discounts, discount cards, promo codes, bonuses, returns and the operations list have no
-// stand-in: they fail with SbisException.
+// unpaid. A paid sale is handed to the shift facade's stand-in as the shift's sale operation, and the
+// operations list (the sales list) is read from there. Discounts, discount cards, promo codes, bonuses
+// and returns have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
@@ -44,6 +45,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleModel
 import ru.gardetra.sbis.sale.mobile.generated.SalePayData
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnParameters
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnWithPositions
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.refusalMessage
 
 class CommonSaleFacadeStandIn : CommonSaleFacade() {
@@ -216,6 +218,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
             if (ecash > total) throw failure("Non-cash $ecash is more than the total $total")
             payment.ecashTotalSum = ecash
             if (parameters?.nonFiscal != true) printReceipt(sale, payment, paid.subtract(total))
+            // The paid sale becomes the shift's sale operation (the register's document).
+            (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(sale.model, sale.positions, payment, parameters?.nonFiscal == true)
             synchronized(this) {
                 sale.payState = COMPLETED
                 sale.recalc = RecalcParams(moneyType(payment), payment.paymentType.toInt())
@@ -300,7 +304,9 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     override fun addPromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
     override fun removePromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
     override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = notModelled("bonuses")
-    override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("the operations list")
+    /** The sales list: the sales and returns the shift facade's stand-in keeps as the register's operations. */
+    override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult =
+        (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).saleOperations(filter)
     override fun pay(saleFull: SaleFull): SaleData = notModelled("carrying a whole sale")
     override fun pay(saleReturnUuid: UUID, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters): SaleReturnWithPositions =
         notModelled("returns")

@@ -32,7 +32,9 @@ data class KkmInfoInside(
     val excisableGoodsFeature: Boolean? = null,
     val isVat20Ready: Boolean? = null,
     val documentKktVersion: Short? = null,
-    val errorMsg: String? = null
+    val errorMsg: String? = null,
+    val fdLifeState: Int? = null,
+    val dateTime: Date? = null
 )
 
 /** Системы налогообложения по битам признака ККТ. */
@@ -68,7 +70,9 @@ fun KkmInfo.toKkmInfoInside() = KkmInfoInside(
     ofdWaitingTimeExceeded = ofdWaitingTimeExceeded,
     excisableGoodsFeature = excisableGoodsFeature,
     isVat20Ready = isVat20Ready,
-    documentKktVersion = documentKktVersion
+    documentKktVersion = documentKktVersion,
+    fdLifeState = fdLifeState,
+    dateTime = dateTime
 )
 
 /** Система налогообложения с её названием (по таблице признаков ККТ) и кодом-битом. */

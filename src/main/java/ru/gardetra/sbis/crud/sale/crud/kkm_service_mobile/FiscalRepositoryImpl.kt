@@ -51,8 +51,8 @@ internal class FiscalRepositoryImpl(
         FiscalState(
             isSetup = kkmInfo.isFiscalMode == false,
             hasFiscal = kkmInfo.isFiscalMode == true,
-            isClosed = false,
-            dateMatch = true
+            isClosed = (kkmInfo.fdLifeState ?: 0) and FD_POST_FISCAL != 0,
+            dateMatch = kkmInfo.dateTime?.let(::isToday) ?: true
         )
 
     override fun registrationFiscal(connection: Connection, report: ReportOfRegistration): Single<BlResult<ReportOfRegistration>> =
@@ -65,7 +65,7 @@ internal class FiscalRepositoryImpl(
         result { shiftKkm.get().closeShift(); Unit }
 
     override fun hasOpenedShift(connection: Connection): Single<BlResult<Boolean>> =
-        result { shiftKkm.get().getShiftStatus() != null }
+        result { kkm.get().getActiveKkmSessionInfo(connection)?.sessionState in OPENED_SESSION_STATES }
 
     override fun hasOFDUntransmittedDocuments(connection: Connection): Single<BlResult<Boolean>> =
         result {
@@ -91,5 +91,6 @@ internal class FiscalRepositoryImpl(
         const val FD_POST_FISCAL = 4
         const val CONTROLLER_ERROR = -1
         const val INVALID_RNM = 1
+        val OPENED_SESSION_STATES = setOf(1, 2, 4)
     }
 }
