@@ -572,7 +572,8 @@ class FiscalCore(
         selectedDocument = documentNumber.toInt()
     }
 
-    override fun FDI_GetDocJSON(callback: IExceptionCallback?): String = documents[selectedDocument]?.toString() ?: ""
+    /** The selected document's content as the service hands it out: a JSON array (here of the one content object). */
+    override fun FDI_GetDocJSON(callback: IExceptionCallback?): String = documents[selectedDocument]?.let { JSONArray().put(it).toString() } ?: ""
     override fun FDI_GetDocJSON(): String = FDI_GetDocJSON(null)
     override fun FDI_GetDocType(callback: IExceptionCallback?): Int = documents[selectedDocument]?.optInt("docType") ?: 0
 

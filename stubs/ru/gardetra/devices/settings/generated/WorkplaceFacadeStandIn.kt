@@ -1,7 +1,8 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // workplace facade of its devices.settings module, kept in memory. Saved workplaces are copies, list
 // and refresh filter what is stored, delete hides a workplace and restore shows it again, changes
-// are written to the workplace history and fire dataRefreshed() at once.
+// are written to the workplace history and fire dataRefreshed() at once. Its shifts are those the shift
+// facade's stand-in opened on the workplace's registers.
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
@@ -9,6 +10,8 @@ import java.util.Date
 import java.util.UUID
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 internal class WorkplaceFacadeStandIn : WorkplaceFacade() {
 
@@ -81,18 +84,22 @@ internal class WorkplaceFacadeStandIn : WorkplaceFacade() {
 
     override fun getDefaultName(id: Long): String = "Рабочее место $id"
 
+    /** Whether a shift was ever opened on a register of the workplace (the shift facade's stand-in keeps them). */
     @Synchronized
     override fun hadAnyShift(id: Long): Boolean {
         stored(id)
-        // No shift is ever opened in this store.
-        return false
+        return shiftsOf(id).isNotEmpty()
     }
 
+    /** The workplace's shift still open, if any: its number and when it was opened. */
     @Synchronized
     override fun hasOpenedShift(id: Long): ShiftInfo {
         stored(id)
-        return ShiftInfo(false, null, null)
+        val open = shiftsOf(id).lastOrNull { it.shiftEndDateTime == null } ?: return ShiftInfo(false, null, null)
+        return ShiftInfo(true, open.number.toInt(), open.shiftStartDateTime)
     }
+
+    private fun shiftsOf(id: Long) = (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).shiftsOfWorkplace(id)
 
     @Synchronized
     override fun history(id: Long, filter: WorkplaceHistoryFilter): ArrayList<HistoryObject> {

@@ -4,8 +4,9 @@
 // the checks answer from that store; changes call the data refresh callbacks at once. The fiscal
 // devices themselves cannot be had: with no active register the device questions answer "none".
 // A register connected through the MSPOS driver is asked through the KKM service registered with
-// the core (its MSPOS driver); every other call that needs a register's device fails as the core
-// does when none answers.
+// the core (its MSPOS driver): its information, cash, the drawer, the fiscal drive's registration and
+// closing, document copies, tickets of sales (from the shift facade's operations) and non-fiscal
+// prints; every other call that needs a register's device fails as the core does when none answers.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -15,9 +16,17 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import org.json.JSONObject
 import ru.gardetra.devices.fiscal_dr.generated.AdditionalText
+import ru.gardetra.devices.fiscal_dr.generated.DocumentAttributes
+import ru.gardetra.devices.fiscal_dr.generated.DocumentBase
+import ru.gardetra.devices.fiscal_dr.generated.DocumentDescriptor
+import ru.gardetra.devices.fiscal_dr.generated.FdDocumentType
 import ru.gardetra.devices.fiscal_dr.generated.Receipt
+import ru.gardetra.devices.fiscal_dr.generated.ReportOfCloseFiscalDrive
 import ru.gardetra.devices.fiscal_dr.generated.ReportOfRegistration
+import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescriptor
+import ru.gardetra.devices.generic.generated.DocumentType
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.generic.generated.SessionInfo
 import ru.gardetra.devices.kkmservice.generated.DeviceInfo
@@ -208,36 +217,95 @@ class KkmFacadeStandIn : KkmFacade() {
         )
     }
 
-    // These need a register's device, which cannot be had.
-    override fun printTestTicket() = throw noDevice()
-    override fun printTestTicket(deviceConnection: Connection) = throw noDevice()
-    override fun printDocumentCopy(number: Long, copiesNumbers: String?) = throw noDevice()
-    override fun printDocumentCopy(deviceConnection: Connection, number: Long, copiesNumbers: String?) = throw noDevice()
-    override fun printDocumentCopy(deviceConnection: Connection, number: Long, copiesNumbers: String?, text: AdditionalText?) = throw noDevice()
-    override fun registerFiscalDrive(args: ReportOfRegistration) = throw noDevice()
-    override fun registerFiscalDrive(args: ReportOfRegistration, id: Long) = throw noDevice()
-    override fun registerFiscalDrive(args: ReportOfRegistration, deviceConnection: Connection) = throw noDevice()
-    override fun closeFiscalDrive() = throw noDevice()
-    override fun closeFiscalDrive(date: Date?) = throw noDevice()
-    override fun closeFiscalDrive(id: Long, date: Date?) = throw noDevice()
-    override fun closeFiscalDrive(id: Long) = throw noDevice()
-    override fun closeFiscalDrive(deviceConnection: Connection, date: Date?) = throw noDevice()
-    override fun closeFiscalDrive(deviceConnection: Connection) = throw noDevice()
-    override fun openCashbox() = throw noDevice()
-    override fun openCashbox(deviceConnection: Connection) = throw noDevice()
-    override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date = throw noDevice()
-    override fun printNonFiscalReceipt(args: Receipt): Date = throw noDevice()
-    override fun getDeviceInfo(deviceConnection: Connection, onlyAvailable: Boolean): DeviceInfo = throw noDevice()
-    override fun getDeviceInfo(onlyAvailable: Boolean): DeviceInfo = throw noDevice()
+    /** A test ticket on the register's tape. */
+    override fun printTestTicket() = printTestTicket(activeConnection() ?: throw noDevice())
+    override fun printTestTicket(deviceConnection: Connection) = printText(device(deviceConnection), listOf("TEST TICKET", Date().toString()))
+
+    /** A copy of fiscal document [number], as the register's fiscal drive keeps it, on its tape. */
+    override fun printDocumentCopy(number: Long, copiesNumbers: String?) = printDocumentCopy(activeConnection() ?: throw noDevice(), number, copiesNumbers)
+    override fun printDocumentCopy(deviceConnection: Connection, number: Long, copiesNumbers: String?) = printDocumentCopy(deviceConnection, number, copiesNumbers, null)
+    override fun printDocumentCopy(deviceConnection: Connection, number: Long, copiesNumbers: String?, text: AdditionalText?) {
+        val driver = device(deviceConnection)
+        val json = driver.getFiscalDocument(number).let { ok(it.errorDetailed, it.result) }
+        if (json.isEmpty()) throw SbisException("The cash register has no fiscal document $number")
+        val content = JSONObject(json).getJSONArray("Content")
+        val lines = ArrayList<String>().apply { add("COPY OF FISCAL DOCUMENT $number") }
+        for (i in 0 until content.length()) content.optJSONObject(i)?.let { doc -> doc.keys().forEach { key -> lines += "$key: ${doc.get(key)}" } }
+        printText(driver, lines)
+    }
+
+    /** The fiscal drive's registration through the register's driver (its report of registration). */
+    override fun registerFiscalDrive(args: ReportOfRegistration) = registerFiscalDrive(args, activeConnection() ?: throw noDevice())
+    override fun registerFiscalDrive(args: ReportOfRegistration, id: Long) = registerFiscalDrive(args, connection(id))
+    override fun registerFiscalDrive(args: ReportOfRegistration, deviceConnection: Connection) {
+        device(deviceConnection).printReportOfRegistration(args).let { ok(it.errorDetailed, it.result) }
+        changed()
+    }
+
+    /** Closing the fiscal drive (its fiscal mode) through the register's driver, on [date] or the register's own date. */
+    override fun closeFiscalDrive() = closeFiscalDrive(null as Date?)
+    override fun closeFiscalDrive(date: Date?) = closeFiscalDrive(activeConnection() ?: throw noDevice(), date)
+    override fun closeFiscalDrive(id: Long, date: Date?) = closeFiscalDrive(connection(id), date)
+    override fun closeFiscalDrive(id: Long) = closeFiscalDrive(connection(id), null)
+    override fun closeFiscalDrive(deviceConnection: Connection) = closeFiscalDrive(deviceConnection, null)
+    override fun closeFiscalDrive(deviceConnection: Connection, date: Date?) {
+        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE), FdDocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE, 0)))
+        ok(device(deviceConnection).reportOfCloseFiscalDrive(ReportOfCloseFiscalDrive(document, null, date)), Unit)
+        changed()
+    }
+
+    /** Opens the register's cash drawer. */
+    override fun openCashbox() = openCashbox(activeConnection() ?: throw noDevice())
+    override fun openCashbox(deviceConnection: Connection) = ok(device(deviceConnection).openCashbox(), Unit)
+
+    /** A non-fiscal receipt (its items and total) on the register's tape; answers when it was printed. */
+    override fun printNonFiscalReceipt(args: Receipt): Date = printNonFiscalReceipt(activeConnection() ?: throw noDevice(), args)
+    override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date {
+        val lines = args.items.map { "${it.itemBase.name} ${it.itemBase.quantity.toPlainString()} x ${it.itemBase.price.toPlainString()}" }
+        printText(device(deviceConnection), listOf("NON-FISCAL RECEIPT") + lines + listOfNotNull(args.totalSum?.let { "TOTAL ${it.toPlainString()}" }))
+        return Date()
+    }
+
+    /** The register's device information as its driver reads it. */
+    override fun getDeviceInfo(onlyAvailable: Boolean): DeviceInfo = getDeviceInfo(activeConnection() ?: throw noDevice(), onlyAvailable)
+    override fun getDeviceInfo(deviceConnection: Connection, onlyAvailable: Boolean): DeviceInfo =
+        device(deviceConnection).getDeviceInfo().let { ok(it.errorDetailed, it.result) }
+
+    /**
+     * The ticket of a paid sale (its positions and total, from the shift facade's stand-in, which keeps
+     * the register's operations) on the active register's tape.
+     */
+    override fun printTicketForSale(saleUuid: UUID) {
+        val driver = device(activeConnection())
+        val sale = (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).getOperationKkmCardFullInfo(saleUuid)
+        val lines = sale.positions.orEmpty().map { "${it.name} ${it.quantity.toPlainString()} x ${it.price.toPlainString()} = ${it.totalPrice.toPlainString()}" }
+        printText(driver, listOf("SALE TICKET No ${sale.base.checkNumber}, SHIFT ${sale.base.shiftKkmNumber}") + lines + "TOTAL ${sale.base.amount.toPlainString()}")
+    }
+
+    /** Free text on the register's tape. */
+    override fun printFreeContentDocument(args: String) = printFreeContentDocument(activeConnection() ?: throw noDevice(), args)
+    override fun printFreeContentDocument(deviceConnection: Connection, args: String) = printText(device(deviceConnection), args.lines())
+
+    // The MSPOS driver sets no clock and cannot be asked remotely; the rest need a device that cannot be had.
     override fun kkmToDevice(model: KkmModel, deviceConnection: Connection): Device = throw noDevice()
     override fun getKkmInfoRemote(kkm: KkmModel): KkmInfo = throw noDevice()
     override fun getKkmInfoRemote(id: Long): KkmInfo = throw noDevice()
-    override fun printTicketForSale(saleUuid: UUID) = throw noDevice()
     override fun setDateTimeToKkm() = throw noDevice()
     override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) = throw noDevice()
     override fun initOfdExchangeAndRequestPermissionsIfRequired() = throw noDevice()
-    override fun printFreeContentDocument(deviceConnection: Connection, args: String) = throw noDevice()
-    override fun printFreeContentDocument(args: String) = throw noDevice()
+
+    /** Prints [lines] as plain text and feeds the tape out. */
+    private fun printText(driver: InteropMspos, lines: List<String>) {
+        lines.forEach { refusedText(driver.printStringRaw(it, 0)) }
+        refusedText(driver.feedReceiptTape(1))
+    }
+
+    private fun refusedText(error: ErrorDetailed?) {
+        if (error != null && error.errorCode != 0) throw SbisException(error.refusalMessage())
+    }
+
+    @Synchronized
+    private fun connection(id: Long): Connection = connections[id] ?: throw noDevice()
 
     /** The driver of the active register's device: null with no active register, a failure when its device cannot be asked. */
     fun activeDriver(): InteropMspos? = activeDevice(null) { device(it) }
