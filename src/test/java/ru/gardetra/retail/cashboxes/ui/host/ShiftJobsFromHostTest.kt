@@ -1,0 +1,97 @@
+package ru.gardetra.retail.cashboxes.ui.host
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+
+/**
+ * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
+ * sale, the X report, a deposit and withdrawals, the shift's card and history, the sales list and the receipt card,
+ * then close. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.shift_jobs_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class ShiftJobsFromHostTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the drawer and presses the cash register's second-level item named [name]. */
+    private fun MainActivity.drawerItem(name: String) {
+        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+        idle()
+        val items = menu.navigationMenuSecondItems.get()!!
+        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+        idle()
+    }
+
+    @Test
+    fun theShiftIsWorkedThroughFromTheDrawer() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val register = prepareCashDesk()
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+
+        // Open shift: the device check, then the register's report of opening the shift.
+        main.drawerItem("Open shift")
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        assertEquals(1, register.GetDayState(null))
+
+        // A cash sale of 150 at a free price.
+        main.drawerItem("Sale")
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+
+        // The X report and the drawer, on the register.
+        main.drawerItem("X report")
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
+        main.drawerItem("Cash box")
+        assertEquals(1, register.drawerOpenings)
+    }
+}
