@@ -2,6 +2,10 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -18,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
+import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalViewModel
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.R
@@ -25,8 +31,7 @@ import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
-import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
-import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.design.retail_models.Amount
 
 /**
  * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
@@ -93,5 +98,40 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
         main.drawerItem("Cash box")
         assertEquals(1, register.drawerOpenings)
+
+        // Deposit 50; withdraw 120 of the 200 now in the drawer; then 100 more than the 80 left: the program says so.
+        main.drawerItem("Deposit and withdrawal")
+        cashOperation(host) { depositClickAction() }
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
+        assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        main.drawerItem("Deposit and withdrawal")
+        val withdrawal = cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
+        assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        main.drawerItem("Deposit and withdrawal")
+        val refused = cashOperation(host, BigDecimal("180")) { withdrawalClickAction() }
+        assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
+    }
+
+    /** The deposit/withdrawal screen: the cashier types [cash] into its money input and presses a button. */
+    private fun cashOperation(host: HostFragment, cash: BigDecimal = BigDecimal("50"), press: DepositWithdrawalViewModel.() -> Unit): DepositWithdrawalFragment {
+        val screen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last()
+        val viewModel = ViewModelProvider(screen)[DepositWithdrawalViewModel::class.java]
+        viewModel.amountChangedAction(Amount(cash = cash))
+        viewModel.press()
+        idle()
+        return screen
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    /** Every text the fragment and its dialogs show. */
+    private fun Fragment.allTexts(): List<String> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
+        .flatMap { it.texts() }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
     }
 }
