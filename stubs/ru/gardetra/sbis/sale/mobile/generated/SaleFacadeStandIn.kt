@@ -3,8 +3,9 @@
 // CommonSaleFacadeStandIn store): the unpaid sales, reading, creating, paying, the customer and the
 // receipt contact go there; today's income is the sum of the sales paid since midnight; the carry,
 // error and cancel events keep their subscriptions (errors and carried sales fire when emitted).
-// Goods may always be added. Other members (sale lists, imports, QR payments, refusals, links)
-// have no stand-in: they fail with SbisException.
+// Goods may always be added. The sales list (its days and operations) is the shift facade's
+// stand-in's operations. Other members (imports, QR payments, refusals, links) have no stand-in:
+// they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -123,8 +124,10 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
         }
     }
     override fun GetTodaysIncome(): BigDecimal = common.paidSince(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time)
-    override fun GetDateAggregatedSalesTotals(filter: SaleFilter): DateAggregatedSalesTotalsResult = notModelled("GetDateAggregatedSalesTotals")
-    override fun GetSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("GetSaleOperationsList")
+    // The sales list by day and its operations: the shift facade's stand-in keeps the sales as the register's operations.
+    override fun GetDateAggregatedSalesTotals(filter: SaleFilter): DateAggregatedSalesTotalsResult = shifts().salesTotalsByDay(filter)
+    override fun GetSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = shifts().saleOperations(filter)
+    private fun shifts() = SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn
     override fun dataRefreshed(): DataRefreshedEvent = object : DataRefreshedEvent() {
         override fun subscribe(callback: DataRefreshedCallback?) = refreshed.subscribe(callback)
         override fun subscribeUnmanaged(callback: DataRefreshedCallback?) = refreshed.subscribeUnmanaged(callback)

@@ -298,6 +298,22 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     }
 
     /**
+     * The sales list's days: for each day with sales or returns the filter finds, newest first, the
+     * income (sales less returns), the number of sales and of those not fiscalised.
+     */
+    @Synchronized
+    fun salesTotalsByDay(filter: SaleFilter): DateAggregatedSalesTotalsResult {
+        val found = saleOperations(SaleFilter(filter.dateStart, filter.dateEnd, filter.searchString, filter.salePointId, filter.deviceId,
+            null, null, null, filter.bySales, filter.byCustomersIds, filter.byCustomersUuids, null, null)).list
+        val days = found.groupBy { dayOf(it.dateTime ?: Date()) }.map { (day, cards) ->
+            val income = cards.fold(BigDecimal.ZERO) { sum, it -> if (it.type == OperationKkmOperationType.SALE_RETURN) sum.subtract(it.sum) else sum.add(it.sum) }
+            DateAggregatedSalesTotals(day, income, cards.count { it.type == OperationKkmOperationType.SALE }, cards.count { it.remoteState != OperationKkmRemoteState.DONE })
+        }.drop((filter.offset ?: 0L).toInt())
+        val limit = filter.limit?.toInt() ?: days.size
+        return DateAggregatedSalesTotalsResult(ArrayList(days.take(limit)), days.size > limit)
+    }
+
+    /**
      * A sale paid through the sale facade (or, with [type] SALE_RETURN, a return of [parentSaleKey]'s
      * sale) becomes the active shift's operation: its positions, the sums by payment and the register's
      * fiscal document when it printed one. A return lowers what can still be returned of the sale.

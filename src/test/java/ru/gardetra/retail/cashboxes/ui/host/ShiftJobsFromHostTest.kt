@@ -28,6 +28,19 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
+import ru.gardetra.retail.sales_list.presentation.list.SalesListFragment
+import ru.gardetra.retail.sales_list.presentation.list.adapter.Day
+import ru.gardetra.retail.sales_list.presentation.list.adapter.Operation
+import ru.gardetra.retail.sales_list.presentation.list.SalesListViewModel
+import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
+import ru.gardetra.retail.shift.shift_card.ShiftCardFragment
+import ru.gardetra.retail.shift.shift_card.ShiftCardVM
+import ru.gardetra.retail.shift.shift_register.ShiftRegisterFragment
+import ru.gardetra.retail.shift.shift_register.ShiftRegisterViewModel
+import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -92,6 +105,10 @@ class ShiftJobsFromHostTest {
         host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
+        // The ticket of the last sale.
+        sale.viewModel.filledRegisterViewModel.onPrintTicketClicked()
+        idle()
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
 
         // The X report and the drawer, on the register.
         main.drawerItem("X report")
@@ -105,12 +122,60 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         main.drawerItem("Deposit and withdrawal")
-        val withdrawal = cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
+        cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         main.drawerItem("Deposit and withdrawal")
         val refused = cashOperation(host, BigDecimal("180")) { withdrawalClickAction() }
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        // Back from the sale register: the shift's card (its sale, deposit, withdrawal and the drawer's cash).
+        main.drawerItem("Sale")
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val card = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java]
+        val rows = card.items.value!!.associate { "${it.javaClass.simpleName} ${it.operationType}" to it.sum }
+        assertEquals(rows.toString(), 0, BigDecimal("150").compareTo(rows["ItemOperation INCOME_CASH"]))
+        assertEquals(rows.toString(), 0, BigDecimal("50").compareTo(rows["ItemHighlightedOperation DEPOSIT"]))
+        assertEquals(rows.toString(), 0, BigDecimal("120").compareTo(rows["ItemHighlightedOperation WITHDRAW"]))
+        assertEquals(rows.toString(), 0, BigDecimal("80").compareTo(rows["ItemCash null"]))
+
+        // Back again: the shift history lists that shift with its revenue.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val history = ViewModelProvider(host.allFragments().filterIsInstance<ShiftRegisterFragment>().single())[ShiftRegisterViewModel::class.java]
+        val day = history.items.value!!.single() as ShiftListItem.GroupedByDayShift
+        assertEquals(1L, day.items.flatMap { it.items }.single().shiftNumber)
+        assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
+
+        // The sales list (the history's toolbar menu: sales): the day, opened, shows the sale; its receipt card, with a copy printed.
+        history.showSalesList(false, history.hasShiftOpened.value == true)
+        idle()
+        val sales = ViewModelProvider(host.allFragments().filterIsInstance<SalesListFragment>().single())[SalesListViewModel::class.java]
+        sales.items.value!!.filterIsInstance<Day>().single().clickAction()
+        idle()
+        val sold = sales.items.value!!.filterIsInstance<Operation>().single()
+        assertEquals(listOf("Item at a free price"), sold.goods)
+        sold.clickAction!!()
+        idle()
+        val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
+        val shown = receipt.operationKkmCardFullInfo.get()!!
+        assertEquals(0, BigDecimal("150").compareTo(shown.sum))
+        assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
+        receipt.receiptCopyClickBtn()
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
+
+        // Close shift: the cashier counts the 80 in the drawer; the register prints its Z report.
+        main.drawerItem("Close shift")
+        val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
+        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "80"
+        close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        idle()
+        assertEquals(0, register.GetDayState(null))
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1") })
     }
 
     /** The deposit/withdrawal screen: the cashier types [cash] into its money input and presses a button. */
