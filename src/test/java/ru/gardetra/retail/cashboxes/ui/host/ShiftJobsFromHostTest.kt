@@ -11,7 +11,10 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +32,10 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
+import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckFragment
+import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckViewModel
 import ru.gardetra.retail.sales_list.presentation.list.SalesListFragment
 import ru.gardetra.retail.sales_list.presentation.list.adapter.Day
 import ru.gardetra.retail.sales_list.presentation.list.adapter.Operation
@@ -45,6 +51,9 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.design.retail_models.Amount
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 /**
  * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
@@ -167,6 +176,24 @@ class ShiftJobsFromHostTest {
         receipt.receiptCopyClickBtn()
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
+
+        // A correction receipt of 7 by an order: the register prints it as a fiscal document.
+        main.drawerItem("Correction receipt")
+        val correction = ViewModelProvider(host.allFragments().filterIsInstance<CorrectionCheckFragment>().single())[CorrectionCheckViewModel::class.java]
+        correction.summ.set("7")
+        correction.reason.set("Order")
+        correction.reasonNumber.set("12")
+        correction.date.set(SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
+        correction.actionOnExecute()
+        correction.executeCorrection()
+        idle()
+        val corrections = (ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn).getOperationKkmCardsByFilter(OperationKkmFilter().apply { documentTypes = arrayListOf(2) })
+        assertEquals(corrections.list.map { it.sum.toInt() }, listOf(7))
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Order 1 x 7") })
+
+        // Refund: the drawer's item opens the refund screen.
+        main.drawerItem("Refund")
+        assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
         // Close shift: the cashier counts the 80 in the drawer; the register prints its Z report.
         main.drawerItem("Close shift")
