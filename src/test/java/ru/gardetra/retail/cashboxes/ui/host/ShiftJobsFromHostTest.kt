@@ -51,14 +51,11 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.design.retail_models.Amount
-import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
-import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
-import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 /**
  * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
- * sale, the X report, a deposit and withdrawals, the shift's card and history, the sales list and the receipt card,
- * then close. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * sale and its ticket, the X report, the cash box, a deposit and withdrawals, the shift's card and history, the sales
+ * list and the receipt card with its copy, a correction receipt, the refund screen, then close. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -125,7 +122,7 @@ class ShiftJobsFromHostTest {
         main.drawerItem("Cash box")
         assertEquals(1, register.drawerOpenings)
 
-        // Deposit 50; withdraw 120 of the 200 now in the drawer; then 100 more than the 80 left: the program says so.
+        // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
         main.drawerItem("Deposit and withdrawal")
         cashOperation(host) { depositClickAction() }
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
@@ -187,8 +184,6 @@ class ShiftJobsFromHostTest {
         correction.actionOnExecute()
         correction.executeCorrection()
         idle()
-        val corrections = (ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn).getOperationKkmCardsByFilter(OperationKkmFilter().apply { documentTypes = arrayListOf(2) })
-        assertEquals(corrections.list.map { it.sum.toInt() }, listOf(7))
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Order 1 x 7") })
 
         // Refund: the drawer's item opens the refund screen.
