@@ -9,8 +9,10 @@
 // and is cancelled there if the register refuses the receipt; prepayment, advance and credit settlements
 // leave the sale in their pay state with what is left to pay. Refunds (by receipt: positions of a paid
 // sale, no more than is left of them; without a receipt: an open refund's positions) are paid out the same
-// way with a return receipt. Sales other apps saved on the server are imported by key. Discounts,
-// discount cards, promo codes, bonuses and the operations list have no stand-in: they fail with SbisException.
+// way with a return receipt. Sales other apps saved on the server are imported by key. A paid sale is
+// handed to the shift facade's stand-in as the shift's sale operation, and the operations list (the sales
+// list) is read from there. Discounts, discount cards, promo codes and bonuses have no stand-in: they fail
+// with SbisException.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
@@ -57,6 +59,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleReturnDataRefreshCallback
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnFilter
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnModel
 import ru.gardetra.sbis.sale.mobile.generated.SaleReturnSubscription
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.refusalMessage
 
 class CommonSaleFacadeStandIn : CommonSaleFacade() {
@@ -274,6 +277,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 transaction?.let { terminal().cancel(card, it) }
                 throw e
             }
+            // The paid sale becomes the shift's sale operation (the register's document).
+            (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(sale.model, sale.positions, payment, parameters?.nonFiscal == true)
             synchronized(this) {
                 sale.payState = payState
                 sale.cardTransaction = transaction
@@ -363,7 +368,9 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     override fun addPromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
     override fun removePromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
     override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = notModelled("bonuses")
-    override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("the operations list")
+    /** The sales list: the sales and returns the shift facade's stand-in keeps as the register's operations. */
+    override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult =
+        (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).saleOperations(filter)
     override fun pay(saleFull: SaleFull): SaleData = notModelled("carrying a whole sale")
 
     /** Pays out the refund without a receipt [saleReturnUuid] (its positions as added): see [payOut]. */

@@ -1,0 +1,224 @@
+package ru.gardetra.retail.cashboxes.ui.host
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
+import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalViewModel
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
+import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckFragment
+import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckViewModel
+import ru.gardetra.retail.sales_list.presentation.list.SalesListFragment
+import ru.gardetra.retail.sales_list.presentation.list.adapter.Day
+import ru.gardetra.retail.sales_list.presentation.list.adapter.Operation
+import ru.gardetra.retail.sales_list.presentation.list.SalesListViewModel
+import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
+import ru.gardetra.retail.shift.shift_card.ShiftCardFragment
+import ru.gardetra.retail.shift.shift_card.ShiftCardVM
+import ru.gardetra.retail.shift.shift_register.ShiftRegisterFragment
+import ru.gardetra.retail.shift.shift_register.ShiftRegisterViewModel
+import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.design.retail_models.Amount
+
+/**
+ * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
+ * sale and its ticket, the X report, the cash box, a deposit and withdrawals, the shift's card and history, the sales
+ * list and the receipt card with its copy, a correction receipt, the refund screen, then close. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.shift_jobs_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class ShiftJobsFromHostTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the drawer and presses the cash register's second-level item named [name]. */
+    private fun MainActivity.drawerItem(name: String) {
+        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+        idle()
+        val items = menu.navigationMenuSecondItems.get()!!
+        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+        idle()
+    }
+
+    @Test
+    fun theShiftIsWorkedThroughFromTheDrawer() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val register = prepareCashDesk()
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+
+        // Open shift: the device check, then the register's report of opening the shift.
+        main.drawerItem("Open shift")
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        assertEquals(1, register.GetDayState(null))
+
+        // A cash sale of 150 at a free price.
+        main.drawerItem("Sale")
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+        // The ticket of the last sale.
+        sale.viewModel.filledRegisterViewModel.onPrintTicketClicked()
+        idle()
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
+
+        // The X report and the drawer, on the register.
+        main.drawerItem("X report")
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
+        main.drawerItem("Cash box")
+        assertEquals(1, register.drawerOpenings)
+
+        // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
+        main.drawerItem("Deposit and withdrawal")
+        cashOperation(host) { depositClickAction() }
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
+        assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        main.drawerItem("Deposit and withdrawal")
+        cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
+        assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        main.drawerItem("Deposit and withdrawal")
+        val refused = cashOperation(host, BigDecimal("180")) { withdrawalClickAction() }
+        assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
+        assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        // Back from the sale register: the shift's card (its sale, deposit, withdrawal and the drawer's cash).
+        main.drawerItem("Sale")
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val card = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java]
+        val rows = card.items.value!!.associate { "${it.javaClass.simpleName} ${it.operationType}" to it.sum }
+        assertEquals(rows.toString(), 0, BigDecimal("150").compareTo(rows["ItemOperation INCOME_CASH"]))
+        assertEquals(rows.toString(), 0, BigDecimal("50").compareTo(rows["ItemHighlightedOperation DEPOSIT"]))
+        assertEquals(rows.toString(), 0, BigDecimal("120").compareTo(rows["ItemHighlightedOperation WITHDRAW"]))
+        assertEquals(rows.toString(), 0, BigDecimal("80").compareTo(rows["ItemCash null"]))
+
+        // Back again: the shift history lists that shift with its revenue.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val history = ViewModelProvider(host.allFragments().filterIsInstance<ShiftRegisterFragment>().single())[ShiftRegisterViewModel::class.java]
+        val day = history.items.value!!.single() as ShiftListItem.GroupedByDayShift
+        assertEquals(1L, day.items.flatMap { it.items }.single().shiftNumber)
+        assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
+
+        // The sales list (the history's toolbar menu: sales): the day, opened, shows the sale; its receipt card, with a copy printed.
+        history.showSalesList(false, history.hasShiftOpened.value == true)
+        idle()
+        val sales = ViewModelProvider(host.allFragments().filterIsInstance<SalesListFragment>().single())[SalesListViewModel::class.java]
+        sales.items.value!!.filterIsInstance<Day>().single().clickAction()
+        idle()
+        val sold = sales.items.value!!.filterIsInstance<Operation>().single()
+        assertEquals(listOf("Item at a free price"), sold.goods)
+        sold.clickAction!!()
+        idle()
+        val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
+        val shown = receipt.operationKkmCardFullInfo.get()!!
+        assertEquals(0, BigDecimal("150").compareTo(shown.sum))
+        assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
+        receipt.receiptCopyClickBtn()
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
+
+        // A correction receipt of 7 by an order: the register prints it as a fiscal document.
+        main.drawerItem("Correction receipt")
+        val correction = ViewModelProvider(host.allFragments().filterIsInstance<CorrectionCheckFragment>().single())[CorrectionCheckViewModel::class.java]
+        correction.summ.set("7")
+        correction.reason.set("Order")
+        correction.reasonNumber.set("12")
+        correction.date.set(SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
+        correction.actionOnExecute()
+        correction.executeCorrection()
+        idle()
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Order 1 x 7") })
+
+        // Refund: the drawer's item opens the refund screen.
+        main.drawerItem("Refund")
+        assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
+
+        // Close shift: the cashier counts the 80 in the drawer; the register prints its Z report.
+        main.drawerItem("Close shift")
+        val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
+        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "80"
+        close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        idle()
+        assertEquals(0, register.GetDayState(null))
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1") })
+    }
+
+    /** The deposit/withdrawal screen: the cashier types [cash] into its money input and presses a button. */
+    private fun cashOperation(host: HostFragment, cash: BigDecimal = BigDecimal("50"), press: DepositWithdrawalViewModel.() -> Unit): DepositWithdrawalFragment {
+        val screen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last()
+        val viewModel = ViewModelProvider(screen)[DepositWithdrawalViewModel::class.java]
+        viewModel.amountChangedAction(Amount(cash = cash))
+        viewModel.press()
+        idle()
+        return screen
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    /** Every text the fragment and its dialogs show. */
+    private fun Fragment.allTexts(): List<String> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
+        .flatMap { it.texts() }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+}
