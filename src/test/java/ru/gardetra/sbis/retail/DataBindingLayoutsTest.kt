@@ -32,7 +32,9 @@ class DataBindingLayoutsTest {
         // Drawee views need the image pipeline that the app's Fresco plugin sets up at start.
         Fresco.initialize(app)
         val theme = app.packageManager.getActivityInfo(ComponentName(app, MainActivity::class.java), 0).themeResource
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, theme))
+        // The catalog's screens add the catalog's attributes (AppDelegate.getCurrentCatalogTheme) over it.
+        val context = ContextThemeWrapper(app, theme).apply { this.theme.applyStyle(R.style.CatalogNomRetailLight, true) }
+        val inflater = LayoutInflater.from(context)
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper")
             .apply { isAccessible = true }.get(null) as DataBinderMapper
 
