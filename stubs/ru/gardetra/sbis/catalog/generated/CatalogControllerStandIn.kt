@@ -3,7 +3,9 @@
 // filter's id, original id, deleted ones allowed, parent, folders or leaves, search text, categories,
 // barcode and paging; codes and images written to an item; code checks and the search by marking
 // code. Changes fire dataRefreshed() at once as an ET_REFRESH event naming the changed items and their
-// folder. There is no server: synchronize only reports a refresh.
+// folder. There is no server: synchronize only reports a refresh. This is the one store of goods: the
+// price lists of the sale (the nomenclature facade stand-in) show its items. The conditional good (the
+// item sold at a free price) is one item, made when first asked for and kept out of the lists.
 package ru.gardetra.sbis.catalog.generated
 
 import java.io.File
@@ -15,6 +17,10 @@ import ru.gardetra.sbis.sync_ex.generated.SyncEventType
 import ru.gardetra.sbis.sync_ex.generated.SyncHint
 
 internal class CatalogControllerStandIn : Controller() {
+
+    companion object {
+        const val CONDITIONAL_NAME = "Item at a free price"
+    }
 
     private val items = LinkedHashMap<UUID, Model>()
     private val codes = LinkedHashMap<String, UUID>()
@@ -44,6 +50,7 @@ internal class CatalogControllerStandIn : Controller() {
         if (m.originalId == null) m.originalId = items[id]?.originalId ?: nextId++
         if (m.isDeleted == null) m.isDeleted = false
         m.parentId = m.parent?.let { items[it]?.originalId }
+        m.codesList?.mapNotNull { it.code }?.forEach { codes[it] = id }
         items[id] = m
         changed(listOf(m))
         return m
@@ -64,7 +71,7 @@ internal class CatalogControllerStandIn : Controller() {
         val base = f.base
         val text = base.byText?.trim().orEmpty()
         val found = items.values.filter { m ->
-            (m.isDeleted != true || base.allowDeleted) &&
+            (m.isDeleted != true || base.allowDeleted) && m.id != conditional?.id &&
                 (base.byId == null || m.id == base.byId) &&
                 (base.byOriginalId == null || m.originalId == base.byOriginalId) &&
                 (!base.byParent || m.parent == base.parentUuid) &&
@@ -136,10 +143,20 @@ internal class CatalogControllerStandIn : Controller() {
         return CheckCodeResult(byCode != null, byArticle != null, byNomCode != null, hit?.originalId, hit?.name)
     }
 
-    /** No free-price item is set up in memory. */
-    override fun getConditionalNomenclature(): Long? = null
+    /** The codes written to an item. */
+    @Synchronized
+    fun codesOf(id: UUID?): List<String> = codes.filterValues { it == id }.keys.toList()
 
-    override fun getConditionalNomenclatureIdentifier(): UUID? = null
+    private var conditional: Model? = null
+
+    /** The conditional good: one item, sold at the price typed in. */
+    @Synchronized
+    private fun conditional(): Model = conditional ?: Model(id = UUID.randomUUID(), isFolder = false, isDeleted = false,
+        originalId = nextId++, name = CONDITIONAL_NAME).also { conditional = it; items[it.id!!] = it }
+
+    override fun getConditionalNomenclature(): Long? = conditional().originalId
+
+    override fun getConditionalNomenclatureIdentifier(): UUID? = conditional().id
 
     private fun changed(models: List<Model>) {
         val event = EventMetadataModel().apply {
@@ -150,3 +167,7 @@ internal class CatalogControllerStandIn : Controller() {
         refreshed.fire { it.onEvent(event) }
     }
 }
+
+/** The codes the catalog knows its item by: those written to it, else the item's own list. */
+fun Controller.codesOf(item: Model): List<String> =
+    (this as? CatalogControllerStandIn)?.codesOf(item.id)?.takeIf { it.isNotEmpty() } ?: item.codesList?.mapNotNull { it.code }.orEmpty()

@@ -52,6 +52,10 @@ internal class CrmClientsStore {
     @Synchronized
     fun person(id: UUID): ClientBaseModel? = persons[id]?.model
 
+    /** Every person, in the order they were first kept. */
+    @Synchronized
+    fun all(): List<ClientBaseModel> = persons.values.map { it.model }
+
     @Synchronized
     fun folderOf(id: UUID): Long? = persons[id]?.folder
 
@@ -120,6 +124,9 @@ internal class ClientServiceStandIn(private val store: CrmClientsStore) : Client
     }
 
     override fun createPerson(client: ClientPersonInfo): ClientModel = store.put(client)
+
+    /** The persons of the store (the sale's clients facade stand-in reads them). */
+    fun persons(): List<ClientBaseModel> = store.all()
     override fun updatePerson(client: ClientPersonInfo): ClientModel = store.put(client)
     override fun updatePerson(client: ClientPersonInfo, isNewCheckClient: Boolean): ClientModel = store.put(client)
     override fun readById(uuid: UUID?, integer: Int?, l: Long?): ClientBaseModel? = uuid?.let(store::person)

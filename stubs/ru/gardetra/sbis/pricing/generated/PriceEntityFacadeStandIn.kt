@@ -80,6 +80,10 @@ class PriceEntityFacadeStandIn : PriceEntityFacade() {
 
     override fun isFirstSyncComplete(): Boolean = true
 
+    /** Reports a search by serial number (the search facade stand-in's) to the sync subscriptions. */
+    fun serialNumberSearched(found: ArrayList<PricelistNomenclatureModel>, serialNumber: String, searchId: String) =
+        syncSubscriptions.forEach { it.OnSerialNumberSearch(found, serialNumber, searchId) }
+
     override fun isPriceSyncComplete(): Boolean = true
 
     @Synchronized

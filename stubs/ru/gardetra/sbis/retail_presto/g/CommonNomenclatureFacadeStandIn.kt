@@ -1,10 +1,13 @@
 // Stand-in for the native platform library (libsbis-app-controller): the goods of the price lists
-// (nomenclatures with their prices), their batches and product types, kept in memory. put() and
-// putBatch() add what a price list or warehouse holds; setPrice changes a stored price (or adds the
-// good to that price list); list and refresh answer from the store by filter, page by page; every
-// change fires dataRefreshed(). There is no server: syncBatches only reports a refresh, marking
-// codes sent for checking get a request number and no answer, and no sale is kept, so a sale has
-// no absent goods.
+// (nomenclatures with their prices), their batches and product types, kept in memory. The goods are
+// the catalog's (the catalog controller stand-in is the one store of goods): every catalog item that
+// is not a folder is in the whole-catalog price list (0) at its catalog price, and a price list's own
+// rows (put(), setPrice) carry the prices set there; a row shows its good's name, codes, type and
+// marking as the catalog holds them now. put() of a good the catalog lacks adds it to the catalog.
+// list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
+// server: syncBatches only reports a refresh, marking codes sent for checking are answered at once
+// from the parsed code and the good (a code of another good is refused), and the goods of a sale not
+// in the warehouse are its positions of goods whose batches hold less than the sale takes.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
@@ -14,7 +17,12 @@ import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import ru.gardetra.sbis.batches.generated.Batch
+import ru.gardetra.sbis.catalog.generated.Controller
+import ru.gardetra.sbis.catalog.generated.Filter
+import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PacksModel
+import ru.gardetra.sbis.catalog.generated.PartyAndCode
+import ru.gardetra.sbis.catalog.generated.codesOf
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseCallback
@@ -22,8 +30,14 @@ import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseEvent
 import ru.gardetra.sbis.pricing.generated.ListResultOfPricelistNomenclatureModelMapOfStringString
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureModel
+import ru.gardetra.sbis.pricing.generated.SerialNumbersAccounting
 
 class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
+
+    private companion object {
+        /** The whole-catalog price list (the price entity stand-in's). */
+        const val WHOLE_CATALOG = 0L
+    }
 
     private val goods = ArrayList<PricelistNomenclatureModel>()
     private val batches = LinkedHashMap<Long, Batch>()
@@ -38,11 +52,53 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
             refreshed.subscribeUnmanaged(callback)
     }
 
-    /** Adds a good of a price list (its kindOfPrice) to the store. */
+    /** Adds a good of a price list (its kindOfPrice) to the store, and to the catalog when the catalog lacks it. */
     @Synchronized
     fun put(model: PricelistNomenclatureModel) {
+        val catalog = Controller.instance()
+        val id = model.modelUuid ?: UUID.randomUUID().also { model.modelUuid = it }
+        if (catalog.read(id) == null) catalog.update(Model(
+            id = id, isFolder = false, name = model.name, article = model.article, price = model.price?.toDouble(),
+            retail = model.price?.toDouble(), nomType = model.nomType, mpGroup = model.mpGroup, unitsId = model.edizm,
+            codesList = model.customCodes?.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }
+        ))
         goods.add(model)
         changed()
+    }
+
+    /**
+     * The rows of the price lists: the rows set for a price list, and every good of the catalog in the whole-catalog
+     * price list at its catalog price unless a row of that list prices it; each as its good stands in the catalog.
+     */
+    private fun rows(): List<PricelistNomenclatureModel> {
+        val items = Controller.instance().list(Filter().apply { base.foldersOrLeafs = false })
+            .result.filter { it.id != null }.associateBy { it.id!! }
+        val priced = goods.filter { it.kindOfPrice == WHOLE_CATALOG }.mapNotNull { it.modelUuid }.toSet()
+        val catalogRows = items.values.filter { it.id !in priced }.map { item ->
+            PricelistNomenclatureModel().apply {
+                modelUuid = item.id
+                kindOfPrice = WHOLE_CATALOG
+                price = (item.retail ?: item.price)?.let { BigDecimal.valueOf(it) }
+            }
+        }
+        return (goods + catalogRows).onEach { row -> items[row.modelUuid]?.let { good(row, it) } }
+    }
+
+    /** A row shows its good as the catalog holds it. */
+    private fun good(row: PricelistNomenclatureModel, item: Model) {
+        row.name = item.name
+        row.isSection = item.isFolder == true
+        row.catalogUuid = item.id
+        row.catalogNomId = item.originalId
+        row.recordId = row.recordId ?: item.originalId
+        row.article = item.article ?: row.article
+        row.edizm = item.unitsId ?: row.edizm
+        row.nomType = item.nomType ?: row.nomType
+        row.mpGroup = item.mpGroup ?: row.mpGroup
+        row.isAlco = item.nomType?.isAlko ?: row.isAlco
+        if (item.nomType?.snControl == true) row.serialNumberAccounting = row.serialNumberAccounting ?: SerialNumbersAccounting.FULL
+        val codes = Controller.instance().codesOf(item)
+        if (codes.isNotEmpty()) row.customCodes = ArrayList(codes)
     }
 
     @Synchronized
@@ -58,12 +114,13 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     @Synchronized
     override fun list(f: PricelistNomenclatureFilter): ListResultOfPricelistNomenclatureModelMapOfStringString {
-        val found = goods.filter {
+        val found = rows().filter {
             (f.pricelistId == null || it.kindOfPrice == f.pricelistId) &&
                 (f.isSection == null || it.isSection == f.isSection) &&
                 (f.byParentId != true || it.parentSectionId == f.parentSectionId) &&
                 (f.searchQuery.isNullOrBlank() || it.name.orEmpty().contains(f.searchQuery!!, ignoreCase = true)) &&
                 (f.barcode == null || it.customCodes?.contains(f.barcode) == true) &&
+                (f.subAccounting.isNullOrEmpty() || it.nomType?.subAccounting in f.subAccounting!!) &&
                 (f.nomenclatureUuids == null || it.modelUuid in f.nomenclatureUuids!!)
         }
         val nav = f.nav ?: return ListResultOfPricelistNomenclatureModelMapOfStringString(ArrayList(found), false)
@@ -79,7 +136,7 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     @Synchronized
     override fun getAvailablePacks(filter: PackFilter): ArrayList<CommonPacksWithPriceModel> = ArrayList(
-        goods.filter { it.modelUuid == filter.nomenclatureUuid && it.kindOfPrice == filter.pricelistId && it.pack != null }
+        rows().filter { it.modelUuid == filter.nomenclatureUuid && it.kindOfPrice == filter.pricelistId && it.pack != null }
             .map { CommonPacksWithPriceModel(it.pack!!, it.price, filter.currentManualBasePrice, false) }
     )
 

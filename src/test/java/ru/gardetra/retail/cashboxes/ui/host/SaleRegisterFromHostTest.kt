@@ -1,0 +1,81 @@
+package ru.gardetra.retail.cashboxes.ui.host
+
+import android.os.Looper
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.catalog.generated.Controller
+import ru.gardetra.sbis.catalog.generated.Model
+import ru.gardetra.sbis.catalog.generated.PartyAndCode
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+
+/**
+ * The sale register from the cash register's host, with the shift open: goods of the shop's catalog go into the sale
+ * as a cashier brings them in. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.sale_register_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleRegisterFromHostTest {
+
+    private lateinit var sale: RegisterSaleFragment
+
+    @Before
+    fun openSaleRegister() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() { override fun log(p: Int, t: String?, m: String, e: Throwable?) { println("TIMBER $m"); e?.printStackTrace(System.out) } })
+        RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
+        prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
+        sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    /** A good of the shop's catalog, at its retail price, with its barcodes. */
+    private fun good(name: String, price: Double, vararg codes: String, change: Model.() -> Unit = {}): Model =
+        Controller.instance().update(Model(name = name, isFolder = false, price = price, retail = price,
+            codesList = codes.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }).apply(change))
+
+    private fun positions(): List<BasicSaleNomenclature> {
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        return sales.unpaidSaleKeys().flatMap { sales.readSaleData(it).saleEntireData.nomenclatures }
+    }
+
+    @Test
+    fun goodsComeInByTheirBarcodeAndBySearch() {
+        good("Milk 1 l", 89.0, "4607001234562")
+        good("Rye bread", 45.0, "4607007654326")
+
+        // The scanner reads the milk's EAN-13; then the cashier types part of the bread's name and picks it.
+        sale.viewModel.onBarcodeReceived("4607001234562")
+        idle()
+        val found = sale.viewModel.getMerchandiseListAction()("rye")
+        sale.viewModel.onSearchItemSelected(found.first())
+        idle()
+
+        assertEquals(listOf("Milk 1 l" to "89", "Rye bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
+    }
+}
