@@ -59,7 +59,7 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
         val id = model.modelUuid ?: UUID.randomUUID().also { model.modelUuid = it }
         if (catalog.read(id) == null) catalog.update(Model(
             id = id, isFolder = false, name = model.name, article = model.article, price = model.price?.toDouble(),
-            retail = model.price?.toDouble(), nomType = model.nomType, mpGroup = model.mpGroup, unitsId = model.edizm,
+            retail = model.price?.toDouble(), nomType = model.nomType, mpGroup = model.mpGroup, unitsId = model.packingId,
             codesList = model.customCodes?.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }
         ))
         goods.add(model)
@@ -92,7 +92,9 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
         row.catalogNomId = item.originalId
         row.recordId = row.recordId ?: item.originalId
         row.article = item.article ?: row.article
-        row.edizm = item.unitsId ?: row.edizm
+        row.edizm = item.units?.shortUnitsName ?: row.edizm
+        row.packingId = item.units?.code ?: item.unitsId ?: row.packingId
+        row.fractionAbbreviations = item.units?.shortUnitsName ?: row.fractionAbbreviations
         row.nomType = item.nomType ?: row.nomType
         row.mpGroup = item.mpGroup ?: row.mpGroup
         row.isAlco = item.nomType?.isAlko ?: row.isAlco

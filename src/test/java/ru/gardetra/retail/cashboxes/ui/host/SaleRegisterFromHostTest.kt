@@ -15,6 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.posscalesservice.generated.PosScalesService
+import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
+import ru.gardetra.devices.settings.generated.Device
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.DeviceKind
+import ru.gardetra.sbis.catalog.generated.ClassificatorModel
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PartyAndCode
@@ -40,6 +47,10 @@ class SaleRegisterFromHostTest {
     @Before
     fun openSaleRegister() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // The workplace's scales, on their serial port.
+        DeviceFacade.instance().create(Device().apply {
+            kind = DeviceKind.POS_SCALES; name = "Scales"; active = true; connection = Connection().apply { driver = "Massa-K"; serialPort = "ttyS1" }
+        })
         org.robolectric.shadows.ShadowLog.stream = System.out
         timber.log.Timber.plant(object : timber.log.Timber.Tree() { override fun log(p: Int, t: String?, m: String, e: Throwable?) { println("TIMBER $m"); e?.printStackTrace(System.out) } })
         RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
@@ -62,6 +73,20 @@ class SaleRegisterFromHostTest {
     private fun positions(): List<BasicSaleNomenclature> {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         return sales.unpaidSaleKeys().flatMap { sales.readSaleData(it).saleEntireData.nomenclatures }
+    }
+
+    @Test
+    fun aWeighedGoodTakesItsWeightFromTheScales() {
+        good("Apples", 120.0, "4607001111115") { unitsId = "166"; units = ClassificatorModel().apply { code = "166"; shortUnitsName = "кг" } }
+
+        // The cashier puts the apples on the scales and scans them.
+        (PosScalesService.instance() as PosScalesServiceStandIn).place(1.25)
+        sale.viewModel.onBarcodeReceived("4607001111115")
+        idle()
+
+        val apples = positions().single()
+        assertEquals(0, BigDecimal("1.25").compareTo(apples.quantity))
+        assertEquals(0, BigDecimal("150").compareTo(apples.totalPrice))
     }
 
     @Test
