@@ -16,7 +16,7 @@ import ru.gardetra.sbis.platform.generated.ShopData
 class DiscountCardFacadeStandIn : DiscountCardFacade() {
 
     /** A card: its number, its holder's client key and the discount it gives, in percent. */
-    class Card(val number: String, var clientUuid: UUID?, val discountPercent: BigDecimal)
+    class Card(val number: String, var clientUuid: UUID?, val discountPercent: BigDecimal, var bonus: BigDecimal = BigDecimal.ZERO)
 
     /** A loyalty program of the shop: its name and the discount it gives, in percent. */
     class Program(val name: String, val discountPercent: BigDecimal)
@@ -33,7 +33,8 @@ class DiscountCardFacadeStandIn : DiscountCardFacade() {
             if (number.isNotEmpty()) cards[number] = Card(
                 number,
                 it.optString("clientId").takeIf(String::isNotEmpty)?.let { id -> runCatching { UUID.fromString(id) }.getOrNull() },
-                BigDecimal.valueOf(it.optDouble("discountPercent", programs.firstOrNull()?.discountPercent?.toDouble() ?: 0.0))
+                BigDecimal.valueOf(it.optDouble("discountPercent", programs.firstOrNull()?.discountPercent?.toDouble() ?: 0.0)),
+                BigDecimal.valueOf(it.optDouble("bonus", 0.0))
             )
         }
     }
@@ -41,12 +42,12 @@ class DiscountCardFacadeStandIn : DiscountCardFacade() {
     @Synchronized
     fun card(number: String): Card? = cards[number.trim()]
 
-    /** Issues a card with the given number to a holder (or to nobody); the shop's first program sets its discount. */
+    /** Issues a card with the given number to a holder (or to nobody), by default at the shop's first program's discount. */
     @Synchronized
-    fun issue(number: String, clientUuid: UUID?): Card {
+    fun issue(number: String, clientUuid: UUID?, discountPercent: BigDecimal = programs.firstOrNull()?.discountPercent ?: BigDecimal.ZERO): Card {
         if (number.isBlank()) throw SbisException("A card needs a number")
         cards[number]?.let { if (it.clientUuid == null && clientUuid != null) it.clientUuid = clientUuid else throw SbisException("The card $number is already issued"); return it }
-        return Card(number, clientUuid, programs.firstOrNull()?.discountPercent ?: BigDecimal.ZERO).also { cards[number] = it }
+        return Card(number, clientUuid, discountPercent).also { cards[number] = it }
     }
 
     /** The cards whose number holds the text (exactly equals it when [exact]), or whose holder is [clientUuid]. */

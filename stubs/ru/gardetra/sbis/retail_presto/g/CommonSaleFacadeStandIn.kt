@@ -1,15 +1,20 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // sale facade of its retail_presto module, with the sales kept in memory. A new sale is numbered and
 // unpaid; positions are added or changed by their sale key (a position with no good is the
-// conditional good sold at a free price; a good's name and price come from the price lists of the
+// conditional good sold at a free price, the catalog's one conditional item; a good's name and price come from the price lists of the
 // nomenclature stand-in, a manual price wins); a zero quantity removes a position. Paying needs an
 // open shift (the shift facade's) and the full sum; with an active cash register (the cash register
 // facade's) the receipt is printed through its driver, and a refusal of the register leaves the sale
-// unpaid. Discounts, discount cards, promo codes, bonuses, returns and the operations list have no
-// stand-in: they fail with SbisException.
+// unpaid. Discounts: a discount card of the shop (the discount card facade stand-in) gives its percent,
+// the shop's loyalty programs (ShopData "loyaltyPrograms": name, discountPercent) are offered and give
+// theirs when chosen or named by a promo code (a program's key), a manual percent or sum comes off the
+// total, and bonuses of the card's balance are spent on it; each position bears its share. Postponed
+// sales (deferred()) are kept unpaid and offered back until one is taken up again. Returns and the
+// operations list have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
@@ -26,8 +31,15 @@ import ru.gardetra.devices.generic.generated.DocumentType
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.InteropMspos
 import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.BonusValues
+import ru.gardetra.sbis.sale.mobile.generated.DiscountCardInfo
+import ru.gardetra.sbis.sale.mobile.generated.DiscountInfo
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.CarryParameters
@@ -53,6 +65,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         const val UNPAID: Short = 0
         const val COMPLETED: Short = 200
         const val CONDITIONAL_GOOD_NAME = "Item at a free price"
+        private val HUNDRED = BigDecimal(100)
     }
 
     private class Sale(val model: SaleModel) {
@@ -60,6 +73,26 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         var payState: Short = UNPAID
         var state = SaleState.IDLE
         var recalc = RecalcParams()
+        var card: DiscountCardFacadeStandIn.Card? = null
+        val programs = LinkedHashSet<UUID>()
+        val promoCodes = LinkedHashSet<UUID>()
+        var manualPercent: BigDecimal? = null
+        var manualSum: BigDecimal? = null
+        var bonusAction: BonusAction? = null
+        var bonusWanted: BigDecimal? = null
+        var bonusSpent: BigDecimal = BigDecimal.ZERO
+        var discounts = PriceFormationInfo()
+    }
+
+    /** The shop's loyalty programs as discounts, keyed by their name. */
+    private val programs: List<DiscountInfo> by lazy {
+        ShopData.section("loyaltyPrograms").map {
+            DiscountInfo().apply {
+                name = it.optString("name")
+                uuid = UUID.nameUUIDFromBytes(name.toByteArray())
+                amount = BigDecimal.valueOf(it.optDouble("discountPercent", 0.0))
+            }
+        }
     }
 
     private val sales = LinkedHashMap<UUID, Sale>()
@@ -149,7 +182,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         return wanted.also {
             it.id = UUID.randomUUID()
             it.saleNomenclatureKey = UUID.randomUUID()
-            if (it.nomenclatureKey == null) it.nomenclatureKey = UUID.randomUUID()
+            if (it.nomenclatureKey == null) it.nomenclatureKey = Controller.instance().getConditionalNomenclatureIdentifier()
             if (it.name.isEmpty()) it.name = good?.name ?: CONDITIONAL_GOOD_NAME
             if (it.catalogPrice == null) it.catalogPrice = good?.price ?: it.manualPrice
             priced(it)
@@ -157,12 +190,55 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     }
 
     private fun priced(position: BasicSaleNomenclature) {
+        position.totalDiscount = null
         position.price = position.manualPrice ?: position.catalogPrice ?: BigDecimal.ZERO
         position.totalPrice = position.price.multiply(position.quantity)
     }
 
+    /**
+     * The sale's sums: each position's price times its quantity, less its share of the discounts - the card's
+     * percent, the chosen programs' and promo codes' percents and the manual percent (100 at most), then the manual
+     * sum and the bonuses spent, shared by the positions' sums.
+     */
     private fun total(sale: Sale) {
-        sale.model.totalPrice = sale.positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalPrice) }
+        sale.positions.forEach(::priced)
+        val base = sale.positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalPrice) }
+        val applied = programs.filter { it.uuid in sale.programs || it.uuid in sale.promoCodes }
+        val percent = listOfNotNull(sale.card?.discountPercent, sale.manualPercent).plus(applied.map { it.amount })
+            .fold(BigDecimal.ZERO, BigDecimal::add).min(HUNDRED)
+        val byPercent = base.multiply(percent).divide(HUNDRED, 2, RoundingMode.HALF_UP)
+        val left = base.subtract(byPercent)
+        val manual = (sale.manualSum ?: BigDecimal.ZERO).min(left)
+        val available = sale.card?.bonus ?: BigDecimal.ZERO
+        sale.bonusSpent = when (sale.bonusAction) {
+            BonusAction.SPENDING -> (sale.bonusWanted ?: available).min(available)
+            BonusAction.AUTOSPENDING -> available
+            else -> BigDecimal.ZERO
+        }.min(left.subtract(manual)).max(BigDecimal.ZERO)
+        val discount = byPercent.add(manual).add(sale.bonusSpent)
+        var rest = discount
+        sale.positions.forEachIndexed { i, position ->
+            val share = if (i == sale.positions.lastIndex) rest
+            else if (base.signum() == 0) BigDecimal.ZERO
+            else discount.multiply(position.totalPrice).divide(base, 2, RoundingMode.HALF_UP).min(rest)
+            rest = rest.subtract(share)
+            position.totalDiscount = share.takeIf { it.signum() > 0 }
+            position.totalPrice = position.totalPrice.subtract(share)
+        }
+        sale.model.totalPrice = base.subtract(discount)
+        sale.model.totalDiscount = discount.takeIf { it.signum() > 0 }
+        sale.discounts = PriceFormationInfo().apply {
+            totalDiscount = sale.model.totalDiscount
+            totalDiscountPercent = if (base.signum() == 0) BigDecimal.ZERO else discount.multiply(HUNDRED).divide(base, 2, RoundingMode.HALF_UP)
+            assignedDiscounts = ArrayList(applied.map { d -> DiscountInfo().apply { uuid = d.uuid; name = d.name; amount = d.amount; isApplied = true; promoCode = d.uuid?.takeIf { it in sale.promoCodes } } })
+            availableDiscounts = ArrayList(programs.map { d -> DiscountInfo().apply { uuid = d.uuid; name = d.name; amount = d.amount; isApplied = d in applied } })
+            discountCardInfo = sale.card?.let { card ->
+                DiscountCardInfo(card.number, card.clientUuid?.let { ClientsFacade.instance().getClient(it)?.fio }, card.clientUuid, null,
+                    (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).programs.firstOrNull()?.name, null,
+                    ArrayList(programs.map { it.name }))
+            }
+            bonusValues = sale.card?.let { BonusValues(available, available.min(left.subtract(manual)).max(BigDecimal.ZERO), BigDecimal.ZERO, sale.bonusSpent) }
+        }
     }
 
     @Synchronized
@@ -291,15 +367,54 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         return data
     }
 
-    override fun addDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData = notModelled("discount cards")
-    override fun removeDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData = notModelled("discount cards")
-    override fun addManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData = notModelled("discounts")
-    override fun removeManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData = notModelled("discounts")
-    override fun setManualAbsolutePriceReduction(saleUuid: UUID, discountSum: BigDecimal): SaleData = notModelled("discounts")
-    override fun setManualPriceReduction(saleUuid: UUID, priceReduction: Byte): SaleData = notModelled("discounts")
-    override fun addPromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
-    override fun removePromoCode(saleUuid: UUID, promoCode: UUID): SaleData = notModelled("promo codes")
-    override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = notModelled("bonuses")
+    /** A card of the shop gives its discount; its holder becomes the sale's customer when the sale has none. */
+    override fun addDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData {
+        val card = (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).card(discountCardNumber)
+            ?: throw failure("No discount card $discountCardNumber")
+        return edit(saleUuid) {
+            it.card = card
+            if (it.model.customerKey == null) it.model.customerKey = card.clientUuid
+            total(it)
+        }
+    }
+
+    override fun removeDiscountCard(saleUuid: UUID, discountCardNumber: String): SaleData = edit(saleUuid) {
+        if (it.card?.number == discountCardNumber) it.card = null
+        total(it)
+    }
+
+    override fun addManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData {
+        if (programs.none { it.uuid == discountUuid }) throw failure("No discount $discountUuid")
+        return edit(saleUuid) { it.programs += discountUuid; total(it) }
+    }
+
+    override fun removeManualDiscount(saleUuid: UUID, discountUuid: UUID): SaleData = edit(saleUuid) { it.programs -= discountUuid; total(it) }
+
+    override fun setManualAbsolutePriceReduction(saleUuid: UUID, discountSum: BigDecimal): SaleData {
+        if (discountSum.signum() < 0) throw failure("The discount can't be negative")
+        return edit(saleUuid) { it.manualSum = discountSum.takeIf { s -> s.signum() > 0 }; total(it) }
+    }
+
+    override fun setManualPriceReduction(saleUuid: UUID, priceReduction: Byte): SaleData {
+        if (priceReduction !in 0..100) throw failure("A discount of $priceReduction% is not possible")
+        return edit(saleUuid) { it.manualPercent = BigDecimal(priceReduction.toInt()).takeIf { p -> p.signum() > 0 }; total(it) }
+    }
+
+    override fun addPromoCode(saleUuid: UUID, promoCode: UUID): SaleData {
+        if (programs.none { it.uuid == promoCode }) throw failure("No promo code $promoCode")
+        return edit(saleUuid) { it.promoCodes += promoCode; total(it) }
+    }
+
+    override fun removePromoCode(saleUuid: UUID, promoCode: UUID): SaleData = edit(saleUuid) { it.promoCodes -= promoCode; total(it) }
+
+    /** Bonuses of the sale's card: spent (as much as asked, or all with AUTOSPENDING, within the balance and the total) or kept. */
+    override fun setBonusAction(saleUuid: UUID, bonusAction: BonusAction, decimal: BigDecimal?): SaleData = edit(saleUuid) {
+        if (it.card == null) throw failure("The sale has no discount card with bonuses")
+        it.bonusAction = bonusAction
+        it.bonusWanted = decimal
+        total(it)
+    }
+
     override fun getSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = notModelled("the operations list")
     override fun pay(saleFull: SaleFull): SaleData = notModelled("carrying a whole sale")
     override fun pay(saleReturnUuid: UUID, payment: PaymentSums, parameters: SaleReturnParameters, carryParameters: CarryParameters): SaleReturnWithPositions =
@@ -335,7 +450,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
             sale.model,
             SalePayData(sale.payState, BigDecimal.ZERO, if (sale.payState == UNPAID) sale.model.totalPrice else BigDecimal.ZERO),
             ArrayList(sale.positions),
-            PriceFormationInfo()
+            sale.discounts
         ),
         null,
         sale.recalc,

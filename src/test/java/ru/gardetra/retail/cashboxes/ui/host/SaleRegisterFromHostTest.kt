@@ -25,6 +25,10 @@ import ru.gardetra.sbis.catalog.generated.ClassificatorModel
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PartyAndCode
+import ru.gardetra.sbis.crm.generated.ClientPersonInfo
+import ru.gardetra.sbis.crm.generated.ClientService
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -87,6 +91,26 @@ class SaleRegisterFromHostTest {
         val apples = positions().single()
         assertEquals(0, BigDecimal("1.25").compareTo(apples.quantity))
         assertEquals(0, BigDecimal("150").compareTo(apples.totalPrice))
+    }
+
+    @Test
+    fun theClientsDiscountCardGivesItsDiscount() {
+        good("Coffee", 400.0, "4607002222223")
+        // A client of the Clients screen holds the shop's card 2000000000015 at 10 %.
+        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
+        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.TEN)
+
+        // The cashier scans the coffee, then the client's card.
+        sale.viewModel.onBarcodeReceived("4607002222223")
+        idle()
+        sale.viewModel.onBarcodeReceived("2000000000015")
+        idle()
+
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
+        assertEquals(client.id, model.customerKey)
+        assertEquals(0, BigDecimal("360").compareTo(model.totalPrice))
+        assertEquals(0, BigDecimal("40").compareTo(positions().single().totalDiscount))
     }
 
     @Test
