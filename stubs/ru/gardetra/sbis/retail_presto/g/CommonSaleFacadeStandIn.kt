@@ -104,6 +104,12 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     @Synchronized
     fun unpaidSaleKeys(): ArrayList<UUID> = ArrayList(sales.values.filter { it.payState == UNPAID && it.model.closedDateTime == null }.map { it.model.key })
 
+    /** The positions of every sale carrying the serial number, each with whether its sale is paid. */
+    @Synchronized
+    fun positionsWithSerial(serialNumber: String): List<Pair<Boolean, BasicSaleNomenclature>> = sales.values.flatMap { sale ->
+        sale.positions.filter { serialNumber in it.serialNumbers }.map { (sale.payState == COMPLETED) to it }
+    }
+
     /** The sale's own record, as kept. */
     @Synchronized
     fun saleModel(saleUuid: UUID): SaleModel? = sales[saleUuid]?.model

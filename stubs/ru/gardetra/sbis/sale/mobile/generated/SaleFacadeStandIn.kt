@@ -3,7 +3,10 @@
 // CommonSaleFacadeStandIn store): the unpaid sales, reading, creating, paying, the customer and the
 // receipt contact go there; today's income is the sum of the sales paid since midnight; the carry,
 // error and cancel events keep their subscriptions (errors and carried sales fire when emitted).
-// Goods may always be added. Other members (sale lists, imports, QR payments, refusals, links)
+// Whether a good may be added comes from the store's data: a good of the price lists, its price (at
+// most 9 999 999.99, in kopecks), its marking (a marked type needs its code); serial numbers match
+// the pattern of their kind (ShopData "serialPatterns": subAccounting, pattern; else one word of
+// 4 to 40 letters, digits and - / .). Other members (sale lists, imports, QR payments, refusals, links)
 // have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
@@ -26,11 +29,18 @@ import ru.gardetra.sbis.service.generated.EntityReadingException
 import ru.gardetra.sbis.service.generated.EntityUpdatingException
 import java.util.Calendar
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.CXX.EnumFlags
+import ru.gardetra.sbis.platform.generated.ShopData
+import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
+import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 
 class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacade() {
 
     private companion object {
+        const val DEFAULT_SERIAL_PATTERN = "[\\p{L}\\d./-]{4,40}"
+        val MAX_PRICE = BigDecimal("9999999.99")
+        val MARKED = setOf(SubAccountingType.MARKED, SubAccountingType.TOBACCO, SubAccountingType.MARKED_VETERINARY)
         val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
         val PHONE = Regex("\\+?[0-9][0-9 ()-]{9,17}")
     }
@@ -47,10 +57,26 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun getSalePayData(sale: SaleModel): SalePayData = common.readSaleData(sale.key).saleEntireData.payData
     override fun update(m: SaleModel): SaleModel = notModelled("update")
     override fun pay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = common.pay(saleUuid, payment).saleEntireData
-    override fun checkSerialNumberPatternMatching(sn: String, type: SubAccountingType): Boolean = notModelled("checkSerialNumberPatternMatching")
+    override fun checkSerialNumberPatternMatching(sn: String, type: SubAccountingType): Boolean =
+        Regex(serialPatterns[type.name] ?: DEFAULT_SERIAL_PATTERN).matches(sn.trim())
+
+    /** The serial-number patterns of the shop, by sub-accounting kind. */
+    private val serialPatterns: Map<String, String> by lazy {
+        ShopData.section("serialPatterns").associate { it.optString("subAccounting") to it.optString("pattern") }
+    }
     override fun updateOrAddPositions(saleUuid: UUID, positions: ArrayList<BasicSaleNomenclature>, parameters: AddPositionParameters?): ArrayList<SaleNomenclatureModel> = notModelled("updateOrAddPositions")
-    /** Every good may be sold: no sale restrictions are kept. */
-    override fun checkNomenclatureAddability(nomenclatureKey: UUID): SaleNomenclatureCheckResult = SaleNomenclatureCheckResult()
+    override fun checkNomenclatureAddability(nomenclatureKey: UUID): SaleNomenclatureCheckResult {
+        val good = CommonNomenclatureFacade.instance().list(PricelistNomenclatureFilter().apply { nomenclatureUuids = arrayListOf(nomenclatureKey) }).result
+            .firstOrNull() ?: return SaleNomenclatureCheckResult(SaleNomenclatureCheckStatus.UNSPECIFIED_REASON, EnumFlags(0L), "No good $nomenclatureKey in the price lists")
+        val price = good.price ?: BigDecimal.ZERO
+        return when {
+            price > MAX_PRICE -> SaleNomenclatureCheckResult(SaleNomenclatureCheckStatus.ENORMOUS_PRICE, EnumFlags(0L), "The price $price is too big")
+            price.stripTrailingZeros().scale() > 2 -> SaleNomenclatureCheckResult(SaleNomenclatureCheckStatus.PRICE_TOO_PRECISE, EnumFlags(0L), "The price $price has parts of a kopeck")
+            good.nomType?.subAccounting in MARKED || good.mpGroup != null ->
+                SaleNomenclatureCheckResult(SaleNomenclatureCheckStatus.OK, EnumFlags(listOf(AddabilityCheckDetailsFlags.MARKING_CODE_REQUIRED)), "")
+            else -> SaleNomenclatureCheckResult()
+        }
+    }
     override fun setCustomer(saleUuid: UUID, customerKey: UUID) {
         common.setCustomer(saleUuid, customerKey)
     }

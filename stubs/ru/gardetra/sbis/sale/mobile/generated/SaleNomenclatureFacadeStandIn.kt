@@ -37,7 +37,21 @@ class SaleNomenclatureFacadeStandIn(private val common: CommonSaleFacadeStandIn)
     override fun isProductAlcohol(productCode: String): Boolean = notModelled("isProductAlcohol")
     override fun setDataRefreshCallback(callback: SaleNomenclatureDataRefreshCallback?): SaleNomenclatureSubscription = notModelled("setDataRefreshCallback")
     override fun getSerialsByNomenclature(saleNomenclatureKey: UUID): ArrayList<String> = notModelled("getSerialsByNomenclature")
-    override fun validateSerialNumber(serialNumber: String, params: SerialValidationParams): ValidateSerialResult = notModelled("validateSerialNumber")
+    override fun validateSerialNumber(serialNumber: String, params: SerialValidationParams): ValidateSerialResult {
+        val found = common.positionsWithSerial(serialNumber.trim()).filter { it.second.nomenclatureKey != params.nomenclatureToExclude }
+        val sold = found.firstOrNull { it.first }?.second
+        val open = found.firstOrNull { !it.first }?.second
+        fun result(state: ValidateSerialState, text: String?, position: BasicSaleNomenclature?) =
+            ValidateSerialResult(state, text, text, position?.saleNomenclatureKey)
+        return if (params.saleType == SaleType.SALE_RETURN) {
+            if (sold != null) result(ValidateSerialState.SUCCESS, null, sold)
+            else result(ValidateSerialState.SERIAL_NOT_FOUND_IN_SALE, "The serial number $serialNumber was sold in no sale", null)
+        } else when {
+            open != null -> result(ValidateSerialState.SERIAL_ALREADY_IN_CURRENT_SALE, "The serial number $serialNumber is already in a sale", open)
+            sold != null -> result(ValidateSerialState.SERIAL_ALREADY_SOLD, "The serial number $serialNumber is already sold", sold)
+            else -> result(ValidateSerialState.SUCCESS, null, null)
+        }
+    }
     override fun checkSerialDuplicate(serialNumber: String, type: SaleType): SerialDuplicateResult = notModelled("checkSerialDuplicate")
     override fun validateSerialFromMarkedCodeForRefund(markedCode: String, taxRate: Int): ValidateSerialResult = notModelled("validateSerialFromMarkedCodeForRefund")
     override fun validateSerialFromMarkedCodeForSale(markCode: String, taxRate: Int, legalToken: UUID?): ValidateSerialResult = notModelled("validateSerialFromMarkedCodeForSale")

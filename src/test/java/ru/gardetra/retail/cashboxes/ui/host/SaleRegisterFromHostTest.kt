@@ -1,6 +1,8 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -15,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.posscalesservice.generated.PosScalesService
 import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
@@ -23,6 +26,7 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.catalog.generated.ClassificatorModel
 import ru.gardetra.sbis.catalog.generated.Controller
+import ru.gardetra.sbis.catalog.generated.NomTypeModel
 import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PartyAndCode
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
@@ -111,6 +115,24 @@ class SaleRegisterFromHostTest {
         assertEquals(client.id, model.customerKey)
         assertEquals(0, BigDecimal("360").compareTo(model.totalPrice))
         assertEquals(0, BigDecimal("40").compareTo(positions().single().totalDiscount))
+    }
+
+    /** The one fragment of the type shown anywhere on the main screen (dialogs included). */
+    private inline fun <reified T : Fragment> shown(): T = all(sale.requireActivity().supportFragmentManager).filterIsInstance<T>().single()
+
+    private fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun aGoodWithSerialNumbersTakesTheSerialScanned() {
+        good("Drill", 3500.0, "4607003333331") { nomType = NomTypeModel().apply { snControl = true } }
+
+        // The drill is scanned, then its serial number in the dialog that asks for it.
+        sale.viewModel.onBarcodeReceived("4607003333331")
+        idle()
+        shown<SerialNumberDialogFragment>().viewModel.run { onBarcodeReceived("SN-20817"); onContentAction("SERIAL_NUMBER_OK_ACTION", null) }
+        idle()
+
+        assertEquals(listOf("SN-20817"), positions().single().serialNumbers)
     }
 
     @Test
