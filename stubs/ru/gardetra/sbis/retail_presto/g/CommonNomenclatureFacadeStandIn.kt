@@ -5,9 +5,8 @@
 // rows (put(), setPrice) carry the prices set there; a row shows its good's name, codes, type and
 // marking as the catalog holds them now. put() of a good the catalog lacks adds it to the catalog.
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
-// server: syncBatches only reports a refresh, marking codes sent for checking are answered at once
-// from the parsed code and the good (a code of another good is refused), and the goods of a sale not
-// in the warehouse are its positions of goods whose batches hold less than the sale takes.
+// server: syncBatches only reports a refresh, marking codes sent for checking get a request number
+// and no answer, and no sale is kept, so a sale has no absent goods.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal

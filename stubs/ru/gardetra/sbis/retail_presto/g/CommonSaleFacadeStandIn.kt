@@ -8,8 +8,8 @@
 // unpaid. Discounts: a discount card of the shop (the discount card facade stand-in) gives its percent,
 // the shop's loyalty programs (ShopData "loyaltyPrograms": name, discountPercent) are offered and give
 // theirs when chosen or named by a promo code (a program's key), a manual percent or sum comes off the
-// total, and bonuses of the card's balance are spent on it; each position bears its share. Postponed
-// sales (deferred()) are kept unpaid and offered back until one is taken up again. Returns and the
+// total, and bonuses of the card's balance are spent on it; each position bears its share. A postponed
+// sale stays unpaid and is read again when the register takes it up. Returns and the
 // operations list have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.retail_presto.g
 

@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,9 +60,6 @@ class SaleRegisterFromHostTest {
         DeviceFacade.instance().create(Device().apply {
             kind = DeviceKind.POS_SCALES; name = "Scales"; active = true; connection = Connection().apply { driver = "Massa-K"; serialPort = "ttyS1" }
         })
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        timber.log.Timber.plant(object : timber.log.Timber.Tree() { override fun log(p: Int, t: String?, m: String, e: Throwable?) { println("TIMBER $m"); e?.printStackTrace(System.out) } })
-        RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
         prepareCashDesk()
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         val host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
@@ -133,6 +131,29 @@ class SaleRegisterFromHostTest {
         idle()
 
         assertEquals(listOf("SN-20817"), positions().single().serialNumbers)
+    }
+
+    @Test
+    fun aPostponedSaleIsTakenUpAgain() {
+        good("Tea", 150.0, "4607004444449")
+        good("Sugar", 70.0, "4607001234562")
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        val register = sale.viewModel.filledRegisterViewModel
+
+        // The tea is scanned and the sale postponed; the register starts a new one.
+        sale.viewModel.onBarcodeReceived("4607004444449")
+        idle()
+        val postponed = register.currentOperationUuid.get()!!
+        register.onPostponeSlipClicked()
+        idle()
+        assertNotEquals(postponed, register.currentOperationUuid.get())
+        // The postponed sale is offered in the sale tabs; the cashier takes it up and scans the sugar into it.
+        sale.viewModel.switchSale(postponed)
+        idle()
+        sale.viewModel.onBarcodeReceived("4607001234562")
+        idle()
+
+        assertEquals(listOf("Tea", "Sugar"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
     }
 
     @Test
