@@ -41,17 +41,13 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * The sale register from the cash register's host, with the shift open: goods of the shop's catalog go into the sale
- * as a cashier brings them in. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * The sale register from the cash register's host, with the shift open on the workplace's register and its scales:
+ * goods of the shop's catalog go into the sale as a cashier brings them in. Each job below runs in its own sandbox
+ * (EventBus loaded afresh), which stands for a new process.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(
-    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.sale_register_sandbox"],
-    shadows = [ShadowInstalledLoadedApk::class],
-)
-class SaleRegisterFromHostTest {
+abstract class SaleRegisterFromHostTest {
 
-    private lateinit var sale: RegisterSaleFragment
+    protected lateinit var sale: RegisterSaleFragment
 
     @Before
     fun openSaleRegister() {
@@ -69,17 +65,31 @@ class SaleRegisterFromHostTest {
     @After
     fun reset() = RxJavaPlugins.reset()
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
     /** A good of the shop's catalog, at its retail price, with its barcodes. */
-    private fun good(name: String, price: Double, vararg codes: String, change: Model.() -> Unit = {}): Model =
+    protected fun good(name: String, price: Double, vararg codes: String, change: Model.() -> Unit = {}): Model =
         Controller.instance().update(Model(name = name, isFolder = false, price = price, retail = price,
             codesList = codes.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }).apply(change))
 
-    private fun positions(): List<BasicSaleNomenclature> {
+    protected fun positions(): List<BasicSaleNomenclature> {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         return sales.unpaidSaleKeys().flatMap { sales.readSaleData(it).saleEntireData.nomenclatures }
     }
+
+    /** The one fragment of the type shown anywhere on the main screen (dialogs included). */
+    protected inline fun <reified T : Fragment> shown(): T = all(sale.requireActivity().supportFragmentManager).filterIsInstance<T>().single()
+
+    protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.weighedgood_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class WeighedGoodFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aWeighedGoodTakesItsWeightFromTheScales() {
@@ -94,6 +104,15 @@ class SaleRegisterFromHostTest {
         assertEquals(0, BigDecimal("1.25").compareTo(apples.quantity))
         assertEquals(0, BigDecimal("150").compareTo(apples.totalPrice))
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.discountcard_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun theClientsDiscountCardGivesItsDiscount() {
@@ -114,11 +133,15 @@ class SaleRegisterFromHostTest {
         assertEquals(0, BigDecimal("360").compareTo(model.totalPrice))
         assertEquals(0, BigDecimal("40").compareTo(positions().single().totalDiscount))
     }
+}
 
-    /** The one fragment of the type shown anywhere on the main screen (dialogs included). */
-    private inline fun <reified T : Fragment> shown(): T = all(sale.requireActivity().supportFragmentManager).filterIsInstance<T>().single()
-
-    private fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.serialnumber_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SerialNumberFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aGoodWithSerialNumbersTakesTheSerialScanned() {
@@ -132,6 +155,15 @@ class SaleRegisterFromHostTest {
 
         assertEquals(listOf("SN-20817"), positions().single().serialNumbers)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.postponedsale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aPostponedSaleIsTakenUpAgain() {
@@ -155,6 +187,15 @@ class SaleRegisterFromHostTest {
 
         assertEquals(listOf("Tea", "Sugar"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.goodsbybarcodeandsearch_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun goodsComeInByTheirBarcodeAndBySearch() {
