@@ -52,6 +52,8 @@ class ShiftOperationsByKindAndPeriodTest {
 
     @Test
     fun kindsAndPeriodPickTheShiftsOperations() {
+        // A fresh store: the sandbox may hold another test's registers.
+        SaleMobileService.instance().clearDatabaseTests()
         val shift = SaleMobileService.instance().shiftKkm()
         shift.openShift(BigDecimal("100"))
         shift.deposit(BigDecimal("50"), "change")

@@ -22,6 +22,7 @@ import ru.gardetra.sbis.crud.sale.crud.kkm_service_mobile.model.BlResult
 import ru.gardetra.sbis.crud.sale.model.toKkmInfoInside
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /** The register's fiscal questions over its own connection, on the workplace's MSPOS register. */
@@ -39,6 +40,8 @@ class FiscalRepositoryOnRegisterTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(service, service.component, register)
         shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(true)
         ModuleKKMServiceInitializer.init(RuntimeEnvironment.getApplication())
+        // A fresh store: the sandbox may hold another test's registers.
+        SaleMobileService.instance().clearDatabaseTests()
         val kkm = KkmFacade.instance()
         kkm.saveKkm(KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true }, Connection().apply { driver = "MSPOS" })
         val connection = kkm.getDeviceSettings(kkm.getActiveKkm()!!)!!
