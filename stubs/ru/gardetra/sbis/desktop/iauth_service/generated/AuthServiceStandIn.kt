@@ -1,13 +1,20 @@
 // Stand-in for the native platform library (libsbis-app-controller) and the authorization server
-// behind its AuthService, which cannot be had here. The server's accounts are kept in memory
-// (registerAccount): a login by login and password is checked against them (a blank login is
-// refused with EmptyLoginException, an unknown login or a wrong password with
+// behind its AuthService, which cannot be had here. The server's companies and accounts are kept in
+// memory: registration (RegistrationServiceStandIn, through registerCompany) makes them, and
+// registerAccount adds a bare account. A login by login (or phone) and password is checked against
+// them (a blank login is refused with EmptyLoginException, an unknown login or a wrong password with
 // WrongLoginOrPasswordException), a successful one opens a session with its own token and fires the
 // before-complete and complete events; PIN codes are kept per user and checked; exit closes the
-// session and fires the logout events. Ways of signing in that need the real server (SMS, phone
-// and social confirmation, demo, certificates, tokens issued elsewhere) refuse with SbisException.
+// session and fires the logout events. Confirmation codes (phone sign-in, registration) are made
+// here and written to the log under the tag "SMS", as the text message would bring them; a typed
+// code is checked against the one issued. The demo sign-in opens the demo account kept here (its
+// company "Demo shop"; no password signs into it). Sign-in tokens (QR code, install and exported
+// tokens) are issued by no one here, so each is refused as unknown with LoginException. Ways that
+// need other servers (social networks, SSO, certificates, service users) refuse with SbisException.
 package ru.gardetra.sbis.desktop.iauth_service.generated
 
+import android.util.Log
+import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.UUID
 import ru.gardetra.sbis.CXX.SbisException
@@ -16,9 +23,18 @@ import ru.gardetra.sbis.platform.generated.Subscription
 
 class AuthServiceStandIn : AuthService() {
 
-    private class Account(val login: String, val password: String, val userId: UUID)
+    /** A company made by registration. */
+    class Company(val inn: String, val kpp: String, val name: String)
+
+    private class Account(val login: String, val password: String, val userId: UUID, val phone: String = "", val company: Company? = null)
 
     private val accounts = LinkedHashMap<String, Account>()
+    private val companies = ArrayList<Company>()
+    /** Issued confirmation codes: request id to (phone or e-mail, code). */
+    private val codes = HashMap<String, Pair<String, String>>()
+    private val random = SecureRandom()
+    private var lastRequest = 0
+    private val demo = Account("demo", UUID.randomUUID().toString(), UUID.randomUUID(), company = Company("", "", "Demo shop"))
     private val sessions = LinkedHashMap<UUID, String>()
     private val pinCodes = HashMap<UUID, String>()
     private var lastAuthUser: UUID? = null
@@ -35,24 +51,72 @@ class AuthServiceStandIn : AuthService() {
     /** An account on the (absent) server; returns its user id. */
     @Synchronized
     fun registerAccount(login: String, password: String): UUID =
-        Account(login, password, UUID.randomUUID()).also { accounts[login.lowercase()] = it }.userId
+        Account(login, password, UUID.randomUUID()).also { accounts[key(login)] = it }.userId
+
+    /** Whether an account signs in by this login (or phone). */
+    @Synchronized
+    fun isLoginTaken(login: String): Boolean = key(login) in accounts
+
+    /** Whether a company with this INN and KPP is registered. */
+    @Synchronized
+    fun isCompanyRegistered(inn: String, kpp: String): Boolean = companies.any { it.inn == inn && it.kpp == kpp }
+
+    /** The registered companies, in the order they registered. */
+    @Synchronized
+    fun companies(): List<Company> = ArrayList(companies)
+
+    /** A new company and its owner's account, signing in by [login] (or [phone], where given) and [password]. */
+    @Synchronized
+    fun registerCompany(company: Company, login: String, password: String, phone: String): UUID {
+        companies += company
+        val account = Account(login, password, UUID.randomUUID(), key(phone), company)
+        accounts[key(login)] = account
+        if (phone.isNotBlank()) accounts[key(phone)] = account
+        return account.userId
+    }
+
+    /** Makes a confirmation code for [address] (a phone or e-mail), sends it (to the log) and returns the request's id (a number). */
+    @Synchronized
+    fun issueCode(address: String): String {
+        val code = (1000 + random.nextInt(9000)).toString()
+        val requestId = (++lastRequest).toString()
+        codes[requestId] = address to code
+        Log.i(SMS_TAG, "Confirmation code $code for $address")
+        return requestId
+    }
+
+    /** Checks a typed [code] against the one issued by [requestId] and, if right, uses it up; returns its address. */
+    @Synchronized
+    fun checkCode(requestId: String, code: String): String {
+        val (address, issued) = codes[requestId]
+            ?: throw WrongSmsCodeException(0, "No code was requested", "Request a new code", RawExceptionData())
+        if (issued != code.trim()) throw WrongSmsCodeException(0, "Wrong code", "Wrong code", RawExceptionData())
+        codes.remove(requestId)
+        return address
+    }
 
     /** Drops every account, session and PIN code. */
     @Synchronized
     fun clear() {
-        accounts.clear(); sessions.clear(); pinCodes.clear(); lastAuthUser = null
+        accounts.clear(); companies.clear(); codes.clear(); sessions.clear(); pinCodes.clear(); lastAuthUser = null
     }
 
     override fun authByLogin(login: String, password: String): UUID {
         val userId = synchronized(this) {
             if (login.isBlank()) throw EmptyLoginException(0, "Empty login", "Enter the login")
-            val account = accounts[login.trim().lowercase()]
+            val account = accounts[key(login)]
             if (account == null || account.password != password) {
                 throw WrongLoginOrPasswordException(0, "Wrong login or password", "Wrong login or password", RawExceptionData())
             }
-            sessions[account.userId] = UUID.randomUUID().toString()
-            lastAuthUser = account.userId
             account.userId
+        }
+        return openSession(userId)
+    }
+
+    private fun openSession(userId: UUID): UUID {
+        synchronized(this) {
+            sessions[userId] = UUID.randomUUID().toString()
+            lastAuthUser = userId
         }
         localCreate.fire { it.onEvent(userId) }
         beforeComplete.fire { it.onEvent(userId) }
@@ -154,23 +218,40 @@ class AuthServiceStandIn : AuthService() {
     override fun localExit(sessionId: String): UUID? =
         synchronized(this) { sessions.entries.firstOrNull { it.value == sessionId }?.key }?.let { exit(it) }
 
+    /** The demo account, whatever the application and template asked for. */
+    override fun authByMobileDemoId(app: String, demoId: String): UUID = openSession(demo.userId)
+
+    /** Sends a code to the phone of an account; the id of the request comes back. */
+    override fun authByPhone(phone: String): String {
+        synchronized(this) {
+            if (phone.isBlank()) throw EmptyLoginException(0, "Empty phone", "Enter the phone")
+            if (accounts[key(phone)]?.phone != key(phone)) throw WrongPhoneException(0, "Unknown phone $phone", "No account has this phone")
+        }
+        return issueCode(key(phone))
+    }
+
+    /** Signs in the account whose phone got the code of [resourceId], when [code] is that code. */
+    override fun confirmByPhone(resourceId: String, code: String): UUID {
+        val userId = synchronized(this) { accounts.getValue(checkCode(resourceId, code)).userId }
+        return openSession(userId)
+    }
+
+    // No one here issues sign-in tokens, so every token is unknown.
+    override fun authByExportedToken(token: String): UUID = unknownToken()
+    override fun authByInstallToken(token: String): UUID = unknownToken()
+    override fun externalAuth(token: String): UUID = unknownToken()
+
     // Ways of signing in that only the real server can answer.
-    override fun authByMobileDemoId(app: String, demoId: String): UUID = noServer()
     override fun confirm(confirmationId: String): UUID = noServer()
     override fun confirm(confirmationId: String, params: ConfirmParams?): UUID = noServer()
-    override fun confirmByPhone(resourceId: String, code: String): UUID = noServer()
-    override fun authByPhone(phone: String): String = noServer()
     override fun authWithConnectExternalToken(token: String, provider: String, login: String, password: String, shouldConnect: Boolean): UUID = noServer()
     override fun loginByExternalAuthData(data: ExternalAuthData) = noServer<Unit>()
-    override fun externalAuth(token: String): UUID = noServer()
     override fun linkTokenWithUser(token: String, userId: UUID) = noServer<Unit>()
     override fun innerAuth(userId: UUID, id: Int): String = noServer()
     override fun sendConfirmStatus(confirmationId: String, status: Boolean) = noServer<Unit>()
     override fun authenticateServiceUser(userId: UUID) = noServer<Unit>()
     override fun authenticateServiceUserByUser(userId: UUID): UUID = noServer()
     override fun authenticateServiceUserByUser(userId: UUID, appId: String): UUID = noServer()
-    override fun authByExportedToken(token: String): UUID = noServer()
-    override fun authByInstallToken(token: String): UUID = noServer()
     override fun authByPhoneValidation(params: AuthByPhoneValidationParams) = noServer<Unit>()
     override fun authByPhoneValidationCode(params: AuthByPhoneValidationCodeParams): UUID = noServer()
     override fun authByPhoneValidationSend(params: AuthByPhoneValidationSendParams): String = noServer()
@@ -194,4 +275,14 @@ class AuthServiceStandIn : AuthService() {
     override fun sidForToken(token: String, device: String): String? = noServer()
 
     private fun <T> noServer(): T = throw SbisException("The authorization server is not available")
+
+    private fun <T> unknownToken(): T = throw LoginException(0, "Unknown sign-in token", "The code is not valid. Sign in by login and password")
+
+    companion object {
+        /** The log tag under which confirmation codes arrive. */
+        const val SMS_TAG = "SMS"
+
+        /** An account's key: the login or phone without case, spaces, brackets, dashes and a leading plus. */
+        private fun key(login: String) = login.trim().lowercase().filterNot { it in " ()-" }.removePrefix("+")
+    }
 }
