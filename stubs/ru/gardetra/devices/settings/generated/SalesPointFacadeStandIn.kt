@@ -10,6 +10,7 @@ import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.UUID
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.retail_settings.generated.MarkingSettings
 import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
@@ -175,4 +176,14 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
 
     private fun notModelled(member: String): Nothing =
         throw UnsupportedOperationException("SalesPointFacade.$member() has no stand-in")
+
+    init {
+        // The shop's sales points with their warehouses, as the server knows them (ShopData "salesPoints").
+        ShopData.section("salesPoints").forEach {
+            update(SalesPoint().apply {
+                company = it.getLong("company"); name = it.getString("name"); address = it.optString("address")
+                visible = true; info.inn = it.optString("inn"); info.warehouse = it.getLong("warehouse")
+            })
+        }
+    }
 }

@@ -13,6 +13,7 @@ import java.util.HashSet
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 
 internal class CrmClientsStore {
@@ -22,6 +23,16 @@ internal class CrmClientsStore {
     private val rootFolders = LinkedHashMap<String, Long>()
     private val lists = CopyOnWriteArrayList<ClientListStandIn>()
     val refreshed = CallbackSubscriptions<ClientService.DataRefreshedCallback>()
+
+    init {
+        // The shop's clients, as the server knows them (ShopData "clients").
+        ShopData.section("clients").forEach {
+            put(ClientPersonInfo().apply {
+                surname = it.getString("surname"); name = it.getString("name"); patronymic = it.optString("patronymic")
+                if (it.has("phone")) contactData.add(ContactDataModel().apply { type = ContactDataType.MOBILE_PHONE; value = it.getString("phone") })
+            })
+        }
+    }
 
     @Synchronized
     fun rootFolder(key: String): Long = rootFolders.getOrPut(key) { rootFolders.size + 1L }

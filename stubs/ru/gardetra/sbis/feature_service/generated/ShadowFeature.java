@@ -1,51 +1,65 @@
-// Stand-in for the native platform library (libsbis-app-controller) and the feature server behind it:
-// answers the static native Feature checks under Robolectric. Nothing is switched on or bought for the
-// account here, so every feature is off: no value, never on.
+// Stand-in for the native platform library (libsbis-app-controller): answers the static native Feature
+// checks under Robolectric with FeatureStandIn (the account's toggles from the shop data file), made
+// once per test (the resetter drops it). The toggles are the account's: every client and user of it,
+// and its session, get the same answer.
 package ru.gardetra.sbis.feature_service.generated;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 @Implements(Feature.class)
 public class ShadowFeature {
 
+    private static FeatureStandIn instance;
+
+    private static synchronized FeatureStandIn standIn() {
+        if (instance == null) instance = new FeatureStandIn();
+        return instance;
+    }
+
     @Implementation
     protected static String getValue(String feature) {
-        return null;
+        return standIn().getValue(feature);
     }
 
     @Implementation
     protected static String getValue(String feature, Long client) {
-        return null;
+        return standIn().getValue(feature);
     }
 
     @Implementation
     protected static String getValue(String feature, Long client, Long user) {
-        return null;
+        return standIn().getValue(feature);
     }
 
     @Implementation
     protected static String getValueBySession(String feature) {
-        return null;
+        return standIn().getValue(feature);
     }
 
     @Implementation
     protected static boolean hasOn(String feature) {
-        return false;
+        return standIn().hasOn(feature);
     }
 
     @Implementation
     protected static boolean hasOn(String feature, Long client) {
-        return false;
+        return standIn().hasOn(feature);
     }
 
     @Implementation
     protected static boolean hasOn(String feature, Long client, Long user) {
-        return false;
+        return standIn().hasOn(feature);
     }
 
     @Implementation
     protected static boolean isOnBySession(String feature) {
-        return false;
+        return standIn().hasOn(feature);
+    }
+
+    @Resetter
+    public static synchronized void reset() {
+        instance = null;
     }
 }

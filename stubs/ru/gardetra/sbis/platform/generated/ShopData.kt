@@ -3,6 +3,20 @@
 // account's feature toggles), read from one small JSON file. The file is named by the system property
 // `retail.shop.data`; its default is stubs/shop.json of the checkout. Each stand-in that holds server data
 // reads its own section once, when it is made, and keeps what the program writes on top of it.
+//
+// The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
+// - "accounts" (AuthServiceStandIn): accounts the server knows. login, password (signs in by them), phone
+//   (optional; phone sign-in), company, inn, kpp (the account's company).
+// - "salesPoints" (SalesPointFacadeStandIn): company (number, the point's id by company), name, address,
+//   inn, warehouse (number: the point's warehouse).
+// - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,
+//   goods: rows of id (number), name, unit, price (decimal text), barcode (optional).
+// - "clients" (CrmClientsStandIn): surname, name, patronymic (optional), phone (optional).
+// - "features" (FeatureStandIn): name, value (text; "true" is on), tariff (optional; true for a paid
+//   feature: no purchase is kept, so it stays off).
+// - "discountCards": number, client (the client's phone), discount (percent, decimal text).
+// - "loyaltyPrograms": name, discount (percent, decimal text), minSum (optional; the receipt's least sum).
+// Licence and tariff checks read nothing here: no row passes them.
 package ru.gardetra.sbis.platform.generated
 
 import java.io.File

@@ -12,6 +12,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.sbis.common.generated.ITableSubscriptionHandler
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 
 class PriceEntityFacadeStandIn : PriceEntityFacade() {
@@ -33,6 +34,13 @@ class PriceEntityFacadeStandIn : PriceEntityFacade() {
 
     init {
         entities[0L] = wholeCatalog
+        // The shop's price lists (ShopData "priceLists"; their goods are CommonNomenclatureFacadeStandIn's).
+        ShopData.section("priceLists").forEach {
+            entities[it.getLong("id")] = PriceEntityModel().apply {
+                modelUuid = UUID.randomUUID(); kindOfPrice = it.getLong("id"); name = it.getString("name")
+                type = PriceEntityType.PRICE_FLAT; isUsed = true
+            }
+        }
     }
 
     /** Adds or replaces a price entity by its id (kindOfPrice) and reports the change. */

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import ru.gardetra.sbis.batches.generated.Batch
 import ru.gardetra.sbis.catalog.generated.PacksModel
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseCallback
 import ru.gardetra.sbis.pricing.generated.DataRefreshedNomenclatureBaseEvent
@@ -145,4 +146,19 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
     override fun getNomTypeData(nomTypeDataUuid: UUID): NomTypeData? = nomTypes[nomTypeDataUuid]
 
     private fun changed() = refreshed.fire { it.onEvent() }
+
+    init {
+        // The goods of the shop's price lists (ShopData "priceLists").
+        ShopData.section("priceLists").forEach { list ->
+            val rows = list.getJSONArray("goods")
+            for (i in 0 until rows.length()) rows.getJSONObject(i).let {
+                goods += PricelistNomenclatureModel().apply {
+                    modelUuid = UUID.randomUUID(); recordId = it.getLong("id"); catalogNomId = it.getLong("id")
+                    kindOfPrice = list.getLong("id"); name = it.getString("name"); isSection = false
+                    edizm = it.getString("unit"); price = BigDecimal(it.getString("price"))
+                    customCodes = if (it.has("barcode")) arrayListOf(it.getString("barcode")) else null
+                }
+            }
+        }
+    }
 }

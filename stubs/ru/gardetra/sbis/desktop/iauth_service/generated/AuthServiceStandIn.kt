@@ -1,7 +1,7 @@
 // Stand-in for the native platform library (libsbis-app-controller) and the authorization server
 // behind its AuthService, which cannot be had here. The server's companies and accounts are kept in
-// memory: registration (RegistrationServiceStandIn, through registerCompany) makes them, and
-// registerAccount adds a bare account. A login by login (or phone) and password is checked against
+// memory: the shop data file's "accounts" (ShopData) are there from the start, registration
+// (RegistrationServiceStandIn, through registerCompany) makes more, and registerAccount adds a bare account. A login by login (or phone) and password is checked against
 // them (a blank login is refused with EmptyLoginException, an unknown login or a wrong password with
 // WrongLoginOrPasswordException), a successful one opens a session with its own token and fires the
 // before-complete and complete events; PIN codes are kept per user and checked; exit closes the
@@ -19,6 +19,7 @@ import java.util.ArrayList
 import java.util.UUID
 import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 
 class AuthServiceStandIn : AuthService() {
@@ -47,6 +48,14 @@ class AuthServiceStandIn : AuthService() {
     private val localCreate = CallbackSubscriptions<LocalSessionCreateCallback>()
     private val localDelete = CallbackSubscriptions<LocalSessionDeleteCallback>()
     private val cloudCreate = CallbackSubscriptions<CloudSessionCreateCallback>()
+
+    init {
+        // The accounts the server knows (ShopData "accounts").
+        ShopData.section("accounts").forEach {
+            registerCompany(Company(it.getString("inn"), it.getString("kpp"), it.getString("company")),
+                it.getString("login"), it.getString("password"), it.optString("phone"))
+        }
+    }
 
     /** An account on the (absent) server; returns its user id. */
     @Synchronized
