@@ -1,0 +1,41 @@
+package ru.gardetra.sbis.retail.application
+
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
+import ru.gardetra.sbis.login.common.R as CommonR
+
+/**
+ * The shop's cashier (an account the server knows, stubs/shop.json) on a fresh start: signs in by login and password
+ * on the login screen (a mistyped password gets the screen's error), creates the PIN code, and reaches the main menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.application.password_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class PasswordSignInFromStartTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    @Test
+    fun theShopsCashierSignsInByPasswordOnceMistypedCreatesThePinAndReachesTheMainMenu() {
+        val login = openLoginScreen()
+        // The cashier's account is the server's (stubs/shop.json); a mistyped password gets the screen's error.
+        val entry = login.find<RetailEntryFragment>().viewModel
+        entry.login.set("cashier"); entry.passwordOrCode.set("secret"); entry.loginAction()
+        idle()
+        assertEquals(login.getString(CommonR.string.auth_common_wrong_login_or_password), ShadowToast.getTextOfLatestToast())
+        entry.passwordOrCode.set("s3cret"); entry.loginAction()
+        idle()
+        createPinAndOpenTheMainMenu(login)
+    }
+}
