@@ -2,6 +2,7 @@
 // LanguageProvider.instance() under Robolectric with LanguageProviderStandIn, one per test run.
 package ru.gardetra.sbis.lang.generated;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -13,7 +14,7 @@ public class ShadowLanguageProvider {
 
     @Implementation
     protected static synchronized LanguageProvider instance() {
-        if (instance == null) instance = new LanguageProviderStandIn();
+        if (instance == null) instance = new LanguageProviderStandIn(RuntimeEnvironment.getApplication());
         return instance;
     }
 
