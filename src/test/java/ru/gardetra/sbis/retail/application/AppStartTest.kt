@@ -64,10 +64,9 @@ class AppStartTest {
         assertTrue(login.isFinishing)
 
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        // Signed in as the login screen leaves it: a session on the server with a PIN code, completed.
+        // Signed in as the login screen leaves it: a session of the shop's cashier with a PIN code, completed.
         val server = AuthService.instance() as AuthServiceStandIn
-        val user = server.registerAccount("cashier", "s3cret")
-        server.authByLogin("cashier", "s3cret")
+        val user = server.authByLogin("cashier", "s3cret")
         server.setPinCode(user, "1234")
         RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
 

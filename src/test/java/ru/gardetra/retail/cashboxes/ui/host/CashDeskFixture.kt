@@ -9,8 +9,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
-import ru.gardetra.devices.settings.generated.SalesPoint
-import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
@@ -24,14 +22,14 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
 /**
- * The shop the host tests start in: a cashier (PIN 1234) signed in; the workplace's MSPOS register, which is the
- * terminal's FiscalCore service, fiscalised before it came to the shop; a sales point; the shop's settings as the
+ * The shop the host tests start in (its account, sales point and goods are the server's, stubs/shop.json): the
+ * cashier (PIN 1234) signed in; the workplace's MSPOS register, which is the
+ * terminal's FiscalCore service, fiscalised before it came to the shop; the shop's settings as the
  * server hands them out; free space for the shift's documents (1 GB in 4 KB blocks). Returns the register.
  */
 internal fun prepareCashDesk(): FiscalCore {
     val server = AuthService.instance() as AuthServiceStandIn
-    val user = server.registerAccount("cashier", "s3cret")
-    server.authByLogin("cashier", "s3cret")
+    val user = server.authByLogin("cashier", "s3cret")
     server.setPinCode(user, "1234")
     RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
     val workplaces = WorkplaceFacade.instance()
@@ -49,9 +47,6 @@ internal fun prepareCashDesk(): FiscalCore {
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
     shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
     register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
-    SalesPointFacade.instance().update(SalesPoint().apply {
-        company = 1L; visible = true; name = "Shop 1"; info.warehouse = 1L; info.inn = "7700000000"
-    })
     SettingsFacade.instance().let { it.update(it.create()) }
     ShadowStatFs.registerStats(app.applicationInfo.dataDir, 262144, 262144, 262144)
     return register
