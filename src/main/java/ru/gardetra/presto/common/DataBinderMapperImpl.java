@@ -16,6 +16,7 @@ import ru.gardetra.presto.common.databinding.CommonPrestoFilterToolbarBindingImp
 import ru.gardetra.presto.common.databinding.CommonPrestoItemPaidSaleFooterBindingImpl;
 import ru.gardetra.presto.common.databinding.CommonPrestoItemPaidSaleNomenclatureBindingImpl;
 import ru.gardetra.presto.common.databinding.CommonPrestoItemPaidSalePersonBindingImpl;
+import ru.gardetra.presto.common.databinding.CommonPrestoLayoutSearchfilterBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their binding classes and lists the mappers of the
@@ -34,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONPRESTOITEMPAIDSALEPERSON = 4;
 
+  private static final int LAYOUT_COMMONPRESTOLAYOUTSEARCHFILTER = 5;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
@@ -41,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_presto_item_paid_sale_footer, LAYOUT_COMMONPRESTOITEMPAIDSALEFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_presto_item_paid_sale_nomenclature, LAYOUT_COMMONPRESTOITEMPAIDSALENOMENCLATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_presto_item_paid_sale_person, LAYOUT_COMMONPRESTOITEMPAIDSALEPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_presto_layout_searchfilter, LAYOUT_COMMONPRESTOLAYOUTSEARCHFILTER);
   }
 
   @Override
@@ -100,6 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonPrestoItemPaidSalePersonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_presto_item_paid_sale_person is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONPRESTOLAYOUTSEARCHFILTER: {
+          if("layout/common_presto_layout_searchfilter_0".equals(tag)) {
+            return new CommonPrestoLayoutSearchfilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_presto_layout_searchfilter is invalid. Received: " + tag);
         }
       }
     }
@@ -184,6 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_presto_item_paid_sale_footer_0", ru.gardetra.presto.common.R.layout.common_presto_item_paid_sale_footer);
       sKeys.put("layout/common_presto_item_paid_sale_nomenclature_0", ru.gardetra.presto.common.R.layout.common_presto_item_paid_sale_nomenclature);
       sKeys.put("layout/common_presto_item_paid_sale_person_0", ru.gardetra.presto.common.R.layout.common_presto_item_paid_sale_person);
+      sKeys.put("layout/common_presto_layout_searchfilter_0", ru.gardetra.presto.common.R.layout.common_presto_layout_searchfilter);
     }
 
     private InnerLayoutIdLookup() {}

@@ -48,6 +48,10 @@ import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundSubmitContentBind
 import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundTypeFragmentBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesRefundWithoutReceiptNomenclatureBindingImpl;
 import ru.gardetra.retail.cashboxes.databinding.CashboxesVideoMonitoringRetailWrapBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesLicensingDialogFragmentBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesTimeZonesDialogFragmentBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesTimeZonesItemBindingImpl;
+import ru.gardetra.retail.cashboxes.databinding.CashboxesWhatNewDialogFragmentBindingImpl;
 
 /**
  * Maps this module's layout resources to their binding classes. Each layout must appear in four
@@ -133,6 +137,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CASHBOXESVIDEOMONITORINGRETAILWRAP = 29;
 
+  private static final int LAYOUT_CASHBOXESLICENSINGDIALOGFRAGMENT = 104;
+
+  private static final int LAYOUT_CASHBOXESTIMEZONESDIALOGFRAGMENT = 105;
+
+  private static final int LAYOUT_CASHBOXESTIMEZONESITEM = 106;
+
+  private static final int LAYOUT_CASHBOXESWHATNEWDIALOGFRAGMENT = 107;
+
   /**
    * The initial capacity of 29 equals the number of entries put below, so the array is sized once.
    */
@@ -174,6 +186,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_refund_type_fragment, LAYOUT_CASHBOXESREFUNDTYPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_refund_without_receipt_nomenclature, LAYOUT_CASHBOXESREFUNDWITHOUTRECEIPTNOMENCLATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_video_monitoring_retail_wrap, LAYOUT_CASHBOXESVIDEOMONITORINGRETAILWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_licensing_dialog_fragment, LAYOUT_CASHBOXESLICENSINGDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_time_zones_dialog_fragment, LAYOUT_CASHBOXESTIMEZONESDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_time_zones_item, LAYOUT_CASHBOXESTIMEZONESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_what_new_dialog_fragment, LAYOUT_CASHBOXESWHATNEWDIALOGFRAGMENT);
   }
 
   /**
@@ -460,6 +476,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cashboxes_video_monitoring_retail_wrap is invalid. Received: " + tag);
         }
+        case  LAYOUT_CASHBOXESLICENSINGDIALOGFRAGMENT: {
+          if ("layout/cashboxes_licensing_dialog_fragment_0".equals(tag)) {
+            return new CashboxesLicensingDialogFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_licensing_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESTIMEZONESDIALOGFRAGMENT: {
+          if ("layout/cashboxes_time_zones_dialog_fragment_0".equals(tag)) {
+            return new CashboxesTimeZonesDialogFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_time_zones_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESTIMEZONESITEM: {
+          if ("layout/cashboxes_time_zones_item_0".equals(tag)) {
+            return new CashboxesTimeZonesItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_time_zones_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESWHATNEWDIALOGFRAGMENT: {
+          if ("layout/cashboxes_what_new_dialog_fragment_0".equals(tag)) {
+            return new CashboxesWhatNewDialogFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxes_what_new_dialog_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for a layoutId this module does not own, since every case above either
@@ -686,6 +726,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-port/cashboxes_refund_without_receipt_nomenclature_0", R.layout.cashboxes_refund_without_receipt_nomenclature);
       sKeys.put("layout/cashboxes_refund_without_receipt_nomenclature_0", R.layout.cashboxes_refund_without_receipt_nomenclature);
       sKeys.put("layout/cashboxes_video_monitoring_retail_wrap_0", R.layout.cashboxes_video_monitoring_retail_wrap);
+      sKeys.put("layout/cashboxes_licensing_dialog_fragment_0", R.layout.cashboxes_licensing_dialog_fragment);
+      sKeys.put("layout/cashboxes_time_zones_dialog_fragment_0", R.layout.cashboxes_time_zones_dialog_fragment);
+      sKeys.put("layout/cashboxes_time_zones_item_0", R.layout.cashboxes_time_zones_item);
+      sKeys.put("layout/cashboxes_what_new_dialog_fragment_0", R.layout.cashboxes_what_new_dialog_fragment);
     }
 
     private InnerLayoutIdLookup() {}

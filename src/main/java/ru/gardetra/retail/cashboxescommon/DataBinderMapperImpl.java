@@ -25,6 +25,7 @@ import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonMarkedCodeM
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonMarkedCodeValidationErrorHeaderBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.ItemSubHeaderMoreActionsPopupMenuBindingImpl;
 import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonRememberCodeCheckboxBindingImpl;
+import ru.gardetra.retail.cashboxescommon.databinding.CashboxescommonSerialNumberAlertDialogFragmentBindingImpl;
 
 /**
  * Resolves this module's layout resource ids and binding tags to concrete binding classes. Layouts
@@ -66,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CASHBOXESCOMMONREMEMBERCODECHECKBOX = 15;
 
+  private static final int LAYOUT_CASHBOXESCOMMONSERIALNUMBERALERTDIALOGFRAGMENT = 16;
+
   /**
    * Maps R.layout ids to the local constants above. The capacity 15 equals the number of entries,
    * so a new layout needs a new constant, a put here and a case in the switch.
@@ -87,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_marked_code_mismatch_alert_dialog, LAYOUT_CASHBOXESCOMMONMARKEDCODEMISMATCHALERTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_marked_code_validation_error_header, LAYOUT_CASHBOXESCOMMONMARKEDCODEVALIDATIONERRORHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_remember_code_checkbox, LAYOUT_CASHBOXESCOMMONREMEMBERCODECHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxescommon_serial_number_alert_dialog_fragment, LAYOUT_CASHBOXESCOMMONSERIALNUMBERALERTDIALOGFRAGMENT);
   }
 
   /**
@@ -230,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CashboxescommonRememberCodeCheckboxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cashboxescommon_remember_code_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHBOXESCOMMONSERIALNUMBERALERTDIALOGFRAGMENT: {
+          if ("layout/cashboxescommon_serial_number_alert_dialog_fragment_0".equals(tag)) {
+            return new CashboxescommonSerialNumberAlertDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cashboxescommon_serial_number_alert_dialog_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -407,6 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cashboxescommon_marked_code_mismatch_alert_dialog_0", R.layout.cashboxescommon_marked_code_mismatch_alert_dialog);
       sKeys.put("layout/cashboxescommon_marked_code_validation_error_header_0", R.layout.cashboxescommon_marked_code_validation_error_header);
       sKeys.put("layout/cashboxescommon_remember_code_checkbox_0", R.layout.cashboxescommon_remember_code_checkbox);
+      sKeys.put("layout/cashboxescommon_serial_number_alert_dialog_fragment_0", R.layout.cashboxescommon_serial_number_alert_dialog_fragment);
     }
 
     private InnerLayoutIdLookup() {}

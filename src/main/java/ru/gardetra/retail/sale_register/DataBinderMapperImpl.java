@@ -86,6 +86,8 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterSimplifiedRegist
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterThresholdRetailPriceDialogContentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterUseBonusesDialogContentBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterWaitingForRegistrationLayoutBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.CashboxesScanMarkedProductCodeBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterUnexpectedBarcodeConfirmDialogContentBindingImpl;
 
 /**
  * Maps this module's layout resource ids, view tags and binding-variable ids to binding classes.
@@ -256,6 +258,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SALEREGISTERITEMNOCLIENTCARD = 76;
 
+  private static final int LAYOUT_CASHBOXESSCANMARKEDPRODUCTCODE = 77;
+
+  private static final int LAYOUT_SALEREGISTERUNEXPECTEDBARCODECONFIRMDIALOGCONTENT = 78;
+
   // Maps a resource id to a local id. It is sized for the 68 entries put below. SparseIntArray.get
   // returns 0 for a resource id that is not listed here, which is why no local id may be 0.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
@@ -328,6 +334,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_available, LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_discount_available_group, LAYOUT_SALEREGISTERITEMDISCOUNTAVAILABLEGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_no_client_card, LAYOUT_SALEREGISTERITEMNOCLIENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cashboxes_scan_marked_product_code, LAYOUT_CASHBOXESSCANMARKEDPRODUCTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_unexpected_barcode_confirm_dialog_content, LAYOUT_SALEREGISTERUNEXPECTEDBARCODECONFIRMDIALOGCONTENT);
   }
 
   // Lists the mappers of the packages this module depends on, so bindings for their layouts can be
@@ -906,6 +914,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sale_register_item_no_client_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_CASHBOXESSCANMARKEDPRODUCTCODE: {
+        if ("layout/cashboxes_scan_marked_product_code_0".equals(tag)) {
+          return new CashboxesScanMarkedProductCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cashboxes_scan_marked_product_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERUNEXPECTEDBARCODECONFIRMDIALOGCONTENT: {
+        if ("layout/sale_register_unexpected_barcode_confirm_dialog_content_0".equals(tag)) {
+          return new SaleRegisterUnexpectedBarcodeConfirmDialogContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_unexpected_barcode_confirm_dialog_content is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1112,6 +1132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_item_discount_available_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_available);
       sKeys.put("layout/sale_register_item_discount_available_group_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_discount_available_group);
       sKeys.put("layout/sale_register_item_no_client_card_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_no_client_card);
+      sKeys.put("layout/cashboxes_scan_marked_product_code_0", ru.gardetra.retail.sale_register.R.layout.cashboxes_scan_marked_product_code);
+      sKeys.put("layout/sale_register_unexpected_barcode_confirm_dialog_content_0", ru.gardetra.retail.sale_register.R.layout.sale_register_unexpected_barcode_confirm_dialog_content);
     }
 
     /**
