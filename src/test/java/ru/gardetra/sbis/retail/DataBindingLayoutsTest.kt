@@ -39,7 +39,7 @@ class DataBindingLayoutsTest {
             .apply { isAccessible = true }.get(null) as DataBinderMapper
 
         val mapped = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
-            .filter { it.name !in VIEW_BINDING_ONLY && it.name !in WAITING }
+            .filter { it.name !in VIEW_BINDING_ONLY }
         val failures = mapped.mapNotNull { field ->
             // Inflated into a parent, so that layouts with a <merge> root bind their views too.
             val result = runCatching {
@@ -59,8 +59,5 @@ class DataBindingLayoutsTest {
     private companion object {
         /** The mapper lists it, but its binding is a view binding that inflates it without DataBindingUtil. */
         val VIEW_BINDING_ONLY = setOf("catalog_screens_fragment_classifiers_host")
-
-        /** The video player's screen waits for its player layouts (the controller it finds as exo_controller). */
-        val WAITING = setOf("video_monitoring_fragment_player", "video_monitoring_fragment_player_land")
     }
 }
