@@ -14,8 +14,9 @@
 // - "clients" (CrmClientsStandIn): surname, name, patronymic (optional), phone (optional).
 // - "features" (FeatureStandIn): name, value (text; "true" is on), tariff (optional; true for a paid
 //   feature: no purchase is kept, so it stays off).
-// - "discountCards": number, client (the client's phone), discount (percent, decimal text).
-// - "loyaltyPrograms": name, discount (percent, decimal text), minSum (optional; the receipt's least sum).
+// - "discountCards" (DiscountCardFacadeStandIn): number, discountPercent (number), bonus (optional; the
+//   balance), clientId (optional; the holder's UUID).
+// - "loyaltyPrograms" (DiscountCardFacadeStandIn, CommonSaleFacadeStandIn): name, discountPercent (number).
 // Licence and tariff checks read nothing here: no row passes them.
 package ru.gardetra.sbis.platform.generated
 
