@@ -5,10 +5,13 @@
 // rows (put(), setPrice) carry the prices set there; a row shows its good's name, codes, type and
 // marking as the catalog holds them now. put() of a good the catalog lacks adds it to the catalog.
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
-// server: syncBatches only reports a refresh, marking codes sent for checking get a request number
-// and no answer, and no sale is kept, so a sale has no absent goods.
+// server: syncBatches only reports a refresh. Marking codes sent for checking get a request number and,
+// after the check service's round trip, the sale's change with that number: a code is right when its
+// GTIN is a barcode of the position's good. No sale is kept, so a sale has no absent goods.
 package ru.gardetra.sbis.retail_presto.g
 
+import android.os.Handler
+import android.os.Looper
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Date
@@ -30,12 +33,18 @@ import ru.gardetra.sbis.pricing.generated.ListResultOfPricelistNomenclatureModel
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureModel
 import ru.gardetra.sbis.pricing.generated.SerialNumbersAccounting
+import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
+import ru.gardetra.service.pcs.mobile.generated.ProductCodeType
+import ru.gardetra.service.pcs.mobile.generated.ProductCodes
 
 class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     private companion object {
         /** The whole-catalog price list (the price entity stand-in's). */
         const val WHOLE_CATALOG = 0L
+
+        /** How long the marking-code check service takes to answer. */
+        const val CHECK_ROUND_TRIP_MS = 300L
     }
 
     private val goods = ArrayList<PricelistNomenclatureModel>()
@@ -197,7 +206,28 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     override fun getSaleAbsentNomenclatures(saleUuid: UUID): ArrayList<CommonRemainders> = ArrayList()
 
-    override fun checkCodeMarksAsync(codes: ArrayList<KmToCheck>, saleUuid: UUID): Int = checkRequests.incrementAndGet()
+    /**
+     * The check of marking codes in a sale answers after the check service's round trip, as the platform's sale
+     * change with the request's number: a code is right for the position carrying it when the code's GTIN (or its
+     * EAN) is a barcode of the position's good in the store, and incorrect otherwise.
+     */
+    override fun checkCodeMarksAsync(codes: ArrayList<KmToCheck>, saleUuid: UUID): Int {
+        val token = checkRequests.incrementAndGet()
+        val checked = codes.map { it.code }.toSet()
+        Handler(Looper.getMainLooper()).postDelayed({
+            (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).codesChecked(saleUuid, token) { position ->
+                position.productCode?.takeIf { it in checked }?.let { codeStatus(it, position.nomenclatureKey) }
+            }
+        }, CHECK_ROUND_TRIP_MS)
+        return token
+    }
+
+    private fun codeStatus(code: String, good: UUID?): Int {
+        val parsed = ProductCodes.parse(code).firstOrNull { it.productCodeType != ProductCodeType.UNDEFINED }
+        val barcodes = good?.let { Controller.instance().read(it) }?.let { Controller.instance().codesOf(it) }.orEmpty()
+        val right = parsed != null && barcodes.any { it == parsed.gtin || it == parsed.ean?.container }
+        return (if (right) CheckMarkCodeStatus.SUCCESS else CheckMarkCodeStatus.ERROR_INCORRECT_KM).ordinal
+    }
 
     @Synchronized
     override fun getNomTypeData(nomTypeDataUuid: UUID): NomTypeData? = nomTypes[nomTypeDataUuid]

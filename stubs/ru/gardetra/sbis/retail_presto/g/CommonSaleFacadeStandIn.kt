@@ -227,6 +227,19 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     override fun updateOrAddPosition(saleUuid: UUID, position: SaleNomenclature, quantity: Int): SaleData =
         updateOrAddPosition(saleUuid, position.also { it.nomenclature.quantity = BigDecimal(quantity) })
 
+    /**
+     * The answer to the marking-code check [token] of the sale [saleUuid]: each position [status] names a status
+     * for takes it; the register hears the change with the check's token.
+     */
+    fun codesChecked(saleUuid: UUID, token: Int, status: (BasicSaleNomenclature) -> Int?) {
+        val data = synchronized(this) {
+            val sale = sales[saleUuid] ?: return
+            sale.positions.forEach { position -> status(position)?.let { position.prodCodeCheckStatus = it } }
+            data(sale)
+        }
+        changed.fire { it.onEvent(arrayListOf(TokenWithReason(token, SaleChangeReason.OTHER)), data) }
+    }
+
     /** A new position: a good of the price lists (its name and price), or the conditional good at the given price. */
     private fun newPosition(wanted: BasicSaleNomenclature): BasicSaleNomenclature {
         val good = wanted.nomenclatureKey?.let { key ->

@@ -29,7 +29,7 @@ class ScanMarkedCodeDialogRouter @Inject constructor(
     private val params: ScanMarkedCodeParams,
     private val fragment: ScanMarkedCodeDialog,
     private val listener: OnMarketProductDialogListener,
-    private val dialogFragmentChainElementResultConsumer: DialogFragmentChainElementResultConsumer,
+    private val dialogFragmentChainElementResultConsumer: DialogFragmentChainElementResultConsumer?,
     @Named("IS_SALE") isSale: Boolean,
     resourceProvider: ResourceProvider
 ) : MarkingCodeValidationRouter(MarkedCodeValidationInfoDialogDisplayer(fragment), resourceProvider, isSale, false) {
@@ -56,7 +56,7 @@ class ScanMarkedCodeDialogRouter @Inject constructor(
 
     /** Код [markedGoodsParams] совпал с кодом из чека: результат уходит в цепочку окон возврата. */
     fun sendRefundByCheckResult(markedGoodsParams: MarkedGoodsParams) {
-        dialogFragmentChainElementResultConsumer.acceptDialogFragmentChainElementResult(
+        dialogFragmentChainElementResultConsumer?.acceptDialogFragmentChainElementResult(
             ScanMarkedCodeDialogResultForRefundByCheck(markedGoodsParams)
         )
         fragment.dismiss()

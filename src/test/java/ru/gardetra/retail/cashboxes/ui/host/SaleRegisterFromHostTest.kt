@@ -25,9 +25,12 @@ import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
+import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.sbis.catalog.generated.ClassificatorModel
 import ru.gardetra.sbis.catalog.generated.Controller
+import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
 import ru.gardetra.sbis.catalog.generated.NomTypeModel
+import ru.gardetra.sbis.catalog.generated.SubAccountingType
 import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PartyAndCode
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
@@ -35,6 +38,7 @@ import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
@@ -210,5 +214,31 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         idle()
 
         assertEquals(listOf("Milk 1 l" to "89", "Rye bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.markedgood_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
+
+    @Test
+    fun aMarkedGoodComesInByItsCodeAndTheCheckConfirmsIt() {
+        good("Sneakers", 2500.0, "4601234567893") {
+            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
+        }
+        // The shop warns of problematic codes, so each code is sent to the check service.
+        SalesPointFacade.instance().getCurrentPaymentSettings().saleSettings.problematicCodeWarning = true
+
+        // The scanner reads the shoe box's marking code: its GTIN, serial and check parts.
+        sale.viewModel.onBarcodeReceived("0104601234567893215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
+        idle()
+
+        val sneakers = positions().single()
+        assertEquals("Sneakers", sneakers.name)
+        assertEquals(CheckMarkCodeStatus.SUCCESS.ordinal, sneakers.prodCodeCheckStatus)
     }
 }
