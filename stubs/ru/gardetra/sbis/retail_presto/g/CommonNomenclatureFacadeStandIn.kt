@@ -7,7 +7,7 @@
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
 // server: syncBatches only reports a refresh. Marking codes sent for checking get a request number and,
 // after the check service's round trip, the sale's change with that number: a code is right when its
-// GTIN is a barcode of the position's good. A sale's absent goods are those its batches hold too little of.
+// GTIN is a barcode of the position's good. No sale is kept, so a sale has no absent goods.
 package ru.gardetra.sbis.retail_presto.g
 
 import android.os.Handler
@@ -204,20 +204,7 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     override fun syncBatches(destinationWarehouseId: Long, currentWarehouseId: Long) = changed()
 
-    /**
-     * The goods of the sale the warehouse holds less of than the sale takes (all its positions of the good
-     * together), with what it holds; a good with no batches kept has no remainder counted.
-     */
-    override fun getSaleAbsentNomenclatures(saleUuid: UUID): ArrayList<CommonRemainders> {
-        val taken = CommonSaleFacade.instance().readSaleData(saleUuid).saleEntireData.nomenclatures
-            .filter { it.nomenclatureKey != null }.groupBy { it.nomenclatureKey!! }
-            .mapValues { (_, positions) -> positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.quantity) } }
-        return synchronized(this) {
-            taken.mapNotNullTo(ArrayList()) { (good, quantity) ->
-                getWarehouseQuantity(good)?.takeIf { it < quantity }?.let { CommonRemainders(good, null, it) }
-            }
-        }
-    }
+    override fun getSaleAbsentNomenclatures(saleUuid: UUID): ArrayList<CommonRemainders> = ArrayList()
 
     /**
      * The check of marking codes in a sale answers after the check service's round trip, as the platform's sale
