@@ -1,3 +1,4 @@
+// Stand-in for Google Play services' SMS retriever (play-services-auth-api-phone, not served on Maven Central).
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;
