@@ -1,18 +1,30 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
-// device-class facade of its devices.settings module, kept in memory. Saved classes are kept by
-// identifier; list and refresh filter what is stored (there is no server to refresh from), read
-// answers a stored class, and a save fires dataRefreshed() at once. Members the program does not
-// call are not modelled.
+// device-class facade of its devices.settings module, kept in memory. The catalog is built from the
+// drivers the program registered with the core at its start (the ru.gardetra.Module*Initializer
+// classes fill the connectors): a folder for each kind of device a registered driver serves, and in
+// it a class for each driver with the connections it takes. Saved classes are kept by identifier on
+// top of that; list and refresh filter what is stored (a list with no folder and no name answers the
+// root), read answers a stored class, and a save fires dataRefreshed() at once. Members the program
+// does not call are not modelled.
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
 import java.util.UUID
+import ru.gardetra.devices.generic.generated.ConnectionType
+import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
+import ru.gardetra.devices.generic.generated.UsbPrinterFactoryWrapper
+import ru.gardetra.devices.kkmservice.generated.KkmServiceConnector
+import ru.gardetra.devices.pts.generated.EftposInterfaceConnector
+import ru.gardetra.devices.pts.generated.GaltatraInterfaceConnector
+import ru.gardetra.devices.pts.generated.PaymentTerminalServiceConnector
+import ru.gardetra.devices.systemprinterservice.generated.InteropFabricConnector
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 
 internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
 
     private val types = LinkedHashMap<Long, DeviceType>()
+    private var catalogued = false
     private val refreshed = CallbackSubscriptions<DataRefreshedDeviceTypeFacadeCallback>()
     private val refreshedEvent = object : DataRefreshedDeviceTypeFacadeEvent() {
         override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
@@ -26,6 +38,7 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
 
     @Synchronized
     override fun list(f: DeviceTypeFilter): ListResultOfDeviceTypeMapOfStringString {
+        catalogue()
         val matching = types.values.filter { matches(it, f) }
         val from = ((f.pageOffset ?: 0) * (f.limit ?: 0) + (f.offset ?: 0)).coerceAtMost(matching.size)
         val to = f.limit?.let { (from + it).coerceAtMost(matching.size) } ?: matching.size
@@ -39,7 +52,7 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
     override fun refresh(f: DeviceTypeFilter): ListResultOfDeviceTypeMapOfStringString = list(f)
 
     @Synchronized
-    override fun read(identifier: Long): DeviceType? = types[identifier]?.let(::copy)
+    override fun read(identifier: Long): DeviceType? = catalogue().let { types[identifier]?.let(::copy) }
 
     @Synchronized
     override fun update(m: DeviceType): DeviceType {
@@ -55,8 +68,66 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
     override fun create(): DeviceType = notModelled("create")
     override fun update(models: ArrayList<DeviceType>): ArrayList<DeviceType> = notModelled("update(list)")
 
+    /**
+     * The drivers registered with the core, asked once, after the start registered them: each connector
+     * answers its service or fails when nothing registered one. A kind's folder is made with its first driver.
+     */
+    private fun catalogue() {
+        if (catalogued) return
+        fun registered(connector: () -> Any?) = runCatching(connector).getOrNull() != null
+        val kkm = registered { KkmServiceConnector.instance().getService() }
+        val terminals = registered { PaymentTerminalServiceConnector.instance().service }
+        val usb = registered { UsbDeviceFactoryWrapper.instance().getService() }
+        if (!kkm) return // the start has not registered the core's modules yet
+        catalogued = true
+        driver(DeviceKind.KKM, "Fiscal registers", "MSPOS-K", "MSPOS", ConnectionType.VENDOR_SPECIFIC)
+        driver(DeviceKind.KKM, "Fiscal registers", "Evotor", "Evotor", ConnectionType.EVOTOR)
+        if (terminals) {
+            driver(DeviceKind.PAYMENT_TERMINAL, "Payment terminals", "MSPOS-T", "MSPOS", ConnectionType.VENDOR_SPECIFIC)
+            driver(DeviceKind.PAYMENT_TERMINAL, "Payment terminals", "2can", "2can", ConnectionType.TWO_CAN)
+        }
+        if (registered { GaltatraInterfaceConnector.instance().service })
+            driver(DeviceKind.PAYMENT_TERMINAL, "Payment terminals", "Galtatra", "Galtatra", ConnectionType.GALTATRA_DUAL_CONNECTOR)
+        if (registered { EftposInterfaceConnector.instance().getService() })
+            driver(DeviceKind.PAYMENT_TERMINAL, "Payment terminals", "Eftpos", "Eftpos", ConnectionType.EFTBASE)
+        // Scanners typing into the app (a keyboard wedge, the terminal's built-in one) need no driver of the core;
+        // USB ones are read through the registered USB factory.
+        driver(DeviceKind.POS_SCANNER, "Scanners", "Keyboard scanner", DeviceDriver.SCANNER_KEYBOARD,
+            *listOfNotNull(ConnectionType.KEYBOARD, ConnectionType.USB_HID.takeIf { usb }).toIntArray())
+        if (usb) driver(DeviceKind.POS_SCALES, "Scales", "POS scales", "PosScales",
+            ConnectionType.USB_SERIAL_CDC_ACM, ConnectionType.USB_SERIAL_OVER_ADAPTER)
+        if (registered { InteropFabricConnector.instance().getService() })
+            driver(DeviceKind.SYSTEM_PRINTER, "Printers", "System printer", "SystemPrinter", ConnectionType.SYSTEM_PRINTER)
+        if (registered { UsbPrinterFactoryWrapper.instance().getService() })
+            driver(DeviceKind.SYSTEM_PRINTER, "Printers", "USB printer", "UsbPrinter", ConnectionType.USB_PRINTER)
+    }
+
+    /** A class for one driver of a kind, in the kind's folder (made when it is the kind's first). */
+    private fun driver(kind: DeviceKind, folderName: String, name: String, driver: String, vararg connections: Int) {
+        val folder = types.values.firstOrNull { it.isFolder && it.kind == kind }
+            ?: put(DeviceType().apply { this.kind = kind; this.name = folderName; isFolder = true; mobileSupported = true })
+        put(DeviceType().apply {
+            this.kind = kind
+            this.name = name
+            this.folder = folder.identifier
+            type = UUID.nameUUIDFromBytes("$kind/$name".toByteArray())
+            mobileSupported = true
+            supportedConnectionTypes = connections.mapTo(ArrayList()) { it }
+            editableConnectionTypes = connections.associateTo(HashMap()) { it as Int? to ArrayList<String?>() }
+            supportedDrivers = arrayListOf(DriverInfo(true, driver, connections.toCollection(ArrayList())))
+        })
+    }
+
+    private fun put(t: DeviceType): DeviceType {
+        t.identifier = (types.keys.maxOrNull() ?: 0L) + 1
+        types[t.identifier] = t
+        return t
+    }
+
     private fun matches(t: DeviceType, f: DeviceTypeFilter): Boolean =
-        (f.byIdentifier == null || t.identifier == f.byIdentifier) &&
+        // With nothing to narrow it, a list answers the catalog's root.
+        (t.folder == null || listOf(f.byFolder, f.byName, f.byIdentifier, f.byKind, f.byType).any { it != null }) &&
+            (f.byIdentifier == null || t.identifier == f.byIdentifier) &&
             (f.byName == null || t.name.contains(f.byName!!, ignoreCase = true)) &&
             (f.byKind == null || t.kind == f.byKind) &&
             (f.byType == null || t.type == f.byType) &&
