@@ -5,6 +5,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.databinding.Observable
+import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import ru.gardetra.sbis.common.data.model.base.BaseItem
@@ -18,6 +20,7 @@ import ru.gardetra.sbis.retail.sales_point_list.di.view.DaggerSalesPointListView
 import ru.gardetra.sbis.retail.sales_point_list.di.view.SalesPointListViewComponent
 import ru.gardetra.sbis.retail.sales_point_list.presentation.adapter.SalesPointListAdapter
 import ru.gardetra.sbis.retail.sales_point_list.presentation.viewmodel.SalesPointListViewModel
+import ru.gardetra.sbis.retail.settingscommon.ui.element.SearchField
 import ru.gardetra.sbis.retail_decl.app.AppType
 import ru.gardetra.sbis.viper.helper.getViewModel
 
@@ -27,7 +30,18 @@ import ru.gardetra.sbis.viper.helper.getViewModel
  */
 class SalesPointListFragment : BaseListFragmentWithTwoWayPagination<BaseItem<SalesItem>, SalesPointListAdapter,
         SalesPointListViewContract.View, SalesPointListViewContract.Presenter>(),
-    SalesPointListViewContract.View {
+    SalesPointListViewContract.View, SearchField {
+
+    /** Whether the search field shows; the settings host's search button and menu item toggle it. */
+    private val searchFieldShown = ObservableBoolean(false).apply {
+        addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                _binding?.salesPointListPointOfSaleListSearchView?.isVisible = get()
+            }
+        })
+    }
+
+    override fun showSearchField(): ObservableBoolean = searchFieldShown
 
     /** Тип приложения; задаётся при внедрении. */
     @Inject
@@ -78,6 +92,7 @@ class SalesPointListFragment : BaseListFragmentWithTwoWayPagination<BaseItem<Sal
         mSbisListView?.layoutManager = LinearLayoutManager(requireContext())
         mSbisListView?.adapter = mAdapter
         binding.salesPointListPointOfSaleListSearchView.editableView.addTextChangedListener(searchWatcher)
+        binding.salesPointListPointOfSaleListSearchView.isVisible = searchFieldShown.get()
         binding.salesPointListBreadcrumbs.apply {
             setHomeIconClickListener { presenter.onBreadCrumbHomeButtonClick() }
             setItemClickListener { crumb -> presenter.onParentFolderClick(crumb.id, false) }
