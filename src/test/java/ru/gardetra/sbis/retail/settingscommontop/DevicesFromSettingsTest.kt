@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -48,8 +49,13 @@ class DevicesFromSettingsTest {
         val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
         menu.navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
         idle()
-        // The toolbar's "more" button (its own view is the button the menu hangs from).
         val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<MainSettingsHostFragment>().single()
+        // My workplace: its equipment, with "add device".
+        val list = settings.childFragmentManager.fragments.first().requireView()
+        click(list, main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        idle()
+        println(dump(main.supportFragmentManager))
+
         settings.providerToolbarData().hiddenToolbarActionsButtonAction!!(settings.requireView(), emptyList())
         idle()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -61,6 +67,9 @@ class DevicesFromSettingsTest {
 
     /** Clicks the view that shows [text] (or its nearest clickable parent). */
     private fun click(root: View, text: String) {
+        // Placeholder layouts give lists no size of their own: lay the screen out on a tablet-sized page.
+        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1200, 2000)
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
