@@ -15,13 +15,14 @@ import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.retail.refusalreason.R
 import ru.gardetra.sbis.retail.refusalreason.contract.RefusalReasonDependency
 import ru.gardetra.sbis.retail.refusalreason.contract.internal.RefusalReasonRouter
+import ru.gardetra.sbis.retail.settingscommon.model.ChangeHistoryType
 import ru.gardetra.sbis.viper.arch.router.AbstractPhoneRouter
 
 /**
  * Роутер для перехода между экранами для телефона.
  */
 internal class RefusalReasonPhoneRouter @Inject constructor(
-    dependency: RefusalReasonDependency,
+    private val dependency: RefusalReasonDependency,
     androidComponent: AndroidComponent,
     containerId: Int
 ) : AbstractPhoneRouter(androidComponent, containerId), RefusalReasonRouter {
@@ -31,6 +32,8 @@ internal class RefusalReasonPhoneRouter @Inject constructor(
     }
 
     override fun showChangeHistoryFragment() {
+        androidComponent.supportFragmentManager.beginTransaction()
+            .replace(containerId, dependency.getChangeHistoryFragment(ChangeHistoryType.REFUND)).addToBackStack(null).commit()
     }
 
     override fun showSnackbar(
