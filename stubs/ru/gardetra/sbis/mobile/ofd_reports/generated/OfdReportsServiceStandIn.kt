@@ -1,9 +1,12 @@
 // Stand-in for the native platform library (libsbis-app-controller) and the report server behind it: the
-// shop reports' facades, each an in-memory table of report rows. put() stores rows (what the server's
-// report would hold) and fires the facade's dataRefreshed() at once; list and refresh answer the stored
-// rows, narrowed by the filter's sale points or payment where the row names them, page by page.
+// shop reports' facades. The sales points', registers', goods' and shifts' reports are computed from the
+// sales and shifts this program recorded (RecordedSales), within the filter's period, sales points,
+// register and query, with their summaries (the list's metadata) summed from the rows; on top of those,
+// each facade keeps an in-memory table of rows the server holds from the account's other registers: put()
+// stores them and fires the facade's dataRefreshed() at once. Lists answer page by page.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
 
+import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
@@ -32,6 +35,16 @@ class ReportRows<I, C : Any>(private val notify: (C, HashMap<String, String>) ->
 
 private fun inPoints(points: List<String>?, id: String?) = points.isNullOrEmpty() || id == null || id in points
 
+/** The rows of one page of [all] and whether more follow. */
+private fun <I> paged(all: List<I>, pageNumber: Int, pageSize: Int): Pair<ArrayList<I>, Boolean> {
+    if (pageSize <= 0) return ArrayList(all) to false
+    val from = (pageNumber * pageSize).coerceIn(0, all.size)
+    val to = (from + pageSize).coerceAtMost(all.size)
+    return ArrayList(all.subList(from, to)) to (to < all.size)
+}
+
+private fun <I> total(rows: List<I>, of: (I) -> BigDecimal?) = rows.fold(BigDecimal.ZERO) { t, r -> t + (of(r) ?: BigDecimal.ZERO) }.toPlainString()
+
 class OfdReportsServiceStandIn : OfdReportsService() {
 
     val salePoints = ReportRows<SalePointInfo, DataRefreshedSalesPointsFacadeCallback> { c, d -> c.onEvent(d) }
@@ -49,8 +62,17 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     val warehouse = ReportRows<WarehouseReportInfo?, DataRefreshedWarehouseReportFacadeCallback> { c, d -> c.onEvent(d) }
 
     private val salePointsFacade = object : SalesPointsFacade() {
-        override fun list(f: SalesPointsFilter) = salePoints.page(f.pageNumber, f.pageSize) { inPoints(f.salePoint, it.salePointId) }
-            .let { ListResultOfSalePointInfoMapOfStringString(it.first, it.second, null) }
+        override fun list(f: SalesPointsFilter): ListResultOfSalePointInfoMapOfStringString {
+            val rows = salePoints.page(0, 0) { inPoints(f.salePoint, it.salePointId) }.first +
+                RecordedSales.salePoints(f) { id -> runCatching { ru.gardetra.devices.settings.generated.SalesPointFacade.instance().readId(id)?.name }.getOrNull() }
+            val summary = hashMapOf(
+                "Sales" to total(rows) { it.sales }, "Cash" to total(rows) { it.cash }, "CashLess" to total(rows) { it.cashLess },
+                "SalesBySalary" to total(rows) { it.salesBySalary }, "Returns" to total(rows) { it.returns },
+                "Orders" to rows.sumOf { it.orders ?: 0 }.toString(), "SalePointCount" to rows.size.toString(),
+                "KKMCount" to total(rows) { it.kkmCount }.substringBefore('.')
+            )
+            return paged(rows, f.pageNumber, f.pageSize).let { ListResultOfSalePointInfoMapOfStringString(it.first, it.second, summary) }
+        }
         override fun refresh(f: SalesPointsFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesPointsFacadeEvent() {
             override fun hasSubscriptions() = salePoints.subscriptions.hasSubscriptions()
@@ -60,8 +82,11 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val kktFacade = object : SalesKktFacade() {
-        override fun list(f: SalesKktFilter) = cashBoxes.page(f.pageNumber, f.pageSize)
-            .let { ListResultOfSalesKktInfoMapOfStringString(it.first, it.second, null) }
+        override fun list(f: SalesKktFilter): ListResultOfSalesKktInfoMapOfStringString {
+            val rows = cashBoxes.page(0, 0).first.filterNotNull() + RecordedSales.registers(f)
+            return paged(rows, f.pageNumber, f.pageSize)
+                .let { ListResultOfSalesKktInfoMapOfStringString(ArrayList(it.first), it.second, hashMapOf("Sales" to total(rows) { r -> r.sales })) }
+        }
         override fun refresh(f: SalesKktFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesKktFacadeEvent() {
             override fun hasSubscriptions() = cashBoxes.subscriptions.hasSubscriptions()
@@ -82,8 +107,15 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val shiftFacade = object : ShiftListFacade() {
-        override fun list(f: ShiftListFilter) = shifts.page(f.pageNumber, f.pageSize)
-            .let { ListResultOfShiftListInfoMapOfStringString(it.first, it.second, null) }
+        override fun list(f: ShiftListFilter): ListResultOfShiftListInfoMapOfStringString {
+            val rows = shifts.page(0, 0).first.filterNotNull() + RecordedSales.shiftList(f)
+            val summary = hashMapOf<String?, String?>(
+                "Revenue" to total(rows) { it.revenue }, "RevenueCount" to rows.sumOf { it.revenueCount ?: 0 }.toString(),
+                "ShiftCount" to rows.size.toString(), "PayCash" to total(rows) { it.payCash }, "PayBank" to total(rows) { it.payBank },
+                "PaySalary" to total(rows) { it.paySalary }
+            )
+            return paged(rows, f.pageNumber, f.pageSize).let { ListResultOfShiftListInfoMapOfStringString(ArrayList(it.first), it.second, summary) }
+        }
         override fun refresh(f: ShiftListFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedShiftListFacadeEvent() {
             override fun hasSubscriptions() = shifts.subscriptions.hasSubscriptions()
@@ -93,8 +125,17 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val nomenclatureFacade = object : SalesNomenclatureFacade() {
-        override fun list(f: SalesNomenclatureFilter) = products.page(f.pageNumber, f.pageSize)
-            .let { ListResultOfSalesNomenclatureInfoMapOfStringString(it.first, it.second, null) }
+        override fun list(f: SalesNomenclatureFilter): ListResultOfSalesNomenclatureInfoMapOfStringString {
+            val rows = products.page(0, 0) { it != null && f.query?.let { q -> it.name.orEmpty().contains(q, true) } != false }.first.filterNotNull() +
+                RecordedSales.goods(f)
+            val sales = rows.fold(BigDecimal.ZERO) { t, r -> t + (r.sales ?: BigDecimal.ZERO) }
+            val quantity = rows.fold(BigDecimal.ZERO) { t, r -> t + (r.quantity ?: BigDecimal.ZERO) }
+            val summary = hashMapOf<String?, String?>(
+                "Sales" to sales.toPlainString(), "Quantity" to quantity.toPlainString(), "RowCount" to rows.size.toString(),
+                "AvgSale" to (if (quantity.signum() == 0) BigDecimal.ZERO else sales.divide(quantity, 2, java.math.RoundingMode.HALF_UP)).toPlainString()
+            )
+            return paged(rows, f.pageNumber, f.pageSize).let { ListResultOfSalesNomenclatureInfoMapOfStringString(ArrayList(it.first), it.second, summary) }
+        }
         override fun refresh(f: SalesNomenclatureFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesNomenclatureFacadeEvent() {
             override fun hasSubscriptions() = products.subscriptions.hasSubscriptions()

@@ -1,0 +1,115 @@
+// Stand-in for the report server behind the native platform library (its OFD reports), which cannot be had
+// here: the register's documents reach the server as the program records them, so the shop reports are
+// computed from the sales, returns and shifts the shift facade of the sale.mobile module keeps (read through
+// its public members), within the report's period and narrowed by its sales points, register, query and
+// folder.
+package ru.gardetra.sbis.mobile.ofd_reports.generated
+
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardFullInfo
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmInfoModel
+
+internal object RecordedSales {
+
+    /** The report's bounds: a day written without a time runs to its end. */
+    private fun date(text: String?, end: Boolean): Date? {
+        val value = text?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        val withTime = value.length > 10
+        val parsed = runCatching {
+            SimpleDateFormat(if (withTime) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd", Locale.ROOT).parse(value.take(19))
+        }.getOrNull() ?: return null
+        return if (end && !withTime) Date(parsed.time + DAY - 1) else parsed
+    }
+
+    /** Sales and returns closed within [from] .. [to], with their sales point, register and goods. */
+    fun operations(from: String?, to: String?): List<OperationKkmCardFullInfo> {
+        val facade = runCatching { ShiftKkmFacade.instance() }.getOrNull() ?: return emptyList()
+        val filter = OperationKkmFilter().apply {
+            dateStart = date(from, false)
+            dateEnd = date(to, true)
+            operationTypes = arrayListOf(OperationKkmOperationType.SALE, OperationKkmOperationType.SALE_RETURN)
+        }
+        return facade.getOperationKkmCardsByFilter(filter).list.mapNotNull { card ->
+            card.key?.let { runCatching { facade.getOperationKkmCardFullInfo(it) }.getOrNull() }
+        }
+    }
+
+    /** The shifts that ran within the period. */
+    fun shifts(from: String?, to: String?): List<ShiftKkmInfoModel> {
+        val facade = runCatching { ShiftKkmFacade.instance() }.getOrNull() ?: return emptyList()
+        return facade.getShiftKkmInfoBetweenTime(date(from, false) ?: Date(0), date(to, true) ?: Date(Long.MAX_VALUE))
+    }
+
+    private val OperationKkmCardFullInfo.isReturn get() = base.operationType == OperationKkmOperationType.SALE_RETURN
+    private val OperationKkmCardFullInfo.sign get() = if (isReturn) BigDecimal.ONE.negate() else BigDecimal.ONE
+    private fun sum(items: List<OperationKkmCardFullInfo>, of: (OperationKkmCardFullInfo) -> BigDecimal?) =
+        items.fold(BigDecimal.ZERO) { total, it -> total + (of(it) ?: BigDecimal.ZERO).multiply(it.sign) }
+    private fun uuid(text: String) = UUID.nameUUIDFromBytes(text.toByteArray())
+    private fun inList(list: List<String>?, id: String) = list.isNullOrEmpty() || id in list
+
+    /** The sales points' report: each point's sales, payments and returns, and the totals. */
+    fun salePoints(f: SalesPointsFilter, pointName: (Long) -> String?): List<SalePointInfo> {
+        val operations = operations(f.dateStart, f.dateEnd).filter { it.salePointId != null }
+        return operations.groupBy { it.salePointId!! }.mapNotNull { (id, sold) ->
+            val name = pointName(id) ?: sold.firstNotNullOfOrNull { it.salePointName } ?: id.toString()
+            if (!inList(f.salePoint, id.toString()) || f.query?.let { !name.contains(it, true) } == true) return@mapNotNull null
+            SalePointInfo().apply {
+                this.id = uuid("point/$id"); salePointId = id.toString(); this.name = name; isFolder = false
+                sales = sum(sold.filterNot { it.isReturn }) { it.base.amount }
+                cash = sum(sold) { it.base.cashAmount }
+                cashLess = sum(sold) { it.base.cashlessAmount }
+                returns = sum(sold.filter { it.isReturn }) { it.base.amount }.negate()
+                orders = sold.count { !it.isReturn }
+                kkmCount = BigDecimal(sold.map { it.base.kkm }.distinct().size)
+            }
+        }
+    }
+
+    /** The registers' report: each register's takings (sales less returns) and the total. */
+    fun registers(f: SalesKktFilter): List<SalesKktInfo> {
+        val operations = operations(f.dateStart, f.dateEnd)
+            .filter { f.organizationId.isNullOrEmpty() || it.salePointId?.toString() == f.organizationId }
+        return operations.groupBy { it.base.kkm }.map { (kkm, sold) ->
+            SalesKktInfo(id = uuid("kkm/$kkm"), cloudId = kkm.toInt(), company = sold.first().salePointId?.toInt(),
+                name = sold.firstNotNullOfOrNull { it.kkmName } ?: kkm.toString(), sales = sum(sold) { it.base.amount })
+        }
+    }
+
+    /** The goods report: each good sold (net of returns) with its quantity, takings and average price (goods carry no catalog folder here). */
+    fun goods(f: SalesNomenclatureFilter): List<SalesNomenclatureInfo> {
+        val positions = operations(f.fromDate, f.toDate)
+            .filter { inList(f.points, it.salePointId?.toString() ?: "") }
+            .flatMap { op -> op.positions.orEmpty().map { it to op.sign } }
+            .filter { (p, _) -> f.query?.let { p.name.contains(it, true) } != false }
+        return positions.groupBy { (p, _) -> p.nomenclatureId ?: p.name.hashCode().toLong() }.map { (id, sold) ->
+            val quantity = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.quantity.multiply(s) }
+            val sales = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.totalPrice.multiply(s) }
+            SalesNomenclatureInfo(uuid("good/$id"), sold.first().first.nomenclatureKey, id.toInt(), null, false, 0,
+                sold.first().first.name, sold.first().first.unit, quantity, quantity,
+                sales, if (quantity.signum() == 0) BigDecimal.ZERO else sales.divide(quantity, 2, java.math.RoundingMode.HALF_UP))
+        }
+    }
+
+    /** The shifts' report: each shift of the period (of one register when the filter names it) and the totals. */
+    fun shiftList(f: ShiftListFilter): List<ShiftListInfo> {
+        val operations = operations(f.dateStart, f.dateEnd)
+        return shifts(f.dateStart, f.dateEnd).mapNotNull { shift ->
+            val ofShift = operations.filter { it.base.shiftKkmKey == shift.key }
+            if (f.kKM != null && ofShift.none { it.base.kkm == f.kKM!!.toLong() }) return@mapNotNull null
+            if (!f.folder.isNullOrEmpty() && ofShift.none { it.salePointId?.toString() == f.folder }) return@mapNotNull null
+            ShiftListInfo(uuid("shift/${shift.key}"), shift.key.toString(), f.folder, shift.shiftStartDateTime,
+                null, null, 1, shift.shiftNumber, ofShift.count { !it.isReturn },
+                sum(ofShift) { it.base.cashAmount }, sum(ofShift) { it.base.cashlessAmount }, BigDecimal.ZERO, sum(ofShift) { it.base.amount })
+        }
+    }
+
+    private const val DAY = 24L * 60 * 60 * 1000
+}
