@@ -8,12 +8,17 @@ import ru.gardetra.sbis.design.list_utils.AbstractListView
 /**
  * [MissingBaseTwoWayPaginationView] поверх списка [listView] и его адаптера [adapter]: данные
  * презентера уходят в адаптер, заглушка пустого списка — в список (текст из контекста [contextProvider]).
+ * Список показывает этот адаптер.
  */
 class BaseTwoWayPaginatableListView<T>(
     private val contextProvider: () -> Context,
     private val listView: AbstractListView<out View, Any>,
     private val adapter: BaseTwoWayPaginationAdapter<T>
 ) : MissingBaseTwoWayPaginationView<T> {
+
+    init {
+        listView.setAdapter(adapter)
+    }
 
     override fun updateDataList(dataList: MutableList<T>?, offset: Int) = adapter.setData(dataList, offset)
 
