@@ -2,6 +2,7 @@
 // device facade of its devices.settings module, kept in memory. Saved devices are copies; list and
 // refresh filter what is stored; delete hides a device; one device of each kind is active per
 // workplace; changes fire dataRefreshed() at once. There is no server: a sync marks devices synced.
+// A new device's card starts from an unsaved template (createBase) or a hidden draft (a native card's).
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
@@ -33,6 +34,8 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     override fun canUpdate(model: Device, actions: ArrayList<Int>): DeviceCanUpdate {
         val stored = devices[model.id]
         return when {
+            // A new device (no identifier yet) can be saved; an identifier the store does not hold cannot.
+            stored == null && model.id == 0L -> DeviceCanUpdate(true, "", null, null, actions)
             stored == null -> DeviceCanUpdate(false, "Устройство не найдено", null, null, actions)
             !stored.visible -> DeviceCanUpdate(false, "Устройство удалено", stored.id, null, actions)
             else -> DeviceCanUpdate(true, "", stored.id, null, actions)
@@ -45,8 +48,9 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     @Synchronized
     override fun create(model: Device): Device = insert(model)
 
+    /** The template a new device's card starts from: the model as given, not stored until the card saves. */
     @Synchronized
-    override fun createBase(model: Device): Device = insert(model)
+    override fun createBase(model: Device): Device = copy(model)
 
     override fun dataRefreshed(): DataRefreshedDeviceFacadeEvent = refreshedEvent
 
@@ -169,6 +173,20 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
 
     @Synchronized
     override fun update(model: Device, actions: ArrayList<Int>): Device = update(model)
+
+    /** A device its card is filling in: kept hidden until the card saves it; answers its key. */
+    @Synchronized
+    internal fun draft(model: Device): UUID {
+        val draft = copy(model)
+        draft.id = nextId++
+        draft.visible = false
+        devices[draft.id] = draft
+        return UUID.randomUUID().also { keys[draft.id] = it }
+    }
+
+    /** A card's device written back as the card left it. */
+    @Synchronized
+    internal fun save(model: Device): Device = update(model)
 
     private fun insert(model: Device): Device {
         val saved = copy(model)

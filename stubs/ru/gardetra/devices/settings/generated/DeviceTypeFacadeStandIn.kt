@@ -61,7 +61,8 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
         return copy(m)
     }
 
-    override fun read(id: UUID): DeviceType? = notModelled("read(UUID)")
+    @Synchronized
+    override fun read(id: UUID): DeviceType? = catalogue().let { types.values.firstOrNull { it.type == id }?.let(::copy) }
     override fun getParsedOptions(uuid: UUID): DeviceTypeOptions = notModelled("getParsedOptions")
     override fun delete(id: UUID): Boolean = notModelled("delete(UUID)")
     override fun delete(identifier: Long): Boolean = notModelled("delete")

@@ -77,11 +77,14 @@ class DevicesFromSettingsTest {
             val card = main.supportFragmentManager.fragments.last()
             println("card for $type: " + card.javaClass.simpleName + " " + texts(card.requireView()).filter { it.isNotBlank() })
             card.requireView().findViewById<RetailInputFieldView>(R.id.device_settings_name_edit_text_view)?.text = "Front $type"
+            card.requireView().findViewById<RetailInputFieldView>(R.id.device_settings_serial_number_edit_text_view)?.text = "SN-$type"
             card.requireView().findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.performClick()
             idle()
+            println("ok view: " + card.requireView().findViewById<View>(R.id.device_settings_kkm_settings_check_connection_ok_text)?.visibility)
+            println("checked $type: " + texts(card.requireView()).filter { it.isNotBlank() } + " " + card.childFragmentManager.fragments.map { f -> f.javaClass.simpleName + (f.view?.let { v -> texts(v) } ?: (f as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.let { v -> texts(v) }) })
             card.requireView().findViewById<View>(R.id.device_settings_save_button)?.performClick()
             idle()
-            println("after $type: " + main.supportFragmentManager.fragments.map { it.javaClass.simpleName })
+            println("after $type: " + main.supportFragmentManager.fragments.map { it.javaClass.simpleName } + " " + (if (card.isAdded) card.childFragmentManager.fragments.map { f -> f.javaClass.simpleName + ((f as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.let { v -> texts(v) }) } else ""))
             println("devices: " + DeviceFacade.instance().list(DeviceFilter()).result.map { it.name + "/" + it.kind })
             println("kkms: " + KkmFacade.instance().list(KkmFilter()).result.map { it.kkmName + "/" + it.serialNumber })
         }
