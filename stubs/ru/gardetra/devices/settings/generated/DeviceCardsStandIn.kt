@@ -22,7 +22,7 @@ internal object DeviceCards {
 
     /** A hidden draft device of class [typeKey] on workplace [workplaceKey]; answers its key. */
     fun createDevice(typeKey: UUID, workplaceKey: UUID): UUID {
-        val type = DeviceTypeFacade.instance().read(typeKey) ?: throw NoEntryInDbException(0, "No device class $typeKey", "Тип устройства не найден")
+        val type = DevicesSettings.instance().deviceType().read(typeKey) ?: throw NoEntryInDbException(0, "No device class $typeKey", "Тип устройства не найден")
         val workplaceId = UuidConverter.uuidToInt64(workplaceKey)
         val workplace = WorkplaceFacade.instance().get(workplaceId)
         val driver = type.supportedDrivers.firstOrNull { it?.isDefault == true } ?: type.supportedDrivers.firstOrNull()

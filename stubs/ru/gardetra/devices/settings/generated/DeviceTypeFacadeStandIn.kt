@@ -10,6 +10,7 @@ package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
 import java.util.UUID
+import ru.gardetra.devices.generic.generated.BluetoothDeviceFactoryWrapper
 import ru.gardetra.devices.generic.generated.ConnectionType
 import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
 import ru.gardetra.devices.generic.generated.UsbPrinterFactoryWrapper
@@ -97,10 +98,12 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
             *listOfNotNull(ConnectionType.KEYBOARD, ConnectionType.USB_HID.takeIf { usb }).toIntArray())
         if (usb) driver(DeviceKind.POS_SCALES, "Scales", "POS scales", "PosScales",
             ConnectionType.USB_SERIAL_CDC_ACM, ConnectionType.USB_SERIAL_OVER_ADAPTER)
-        if (registered { InteropFabricConnector.instance().getService() })
-            driver(DeviceKind.SYSTEM_PRINTER, "Printers", "System printer", "SystemPrinter", ConnectionType.SYSTEM_PRINTER)
-        if (registered { UsbPrinterFactoryWrapper.instance().getService() })
-            driver(DeviceKind.SYSTEM_PRINTER, "Printers", "USB printer", "UsbPrinter", ConnectionType.USB_PRINTER)
+        // Receipt printers: the registered print renderer lays receipts out; they reach the printer over the
+        // network, or over USB and Bluetooth when their factories are registered.
+        if (registered { InteropFabricConnector.instance().getService() }) driver(DeviceKind.SYSTEM_PRINTER, "Printers",
+            "Receipt printer", "EscPos", *listOfNotNull(ConnectionType.TCP_CLIENT,
+                ConnectionType.USB_PRINTER.takeIf { registered { UsbPrinterFactoryWrapper.instance().getService() } },
+                ConnectionType.BLUETOOTH.takeIf { registered { BluetoothDeviceFactoryWrapper.instance().getService() } }).toIntArray())
     }
 
     /** A class for one driver of a kind, in the kind's folder (made when it is the kind's first). */
