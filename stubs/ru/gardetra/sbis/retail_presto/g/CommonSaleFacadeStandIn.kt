@@ -41,6 +41,7 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.CarryParameters
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardListResult
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacade
 import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.PriceFormationInfo
@@ -407,7 +408,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     /**
      * Pays a refund out: the shift must be open and the sums must make its total; the card part goes back through
      * the active terminal (to the card payment's RRN), then the register prints the return receipt. A refusal of
-     * either leaves the refund open; the returned quantities count against the sale.
+     * either leaves the refund open; the returned quantities count against the sale, and the refund becomes the
+     * shift's return operation.
      */
     private fun payOut(refund: Refund, payment: PaymentSums, parameters: SaleReturnParameters, carry: CarryParameters) {
         if (refund.positions.isEmpty()) throw failure("The refund has no positions")
@@ -419,6 +421,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         payment.ecashTotalSum = card
         if (card.signum() > 0 && DeviceFacade.instance().getActivePaymentTerminal() != null) terminal().refund(card, parameters.rrn ?: refund.rrn)
         if (carry.nonFiscal != true) printReceipt(refund.positions, total, payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE_RETURN)
+        // The refund becomes the shift's return operation (of the sale it returns, when by receipt).
+        (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(
+            SaleModel(key = refund.model.key, totalPrice = total, openedDateTime = refund.model.openedDateTime, comment = parameters.comment ?: refund.model.comment),
+            refund.positions, payment, carry.nonFiscal == true, OperationKkmOperationType.SALE_RETURN, refund.model.saleKey)
         synchronized(this) {
             refund.model.reason = parameters.reason ?: refund.model.reason
             refund.model.comment = parameters.comment ?: refund.model.comment

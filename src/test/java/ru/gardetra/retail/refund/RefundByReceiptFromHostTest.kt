@@ -1,0 +1,118 @@
+package ru.gardetra.retail.refund
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import de.greenrobot.event.EventBus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
+import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionViewModel
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
+import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
+import ru.gardetra.retail.cashboxes.ui.refund.sale.adapter.Sale
+import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
+
+/**
+ * A refund by receipt from the cash register's drawer, on the workplace's MSPOS register: a cash sale of 150, then
+ * the refund screen lists it, its receipt gives its position back, the cashier confirms and the register prints the
+ * return; the shift keeps the return and the drawer's cash falls back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.refund.by_receipt_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class RefundByReceiptFromHostTest {
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+    }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    private fun MainActivity.drawerItem(name: String) {
+        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+        idle()
+        val items = menu.navigationMenuSecondItems.get()!!
+        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+        idle()
+    }
+
+    @Test
+    fun aSaleIsRefundedByItsReceipt() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
+
+        // A cash sale of 150 at a free price.
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
+
+        // Refund: the screen lists the sale; its receipt opens.
+        main.drawerItem("Refund")
+        val refunds = ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
+        refunds.items.value!!.filterIsInstance<Sale>().single().clickItem()
+        idle()
+        val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
+        val receipt = ViewModelProvider(receiptFragment)[ReceiptVM::class.java]
+
+        // The position is chosen for the refund (its whole quantity), then the refund is confirmed.
+        receipt.onClickItem(receipt.itemsToDisplay.value!!.filterIsInstance<ReceiptItemVM>().single())
+        idle()
+        val position = host.allFragments().filterIsInstance<RefundPositionFragment>().single()
+        ViewModelProvider(position)[RefundPositionViewModel::class.java].trySetRefundCount()
+        idle()
+        receipt.refundAction(receiptFragment.requireView())
+        idle()
+        assertTrue(host.allFragments().map { it.arguments }.toString(), receiptFragment.childFragmentManager.fragments.any { it is RefundSubmitFragment })
+        receiptFragment.onContentAction(ReceiptFragment.ACTION_DIALOG_REFUND_APPLY, null)
+        idle()
+
+        // The register printed the return; the shift keeps it and the drawer holds nothing.
+        val returns = shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { operationTypes = arrayListOf(OperationKkmOperationType.SALE_RETURN) })
+        assertEquals(listOf(150), returns.list.map { it.sum.toInt() })
+        assertEquals(0, shift.cashInDrawer.signum())
+        assertEquals(2, register.GetDayLastReceiptNumber(null))
+    }
+}
