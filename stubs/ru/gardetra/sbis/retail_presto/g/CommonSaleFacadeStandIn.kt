@@ -138,8 +138,9 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         return data(sale)
     }
 
+    /** The sale as kept; a key no sale has reads as an empty unpaid sale under that key (nothing is kept). */
     @Synchronized
-    override fun readSaleData(saleUuid: UUID): SaleData = data(sale(saleUuid))
+    override fun readSaleData(saleUuid: UUID): SaleData = data(sales[saleUuid] ?: Sale(SaleModel(key = saleUuid)))
 
     @Synchronized
     override fun getLastUnpaidSaleData(): SaleData? = unpaidSaleKeys().lastOrNull()?.let { data(sale(it)) }

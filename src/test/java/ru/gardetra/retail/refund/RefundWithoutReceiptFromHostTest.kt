@@ -1,0 +1,95 @@
+package ru.gardetra.retail.refund
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import de.greenrobot.event.EventBus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.without_receipt.view.RefundPositionsWithoutReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.without_receipt.view.RefundPositionsWithoutReceiptVM
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
+import ru.gardetra.retail.payment.R
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
+
+/**
+ * A refund without a receipt from the refund screen, on the workplace's MSPOS register with 100 put in at the
+ * opening: a good at 80 given back for cash; the register prints the return, the shift keeps it and the drawer's cash falls by it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.refund.without_receipt_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class RefundWithoutReceiptFromHostTest {
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+    }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    private fun MainActivity.drawerItem(name: String) {
+        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+        idle()
+        val items = menu.navigationMenuSecondItems.get()!!
+        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+        idle()
+    }
+
+    @Test
+    fun aGoodIsRefundedWithoutAReceipt() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal("100"))
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
+        val printed = register.GetDayLastReceiptNumber(null)
+
+        // Refund, without a receipt: a good at 80 at a free price, then the refund is confirmed and paid out in cash.
+        main.drawerItem("Refund")
+        ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java].onClickRefundWithoutReceipt()
+        idle()
+        val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()
+        val refund = ViewModelProvider(screen)[RefundPositionsWithoutReceiptVM::class.java]
+        refund.inputByPriceClickAction(BigDecimal("80"))
+        idle()
+        refund.refundAction(screen.requireView())
+        idle()
+        host.allFragments().filterIsInstance<PaymentFragment>().single().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+
+        val returns = shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { operationTypes = arrayListOf(OperationKkmOperationType.SALE_RETURN) })
+        assertEquals(listOf(80), returns.list.map { it.sum.toInt() })
+        assertEquals(0, BigDecimal("20").compareTo(shift.cashInDrawer))
+        assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
+    }
+}
