@@ -43,7 +43,9 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     private val carriedSales = CallbackSubscriptions<OnSaleCarriedCallback>()
     private val refreshed = CallbackSubscriptions<DataRefreshedCallback>()
 
-    override fun readSale(saleUuid: UUID): SaleData = notModelled("readSale")
+    /** The kept sale's record (its positions are read with readSaleData); a sale not kept here fails. */
+    override fun readSale(saleUuid: UUID): SaleData =
+        SaleData(common.saleModel(saleUuid) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale $saleUuid", "No sale $saleUuid"))
     override fun readSaleData(saleUuid: UUID): SaleEntireData = common.readSaleData(saleUuid).saleEntireData
     override fun CreateNew(): SaleEntireData = common.CreateNew().saleEntireData
     override fun getSalePayData(sale: SaleModel): SalePayData = common.readSaleData(sale.key).saleEntireData.payData
