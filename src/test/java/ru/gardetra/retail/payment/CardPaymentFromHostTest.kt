@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +60,14 @@ class CardPaymentFromHostTest {
         terminal.close()
     }
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    /** The program's timers (the computation scheduler) run on this clock, moved on with the main looper. */
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun <T : View> ViewGroup.all(type: Class<T>): List<T> = (0 until childCount).map(::getChildAt).flatMap {
         (if (type.isInstance(it)) listOf(type.cast(it)) else emptyList()) + ((it as? ViewGroup)?.all(type) ?: emptyList())
@@ -69,6 +78,7 @@ class CardPaymentFromHostTest {
     /** The cash desk open for the day with the workplace's Eftpos terminal active; the cash register's host shown. */
     private fun openCashDesk() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         prepareCashDesk()
         val devices = DeviceFacade.instance()
         devices.setActivePaymentTerminal(devices.update(devices.create().apply {

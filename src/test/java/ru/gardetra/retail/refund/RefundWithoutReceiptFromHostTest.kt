@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,7 +53,14 @@ class RefundWithoutReceiptFromHostTest {
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    /** The program's timers (the computation scheduler) run on this clock, moved on with the main looper. */
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
@@ -67,6 +76,7 @@ class RefundWithoutReceiptFromHostTest {
     @Test
     fun aGoodIsRefundedWithoutAReceipt() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
         ShiftKkmFacade.instance().openShift(BigDecimal("100"))
         val main = openMainScreen(::idle)

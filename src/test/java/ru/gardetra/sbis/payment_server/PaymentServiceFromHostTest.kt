@@ -5,8 +5,10 @@ import android.os.Looper
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import java.util.Date
 import java.util.UUID
 import org.junit.After
@@ -56,11 +58,19 @@ class PaymentServiceFromHostTest {
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    /** The program's timers (the computation scheduler) run on this clock, moved on with the main looper. */
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun anotherAppsSaleIsImportedAndPaid() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
         // The workplace's active device is that register.
         val devices = DeviceFacade.instance()
