@@ -39,6 +39,9 @@ import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.CarryParameters
+import ru.gardetra.sbis.sale.mobile.generated.DebtModel
+import ru.gardetra.sbis.sale.mobile.generated.DebtType
+import ru.gardetra.sbis.sale.mobile.generated.DebtsFilter
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardListResult
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -77,6 +80,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         /** The pay state a settlement type (PaymentSums.paymentType) leaves the sale in; the rest complete it. */
         val PAY_STATES = mapOf(1 to FULL_PREPAID, 2 to PREPAID, 3 to PAID_IN_ADVANCE, 5 to IN_CREDIT, 6 to IN_CREDIT)
         const val CONDITIONAL_GOOD_NAME = "Item at a free price"
+        private val PARTIAL_STATES = setOf(PREPAID, PAID_IN_ADVANCE, IN_CREDIT)
     }
 
     private class Sale(val model: SaleModel) {
@@ -106,6 +110,20 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     fun paidSince(from: Date): BigDecimal = sales.values
         .filter { it.payState == COMPLETED && it.model.closedDateTime?.before(from) == false }
         .fold(BigDecimal.ZERO) { sum, sale -> sum.add(sale.model.totalPrice) }
+
+    /**
+     * The debts: sales left partly paid (prepaid, paid in advance or in credit) with something still to pay, as
+     * debts of their customers (what is left to pay the debit, what was paid the credit), oldest first; the filter's
+     * customer (key or number), company and type (a customer's debt is a debit).
+     */
+    @Synchronized
+    fun debts(filter: DebtsFilter): List<DebtModel> = sales.values
+        .filter { it.payState in PARTIAL_STATES && it.paid < it.model.totalPrice }
+        .filter { filter.customerUuid == null || it.model.customerKey == filter.customerUuid }
+        .filter { filter.customerId == null || it.model.customerId == filter.customerId }
+        .filter { filter.type == null || filter.type == DebtType.DEBIT }
+        .map { DebtModel(it.model.key, it.model.customerKey, it.model.customerId, "", it.model.closedDateTime ?: Date(),
+            it.model.totalPrice.subtract(it.paid), it.paid, it.payState) }
 
     /** Sales other apps of the account have saved on the server (by their keys), not yet imported here. */
     private val serverSales = LinkedHashMap<UUID, List<BasicSaleNomenclature>>()
@@ -274,7 +292,12 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
             val transaction = if (card.signum() > 0 && DeviceFacade.instance().getActivePaymentTerminal() != null)
                 terminal().purchase(card) else null
             try {
-                if (parameters?.nonFiscal != true) printReceipt(sale, payment, paid.subtract(total).max(BigDecimal.ZERO))
+                if (parameters?.nonFiscal != true) {
+                    // A prepayment or advance receipt is for the sum paid, its goods marked with the settlement
+                    // (the receipt's payment method) and their sums in proportion; other receipts are for the total.
+                    if (settlement in 1..3) printReceipt(prorated(sale.positions, paid.min(total), total), paid.min(total), payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE, settlement)
+                    else printReceipt(sale, payment, paid.subtract(total).max(BigDecimal.ZERO))
+                }
             } catch (e: Exception) {
                 transaction?.let { terminal().cancel(card, it) }
                 throw e
@@ -306,7 +329,20 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun printReceipt(sale: Sale, payment: PaymentSums, change: BigDecimal) =
         printReceipt(sale.positions, sale.model.totalPrice, payment, change, DocumentType.RECEIPT_SALE)
 
-    private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int) {
+    /** Copies of [positions] whose sums make [part] of [total] in proportion (the last takes what rounding leaves). */
+    private fun prorated(positions: List<BasicSaleNomenclature>, part: BigDecimal, total: BigDecimal): List<BasicSaleNomenclature> {
+        var left = part
+        return positions.mapIndexed { i, p ->
+            val sum = if (i == positions.lastIndex) left else p.totalPrice.multiply(part).divide(total, 2, java.math.RoundingMode.HALF_UP)
+            left = left.subtract(sum)
+            BasicSaleNomenclature(p.quantity).apply {
+                name = p.name; saleNomenclatureKey = p.saleNomenclatureKey; barCode = p.barCode
+                price = sum.divide(p.quantity, 2, java.math.RoundingMode.HALF_UP); totalPrice = sum
+            }
+        }
+    }
+
+    private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int, itemPaymentType: Int = 4) {
         val kkm = SaleMobileService.instance().kkm() as? KkmFacadeStandIn
         val driver: InteropMspos = kkm?.activeDriver() ?: throw failure("No cash register is active")
         val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0)))
@@ -316,7 +352,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 itemBase = ItemBase(position.name, null, position.price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
                 sum = position.totalPrice
                 productType = 1
-                paymentType = 4
+                paymentType = itemPaymentType
             }
         }
         refused(driver.prepareReceipt(receipt), driver)

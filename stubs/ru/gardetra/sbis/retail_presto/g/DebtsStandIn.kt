@@ -1,0 +1,58 @@
+// Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the debtors
+// list of its retail_presto module, read from the sale facade's store (CommonSaleFacadeStandIn.debts: sales
+// left partly paid). A list answers the filter's debts a page at a time and again on refresh; the debtors
+// count is the number of customers with debts.
+package ru.gardetra.sbis.retail_presto.g
+
+import java.util.ArrayList
+import ru.gardetra.sbis.sale.mobile.generated.DebtsFilter
+
+internal class DebtsCollectionStandIn(private val filter: DebtsFilter, private val pageSize: Long) : CollectionOfDebtModel() {
+    @Volatile
+    private var observer: CollectionObserverOfDebtModel? = null
+    private var shown = 0
+
+    private fun debts() = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(filter)
+
+    override fun setObserver(observer: CollectionObserverOfDebtModel?) {
+        this.observer = observer
+        if (observer != null) refresh()
+    }
+
+    override fun next(expectedSize: Long) {
+        val all = debts()
+        val page = synchronized(this) {
+            val from = shown.coerceAtMost(all.size)
+            val to = (from + expectedSize.coerceAtLeast(0)).toInt().coerceAtMost(all.size)
+            shown = to
+            all.subList(from, to).mapIndexed { i, debt -> ItemWithIndexOfDebtModel(debt, (from + i).toLong()) }
+        }
+        if (page.isNotEmpty()) observer?.onAdd(ArrayList(page))
+    }
+
+    override fun prev(expectedSize: Long) = Unit
+
+    override fun refresh() {
+        val all = debts()
+        val page = synchronized(this) {
+            shown = maxOf(shown, pageSize.toInt()).coerceAtMost(all.size)
+            all.subList(0, shown)
+        }
+        observer?.onReset(ArrayList(page))
+    }
+
+    override fun dispose() = setObserver(null)
+}
+
+internal class DebtsCollectionProviderStandIn : DebtsCollectionProvider() {
+    override fun get(f: DebtsFilter, p: PaginationOfDebtsAnchor): CollectionOfDebtModel =
+        DebtsCollectionStandIn(f, if (p.pageSize > 0) p.pageSize else PAGE)
+
+    override fun getDebtorsCount(l: Long?): Int =
+        (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(DebtsFilter(null, null, null, l, null, ArrayList()))
+            .map { it.customerUuid ?: it.customerId ?: it.id }.distinct().size
+
+    private companion object {
+        const val PAGE = 50L
+    }
+}
