@@ -13,6 +13,7 @@ import java.util.HashSet
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 
 internal class CrmClientsStore {
@@ -22,6 +23,16 @@ internal class CrmClientsStore {
     private val rootFolders = LinkedHashMap<String, Long>()
     private val lists = CopyOnWriteArrayList<ClientListStandIn>()
     val refreshed = CallbackSubscriptions<ClientService.DataRefreshedCallback>()
+
+    init {
+        // The shop's clients, as the server knows them (ShopData "clients").
+        ShopData.section("clients").forEach {
+            put(ClientPersonInfo().apply {
+                surname = it.getString("surname"); name = it.getString("name"); patronymic = it.optString("patronymic")
+                if (it.has("phone")) contactData.add(ContactDataModel().apply { type = ContactDataType.MOBILE_PHONE; value = it.getString("phone") })
+            })
+        }
+    }
 
     @Synchronized
     fun rootFolder(key: String): Long = rootFolders.getOrPut(key) { rootFolders.size + 1L }
@@ -51,6 +62,10 @@ internal class CrmClientsStore {
 
     @Synchronized
     fun person(id: UUID): ClientBaseModel? = persons[id]?.model
+
+    /** Every person, in the order they were first kept. */
+    @Synchronized
+    fun all(): List<ClientBaseModel> = persons.values.map { it.model }
 
     @Synchronized
     fun folderOf(id: UUID): Long? = persons[id]?.folder
@@ -120,6 +135,9 @@ internal class ClientServiceStandIn(private val store: CrmClientsStore) : Client
     }
 
     override fun createPerson(client: ClientPersonInfo): ClientModel = store.put(client)
+
+    /** The persons of the store (the sale's clients facade stand-in reads them). */
+    fun persons(): List<ClientBaseModel> = store.all()
     override fun updatePerson(client: ClientPersonInfo): ClientModel = store.put(client)
     override fun updatePerson(client: ClientPersonInfo, isNewCheckClient: Boolean): ClientModel = store.put(client)
     override fun readById(uuid: UUID?, integer: Int?, l: Long?): ClientBaseModel? = uuid?.let(store::person)

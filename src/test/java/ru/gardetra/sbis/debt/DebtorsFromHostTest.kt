@@ -11,7 +11,6 @@ import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
-import java.io.File
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -32,7 +31,6 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
-import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -40,8 +38,8 @@ import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data lists
- * the feature): a sale of 150 prepaid in part (50 in cash) shows in the debtors list with the 100 left to pay.
+ * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data file
+ * lists the feature on): a sale of 150 prepaid in part (50 in cash) shows in the debtors list with the 100 left to pay.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -50,13 +48,10 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 )
 class DebtorsFromHostTest {
 
-    private val shopData = System.getProperty(ShopData.PROPERTY)
-
     @After
     fun reset() {
         RxJavaPlugins.reset()
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
-        if (shopData == null) System.clearProperty(ShopData.PROPERTY) else System.setProperty(ShopData.PROPERTY, shopData)
     }
 
     private val clock = TestScheduler()
@@ -83,11 +78,6 @@ class DebtorsFromHostTest {
 
     @Test
     fun aPartlyPaidSaleShowsAmongTheDebtors() {
-        val shop = File.createTempFile("shop", ".json").apply {
-            deleteOnExit()
-            writeText("""{"features": [{"name": "andr_partial_payment", "on": true}]}""")
-        }
-        System.setProperty(ShopData.PROPERTY, shop.path)
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         prepareCashDesk()
