@@ -2,13 +2,15 @@
 // device on its connection: a plate per connection (by driver, address or port). place() is the device side - the
 // load put on the plate, in kilograms; the program reads the weight less the tare and the zero offset, fixed and
 // calm, in kilograms (OKEI 166), overloaded past the device's 15 kg. setZero takes the empty plate's reading as
-// zero, setTare the load on it as the tare. A connection with no driver answers no device.
+// zero, setTare the load on it as the tare. A connection with no driver answers no device. USB scales are those
+// the registered USB device factory finds attached with the connection's vendor and product ids.
 package ru.gardetra.devices.posscalesservice.generated
 
 import java.util.ArrayList
 import java.util.Date
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.generic.generated.DeviceInfoBase
+import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
 import ru.gardetra.devices.generic.generated.UsbDeviceInfo
 import ru.gardetra.devices.generic.hardware.generated.MeasuredValue
 import ru.gardetra.sbis.CXX.SbisException
@@ -71,8 +73,11 @@ class PosScalesServiceStandIn : PosScalesService() {
         return DeviceInfo(DeviceInfoBase(connection.driver, connection.serialNumber.ifBlank { null }, null, Date()))
     }
 
-    /** No USB scales are attached to this machine. */
-    override fun getUsbDevicesInfo(connection: Connection): ArrayList<UsbDeviceInfo> = ArrayList()
+    /** The attached USB devices with the connection's vendor and product ids, as the registered USB factory finds them. */
+    override fun getUsbDevicesInfo(connection: Connection): ArrayList<UsbDeviceInfo> {
+        val id = connection.usbDeviceId.id
+        return UsbDeviceFactoryWrapper.instance().getService().getUsbDevices(id.vid, id.pid).mapTo(ArrayList()) { it.getDeviceInfo() }
+    }
 
     private companion object {
         const val KILOGRAM = 166

@@ -10,15 +10,18 @@ package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
 import java.util.UUID
+import org.json.JSONObject
 import ru.gardetra.devices.generic.generated.BluetoothDeviceFactoryWrapper
 import ru.gardetra.devices.generic.generated.ConnectionType
 import ru.gardetra.devices.generic.generated.UsbDeviceFactoryWrapper
+import ru.gardetra.devices.generic.generated.UsbId
 import ru.gardetra.devices.generic.generated.UsbPrinterFactoryWrapper
 import ru.gardetra.devices.kkmservice.generated.KkmServiceConnector
 import ru.gardetra.devices.pts.generated.EftposInterfaceConnector
 import ru.gardetra.devices.pts.generated.GaltatraInterfaceConnector
 import ru.gardetra.devices.pts.generated.PaymentTerminalServiceConnector
 import ru.gardetra.devices.systemprinterservice.generated.InteropFabricConnector
+import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 
@@ -64,7 +67,13 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
 
     @Synchronized
     override fun read(id: UUID): DeviceType? = catalogue().let { types.values.firstOrNull { it.type == id }?.let(::copy) }
-    override fun getParsedOptions(uuid: UUID): DeviceTypeOptions = notModelled("getParsedOptions")
+    /** The class's USB vendor and product ids from its options ({"vid":..,"pid":..}); a class naming none takes any. */
+    @Synchronized
+    override fun getParsedOptions(uuid: UUID): DeviceTypeOptions {
+        val t = read(uuid) ?: throw SbisException("No device class $uuid")
+        val options = JSONObject(t.options.ifBlank { "{}" })
+        return DeviceTypeOptions(options.optLong("pid", UsbId.PRODUCT_ANY.toLong()), options.optLong("vid", UsbId.VENDOR_ANY.toLong()))
+    }
     override fun delete(id: UUID): Boolean = notModelled("delete(UUID)")
     override fun delete(identifier: Long): Boolean = notModelled("delete")
     override fun create(): DeviceType = notModelled("create")

@@ -7,13 +7,20 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbManager
+import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.Executors
+import java.util.concurrent.ThreadPoolExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.devices.settings.generated.DeviceFacade
@@ -35,9 +42,10 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 
 /**
  * Settings -> my workplace -> "add device", as MainActivity shows it after sign-in: the catalog offers the kinds of
- * device the drivers registered at the start serve; a fiscal register, a payment terminal and a scanner are each
- * added through their card, the register and the terminal after their card's check of the device (the register's
- * serial number is read from it through its MSPOS driver). Its own sandbox (EventBus loaded afresh) stands for a new
+ * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner and USB scales
+ * are each added through their card, the register, the terminal and the scales after their card's check of the
+ * device (the register's serial number is read from it through its MSPOS driver; the scales card lists the USB
+ * scales plugged in and asks them for their details). Its own sandbox (EventBus loaded afresh) stands for a new
  * process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,14 +57,33 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 class DevicesFromSettingsTest {
 
     @After
-    fun reset() = RxJavaPlugins.reset()
+    fun reset() {
+        RxJavaPlugins.reset()
+        io.shutdownNow()
+    }
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    /**
+     * io work runs at once on the calling thread, except while [threads] is set: opening the scales card blocks an io
+     * thread until the main thread answers it, so that step runs on threads of its own.
+     */
+    private val io = Executors.newCachedThreadPool() as ThreadPoolExecutor
+    private var threads = false
+
+    /** Runs the main looper 2 s of its clock at a time while io threads still work (bounded: 10 s of real time). */
+    private fun idle() {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            Thread.sleep(20)
+        } while ((io.activeCount > 0 || io.queue.isNotEmpty() || !shadowOf(Looper.getMainLooper()).isIdle) && System.currentTimeMillis() < until)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
 
     @Test
     fun addDeviceListsTheKindsTheDriversServeAndEachCardChecksAndAddsItsDevice() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setIoSchedulerHandler { if (threads) Schedulers.from(io) else Schedulers.trampoline() }
         prepareCashDesk()
+        plugInScales()
         val main = openMainScreen(::idle)
         val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
         menu.navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
@@ -67,7 +94,7 @@ class DevicesFromSettingsTest {
         idle()
 
         val checked = mutableListOf<String>()
-        for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner")) {
+        for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales")) {
             main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
             idle()
             val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
@@ -75,8 +102,10 @@ class DevicesFromSettingsTest {
             assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
             click(kinds, kind)
             idle()
+            threads = kind == "Scales"
             click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), type)
             idle()
+            threads = false
             val card = main.supportFragmentManager.fragments.last().requireView()
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
@@ -91,9 +120,19 @@ class DevicesFromSettingsTest {
             idle()
         }
 
-        assertEquals(listOf("MSPOS-K", "MSPOS-T"), checked)
+        assertEquals(listOf("MSPOS-K", "MSPOS-T", "POS scales"), checked)
         assertTrue(KkmFacade.instance().list(KkmFilter()).result.any { it.serialNumber == "0491000001" })
-        assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
+        assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner", "Front POS scales"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
+    }
+
+    /** USB serial scales (CDC-ACM, 8137:131) plugged into the terminal, the app allowed to use them. */
+    private fun plugInScales() {
+        val reader = Class.forName("android.hardware.usb.IUsbSerialReader")
+        val serial = Proxy.newProxyInstance(reader.classLoader, arrayOf(reader)) { _, m, _ -> if (m.name == "getSerial") "SC-1" else null }
+        val ctor = UsbDevice::class.java.declaredConstructors.maxBy { it.parameterCount }.apply { isAccessible = true }
+        val scales = ctor.newInstance("/dev/bus/usb/001/002", 8137, 131, 2, 0, 0, "Scales maker", "POS scales", "1.0",
+            emptyArray<UsbConfiguration>(), serial, false, false, false, false, false) as UsbDevice
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(scales, true)
     }
 
     /** Types [text] into the first of the card's fields [ids] it has. */
