@@ -344,7 +344,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
 
     @Synchronized
     override fun prepareToPay(saleUuid: UUID) {
-        if (unpaid(saleUuid).positions.isEmpty()) throw failure("The sale has no positions")
+        if (payable(saleUuid).positions.isEmpty()) throw failure("The sale has no positions")
     }
 
     @Synchronized
@@ -357,13 +357,15 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     override fun pay(saleUuid: UUID, payment: PaymentSums): SaleData = pay(saleUuid, payment, null)
 
     /**
-     * Pays the whole sale: the shift must be open and the sums must cover the total. The receipt goes
+     * Pays the whole sale, or what is left of a partly paid one (a debt): the shift must be open and the sums
+     * must cover what is due (a credit payment, settlement 7, may pay part of it). The receipt goes
      * through the active register's driver unless the payment is non-fiscal; the register's refusal
-     * voids the receipt and leaves the sale unpaid (the error is also reported to onSaleError).
+     * voids the receipt and leaves the sale unpaid (the error is also reported to onSaleError). A debt's
+     * receipt is for the sum paid now, its goods marked with the settlement, and so is its shift operation.
      */
     override fun pay(saleUuid: UUID, payment: PaymentSums, parameters: CarryParameters?): SaleData {
         val sale = synchronized(this) {
-            unpaid(saleUuid).also {
+            payable(saleUuid).also {
                 if (it.positions.isEmpty()) throw failure("The sale has no positions")
                 if (SaleMobileService.instance().shiftKkm().getActiveShift() == null) throw failure("The shift is not open")
                 it.state = SaleState.PAY_IN_PROGRESS
@@ -375,9 +377,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 listOfNotNull(s.bankCardSum, s.salarySum, s.qrCodeSum, s.internetSum, s.paymentOrderSum).fold(BigDecimal.ZERO, BigDecimal::add)
             }
             val paid = listOfNotNull(payment.cashTotalSum, ecash, payment.prepaidSum, payment.creditSum, payment.provisionSum).fold(BigDecimal.ZERO, BigDecimal::add)
-            val total = sale.model.totalPrice
+            val before = sale.paid
+            val total = sale.model.totalPrice.subtract(before)
             val settlement = payment.paymentType.toInt()
-            val payState = PAY_STATES[settlement] ?: COMPLETED
+            val payState = if (settlement == 7 && paid < total) sale.payState else PAY_STATES[settlement] ?: COMPLETED
             if (paid < total && payState != PREPAID && payState != IN_CREDIT && payState != PAID_IN_ADVANCE) throw failure("Paid $paid is less than the total $total")
             if (ecash > total) throw failure("Non-cash $ecash is more than the total $total")
             payment.ecashTotalSum = ecash
@@ -390,7 +393,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 if (parameters?.nonFiscal != true) {
                     // A prepayment or advance receipt is for the sum paid, its goods marked with the settlement
                     // (the receipt's payment method) and their sums in proportion; other receipts are for the total.
-                    if (settlement in 1..3) printReceipt(prorated(sale.positions, paid.min(total), total), paid.min(total), payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE, settlement)
+                    if (settlement in 1..3 || before.signum() > 0) printReceipt(prorated(sale.positions, paid.min(total), sale.model.totalPrice), paid.min(total), payment, if (before.signum() > 0) paid.subtract(total).max(BigDecimal.ZERO) else BigDecimal.ZERO, DocumentType.RECEIPT_SALE, settlement)
                     else printReceipt(sale, payment, paid.subtract(total).max(BigDecimal.ZERO))
                 }
             } catch (e: Exception) {
@@ -398,13 +401,15 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 throw e
             }
             // The paid sale becomes the shift's sale operation (the register's document).
-            (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(sale.model, sale.positions, payment, parameters?.nonFiscal == true)
+            val operation = if (before.signum() == 0) sale.model else SaleModel(key = sale.model.key, totalPrice = paid.min(total), openedDateTime = sale.model.openedDateTime,
+                comment = sale.model.comment, customerKey = sale.model.customerKey, customerId = sale.model.customerId)
+            (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(operation, sale.positions, payment, parameters?.nonFiscal == true)
             synchronized(this) {
                 sale.payState = payState
-                sale.cardTransaction = transaction
-                sale.paid = paid.min(total)
+                sale.cardTransaction = transaction ?: sale.cardTransaction
+                sale.paid = before.add(paid.min(total))
                 sale.recalc = RecalcParams(moneyType(payment), payment.paymentType.toInt())
-                sale.model.partialPaidAmount = paid.min(total)
+                sale.model.partialPaidAmount = sale.paid
                 sale.model.comment = parameters?.comment ?: sale.model.comment
                 sale.model.closedDateTime = Date()
                 data(sale)
@@ -696,6 +701,11 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun sale(saleUuid: UUID): Sale = sales[saleUuid] ?: throw failure("No sale $saleUuid")
 
     private fun unpaid(saleUuid: UUID): Sale = sale(saleUuid).also { if (it.payState != UNPAID) throw failure("The sale $saleUuid is paid") }
+
+    /** An unpaid sale, or one left partly paid with something still to pay. */
+    private fun payable(saleUuid: UUID): Sale = sale(saleUuid).also {
+        if (it.payState != UNPAID && (it.payState !in PARTIAL_STATES || it.paid >= it.model.totalPrice)) throw failure("The sale $saleUuid is paid")
+    }
 
     /** A copy of the sale as the controller hands it out. */
     private fun data(sale: Sale): SaleData = SaleData(
