@@ -8,8 +8,10 @@
 // the pattern of their kind (ShopData "serialPatterns": subAccounting, pattern; else one word of
 // 4 to 40 letters, digits and - / .). A sale another app saved on the server is imported by its key and
 // paid at once (the payment service's path). The sales list (its days and operations) is the shift
-// facade's stand-in's operations. Other members (QR payments, refusals, links) have no stand-in: they
-// fail with SbisException.
+// facade's stand-in's operations. A QR payment shows the code of the sum left to pay of the sale; when
+// the buyer's bank confirms it (qrCodePaid) the sale is paid by QR (ecashSubSums.qrCodeSum) and carried;
+// clearing the code drops it. A receipt copy sent keeps its contact on the sale and is logged (sentCopies).
+// Other members (refusals, links) have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -102,7 +104,29 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun changeDeliveryState(state: Long): Unit = notModelled("changeDeliveryState")
     override fun importSalesAsync(saleUuids: ArrayList<UUID>, callback: AsyncResultCallBackVoid?): AsyncResult = notModelled("importSalesAsync")
     override fun getUnpaidSalesUuids(): ArrayList<UUID> = common.unpaidSaleKeys()
-    override fun qrCodePay(saleUuid: UUID): String = notModelled("qrCodePay")
+    /** QR codes shown on the device: the sale and the sum it asks for. */
+    private val qrCodes = LinkedHashMap<UUID, BigDecimal>()
+
+    /** The receipt copies sent: the sale and where to. */
+    val sentCopies = ArrayList<Pair<UUID, String>>()
+
+    /** The code of the sum left to pay of the sale, shown to the buyer until paid or cleared. */
+    @Synchronized
+    override fun qrCodePay(saleUuid: UUID): String {
+        val sale = common.saleModel(saleUuid) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale $saleUuid", "No sale $saleUuid")
+        val due = sale.totalPrice.subtract(sale.partialPaidAmount ?: BigDecimal.ZERO)
+        if (due.signum() <= 0) throw SaleMobileException(-2010, "The sale $saleUuid is paid", "The sale is paid")
+        qrCodes[saleUuid] = due
+        return "qr-pay:sale=$saleUuid;sum=${due.toPlainString()}"
+    }
+
+    /** The buyer's bank confirms the QR code of the sale: the sale is paid by QR and carried. */
+    fun qrCodePaid(saleUuid: UUID): SaleEntireData {
+        val due = synchronized(this) { qrCodes.remove(saleUuid) } ?: throw SaleMobileException(-1, "No QR code for $saleUuid", "No QR code")
+        val paid = common.pay(saleUuid, PaymentSums().apply { ecashSubSums.qrCodeSum = due }, null).saleEntireData
+        emitSaleCarried(saleUuid)
+        return paid
+    }
     override fun emitSaleCarried(saleUuid: UUID) = carriedSales.fire { it.onEvent(saleUuid) }
     override fun importSales2(saleUuids: ArrayList<UUID>) = saleUuids.forEach { common.importSale(it) }
     override fun refresh(f: SaleFilter): ListResultOfSaleModelMapOfStringString = notModelled("refresh")
@@ -121,7 +145,14 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun emitSaleError(saleUuid: UUID, code: Int, message: String) = errors.fire { it.onEvent(saleUuid, code, message) }
     override fun delete(uuids: ArrayList<UUID>): ArrayList<UUID> = notModelled("delete")
     override fun isEmail(email: String): Boolean = EMAIL.matches(email)
-    override fun sendReceiptCopy(saleUuid: UUID, destination: String): Unit = notModelled("sendReceiptCopy")
+    /** The contact is kept on the sale (as setDataForSendReceipt keeps it) and the copy logged as sent. */
+    override fun sendReceiptCopy(saleUuid: UUID, destination: String) {
+        val sale = common.saleModel(saleUuid) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale $saleUuid", "No sale $saleUuid")
+        synchronized(this) {
+            if (destination.contains('@')) sale.email = destination else sale.phone = destination
+            sentCopies += saleUuid to destination
+        }
+    }
     override fun setDataForSendReceipt(saleUuid: UUID, data: String?) {
         common.setDataForSendReceipt(saleUuid, data)
     }
@@ -136,7 +167,8 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun sendSabyDocumentLink(saleUuid: UUID, saleLink: String, destination: String): Unit = notModelled("sendSabyDocumentLink")
     override fun carry(model: SaleModel, basicNomenclatures: ArrayList<BasicNomenclature>, payment: PaymentSums): SaleModel = notModelled("carry")
     override fun makeSabyDocumentLink(args: MakeSabyDocumentLinkArgs): MakeSabyDocumentLinkInfo = notModelled("makeSabyDocumentLink")
-    override fun clearQrCodeOnDevice(): Unit = notModelled("clearQrCodeOnDevice")
+    @Synchronized
+    override fun clearQrCodeOnDevice() = qrCodes.clear()
     override fun isPhone(phone: String): Boolean = PHONE.matches(phone)
     override fun read(id: UUID): SaleModel? = common.saleModel(id)
     override fun getKeyByCloudId(cloudId: Long): UUID? = notModelled("getKeyByCloudId")
