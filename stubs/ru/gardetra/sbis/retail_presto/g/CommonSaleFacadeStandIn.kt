@@ -129,6 +129,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     @Synchronized
     fun unpaidSaleKeys(): ArrayList<UUID> = ArrayList(sales.values.filter { it.payState == UNPAID && it.model.closedDateTime == null }.map { it.model.key })
 
+    /** The positions of the sale [saleUuid] in the order they were added (none for a sale not kept here). */
+    @Synchronized
+    fun positionsOf(saleUuid: UUID): List<BasicSaleNomenclature> = sales[saleUuid]?.positions?.toList() ?: emptyList()
+
     /** The positions of every sale carrying the serial number, each with whether its sale is paid. */
     @Synchronized
     fun positionsWithSerial(serialNumber: String): List<Pair<Boolean, BasicSaleNomenclature>> = sales.values.flatMap { sale ->

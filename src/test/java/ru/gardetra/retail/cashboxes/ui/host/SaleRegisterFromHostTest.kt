@@ -10,6 +10,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.devices.generic.generated.Connection
@@ -214,6 +216,9 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         idle()
 
         assertEquals(listOf("Milk 1 l" to "89", "Rye bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
+        // The register lists them and shows no error.
+        assertEquals(listOf("Milk 1 l", "Rye bread"), sale.viewModel.filledRegisterViewModel.saleItems.value?.map { it.title })
+        assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
     }
 }
 
