@@ -7,7 +7,8 @@
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
 // server: syncBatches only reports a refresh. Marking codes sent for checking get a request number and,
 // after the check service's round trip, the sale's change with that number: a code is right when its
-// GTIN is a barcode of the position's good. No sale is kept, so a sale has no absent goods.
+// GTIN is a barcode of the position's good. A barcode filter finds the goods carrying the code, or for a
+// marking code its GTIN or EAN. No sale is kept, so a sale has no absent goods.
 package ru.gardetra.sbis.retail_presto.g
 
 import android.os.Handler
@@ -125,12 +126,13 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
 
     @Synchronized
     override fun list(f: PricelistNomenclatureFilter): ListResultOfPricelistNomenclatureModelMapOfStringString {
+        val codes = f.barcode?.let(::barcodesOf)
         val found = rows().filter {
             (f.pricelistId == null || it.kindOfPrice == f.pricelistId) &&
                 (f.isSection == null || it.isSection == f.isSection) &&
                 (f.byParentId != true || it.parentSectionId == f.parentSectionId) &&
                 (f.searchQuery.isNullOrBlank() || it.name.orEmpty().contains(f.searchQuery!!, ignoreCase = true)) &&
-                (f.barcode == null || it.customCodes?.contains(f.barcode) == true) &&
+                (codes == null || it.customCodes?.any { code -> code in codes } == true) &&
                 (f.subAccounting.isNullOrEmpty() || it.nomType?.subAccounting in f.subAccounting!!) &&
                 (f.nomenclatureUuids == null || it.modelUuid in f.nomenclatureUuids!!)
         }
@@ -141,6 +143,10 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
     }
 
     override fun refresh(f: PricelistNomenclatureFilter) = list(f)
+
+    /** A barcode searched for is the code itself and, for a marking code, its GTIN and the EAN it carries. */
+    private fun barcodesOf(raw: String): Set<String> =
+        ProductCodes.parse(raw).filter { it.productCodeType != ProductCodeType.UNDEFINED }.flatMapTo(hashSetOf(raw)) { listOfNotNull(it.gtin, it.ean?.container) }
 
     /** No table of unit names is kept: a unit is shown as written. */
     override fun localizedUnit(unit: String): String = unit

@@ -1,5 +1,6 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -15,10 +16,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
+import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
+import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.devices.generic.generated.Connection
@@ -58,6 +63,8 @@ abstract class SaleRegisterFromHostTest {
     @Before
     fun openSaleRegister() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // The workplace's phone has a camera, so the register can ask for a marking code.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         // The workplace's scales, on their serial port.
         DeviceFacade.instance().create(Device().apply {
             kind = DeviceKind.POS_SCALES; name = "Scales"; active = true; connection = Connection().apply { driver = "Massa-K"; serialPort = "ttyS1" }
@@ -245,5 +252,35 @@ class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
         val sneakers = positions().single()
         assertEquals("Sneakers", sneakers.name)
         assertEquals(CheckMarkCodeStatus.SUCCESS.ordinal, sneakers.prodCodeCheckStatus)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.markedcodemismatch_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class MarkedCodeMismatchFromHostTest : SaleRegisterFromHostTest() {
+
+    @Test
+    fun aCodeOfAnotherGoodIsRefused() {
+        good("Sneakers", 2500.0, "4601234567893") {
+            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
+        }
+        good("Boots", 4200.0, "4607654321015") {
+            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
+        }
+
+        // The sneakers' EAN is scanned, so the register asks for their marking code; the boots' code is scanned.
+        sale.viewModel.onBarcodeReceived("4601234567893")
+        idle()
+        shown<ScanMarkedCodeDialog>().setMarkedCodeToValidate("0104607654321015215Xyz987654321\u001D91EE06\u001D92${"d".repeat(44)}")
+        idle()
+
+        // The register refuses the code, offers the boots instead and adds nothing.
+        val refusal = shown<MarkedCodeMismatchAlertDialogFragment>().requireArguments()
+        assertEquals("Boots", refusal.getParcelable<ScannedNomenclatureVm>(MarkedCodeMismatchAlertDialogFragment.REPLACE_NOMENCLATURE_KEY)?.title)
+        assertEquals(emptyList<BasicSaleNomenclature>(), positions())
     }
 }
