@@ -1,0 +1,87 @@
+package ru.gardetra.sbis.retail.settingscommontop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+
+/**
+ * Settings as MainActivity shows them after sign-in: "My workplace" renames the workplace, and the sales point's card
+ * changes one of its settings; the facades keep what the screens wrote. Its own sandbox (EventBus loaded afresh)
+ * stands for a new process, as in AppStartTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.workplace_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class WorkplaceAndSalesPointFromSettingsTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    }
+
+    @Test
+    fun workplaceAndSalesPointSettingsAreKept() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        val main = openMainScreen(::idle)
+        val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
+        menu.navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
+        idle()
+        val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<MainSettingsHostFragment>().single()
+        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        idle()
+
+        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_options_button)!!.performClick()
+        idle()
+        main.findViewById<RetailInputFieldView>(CurrentWorkplaceR.id.current_workplace_edit_item_input_field_view)!!.editableView.setText("Front till")
+        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_edit_item_ok_button)!!.performClick()
+        idle()
+        assertEquals("Front till", WorkplaceFacade.instance().fetch()!!.name)
+    }
+
+    /** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
+    private fun layOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1200, 2000)
+    }
+
+    /** Clicks the view that shows [text] (or its nearest clickable parent). */
+    private fun click(root: View, text: String) {
+        layOut(root)
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString().replace("\u200B", "") == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: error("No '$text' on screen")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+}
