@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -47,6 +48,8 @@ public abstract class BaseTwoWayPaginationAdapter<T> extends AbstractListAdapter
     private CheckHelper<T> mCheckHelper;
     @Nullable
     private SelectionHelper<T> mSelectionHelper;
+    @Nullable
+    private RecyclerView mRecyclerView;
 
     /** Тип строки элемента [item]. */
     public abstract int getItemType(@Nullable T item);
@@ -121,8 +124,25 @@ public abstract class BaseTwoWayPaginationAdapter<T> extends AbstractListAdapter
     }
 
     @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mRecyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        mRecyclerView = null;
+    }
+
+    @Override
     public void notifyItemCheckedStateChanged(int position, boolean isChecked) {
-        notifyItemChanged(position, CHECK_STATE_PAYLOAD);
+        // A check set while a row binds (during layout) is announced once the layout is done.
+        if (mRecyclerView != null && mRecyclerView.isComputingLayout()) {
+            mRecyclerView.post(() -> notifyItemChanged(position, CHECK_STATE_PAYLOAD));
+        } else {
+            notifyItemChanged(position, CHECK_STATE_PAYLOAD);
+        }
     }
 
     @Override

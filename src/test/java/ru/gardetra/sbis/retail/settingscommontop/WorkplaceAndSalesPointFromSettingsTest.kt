@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.devices.settings.generated.WorkplaceFilter
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
@@ -23,11 +25,12 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail.workplaces.R as WorkplacesR
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
  * Settings as MainActivity shows them after sign-in: "My workplace" renames the workplace, and the sales point's card
- * changes one of its settings; the facades keep what the screens wrote. Its own sandbox (EventBus loaded afresh)
+ * (chosen in the settings' list of sales points) adds a workplace to the point; the workplace facade keeps both. Its own sandbox (EventBus loaded afresh)
  * stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,22 @@ class WorkplaceAndSalesPointFromSettingsTest {
         main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_edit_item_ok_button)!!.performClick()
         idle()
         assertEquals("Front till", WorkplaceFacade.instance().fetch()!!.name)
+
+        // Back to the settings: the sales point's card lists its workplaces, and one more is added there.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
+        idle()
+        layOut(main.window.decorView)
+        // The workplace rows have rename fields with the same ids: the add row is the list's row holding the add button.
+        var addRow: View = main.findViewById(WorkplacesR.id.workplaces_add_workplace_add_button)!!
+        while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
+        addRow.performClick()
+        idle()
+        addRow.findViewById<RetailInputFieldView>(WorkplacesR.id.workplaces_workplace_edit_title_input_field)!!.editableView.setText("Back office")
+        addRow.findViewById<View>(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!.performClick()
+        idle()
+        assertEquals(listOf("Front till", "Back office"), WorkplaceFacade.instance().list(WorkplaceFilter().apply { company = 1L }).result.map { it.name })
     }
 
     /** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
@@ -80,7 +99,12 @@ class WorkplaceAndSalesPointFromSettingsTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = find(root) ?: error("No '$text' on screen")
+        click(find(root) ?: error("No '$text' on screen"))
+    }
+
+    /** Clicks [view] or its nearest clickable parent. */
+    private fun click(view: View) {
+        var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
     }
