@@ -18,6 +18,7 @@ import java.util.TimeZone
 import java.util.zip.CRC32
 import org.json.JSONArray
 import org.json.JSONObject
+import ru.gardetra.sbis.platform.generated.DeviceClock
 
 class FiscalCoreService : Service() {
 
@@ -159,7 +160,7 @@ class FiscalCore(
 
     /** Files a fiscal document: next number, a sign computed from its content, a place in the OFD queue. */
     private fun fiscalDocument(type: Int, content: JSONObject): Int {
-        val now = Date()
+        val now = DeviceClock.now()
         lastFdNumber++
         content.put("fdNumber", lastFdNumber).put("docType", type).put("dateTime", format(now))
         val crc = CRC32().apply { update(content.toString().toByteArray()) }
@@ -512,7 +513,7 @@ class FiscalCore(
         if (FNGetRegistrationsLeft(callback) <= 0) flags = flags or 0x01
         val oldest = ofdQueue.firstOrNull()?.let { documents[it]?.optString("dateTime") }
         if (oldest != null && ofdQueue.size > 0 && lastDocDateTime != null &&
-            Date().time - SimpleDateFormat(DATE_FORMAT, Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("GMT") }.parse(oldest)!!.time > 30L * 24 * 3600 * 1000
+            DeviceClock.now().time - SimpleDateFormat(DATE_FORMAT, Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("GMT") }.parse(oldest)!!.time > 30L * 24 * 3600 * 1000
         ) flags = flags or 0x08
         return flags
     }
@@ -671,7 +672,7 @@ class FiscalCore(
         val bits1290 = mapOf(1221 to 1, 1110 to 2, 1108 to 5, 1207 to 6, 1231 to 8, 1109 to 9, 1193 to 10, 1126 to 11, 1232 to 12, 1233 to 13)
         bits1290.keys.forEach { tags.putIfAbsent(it, "0") }
         tags[1290] = bits1290.entries.fold(0) { acc, (tag, bit) -> if (tags[tag] == "1") acc or (1 shl bit) else acc }.toString()
-        registrations += Registration(tags, Date())
+        registrations += Registration(tags, DeviceClock.now())
         registrationTags.clear()
         fnState = FN_FISCAL
         options["cashier"] = cashier

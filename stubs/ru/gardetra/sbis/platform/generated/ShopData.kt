@@ -6,7 +6,8 @@
 //
 // The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
 // - "accounts" (AuthServiceStandIn): accounts the server knows. login, password (signs in by them), phone
-//   (optional; phone sign-in), company, inn, kpp (the account's company).
+//   (optional; phone sign-in), company, inn, kpp (the account's company), rights (optional; PermissionServiceStandIn:
+//   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right).
 // - "salesPoints" (SalesPointFacadeStandIn): company (number, the point's id by company), name, address,
 //   inn, warehouse (number: the point's warehouse).
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,

@@ -41,6 +41,7 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.DeviceClock
 import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
@@ -165,7 +166,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         .filter { filter.customerUuid == null || it.model.customerKey == filter.customerUuid }
         .filter { filter.customerId == null || it.model.customerId == filter.customerId }
         .filter { filter.type == null || filter.type == DebtType.DEBIT }
-        .map { DebtModel(it.model.key, it.model.customerKey, it.model.customerId, "", it.model.closedDateTime ?: Date(),
+        .map { DebtModel(it.model.key, it.model.customerKey, it.model.customerId, "", it.model.closedDateTime ?: DeviceClock.now(),
             it.model.totalPrice.subtract(it.paid), it.paid, it.payState) }
 
     /** Sales other apps of the account have saved on the server (by their keys), not yet imported here. */
@@ -182,7 +183,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         val data = synchronized(this) {
             sales[key]?.let { return@synchronized data(it) }
             val positions = serverSales.remove(key) ?: throw failure("No sale $key on the server")
-            val sale = Sale(SaleModel(key = key, number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = Date()))
+            val sale = Sale(SaleModel(key = key, number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = DeviceClock.now()))
             positions.forEach { sale.positions += newPosition(it) }
             total(sale)
             sales[key] = sale
@@ -194,7 +195,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
 
     @Synchronized
     override fun CreateNew(): SaleData {
-        val sale = Sale(SaleModel(number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = Date()))
+        val sale = Sale(SaleModel(number = (sales.values.maxOfOrNull { it.model.number } ?: 0) + 1, openedDateTime = DeviceClock.now()))
         sales[sale.model.key] = sale
         return data(sale)
     }
@@ -211,7 +212,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         val data = synchronized(this) {
             val sale = sale(saleUuid)
             if (sale.payState == UNPAID) sale.positions.clear()
-            sale.model.closedDateTime = Date()
+            sale.model.closedDateTime = DeviceClock.now()
             total(sale)
             data(sale)
         }
@@ -241,7 +242,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 sale.positions += newPosition(wanted)
             }
             total(sale)
-            sale.model.updatedDateTime = Date()
+            sale.model.updatedDateTime = DeviceClock.now()
             data(sale)
         }
         changed.fire { it.onEvent(ArrayList(), data) }
@@ -415,7 +416,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 sale.recalc = RecalcParams(moneyType(payment), payment.paymentType.toInt())
                 sale.model.partialPaidAmount = sale.paid
                 sale.model.comment = parameters?.comment ?: sale.model.comment
-                sale.model.closedDateTime = Date()
+                sale.model.closedDateTime = DeviceClock.now()
                 data(sale)
             }
         } catch (e: Exception) {
@@ -568,7 +569,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         val refund = synchronized(this) {
             val sale = parameters.originalSaleUuid?.let { sale(it) } ?: throw failure("No sale to refund")
             if (sale.payState == UNPAID) throw failure("The sale ${sale.model.key} is not paid")
-            Refund(SaleReturnModel().apply { key = UUID.randomUUID(); saleKey = sale.model.key; createdDateTime = Date(); openedDateTime = Date() }).also { refund ->
+            Refund(SaleReturnModel().apply { key = UUID.randomUUID(); saleKey = sale.model.key; createdDateTime = DeviceClock.now(); openedDateTime = DeviceClock.now() }).also { refund ->
                 returnNomenclatures.forEach { wanted ->
                     val sold = sale.positions.firstOrNull { it.saleNomenclatureKey == wanted.uuid || it.id == wanted.uuid }
                         ?: throw failure("The sale has no position ${wanted.uuid}")
@@ -608,7 +609,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         synchronized(this) {
             refund.model.reason = parameters.reason ?: refund.model.reason
             refund.model.comment = parameters.comment ?: refund.model.comment
-            refund.model.closedDateTime = Date()
+            refund.model.closedDateTime = DeviceClock.now()
             refunds[refund.model.key] = refund
             refund.positions.forEach { p -> p.saleNomenclatureKey?.let { returned[it] = (returned[it] ?: BigDecimal.ZERO).add(p.quantity) } }
         }
@@ -631,7 +632,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     @Synchronized
     fun createRefund(saleKey: UUID?): SaleReturnModel {
         saleKey?.let { sale(it) }
-        return Refund(SaleReturnModel().apply { key = UUID.randomUUID(); this.saleKey = saleKey; createdDateTime = Date(); openedDateTime = Date() })
+        return Refund(SaleReturnModel().apply { key = UUID.randomUUID(); this.saleKey = saleKey; createdDateTime = DeviceClock.now(); openedDateTime = DeviceClock.now() })
             .also { refunds[it.model.key] = it }.model
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // user's profiles controller (UserExtController). The profiles are the users signed in through the
-// AuthService stand-in, each a physical person with no company; the one signed in last is current.
-// list and refresh answer from them by the filter's type, uuid and user id (refresh also fires the
-// refreshed event); there is no server, so no company accounts. The users of this device are those
+// AuthService stand-in, each the profile of its account's company (a physical person where the account has
+// none); the one signed in last is current. list and refresh answer from them by the filter's type, uuid
+// and user id (refresh also fires the refreshed event). The users of this device are those
 // signed in, numbered and with clients as in UserServiceStandIn, the current one first.
 package ru.gardetra.sbis.user_service.generated
 
@@ -10,6 +10,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
+import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 
@@ -27,7 +28,8 @@ class UserExtControllerStandIn : UserExtController() {
         val auth = AuthService.instance()
         val current = auth.getLastAuthUser()
         return auth.getAllAuthUser().mapIndexed { index, uuid ->
-            UserExt(index + 1L, uuid, uuid, 0, "", UserPersonName("", "", "", null), uuid == current, true, "", "", "")
+            val company = (auth as? AuthServiceStandIn)?.companyOf(uuid)?.name
+            UserExt(index + 1L, uuid, uuid, 0, "", UserPersonName("", "", "", null), uuid == current, company == null, company.orEmpty(), "", company.orEmpty())
         }
     }
 

@@ -50,10 +50,11 @@ class AuthServiceStandIn : AuthService() {
     private val cloudCreate = CallbackSubscriptions<CloudSessionCreateCallback>()
 
     init {
-        // The accounts the server knows (ShopData "accounts").
+        // The accounts the server knows (ShopData "accounts"); accounts of one company share it.
         ShopData.section("accounts").forEach {
-            registerCompany(Company(it.getString("inn"), it.getString("kpp"), it.getString("company")),
-                it.getString("login"), it.getString("password"), it.optString("phone"))
+            val company = companies.firstOrNull { c -> c.inn == it.getString("inn") && c.kpp == it.getString("kpp") }
+                ?: Company(it.getString("inn"), it.getString("kpp"), it.getString("company"))
+            registerCompany(company, it.getString("login"), it.getString("password"), it.optString("phone"))
         }
     }
 
@@ -74,15 +75,25 @@ class AuthServiceStandIn : AuthService() {
     @Synchronized
     fun companies(): List<Company> = ArrayList(companies)
 
-    /** A new company and its owner's account, signing in by [login] (or [phone], where given) and [password]. */
+    /** A company (new, or one registered before) and an account of it, signing in by [login] (or [phone], where given) and [password]. */
     @Synchronized
     fun registerCompany(company: Company, login: String, password: String, phone: String): UUID {
-        companies += company
+        if (companies.none { it === company }) companies += company
         val account = Account(login, password, UUID.randomUUID(), key(phone), company)
         accounts[key(login)] = account
         if (phone.isNotBlank()) accounts[key(phone)] = account
         return account.userId
     }
+
+    /** The login of the account of [userId]; null for none. */
+    @Synchronized
+    fun loginOf(userId: UUID): String? = accountOf(userId)?.login
+
+    /** The company of the account of [userId]; null for an account of a person alone. */
+    @Synchronized
+    fun companyOf(userId: UUID): Company? = accountOf(userId)?.company
+
+    private fun accountOf(userId: UUID) = accounts.values.firstOrNull { it.userId == userId } ?: demo.takeIf { it.userId == userId }
 
     /** Makes a confirmation code for [address] (a phone or e-mail), sends it (to the log) and returns the request's id (a number). */
     @Synchronized

@@ -1,7 +1,8 @@
 // Stand-in for the native platform library (libsbis-app-controller) and the report server behind it: the
 // shop reports' facades. The sales points', registers', goods' and shifts' reports are computed from the
 // sales and shifts this program recorded (RecordedSales), within the filter's period, sales points,
-// register and query, with their summaries (the list's metadata) summed from the rows; on top of those,
+// register and query, with their summaries (the list's metadata) summed from the rows, and so is the
+// revenue chart (a chart put() by a test stands in its place) with its header's summary; on top of those,
 // each facade keeps an in-memory table of rows the server holds from the account's other registers: put()
 // stores them and fires the facade's dataRefreshed() at once. Lists answer page by page.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
@@ -189,8 +190,10 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val chartFacade = object : SalesGraphChartFacade() {
-        override fun list(filter: SalesGraphFilter) = charts.page(filter.pageNumber, filter.pageSize)
-            .let { ListResultOfChartMapOfStringString(it.first, it.second, null) }
+        override fun list(filter: SalesGraphFilter): ListResultOfChartMapOfStringString {
+            val (chart, summary) = RecordedSales.chart(filter)
+            return charts.page(0, 0).first.let { kept -> ListResultOfChartMapOfStringString(ArrayList(kept.ifEmpty { listOf(chart) }), false, summary) }
+        }
         override fun refresh(filter: SalesGraphFilter) = list(filter)
         override fun dataRefreshed() = object : DataRefreshedSalesGraphChartFacadeEvent() {
             override fun hasSubscriptions() = charts.subscriptions.hasSubscriptions()

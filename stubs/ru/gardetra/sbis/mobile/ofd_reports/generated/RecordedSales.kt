@@ -2,7 +2,7 @@
 // here: the register's documents reach the server as the program records them, so the shop reports are
 // computed from the sales, returns and shifts the shift facade of the sale.mobile module keeps (read through
 // its public members), within the report's period and narrowed by its sales points, register, query and
-// folder.
+// folder; the revenue chart compares the period with the previous one.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
 
 import java.math.BigDecimal
@@ -11,6 +11,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import ru.gardetra.sbis.mobile.chart_manager.generated.Chart
+import ru.gardetra.sbis.mobile.chart_manager.generated.ChartData
+import ru.gardetra.sbis.mobile.chart_manager.generated.ChartDataItem
+import ru.gardetra.sbis.mobile.chart_manager.generated.ChartIndicator
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardFullInfo
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -109,6 +113,43 @@ internal object RecordedSales {
                 null, null, 1, shift.shiftNumber, ofShift.count { !it.isReturn },
                 sum(ofShift) { it.base.cashAmount }, sum(ofShift) { it.base.cashlessAmount }, BigDecimal.ZERO, sum(ofShift) { it.base.amount })
         }
+    }
+
+    /**
+     * The revenue chart of the period against the previous one: each day's takings (sales less returns) as a line,
+     * the two periods' totals as its indicators, and the summary the chart's header shows (payments by kind,
+     * returns, receipts, average receipt, registers) as the list's metadata.
+     */
+    fun chart(f: SalesGraphFilter): Pair<Chart, HashMap<String, String>> {
+        fun ofPoints(list: List<OperationKkmCardFullInfo>) =
+            list.filter { inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), it.salePointId?.toString() ?: "") }
+        val current = ofPoints(operations(f.dateStart, f.dateEnd))
+        val previous = ofPoints(operations(f.dateStartPrevious, f.dateEndPrevious))
+        fun line(from: String, to: String, list: List<OperationKkmCardFullInfo>): ChartData {
+            val start = date(from, false) ?: Date(0)
+            val days = ((date(to, true) ?: start).time - start.time) / DAY + 1
+            val items = (0 until days).mapTo(ArrayList()) { day ->
+                val dayStart = start.time + day * DAY
+                val ofDay = list.filter { (it.base.createdDateTime?.time ?: -1) in dayStart until dayStart + DAY }
+                ChartDataItem(SimpleDateFormat("dd.MM", Locale.ROOT).format(Date(dayStart)), sum(ofDay) { it.base.amount }.toDouble(), false)
+            }
+            return ChartData(start.time, from, null, items)
+        }
+        val takings = sum(current) { it.base.amount }
+        val before = sum(previous) { it.base.amount }
+        val orders = current.count { !it.isReturn }
+        val change = if (before.signum() == 0) null else (takings - before).toDouble() * 100 / before.toDouble()
+        val chart = Chart(line(f.dateStartPrevious, f.dateEndPrevious, previous), line(f.dateStart, f.dateEnd, current), null,
+            ChartIndicator("Revenue", before.toDouble(), takings.toDouble(), change, 0), true)
+        val summary = hashMapOf(
+            "Cash" to sum(current) { it.base.cashAmount }.toPlainString(), "CashLess" to sum(current) { it.base.cashlessAmount }.toPlainString(),
+            "SalesBySalary" to sum(current) { it.base.salaryAmount }.toPlainString(),
+            "Returns" to sum(current.filter { it.isReturn }) { it.base.amount }.negate().toPlainString(), "Orders" to orders.toString(),
+            "AverageBill" to (if (orders == 0) BigDecimal.ZERO else sum(current.filterNot { it.isReturn }) { it.base.amount }
+                .divide(BigDecimal(orders), 2, java.math.RoundingMode.HALF_UP)).toPlainString(),
+            "CashBoxCount" to current.map { it.base.kkm }.distinct().size.toString()
+        )
+        return chart to summary
     }
 
     private const val DAY = 24L * 60 * 60 * 1000

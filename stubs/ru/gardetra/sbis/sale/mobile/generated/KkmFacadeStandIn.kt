@@ -37,6 +37,7 @@ import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.platform.generated.DeviceClock
 
 class KkmFacadeStandIn : KkmFacade() {
 
@@ -209,7 +210,7 @@ class KkmFacadeStandIn : KkmFacade() {
     /** The register's clock against this device's: more than five minutes apart needs a sync, which MSPOS cannot do. */
     override fun checkSettingDateTimeForKkm(): DateTimeCheckState {
         val clock = device(activeConnection()).getKkmDateTimeCheckFast().let { ok(it.errorDetailed, it.result) }
-        val now = Date()
+        val now = DeviceClock.now()
         val apart = Math.abs(now.time - clock.dateTime.time) > 5 * 60 * 1000L
         return DateTimeCheckState(
             if (apart) DateTimeSyncType.CANNOT else DateTimeSyncType.NOT_REQUIRED,
@@ -219,7 +220,7 @@ class KkmFacadeStandIn : KkmFacade() {
 
     /** A test ticket on the register's tape. */
     override fun printTestTicket() = printTestTicket(activeConnection() ?: throw noDevice())
-    override fun printTestTicket(deviceConnection: Connection) = printText(device(deviceConnection), listOf("TEST TICKET", Date().toString()))
+    override fun printTestTicket(deviceConnection: Connection) = printText(device(deviceConnection), listOf("TEST TICKET", DeviceClock.now().toString()))
 
     /** A copy of fiscal document [number], as the register's fiscal drive keeps it, on its tape. */
     override fun printDocumentCopy(number: Long, copiesNumbers: String?) = printDocumentCopy(activeConnection() ?: throw noDevice(), number, copiesNumbers)
@@ -263,7 +264,7 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date {
         val lines = args.items.map { "${it.itemBase.name} ${it.itemBase.quantity.toPlainString()} x ${it.itemBase.price.toPlainString()}" }
         printText(device(deviceConnection), listOf("NON-FISCAL RECEIPT") + lines + listOfNotNull(args.totalSum?.let { "TOTAL ${it.toPlainString()}" }))
-        return Date()
+        return DeviceClock.now()
     }
 
     /** The register's device information as its driver reads it. */

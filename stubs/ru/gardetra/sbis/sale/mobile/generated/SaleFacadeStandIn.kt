@@ -38,6 +38,7 @@ import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.platform.generated.DeviceClock
 
 class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacade() {
 
@@ -184,7 +185,7 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
             override fun disable() = inner.disable()
         }
     }
-    override fun GetTodaysIncome(): BigDecimal = common.paidSince(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time)
+    override fun GetTodaysIncome(): BigDecimal = common.paidSince(Calendar.getInstance().apply { time = DeviceClock.now(); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time)
     // The sales list by day and its operations: the shift facade's stand-in keeps the sales as the register's operations.
     override fun GetDateAggregatedSalesTotals(filter: SaleFilter): DateAggregatedSalesTotalsResult = shifts().salesTotalsByDay(filter)
     override fun GetSaleOperationsList(filter: SaleFilter): OperationKkmCardListResult = shifts().saleOperations(filter)

@@ -37,6 +37,7 @@ import ru.gardetra.devices.kkmservice.generated.InteropMspos
 import ru.gardetra.sbis.permission.generated.AccessMode
 import ru.gardetra.sbis.permission.generated.PermissionService
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.DeviceClock
 import ru.gardetra.sbis.platform.generated.Subscription
 
 class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn()) : ShiftKkmFacade() {
@@ -153,7 +154,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
             result.result?.document?.attributes
         }
         val number = printed?.shiftNumber ?: ((shifts.values.maxOfOrNull { it.number } ?: 0) + 1)
-        val shift = ShiftKkmModel(UUID.randomUUID(), number, printed?.dateTime ?: Date(), null)
+        val shift = ShiftKkmModel(UUID.randomUUID(), number, printed?.dateTime ?: DeviceClock.now(), null)
         shifts[shift.key] = shift
         kkm.getActiveKkm()?.let { shiftRegisters[shift.key] = it.id }
         active = shift
@@ -192,7 +193,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         } else null
         closingCash[shift.key] = cashInDrawer
         record(shift, OperationKkmOperationType.CLOSE_SHIFT, BigDecimal.ZERO, printed?.fiscalDocumentNumber)
-        shift.shiftEndDateTime = Date()
+        shift.shiftEndDateTime = DeviceClock.now()
         active = null
         refreshed()
         closed.fire { it.onEvent() }
@@ -305,7 +306,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     fun salesTotalsByDay(filter: SaleFilter): DateAggregatedSalesTotalsResult {
         val found = saleOperations(SaleFilter(filter.dateStart, filter.dateEnd, filter.searchString, filter.salePointId, filter.deviceId,
             null, null, null, filter.bySales, filter.byCustomersIds, filter.byCustomersUuids, null, null)).list
-        val days = found.groupBy { dayOf(it.dateTime ?: Date()) }.map { (day, cards) ->
+        val days = found.groupBy { dayOf(it.dateTime ?: DeviceClock.now()) }.map { (day, cards) ->
             val income = cards.fold(BigDecimal.ZERO) { sum, it -> if (it.type == OperationKkmOperationType.SALE_RETURN) sum.subtract(it.sum) else sum.add(it.sum) }
             DateAggregatedSalesTotals(day, income, cards.count { it.type == OperationKkmOperationType.SALE }, cards.count { it.remoteState != OperationKkmRemoteState.DONE })
         }.drop((filter.offset ?: 0L).toInt())
@@ -546,7 +547,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         saleKey: UUID? = null
     ): OperationKkmCardFullInfo {
         val register = kkm.getActiveKkm()
-        val now = Date()
+        val now = DeviceClock.now()
         val base = OperationKkm().also {
             it.key = UUID.randomUUID()
             it.shiftKkmKey = shift.key
@@ -590,7 +591,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     /** Does [shift] overlap the period (an open shift lasts until now)? */
     private fun overlaps(shift: ShiftKkmModel, from: Date?, to: Date?): Boolean =
         (to == null || shift.shiftStartDateTime?.after(to) != true) &&
-            (from == null || (shift.shiftEndDateTime ?: Date()).before(from).not())
+            (from == null || (shift.shiftEndDateTime ?: DeviceClock.now()).before(from).not())
 
     private fun sales(shift: ShiftKkmModel) = operationsOf(shift).filter { it.base.operationType in SALES && it.base.documentType == RECEIPT }
 
@@ -603,7 +604,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     private fun info(shift: ShiftKkmModel): ShiftKkmInfoModel {
         val cash = revenue(shift, card = false)
         val card = revenue(shift, card = true)
-        val day = Calendar.getInstance().apply { time = shift.shiftStartDateTime ?: Date() }.get(Calendar.DAY_OF_WEEK)
+        val day = Calendar.getInstance().apply { time = shift.shiftStartDateTime ?: DeviceClock.now() }.get(Calendar.DAY_OF_WEEK)
         return ShiftKkmInfoModel(
             shift.key, shift.number, shift.shiftStartDateTime, shift.shiftEndDateTime, cash, card,
             day == Calendar.SATURDAY || day == Calendar.SUNDAY, operationsOf(shift).size, cash.add(card)
@@ -612,7 +613,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
 
     /** Shifts grouped by the day they started, in the order given. */
     private fun groups(found: List<ShiftKkmModel>): List<ShiftKkmGroupModel> =
-        found.groupBy { dayOf(it.shiftStartDateTime ?: Date()) }.map { (day, shiftsOfDay) ->
+        found.groupBy { dayOf(it.shiftStartDateTime ?: DeviceClock.now()) }.map { (day, shiftsOfDay) ->
             val infos = shiftsOfDay.mapTo(ArrayList(), ::info)
             val cash = infos.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.saleByCashAmount) }
             val card = infos.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.saleByCardAmount) }

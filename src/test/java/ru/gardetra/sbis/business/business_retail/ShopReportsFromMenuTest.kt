@@ -1,17 +1,18 @@
 package ru.gardetra.sbis.business.business_retail
 
+import android.app.AlertDialog
 import android.os.Looper
+import android.os.SystemClock
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
 import java.time.Duration
-import java.util.Date
-import java.util.Locale
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,21 +23,30 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
-import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment
-import ru.gardetra.sbis.mobile.ofd_reports.generated.OfdReportsService
-import ru.gardetra.sbis.mobile.ofd_reports.generated.SalesPointsFilter
+import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
+import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
+import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
+import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
+import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
+import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationVM
+import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
+import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * The shop reports from the drawer header's shop label, after two cash sales on the workplace's register: the reports
- * open on the summary, and the sales points' report it asks for is computed from the sales the register recorded,
- * within the period asked for (today's holds both sales and their totals, yesterday's none). Its own sandbox stands
- * for a new process, as in AppStartTest.
+ * The shop reports from the drawer header's shop label. The owner sells 150 on one day and 250 on the next (the
+ * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
+ * of the second day, picked in the period picker, only that day's sale. A cashier whose account lacks the
+ * reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
+ * as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
-// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh
+// (and the second test's from the first's).
 @Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.business.business_retail.reports_sandbox"],
     shadows = [ShadowInstalledLoadedApk::class],
@@ -48,40 +58,65 @@ class ShopReportsFromMenuTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
-    @Test
-    fun theShopReportsShowTheSalesTheRegisterRecorded() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        prepareCashDesk()
-        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
-        val main = openMainScreen(::idle)
-        val host = main.supportFragmentManager.fragments.single() as HostFragment
-        for (price in listOf("150", "250")) {
-            val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-            sale.viewModel.inputByPriceClickAction(BigDecimal(price))
-            idle()
-            sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-            idle()
-            host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
-            idle()
-        }
+    private fun sell(host: HostFragment, price: String) {
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal(price))
+        idle()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+    }
 
+    private fun report(main: MainActivity): List<Any> {
         ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel.onShopLabelClicked()
         idle()
         val root = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()
-        assertTrue(root.childFragmentManager.fragments.single() is RetailSummaryFragment)
-
-        // The sales points' report the summary asks for, for today and for yesterday: the two sales are today's.
-        fun report(day: Date) = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day).let { date ->
-            OfdReportsService.instance().salesPointsFacade().list(SalesPointsFilter(0, 0, true, null, "$date 00:00:00", "$date 23:59:59",
-                null, null, null, null, null, null, null, null, null, null, null))
-        }
-        val today = report(Date())
-        assertEquals(listOf("Shop 1"), today.result.map { it.name })
-        assertEquals(0, BigDecimal(400).compareTo(today.result.single().sales))
-        assertEquals(listOf("2", "1", "1"), listOf("Orders", "SalePointCount", "KKMCount").map { today.metadata!![it] })
-        assertEquals(0, BigDecimal(400).compareTo(BigDecimal(today.metadata!!["Cash"])))
-        val yesterday = report(Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000))
-        assertEquals(emptyList<Any>(), yesterday.result)
-        assertEquals("0", yesterday.metadata!!["Orders"])
+        return ((root.childFragmentManager.fragments.single() as BaseRetailFragment<*>).viewModel as ScreenContract).list.get()!!
     }
+
+    /** The report's revenue header and its goods rows as (name, takings, quantity). */
+    private fun shown(report: List<Any>) = report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue to
+        report.filterIsInstance<ProductVM>().map { Triple(it.name, it.kopecksRevenue, it.amountSold) }
+
+    @Test
+    fun theReportOfOneDayShowsThatDaysSaleAndTotals() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk("owner", "0wner")
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        sell(host, "150")
+        val secondDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofDays(1).toMillis())
+        idle()
+        sell(host, "250")
+
+        // The shop's report opens on this month, which holds both days' sales.
+        val report = report(main)
+        assertEquals("400" to listOf(Triple("Item at a free price", "400.00", "2")), shown(report))
+
+        // The period picker from the revenue header: the second day alone.
+        report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
+        idle()
+        val picker = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single()
+        val dialog = picker.dialog as AlertDialog
+        val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
+        val day = days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == secondDay.get(Calendar.DAY_OF_YEAR) }
+        day.onClick()
+        day.onClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("250" to listOf(Triple("Item at a free price", "250.00", "1")), shown(report(main)))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["ru.gardetra.sbis.business.business_retail.rights_sandbox"])
+    fun aCashierWithoutTheReportsRightSeesNoRights() {
+        prepareCashDesk()
+        val report = report(openMainScreen(::idle))
+        assertEquals(ErrorType.NO_RIGHTS, (report.single() as InformationVM).type)
+    }
+
+    private fun withChildren(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)
 }

@@ -22,14 +22,14 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
 /**
- * The shop the host tests start in (its account, sales point and goods are the server's, stubs/shop.json): the
- * cashier (PIN 1234) signed in; the workplace's MSPOS register, which is the
+ * The shop the host tests start in (its accounts, sales point and goods are the server's, stubs/shop.json): the
+ * cashier, or the account of [login] and [password], (PIN 1234) signed in; the workplace's MSPOS register, which is the
  * terminal's FiscalCore service, fiscalised before it came to the shop; the shop's settings as the
  * server hands them out; free space for the shift's documents (1 GB in 4 KB blocks). Returns the register.
  */
-internal fun prepareCashDesk(): FiscalCore {
+internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cret"): FiscalCore {
     val server = AuthService.instance() as AuthServiceStandIn
-    val user = server.authByLogin("cashier", "s3cret")
+    val user = server.authByLogin(login, password)
     server.setPinCode(user, "1234")
     RetailAuthPlugin.singletonComponent.sessionInteractor.startAuthorizationCompletion(user)
     val workplaces = WorkplaceFacade.instance()
@@ -52,7 +52,7 @@ internal fun prepareCashDesk(): FiscalCore {
     return register
 }
 
-/** The program's start: the launcher, the lock screen unlocked with the cashier's PIN, then [MainActivity]. */
+/** The program's start: the launcher, the lock screen unlocked with the signed-in account's PIN, then [MainActivity]. */
 internal fun openMainScreen(idle: () -> Unit): MainActivity {
     val launcher = Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_MAIN)).create().get()
     val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
