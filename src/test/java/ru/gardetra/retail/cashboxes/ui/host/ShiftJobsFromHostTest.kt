@@ -90,7 +90,8 @@ class ShiftJobsFromHostTest {
     fun theShiftIsWorkedThroughFromTheDrawer() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        val register = prepareCashDesk()
+        // The owner: the X report shows the shift's totals, which the cashier, without the registers' right, does not see.
+        val register = prepareCashDesk("owner", "0wner")
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
