@@ -8,14 +8,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
@@ -27,6 +30,7 @@ import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
 import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
 import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationVM
@@ -35,12 +39,15 @@ import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_base.presentation.shop.ShopHostFragment
+import ru.gardetra.sbis.retail_base.presentation.shop.ShopToolbarMenuItem
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
  * The shop reports from the drawer header's shop label. The owner sells 150 on one day and 250 on the next (the
  * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
- * of the second day, picked in the period picker, only that day's sale. A cashier whose account lacks the
+ * of the first day, picked in the period picker, only that day's sale; its good opens the goods report of the
+ * day, whose header sums it, and the report-type menu's other row shows it as a flat list. A cashier whose account lacks the
  * reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
  * as in AppStartTest.
  */
@@ -56,7 +63,14 @@ class ShopReportsFromMenuTest {
     @After
     fun reset() = RxJavaPlugins.reset()
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    /** The timers of the payment's screens, run as the main looper's time runs. */
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun sell(host: HostFragment, price: String) {
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
@@ -68,11 +82,14 @@ class ShopReportsFromMenuTest {
         idle()
     }
 
+    /** The shop reports (opened from the shop label the first time) and the rows of the report on top. */
     private fun report(main: MainActivity): List<Any> {
-        ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel.onShopLabelClicked()
-        idle()
+        if (main.supportFragmentManager.fragments.single() !is ShopHostFragment) {
+            ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel.onShopLabelClicked()
+            idle()
+        }
         val root = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()
-        return ((root.childFragmentManager.fragments.single() as BaseRetailFragment<*>).viewModel as ScreenContract).list.get()!!
+        return ((root.childFragmentManager.fragments.last() as BaseRetailFragment<*>).viewModel as ScreenContract).list.get()!!
     }
 
     /** The report's revenue header and its goods rows as (name, takings, quantity). */
@@ -82,32 +99,50 @@ class ShopReportsFromMenuTest {
     @Test
     fun theReportOfOneDayShowsThatDaysSaleAndTotals() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         prepareCashDesk("owner", "0wner")
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         sell(host, "150")
-        val secondDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val firstDay = Calendar.getInstance()
+        val sameMonth = (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.MONTH) == firstDay.get(Calendar.MONTH)
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofDays(1).toMillis())
         idle()
         sell(host, "250")
 
-        // The shop's report opens on this month, which holds both days' sales.
+        // The shop's report opens on this month, which holds both days' sales (on its last day, the first's alone).
         val report = report(main)
-        assertEquals("400" to listOf(Triple("Item at a free price", "400.00", "2")), shown(report))
+        val month = if (sameMonth) Triple("400", "400.00", "2") else Triple("150", "150.00", "1")
+        assertEquals(month.first to listOf(Triple("Item at a free price", month.second, month.third)), shown(report))
 
-        // The period picker from the revenue header: the second day alone.
+        // The period picker from the revenue header: the first day alone.
         report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
         idle()
         val picker = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single()
         val dialog = picker.dialog as AlertDialog
         val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
-        val day = days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == secondDay.get(Calendar.DAY_OF_YEAR) }
+        val day = days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == firstDay.get(Calendar.DAY_OF_YEAR) }
         day.onClick()
         day.onClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals("250" to listOf(Triple("Item at a free price", "250.00", "1")), shown(report(main)))
+        assertEquals("150" to listOf(Triple("Item at a free price", "150.00", "1")), shown(report(main)))
+
+        // The good opens the goods report of that day: its header sums the day; the toolbar menu shows it flat.
+        report(main).filterIsInstance<ProductVM>().single().onClick()
+        idle()
+        val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
+        shop.toolbarDataManager.item5.value!!.actionOnClick(shop.requireView())
+        idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
+        val rows = (menu.adapter as ViewModelAdapter).items.filterIsInstance<ShopToolbarMenuItem>()
+        assertEquals(listOf("Show by folders", "Show as a flat list"), rows.map { it.title })
+        rows.last().clickAction()
+        idle()
+        val goods = report(main)
+        assertEquals("150.00", goods.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
+        assertEquals(listOf("Item at a free price" to "150.00"), goods.filterIsInstance<ProductVM>().map { it.name to it.kopecksRevenue })
     }
 
     @Test
