@@ -2,7 +2,8 @@
 // shop reports' facades. The sales points', registers', goods' and shifts' reports are computed from the
 // sales and shifts this program recorded (RecordedSales), within the filter's period, sales points,
 // register and query, with their summaries (the list's metadata) summed from the rows, and so is the
-// revenue chart (a chart put() by a test stands in its place) with its header's summary; on top of those,
+// revenue chart (a chart put() by a test stands in its place) with its header's summary, and the revenue's
+// details; on top of those,
 // each facade keeps an in-memory table of rows the server holds from the account's other registers: put()
 // stores them and fires the facade's dataRefreshed() at once. Lists answer page by page.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
@@ -168,7 +169,7 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val outcomesFacade = object : SalesOutcomesFacade() {
-        override fun list(f: SalesOutcomesFilter) = outcomes.page(f.pageNumber, f.pageSize)
+        override fun list(f: SalesOutcomesFilter) = paged(outcomes.page(0, 0).first + RecordedSales.outcomes(f), f.pageNumber, f.pageSize)
             .let { ListResultOfSalesOutcomesInfoMapOfStringString(it.first, it.second, null) }
         override fun refresh(f: SalesOutcomesFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesOutcomesFacadeEvent() {

@@ -2,7 +2,7 @@
 // here: the register's documents reach the server as the program records them, so the shop reports are
 // computed from the sales, returns and shifts the shift facade of the sale.mobile module keeps (read through
 // its public members), within the report's period and narrowed by its sales points, register, query and
-// folder; the revenue chart compares the period with the previous one.
+// folder; the revenue chart compares the period with the previous one, and the revenue's details split it.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
 
 import java.math.BigDecimal
@@ -113,6 +113,26 @@ internal object RecordedSales {
                 null, null, 1, shift.shiftNumber, ofShift.count { !it.isReturn },
                 sum(ofShift) { it.base.cashAmount }, sum(ofShift) { it.base.cashlessAmount }, BigDecimal.ZERO, sum(ofShift) { it.base.amount })
         }
+    }
+
+    /**
+     * The revenue's details of the period: the sales (their count and takings) split into cash and cashless
+     * payments, and the returns, each row shown where it holds money. (A shift's details are not told apart:
+     * the shifts' ids here are keys, not the numbers the filter's shiftId carries.)
+     */
+    fun outcomes(f: SalesOutcomesFilter): List<SalesOutcomesInfo> {
+        val operations = operations(f.dateStart, f.dateEnd)
+            .filter { inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), it.salePointId?.toString() ?: "") }
+        val sales = operations.filterNot { it.isReturn }
+        val returns = operations.filter { it.isReturn }
+        fun row(name: String, level: Int, count: Int, sum: BigDecimal) =
+            SalesOutcomesInfo(uuid("outcome/$name"), name, sum, level, BigDecimal(count), false)
+        return listOf(
+            row("Sales", 0, sales.size, sum(sales) { it.base.amount }),
+            row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount }),
+            row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount }),
+            row("Returns", 0, returns.size, sum(returns) { it.base.amount }.negate())
+        ).filter { it.summ!!.signum() != 0 }
     }
 
     /**

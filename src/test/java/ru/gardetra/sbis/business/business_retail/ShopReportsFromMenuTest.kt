@@ -30,6 +30,7 @@ import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
 import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDetailVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
@@ -92,9 +93,10 @@ class ShopReportsFromMenuTest {
         return ((root.childFragmentManager.fragments.last() as BaseRetailFragment<*>).viewModel as ScreenContract).list.get()!!
     }
 
-    /** The report's revenue header and its goods rows as (name, takings, quantity). */
-    private fun shown(report: List<Any>) = report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue to
-        report.filterIsInstance<ProductVM>().map { Triple(it.name, it.kopecksRevenue, it.amountSold) }
+    /** The report's revenue header, its revenue's details as "label count sum" and its goods as "name quantity sum". */
+    private fun shown(report: List<Any>) = listOf(report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue) +
+        report.filterIsInstance<ProceedsDetailVM>().map { "${it.label} ${it.saleCountOrVatRate} ${it.revenue}" } +
+        report.filterIsInstance<ProductVM>().map { "${it.name} ${it.amountSold} ${it.kopecksRevenue}" }
 
     @Test
     fun theReportOfOneDayShowsThatDaysSaleAndTotals() {
@@ -113,8 +115,8 @@ class ShopReportsFromMenuTest {
 
         // The shop's report opens on this month, which holds both days' sales (on its last day, the first's alone).
         val report = report(main)
-        val month = if (sameMonth) Triple("400", "400.00", "2") else Triple("150", "150.00", "1")
-        assertEquals(month.first to listOf(Triple("Item at a free price", month.second, month.third)), shown(report))
+        val (count, sum) = if (sameMonth) "2" to "400.00" else "1" to "150.00"
+        assertEquals(listOf(sum.substringBefore('.'), "Sales $count $sum", "Cash $count $sum", "Item at a free price $count $sum"), shown(report))
 
         // The period picker from the revenue header: the first day alone.
         report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
@@ -127,7 +129,7 @@ class ShopReportsFromMenuTest {
         day.onClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals("150" to listOf(Triple("Item at a free price", "150.00", "1")), shown(report(main)))
+        assertEquals(listOf("150", "Sales 1 150.00", "Cash 1 150.00", "Item at a free price 1 150.00"), shown(report(main)))
 
         // The good opens the goods report of that day: its header sums the day; the toolbar menu shows it flat.
         report(main).filterIsInstance<ProductVM>().single().onClick()
