@@ -6,7 +6,7 @@
 // A register connected through the MSPOS driver is asked through the KKM service registered with
 // the core (its MSPOS driver): its information, cash, the drawer, the fiscal drive's registration and
 // closing, document copies, tickets of sales (from the shift facade's operations) and non-fiscal
-// prints; every other call that needs a register's device fails as the core does when none answers.
+// prints. A receipt printer's test ticket goes through the system printers' driver (ReceiptPrinters); every other call that needs a register's device fails as the core does when none answers.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -36,6 +36,7 @@ import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.devices.settings.generated.Device
+import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
 import ru.gardetra.sbis.CXX.SbisException
 
 class KkmFacadeStandIn : KkmFacade() {
@@ -217,9 +218,11 @@ class KkmFacadeStandIn : KkmFacade() {
         )
     }
 
-    /** A test ticket on the register's tape. */
+    /** A test ticket on the register's tape, or on a receipt printer's (a connection through the system printers' driver). */
     override fun printTestTicket() = printTestTicket(activeConnection() ?: throw noDevice())
-    override fun printTestTicket(deviceConnection: Connection) = printText(device(deviceConnection), listOf("TEST TICKET", Date().toString()))
+    override fun printTestTicket(deviceConnection: Connection) = listOf("TEST TICKET", Date().toString()).let {
+        if (deviceConnection.driver == ReceiptPrinters.DRIVER) ReceiptPrinters.print(deviceConnection, it) else printText(device(deviceConnection), it)
+    }
 
     /** A copy of fiscal document [number], as the register's fiscal drive keeps it, on its tape. */
     override fun printDocumentCopy(number: Long, copiesNumbers: String?) = printDocumentCopy(activeConnection() ?: throw noDevice(), number, copiesNumbers)

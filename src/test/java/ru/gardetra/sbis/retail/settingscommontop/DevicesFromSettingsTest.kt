@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -25,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceFilter
+import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
@@ -42,10 +45,11 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 
 /**
  * Settings -> my workplace -> "add device", as MainActivity shows it after sign-in: the catalog offers the kinds of
- * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner and USB scales
- * are each added through their card, the register, the terminal and the scales after their card's check of the
+ * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner, USB scales and
+ * a network receipt printer are each added through their card, all but the scanner after their card's check of the
  * device (the register's serial number is read from it through its MSPOS driver; the scales card lists the USB
- * scales plugged in and asks them for their details). Its own sandbox (EventBus loaded afresh) stands for a new
+ * scales plugged in and asks them for their details; the printer's card prints a test ticket). Its own sandbox
+ * (EventBus loaded afresh) stands for a new
  * process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +98,7 @@ class DevicesFromSettingsTest {
         idle()
 
         val checked = mutableListOf<String>()
-        for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales")) {
+        for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales", "Printers" to "Receipt printer")) {
             main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
             idle()
             val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
@@ -102,14 +106,15 @@ class DevicesFromSettingsTest {
             assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
             click(kinds, kind)
             idle()
-            threads = kind == "Scales"
+            threads = kind == "Scales" || kind == "Printers"
             click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), type)
             idle()
             threads = false
             val card = main.supportFragmentManager.fragments.last().requireView()
-            fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit)
+            fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
+            if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
                 check.performClick()
                 idle()
@@ -120,9 +125,27 @@ class DevicesFromSettingsTest {
             idle()
         }
 
-        assertEquals(listOf("MSPOS-K", "MSPOS-T", "POS scales"), checked)
+        assertEquals(listOf("MSPOS-K", "MSPOS-T", "POS scales", "Receipt printer"), checked)
         assertTrue(KkmFacade.instance().list(KkmFilter()).result.any { it.serialNumber == "0491000001" })
-        assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner", "Front POS scales"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
+        assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner", "Front POS scales", "Front Receipt printer"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
+    }
+
+    /**
+     * The printer card's check prints a test ticket on the network printer at the address typed: while none is switched
+     * on there the card shows the program's message, then the printer switched on keeps the ticket.
+     */
+    private fun printsTestTicket(card: Fragment, view: View): Boolean {
+        fill(view, "192.168.10.20", R.id.device_settings_connection_type_view_ip_input)
+        fill(view, "9100", R.id.device_settings_connection_type_view_tcp_port_input)
+        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        idle()
+        val error = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
+        assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).contains("Error printer test page"))
+        error.dismiss()
+        val printer = ReceiptPrinters.switchOn("192.168.10.20", 9100)
+        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        idle()
+        return printer.tape.firstOrNull() == "TEST TICKET"
     }
 
     /** USB serial scales (CDC-ACM, 8137:131) plugged into the terminal, the app allowed to use them. */
