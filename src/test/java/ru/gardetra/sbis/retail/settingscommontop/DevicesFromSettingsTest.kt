@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,9 +37,11 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
+import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.check_scanner.CheckScannerFragment
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
@@ -46,11 +49,10 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 /**
  * Settings -> my workplace -> "add device", as MainActivity shows it after sign-in: the catalog offers the kinds of
  * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner, USB scales and
- * a network receipt printer are each added through their card, all but the scanner after their card's check of the
- * device (the register's serial number is read from it through its MSPOS driver; the scales card lists the USB
- * scales plugged in and asks them for their details; the printer's card prints a test ticket). Its own sandbox
- * (EventBus loaded afresh) stands for a new
- * process, as in AppStartTest.
+ * a network receipt printer are each added through their card after the card's check of the device (the register's
+ * serial number is read from it through its MSPOS driver; the scanner's check screen shows the code it reads; the
+ * scales card lists the USB scales plugged in and asks them for their details; the printer's card prints a test
+ * ticket). Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -115,6 +117,7 @@ class DevicesFromSettingsTest {
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
             if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card)) checked += type
+            if (kind == "Scanners" && checkScreenShowsTheCodeRead(main, card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
                 check.performClick()
                 idle()
@@ -125,7 +128,7 @@ class DevicesFromSettingsTest {
             idle()
         }
 
-        assertEquals(listOf("MSPOS-K", "MSPOS-T", "POS scales", "Receipt printer"), checked)
+        assertEquals(listOf("MSPOS-K", "MSPOS-T", "Keyboard scanner", "POS scales", "Receipt printer"), checked)
         assertTrue(KkmFacade.instance().list(KkmFilter()).result.any { it.serialNumber == "0491000001" })
         assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner", "Front POS scales", "Front Receipt printer"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
     }
@@ -146,6 +149,18 @@ class DevicesFromSettingsTest {
         view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
         idle()
         return printer.tape.firstOrNull() == "TEST TICKET"
+    }
+
+    /** The scanner card's check screen shows the code the scanner reads (a keyboard scanner types it; Enter ends it). */
+    private fun checkScreenShowsTheCodeRead(main: MainActivity, card: View): Boolean {
+        card.findViewById<View>(R.id.device_settings_scanner_check_button)!!.performClick()
+        idle()
+        for (key in "4601234567893".map { KeyEvent.keyCodeFromString("KEYCODE_$it") } + KeyEvent.KEYCODE_ENTER) {
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        idle()
+        return texts(main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()).contains("4601234567893")
     }
 
     /** USB serial scales (CDC-ACM, 8137:131) plugged into the terminal, the app allowed to use them. */
