@@ -172,38 +172,38 @@ class DevicesFromSettingsTest {
             emptyArray<UsbConfiguration>(), serial, false, false, false, false, false) as UsbDevice
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(scales, true)
     }
+}
 
-    /** Types [text] into the first of the card's fields [ids] it has. */
-    private fun fill(card: View, text: String, vararg ids: Int) {
-        when (val field = ids.toList().firstNotNullOfOrNull { card.findViewById<View>(it) }) {
-            is RetailInputFieldView -> field.text = text
-            is BaseInputView -> field.value = text
-        }
+/** Types [text] into the first of the card's fields [ids] it has. */
+internal fun fill(card: View, text: String, vararg ids: Int) {
+    when (val field = ids.toList().firstNotNullOfOrNull { card.findViewById<View>(it) }) {
+        is RetailInputFieldView -> field.text = text
+        is BaseInputView -> field.value = text
     }
+}
 
-    /** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
-    private fun layOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1200, 2000)
-    }
+/** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
+internal fun layOut(root: View) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 1200, 2000)
+}
 
-    /** The texts a screen shows (without the zero-width breaks long names get). */
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString().replace("\u200B", ""))
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+/** The texts a screen shows (without the zero-width breaks long names get). */
+internal fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString().replace("\u200B", ""))
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
 
-    /** Clicks the view that shows [text] (or its nearest clickable parent). */
-    private fun click(root: View, text: String) {
-        layOut(root)
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString().replace("\u200B", "") == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: error("No '$text' on screen")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+/** Clicks the view that shows [text] (or its nearest clickable parent). */
+internal fun click(root: View, text: String) {
+    layOut(root)
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString().replace("\u200B", "") == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
     }
+    var v: View? = find(root) ?: error("No '$text' on screen")
+    while (v != null && !v.isClickable) v = v.parent as? View
+    v!!.performClick()
 }
