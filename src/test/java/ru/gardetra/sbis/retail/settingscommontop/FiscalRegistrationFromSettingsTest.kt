@@ -108,5 +108,13 @@ class FiscalRegistrationFromSettingsTest {
         assertEquals(1, register.FNGetRegistrationsMade(null))
         assertEquals("0000000002012345", register.GetRegNum(null))
         assertEquals("7700000000", register.GetTaxId(null))
+
+        // The card's check now finds the drive registered; a re-registration is refused while its report waits for the OFD.
+        card.requireView().findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!.performClick()
+        idle()
+        card.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_re_registration_text)!!.performClick()
+        idle()
+        val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
+        assertTrue(texts(refusal).toString(), texts(refusal).contains("Kkm card error fiscal has ofd untransmitted"))
     }
 }
