@@ -5,9 +5,9 @@
 // reads its own section once, when it is made, and keeps what the program writes on top of it.
 //
 // The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
-// - "accounts" (AuthServiceStandIn): accounts the server knows. login, password (signs in by them), phone
+// - "accounts" (AuthServiceStandIn; the KPP of our organizations: OurorgServiceStandIn): accounts the server knows. login, password (signs in by them), phone
 //   (optional; phone sign-in), company, inn, kpp (the account's company).
-// - "salesPoints" (SalesPointFacadeStandIn): company (number, the point's id by company), name, address,
+// - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
 //   inn, warehouse (number: the point's warehouse).
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,
 //   goods: rows of id (number), name, unit, price (decimal text), barcode (optional).
