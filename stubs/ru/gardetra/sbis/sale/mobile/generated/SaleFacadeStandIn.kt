@@ -9,8 +9,8 @@
 // 4 to 40 letters, digits and - / .). A sale another app saved on the server is imported by its key and
 // paid at once (the payment service's path). The sales list (its days and operations) is the shift
 // facade's stand-in's operations. A QR payment shows the code of the sum left to pay of the sale; when
-// the buyer's bank confirms it (qrCodePaid) the sale is paid by QR (ecashSubSums.qrCodeSum) and carried;
-// clearing the code drops it. A receipt copy sent keeps its contact on the sale and is logged (sentCopies).
+// the buyer's bank gets that sum for that code (qrCodePaid) the sale is paid by QR (ecashSubSums.qrCodeSum)
+// and its carrying announced; clearing the code drops it. A receipt copy sent keeps its contact on the sale and is logged (sentCopies).
 // Other members (refusals, links) have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
@@ -33,6 +33,8 @@ import ru.gardetra.sbis.service.generated.EntityReadingException
 import ru.gardetra.sbis.service.generated.EntityUpdatingException
 import java.util.Calendar
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.EventManagerService
+import ru.gardetra.retail.cashboxescommon.model.OperationKkmOperationType
 import ru.gardetra.sbis.CXX.EnumFlags
 import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
@@ -104,8 +106,8 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun changeDeliveryState(state: Long): Unit = notModelled("changeDeliveryState")
     override fun importSalesAsync(saleUuids: ArrayList<UUID>, callback: AsyncResultCallBackVoid?): AsyncResult = notModelled("importSalesAsync")
     override fun getUnpaidSalesUuids(): ArrayList<UUID> = common.unpaidSaleKeys()
-    /** QR codes shown on the device: the sale and the sum it asks for. */
-    private val qrCodes = LinkedHashMap<UUID, BigDecimal>()
+    /** QR codes shown on the device: the code, the sale it pays and the sum it asks for. */
+    private val qrCodes = LinkedHashMap<String, Pair<UUID, BigDecimal>>()
 
     /** The receipt copies sent: the sale and where to. */
     val sentCopies = ArrayList<Pair<UUID, String>>()
@@ -116,15 +118,25 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
         val sale = common.saleModel(saleUuid) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale $saleUuid", "No sale $saleUuid")
         val due = sale.totalPrice.subtract(sale.partialPaidAmount ?: BigDecimal.ZERO)
         if (due.signum() <= 0) throw SaleMobileException(-2010, "The sale $saleUuid is paid", "The sale is paid")
-        qrCodes[saleUuid] = due
-        return "qr-pay:sale=$saleUuid;sum=${due.toPlainString()}"
+        val code = "qr-pay:sale=$saleUuid;sum=${due.toPlainString()}"
+        qrCodes[code] = saleUuid to due
+        return code
     }
 
-    /** The buyer's bank confirms the QR code of the sale: the sale is paid by QR and carried. */
-    fun qrCodePaid(saleUuid: UUID): SaleEntireData {
-        val due = synchronized(this) { qrCodes.remove(saleUuid) } ?: throw SaleMobileException(-1, "No QR code for $saleUuid", "No QR code")
+    /**
+     * The buyer's bank transfers [sum] for the QR [code] the buyer scanned: a code shown on the device, paid with the
+     * sum it asks for, pays its sale by QR (ecashSubSums.qrCodeSum); the carried sale is announced on the fiscal
+     * operations' event channel as the controller announces it. Another code or sum is refused.
+     */
+    fun qrCodePaid(code: String, sum: BigDecimal): SaleEntireData {
+        val (saleUuid, due) = synchronized(this) { qrCodes[code]?.takeIf { it.second.compareTo(sum) == 0 }?.also { qrCodes.remove(code) } }
+            ?: throw SaleMobileException(-1, "No QR code $code asks for $sum", "The QR code is not valid")
         val paid = common.pay(saleUuid, PaymentSums().apply { ecashSubSums.qrCodeSum = due }, null).saleEntireData
         emitSaleCarried(saleUuid)
+        EventManagerService.instance().sendEvent("salemobile.sale.carried", hashMapOf(
+            "sale_uuid" to saleUuid.toString(), "sale_number" to paid.saleModel.number.toString(),
+            "type" to OperationKkmOperationType.SALE.ordinal.toString(),
+            "operation_payment_type" to OperationKkmPaymentType.QR_CODE.ordinal.toString(), "total_price" to due.toPlainString()))
         return paid
     }
     override fun emitSaleCarried(saleUuid: UUID) = carriedSales.fire { it.onEvent(saleUuid) }

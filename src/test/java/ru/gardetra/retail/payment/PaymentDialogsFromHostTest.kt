@@ -1,0 +1,124 @@
+package ru.gardetra.retail.payment
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.zenvilin.drivers.fiscalcore.FiscalCore
+import de.greenrobot.event.EventBus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.SaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+
+/**
+ * The payment screen's dialogs from the cash register's host, with the shift open on the workplace's MSPOS register and
+ * a sale of 150 in the register: each job runs in its own sandbox (EventBus loaded afresh), which stands for a new process.
+ */
+abstract class PaymentDialogsFromHostTest {
+
+    protected lateinit var host: HostFragment
+    protected val sales get() = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+    protected lateinit var saleKey: java.util.UUID
+    protected lateinit var register: FiscalCore
+
+    @Before
+    fun openSale() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        register = prepareCashDesk()
+        // The shop takes QR payments (Settings -> Other: fast QR payments).
+        SalesPointFacade.instance().let { points ->
+            points.update(points.readId(1L)!!.apply { settings.paymentSettings.paywaySettings.allowQrCode = true })
+        }
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        saleKey = sales.unpaidSaleKeys().single()
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+    }
+
+    protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    /** The payment screen of the sale in the register. */
+    protected fun payScreen(): PaymentFragment {
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+            .viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
+    }
+
+    /** The fragments of the type shown anywhere on the main screen (dialogs included). */
+    protected inline fun <reified T : Fragment> shown(): List<T> = all(host.parentFragmentManager).filterIsInstance<T>()
+
+    protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    protected fun paid(): BigDecimal = sales.paidSince(Date(0))
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.qr_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theBuyerPaysTheShownQrCode() {
+        payScreen().requireView().findViewById<View>(R.id.retail_views_qr_code_payment_button)!!.also { assertTrue(it.isShown) }.performClick()
+        idle()
+
+        // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
+        val dialog = shown<QRCodePaymentDialogFragment>().single()
+        val shownCode = (dialog.requireView().findViewById<ImageView>(R.id.cashboxes_qr_code)!!.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(shownCode.width * shownCode.height).also { shownCode.getPixels(it, 0, shownCode.width, 0, 0, shownCode.width, shownCode.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shownCode.width, shownCode.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
+        assertEquals(0, paid().signum())
+
+        // The buyer's bank transfers the sum for the code: the dialog and the payment screen close, the sale is paid by QR.
+        (SaleMobileService.instance().sale() as SaleFacadeStandIn).qrCodePaid(code, BigDecimal("150"))
+        idle()
+        assertTrue(shown<QRCodePaymentDialogFragment>().isEmpty())
+        assertTrue(shown<PaymentFragment>().isEmpty())
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertTrue(register.tape.any { it.contains("150") })
+    }
+}
