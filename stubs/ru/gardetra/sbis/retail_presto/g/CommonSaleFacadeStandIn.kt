@@ -284,7 +284,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun priced(position: BasicSaleNomenclature) {
         position.totalDiscount = null
         position.price = position.manualPrice ?: position.catalogPrice ?: BigDecimal.ZERO
-        position.totalPrice = position.price.multiply(position.quantity)
+        // Sums are kept in kopecks, as the controller keeps money.
+        position.totalPrice = position.price.multiply(position.quantity).setScale(2, RoundingMode.HALF_UP)
     }
 
     /**
@@ -719,10 +720,13 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
             ArrayList(sale.positions),
             sale.discounts
         ),
-        null,
+        sale.model.customerKey?.let(::customer),
         sale.recalc,
         null
     )
+
+    /** The sale's customer as the shop's clients know them. */
+    private fun customer(key: UUID): ModelClientSimple? = ClientsFacade.instance().getClient(key)
 
     private fun failure(message: String) = SaleMobileException(-1, message, message)
 

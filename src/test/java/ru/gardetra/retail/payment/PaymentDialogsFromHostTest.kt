@@ -3,7 +3,10 @@ package ru.gardetra.retail.payment
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.zxing.BinaryBitmap
@@ -27,12 +30,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
+import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.sbis.crm.generated.ClientPersonInfo
+import ru.gardetra.sbis.crm.generated.ClientService
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
@@ -57,9 +69,10 @@ abstract class PaymentDialogsFromHostTest {
     fun openSale() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         register = prepareCashDesk()
-        // The shop takes QR payments (Settings -> Other: fast QR payments).
+        // The shop takes cash and QR payments (Settings -> Other: fast QR payments).
         SalesPointFacade.instance().let { points ->
             points.update(points.readId(1L)!!.apply { settings.paymentSettings.paywaySettings.allowQrCode = true })
+            points.setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
         }
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
@@ -88,6 +101,10 @@ abstract class PaymentDialogsFromHostTest {
     protected inline fun <reified T : Fragment> shown(): List<T> = all(host.parentFragmentManager).filterIsInstance<T>()
 
     protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    protected fun <T : View> ViewGroup.all(type: Class<T>): List<T> = (0 until childCount).map(::getChildAt).flatMap {
+        (if (type.isInstance(it)) listOf(type.cast(it)) else emptyList()) + ((it as? ViewGroup)?.all(type) ?: emptyList())
+    }
 
     protected fun paid(): BigDecimal = sales.paidSince(Date(0))
 }
@@ -119,6 +136,46 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
         assertTrue(shown<QRCodePaymentDialogFragment>().isEmpty())
         assertTrue(shown<PaymentFragment>().isEmpty())
         assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertTrue(register.tape.any { it.contains("150") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.prepayment_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class FullPrepaymentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theClientPrepaysTheWholeSale() {
+        // The client shows the shop's card, which names them on the sale.
+        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
+        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.ZERO)
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.onBarcodeReceived("2000000000015")
+        idle()
+
+        // The cashier switches the payment to a prepayment, takes the whole sum in cash and calls it a full prepayment.
+        val screen = payScreen().requireView()
+        screen.findViewById<View>(R.id.cashboxes_payment_type_button)!!.performClick()
+        idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        val prepayment = menu.all(TextView::class.java).first { it.text == screen.resources.getString(R.string.payment_type_prepayment_text) }
+        generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+        (screen as ViewGroup).all(EditText::class.java).first { it.isShown }.setText("150")
+        screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+        shown<FullPrepaymentDialogFragment>().single().requireView().findViewById<View>(R.id.sale_full_prepayment_button)!!.performClick()
+        idle()
+        shown<AdvanceReasonDialogFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+
+        // The sale is prepaid in full: its receipt is printed and it waits to be handed over.
+        val sale = sales.readSaleData(saleKey).saleEntireData
+        assertEquals(CommonSaleFacadeStandIn.FULL_PREPAID, sale.payData.payState)
+        assertEquals(0, BigDecimal("150").compareTo(sale.saleModel.partialPaidAmount))
         assertTrue(register.tape.any { it.contains("150") })
     }
 }
