@@ -40,6 +40,7 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.payment.comment.presentation.view.CommentDialogFragment
 import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crm.generated.ClientService
@@ -177,5 +178,31 @@ class FullPrepaymentFromHostTest : PaymentDialogsFromHostTest() {
         assertEquals(CommonSaleFacadeStandIn.FULL_PREPAID, sale.payData.payState)
         assertEquals(0, BigDecimal("150").compareTo(sale.saleModel.partialPaidAmount))
         assertTrue(register.tape.any { it.contains("150") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.comment_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theCommentStaysWithThePaidSale() {
+        val payment = payScreen()
+        payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!.performClick()
+        idle()
+        val dialog = shown<CommentDialogFragment>().single()
+        (dialog.requireView() as ViewGroup).all(EditText::class.java).single().setText("Deliver after six")
+        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+        assertTrue(shown<CommentDialogFragment>().isEmpty())
+
+        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertEquals("Deliver after six", sales.saleModel(saleKey)!!.comment)
     }
 }

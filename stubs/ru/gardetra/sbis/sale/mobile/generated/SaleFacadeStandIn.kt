@@ -63,7 +63,12 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun readSaleData(saleUuid: UUID): SaleEntireData = common.readSaleData(saleUuid).saleEntireData
     override fun CreateNew(): SaleEntireData = common.CreateNew().saleEntireData
     override fun getSalePayData(sale: SaleModel): SalePayData = common.readSaleData(sale.key).saleEntireData.payData
-    override fun update(m: SaleModel): SaleModel = notModelled("update")
+    /** The kept sale takes the model's comment (what the program edits on a read sale); its sums stay the store's. */
+    override fun update(m: SaleModel): SaleModel {
+        val kept = common.saleModel(m.key) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale ${m.key}", "No sale ${m.key}")
+        kept.comment = m.comment
+        return kept
+    }
     override fun pay(saleUuid: UUID, payment: PaymentSums): SaleEntireData = common.pay(saleUuid, payment).saleEntireData
     override fun checkSerialNumberPatternMatching(sn: String, type: SubAccountingType): Boolean =
         Regex(serialPatterns[type.name] ?: DEFAULT_SERIAL_PATTERN).matches(sn.trim())
