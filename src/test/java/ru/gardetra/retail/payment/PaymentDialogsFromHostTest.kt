@@ -40,6 +40,9 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.refund.cause.view_delete.RefusalCauseDialogFragment
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
 import ru.gardetra.retail.payment.comment.presentation.view.CommentDialogFragment
 import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
@@ -204,5 +207,35 @@ class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
         idle()
         assertEquals(0, BigDecimal("150").compareTo(paid()))
         assertEquals("Deliver after six", sales.saleModel(saleKey)!!.comment)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.refusal_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theRefusedGoodLeavesTheSaleWithItsReason() {
+        val reason = RefusalReasonFacade.instance().create("Changed their mind", RefusalReasonType.CANCEL, true)
+
+        // The buyer refuses the only good: the cashier deletes it from the sale and names the shop's reason.
+        val position = sales.positionsOf(saleKey).single()
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+            .viewModel.filledRegisterViewModel.onDeleteNomenclatures(listOf(position.saleNomenclatureKey!!))
+        idle()
+        val dialog = shown<RefusalCauseDialogFragment>().single()
+        val row = (dialog.requireView() as ViewGroup).all(TextView::class.java).first { it.text == "Changed their mind" }
+        generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+
+        // The refusal is kept with its reason and the sale, left empty, is cancelled.
+        val refusal = (SaleMobileService.instance().sale() as SaleFacadeStandIn).refusals.single()
+        assertEquals(saleKey to reason.id.toLong(), refusal.first to refusal.third)
+        assertTrue(sales.saleModel(saleKey)!!.closedDateTime != null)
+        assertTrue(saleKey !in sales.unpaidSaleKeys())
     }
 }

@@ -11,7 +11,8 @@
 // facade's stand-in's operations. A QR payment shows the code of the sum left to pay of the sale; when
 // the buyer's bank gets that sum for that code (qrCodePaid) the sale is paid by QR (ecashSubSums.qrCodeSum)
 // and its carrying announced; clearing the code drops it. A receipt copy sent keeps its contact on the sale and is logged (sentCopies).
-// Other members (refusals, links) have no stand-in: they fail with SbisException.
+// Refused positions leave their sale with the reason kept (refusals); a sale left empty is cancelled.
+// Other members (links) have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -40,6 +41,7 @@ import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.pricing.generated.PricelistNomenclatureFilter
 import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.retail_presto.g.SaleNomenclature
 
 class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacade() {
 
@@ -190,7 +192,26 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun read(id: UUID): SaleModel? = common.saleModel(id)
     override fun getKeyByCloudId(cloudId: Long): UUID? = notModelled("getKeyByCloudId")
     override fun getLastUnpaidSaleData(): SaleEntireData? = common.getLastUnpaidSaleData()?.saleEntireData
-    override fun refuse(uuids: ArrayList<UUID>, reason: Long): Boolean = notModelled("refuse")
+    /** The refusals made: the sale, the position refused and the reason (-1: none was asked). */
+    val refusals = ArrayList<Triple<UUID, BasicSaleNomenclature, Long>>()
+
+    /**
+     * The positions [uuids] leave their unpaid sale, each refusal kept with its [reason]; a sale left with no
+     * positions is cancelled (closed), and true says so.
+     */
+    override fun refuse(uuids: ArrayList<UUID>, reason: Long): Boolean {
+        var cancelled = false
+        common.unpaidSaleKeys().forEach { key ->
+            val refused = common.positionsOf(key).filter { it.saleNomenclatureKey in uuids }
+            if (refused.isEmpty()) return@forEach
+            refused.forEach { position ->
+                common.updateOrAddPosition(key, SaleNomenclature(BasicSaleNomenclature(BigDecimal.ZERO).apply { saleNomenclatureKey = position.saleNomenclatureKey }))
+                synchronized(this) { refusals += Triple(key, position, reason) }
+            }
+            if (common.positionsOf(key).isEmpty()) cancelled = common.DeleteUnpaidNomenclaturesCloseSale(key)
+        }
+        return cancelled
+    }
     override fun setCancelStatus(saleUuids: ArrayList<UUID>): Unit = notModelled("setCancelStatus")
     override fun list(f: SaleFilter): ListResultOfSaleModelMapOfStringString = notModelled("list")
     override fun delete(id: UUID): Boolean = notModelled("delete")
