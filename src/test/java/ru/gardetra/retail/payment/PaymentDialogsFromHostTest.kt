@@ -40,6 +40,7 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.payment.send_invoice.ui.SendInvoiceDialogFragment
 import ru.gardetra.retail.refund.cause.view_delete.RefusalCauseDialogFragment
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
@@ -110,6 +111,17 @@ abstract class PaymentDialogsFromHostTest {
         (if (type.isInstance(it)) listOf(type.cast(it)) else emptyList()) + ((it as? ViewGroup)?.all(type) ?: emptyList())
     }
 
+    /** What the buyer's phone reads from the QR code a dialog shows. */
+    protected fun scanQrCode(dialog: Fragment): String {
+        val image = dialog.requireView().findViewById<ImageView>(R.id.cashboxes_qr_code)!!
+        // The code may be drawn on a worker thread: the buyer waits for it (a few seconds at most).
+        repeat(50) { if ((image.drawable as? BitmapDrawable)?.bitmap == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        val shownCode = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(shownCode.width * shownCode.height).also { shownCode.getPixels(it, 0, shownCode.width, 0, 0, shownCode.width, shownCode.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shownCode.width, shownCode.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
+    }
+
     protected fun paid(): BigDecimal = sales.paidSince(Date(0))
 }
 
@@ -127,11 +139,7 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
         idle()
 
         // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
-        val dialog = shown<QRCodePaymentDialogFragment>().single()
-        val shownCode = (dialog.requireView().findViewById<ImageView>(R.id.cashboxes_qr_code)!!.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(shownCode.width * shownCode.height).also { shownCode.getPixels(it, 0, shownCode.width, 0, 0, shownCode.width, shownCode.height) }
-        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shownCode.width, shownCode.height, pixels))),
-            mapOf(DecodeHintType.PURE_BARCODE to true)).text
+        val code = scanQrCode(shown<QRCodePaymentDialogFragment>().single())
         assertEquals(0, paid().signum())
 
         // The buyer's bank transfers the sum for the code: the dialog and the payment screen close, the sale is paid by QR.
@@ -237,5 +245,31 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
         assertEquals(saleKey to reason.id.toLong(), refusal.first to refusal.third)
         assertTrue(sales.saleModel(saleKey)!!.closedDateTime != null)
         assertTrue(saleKey !in sales.unpaidSaleKeys())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.invoice_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theBuyerPaysTheInvoiceLink() {
+        payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!.also { assertTrue(it.isShown) }.performClick()
+        idle()
+
+        // The invoice dialog shows the link to the sale's document; the buyer scans it and pays the bill there.
+        val link = scanQrCode(shown<SendInvoiceDialogFragment>().single())
+        assertTrue(link.contains(saleKey.toString()))
+        assertEquals(0, paid().signum())
+        (SaleMobileService.instance().sale() as SaleFacadeStandIn).invoicePaid(link, BigDecimal("150"))
+        idle()
+        assertTrue(shown<SendInvoiceDialogFragment>().isEmpty())
+        assertTrue(shown<PaymentFragment>().isEmpty())
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertTrue(register.tape.any { it.contains("150") })
     }
 }

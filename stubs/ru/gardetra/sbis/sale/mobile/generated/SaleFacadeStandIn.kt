@@ -10,9 +10,12 @@
 // paid at once (the payment service's path). The sales list (its days and operations) is the shift
 // facade's stand-in's operations. A QR payment shows the code of the sum left to pay of the sale; when
 // the buyer's bank gets that sum for that code (qrCodePaid) the sale is paid by QR (ecashSubSums.qrCodeSum)
-// and its carrying announced; clearing the code drops it. A receipt copy sent keeps its contact on the sale and is logged (sentCopies).
+// and its carrying announced; clearing the code drops it. Updating a sale keeps its comment. A receipt copy
+// sent to an e-mail or phone keeps its contact on the sale and is logged (sentCopies); another address is refused (-4750).
 // Refused positions leave their sale with the reason kept (refusals); a sale left empty is cancelled.
-// Other members (links) have no stand-in: they fail with SbisException.
+// An invoice is a link to the sale's document on the shop's server (the host setting) for a sum; it is
+// sent to an e-mail or phone (sentLinks) and, when the buyer pays it (invoicePaid), the sale is paid by
+// internet and its carrying announced. Other members have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -35,6 +38,7 @@ import ru.gardetra.sbis.service.generated.EntityUpdatingException
 import java.util.Calendar
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.EventManagerService
+import ru.gardetra.sbis.network_native.httpclient.Server
 import ru.gardetra.retail.cashboxescommon.model.OperationKkmOperationType
 import ru.gardetra.sbis.CXX.EnumFlags
 import ru.gardetra.sbis.platform.generated.ShopData
@@ -132,18 +136,55 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
 
     /**
      * The buyer's bank transfers [sum] for the QR [code] the buyer scanned: a code shown on the device, paid with the
-     * sum it asks for, pays its sale by QR (ecashSubSums.qrCodeSum); the carried sale is announced on the fiscal
-     * operations' event channel as the controller announces it. Another code or sum is refused.
+     * sum it asks for, pays its sale by QR (ecashSubSums.qrCodeSum). Another code or sum is refused.
      */
     fun qrCodePaid(code: String, sum: BigDecimal): SaleEntireData {
         val (saleUuid, due) = synchronized(this) { qrCodes[code]?.takeIf { it.second.compareTo(sum) == 0 }?.also { qrCodes.remove(code) } }
             ?: throw SaleMobileException(-1, "No QR code $code asks for $sum", "The QR code is not valid")
-        val paid = common.pay(saleUuid, PaymentSums().apply { ecashSubSums.qrCodeSum = due }, null).saleEntireData
+        return paidRemotely(saleUuid, PaymentSums().apply { ecashSubSums.qrCodeSum = due }, OperationKkmPaymentType.QR_CODE)
+    }
+
+    /** Invoices made: their link, the sale and the sum each asks for. */
+    private val invoices = LinkedHashMap<String, Pair<UUID, BigDecimal>>()
+
+    /** The invoice links sent: the sale, the link and where to. */
+    val sentLinks = ArrayList<Triple<UUID, String, String>>()
+
+    /** An invoice for the sale's document on the shop's server (the host setting): for the bill's sum, else what is left to pay. */
+    @Synchronized
+    override fun makeSabyDocumentLink(args: MakeSabyDocumentLinkArgs): MakeSabyDocumentLinkInfo {
+        val sale = common.saleModel(args.saleId) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale ${args.saleId}", "No sale ${args.saleId}")
+        val sum = args.billSum ?: sale.totalPrice.subtract(sale.partialPaidAmount ?: BigDecimal.ZERO)
+        if (sum.signum() <= 0) throw SaleMobileException(-2010, "The sale ${args.saleId} is paid", "The sale is paid")
+        val link = "${Server.getInstance().host.fullHostUrl}/bill/${args.saleId}?sum=${sum.toPlainString()}"
+        invoices[link] = args.saleId to sum
+        return MakeSabyDocumentLinkInfo(link, true, true)
+    }
+
+    /** The sale's invoice link goes to an e-mail or a phone; another address is refused (-4750). */
+    override fun sendSabyDocumentLink(saleUuid: UUID, saleLink: String, destination: String) {
+        if (!isEmail(destination) && !isPhone(destination)) throw SaleMobileException(-4750, "Not an e-mail or phone: $destination", "Wrong e-mail or phone")
+        synchronized(this) {
+            if (invoices[saleLink]?.first != saleUuid) throw SaleMobileException(-1, "No invoice $saleLink for $saleUuid", "No such invoice")
+            sentLinks += Triple(saleUuid, saleLink, destination)
+        }
+    }
+
+    /** The buyer pays the invoice at [link] with [sum] (the sum it asks for): its sale is paid by internet (ecashSubSums.internetSum). */
+    fun invoicePaid(link: String, sum: BigDecimal): SaleEntireData {
+        val (saleUuid, due) = synchronized(this) { invoices[link]?.takeIf { it.second.compareTo(sum) == 0 }?.also { invoices.remove(link) } }
+            ?: throw SaleMobileException(-1, "No invoice $link asks for $sum", "The invoice is not valid")
+        return paidRemotely(saleUuid, PaymentSums().apply { ecashSubSums.internetSum = due }, OperationKkmPaymentType.INTERNET)
+    }
+
+    /** Pays the sale with [sums] and announces the carried sale on the fiscal operations' event channel, as the controller does. */
+    private fun paidRemotely(saleUuid: UUID, sums: PaymentSums, type: OperationKkmPaymentType): SaleEntireData {
+        val paid = common.pay(saleUuid, sums, null).saleEntireData
         emitSaleCarried(saleUuid)
         EventManagerService.instance().sendEvent("salemobile.sale.carried", hashMapOf(
             "sale_uuid" to saleUuid.toString(), "sale_number" to paid.saleModel.number.toString(),
             "type" to OperationKkmOperationType.SALE.ordinal.toString(),
-            "operation_payment_type" to OperationKkmPaymentType.QR_CODE.ordinal.toString(), "total_price" to due.toPlainString()))
+            "operation_payment_type" to type.ordinal.toString(), "total_price" to sums.ecashSubSums.let { it.qrCodeSum ?: it.internetSum }!!.toPlainString()))
         return paid
     }
     override fun emitSaleCarried(saleUuid: UUID) = carriedSales.fire { it.onEvent(saleUuid) }
@@ -167,6 +208,7 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     /** The contact is kept on the sale (as setDataForSendReceipt keeps it) and the copy logged as sent. */
     override fun sendReceiptCopy(saleUuid: UUID, destination: String) {
         val sale = common.saleModel(saleUuid) ?: throw SaleMobileException(ErrorCode.NO_ENTRY_IN_DB, "No sale $saleUuid", "No sale $saleUuid")
+        if (!isEmail(destination) && !isPhone(destination)) throw SaleMobileException(-4750, "Not an e-mail or phone: $destination", "Wrong e-mail or phone")
         synchronized(this) {
             if (destination.contains('@')) sale.email = destination else sale.phone = destination
             sentCopies += saleUuid to destination
@@ -183,9 +225,7 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
     override fun pay(saleFull: SaleFull): SaleEntireData = notModelled("pay")
     override fun checkConnection(deviceConnection: Connection): Boolean = notModelled("checkConnection")
     override fun getSaleOperations(filter: SaleFilter): SaleOperationListResult = notModelled("getSaleOperations")
-    override fun sendSabyDocumentLink(saleUuid: UUID, saleLink: String, destination: String): Unit = notModelled("sendSabyDocumentLink")
     override fun carry(model: SaleModel, basicNomenclatures: ArrayList<BasicNomenclature>, payment: PaymentSums): SaleModel = notModelled("carry")
-    override fun makeSabyDocumentLink(args: MakeSabyDocumentLinkArgs): MakeSabyDocumentLinkInfo = notModelled("makeSabyDocumentLink")
     @Synchronized
     override fun clearQrCodeOnDevice() = qrCodes.clear()
     override fun isPhone(phone: String): Boolean = PHONE.matches(phone)
