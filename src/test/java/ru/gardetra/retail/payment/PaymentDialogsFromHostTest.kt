@@ -41,6 +41,7 @@ import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragme
 import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.payment.send_invoice.ui.SendInvoiceDialogFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.retail.refund.cause.view_delete.RefusalCauseDialogFragment
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
@@ -60,8 +61,9 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * The payment screen's dialogs from the cash register's host, with the shift open on the workplace's MSPOS register and
- * a sale of 150 in the register: each job runs in its own sandbox (EventBus loaded afresh), which stands for a new process.
+ * The payment screen's other jobs (QR code, prepayment, comment, invoice) and refusing goods, from the cash register's
+ * host with the shift open on the workplace's MSPOS register and a sale of 150 in the register: each job runs in its own
+ * sandbox (EventBus loaded afresh), which stands for a new process.
  */
 abstract class PaymentDialogsFromHostTest {
 
@@ -261,11 +263,26 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!.also { assertTrue(it.isShown) }.performClick()
         idle()
 
-        // The invoice dialog shows the link to the sale's document; the buyer scans it and pays the bill there.
-        val link = scanQrCode(shown<SendInvoiceDialogFragment>().single())
+        // The invoice dialog shows the link to the sale's document as a QR code; the buyer asks for it by e-mail,
+        // and a mistyped address gets the program's message.
+        val dialog = shown<SendInvoiceDialogFragment>().single()
+        val link = scanQrCode(dialog)
         assertTrue(link.contains(saleKey.toString()))
+        val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_sendInvoicePhoneEmail)!!.editableView
+        address.setText("buyer-at-example")
+        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        idle()
+        val message = host.requireActivity().findViewById<ViewGroup>(android.R.id.content)!!.all(TextView::class.java)
+        assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        address.setText("buyer@example.com")
+        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        idle()
+        val facade = SaleMobileService.instance().sale() as SaleFacadeStandIn
+        assertEquals(listOf(Triple(saleKey, link, "buyer@example.com")), facade.sentLinks)
+
+        // The buyer pays the bill at the link: the payment screen closes and the sale is paid.
         assertEquals(0, paid().signum())
-        (SaleMobileService.instance().sale() as SaleFacadeStandIn).invoicePaid(link, BigDecimal("150"))
+        facade.invoicePaid(link, BigDecimal("150"))
         idle()
         assertTrue(shown<SendInvoiceDialogFragment>().isEmpty())
         assertTrue(shown<PaymentFragment>().isEmpty())
