@@ -2,7 +2,8 @@
 // device-class facade of its devices.settings module, kept in memory. The catalog is built from the
 // drivers the program registered with the core at its start (the ru.gardetra.Module*Initializer
 // classes fill the connectors): a folder for each kind of device a registered driver serves, and in
-// it a class for each driver with the connections it takes. Saved classes are kept by identifier on
+// it a class for each driver with the connections it takes (cameras: when the core's video monitoring module
+// answers). Saved classes are kept by identifier on
 // top of that; list and refresh filter what is stored (a list with no folder and no name answers the
 // root), read answers a stored class, and a save fires dataRefreshed() at once. Members the program
 // does not call are not modelled.
@@ -22,6 +23,7 @@ import ru.gardetra.devices.pts.generated.GaltatraInterfaceConnector
 import ru.gardetra.devices.pts.generated.PaymentTerminalServiceConnector
 import ru.gardetra.devices.systemprinterservice.generated.InteropFabricConnector
 import ru.gardetra.sbis.CXX.SbisException
+import ru.gardetra.sbis.mobile.video_monitoring.generated.VideoMonitoringService
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 
@@ -113,6 +115,10 @@ internal class DeviceTypeFacadeStandIn : DeviceTypeFacade() {
             "Receipt printer", "EscPos", *listOfNotNull(ConnectionType.TCP_CLIENT,
                 ConnectionType.USB_PRINTER.takeIf { registered { UsbPrinterFactoryWrapper.instance().getService() } },
                 ConnectionType.BLUETOOTH.takeIf { registered { BluetoothDeviceFactoryWrapper.instance().getService() } }).toIntArray())
+        // Cameras need no driver of the app: the core's video monitoring module serves them over the network (their
+        // stream address), so their class is there when that module answers.
+        if (registered { VideoMonitoringService.instance() })
+            driver(DeviceKind.VIDEOCAM, "Video cameras", "IP camera", "RTSP", ConnectionType.TCP_CLIENT)
     }
 
     /** A class for one driver of a kind, in the kind's folder (made when it is the kind's first). */
