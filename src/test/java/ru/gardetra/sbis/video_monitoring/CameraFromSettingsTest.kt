@@ -76,11 +76,18 @@ class CameraFromSettingsTest {
         fun dialog() = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
         assertTrue(texts(dialog().requireView()).containsAll(refusal))
 
-        // Saving a filled-in camera is refused again, and nothing is kept.
+        // Saving is first checked by the card (a manually connected camera needs an rtsp:// stream address), then
+        // refused again by the licence, and nothing is kept.
         dialog().dismiss()
         idle()
-        (card.requireView().findViewById<View>(R.id.device_settings_stream_address_edit_text_view) as BaseInputView).value = "rtsp://camera.local/stream"
-        card.requireView().findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        val address = card.requireView().findViewById<BaseInputView>(R.id.device_settings_stream_address_edit_text_view)!!
+        val save = card.requireView().findViewById<View>(R.id.device_settings_save_button)!!
+        address.value = "http://camera.local/stream"
+        save.performClick()
+        idle()
+        assertTrue(card.childFragmentManager.fragments.none { it is AlertDialogFragment })
+        address.value = "rtsp://camera.local/stream"
+        save.performClick()
         idle()
         assertTrue(texts(dialog().requireView()).containsAll(refusal))
         click(dialog().requireView(), main.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok))
