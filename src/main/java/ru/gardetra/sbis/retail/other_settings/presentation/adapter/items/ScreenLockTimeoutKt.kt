@@ -8,7 +8,7 @@ internal fun CharSequence.toInt(): Int {
     // Text that is not an integer, such as "abc", yields 0, which toScreenLockTimeout reads as
     // PERIOD_WITHOUT.
     return try {
-        this.toString().toInt()
+        Integer.parseInt(this.toString())
     } catch (notNumberException: NumberFormatException) {
         0
     }

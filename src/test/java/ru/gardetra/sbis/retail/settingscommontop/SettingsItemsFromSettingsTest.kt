@@ -1,0 +1,127 @@
+package ru.gardetra.sbis.retail.settingscommontop
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.sbis.crud.sale.model.RefusalReason
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
+import ru.gardetra.sbis.retail.refusalreason.R as RefusalR
+import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFilter
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+
+/**
+ * Settings items as MainActivity shows them after sign-in (drawer -> Settings -> the item). Each job below runs in its
+ * own sandbox (EventBus loaded afresh), which stands for a new process, as in AppStartTest.
+ */
+abstract class SettingsItemsFromSettingsTest {
+
+    protected lateinit var main: MainActivity
+    protected lateinit var settings: MainSettingsHostFragment
+
+    protected fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    }
+
+    @Before
+    fun openSettings() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        main = openMainScreen(::idle)
+        ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
+            .navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
+        idle()
+        settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<MainSettingsHostFragment>().single()
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    /** Clicks the main settings list's item titled [title]. */
+    protected fun openItem(title: Int) {
+        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(title))
+        idle()
+    }
+
+    protected fun dump(fm: FragmentManager = main.supportFragmentManager, indent: String = ""): Unit = fm.fragments.forEach { f ->
+        println("$indent${f.javaClass.name} ${f.view?.let { layOut(it); texts(it) }}")
+        dump(f.childFragmentManager, "$indent  ")
+    }
+}
+
+/** Other settings: the sale sum limit changed in edit mode is saved in the program's settings and shown again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.othersettings_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun theSaleSumLimitIsKeptAndShownAgain() {
+        openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
+        fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
+            .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
+        main.findViewById<View>(OtherSettingsR.id.other_settings_change_button)!!.performClick()
+        maxSaleSum().setText("5000")
+        main.findViewById<View>(OtherSettingsR.id.other_settings_save_button)!!.performClick()
+        idle()
+        assertEquals(5000, SettingsFacade.instance().read()!!.paymentSettings.saleSettings.maxSalePayment)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
+        assertEquals("5000", maxSaleSum().text.toString())
+    }
+}
+
+/** Refusal reasons: a return reason added on the screen is kept by the sale controller and listed again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.refusalreasons_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun anAddedReturnReasonIsKeptAndListedAgain() {
+        openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        main.findViewById<View>(RefusalR.id.refund_return_plus_button)!!.performClick()
+        idle()
+        val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
+        add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView.setText("Wrong size")
+        add.findViewById<View>(RefusalR.id.refund_edit_item_ok_button)!!.performClick()
+        idle()
+        assertEquals(listOf("Wrong size"), SaleMobileService.instance().refusalReason()
+            .list(RefusalReasonFilter(byType = RefusalReasonType.RETURN)).result.map { it.name })
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        val returns = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!
+        assertEquals(listOf("Wrong size"), (returns.adapter as ListAdapter<*, *>).currentList.map { (it as RefusalReason).name })
+    }
+}
