@@ -10,6 +10,7 @@ import java.util.UUID
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.retail_settings.generated.PrintingSettings
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 
 internal class DeviceFacadeStandIn : DeviceFacade() {
 
@@ -141,7 +142,8 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
 
     @Synchronized
     override fun setDisabledTaxSystems(deviceId: Long, taxSystems: ArrayList<TaxSystem>) {
-        stored(deviceId)
+        // A cash register's tax systems are kept under its id in the KKM facade (the tax dialog of its card and of the device check).
+        if (KkmFacade.instance().read(deviceId) == null) stored(deviceId)
         disabledTaxSystems[deviceId] = ArrayList(taxSystems)
     }
 

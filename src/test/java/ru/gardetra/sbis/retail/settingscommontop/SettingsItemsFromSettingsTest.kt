@@ -12,13 +12,29 @@ import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.devices.settings.generated.TaxSystem
+import ru.gardetra.devices.settings.generated.TaxSystemCodes
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import android.view.ViewGroup
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
+import ru.gardetra.sbis.retail.taxeditkkm.presentation.view.TaxEditKkmDialogFragment
+import ru.gardetra.sbis.retail.taxeditkkm.R as TaxR
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.retail.R as ShiftR
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
@@ -123,5 +139,75 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
         val returns = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!
         assertEquals(listOf("Wrong size"), (returns.adapter as ListAdapter<*, *>).currentList.map { (it as RefusalReason).name })
+    }
+}
+
+/**
+ * Taxes: the sales point's tax systems as the server hands them out (general and simplified) while the register is
+ * registered for the general one only. The device check that opening the shift runs (drawer -> Cash register -> open
+ * shift) warns of the mismatch; its fix opens the register's tax dialog, where the simplified system is switched off
+ * for this register. The device facade keeps it, and the check, run again, no longer warns. (No settings screen
+ * reaches the dialog: the register card's tax alert needs the register in the workplace's device list.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.taxes_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class TaxesFromDeviceCheckTest {
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    @Test
+    fun aTaxSystemSwitchedOffForTheRegisterIsKeptAndEndsTheMismatch() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
+        val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
+        SalesPointFacade.instance().let { points ->
+            points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
+        }
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        main.findViewById<View>(ShiftR.id.cashboxes_shift_open)!!.performClick()
+        idle()
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
+        assertEquals(1, warnings().size)
+        click(check.requireView(), "Refund correction")
+        idle()
+
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
+        layOut(dialog)
+        // The row of the simplified system: its sales point box is unticked.
+        val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
+        click(dialog, "Save")
+        idle()
+
+        assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
+        assertTrue(warnings().isEmpty())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.timezones_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class TimeZonesFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun explore() {
+        click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
+        idle()
+        dump()
     }
 }
