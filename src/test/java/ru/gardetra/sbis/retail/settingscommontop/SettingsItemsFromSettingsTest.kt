@@ -2,53 +2,51 @@ package ru.gardetra.sbis.retail.settingscommontop
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.devices.settings.generated.TaxSystem
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
-import io.reactivex.schedulers.TestScheduler
-import java.util.concurrent.TimeUnit
-import android.view.ViewGroup
-import ru.gardetra.devices.settings.generated.DeviceFacade
-import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
-import ru.gardetra.sbis.retail.taxeditkkm.presentation.view.TaxEditKkmDialogFragment
-import ru.gardetra.sbis.retail.taxeditkkm.R as TaxR
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
-import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
-import ru.gardetra.sbis.retail.R as ShiftR
-import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.refusalreason.R as RefusalR
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail.taxeditkkm.presentation.view.TaxEditKkmDialogFragment
+import ru.gardetra.sbis.retail.taxeditkkm.R as TaxR
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFilter
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
 import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
-import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
-import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
-import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
  * Settings items as MainActivity shows them after sign-in (drawer -> Settings -> the item). Each job below runs in its
@@ -82,11 +80,6 @@ abstract class SettingsItemsFromSettingsTest {
     protected fun openItem(title: Int) {
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(title))
         idle()
-    }
-
-    protected fun dump(fm: FragmentManager = main.supportFragmentManager, indent: String = ""): Unit = fm.fragments.forEach { f ->
-        println("$indent${f.javaClass.name} ${f.view?.let { layOut(it); texts(it) }}")
-        dump(f.childFragmentManager, "$indent  ")
     }
 }
 
@@ -177,7 +170,7 @@ class TaxesFromDeviceCheckTest {
         }
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
-        main.findViewById<View>(ShiftR.id.cashboxes_shift_open)!!.performClick()
+        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
@@ -195,19 +188,5 @@ class TaxesFromDeviceCheckTest {
 
         assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
         assertTrue(warnings().isEmpty())
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(
-    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.timezones_sandbox"],
-    shadows = [ShadowInstalledLoadedApk::class],
-)
-class TimeZonesFromSettingsTest : SettingsItemsFromSettingsTest() {
-    @Test
-    fun explore() {
-        click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
-        idle()
-        dump()
     }
 }
