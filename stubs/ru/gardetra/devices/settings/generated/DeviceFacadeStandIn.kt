@@ -3,6 +3,7 @@
 // refresh filter what is stored; delete hides a device; one device of each kind is active per
 // workplace; changes fire dataRefreshed() at once. There is no server: a sync marks devices synced.
 // A new device's card starts from an unsaved template (createBase) or a hidden draft (a native card's).
+// Disabled tax systems are kept for its devices and for the registers the KKM facade keeps (their tax dialog).
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
