@@ -3,6 +3,7 @@
 // refresh filter what is stored; delete hides a device; one device of each kind is active per
 // workplace; changes fire dataRefreshed() at once. There is no server: a sync marks devices synced.
 // A new device's card starts from an unsaved template (createBase) or a hidden draft (a native card's).
+// Disabled tax systems are kept for its devices and for the registers the KKM facade keeps (their tax dialog).
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
@@ -10,6 +11,7 @@ import java.util.UUID
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.retail_settings.generated.PrintingSettings
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 
 internal class DeviceFacadeStandIn : DeviceFacade() {
 
@@ -141,7 +143,8 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
 
     @Synchronized
     override fun setDisabledTaxSystems(deviceId: Long, taxSystems: ArrayList<TaxSystem>) {
-        stored(deviceId)
+        // A cash register's tax systems are kept under its id in the KKM facade (the tax dialog of its card and of the device check).
+        if (KkmFacade.instance().read(deviceId) == null) stored(deviceId)
         disabledTaxSystems[deviceId] = ArrayList(taxSystems)
     }
 

@@ -1,0 +1,192 @@
+package ru.gardetra.sbis.retail.settingscommontop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.devices.settings.generated.TaxSystem
+import ru.gardetra.devices.settings.generated.TaxSystemCodes
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
+import ru.gardetra.sbis.crud.sale.model.RefusalReason
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.refusalreason.R as RefusalR
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail.taxeditkkm.presentation.view.TaxEditKkmDialogFragment
+import ru.gardetra.sbis.retail.taxeditkkm.R as TaxR
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFilter
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+
+/**
+ * Settings items as MainActivity shows them after sign-in (drawer -> Settings -> the item). Each job below runs in its
+ * own sandbox (EventBus loaded afresh), which stands for a new process, as in AppStartTest.
+ */
+abstract class SettingsItemsFromSettingsTest {
+
+    protected lateinit var main: MainActivity
+    protected lateinit var settings: MainSettingsHostFragment
+
+    protected fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    }
+
+    @Before
+    fun openSettings() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        main = openMainScreen(::idle)
+        ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
+            .navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
+        idle()
+        settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<MainSettingsHostFragment>().single()
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    /** Clicks the main settings list's item titled [title]. */
+    protected fun openItem(title: Int) {
+        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(title))
+        idle()
+    }
+}
+
+/** Other settings: the sale sum limit changed in edit mode is saved in the program's settings and shown again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.othersettings_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun theSaleSumLimitIsKeptAndShownAgain() {
+        openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
+        fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
+            .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
+        main.findViewById<View>(OtherSettingsR.id.other_settings_change_button)!!.performClick()
+        maxSaleSum().setText("5000")
+        main.findViewById<View>(OtherSettingsR.id.other_settings_save_button)!!.performClick()
+        idle()
+        assertEquals(5000, SettingsFacade.instance().read()!!.paymentSettings.saleSettings.maxSalePayment)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
+        assertEquals("5000", maxSaleSum().text.toString())
+    }
+}
+
+/** Refusal reasons: a return reason added on the screen is kept by the sale controller and listed again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.refusalreasons_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun anAddedReturnReasonIsKeptAndListedAgain() {
+        openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        main.findViewById<View>(RefusalR.id.refund_return_plus_button)!!.performClick()
+        idle()
+        val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
+        add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView.setText("Wrong size")
+        add.findViewById<View>(RefusalR.id.refund_edit_item_ok_button)!!.performClick()
+        idle()
+        assertEquals(listOf("Wrong size"), SaleMobileService.instance().refusalReason()
+            .list(RefusalReasonFilter(byType = RefusalReasonType.RETURN)).result.map { it.name })
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        val returns = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!
+        assertEquals(listOf("Wrong size"), (returns.adapter as ListAdapter<*, *>).currentList.map { (it as RefusalReason).name })
+    }
+}
+
+/**
+ * Taxes: the sales point's tax systems as the server hands them out (general and simplified) while the register is
+ * registered for the general one only. The device check that opening the shift runs (drawer -> Cash register -> open
+ * shift) warns of the mismatch; its fix opens the register's tax dialog, where the simplified system is switched off
+ * for this register. The device facade keeps it, and the check, run again, no longer warns. (No settings screen
+ * reaches the dialog: the register card's tax alert needs the register in the workplace's device list.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.taxes_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class TaxesFromDeviceCheckTest {
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    @Test
+    fun aTaxSystemSwitchedOffForTheRegisterIsKeptAndEndsTheMismatch() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
+        val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
+        SalesPointFacade.instance().let { points ->
+            points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
+        }
+        val main = openMainScreen(::idle)
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        idle()
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
+        assertEquals(1, warnings().size)
+        click(check.requireView(), "Refund correction")
+        idle()
+
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
+        layOut(dialog)
+        // The row of the simplified system: its sales point box is unticked.
+        val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
+        click(dialog, "Save")
+        idle()
+
+        assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
+        assertTrue(warnings().isEmpty())
+    }
+}
