@@ -624,6 +624,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private val returned = HashMap<UUID, BigDecimal>()
     private val refundsChanged = java.util.concurrent.CopyOnWriteArrayList<Pair<SaleReturnDataRefreshCallback, BooleanArray>>()
 
+    /** What the refunds carried out by receipt of the sale [saleKey] returned. */
+    private fun refunded(saleKey: UUID): BigDecimal = refunds.values.filter { it.model.saleKey == saleKey && it.model.closedDateTime != null }
+        .fold(BigDecimal.ZERO) { sum, refund -> refund.positions.fold(sum) { s, it -> s.add(it.totalPrice) } }
+
     /** How much of a sold position is left to return. */
     private fun returnable(sold: BasicSaleNomenclature): BigDecimal = sold.quantity.subtract(returned[sold.saleNomenclatureKey] ?: BigDecimal.ZERO)
 
@@ -715,7 +719,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun data(sale: Sale): SaleData = SaleData(
         SaleEntireData(
             sale.model,
-            SalePayData(sale.payState, BigDecimal.ZERO, sale.model.totalPrice.subtract(sale.paid)),
+            SalePayData(sale.payState, sale.paid.subtract(refunded(sale.model.key)), sale.model.totalPrice.subtract(sale.paid)),
             ArrayList(sale.positions),
             sale.discounts
         ),

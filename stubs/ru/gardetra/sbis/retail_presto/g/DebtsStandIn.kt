@@ -1,10 +1,12 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the debtors
 // list of its retail_presto module, read from the sale facade's store (CommonSaleFacadeStandIn.debts: sales
-// left partly paid). A list answers the filter's debts a page at a time and again on refresh; the debtors
-// count is the number of customers with debts.
+// left partly paid). A list answers the filter's debts a page at a time and again on refresh, each named by its
+// customer as the CRM clients know them (ClientService); the debtors count is the number of customers with debts.
+// The debtors list and a debtor's details (DetailsFragment, whose filter names the customer) both read it.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.util.ArrayList
+import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.sale.mobile.generated.DebtsFilter
 
 internal class DebtsCollectionStandIn(private val filter: DebtsFilter, private val pageSize: Long) : CollectionOfDebtModel() {
@@ -12,7 +14,9 @@ internal class DebtsCollectionStandIn(private val filter: DebtsFilter, private v
     private var observer: CollectionObserverOfDebtModel? = null
     private var shown = 0
 
-    private fun debts() = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(filter)
+    private fun debts() = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(filter).onEach { debt ->
+        debt.clientName = debt.customerUuid?.let { ClientService.instance().readById(it, null, null)?.name }.orEmpty()
+    }
 
     override fun setObserver(observer: CollectionObserverOfDebtModel?) {
         this.observer = observer

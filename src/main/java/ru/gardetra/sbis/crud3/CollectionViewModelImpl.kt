@@ -43,7 +43,8 @@ const val DEFAULT_PAGE_SIZE = 50L
 internal class CollectionViewModelImpl<COLLECTION, OBSERVER, FILTER, ANCHOR, ITEM_WITH_INDEX, ITEM>(
     private val wrapper: Lazy<Wrapper<COLLECTION, OBSERVER, FILTER, ANCHOR, ITEM_WITH_INDEX, ITEM>>,
     private val stubFactoryProvider: Lazy<StubFactory>,
-    private val pageSize: Long = DEFAULT_PAGE_SIZE
+    private val pageSize: Long = DEFAULT_PAGE_SIZE,
+    private val openOnObserve: Boolean = false
 ) : ViewModel(), CollectionViewModel<FILTER, ITEM>, ObserverCallback<ITEM_WITH_INDEX, ITEM> {
 
     private val items = CollectionItems<ITEM>()
@@ -78,8 +79,13 @@ internal class CollectionViewModelImpl<COLLECTION, OBSERVER, FILTER, ANCHOR, ITE
     override val isRefreshing: LiveData<Boolean> = _isRefreshing
     override val scrollScrollToZeroPosition: LiveData<Int> = _scrollToZero
 
-    /** Подписчик сначала получает текущие элементы открытой коллекции, затем её изменения. */
+    /**
+     * Подписчик сначала получает текущие элементы открытой коллекции, затем её изменения. A list
+     * component ([openOnObserve]) observed before anything opened its collection opens it first
+     * with the wrapper's empty filter (a screen that never calls [reset] still gets its list).
+     */
     override val dataChange: Observable<DataChange<ITEM>> = Observable.defer {
+        if (openOnObserve && synchronized(this) { collection == null }) reset(null)
         synchronized(this) {
             if (collection == null) changes else changes.startWith(SetItems(items.getAllItems()))
         }
@@ -254,12 +260,13 @@ fun <COLLECTION, OBSERVER, FILTER, ANCHOR, ITEM_WITH_INDEX, ITEM> Fragment.creat
     service: Lazy<Wrapper<COLLECTION, OBSERVER, FILTER, ANCHOR, ITEM_WITH_INDEX, ITEM>>,
     factory: Lazy<StubFactory>,
     pageSize: Long = DEFAULT_PAGE_SIZE,
-    key: String = CollectionViewModelImpl::class.java.name
+    key: String = CollectionViewModelImpl::class.java.name,
+    openOnObserve: Boolean = false
 ): CollectionViewModel<FILTER, ITEM> {
     val provider = ViewModelProvider(this, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            CollectionViewModelImpl(service, factory, pageSize) as T
+            CollectionViewModelImpl(service, factory, pageSize, openOnObserve) as T
     })
     @Suppress("UNCHECKED_CAST")
     return provider.get(key, CollectionViewModelImpl::class.java)

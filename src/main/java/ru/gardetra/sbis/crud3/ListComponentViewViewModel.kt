@@ -35,7 +35,8 @@ interface ListComponentViewViewModel<OUTPUT_ITEM, FILTER, SOURCE_ITEM> :
 /**
  * Создать view model компонента списка, живущую в хранилище view model [fragment]: коллекция
  * открывается через [wrapper], её элементы превращает в элементы списка [mapper], заглушки делает
- * [stubFactory]; страница коллекции - [pageSize] элементов.
+ * [stubFactory]; страница коллекции - [pageSize] элементов. Shown before any [ComponentViewModel.reset], the list
+ * opens its collection with the wrapper's empty filter.
  *
  * @param key ключ в хранилище фрагмента, разный для разных списков одного фрагмента
  */
@@ -52,7 +53,8 @@ fun <OUTPUT_ITEM : ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, 
         wrapper as Lazy<Wrapper<Any?, Any?, FILTER, Any?, Any?, SOURCE_ITEM>>,
         stubFactory,
         pageSize,
-        key = "$key.collection"
+        key = "$key.collection",
+        openOnObserve = true
     )
     val itemMapper = object : ItemMapper<SOURCE_ITEM, OUTPUT_ITEM> {
         override fun map(item: SOURCE_ITEM, defaultClickAction: (SOURCE_ITEM) -> Unit): OUTPUT_ITEM =

@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvilin.drivers.fiscalcore.FiscalCore
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,24 +32,28 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.crm.generated.ClientService
+import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.retail_presto.g.DebtsCollectionProvider
 import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.sale_card.R as SaleCardR
 
 /**
  * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data file
- * lists the feature on): a sale of 150 prepaid in part (50 in cash) shows in the debtors list with the 100 left to pay.
+ * lists the feature on): a client of the Clients screen, Maria Ivanova, buys for 150 and prepays 50 in cash, by an order; her sale
+ * shows in the debtors list with the 100 left to pay, and is paid off from there (the debtor, her one debt's sale
+ * card, the sale register with the sale, the payment screen). Each test class has its own sandbox (EventBus loaded
+ * afresh) and so its own stand-ins, as a new process.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(
-    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.debt.debtors_sandbox"],
-    shadows = [ShadowInstalledLoadedApk::class],
-)
-class DebtorsFromHostTest {
+abstract class DebtorsPath {
 
     @After
     fun reset() {
@@ -64,11 +71,9 @@ class DebtorsFromHostTest {
 
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun MainActivity.drawerItems() = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.let { menu ->
         if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
@@ -76,39 +81,116 @@ class DebtorsFromHostTest {
         menu.navigationMenuSecondItems.get()!!
     }
 
-    @Test
-    fun aPartlyPaidSaleShowsAmongTheDebtors() {
+    protected lateinit var register: FiscalCore
+    protected lateinit var main: MainActivity
+    protected lateinit var host: HostFragment
+    protected lateinit var saleKey: UUID
+
+    /** A client of the Clients screen buys for 150 and prepays 50 in cash, by an order. */
+    protected fun aPartlyPaidSaleOfAClient() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        prepareCashDesk()
+        register = prepareCashDesk()
         SalesPointFacade.instance().setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
-        val main = openMainScreen(::idle)
-        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        main = openMainScreen(::idle)
+        host = main.supportFragmentManager.fragments.single() as HostFragment
 
-        // A sale of 150, prepaid in part: 50 in cash, by an order.
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
         idle()
+        // The cashier picks the client for the sale (what the sale register's client screen hands the sale facade).
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        saleKey = sales.unpaidSaleKeys().single()
+        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Ivanova"; name = "Maria" }).baseModel
+        sales.setCustomer(saleKey, client.id)
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        (payment.requireView() as ViewGroup).allInputs().first().editableView.setText("50")
+        payment.allInputs().first().editableView.setText("50")
         idle()
         payment.onContentAction("PREPAYMENT_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH) })
         idle()
         payment.onContentAction("ADVANCE_REASON_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH); putString("REASON_KEY", "Order") })
         idle()
-
-        // Debts: the drawer's item (the account's feature is on) opens the debtors list with the sale's 100 left to pay.
-        (main.drawerItems().firstOrNull { it.name == "Debts" } ?: error("No debts item in ${main.drawerItems().map { it.name }}")).action()
-        idle()
-        val texts = host.allFragments().filter { it.javaClass.name.startsWith("ru.gardetra.sbis.debt.") }.mapNotNull { it.view }.flatMap { it.texts() }
-        assertTrue(texts.toString(), texts.any { it.replace(" ", "").startsWith("100") })
-        assertEquals(1, ru.gardetra.sbis.retail_presto.g.DebtsCollectionProvider.instance().getDebtorsCount(null))
     }
 
-    private fun ViewGroup.allInputs(): List<RetailInputFieldView> = (0 until childCount).map(::getChildAt).flatMap {
-        (if (it is RetailInputFieldView) listOf(it) else emptyList()) + ((it as? ViewGroup)?.allInputs() ?: emptyList())
+    /** Debts: the drawer's item (the account's feature is on) opens the debtors list; returns its rows. */
+    protected fun openTheDebtors(): RecyclerView {
+        (main.drawerItems().firstOrNull { it.name == "Debts" } ?: error("No debts item in ${main.drawerItems().map { it.name }}")).action()
+        idle()
+        val list = host.allFragments().first { it.javaClass.name == "ru.gardetra.sbis.debt.presentation.list.ListFragment" }
+        return list.requireView().all().filterIsInstance<RecyclerView>().first().apply {
+            measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 800, 1200)
+        }
+    }
+
+    /**
+     * From the debtors list: the debtor's row opens her details, whose one debt opens its sale card at once; the card's
+     * button (the sum left) continues the sale in the sale register, where it is paid in cash ([cash] typed, or the
+     * sum left as offered).
+     */
+    protected fun payTheDebtFromTheDebtors(cash: String?) {
+        val debtors = openTheDebtors()
+        assertEquals(listOf("Ivanova Maria"), debtors.texts().filter { it.startsWith("Ivanova") })
+        debtors.getChildAt(0).performClick()
+        idle()
+        val card = host.allFragments().single { it.javaClass.simpleName == "SaleCardFragment" }.requireView()
+        assertTrue(card.texts().toString(), card.texts().containsAll(listOf("Prepayment", "Left to pay", "100.00")))
+        card.findViewById<View>(SaleCardR.id.sale_card_continue_sale_button)!!.performClick()
+        idle()
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
+        cash?.let { payment.allInputs().first().editableView.setText(it); idle() }
+        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+    }
+
+    private fun Fragment.allInputs(): List<RetailInputFieldView> = requireView().all().filterIsInstance<RetailInputFieldView>()
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.debt.debtors_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class DebtorsFromHostTest : DebtorsPath() {
+
+    @Test
+    fun aPartlyPaidSaleIsPaidOffFromTheDebtors() {
+        aPartlyPaidSaleOfAClient()
+        payTheDebtFromTheDebtors(cash = null)
+
+        // The debt is gone from the list; the register printed the second receipt, of the 100, and the shift holds
+        // the sale's 150 in cash.
+        assertEquals(0, openTheDebtors().adapter!!.itemCount)
+        assertEquals(0, DebtsCollectionProvider.instance().getDebtorsCount(null))
+        assertEquals(2, register.GetDayLastReceiptNumber(null))
+        assertEquals(0, BigDecimal("150").compareTo(ShiftKkmFacade.instance().getActiveShiftCard()!!.saleWithCashSum))
+        assertEquals(0, BigDecimal.ZERO.compareTo((CommonSaleFacade.instance() as CommonSaleFacadeStandIn).readSaleData(saleKey).saleEntireData.payData.yetToPay))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.debt.debt_change_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class DebtPaidWithMoreCashFromHostTest : DebtorsPath() {
+
+    @Test
+    fun moreCashThanLeftToPayIsGivenBackAsChange() {
+        aPartlyPaidSaleOfAClient()
+        payTheDebtFromTheDebtors(cash = "200")
+
+        // The receipt of the 100 left gives 100 change, and the shift holds 150 in cash, not 250.
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("СДАЧА") && it.contains("100") })
+        assertEquals(0, BigDecimal("150").compareTo(ShiftKkmFacade.instance().getActiveShiftCard()!!.saleWithCashSum))
+        assertEquals(0, DebtsCollectionProvider.instance().getDebtorsCount(null))
     }
 }
