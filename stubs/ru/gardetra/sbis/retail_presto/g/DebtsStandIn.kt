@@ -1,12 +1,15 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the debtors
 // list of its retail_presto module, read from the sale facade's store (CommonSaleFacadeStandIn.debts: sales
-// left partly paid). A list answers the filter's debts a page at a time and again on refresh, each named by its
-// customer as the CRM clients know them (ClientService); the debtors count is the number of customers with debts.
-// The debtors list and a debtor's details (DetailsFragment, whose filter names the customer) both read it.
+// left partly paid). A list answers a page at a time and again on refresh: without a customer in the filter the
+// debtors (the debtors list), one a customer with the sums of their debts; with one, that customer's debts, one a
+// sale (a debtor's details, DetailsFragment); each named by its customer as the CRM clients know them
+// (ClientService). The debtors count is the number of customers with debts.
 package ru.gardetra.sbis.retail_presto.g
 
+import java.math.BigDecimal
 import java.util.ArrayList
 import ru.gardetra.sbis.crm.generated.ClientService
+import ru.gardetra.sbis.sale.mobile.generated.DebtModel
 import ru.gardetra.sbis.sale.mobile.generated.DebtsFilter
 
 internal class DebtsCollectionStandIn(private val filter: DebtsFilter, private val pageSize: Long) : CollectionOfDebtModel() {
@@ -14,8 +17,21 @@ internal class DebtsCollectionStandIn(private val filter: DebtsFilter, private v
     private var observer: CollectionObserverOfDebtModel? = null
     private var shown = 0
 
-    private fun debts() = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(filter).onEach { debt ->
-        debt.clientName = debt.customerUuid?.let { ClientService.instance().readById(it, null, null)?.name }.orEmpty()
+    /**
+     * A filter naming a customer asks for that customer's debts, one a sale; without one it asks for the debtors,
+     * one a customer: the sums of their debts, their latest debt's date and state, keyed by the customer.
+     */
+    private fun debts(): List<DebtModel> {
+        val debts = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).debts(filter).onEach { debt ->
+            debt.clientName = debt.customerUuid?.let { ClientService.instance().readById(it, null, null)?.name }.orEmpty()
+        }
+        if (filter.customerUuid != null || filter.customerId != null) return debts
+        return debts.groupBy { it.customerUuid ?: it.customerId ?: it.id }.values.map { own ->
+            val last = own.maxByOrNull { it.issuanceDate }!!
+            DebtModel(last.customerUuid ?: last.id, last.customerUuid, last.customerId, last.clientName, last.issuanceDate,
+                own.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalDebit ?: BigDecimal.ZERO) },
+                own.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalCredit ?: BigDecimal.ZERO) }, last.payState)
+        }
     }
 
     override fun setObserver(observer: CollectionObserverOfDebtModel?) {

@@ -48,10 +48,10 @@ import ru.gardetra.sbis.sale_card.R as SaleCardR
 
 /**
  * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data file
- * lists the feature on): a client of the Clients screen, Maria Ivanova, buys for 150 and prepays 50 in cash, by an order; her sale
- * shows in the debtors list with the 100 left to pay, and is paid off from there (the debtor, her one debt's sale
- * card, the sale register with the sale, the payment screen). Each test class has its own sandbox (EventBus loaded
- * afresh) and so its own stand-ins, as a new process.
+ * lists the feature on): a client of the Clients screen, Maria Ivanova, buys for 150 and prepays 50 in cash, by an
+ * order; her sale shows in the debtors list with the 100 left to pay, and is paid off from there (the debtor, her one
+ * debt's sale card, the sale register with the sale, the payment screen). Each test class has its own sandbox
+ * (EventBus loaded afresh) and so its own stand-ins, as a new process.
  */
 abstract class DebtorsPath {
 
@@ -63,19 +63,19 @@ abstract class DebtorsPath {
 
     private val clock = TestScheduler()
 
-    private fun idle() = repeat(3) {
+    protected fun idle() = repeat(3) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+    protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
+    protected fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun MainActivity.drawerItems() = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.let { menu ->
+    protected fun MainActivity.drawerItems() = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.let { menu ->
         if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
         idle()
         menu.navigationMenuSecondItems.get()!!
@@ -86,6 +86,8 @@ abstract class DebtorsPath {
     protected lateinit var host: HostFragment
     protected lateinit var saleKey: UUID
 
+    protected lateinit var client: UUID
+
     /** A client of the Clients screen buys for 150 and prepays 50 in cash, by an order. */
     protected fun aPartlyPaidSaleOfAClient() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -95,24 +97,29 @@ abstract class DebtorsPath {
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment
+        client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Ivanova"; name = "Maria" }).baseModel.id
+        saleKey = aPartlyPaidSale("150", "50")
+    }
 
+    /** The client buys for [price] and prepays [prepaid] in cash, by an order; returns the sale's key. */
+    protected fun aPartlyPaidSale(price: String, prepaid: String): UUID {
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        sale.viewModel.inputByPriceClickAction(BigDecimal(price))
         idle()
         // The cashier picks the client for the sale (what the sale register's client screen hands the sale facade).
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
-        saleKey = sales.unpaidSaleKeys().single()
-        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Ivanova"; name = "Maria" }).baseModel
-        sales.setCustomer(saleKey, client.id)
+        val key = sales.unpaidSaleKeys().single { sales.readSaleData(it).saleEntireData.nomenclatures.isNotEmpty() }
+        sales.setCustomer(key, client)
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        payment.allInputs().first().editableView.setText("50")
+        payment.allInputs().first().editableView.setText(prepaid)
         idle()
         payment.onContentAction("PREPAYMENT_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH) })
         idle()
         payment.onContentAction("ADVANCE_REASON_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH); putString("REASON_KEY", "Order") })
         idle()
+        return key
     }
 
     /** Debts: the drawer's item (the account's feature is on) opens the debtors list; returns its rows. */
@@ -120,11 +127,16 @@ abstract class DebtorsPath {
         (main.drawerItems().firstOrNull { it.name == "Debts" } ?: error("No debts item in ${main.drawerItems().map { it.name }}")).action()
         idle()
         val list = host.allFragments().first { it.javaClass.name == "ru.gardetra.sbis.debt.presentation.list.ListFragment" }
-        return list.requireView().all().filterIsInstance<RecyclerView>().first().apply {
-            measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 800, 1200)
-        }
+        return list.rows()
     }
+
+    /** The fragment's list, laid out on a screen of 800 x 1200. */
+    protected fun Fragment.rows(): RecyclerView = requireView().all().filterIsInstance<RecyclerView>().first().apply {
+        measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 800, 1200)
+    }
+
+    protected fun saleCard(): View = host.allFragments().single { it.javaClass.simpleName == "SaleCardFragment" }.requireView()
 
     /**
      * From the debtors list: the debtor's row opens her details, whose one debt opens its sale card at once; the card's
@@ -136,7 +148,7 @@ abstract class DebtorsPath {
         assertEquals(listOf("Ivanova Maria"), debtors.texts().filter { it.startsWith("Ivanova") })
         debtors.getChildAt(0).performClick()
         idle()
-        val card = host.allFragments().single { it.javaClass.simpleName == "SaleCardFragment" }.requireView()
+        val card = saleCard()
         assertTrue(card.texts().toString(), card.texts().containsAll(listOf("Prepayment", "Left to pay", "100.00")))
         card.findViewById<View>(SaleCardR.id.sale_card_continue_sale_button)!!.performClick()
         idle()
@@ -194,3 +206,37 @@ class DebtPaidWithMoreCashFromHostTest : DebtorsPath() {
         assertEquals(0, DebtsCollectionProvider.instance().getDebtorsCount(null))
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.debt.debtor_of_two_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class DebtorOfTwoSalesFromHostTest : DebtorsPath() {
+
+    @Test
+    fun aDebtorsTwoDebtsAreListedInTheirDetails() {
+        aPartlyPaidSaleOfAClient()
+        // The next order: the drawer's Sale item opens the sale register afresh.
+        main.drawerItems().single { it.name == "Sale" }.action()
+        idle()
+        aPartlyPaidSale("80", "30")
+
+        // One debtor owing 100 + 50; her details list both debts and open no card by themselves.
+        val debtors = openTheDebtors()
+        assertEquals(1, debtors.adapter!!.itemCount)
+        assertTrue(debtors.texts().toString(), debtors.texts().contains("150.00"))
+        debtors.getChildAt(0).performClick()
+        idle()
+        assertTrue(host.allFragments().none { it.javaClass.simpleName == "SaleCardFragment" })
+        val details = host.allFragments().single { it.javaClass.simpleName == "DetailsFragment" }.rows()
+        assertEquals(2, details.adapter!!.itemCount)
+
+        // The second debt (30 paid of 80) opens its own card: 50 left.
+        (0 until details.childCount).map(details::getChildAt).single { it.texts().contains("30.00") }.performClick()
+        idle()
+        assertTrue(saleCard().texts().toString(), saleCard().texts().containsAll(listOf("Left to pay", "80.00", "50.00")))
+    }
+}
+
