@@ -36,6 +36,8 @@ import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -48,7 +50,7 @@ import ru.gardetra.sbis.sale_card.R as SaleCardR
 
 /**
  * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data file
- * lists the feature on): a client of the Clients screen, Maria Ivanova, buys for 150 and prepays 50 in cash, by an
+ * lists the feature on): a client of the Clients screen, Maria Ivanova, shows the shop's card and buys for 150 and prepays 50 in cash, by an
  * order; her sale shows in the debtors list with the 100 left to pay, and is paid off from there (the debtor, her one
  * debt's sale card, the sale register with the sale, the payment screen). Each test class has its own sandbox
  * (EventBus loaded afresh) and so its own stand-ins, as a new process.
@@ -98,6 +100,7 @@ abstract class DebtorsPath {
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment
         client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Ivanova"; name = "Maria" }).baseModel.id
+        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client, BigDecimal.ZERO)
         saleKey = aPartlyPaidSale("150", "50")
     }
 
@@ -106,10 +109,11 @@ abstract class DebtorsPath {
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         sale.viewModel.inputByPriceClickAction(BigDecimal(price))
         idle()
-        // The cashier picks the client for the sale (what the sale register's client screen hands the sale facade).
+        // The client shows the shop's card, which names her on the sale.
+        sale.viewModel.onBarcodeReceived("2000000000015")
+        idle()
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val key = sales.unpaidSaleKeys().single { sales.readSaleData(it).saleEntireData.nomenclatures.isNotEmpty() }
-        sales.setCustomer(key, client)
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
