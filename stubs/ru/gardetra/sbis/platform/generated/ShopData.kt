@@ -5,10 +5,10 @@
 // reads its own section once, when it is made, and keeps what the program writes on top of it.
 //
 // The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
-// - "accounts" (AuthServiceStandIn): accounts the server knows. login, password (signs in by them), phone
+// - "accounts" (AuthServiceStandIn; the KPP of our organizations: OurorgServiceStandIn): accounts the server knows. login, password (signs in by them), phone
 //   (optional; phone sign-in), company, inn, kpp (the account's company), rights (optional; PermissionServiceStandIn:
 //   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right).
-// - "salesPoints" (SalesPointFacadeStandIn): company (number, the point's id by company), name, address,
+// - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
 //   inn, warehouse (number: the point's warehouse).
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,
 //   goods: rows of id (number), name, unit, price (decimal text), barcode (optional).

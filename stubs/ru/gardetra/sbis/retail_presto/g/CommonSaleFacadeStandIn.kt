@@ -285,7 +285,8 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun priced(position: BasicSaleNomenclature) {
         position.totalDiscount = null
         position.price = position.manualPrice ?: position.catalogPrice ?: BigDecimal.ZERO
-        position.totalPrice = position.price.multiply(position.quantity)
+        // Sums are kept in kopecks, as the controller keeps money.
+        position.totalPrice = position.price.multiply(position.quantity).setScale(2, RoundingMode.HALF_UP)
     }
 
     /**
@@ -625,6 +626,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private val returned = HashMap<UUID, BigDecimal>()
     private val refundsChanged = java.util.concurrent.CopyOnWriteArrayList<Pair<SaleReturnDataRefreshCallback, BooleanArray>>()
 
+    /** What the refunds carried out by receipt of the sale [saleKey] returned. */
+    private fun refunded(saleKey: UUID): BigDecimal = refunds.values.filter { it.model.saleKey == saleKey && it.model.closedDateTime != null }
+        .fold(BigDecimal.ZERO) { sum, refund -> refund.positions.fold(sum) { s, it -> s.add(it.totalPrice) } }
+
     /** How much of a sold position is left to return. */
     private fun returnable(sold: BasicSaleNomenclature): BigDecimal = sold.quantity.subtract(returned[sold.saleNomenclatureKey] ?: BigDecimal.ZERO)
 
@@ -716,14 +721,17 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun data(sale: Sale): SaleData = SaleData(
         SaleEntireData(
             sale.model,
-            SalePayData(sale.payState, BigDecimal.ZERO, sale.model.totalPrice.subtract(sale.paid)),
+            SalePayData(sale.payState, sale.paid.subtract(refunded(sale.model.key)), sale.model.totalPrice.subtract(sale.paid)),
             ArrayList(sale.positions),
             sale.discounts
         ),
-        null,
+        sale.model.customerKey?.let(::customer),
         sale.recalc,
         null
     )
+
+    /** The sale's customer as the shop's clients know them. */
+    private fun customer(key: UUID): ModelClientSimple? = ClientsFacade.instance().getClient(key)
 
     private fun failure(message: String) = SaleMobileException(-1, message, message)
 

@@ -1,0 +1,292 @@
+package ru.gardetra.retail.payment
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.zenvilin.drivers.fiscalcore.FiscalCore
+import de.greenrobot.event.EventBus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.devices.settings.generated.SalesPointFacade
+import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
+import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.payment.send_invoice.ui.SendInvoiceDialogFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.retail.refund.cause.view_delete.RefusalCauseDialogFragment
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
+import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
+import ru.gardetra.retail.payment.comment.presentation.view.CommentDialogFragment
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.sbis.crm.generated.ClientPersonInfo
+import ru.gardetra.sbis.crm.generated.ClientService
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
+import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
+import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.SaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+
+/**
+ * The payment screen's other jobs (QR code, prepayment, comment, invoice) and refusing goods, from the cash register's
+ * host with the shift open on the workplace's MSPOS register and a sale of 150 in the register: each job runs in its own
+ * sandbox (EventBus loaded afresh), which stands for a new process.
+ */
+abstract class PaymentDialogsFromHostTest {
+
+    protected lateinit var host: HostFragment
+    protected val sales get() = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+    protected lateinit var saleKey: java.util.UUID
+    protected lateinit var register: FiscalCore
+
+    @Before
+    fun openSale() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        register = prepareCashDesk()
+        // The shop takes cash and QR payments (Settings -> Other: fast QR payments).
+        SalesPointFacade.instance().let { points ->
+            points.update(points.readId(1L)!!.apply { settings.paymentSettings.paywaySettings.allowQrCode = true })
+            points.setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
+        }
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        saleKey = sales.unpaidSaleKeys().single()
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+    }
+
+    protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    /** The payment screen of the sale in the register. */
+    protected fun payScreen(): PaymentFragment {
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+            .viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
+    }
+
+    /** The fragments of the type shown anywhere on the main screen (dialogs included). */
+    protected inline fun <reified T : Fragment> shown(): List<T> = all(host.parentFragmentManager).filterIsInstance<T>()
+
+    protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    protected fun <T : View> ViewGroup.all(type: Class<T>): List<T> = (0 until childCount).map(::getChildAt).flatMap {
+        (if (type.isInstance(it)) listOf(type.cast(it)) else emptyList()) + ((it as? ViewGroup)?.all(type) ?: emptyList())
+    }
+
+    /** What the buyer's phone reads from the QR code a dialog shows. */
+    protected fun scanQrCode(dialog: Fragment): String {
+        val image = dialog.requireView().findViewById<ImageView>(R.id.cashboxes_qr_code)!!
+        // The code may be drawn on a worker thread: the buyer waits for it (a few seconds at most).
+        repeat(50) { if ((image.drawable as? BitmapDrawable)?.bitmap == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        val shownCode = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(shownCode.width * shownCode.height).also { shownCode.getPixels(it, 0, shownCode.width, 0, 0, shownCode.width, shownCode.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shownCode.width, shownCode.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
+    }
+
+    protected fun paid(): BigDecimal = sales.paidSince(Date(0))
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.qr_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theBuyerPaysTheShownQrCode() {
+        payScreen().requireView().findViewById<View>(R.id.retail_views_qr_code_payment_button)!!.also { assertTrue(it.isShown) }.performClick()
+        idle()
+
+        // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
+        val code = scanQrCode(shown<QRCodePaymentDialogFragment>().single())
+        assertEquals(0, paid().signum())
+
+        // The buyer's bank transfers the sum for the code: the dialog and the payment screen close, the sale is paid by QR.
+        (SaleMobileService.instance().sale() as SaleFacadeStandIn).qrCodePaid(code, BigDecimal("150"))
+        idle()
+        assertTrue(shown<QRCodePaymentDialogFragment>().isEmpty())
+        assertTrue(shown<PaymentFragment>().isEmpty())
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertTrue(register.tape.any { it.contains("150") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.prepayment_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class FullPrepaymentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theClientPrepaysTheWholeSale() {
+        // The client shows the shop's card, which names them on the sale.
+        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
+        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.ZERO)
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.onBarcodeReceived("2000000000015")
+        idle()
+
+        // The cashier switches the payment to a prepayment, takes the whole sum in cash and calls it a full prepayment.
+        val screen = payScreen().requireView()
+        screen.findViewById<View>(R.id.cashboxes_payment_type_button)!!.performClick()
+        idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        val prepayment = menu.all(TextView::class.java).first { it.text == screen.resources.getString(R.string.payment_type_prepayment_text) }
+        generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+        (screen as ViewGroup).all(EditText::class.java).first { it.isShown }.setText("150")
+        screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+        shown<FullPrepaymentDialogFragment>().single().requireView().findViewById<View>(R.id.sale_full_prepayment_button)!!.performClick()
+        idle()
+        shown<AdvanceReasonDialogFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+
+        // The sale is prepaid in full: its receipt is printed and it waits to be handed over.
+        val sale = sales.readSaleData(saleKey).saleEntireData
+        assertEquals(CommonSaleFacadeStandIn.FULL_PREPAID, sale.payData.payState)
+        assertEquals(0, BigDecimal("150").compareTo(sale.saleModel.partialPaidAmount))
+        assertTrue(register.tape.any { it.contains("150") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.comment_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theCommentStaysWithThePaidSale() {
+        val payment = payScreen()
+        payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!.performClick()
+        idle()
+        val dialog = shown<CommentDialogFragment>().single()
+        (dialog.requireView() as ViewGroup).all(EditText::class.java).single().setText("Deliver after six")
+        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+        assertTrue(shown<CommentDialogFragment>().isEmpty())
+
+        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertEquals("Deliver after six", sales.saleModel(saleKey)!!.comment)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.refusal_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theRefusedGoodLeavesTheSaleWithItsReason() {
+        val reason = RefusalReasonFacade.instance().create("Changed their mind", RefusalReasonType.CANCEL, true)
+
+        // The buyer refuses the only good: the cashier deletes it from the sale and names the shop's reason.
+        val position = sales.positionsOf(saleKey).single()
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+            .viewModel.filledRegisterViewModel.onDeleteNomenclatures(listOf(position.saleNomenclatureKey!!))
+        idle()
+        val dialog = shown<RefusalCauseDialogFragment>().single()
+        val row = (dialog.requireView() as ViewGroup).all(TextView::class.java).first { it.text == "Changed their mind" }
+        generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+
+        // The refusal is kept with its reason and the sale, left empty, is cancelled.
+        val refusal = (SaleMobileService.instance().sale() as SaleFacadeStandIn).refusals.single()
+        assertEquals(saleKey to reason.id.toLong(), refusal.first to refusal.third)
+        assertTrue(sales.saleModel(saleKey)!!.closedDateTime != null)
+        assertTrue(saleKey !in sales.unpaidSaleKeys())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.invoice_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun theBuyerPaysTheInvoiceLink() {
+        payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!.also { assertTrue(it.isShown) }.performClick()
+        idle()
+
+        // The invoice dialog shows the link to the sale's document as a QR code; the buyer asks for it by e-mail,
+        // and a mistyped address gets the program's message.
+        val dialog = shown<SendInvoiceDialogFragment>().single()
+        val link = scanQrCode(dialog)
+        assertTrue(link.contains(saleKey.toString()))
+        val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_sendInvoicePhoneEmail)!!.editableView
+        address.setText("buyer-at-example")
+        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        idle()
+        val message = host.requireActivity().findViewById<ViewGroup>(android.R.id.content)!!.all(TextView::class.java)
+        assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        address.setText("buyer@example.com")
+        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        idle()
+        val facade = SaleMobileService.instance().sale() as SaleFacadeStandIn
+        assertEquals(listOf(Triple(saleKey, link, "buyer@example.com")), facade.sentLinks)
+
+        // The buyer pays the bill at the link: the payment screen closes and the sale is paid.
+        assertEquals(0, paid().signum())
+        facade.invoicePaid(link, BigDecimal("150"))
+        idle()
+        assertTrue(shown<SendInvoiceDialogFragment>().isEmpty())
+        assertTrue(shown<PaymentFragment>().isEmpty())
+        assertEquals(0, BigDecimal("150").compareTo(paid()))
+        assertTrue(register.tape.any { it.contains("150") })
+    }
+}
