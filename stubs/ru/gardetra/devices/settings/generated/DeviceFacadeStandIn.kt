@@ -4,14 +4,21 @@
 // workplace; changes fire dataRefreshed() at once. There is no server: a sync marks devices synced.
 // A new device's card starts from an unsaved template (createBase) or a hidden draft (a native card's).
 // Disabled tax systems are kept for its devices and for the registers the KKM facade keeps (their tax dialog).
+// Cash registers are devices too, kept once, by the KKM facade: list, read and the active device answer them
+// from that store (its ids are drawn from this store's sequence), and its changes are told as this store's.
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.retail_settings.generated.PrintingSettings
+import ru.gardetra.sbis.sale.mobile.generated.KkmDataRefreshCallback
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
+import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
+import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
 internal class DeviceFacadeStandIn : DeviceFacade() {
 
@@ -19,7 +26,7 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     private val keys = HashMap<Long, UUID>()
     private val regNumbers = HashMap<Long, String>()
     private val disabledTaxSystems = HashMap<Long, ArrayList<TaxSystem>>()
-    private var nextId = 1L
+    private val nextId = AtomicLong(1)
     private val refreshed = CallbackSubscriptions<DataRefreshedDeviceFacadeCallback>()
     private val refreshedEvent = object : DataRefreshedDeviceFacadeEvent() {
         override fun subscribe(callback: DataRefreshedDeviceFacadeCallback?): Subscription =
@@ -28,6 +35,15 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
             refreshed.subscribeUnmanaged(callback)
         override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
     }
+
+    init {
+        KkmFacade.instance().setDataRefreshCallback(object : KkmDataRefreshCallback() {
+            override fun execute() = refreshed.fire { it.onEvent(hashMapOf("kind" to DeviceKind.KKM.name)) }
+        })
+    }
+
+    /** The next device identifier: the KKM facade's registers take theirs from here too. */
+    internal fun newId(): Long = nextId.getAndIncrement()
 
     @Synchronized
     override fun canUpdate(model: Device): DeviceCanUpdate = canUpdate(model, ArrayList())
@@ -81,7 +97,7 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
 
     override fun getActiveBuyerDisplay(): Device? = active(DeviceKind.BUYER_DISPLAY)
 
-    override fun getActiveDevice(): Device? = active(DeviceKind.KKM)
+    override fun getActiveDevice(): Device? = KkmFacade.instance().let { kkm -> kkm.getActiveKkm()?.let { register(it, kkm.getDeviceSettings(it.id)) } }
 
     override fun getActivePaymentTerminal(): Device? = active(DeviceKind.PAYMENT_TERMINAL)
 
@@ -112,9 +128,13 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     @Synchronized
     override fun isActiveDeviceRemote(deviceId: Long): Boolean = stored(deviceId).kind == DeviceKind.REMOTE_KKM
 
-    @Synchronized
     override fun list(f: DeviceFilter): ListResultOfDeviceMapOfStringString {
-        val matching = devices.values.filter { matches(it, f) }
+        val registers = registers()
+        return synchronized(this) { list(f, registers) }
+    }
+
+    private fun list(f: DeviceFilter, registers: List<Device>): ListResultOfDeviceMapOfStringString {
+        val matching = (devices.values + registers).filter { matches(it, f) }.sortedBy { it.id }
         val from = ((f.pageOffset ?: 0) * (f.limit ?: 0) + (f.offset ?: 0)).coerceAtMost(matching.size)
         val to = f.limit?.let { (from + it).coerceAtMost(matching.size) } ?: matching.size
         return ListResultOfDeviceMapOfStringString(
@@ -124,8 +144,8 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
         )
     }
 
-    @Synchronized
-    override fun read(deviceId: Long): Device? = devices[deviceId]?.let(::copy)
+    override fun read(deviceId: Long): Device? =
+        synchronized(this) { devices[deviceId]?.let(::copy) } ?: registers().firstOrNull { it.id == deviceId }
 
     @Synchronized
     override fun read(id: UUID): Device? = byKey(id)?.let(::copy)
@@ -181,7 +201,7 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     @Synchronized
     internal fun draft(model: Device): UUID {
         val draft = copy(model)
-        draft.id = nextId++
+        draft.id = newId()
         draft.visible = false
         devices[draft.id] = draft
         return UUID.randomUUID().also { keys[draft.id] = it }
@@ -193,7 +213,7 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
 
     private fun insert(model: Device): Device {
         val saved = copy(model)
-        saved.id = nextId++
+        saved.id = newId()
         saved.visible = true
         devices[saved.id] = saved
         keys[saved.id] = UUID.randomUUID()
@@ -232,8 +252,33 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
             } &&
             (f.byActiveMark == null || d.active == f.byActiveMark) &&
             (f.bySyncStatus == null || d.syncStatus == f.bySyncStatus) &&
-            (f.byRegNumber == null || regNumbers[d.id] == f.byRegNumber) &&
+            (f.byRegNumber == null || (regNumbers[d.id] ?: d.settings?.regNumber) == f.byRegNumber) &&
             (!f.byRemotePlace || d.kind == DeviceKind.REMOTE_KKM)
+
+    /** The registers the KKM facade keeps, as devices (read outside this store's lock). */
+    private fun registers(): List<Device> = KkmFacade.instance().let { kkm ->
+        kkm.list(KkmFilter()).result.map { register(it, kkm.getDeviceSettings(it.id)) }
+    }
+
+    /** A register as the device list and the register card read it: its user's name, else its model's. */
+    private fun register(k: KkmModel, connection: Connection?) = Device().apply {
+        id = k.id
+        kind = if (k.remoteKkmId != null) DeviceKind.REMOTE_KKM else DeviceKind.KKM
+        type = k.deviceType
+        serialNumber = k.serialNumber
+        name = k.deviceName.ifEmpty { k.kkmName }
+        modelName = k.kkmName
+        company = k.company
+        workplace = k.workplace
+        visible = true
+        active = k.isActive
+        kkmId = k.kkmId
+        shallPrintReceipt = k.shallPrintReceipt
+        isTensorOfd = k.isTensorOfd
+        missCheckRegnum = k.missCheckRegnum
+        this.connection = connection
+        settings = DeviceSettings().apply { regNumber = k.registrationNumber; remoteDeviceId = k.remoteKkmId; printTicket = k.printTicket }
+    }
 
     private fun changed(d: Device) {
         val data = hashMapOf("id" to d.id.toString(), "kind" to d.kind.name)

@@ -21,9 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import ru.gardetra.devices.generic.generated.Connection
-import ru.gardetra.devices.settings.generated.DeviceFacade
-import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
@@ -35,7 +32,6 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
-import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
@@ -72,11 +68,6 @@ class PaymentServiceFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
-        // The workplace's active device is that register.
-        val devices = DeviceFacade.instance()
-        devices.setActiveDevice(devices.update(devices.create().apply {
-            kind = DeviceKind.KKM; name = "MSPOS-K"; kkmId = KkmFacade.instance().getActiveKkm()!!.id; connection = Connection().apply { driver = "MSPOS" }
-        }))
         // The shop takes cash.
         SalesPointFacade.instance().setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)

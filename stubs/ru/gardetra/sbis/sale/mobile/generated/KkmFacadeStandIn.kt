@@ -6,7 +6,8 @@
 // A register connected through the MSPOS driver is asked through the KKM service registered with
 // the core (its MSPOS driver): its information, cash, the drawer, the fiscal drive's registration and
 // closing, document copies, tickets of sales (from the shift facade's operations) and non-fiscal
-// prints. A receipt printer's test ticket goes through the system printers' driver (ReceiptPrinters); every other call that needs a register's device fails as the core does when none answers.
+// prints. Registers are devices: a new one takes its id from the device facade's store, which lists the
+// registers kept here among the workplace's devices. A receipt printer's test ticket goes through the system printers' driver (ReceiptPrinters); every other call that needs a register's device fails as the core does when none answers.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -36,6 +37,8 @@ import ru.gardetra.devices.kkmservice.generated.KkmWarning
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.SupportedOperations
 import ru.gardetra.devices.settings.generated.Device
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.DeviceFacadeStandIn
 import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
 import ru.gardetra.sbis.CXX.SbisException
 
@@ -44,11 +47,10 @@ class KkmFacadeStandIn : KkmFacade() {
     private val registers = LinkedHashMap<Long, KkmModel>()
     private val connections = HashMap<Long, Connection>()
     private val callbacks = CopyOnWriteArrayList<Pair<KkmDataRefreshCallback, BooleanArray>>()
-    private var nextId = 1L
 
     @Synchronized
     override fun saveKkm(model: KkmModel, deviceConnection: Connection) {
-        if (model.id == 0L) model.id = nextId++
+        if (model.id == 0L) model.id = newId()
         if (model.isActive) registers.values.forEach { it.isActive = false }
         registers[model.id] = model
         connections[model.id] = deviceConnection
@@ -102,7 +104,9 @@ class KkmFacadeStandIn : KkmFacade() {
         checkValidity(kktRegId) && checkInn(inn) && kktNumber.isNotBlank()
 
     @Synchronized
-    override fun create(): KkmModel = KkmModel().apply { id = nextId++ }
+    override fun create(): KkmModel = KkmModel().apply { id = newId() }
+
+    private fun newId(): Long = (DeviceFacade.instance() as DeviceFacadeStandIn).newId()
 
     @Synchronized
     override fun read(id: Long): KkmModel? = registers[id]

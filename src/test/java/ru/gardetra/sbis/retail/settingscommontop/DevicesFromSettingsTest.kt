@@ -130,7 +130,8 @@ class DevicesFromSettingsTest {
 
         assertEquals(listOf("MSPOS-K", "MSPOS-T", "Keyboard scanner", "POS scales", "Receipt printer"), checked)
         assertTrue(KkmFacade.instance().list(KkmFilter()).result.any { it.serialNumber == "0491000001" })
-        assertEquals(listOf("Front MSPOS-T", "Front Keyboard scanner", "Front POS scales", "Front Receipt printer"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
+        // The workplace's devices: the register it was given, then those added here (registers are kept by the KKM facade).
+        assertEquals(listOf("MSPOS-K", "Front MSPOS-K", "Front MSPOS-T", "Front Keyboard scanner", "Front POS scales", "Front Receipt printer"), DeviceFacade.instance().list(DeviceFilter()).result.map { it.name })
     }
 
     /**

@@ -33,6 +33,8 @@ import ru.gardetra.sbis.crud.sale.model.RefusalReason
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
+import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
 import ru.gardetra.sbis.retail.R
@@ -139,8 +141,7 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
  * Taxes: the sales point's tax systems as the server hands them out (general and simplified) while the register is
  * registered for the general one only. The device check that opening the shift runs (drawer -> Cash register -> open
  * shift) warns of the mismatch; its fix opens the register's tax dialog, where the simplified system is switched off
- * for this register. The device facade keeps it, and the check, run again, no longer warns. (No settings screen
- * reaches the dialog: the register card's tax alert needs the register in the workplace's device list.)
+ * for this register. The device facade keeps it, and the check, run again, no longer warns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -188,5 +189,47 @@ class TaxesFromDeviceCheckTest {
 
         assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
         assertTrue(warnings().isEmpty())
+    }
+}
+
+/**
+ * My workplace's register: the device list shows the register the workplace was given (kept by the KKM facade);
+ * its card opens in edit mode, checks it and warns that the sales point's simplified tax system is not one the
+ * register is registered for; the alert's tax dialog switches it off for this register, which is kept, and the
+ * warning goes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.workplaceregister_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
+    @Test
+    fun theRegisterIsListedAndItsCardsTaxDialogKeepsTheChange() {
+        val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
+        SalesPointFacade.instance().let { points ->
+            points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
+        }
+        openItem(MainSettingsListR.string.main_settings_list_my_workspace_title)
+        val list = main.findViewById<RecyclerView>(CurrentWorkplaceR.id.current_workplace_devices_list)!!
+        layOut(list)
+        assertEquals(listOf("MSPOS-K"), texts(list).filter { it.isNotEmpty() })
+        click(list, "MSPOS-K")
+        idle()
+
+        val card = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single().requireView()
+        fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
+        assertEquals(View.VISIBLE, alert())
+        card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!.performClick()
+        idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
+        layOut(dialog)
+        val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
+        click(dialog, "Save")
+        idle()
+
+        assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(KkmFacade.instance().getActiveKkm()!!.id).map { it.code })
+        assertEquals(View.GONE, alert())
     }
 }
