@@ -5,7 +5,8 @@
 // A new device's card starts from an unsaved template (createBase) or a hidden draft (a native card's).
 // Disabled tax systems are kept for its devices and for the registers the KKM facade keeps (their tax dialog).
 // Cash registers are devices too, kept once, by the KKM facade: list, read and the active device answer them
-// from that store (its ids are drawn from this store's sequence), and its changes are told as this store's.
+// from that store (its ids are drawn from this store's sequence), a register's serial and registration numbers
+// are written there, and its changes are told as this store's.
 package ru.gardetra.devices.settings.generated
 
 import java.util.ArrayList
@@ -161,15 +162,28 @@ internal class DeviceFacadeStandIn : DeviceFacade() {
     @Synchronized
     override fun setActivePrinter(model: Device) = activate(model)
 
-    @Synchronized
     override fun setDisabledTaxSystems(deviceId: Long, taxSystems: ArrayList<TaxSystem>) {
         // A cash register's tax systems are kept under its id in the KKM facade (the tax dialog of its card and of the device check).
-        if (KkmFacade.instance().read(deviceId) == null) stored(deviceId)
-        disabledTaxSystems[deviceId] = ArrayList(taxSystems)
+        val register = KkmFacade.instance().read(deviceId) != null
+        synchronized(this) {
+            if (!register) stored(deviceId)
+            disabledTaxSystems[deviceId] = ArrayList(taxSystems)
+        }
     }
 
-    @Synchronized
     override fun setSerialAndRegNumber(deviceId: Long, serialNumber: String, regNumber: String) {
+        // A register's numbers are written to the KKM facade, which keeps it.
+        val kkm = KkmFacade.instance()
+        kkm.read(deviceId)?.let {
+            it.serialNumber = serialNumber
+            it.registrationNumber = regNumber
+            kkm.update(it)
+            return
+        }
+        synchronized(this) { setNumbers(deviceId, serialNumber, regNumber) }
+    }
+
+    private fun setNumbers(deviceId: Long, serialNumber: String, regNumber: String) {
         val stored = stored(deviceId)
         stored.serialNumber = serialNumber
         regNumbers[deviceId] = regNumber
