@@ -4,8 +4,9 @@
 // conditional good sold at a free price, the catalog's one conditional item; a good's name and price come from the price lists of the
 // nomenclature stand-in, a manual price wins); a zero quantity removes a position. Paying needs an
 // open shift (the shift facade's) and the full sum; with an active cash register (the cash register
-// facade's) the receipt is printed through its driver, and a refusal of the register leaves the sale
-// unpaid. The card sum goes through the workplace's active payment terminal (PaymentTerminalFacadeStandIn)
+// facade's) the receipt is printed through its driver, with the buyer's e-mail or phone (the sale's receipt contact,
+// a refund's from its parameters) as the receipt's buyer contact the register sends the electronic receipt to,
+// and a refusal of the register leaves the sale unpaid. The card sum goes through the workplace's active payment terminal (PaymentTerminalFacadeStandIn)
 // and is cancelled there if the register refuses the receipt; prepayment, advance and credit settlements
 // leave the sale in their pay state with what is left to pay. Refunds (by receipt: positions of a paid
 // sale, no more than is left of them; without a receipt: an open refund's positions) are paid out the same
@@ -398,7 +399,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 if (parameters?.nonFiscal != true) {
                     // A prepayment or advance receipt is for the sum paid, its goods marked with the settlement
                     // (the receipt's payment method) and their sums in proportion; other receipts are for the total.
-                    if (settlement in 1..3 || before.signum() > 0) printReceipt(prorated(sale.positions, paid.min(total), sale.model.totalPrice), paid.min(total), payment, if (before.signum() > 0) paid.subtract(total).max(BigDecimal.ZERO) else BigDecimal.ZERO, DocumentType.RECEIPT_SALE, settlement)
+                    if (settlement in 1..3 || before.signum() > 0) printReceipt(prorated(sale.positions, paid.min(total), sale.model.totalPrice), paid.min(total), payment, if (before.signum() > 0) paid.subtract(total).max(BigDecimal.ZERO) else BigDecimal.ZERO, DocumentType.RECEIPT_SALE, settlement, sale.model.email ?: sale.model.phone)
                     else printReceipt(sale, payment, paid.subtract(total).max(BigDecimal.ZERO))
                 }
             } catch (e: Exception) {
@@ -432,7 +433,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
 
     /** The sale receipt through the register's driver: open, items, payments, close; a refusal voids it. */
     private fun printReceipt(sale: Sale, payment: PaymentSums, change: BigDecimal) =
-        printReceipt(sale.positions, sale.model.totalPrice, payment, change, DocumentType.RECEIPT_SALE)
+        printReceipt(sale.positions, sale.model.totalPrice, payment, change, DocumentType.RECEIPT_SALE, buyer = sale.model.email ?: sale.model.phone)
 
     /** Copies of [positions] whose sums make [part] of [total] in proportion (the last takes what rounding leaves). */
     private fun prorated(positions: List<BasicSaleNomenclature>, part: BigDecimal, total: BigDecimal): List<BasicSaleNomenclature> {
@@ -447,11 +448,12 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         }
     }
 
-    private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int, itemPaymentType: Int = 4) {
+    /** [buyer]: the e-mail or phone the register sends the electronic receipt to (the receipt's buyer contact). */
+    private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int, itemPaymentType: Int = 4, buyer: String? = null) {
         val kkm = SaleMobileService.instance().kkm() as? KkmFacadeStandIn
         val driver: InteropMspos = kkm?.activeDriver() ?: throw failure("No cash register is active")
         val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0)))
-        val receipt = Receipt(document, paymentSums = payment, totalSum = total, cashChange = change.takeIf { it.signum() > 0 })
+        val receipt = Receipt(document, paymentSums = payment, totalSum = total, buyerPhoneOrAddress = buyer, cashChange = change.takeIf { it.signum() > 0 })
         positions.forEach { position ->
             receipt.items += Item().apply {
                 itemBase = ItemBase(position.name, null, position.price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
@@ -463,6 +465,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         refused(driver.prepareReceipt(receipt), driver)
         receipt.items.forEach { refused(driver.addItem(it), driver) }
         refused(driver.addPayments(receipt), driver)
+        refused(driver.outcomeReceipt(receipt), driver)
         refused(driver.documentClose(), driver)
     }
 
@@ -601,7 +604,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         if (paid.compareTo(total) != 0) throw failure("The refund of $paid is not its total $total")
         payment.ecashTotalSum = card
         if (card.signum() > 0 && DeviceFacade.instance().getActivePaymentTerminal() != null) terminal().refund(card, parameters.rrn ?: refund.rrn)
-        if (carry.nonFiscal != true) printReceipt(refund.positions, total, payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE_RETURN)
+        if (carry.nonFiscal != true) printReceipt(refund.positions, total, payment, BigDecimal.ZERO, DocumentType.RECEIPT_SALE_RETURN, buyer = parameters.email ?: parameters.phone)
         // The refund becomes the shift's return operation (of the sale it returns, when by receipt).
         (SaleMobileService.instance().shiftKkm() as? ShiftKkmFacadeStandIn)?.salePaid(
             SaleModel(key = refund.model.key, totalPrice = total, openedDateTime = refund.model.openedDateTime, comment = parameters.comment ?: refund.model.comment),

@@ -1,0 +1,162 @@
+package ru.gardetra.retail.payment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.zenvilin.drivers.fiscalcore.FiscalCore
+import de.greenrobot.event.EventBus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
+import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionViewModel
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
+import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
+import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
+import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
+import ru.gardetra.retail.cashboxes.ui.refund.sale.adapter.Sale
+import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+
+/**
+ * The electronic receipt: the buyer's e-mail or phone goes to the workplace's MSPOS register as the receipt's buyer
+ * contact (tag 1008 of its fiscal document), which the register sends the receipt to. From the cash register's host
+ * with the shift open and a cash sale of 150 paid; each job runs in its own sandbox (EventBus loaded afresh).
+ */
+abstract class ElectronicReceiptFromHostTest {
+
+    protected lateinit var main: MainActivity
+    protected lateinit var host: HostFragment
+    protected lateinit var register: FiscalCore
+
+    /** The program's timers (the computation scheduler) run on this clock, moved on with the main looper. */
+    private val clock = TestScheduler()
+
+    @Before
+    fun sellForCash() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        register = prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        main = openMainScreen(::idle)
+        host = main.supportFragmentManager.fragments.single() as HostFragment
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+    }
+
+    protected fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    protected fun View.texts(): List<TextView> = listOfNotNull(this as? TextView) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList())
+
+    protected fun MainActivity.drawerItem(name: String) {
+        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+        idle()
+        val items = menu.navigationMenuSecondItems.get()!!
+        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+        idle()
+    }
+
+    /** The attributes of the register's last fiscal document (the receipt as it goes to the OFD). */
+    protected fun lastReceiptAttributes(): JSONObject {
+        register.FDI_SetFDNumber(register.FNGetLastFDNumber(null).toLong(), null)
+        return JSONArray(register.FDI_GetDocJSON()).getJSONObject(0).getJSONObject("attributes")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.refund_ereceipt_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
+
+    @Test
+    fun theRefundReceiptGoesToTheBuyersEmail() {
+        // Refund by the sale's receipt: its position, then the confirmation screen.
+        main.drawerItem("Refund")
+        ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
+            .items.value!!.filterIsInstance<Sale>().single().clickItem()
+        idle()
+        val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
+        val receipt = ViewModelProvider(receiptFragment)[ReceiptVM::class.java]
+        receipt.onClickItem(receipt.itemsToDisplay.value!!.filterIsInstance<ReceiptItemVM>().single())
+        idle()
+        ViewModelProvider(host.allFragments().filterIsInstance<RefundPositionFragment>().single())[RefundPositionViewModel::class.java].trySetRefundCount()
+        idle()
+        receipt.refundAction(receiptFragment.requireView())
+        idle()
+
+        // The buyer wants the receipt by e-mail: a mistyped address gets the program's message, then a right one is kept.
+        val submit = receiptFragment.childFragmentManager.fragments.filterIsInstance<RefundSubmitFragment>().single()
+        submit.requireView().texts().single { it.text == submit.getString(R.string.payment_send_receipt_dialog_title) }.performClick()
+        idle()
+        val dialog = submit.childFragmentManager.fragments.filterIsInstance<SendReceiptDialogFragment>().single()
+        val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_email_input_field)!!.editableView
+        address.setText("buyer-at-example")
+        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+        val message = main.findViewById<ViewGroup>(android.R.id.content)!!.texts()
+        assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        address.setText("buyer@example.com")
+        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+        assertTrue(submit.childFragmentManager.fragments.none { it is SendReceiptDialogFragment })
+
+        // The refund is confirmed: the register's return receipt carries the buyer's e-mail.
+        val printed = register.GetDayLastReceiptNumber(null)
+        receiptFragment.onContentAction(ReceiptFragment.ACTION_DIALOG_REFUND_APPLY, null)
+        idle()
+        assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
+        assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))
+    }
+}
