@@ -3,6 +3,7 @@ package ru.gardetra.retail.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +42,9 @@ import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
 import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
+import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -70,13 +73,22 @@ abstract class ElectronicReceiptFromHostTest {
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment
-        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("150"))
         idle()
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        if (payNow()) {
+            payScreen().onContentAction("CASH_PAYMENT_SUBMIT", null)
+            idle()
+        }
+    }
+
+    protected open fun payNow() = true
+
+    /** The payment screen of the sale in the register. */
+    protected fun payScreen(): PaymentFragment {
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+            .viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
-        idle()
+        return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
     }
 
     @After
@@ -158,5 +170,47 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         idle()
         assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
         assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.sale_ereceipt_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
+
+    override fun payNow() = false
+
+    /** The main looper moved on while the client screen's work runs on a worker thread (as on a device). */
+    private fun settle() = repeat(40) { Thread.sleep(50); idle() }
+
+    @Test
+    fun theSaleReceiptGoesToTheBuyersEmail() {
+        val payment = payScreen()
+        // The client screen reads the sale on a worker thread and waits there for the main thread's answer.
+        val worker = java.util.concurrent.Executors.newCachedThreadPool()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
+        // The buyer gives an e-mail on the client screen (the payment screen's client button); the cashier ticks it
+        // as the electronic receipt's address and saves.
+        payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!.performClick()
+        settle()
+        val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
+        screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single().setText("buyer@example.com")
+        settle()
+        val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
+        assertTrue(box.isShown)
+        box.performClick()
+        screen.findViewById<View>(R.id.sale_register_client_accept_button)!!.performClick()
+        settle()
+        assertTrue(host.allFragments().none { it is ClientFragment })
+
+        // Paid in cash: the register's sale receipt carries the buyer's e-mail.
+        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        settle()
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+        assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))
+        worker.shutdown()
     }
 }
