@@ -18,9 +18,11 @@ import com.zenvilin.drivers.fiscalcore.FiscalCore
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,10 +73,12 @@ abstract class PaymentDialogsFromHostTest {
     protected val sales get() = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
     protected lateinit var saleKey: java.util.UUID
     protected lateinit var register: FiscalCore
+    private val clock = TestScheduler()
 
     @Before
     fun openSale() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         register = prepareCashDesk()
         // The shop takes cash and QR payments (Settings -> Other: fast QR payments).
         SalesPointFacade.instance().let { points ->
@@ -94,7 +98,11 @@ abstract class PaymentDialogsFromHostTest {
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
 
-    protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    protected fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The payment screen of the sale in the register. */
     protected fun payScreen(): PaymentFragment {
