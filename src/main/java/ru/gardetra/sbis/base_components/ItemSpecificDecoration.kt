@@ -56,9 +56,13 @@ open class ItemSpecificDecoration<A : RecyclerView.Adapter<*>, T : Any> @JvmOver
 
     /** Разделитель под элементом [position] адаптера [adapter]. */
     fun dividerAt(adapter: A?, position: Int): Drawable? {
-        val item = selector(adapter, position) ?: return null
-        val next = selector(adapter, position + 1) ?: return null
+        val item = itemAt(adapter, position) ?: return null
+        val next = itemAt(adapter, position + 1) ?: return null
         val data = decorationsData.firstOrNull { it.matches(item) } ?: return drawable
         return if (data.matches(next)) data.drawable else data.otherItemsDrawable
     }
+
+    /** The selector's item, or null where the selector's list has no such position (it throws for it). */
+    private fun itemAt(adapter: A?, position: Int): T? =
+        try { selector(adapter, position) } catch (e: IndexOutOfBoundsException) { null }
 }

@@ -104,15 +104,15 @@ open class MoneyView @JvmOverloads constructor(
         money?.let { showMoney(it) }
     }
 
-    /** Цвет целой части из списка цветов по состоянию в атрибуте темы [attr]; 0 — цвет [integerColor]. */
-    fun setColorIntegerStateListAttr(@AttrRes attr: Int) {
-        integerColors = colorStateListOf(attr)
+    /** Цвет целой части из списка цветов по состоянию в атрибуте темы [attr]; 0 или null — цвет [integerColor]. */
+    fun setColorIntegerStateListAttr(@AttrRes attr: Int?) {
+        integerColors = colorStateListOf(attr ?: 0)
         applyStateColors()
     }
 
-    /** Цвет копеек из списка цветов по состоянию в атрибуте темы [attr]; 0 — цвет [decimalColor]. */
-    fun setColorDecimalStateListAttr(@AttrRes attr: Int) {
-        decimalColors = colorStateListOf(attr)
+    /** Цвет копеек из списка цветов по состоянию в атрибуте темы [attr]; 0 или null — цвет [decimalColor]. */
+    fun setColorDecimalStateListAttr(@AttrRes attr: Int?) {
+        decimalColors = colorStateListOf(attr ?: 0)
         applyStateColors()
     }
 

@@ -1,0 +1,128 @@
+package ru.gardetra.sbis.salesimple
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
+import ru.gardetra.sbis.pricing.generated.PriceEntityFilter
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+import ru.gardetra.sbis.retail.settingscommon.R as SettingsCommonR
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.salesimple.controller.convertToModel
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+
+/**
+ * The quick sale: the cashier picks the simplified sale mode in "My workplace", goes back to the sale, taps a good
+ * of the shop's price list among the quick sale's tiles, and pays it in cash; the register prints the receipt.
+ * Its own sandbox (EventBus loaded afresh) stands for a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.salesimple.quick_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class QuickSaleFromHostTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    @Test
+    fun aGoodOfThePriceListIsSoldForCashByTheQuickSale() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+
+        // Settings, My workplace: the sale mode menu offers the simplified sale, which the workplace keeps.
+        main.drawerItem("Settings")
+        val settings = main.supportFragmentManager.fragments.single().allFragments().first { it.javaClass.simpleName == "MainSettingsHostFragment" }
+        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_sale_mode_menu_value)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SettingsCommonR.string.retail_settings_common_sale_mode_simplified_title))
+        assertTrue(WorkplaceFacade.instance().fetch()!!.settings.useSaleOrder)
+
+        // Back to the cash register: the sale opens on the whole catalog, empty in a new shop. The toolbar's "more" menu
+        // lists the price lists (with placeholder art every toolbar button fits, so the "more" button stays hidden):
+        // the cashier picks the shop's "Retail prices", as that menu's item does.
+        main.drawerItem("Cash register")
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        val retailPrices = PriceEntityFacade.instance().list(PriceEntityFilter()).result.single { it.name == "Retail prices" }
+        sale.viewModel.onPriceListSelected(retailPrices.convertToModel())
+        idle()
+
+        // A phone's screen is too narrow for sections: the price list's goods are tiles in the sale's flat list.
+        click(sale.requireView(), "Bread")
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
+        assertEquals(listOf("Bread"), added.nomenclatures.map { it.name })
+
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+
+        // The register printed the shift's first receipt with the bread, and the shift holds the bread sold for 45 in cash.
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+        assertTrue(register.tape.toString(), register.tape.any { it.contains("Bread") })
+        val shift = ShiftKkmFacade.instance()
+        assertEquals(0, BigDecimal("45").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
+        assertEquals(listOf("Bread"), shift.getNomenclatureInfoList(shift.getActiveShiftUuid()!!, null, null, null).result.map { it.name })
+        assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
+    }
+
+    /** Runs the drawer's first-level item [name]. */
+    private fun MainActivity.drawerItem(name: String) {
+        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
+            .single { it.name == name }.action!!()
+        idle()
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent; [root] laid out on a phone's page. */
+    private fun click(root: View, text: String) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 320, 2000)
+        fun find(v: View): View? = when {
+            ((v as? TextView)?.text ?: v.createAccessibilityNodeInfo().text)?.toString()?.replace("\u200B", "") == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: error("No '$text' on screen")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+}
