@@ -36,34 +36,28 @@ import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityView
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.salesimple.controller.convertToModel
+import ru.gardetra.sbis.salesimple.ui.host.SalesimpleHostFragment
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * The quick sale: the cashier picks the simplified sale mode in "My workplace", goes back to the sale, taps a good
- * of the shop's price list among the quick sale's tiles, and pays it in cash; the register prints the receipt.
- * Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * The quick sale from the program's start: the cashier picks the simplified sale mode in "My workplace", goes back to
+ * the cash register on the shop's "Retail prices" and taps a good among the quick sale's tiles. Each test class has
+ * its own sandbox (EventBus loaded afresh) and so its own stand-ins, as a new process.
  */
-@RunWith(RobolectricTestRunner::class)
-// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
-@Config(
-    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.salesimple.quick_sale_sandbox"],
-    shadows = [ShadowInstalledLoadedApk::class],
-)
-class QuickSaleFromHostTest {
+abstract class QuickSalePath {
 
     @After
     fun reset() = RxJavaPlugins.reset()
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+    protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
-    @Test
-    fun aGoodOfThePriceListIsSoldForCashByTheQuickSale() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val register = prepareCashDesk()
-        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
-        val main = openMainScreen(::idle)
-
-        // Settings, My workplace: the sale mode menu offers the simplified sale, which the workplace keeps.
+    /**
+     * Settings, My workplace: the cashier picks the simplified sale mode, which the workplace keeps; then the cash
+     * register, on the shop's "Retail prices". The sale opens on the whole catalog, empty in a new shop; the toolbar's
+     * "more" menu lists the price lists (with placeholder art every toolbar button fits, so the "more" button stays
+     * hidden): the price list is picked as that menu's item does.
+     */
+    protected fun openQuickSaleOnRetailPrices(main: MainActivity): Pair<HostFragment, RegisterSaleFragment> {
         main.drawerItem("Settings")
         val settings = main.supportFragmentManager.fragments.single().allFragments().first { it.javaClass.simpleName == "MainSettingsHostFragment" }
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
@@ -72,15 +66,56 @@ class QuickSaleFromHostTest {
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SettingsCommonR.string.retail_settings_common_sale_mode_simplified_title))
         assertTrue(WorkplaceFacade.instance().fetch()!!.settings.useSaleOrder)
 
-        // Back to the cash register: the sale opens on the whole catalog, empty in a new shop. The toolbar's "more" menu
-        // lists the price lists (with placeholder art every toolbar button fits, so the "more" button stays hidden):
-        // the cashier picks the shop's "Retail prices", as that menu's item does.
         main.drawerItem("Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         val retailPrices = PriceEntityFacade.instance().list(PriceEntityFilter()).result.single { it.name == "Retail prices" }
         sale.viewModel.onPriceListSelected(retailPrices.convertToModel())
         idle()
+        return host to sale
+    }
+
+    /** Runs the drawer's first-level item [name]. */
+    private fun MainActivity.drawerItem(name: String) {
+        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
+            .single { it.name == name }.action!!()
+        idle()
+    }
+
+    protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
+    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent; [root] laid out on a phone's page. */
+    protected fun click(root: View, text: String) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 320, 2000)
+        fun find(v: View): View? = when {
+            ((v as? TextView)?.text ?: v.createAccessibilityNodeInfo().text)?.toString()?.replace("\u200B", "") == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: error("No '$text' on screen")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+}
+
+/** On a phone (too narrow for sections) the goods are tiles in the sale's flat list; a good is sold for cash. */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.salesimple.quick_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class QuickSaleFromHostTest : QuickSalePath() {
+
+    @Test
+    fun aGoodOfThePriceListIsSoldForCashByTheQuickSale() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+        val (host, sale) = openQuickSaleOnRetailPrices(main)
 
         // A phone's screen is too narrow for sections: the price list's goods are tiles in the sale's flat list.
         click(sale.requireView(), "Bread")
@@ -101,28 +136,30 @@ class QuickSaleFromHostTest {
         assertEquals(listOf("Bread"), shift.getNomenclatureInfoList(shift.getActiveShiftUuid()!!, null, null, null).result.map { it.name })
         assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
     }
+}
 
-    /** Runs the drawer's first-level item [name]. */
-    private fun MainActivity.drawerItem(name: String) {
-        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
-            .single { it.name == name }.action!!()
-        idle()
-    }
+/** On a landscape tablet (wide enough for sections) the quick sale's own host shows the price list as blocks. */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.salesimple.quick_sale_tablet_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+    qualifiers = "w1280dp-h800dp-land",
+)
+class QuickSaleOnTabletFromHostTest : QuickSalePath() {
 
-    private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+    @Test
+    fun onALandscapeTabletTheGoodsAreBlocksOfThePriceListsHost() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+        val (_, sale) = openQuickSaleOnRetailPrices(main)
 
-    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent; [root] laid out on a phone's page. */
-    private fun click(root: View, text: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 320, 2000)
-        fun find(v: View): View? = when {
-            ((v as? TextView)?.text ?: v.createAccessibilityNodeInfo().text)?.toString()?.replace("\u200B", "") == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: error("No '$text' on screen")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
+        // Wide enough for sections: the quick sale's own host shows the price list as blocks, and a tap adds the good.
+        val blocks = sale.childFragmentManager.fragments.single() as SalesimpleHostFragment
+        click(blocks.requireView(), "Milk 1 l")
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        assertEquals(listOf("Milk 1 l"), sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures.map { it.name })
     }
 }
