@@ -2,8 +2,8 @@
 // shop reports' facades. The sales points', registers', goods' and shifts' reports are computed from the
 // sales and shifts this program recorded (RecordedSales), within the filter's period, sales points,
 // register and query, with their summaries (the list's metadata) summed from the rows, and so is the
-// revenue chart (a chart put() by a test stands in its place) with its header's summary, and the revenue's
-// details; on top of those,
+// revenue chart (a chart put() by a test stands in its place) with its header's summary, the revenue's
+// details, and the receipts list (days and their receipts) with its totals; on top of those,
 // each facade keeps an in-memory table of rows the server holds from the account's other registers: put()
 // stores them and fires the facade's dataRefreshed() at once. Lists answer page by page.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
@@ -147,8 +147,11 @@ class OfdReportsServiceStandIn : OfdReportsService() {
     }
 
     private val treeFacade = object : SalesTreeFacade() {
-        override fun list(f: SalesTreeFilter) = sales.page(f.pageNumber, f.pageSize)
-            .let { ListResultOfSalesTreeInfoMapOfStringString(it.first, it.second, null) }
+        override fun list(f: SalesTreeFilter): ListResultOfSalesTreeInfoMapOfStringString {
+            val (rows, summary) = RecordedSales.receipts(f)
+            return paged(sales.page(0, 0).first + rows, f.pageNumber, f.pageSize)
+                .let { ListResultOfSalesTreeInfoMapOfStringString(it.first, it.second, HashMap<String?, String?>(summary)) }
+        }
         override fun refresh(f: SalesTreeFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesTreeFacadeEvent() {
             override fun hasSubscriptions() = sales.subscriptions.hasSubscriptions()

@@ -58,6 +58,8 @@ internal object RecordedSales {
         items.fold(BigDecimal.ZERO) { total, it -> total + (of(it) ?: BigDecimal.ZERO).multiply(it.sign) }
     private fun uuid(text: String) = UUID.nameUUIDFromBytes(text.toByteArray())
     private fun inList(list: List<String>?, id: String) = list.isNullOrEmpty() || id in list
+    /** A good's id in the reports (a good sold at a free price has none of its own: its name stands for it). */
+    private fun goodId(p: ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature) = p.nomenclatureId ?: p.name.hashCode().toLong()
 
     /** The sales points' report: each point's sales, payments and returns, and the totals. */
     fun salePoints(f: SalesPointsFilter, pointName: (Long) -> String?): List<SalePointInfo> {
@@ -93,7 +95,7 @@ internal object RecordedSales {
             .filter { inList(f.points, it.salePointId?.toString() ?: "") }
             .flatMap { op -> op.positions.orEmpty().map { it to op.sign } }
             .filter { (p, _) -> f.query?.let { p.name.contains(it, true) } != false }
-        return positions.groupBy { (p, _) -> p.nomenclatureId ?: p.name.hashCode().toLong() }.map { (id, sold) ->
+        return positions.groupBy { (p, _) -> goodId(p) }.map { (id, sold) ->
             val quantity = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.quantity.multiply(s) }
             val sales = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.totalPrice.multiply(s) }
             SalesNomenclatureInfo(uuid("good/$id"), sold.first().first.nomenclatureKey, id.toInt(), null, false, 0,
@@ -117,7 +119,7 @@ internal object RecordedSales {
 
     /**
      * The revenue's details of the period: the sales (their count and takings) split into cash and cashless
-     * payments, and the returns, each row shown where it holds money. (A shift's details are not told apart:
+     * payments (with their payment kind), and the returns, each row shown where it holds money. (A shift's details are not told apart:
      * the shifts' ids here are keys, not the numbers the filter's shiftId carries.)
      */
     fun outcomes(f: SalesOutcomesFilter): List<SalesOutcomesInfo> {
@@ -129,8 +131,8 @@ internal object RecordedSales {
             SalesOutcomesInfo(uuid("outcome/$name"), name, sum, level, BigDecimal(count), false)
         return listOf(
             row("Sales", 0, sales.size, sum(sales) { it.base.amount }),
-            row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount }),
-            row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount }),
+            row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount }).apply { payTypes = arrayListOf(1) },
+            row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount }).apply { payTypes = arrayListOf(2) },
             row("Returns", 0, returns.size, sum(returns) { it.base.amount }.negate())
         ).filter { it.summ!!.signum() != 0 }
     }
@@ -170,6 +172,40 @@ internal object RecordedSales {
             "CashBoxCount" to current.map { it.base.kkm }.distinct().size.toString()
         )
         return chart to summary
+    }
+
+    /**
+     * The receipts list of the period: each day's row (its receipts' count and takings) followed by that day's
+     * receipts (time, goods, payment kind, sum; a return counts against the takings), or the receipts alone when
+     * the list is flat; narrowed by the sales points, the payment kinds (1 cash, 2 cashless), the goods, the
+     * query (a good's name) and a day folder. The metadata sums the receipts for the list's header.
+     */
+    fun receipts(f: SalesTreeFilter): Pair<List<SalesTreeInfo>, HashMap<String, String>> {
+        val dayId = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+        fun payType(it: OperationKkmCardFullInfo) = when {
+            (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() == 0 -> 1
+            (it.base.cashAmount ?: BigDecimal.ZERO).signum() == 0 -> 2
+            else -> 5
+        }
+        val chosen = operations(f.dateStart, f.dateEnd).filter { op ->
+            val names = op.positions.orEmpty()
+            inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), op.salePointId?.toString() ?: "") &&
+                (f.payTypes.isNullOrEmpty() || payType(op) in f.payTypes!!) &&
+                (f.nomenclature.isNullOrEmpty() || names.any { goodId(it).toInt() in f.nomenclature!! }) &&
+                (f.queryParam.isNullOrBlank() || names.any { it.name.contains(f.queryParam!!, true) }) &&
+                (f.folder?.startsWith("day") != true || f.folder!!.endsWith(dayId.format(op.base.createdDateTime ?: Date(0))))
+        }.sortedBy { it.base.createdDateTime }
+        fun receipt(op: OperationKkmCardFullInfo) = SalesTreeInfo(uuid("receipt/${op.base.key}"), "S${op.base.key}", null, false,
+            SimpleDateFormat("HH:mm", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)), (op.base.amount).multiply(op.sign), BigDecimal.ONE,
+            com.google.gson.Gson().toJson(mapOf("SaleId" to (op.base.fiscalDocumentNumber ?: op.base.checkNumber.toInt()), "PaymentId" to op.base.checkNumber,
+                "Nomenclatures" to op.positions.orEmpty().map { it.name }, "PayType" to payType(op), "DocumentType" to (op.base.documentType ?: 0))),
+            com.google.gson.Gson().toJson(mapOf("Date" to SimpleDateFormat("d MMMM", Locale.getDefault()).format(op.base.createdDateTime ?: Date(0)))))
+        val rows = if (f.linear == true) chosen.map(::receipt) else chosen.groupBy { dayId.format(it.base.createdDateTime ?: Date(0)) }
+            .flatMap { (day, ofDay) ->
+                listOf(SalesTreeInfo(uuid("day/$day"), "day$day", null, true, day, sum(ofDay) { it.base.amount }, BigDecimal(ofDay.count { !it.isReturn }), null,
+                    com.google.gson.Gson().toJson(mapOf("Date" to day)))) + ofDay.map(::receipt)
+            }
+        return rows to hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen) { it.base.amount }.toPlainString())
     }
 
     private const val DAY = 24L * 60 * 60 * 1000

@@ -31,6 +31,8 @@ import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDetailVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.CheckItemVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ReportSaleListHeaderVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
@@ -47,7 +49,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 /**
  * The shop reports from the drawer header's shop label. The owner sells 150 on one day and 250 on the next (the
  * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
- * of the first day, picked in the period picker, only that day's sale; its good opens the goods report of the
+ * of the first day, picked in the period picker, only that day's sale and its one receipt; its good opens the goods report of the
  * day, whose header sums it, and the report-type menu's other row shows it as a flat list. A cashier whose account lacks the
  * reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
  * as in AppStartTest.
@@ -130,6 +132,10 @@ class ShopReportsFromMenuTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf("150", "Sales 1 150.00", "Cash 1 150.00", "Item at a free price 1 150.00"), shown(report(main)))
+        // Its receipts list: the day's one receipt with its sum, and the list header's count and sum.
+        val receipts = report(main)
+        assertEquals(listOf("1 150.00", "Item at a free price 150.00"), receipts.filterIsInstance<ReportSaleListHeaderVM>().map { "${it.salesCount} ${it.revenue}" } +
+            receipts.filterIsInstance<CheckItemVM>().map { "${it.productNames} ${it.revenue}" })
 
         // The good opens the goods report of that day: its header sums the day; the toolbar menu shows it flat.
         report(main).filterIsInstance<ProductVM>().single().onClick()
@@ -145,6 +151,7 @@ class ShopReportsFromMenuTest {
         val goods = report(main)
         assertEquals("150.00", goods.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
         assertEquals(listOf("Item at a free price" to "150.00"), goods.filterIsInstance<ProductVM>().map { it.name to it.kopecksRevenue })
+
     }
 
     @Test
