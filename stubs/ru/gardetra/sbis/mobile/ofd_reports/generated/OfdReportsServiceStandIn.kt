@@ -3,7 +3,7 @@
 // sales and shifts this program recorded (RecordedSales), within the filter's period, sales points,
 // register and query, with their summaries (the list's metadata) summed from the rows, and so is the
 // revenue chart (a chart put() by a test stands in its place) with its header's summary, the revenue's
-// details, and the receipts list (days and their receipts) with its totals; on top of those,
+// details, and the receipts list (days and their receipts) with its totals (a flat list's too); on top of those,
 // each facade keeps an in-memory table of rows the server holds from the account's other registers: put()
 // stores them and fires the facade's dataRefreshed() at once. Lists answer page by page.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
@@ -162,7 +162,7 @@ class OfdReportsServiceStandIn : OfdReportsService() {
 
     private val overallsFacade = object : SalesTreeOverallsFacade() {
         override fun list(f: SalesTreeOverallsFilter) = salesOveralls.page(0, 0)
-            .let { ListResultOfSalesTreeOverallsMapOfStringString(it.first, it.second, null) }
+            .let { ListResultOfSalesTreeOverallsMapOfStringString(it.first, it.second, HashMap<String?, String?>(RecordedSales.receiptTotals(f))) }
         override fun refresh(f: SalesTreeOverallsFilter) = list(f)
         override fun dataRefreshed() = object : DataRefreshedSalesTreeOverallsFacadeEvent() {
             override fun hasSubscriptions() = salesOveralls.subscriptions.hasSubscriptions()

@@ -174,6 +174,31 @@ internal object RecordedSales {
         return chart to summary
     }
 
+    private val dayId get() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+    private fun payType(it: OperationKkmCardFullInfo) = when {
+        (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() == 0 -> 1
+        (it.base.cashAmount ?: BigDecimal.ZERO).signum() == 0 -> 2
+        else -> 5
+    }
+
+    /** The sales and returns of the receipts list's filter, oldest first. */
+    private fun chosen(from: String?, to: String?, points: List<String>, payTypes: List<Int>?, goods: List<Int>?, query: String?, folder: String?) =
+        operations(from, to).filter { op ->
+            val names = op.positions.orEmpty()
+            inList(points, op.salePointId?.toString() ?: "") &&
+                (payTypes.isNullOrEmpty() || payType(op) in payTypes) &&
+                (goods.isNullOrEmpty() || names.any { goodId(it).toInt() in goods }) &&
+                (query.isNullOrBlank() || names.any { it.name.contains(query, true) }) &&
+                (folder?.startsWith("day") != true || folder.endsWith(dayId.format(op.base.createdDateTime ?: Date(0))))
+        }.sortedBy { it.base.createdDateTime }
+
+    /** The receipts list's totals (a flat list carries none of its own): the sales' count and the takings. */
+    fun receiptTotals(f: SalesTreeOverallsFilter): HashMap<String, String> =
+        totals(chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder))
+
+    private fun totals(chosen: List<OperationKkmCardFullInfo>) =
+        hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen) { it.base.amount }.toPlainString())
+
     /**
      * The receipts list of the period: each day's row (its receipts' count and takings) followed by that day's
      * receipts (time, goods, payment kind, sum; a return counts against the takings), or the receipts alone when
@@ -181,20 +206,7 @@ internal object RecordedSales {
      * query (a good's name) and a day folder. The metadata sums the receipts for the list's header.
      */
     fun receipts(f: SalesTreeFilter): Pair<List<SalesTreeInfo>, HashMap<String, String>> {
-        val dayId = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
-        fun payType(it: OperationKkmCardFullInfo) = when {
-            (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() == 0 -> 1
-            (it.base.cashAmount ?: BigDecimal.ZERO).signum() == 0 -> 2
-            else -> 5
-        }
-        val chosen = operations(f.dateStart, f.dateEnd).filter { op ->
-            val names = op.positions.orEmpty()
-            inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), op.salePointId?.toString() ?: "") &&
-                (f.payTypes.isNullOrEmpty() || payType(op) in f.payTypes!!) &&
-                (f.nomenclature.isNullOrEmpty() || names.any { goodId(it).toInt() in f.nomenclature!! }) &&
-                (f.queryParam.isNullOrBlank() || names.any { it.name.contains(f.queryParam!!, true) }) &&
-                (f.folder?.startsWith("day") != true || f.folder!!.endsWith(dayId.format(op.base.createdDateTime ?: Date(0))))
-        }.sortedBy { it.base.createdDateTime }
+        val chosen = chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder)
         fun receipt(op: OperationKkmCardFullInfo) = SalesTreeInfo(uuid("receipt/${op.base.key}"), "S${op.base.key}", null, false,
             SimpleDateFormat("HH:mm", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)), (op.base.amount).multiply(op.sign), BigDecimal.ONE,
             com.google.gson.Gson().toJson(mapOf("SaleId" to (op.base.fiscalDocumentNumber ?: op.base.checkNumber.toInt()), "PaymentId" to op.base.checkNumber,
@@ -205,7 +217,7 @@ internal object RecordedSales {
                 listOf(SalesTreeInfo(uuid("day/$day"), "day$day", null, true, day, sum(ofDay) { it.base.amount }, BigDecimal(ofDay.count { !it.isReturn }), null,
                     com.google.gson.Gson().toJson(mapOf("Date" to day)))) + ofDay.map(::receipt)
             }
-        return rows to hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen) { it.base.amount }.toPlainString())
+        return rows to totals(chosen)
     }
 
     private const val DAY = 24L * 60 * 60 * 1000
