@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -48,7 +49,6 @@ import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
@@ -108,15 +108,6 @@ abstract class ElectronicReceiptFromHostTest {
     protected fun View.texts(): List<TextView> = listOfNotNull(this as? TextView) +
         ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList())
 
-    protected fun MainActivity.drawerItem(name: String) {
-        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
-        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
-        idle()
-        val items = menu.navigationMenuSecondItems.get()!!
-        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
-        idle()
-    }
-
     /** The attributes of the register's last fiscal document (the receipt as it goes to the OFD). */
     protected fun lastReceiptAttributes(): JSONObject {
         register.FDI_SetFDNumber(register.FNGetLastFDNumber(null).toLong(), null)
@@ -135,7 +126,7 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
     @Test
     fun theRefundReceiptGoesToTheBuyersEmail() {
         // Refund by the sale's receipt: its position, then the confirmation screen.
-        main.drawerItem("Refund")
+        main.drawerItem("Refund", ::idle)
         ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
             .items.value!!.filterIsInstance<Sale>().single().clickItem()
         idle()

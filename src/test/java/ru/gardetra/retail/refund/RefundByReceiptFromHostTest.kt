@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -35,7 +36,6 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
@@ -69,15 +69,6 @@ class RefundByReceiptFromHostTest {
     }
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
-    private fun MainActivity.drawerItem(name: String) {
-        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
-        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
-        idle()
-        val items = menu.navigationMenuSecondItems.get()!!
-        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
-        idle()
-    }
-
     @Test
     fun aSaleIsRefundedByItsReceipt() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -99,7 +90,7 @@ class RefundByReceiptFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
         // Refund: the screen lists the sale; its receipt opens.
-        main.drawerItem("Refund")
+        main.drawerItem("Refund", ::idle)
         val refunds = ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
         refunds.items.value!!.filterIsInstance<Sale>().single().clickItem()
         idle()

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -30,7 +31,6 @@ import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
@@ -64,15 +64,6 @@ class RefundWithoutReceiptFromHostTest {
 
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
-    private fun MainActivity.drawerItem(name: String) {
-        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
-        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
-        idle()
-        val items = menu.navigationMenuSecondItems.get()!!
-        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
-        idle()
-    }
-
     @Test
     fun aGoodIsRefundedWithoutAReceipt() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -85,7 +76,7 @@ class RefundWithoutReceiptFromHostTest {
         val printed = register.GetDayLastReceiptNumber(null)
 
         // Refund, without a receipt: a good at 80 at a free price, then the refund is confirmed and paid out in cash.
-        main.drawerItem("Refund")
+        main.drawerItem("Refund", ::idle)
         ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java].onClickRefundWithoutReceipt()
         idle()
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()

@@ -2,6 +2,7 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.content.ComponentName
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +18,7 @@ import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
@@ -63,4 +65,14 @@ internal fun openMainScreen(idle: () -> Unit): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(lock).nextStartedActivity).setup().get()
     idle()
     return main
+}
+
+/** The main menu's second-level drawer item [name] (the drawer opened first), as a tap on it runs it. */
+internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) {
+    val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
+    if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+    idle()
+    val items = menu.navigationMenuSecondItems.get()!!
+    (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+    idle()
 }

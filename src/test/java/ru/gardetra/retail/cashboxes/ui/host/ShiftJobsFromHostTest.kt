@@ -49,7 +49,6 @@ import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.design.retail_models.Amount
 
 /**
@@ -77,15 +76,6 @@ class ShiftJobsFromHostTest {
     }
 
     /** Opens the drawer and presses the cash register's second-level item named [name]. */
-    private fun MainActivity.drawerItem(name: String) {
-        val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
-        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
-        idle()
-        val items = menu.navigationMenuSecondItems.get()!!
-        (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
-        idle()
-    }
-
     @Test
     fun theShiftIsWorkedThroughFromTheDrawer() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -96,14 +86,14 @@ class ShiftJobsFromHostTest {
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
         // Open shift: the device check, then the register's report of opening the shift.
-        main.drawerItem("Open shift")
+        main.drawerItem("Open shift", ::idle)
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         assertEquals(1, register.GetDayState(null))
 
         // A cash sale of 150 at a free price.
-        main.drawerItem("Sale")
+        main.drawerItem("Sale", ::idle)
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
         idle()
@@ -118,20 +108,20 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
 
         // The X report and the drawer, on the register.
-        main.drawerItem("X report")
+        main.drawerItem("X report", ::idle)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
-        main.drawerItem("Cash box")
+        main.drawerItem("Cash box", ::idle)
         assertEquals(1, register.drawerOpenings)
 
         // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
-        main.drawerItem("Deposit and withdrawal")
+        main.drawerItem("Deposit and withdrawal", ::idle)
         cashOperation(host) { depositClickAction() }
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.drawerItem("Deposit and withdrawal")
+        main.drawerItem("Deposit and withdrawal", ::idle)
         cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.drawerItem("Deposit and withdrawal")
+        main.drawerItem("Deposit and withdrawal", ::idle)
         val refused = cashOperation(host, BigDecimal("180")) { withdrawalClickAction() }
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
@@ -139,7 +129,7 @@ class ShiftJobsFromHostTest {
         idle()
 
         // Back from the sale register: the shift's card (its sale, deposit, withdrawal and the drawer's cash).
-        main.drawerItem("Sale")
+        main.drawerItem("Sale", ::idle)
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val card = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java]
@@ -176,7 +166,7 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
 
         // A correction receipt of 7 by an order: the register prints it as a fiscal document.
-        main.drawerItem("Correction receipt")
+        main.drawerItem("Correction receipt", ::idle)
         val correction = ViewModelProvider(host.allFragments().filterIsInstance<CorrectionCheckFragment>().single())[CorrectionCheckViewModel::class.java]
         correction.summ.set("7")
         correction.reason.set("Order")
@@ -188,11 +178,11 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Order 1 x 7") })
 
         // Refund: the drawer's item opens the refund screen.
-        main.drawerItem("Refund")
+        main.drawerItem("Refund", ::idle)
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
         // Close shift: the cashier counts the 80 in the drawer; the register prints its Z report.
-        main.drawerItem("Close shift")
+        main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
         close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "80"
         close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
