@@ -2,7 +2,8 @@
 // which the MSPOS fiscal-register driver binds to. It can't be had, so this service keeps what a fiscal register
 // keeps, in memory: the fiscal drive's registrations, the shift (day), the receipt being formed, the fiscal
 // documents with their numbers and signs, the day's counters, the cash in the drawer, the queue of documents not
-// yet sent to the OFD (there is no OFD server here, so none is ever sent) and the printed tape. Each operation
+// yet sent to the OFD (the register's own link sends them when the program starts the exchange: see
+// OFDGetConnectionStatus) and the printed tape, with quantities and sums as a receipt shows them. Each operation
 // checks the state it needs and reports a refusal through the caller's IExceptionCallback, as the service does.
 package com.zenvilin.drivers.fiscalcore
 
@@ -10,6 +11,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -144,6 +146,12 @@ class FiscalCore(
         fail(callback, ERROR_ARGUMENT, "Not a sum: $text"); null
     }
 
+    /** A quantity as a receipt prints it: three decimals. */
+    private fun quantityText(value: BigDecimal): String = value.setScale(3, RoundingMode.HALF_UP).toPlainString()
+
+    /** A price or sum as a receipt prints it: roubles and kopecks. */
+    private fun moneyText(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
+
     private fun format(date: Date): String =
         SimpleDateFormat(DATE_FORMAT, Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(date)
 
@@ -244,14 +252,14 @@ class FiscalCore(
             C_SELL_REFUND, C_BUY, C_PAID_OUT -> cashInDrawer.subtract(cash)
             else -> cashInDrawer
         }
-        if (change.signum() > 0) buffer += "СДАЧА $change"
+        if (change.signum() > 0) buffer += "СДАЧА ${moneyText(change)}"
         acceptedMarkingCodes.clear()
         val items = JSONArray()
-        recItems.forEach { items.put(JSONObject().put("name", it.name).put("price", it.price.toPlainString()).put("quantity", it.quantity.toPlainString())) }
+        recItems.forEach { items.put(JSONObject().put("name", it.name).put("price", moneyText(it.price)).put("quantity", quantityText(it.quantity))) }
         val payJson = JSONObject()
-        payments.forEach { (counter, sum) -> payJson.put(counter.toString(), sum.toPlainString()) }
+        payments.forEach { (counter, sum) -> payJson.put(counter.toString(), moneyText(sum)) }
         dayReceiptNumber++
-        fiscalDocument(3, JSONObject().put("recType", recType).put("total", total.toPlainString()).put("items", items)
+        fiscalDocument(3, JSONObject().put("recType", recType).put("total", moneyText(total)).put("items", items)
             .put("payments", payJson).put("receiptNumber", dayReceiptNumber).put("shiftNumber", dayNumber)
             .put("attributes", JSONObject(recAttributes as Map<*, *>)).apply { correction?.let { put("correction", it) } })
         recState = REC_CLOSED
@@ -279,7 +287,7 @@ class FiscalCore(
 
     override fun PrintRecTotal(callback: IExceptionCallback?) {
         if (!requireReceipt(callback)) return
-        buffer += "ИТОГ ${recTotal().toPlainString()}"
+        buffer += "ИТОГ ${moneyText(recTotal())}"
         recState = REC_TOTAL
     }
 
@@ -298,7 +306,7 @@ class FiscalCore(
             else -> return fail(callback, ERROR_ARGUMENT, "Unknown payment type $payType")
         }
         pay(counter, sum, callback)
-        buffer += "$name $sum"
+        money(sum, null)?.let { buffer += "$name ${moneyText(it)}" }
     }
 
     override fun RegisterItem(price: String, quantity: String, callback: IExceptionCallback?) {
@@ -309,7 +317,7 @@ class FiscalCore(
         if (p.signum() < 0 || q.signum() <= 0) return fail(callback, ERROR_ARGUMENT, "Bad price $price or quantity $quantity")
         val item = RecItem(pendingItem["name"] ?: "", p, q)
         recItems += item
-        buffer += "${item.name} ${q.toPlainString()} x ${p.toPlainString()} = ${item.sum.toPlainString()}"
+        buffer += "${item.name} ${quantityText(q)} x ${moneyText(p)} = ${moneyText(item.sum)}"
         pendingItem = mutableMapOf()
     }
 
@@ -464,7 +472,9 @@ class FiscalCore(
     }
 
     private fun reportCounters() {
-        dayCounters.toSortedMap().forEach { (counter, value) -> buffer += "СЧЕТЧИК $counter: ${value.toPlainString()}" }
+        // Counters of documents print as counts, the others as sums.
+        val counts = setOf(C_VOID, C_X_REPORT, C_Z_REPORT, C_NUMBER)
+        dayCounters.toSortedMap().forEach { (counter, value) -> buffer += "СЧЕТЧИК $counter: ${if (counter in counts) value.toBigInteger() else moneyText(value)}" }
     }
 
     override fun GetDayState(callback: IExceptionCallback?): Int = if (dayOpen) 1 else 0
@@ -584,13 +594,20 @@ class FiscalCore(
     override fun FdGetAtribKktVer(callback: IExceptionCallback?): String = lastRegistrationTag(1189)
     override fun FdGetAtribFdVer(callback: IExceptionCallback?): String = lastRegistrationTag(1190)
 
-    // ---- OFD (no server here: documents wait in the queue)
+    // ---- OFD (the register's own link; the OFD behind it can't be had and takes every document sent)
 
     override fun OFDGetLastNotSentDocTime(callback: IExceptionCallback?): String =
         ofdQueue.firstOrNull()?.let { documents[it]?.optString("dateTime") } ?: ""
     override fun OFDGetQueuedMessagesCount(callback: IExceptionCallback?): Int = ofdQueue.size
     override fun OFDGetFirstQueuedDocNumber(callback: IExceptionCallback?): Int = ofdQueue.firstOrNull() ?: 0
-    override fun OFDGetConnectionStatus(callback: IExceptionCallback?): Int = 0
+    /**
+     * The state of the register's link to the OFD, which the driver asks when the program starts the exchange: the
+     * register connects and sends its queued documents, as a connected register does; answers 1, connected.
+     */
+    override fun OFDGetConnectionStatus(callback: IExceptionCallback?): Int {
+        ofdQueue.clear()
+        return 1
+    }
     override fun OFDGetMessageStatus(callback: IExceptionCallback?): Boolean = ofdQueue.isNotEmpty()
 
     // ---- options and registration

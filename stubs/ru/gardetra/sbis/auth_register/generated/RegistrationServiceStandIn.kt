@@ -71,7 +71,8 @@ class RegistrationServiceStandIn {
         }
         checkCompany(data)
         if (server.isLoginTaken(data.login)) throw RegistrationException(0, "Login taken", "This login is already registered")
-        server.registerCompany(AuthServiceStandIn.Company(data.inn, data.kpp, data.companyName), data.login, data.password, data.phone)
+        server.registerCompany(AuthServiceStandIn.Company(data.inn, data.kpp, data.companyName), data.login, data.password, data.phone,
+            AuthServiceStandIn.Person(data.surname, data.name, data.patronymic))
         server.authByLogin(data.login, data.password)
     }
 

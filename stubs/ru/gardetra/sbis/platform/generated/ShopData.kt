@@ -7,7 +7,8 @@
 // The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
 // - "accounts" (AuthServiceStandIn; the KPP of our organizations: OurorgServiceStandIn): accounts the server knows. login, password (signs in by them), phone
 //   (optional; phone sign-in), company, inn, kpp (the account's company), rights (optional; PermissionServiceStandIn:
-//   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right).
+//   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right),
+//   surname, name, patronymic (optional; the account's person: the user's profile, the cashier on the register's documents).
 // - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
 //   inn, warehouse (number: the point's warehouse).
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,

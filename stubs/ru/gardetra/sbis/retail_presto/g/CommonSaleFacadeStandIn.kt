@@ -57,6 +57,7 @@ import ru.gardetra.sbis.sale.mobile.generated.DebtModel
 import ru.gardetra.sbis.sale.mobile.generated.DebtType
 import ru.gardetra.sbis.sale.mobile.generated.DebtsFilter
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.signedInCashier
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmCardListResult
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.PaymentTerminalFacade
@@ -453,7 +454,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
     private fun printReceipt(positions: List<BasicSaleNomenclature>, total: BigDecimal, payment: PaymentSums, change: BigDecimal, type: Int, itemPaymentType: Int = 4, buyer: String? = null) {
         val kkm = SaleMobileService.instance().kkm() as? KkmFacadeStandIn
         val driver: InteropMspos = kkm?.activeDriver() ?: throw failure("No cash register is active")
-        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0)))
+        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0))).apply { operator = signedInCashier() }
         val receipt = Receipt(document, paymentSums = payment, totalSum = total, buyerPhoneOrAddress = buyer, cashChange = change.takeIf { it.signum() > 0 })
         positions.forEach { position ->
             receipt.items += Item().apply {

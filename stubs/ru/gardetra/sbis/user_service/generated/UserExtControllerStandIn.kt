@@ -1,7 +1,7 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the
 // user's profiles controller (UserExtController). The profiles are the users signed in through the
 // AuthService stand-in, each the profile of its account's company (a physical person where the account has
-// none); the one signed in last is current. list and refresh answer from them by the filter's type, uuid
+// none), named as the account's person; the one signed in last is current. list and refresh answer from them by the filter's type, uuid
 // and user id (refresh also fires the refreshed event). The users of this device are those
 // signed in, numbered and with clients as in UserServiceStandIn, the current one first.
 package ru.gardetra.sbis.user_service.generated
@@ -29,9 +29,13 @@ class UserExtControllerStandIn : UserExtController() {
         val current = auth.getLastAuthUser()
         return auth.getAllAuthUser().mapIndexed { index, uuid ->
             val company = (auth as? AuthServiceStandIn)?.companyOf(uuid)?.name
-            UserExt(index + 1L, uuid, uuid, 0, "", UserPersonName("", "", "", null), uuid == current, company == null, company.orEmpty(), "", company.orEmpty())
+            UserExt(index + 1L, uuid, uuid, 0, "", personName(uuid), uuid == current, company == null, company.orEmpty(), "", company.orEmpty())
         }
     }
+
+    /** The name of the account's person (empty where the server names none). */
+    private fun personName(userId: UUID): UserPersonName =
+        (AuthService.instance() as? AuthServiceStandIn)?.personOf(userId).let { UserPersonName(it?.surname.orEmpty(), it?.name.orEmpty(), it?.patronymic.orEmpty(), null) }
 
     override fun list(filter: UserExtFilter): ListResultOfUserExtMapOfStringString =
         ListResultOfUserExtMapOfStringString(ArrayList(profiles().filter {
@@ -50,7 +54,7 @@ class UserExtControllerStandIn : UserExtController() {
         val auth = AuthService.instance()
         val current = auth.getLastAuthUser()
         return auth.getAllAuthUser().mapNotNull { IUserService.instance().read(it) }.sortedBy { it.id != current }.mapTo(ArrayList()) {
-            UserAuthData(it.id!!, it.userId.toLong(), it.clientId, UserPersonName("", "", "", null), "", auth.pinCodeIsSet(it.id!!))
+            UserAuthData(it.id!!, it.userId.toLong(), it.clientId, personName(it.id!!), "", auth.pinCodeIsSet(it.id!!))
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller) and the authorization server
 // behind its AuthService, which cannot be had here. The server's companies and accounts are kept in
-// memory: the shop data file's "accounts" (ShopData) are there from the start, registration
+// memory: the shop data file's "accounts" (ShopData; each with its person's name) are there from the start, registration
 // (RegistrationServiceStandIn, through registerCompany) makes more, and registerAccount adds a bare account. A login by login (or phone) and password is checked against
 // them (a blank login is refused with EmptyLoginException, an unknown login or a wrong password with
 // WrongLoginOrPasswordException), a successful one opens a session with its own token and fires the
@@ -27,7 +27,10 @@ class AuthServiceStandIn : AuthService() {
     /** A company made by registration. */
     class Company(val inn: String, val kpp: String, val name: String)
 
-    private class Account(val login: String, val password: String, val userId: UUID, val phone: String = "", val company: Company? = null)
+    /** The person of an account, as the server names them. */
+    class Person(val surname: String, val name: String, val patronymic: String)
+
+    private class Account(val login: String, val password: String, val userId: UUID, val phone: String = "", val company: Company? = null, val person: Person? = null)
 
     private val accounts = LinkedHashMap<String, Account>()
     private val companies = ArrayList<Company>()
@@ -54,7 +57,8 @@ class AuthServiceStandIn : AuthService() {
         ShopData.section("accounts").forEach {
             val company = companies.firstOrNull { c -> c.inn == it.getString("inn") && c.kpp == it.getString("kpp") }
                 ?: Company(it.getString("inn"), it.getString("kpp"), it.getString("company"))
-            registerCompany(company, it.getString("login"), it.getString("password"), it.optString("phone"))
+            val person = Person(it.optString("surname"), it.optString("name"), it.optString("patronymic"))
+            registerCompany(company, it.getString("login"), it.getString("password"), it.optString("phone"), person)
         }
     }
 
@@ -75,11 +79,11 @@ class AuthServiceStandIn : AuthService() {
     @Synchronized
     fun companies(): List<Company> = ArrayList(companies)
 
-    /** A company (new, or one registered before) and an account of it, signing in by [login] (or [phone], where given) and [password]. */
+    /** A company (new, or one registered before) and an account of it ([person]'s), signing in by [login] (or [phone], where given) and [password]. */
     @Synchronized
-    fun registerCompany(company: Company, login: String, password: String, phone: String): UUID {
+    fun registerCompany(company: Company, login: String, password: String, phone: String, person: Person? = null): UUID {
         if (companies.none { it === company }) companies += company
-        val account = Account(login, password, UUID.randomUUID(), key(phone), company)
+        val account = Account(login, password, UUID.randomUUID(), key(phone), company, person)
         accounts[key(login)] = account
         if (phone.isNotBlank()) accounts[key(phone)] = account
         return account.userId
@@ -92,6 +96,10 @@ class AuthServiceStandIn : AuthService() {
     /** The company of the account of [userId]; null for an account of a person alone. */
     @Synchronized
     fun companyOf(userId: UUID): Company? = accountOf(userId)?.company
+
+    /** The person of the account of [userId]; null where the server names none. */
+    @Synchronized
+    fun personOf(userId: UUID): Person? = accountOf(userId)?.person
 
     private fun accountOf(userId: UUID) = accounts.values.firstOrNull { it.userId == userId } ?: demo.takeIf { it.userId == userId }
 

@@ -257,7 +257,7 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun closeFiscalDrive(id: Long) = closeFiscalDrive(connection(id), null)
     override fun closeFiscalDrive(deviceConnection: Connection) = closeFiscalDrive(deviceConnection, null)
     override fun closeFiscalDrive(deviceConnection: Connection, date: Date?) {
-        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE), FdDocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE, 0)))
+        val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE), FdDocumentType.REPORT_OF_CLOSE_FISCAL_DRIVE, 0))).apply { operator = signedInCashier() }
         ok(device(deviceConnection).reportOfCloseFiscalDrive(ReportOfCloseFiscalDrive(document, null, date)), Unit)
         changed()
     }
@@ -299,8 +299,15 @@ class KkmFacadeStandIn : KkmFacade() {
     override fun getKkmInfoRemote(kkm: KkmModel): KkmInfo = throw noDevice()
     override fun getKkmInfoRemote(id: Long): KkmInfo = throw noDevice()
     override fun setDateTimeToKkm() = throw noDevice()
-    override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) = throw noDevice()
-    override fun initOfdExchangeAndRequestPermissionsIfRequired() = throw noDevice()
+
+    /**
+     * The exchange with the OFD, started by the program for the active register: an MSPOS register has its own link, so
+     * its driver is asked the exchange status and the register sends what waits for the OFD. It needs no permission.
+     */
+    override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) {
+        device(connection).getOfdExchangeStatus().let { ok(it.errorDetailed, it.result) }
+    }
+    override fun initOfdExchangeAndRequestPermissionsIfRequired() = activeDevice(Unit) { initOfdExchangeAndRequestPermissionsIfRequired(it) }
 
     /** Prints [lines] as plain text and feeds the tape out. */
     private fun printText(driver: InteropMspos, lines: List<String>) {

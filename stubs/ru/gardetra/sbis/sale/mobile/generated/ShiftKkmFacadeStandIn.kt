@@ -6,7 +6,8 @@
 // figure: the active register's (its driver's cash counter); with no register it is the active shift's
 // cash put in, taken out, sold and returned. The shift status reads session state 2 while a shift is
 // open and 0 when none is. With an active cash register (the cash register facade's) each document is
-// printed through its driver first, and the register's refusal leaves everything as it was.
+// printed through its driver first, with the signed-in user as its cashier, and the register's refusal
+// leaves everything as it was.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -20,6 +21,7 @@ import ru.gardetra.devices.fiscal_dr.generated.CorrectionBase
 import ru.gardetra.devices.fiscal_dr.generated.Item
 import ru.gardetra.devices.fiscal_dr.generated.ItemBase
 import ru.gardetra.devices.fiscal_dr.generated.NonFiscalDocumentBase
+import ru.gardetra.devices.fiscal_dr.generated.OperatorBase
 import ru.gardetra.devices.fiscal_dr.generated.PaymentSums
 import ru.gardetra.devices.fiscal_dr.generated.Receipt
 import ru.gardetra.devices.fiscal_dr.generated.ReceiptCorrection
@@ -39,6 +41,8 @@ import ru.gardetra.sbis.permission.generated.PermissionService
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.DeviceClock
 import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.user_service.generated.UserExtController
+import ru.gardetra.sbis.user_service.generated.UserExtFilter
 
 class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn()) : ShiftKkmFacade() {
 
@@ -148,7 +152,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     override fun openShift(amount: BigDecimal?): ShiftKkmModel {
         if (active != null) throw failure("The shift is already open")
         val printed = kkm.activeDriver()?.let { driver ->
-            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_OPEN_SESSION), FdDocumentType.REPORT_OF_OPEN_SHIFT, 0)))
+            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_OPEN_SESSION), FdDocumentType.REPORT_OF_OPEN_SHIFT, 0))).apply { operator = signedInCashier() }
             val result = driver.printReportOfOpenShift(ReportOfOpenShift(document))
             result.errorDetailed?.let { throw failure(it.refusalMessage()) }
             result.result?.document?.attributes
@@ -172,7 +176,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     override fun printXReport() {
         val shift = active ?: throw noShift()
         kkm.activeDriver()?.let { driver ->
-            val document = NonFiscalDocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.X_REPORT), 0, 0)))
+            val document = NonFiscalDocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.X_REPORT), 0, 0))).apply { operator = signedInCashier() }
             refused(driver.printXReport(document))
         }
         record(shift, OperationKkmOperationType.X_REPORT, BigDecimal.ZERO, null)
@@ -186,7 +190,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     private fun close(printZReport: Boolean): ShiftKkmModel {
         val shift = active ?: throw noShift()
         val printed = if (printZReport) kkm.activeDriver()?.let { driver ->
-            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_SESSION), FdDocumentType.REPORT_OF_CLOSE_SHIFT, 0)))
+            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(DocumentType.REPORT_OF_CLOSE_SESSION), FdDocumentType.REPORT_OF_CLOSE_SHIFT, 0))).apply { operator = signedInCashier() }
             val result = driver.printReportOfCloseShift(ReportOfCloseShift(document))
             result.errorDetailed?.let { throw failure(it.refusalMessage()) }
             result.result.document.attributes
@@ -420,7 +424,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         val sums = PaymentSums().apply { if (cashless) ecashTotalSum = model.amount else cashTotalSum = model.amount }
         val fdNumber = kkm.activeDriver()?.let { driver ->
             val documentType = if (income) DocumentType.RECEIPT_SALE_CORRECTION else DocumentType.RECEIPT_BUY_CORRECTION
-            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(documentType), FdDocumentType.RECEIPT_CORRECTION, 0)))
+            val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(documentType), FdDocumentType.RECEIPT_CORRECTION, 0))).apply { operator = signedInCashier() }
             val receipt = Receipt(document, paymentSums = sums, totalSum = model.amount)
             receipt.items += Item().apply {
                 itemBase = ItemBase(model.reasonDocName ?: "Correction", null, model.amount, BigDecimal.ONE, null, null, null, null, null, null)
@@ -522,7 +526,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         val shift = active ?: throw noShift()
         val fdNumber = kkm.activeDriver()?.let { driver ->
             val documentType = if (deposit) DocumentType.CASH_INCOME else DocumentType.CASH_OUTCOME
-            val document = NonFiscalDocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(documentType), 0, 0)))
+            val document = NonFiscalDocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(documentType), 0, 0))).apply { operator = signedInCashier() }
             val before = driver.getCashSum().result
             refused(if (deposit) driver.printCashIncome(CashInOut(document, sum)) else driver.printCashOutcome(CashInOut(document, sum)))
             // The driver reports no refusal of a cash document: the register's cash counter tells.
@@ -714,3 +718,13 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         const val REGISTERS_ZONE = "Кассы ОФД"
     }
 }
+
+/**
+ * The cashier of the register's documents: the signed-in user, named (surname, name, patronymic) as the user's profile
+ * names them; the register prints and files it.
+ */
+internal fun signedInCashier(): OperatorBase = OperatorBase(
+    UserExtController.instance().list(UserExtFilter()).result.firstOrNull()?.name
+        ?.let { listOf(it.last, it.first, it.patronymic).filter(String::isNotBlank).joinToString(" ") }.orEmpty(),
+    null
+)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.zenvilin.drivers.fiscalcore.FiscalCore
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -27,6 +28,7 @@ import ru.gardetra.devices.settings.generated.TaxSystemCodes
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
@@ -56,6 +58,7 @@ import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
  */
 abstract class SettingsItemsFromSettingsTest {
 
+    protected lateinit var register: FiscalCore
     protected lateinit var main: MainActivity
     protected lateinit var settings: MainSettingsHostFragment
 
@@ -66,7 +69,7 @@ abstract class SettingsItemsFromSettingsTest {
     @Before
     fun openSettings() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        prepareCashDesk()
+        register = prepareCashDesk()
         main = openMainScreen(::idle)
         ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
             .navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
@@ -196,7 +199,8 @@ class TaxesFromDeviceCheckTest {
  * My workplace's register: the device list shows the register the workplace was given (kept by the KKM facade);
  * its card opens in edit mode, checks it and warns that the sales point's simplified tax system is not one the
  * register is registered for; the alert's tax dialog switches it off for this register, which is kept, and the
- * warning goes.
+ * warning goes. Then the card closes the register's fiscal drive: the program's start began the register's exchange
+ * with the OFD, which took the documents waiting, so the closing is confirmed and the register prints its report.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -205,7 +209,7 @@ class TaxesFromDeviceCheckTest {
 )
 class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
-    fun theRegisterIsListedAndItsCardsTaxDialogKeepsTheChange() {
+    fun theRegisterIsListedItsCardsTaxDialogKeepsTheChangeAndTheCardClosesItsFiscalDrive() {
         val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
         SalesPointFacade.instance().let { points ->
             points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
@@ -231,5 +235,18 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
 
         assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(KkmFacade.instance().getActiveKkm()!!.id).map { it.code })
         assertEquals(View.GONE, alert())
+
+        val fiscalClose = card.findViewById<View>(R.id.device_settings_kkm_fiscal_close_text)!!
+        assertEquals(View.VISIBLE, fiscalClose.visibility)
+        fiscalClose.performClick()
+        idle()
+        val cardFragment = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single()
+        val approve = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
+        approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox)!!.performClick()
+        click(approve, main.getString(R.string.common_delete_dialog_positive))
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
+        val done = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
+        assertTrue(texts(done).toString(), texts(done).contains("Kkm card info fiscal close success"))
     }
 }

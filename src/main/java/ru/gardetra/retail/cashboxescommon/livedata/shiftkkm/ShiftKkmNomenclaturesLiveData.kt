@@ -56,8 +56,8 @@ class ShiftKkmNomenclaturesLiveData @Inject constructor(private val controller: 
         controller.get().getNomenclatureInfoList(
             shiftKey,
             searchQuery,
-            limit,
-            offSet
+            offSet,
+            limit
         )
 
     /**

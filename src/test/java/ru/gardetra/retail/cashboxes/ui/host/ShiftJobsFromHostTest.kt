@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -43,6 +45,7 @@ import ru.gardetra.retail.sales_list.presentation.list.SalesListViewModel
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.shift_card.ShiftCardFragment
 import ru.gardetra.retail.shift.shift_card.ShiftCardVM
+import ru.gardetra.retail.shift.shift_goods.ShiftGoodsFragment
 import ru.gardetra.retail.shift.shift_register.ShiftRegisterFragment
 import ru.gardetra.retail.shift.shift_register.ShiftRegisterViewModel
 import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
@@ -54,7 +57,8 @@ import ru.gardetra.sbis.design.retail_models.Amount
 /**
  * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
  * sale and its ticket, the X report, the cash box, a deposit and withdrawals, the shift's card and history, the sales
- * list and the receipt card with its copy, a correction receipt, the refund screen, then close. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * list and the receipt card with its copy, a correction receipt, a second sale and the shift's goods, the refund screen, then
+ * close; the register's tape reads as receipts do. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -175,16 +179,45 @@ class ShiftJobsFromHostTest {
         correction.actionOnExecute()
         correction.executeCorrection()
         idle()
-        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Order 1 x 7") })
+        assertTrue(register.tape.toString(), register.tape.contains("Order 1.000 x 7.00 = 7.00"))
+
+        // A second sale, of 99.90, paid with 200 in cash typed on the payment screen. The register prints its receipts as
+        // a receipt reads: the signed-in cashier, quantity x price = sum, the total and the change.
+        main.drawerItem("Sale", ::idle)
+        val second = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        second.viewModel.inputByPriceClickAction(BigDecimal("99.90"))
+        idle()
+        second.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
+        payment.requireView().all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
+        idle()
+        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        val receipts = listOf("КАССИР Kuznetsov Pavel", "Item at a free price 1.000 x 150.00 = 150.00", "ИТОГ 150.00",
+            "Item at a free price 1.000 x 99.90 = 99.90", "ИТОГ 99.90", "СДАЧА 100.10")
+        assertTrue(register.tape.toString(), register.tape.containsAll(receipts))
+
+        // Back from the sale register, the shift card's goods tile opens the goods sold in the shift: the item at a free
+        // price, twice, for 249.90.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val tiles = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView().all().filterIsInstance<RecyclerView>().single()
+        tiles.layOut()
+        tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() }.performClick()
+        idle()
+        val goods = host.allFragments().filterIsInstance<ShiftGoodsFragment>().single().requireView()
+        val goodsSold = goods.findViewById<RecyclerView>(R.id.cashboxes_shift_goods_recycler)!!.apply { layOut() }.children.single().texts()
+        assertTrue(goodsSold.toString(), goodsSold.containsAll(listOf("Item at a free price", "2", "249.90")))
 
         // Refund: the drawer's item opens the refund screen.
         main.drawerItem("Refund", ::idle)
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
-        // Close shift: the cashier counts the 80 in the drawer; the register prints its Z report.
+        // Close shift: the cashier counts the 179.90 in the drawer; the register prints its Z report.
         main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
-        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "80"
+        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "179.90"
         close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
         idle()
         assertEquals(0, register.GetDayState(null))
@@ -206,6 +239,14 @@ class ShiftJobsFromHostTest {
     /** Every text the fragment and its dialogs show. */
     private fun Fragment.allTexts(): List<String> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
         .flatMap { it.texts() }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+
+    /** Placeholder layouts give lists no size of their own: the list is laid out on a page of 800 x 1200. */
+    private fun View.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 800, 1200)
+    }
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
