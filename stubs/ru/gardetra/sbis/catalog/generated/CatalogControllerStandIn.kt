@@ -1,9 +1,11 @@
 // Stand-in for the native platform library (libsbis-app-controller): the catalog's nomenclature
-// controller, kept in memory. Create, read, update, delete (marks deleted), list and refresh with the
-// filter's id, original id, deleted ones allowed, parent, folders or leaves, search text, categories,
-// barcode and paging; codes and images written to an item; code checks and the search by marking
-// code. Changes fire dataRefreshed() at once as an ET_REFRESH event naming the changed items and their
-// folder. There is no server: synchronize only reports a refresh. This is the one store of goods: the
+// controller, kept in memory, filled at start with the shop's goods (ShopData "priceLists": each good once, by its
+// id, at the price of the first list naming it, with its unit, barcode, serial numbers and marking group). Create
+// (a new item marked created, readable but listed only once updated), read, update (a created item becomes
+// modified), delete (marks deleted), list and refresh with the filter's id, original id, deleted ones allowed,
+// parent, folders or leaves, search text, categories, barcode and paging; codes and images written to an item;
+// code checks and the search by marking code. Changes fire dataRefreshed() at once as an ET_REFRESH event naming
+// the changed items and their folder. There is no server: synchronize only reports a refresh. This is the one store of goods: the
 // price lists of the sale (the nomenclature facade stand-in) show its items. The conditional good (the
 // item sold at a free price) is one item, made when first asked for and kept out of the lists.
 package ru.gardetra.sbis.catalog.generated
@@ -11,7 +13,10 @@ package ru.gardetra.sbis.catalog.generated
 import java.io.File
 import java.util.ArrayList
 import java.util.UUID
+import org.json.JSONObject
+import ru.gardetra.sbis.model.generated.LocalStatus
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
+import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.sync_ex.generated.SyncEventType
 import ru.gardetra.sbis.sync_ex.generated.SyncHint
@@ -23,6 +28,7 @@ internal class CatalogControllerStandIn : Controller() {
     }
 
     private val items = LinkedHashMap<UUID, Model>()
+    private val created = LinkedHashMap<UUID, Model>()
     private val codes = LinkedHashMap<String, UUID>()
     private var nextId = 1L
     private val refreshed = CallbackSubscriptions<DataRefreshedControllerCallback>()
@@ -39,14 +45,16 @@ internal class CatalogControllerStandIn : Controller() {
     override fun isFirstSyncComplete(): Boolean = true
 
     @Synchronized
-    override fun create(): Model = Model(id = UUID.randomUUID(), isFolder = false, isDeleted = false)
+    override fun create(): Model = Model(id = UUID.randomUUID(), isFolder = false, isDeleted = false, localStatus = LocalStatus.LS_CREATED)
+        .also { created[it.id!!] = it }
 
     @Synchronized
-    override fun read(id: UUID): Model? = items[id]?.takeIf { it.isDeleted != true }
+    override fun read(id: UUID): Model? = (items[id] ?: created[id])?.takeIf { it.isDeleted != true }
 
     @Synchronized
     override fun update(m: Model): Model {
         val id = m.id ?: UUID.randomUUID().also { m.id = it }
+        if (created.remove(id) != null || m.localStatus == LocalStatus.LS_CREATED) m.localStatus = LocalStatus.LS_MODIFIED
         if (m.originalId == null) m.originalId = items[id]?.originalId ?: nextId++
         if (m.isDeleted == null) m.isDeleted = false
         m.parentId = m.parent?.let { items[it]?.originalId }
@@ -157,6 +165,32 @@ internal class CatalogControllerStandIn : Controller() {
     override fun getConditionalNomenclature(): Long? = conditional().originalId
 
     override fun getConditionalNomenclatureIdentifier(): UUID? = conditional().id
+
+    init {
+        ShopData.section("priceLists").flatMap { list -> list.getJSONArray("goods").let { g -> (0 until g.length()).map(g::getJSONObject) } }
+            .distinctBy { it.getLong("id") }.forEach { update(shopGood(it)) }
+        nextId = (items.values.mapNotNull { it.originalId }.maxOrNull() ?: 0L) + 1
+    }
+
+    /** A good of the shop's data as the catalog keeps it, synchronized with the server. */
+    private fun shopGood(row: JSONObject): Model {
+        val price = row.getString("price").toDouble()
+        val unitCode = row.optString("unitCode").ifEmpty { null }
+        val marking = row.optString("marking").ifEmpty { null }
+        val serial = row.optBoolean("serialNumbers")
+        return Model(
+            id = UUID.randomUUID(), isFolder = false, isDeleted = false, localStatus = LocalStatus.LS_SYNCHRONIZED,
+            originalId = row.getLong("id"), name = row.getString("name"), price = price, retail = price, unitsId = unitCode,
+            units = ClassificatorModel().apply { code = unitCode; shortUnitsName = row.getString("unit") },
+            codesList = row.optString("barcode").ifEmpty { null }?.let { code ->
+                arrayListOf(PartyAndCode().apply { this.code = code; type = BarCodesController.instance().getBarCodeType(code).type.ordinal })
+            },
+            nomType = if (serial || marking != null) NomTypeModel().apply {
+                snControl = serial; subAccounting = if (marking != null) SubAccountingType.MARKED else null
+            } else null,
+            mpGroup = marking?.let(MarkedProductionGroup::valueOf),
+        )
+    }
 
     private fun changed(models: List<Model>) {
         val event = EventMetadataModel().apply {

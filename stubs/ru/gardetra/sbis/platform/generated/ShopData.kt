@@ -10,8 +10,11 @@
 //   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right).
 // - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
 //   inn, warehouse (number: the point's warehouse).
-// - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,
-//   goods: rows of id (number), name, unit, price (decimal text), barcode (optional).
+// - "priceLists" (PriceEntityFacadeStandIn; goods: CatalogControllerStandIn, their prices: CommonNomenclatureFacadeStandIn):
+//   id (number), name, goods: rows of id (number; the good's id in the catalog, one good in every list naming it), name,
+//   unit (short name), unitCode (optional; the unit's OKEI code, 166 for kg makes a weighed good), price (decimal
+//   text), barcode (optional; a marked good's EAN, which its GTIN carries), serialNumbers (optional; true: sold by
+//   serial number), marking (optional; the marking group, e.g. SHOES).
 // - "clients" (CrmClientsStandIn): surname, name, patronymic (optional), phone (optional).
 // - "features" (FeatureStandIn): name, value (text; "true" is on), tariff (optional; true for a paid
 //   feature: no purchase is kept, so it stays off).

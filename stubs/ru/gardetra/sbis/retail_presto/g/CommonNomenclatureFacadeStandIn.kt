@@ -2,8 +2,8 @@
 // (nomenclatures with their prices), their batches and product types, kept in memory. The goods are
 // the catalog's (the catalog controller stand-in is the one store of goods): every catalog item that
 // is not a folder is in the whole-catalog price list (0) at its catalog price, and a price list's own
-// rows (put(), setPrice) carry the prices set there; a row shows its good's name, codes, type and
-// marking as the catalog holds them now. put() of a good the catalog lacks adds it to the catalog.
+// rows (the shop's price lists, ShopData "priceLists", naming their goods by catalog id; setPrice) carry
+// the prices set there; a row shows its good's name, codes, type and marking as the catalog holds them now.
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
 // server: syncBatches only reports a refresh. Marking codes sent for checking get a request number and,
 // after the check service's round trip, the sale's change with that number: a code is right when its
@@ -24,7 +24,6 @@ import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.catalog.generated.Filter
 import ru.gardetra.sbis.catalog.generated.Model
 import ru.gardetra.sbis.catalog.generated.PacksModel
-import ru.gardetra.sbis.catalog.generated.PartyAndCode
 import ru.gardetra.sbis.catalog.generated.codesOf
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.ShopData
@@ -60,20 +59,6 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
             refreshed.subscribe(callback)
         override fun subscribeUnmanaged(callback: DataRefreshedNomenclatureBaseCallback?) =
             refreshed.subscribeUnmanaged(callback)
-    }
-
-    /** Adds a good of a price list (its kindOfPrice) to the store, and to the catalog when the catalog lacks it. */
-    @Synchronized
-    fun put(model: PricelistNomenclatureModel) {
-        val catalog = Controller.instance()
-        val id = model.modelUuid ?: UUID.randomUUID().also { model.modelUuid = it }
-        if (catalog.read(id) == null) catalog.update(Model(
-            id = id, isFolder = false, name = model.name, article = model.article, price = model.price?.toDouble(),
-            retail = model.price?.toDouble(), nomType = model.nomType, mpGroup = model.mpGroup, unitsId = model.packingId,
-            codesList = model.customCodes?.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }
-        ))
-        goods.add(model)
-        changed()
     }
 
     /**
@@ -242,15 +227,13 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
     private fun changed() = refreshed.fire { it.onEvent() }
 
     init {
-        // The goods of the shop's price lists (ShopData "priceLists").
+        // The prices of the shop's price lists (ShopData "priceLists"): each row names its good in the catalog by id.
         ShopData.section("priceLists").forEach { list ->
             val rows = list.getJSONArray("goods")
             for (i in 0 until rows.length()) rows.getJSONObject(i).let {
                 goods += PricelistNomenclatureModel().apply {
-                    modelUuid = UUID.randomUUID(); recordId = it.getLong("id"); catalogNomId = it.getLong("id")
-                    kindOfPrice = list.getLong("id"); name = it.getString("name"); isSection = false
-                    edizm = it.getString("unit"); price = BigDecimal(it.getString("price"))
-                    customCodes = if (it.has("barcode")) arrayListOf(it.getString("barcode")) else null
+                    modelUuid = Controller.instance().list(Filter().apply { base.byOriginalId = it.getLong("id") }).result.single().id
+                    recordId = it.getLong("id"); kindOfPrice = list.getLong("id"); isSection = false; price = BigDecimal(it.getString("price"))
                 }
             }
         }

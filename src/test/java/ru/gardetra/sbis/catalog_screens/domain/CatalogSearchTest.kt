@@ -43,14 +43,16 @@ class CatalogSearchTest {
         val controller = Controller.instance()
         val drinks = controller.update(Model(id = UUID.randomUUID(), name = "Drinks", isFolder = true))
         controller.update(Model(id = UUID.randomUUID(), name = "Apple juice", parent = drinks.id, isFolder = false))
-        controller.update(Model(id = UUID.randomUUID(), name = "Bread", article = "BR-1", isFolder = false))
+        controller.update(Model(id = UUID.randomUUID(), name = "Rye bread", article = "BR-1", isFolder = false))
         val list = CatalogListDataSourceImpl(service, null, noWarehouse, null)
 
         fun names(filter: CatalogListDataSource.Filter) = list.fetchItemList(filter).blockingGet().result.map { it.name }
 
         assertEquals(listOf("Apple juice"), names(CatalogListDataSource.Filter(byText = "JUICE")))
-        assertEquals(listOf("Bread"), names(CatalogListDataSource.Filter(byText = "br-1")))
+        assertEquals(listOf("Rye bread"), names(CatalogListDataSource.Filter(byText = "br-1")))
         assertEquals(listOf("Apple juice"), names(CatalogListDataSource.Filter(byParent = true, parentUuid = drinks.id)))
-        assertEquals(listOf("Drinks", "Apple juice", "Bread"), names(CatalogListDataSource.Filter()))
+        // Folders first, then every item by name: these and the shop's goods (stubs/shop.json).
+        assertEquals(listOf("Drinks", "Apple juice", "Apples", "Boots", "Bread", "Drill", "Milk 1 l", "Rye bread", "Sneakers"),
+            names(CatalogListDataSource.Filter()))
     }
 }

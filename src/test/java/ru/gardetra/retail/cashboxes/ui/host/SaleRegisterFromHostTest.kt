@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
+import ru.gardetra.retail.cashboxescommon.model.nomenclature.SearchMerchandiseVm
 import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
 import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -33,13 +34,6 @@ import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.devices.settings.generated.SalesPointFacade
-import ru.gardetra.sbis.catalog.generated.ClassificatorModel
-import ru.gardetra.sbis.catalog.generated.Controller
-import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
-import ru.gardetra.sbis.catalog.generated.NomTypeModel
-import ru.gardetra.sbis.catalog.generated.SubAccountingType
-import ru.gardetra.sbis.catalog.generated.Model
-import ru.gardetra.sbis.catalog.generated.PartyAndCode
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
@@ -80,10 +74,9 @@ abstract class SaleRegisterFromHostTest {
 
     protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
-    /** A good of the shop's catalog, at its retail price, with its barcodes. */
-    protected fun good(name: String, price: Double, vararg codes: String, change: Model.() -> Unit = {}): Model =
-        Controller.instance().update(Model(name = name, isFolder = false, price = price, retail = price,
-            codesList = codes.mapTo(ArrayList()) { PartyAndCode().apply { code = it } }).apply(change))
+    /** The goods the register's search offers for [text] (typed into its search field). */
+    protected fun goodsFound(text: String): List<SearchMerchandiseVm> =
+        sale.viewModel.getMerchandiseListAction()(text).filterIsInstance<SearchMerchandiseVm>()
 
     protected fun positions(): List<BasicSaleNomenclature> {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
@@ -106,11 +99,9 @@ class WeighedGoodFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aWeighedGoodTakesItsWeightFromTheScales() {
-        good("Apples", 120.0, "4607001111115") { unitsId = "166"; units = ClassificatorModel().apply { code = "166"; shortUnitsName = "кг" } }
-
-        // The cashier puts the apples on the scales and scans them.
+        // The cashier puts the shop's apples (120 a kg, no barcode) on the scales, finds them by name and picks them.
         (PosScalesService.instance() as PosScalesServiceStandIn).place(1.25)
-        sale.viewModel.onBarcodeReceived("4607001111115")
+        sale.viewModel.onSearchItemSelected(goodsFound("apples").single())
         idle()
 
         val apples = positions().single()
@@ -129,13 +120,12 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun theClientsDiscountCardGivesItsDiscount() {
-        good("Coffee", 400.0, "4607002222223")
         // A client of the Clients screen holds the shop's card 2000000000015 at 10 %.
         val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
         (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.TEN)
 
-        // The cashier scans the coffee, then the client's card.
-        sale.viewModel.onBarcodeReceived("4607002222223")
+        // The cashier scans the shop's bread (45), then the client's card.
+        sale.viewModel.onBarcodeReceived("4600000000012")
         idle()
         sale.viewModel.onBarcodeReceived("2000000000015")
         idle()
@@ -143,8 +133,8 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
         assertEquals(client.id, model.customerKey)
-        assertEquals(0, BigDecimal("360").compareTo(model.totalPrice))
-        assertEquals(0, BigDecimal("40").compareTo(positions().single().totalDiscount))
+        assertEquals(0, BigDecimal("40.5").compareTo(model.totalPrice))
+        assertEquals(0, BigDecimal("4.5").compareTo(positions().single().totalDiscount))
     }
 }
 
@@ -158,10 +148,8 @@ class SerialNumberFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aGoodWithSerialNumbersTakesTheSerialScanned() {
-        good("Drill", 3500.0, "4607003333331") { nomType = NomTypeModel().apply { snControl = true } }
-
-        // The drill is scanned, then its serial number in the dialog that asks for it.
-        sale.viewModel.onBarcodeReceived("4607003333331")
+        // The shop's drill (sold by serial number) is scanned, then its serial number in the dialog that asks for it.
+        sale.viewModel.onBarcodeReceived("4600000000046")
         idle()
         shown<SerialNumberDialogFragment>().viewModel.run { onBarcodeReceived("SN-20817"); onContentAction("SERIAL_NUMBER_OK_ACTION", null) }
         idle()
@@ -180,25 +168,23 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aPostponedSaleIsTakenUpAgain() {
-        good("Tea", 150.0, "4607004444449")
-        good("Sugar", 70.0, "4607001234562")
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val register = sale.viewModel.filledRegisterViewModel
 
-        // The tea is scanned and the sale postponed; the register starts a new one.
-        sale.viewModel.onBarcodeReceived("4607004444449")
+        // The shop's bread is scanned and the sale postponed; the register starts a new one.
+        sale.viewModel.onBarcodeReceived("4600000000012")
         idle()
         val postponed = register.currentOperationUuid.get()!!
         register.onPostponeSlipClicked()
         idle()
         assertNotEquals(postponed, register.currentOperationUuid.get())
-        // The postponed sale is offered in the sale tabs; the cashier takes it up and scans the sugar into it.
+        // The postponed sale is offered in the sale tabs; the cashier takes it up and scans the milk into it.
         sale.viewModel.switchSale(postponed)
         idle()
-        sale.viewModel.onBarcodeReceived("4607001234562")
+        sale.viewModel.onBarcodeReceived("4600000000029")
         idle()
 
-        assertEquals(listOf("Tea", "Sugar"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
+        assertEquals(listOf("Bread", "Milk 1 l"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
     }
 }
 
@@ -212,19 +198,15 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun goodsComeInByTheirBarcodeAndBySearch() {
-        good("Milk 1 l", 89.0, "4607001234562")
-        good("Rye bread", 45.0, "4607007654326")
-
-        // The scanner reads the milk's EAN-13; then the cashier types part of the bread's name and picks it.
-        sale.viewModel.onBarcodeReceived("4607001234562")
+        // The scanner reads the shop's milk's barcode; then the cashier types part of the bread's name and picks it.
+        sale.viewModel.onBarcodeReceived("4600000000029")
         idle()
-        val found = sale.viewModel.getMerchandiseListAction()("rye")
-        sale.viewModel.onSearchItemSelected(found.first())
+        sale.viewModel.onSearchItemSelected(goodsFound("brea").single())
         idle()
 
-        assertEquals(listOf("Milk 1 l" to "89", "Rye bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
+        assertEquals(listOf("Milk 1 l" to "89.9", "Bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
         // The register lists them and shows no error.
-        assertEquals(listOf("Milk 1 l", "Rye bread"), sale.viewModel.filledRegisterViewModel.saleItems.value?.map { it.title })
+        assertEquals(listOf("Milk 1 l", "Bread"), sale.viewModel.filledRegisterViewModel.saleItems.value?.map { it.title })
         assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
     }
 }
@@ -239,14 +221,11 @@ class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aMarkedGoodComesInByItsCodeAndTheCheckConfirmsIt() {
-        good("Sneakers", 2500.0, "4601234567893") {
-            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
-        }
         // The shop warns of problematic codes, so each code is sent to the check service.
         SalesPointFacade.instance().getCurrentPaymentSettings().saleSettings.problematicCodeWarning = true
 
-        // The scanner reads the shoe box's marking code: its GTIN, serial and check parts.
-        sale.viewModel.onBarcodeReceived("0104601234567893215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
+        // The scanner reads the marking code on the box of the shop's sneakers: their GTIN, serial and check parts.
+        sale.viewModel.onBarcodeReceived("0104600000000053215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
         idle()
 
         val sneakers = positions().single()
@@ -265,17 +244,10 @@ class MarkedCodeMismatchFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aCodeOfAnotherGoodIsRefused() {
-        good("Sneakers", 2500.0, "4601234567893") {
-            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
-        }
-        good("Boots", 4200.0, "4607654321015") {
-            mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
-        }
-
-        // The sneakers' EAN is scanned, so the register asks for their marking code; the boots' code is scanned.
-        sale.viewModel.onBarcodeReceived("4601234567893")
+        // The shop's sneakers' EAN is scanned, so the register asks for their marking code; the shop's boots' code is scanned.
+        sale.viewModel.onBarcodeReceived("4600000000053")
         idle()
-        shown<ScanMarkedCodeDialog>().setMarkedCodeToValidate("0104607654321015215Xyz987654321\u001D91EE06\u001D92${"d".repeat(44)}")
+        shown<ScanMarkedCodeDialog>().setMarkedCodeToValidate("0104600000000060215Xyz987654321\u001D91EE06\u001D92${"d".repeat(44)}")
         idle()
 
         // The register refuses the code, offers the boots instead and adds nothing.
