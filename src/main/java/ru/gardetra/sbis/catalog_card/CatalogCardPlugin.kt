@@ -6,6 +6,7 @@ import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeature
 import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeatureImpl
 import ru.gardetra.sbis.catalog_card.nom.NomenclatureCardDataSource
 import ru.gardetra.sbis.catalog_card.nom.SaleNomenclatureDataSource
+import ru.gardetra.sbis.catalog_common.ExternalNavigationEvents
 import ru.gardetra.sbis.catalog_common.view.AlertDialogInterface
 import ru.gardetra.sbis.catalog_common.view.TooltipInterface
 import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
@@ -45,6 +46,7 @@ object CatalogCardPlugin : BasePlugin<Unit>() {
         .optional(TooltipInterface::class.java) { tooltipInterfaceProvider = it }
         .optional(SaleNomenclatureDataSource.Provider::class.java) { saleNomenclatureDataSourceProvider = it }
         .optional(NomenclatureEmbeddingFragmentProvider::class.java) { nomenclatureEmbeddingFragmentProvider = it }
+        .optional(ExternalNavigationEvents::class.java) { externalNavigationEventsProvider = it }
         .build()
 
     override val customizationOptions: Unit = Unit
@@ -60,6 +62,7 @@ object CatalogCardPlugin : BasePlugin<Unit>() {
     private var tooltipInterfaceProvider: FeatureProvider<TooltipInterface>? = null
     private var saleNomenclatureDataSourceProvider: FeatureProvider<SaleNomenclatureDataSource.Provider>? = null
     private var nomenclatureEmbeddingFragmentProvider: FeatureProvider<NomenclatureEmbeddingFragmentProvider>? = null
+    private var externalNavigationEventsProvider: FeatureProvider<ExternalNavigationEvents>? = null
 
     /**
      * Общий компонент карточки; строится один раз при первом обращении. Необязательные зависимости
@@ -86,6 +89,10 @@ object CatalogCardPlugin : BasePlugin<Unit>() {
 
             override fun getNomenclatureEmbeddingProvider(): NomenclatureEmbeddingFragmentProvider? =
                 nomenclatureEmbeddingFragmentProvider?.get()
+
+            // The catalog screens' events (codes, types, packs chosen there; the card's changes to the catalog list).
+            override fun externalNavigationEvents(): ExternalNavigationEvents =
+                externalNavigationEventsProvider?.get() ?: super.externalNavigationEvents()
         }
         CatalogCardComponentInitializer(
             dependency,

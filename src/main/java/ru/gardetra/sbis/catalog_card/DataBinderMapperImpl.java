@@ -23,6 +23,7 @@ import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemAttrRichTextBind
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBalanceBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyBindingSw600dpImpl;
+import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyRetailBindingImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemBodyRetailBindingW720dpImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderBindingSw600dpImpl;
 import ru.gardetra.sbis.catalog_card.databinding.CatalogCardItemHeaderRetailBindingW720dpLandImpl;
@@ -290,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CATALOGCARDITEMBODYRETAIL: {
           if ("layout/catalog_card_item_body_retail_0".equals(tag)) {
-            return new CatalogCardItemBodyRetailBindingW720dpImpl(component, view);
+            return new CatalogCardItemBodyRetailBindingImpl(component, view);
           }
           // The w720dp-land variant is matched by the directory prefix in the tag. The resource id
           // alone cannot tell it apart from the default variant.

@@ -3,73 +3,163 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
 import java.time.Duration
-import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.gardetra.sbis.catalog.generated.Controller
-import ru.gardetra.sbis.catalog.generated.Model
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxescommon.model.nomenclature.SearchMerchandiseVm
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.catalog_card.nom.view.NomenclatureFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
  * The catalog from the main menu, as MainActivity shows it after sign-in: the drawer's catalog item opens the
- * catalog's host with the shop's folders and goods in its list (the host, list and header layouts laid out under
- * the catalog's theme), and a tap on an item opens its card. Its own sandbox (EventBus loaded afresh), as in AppStartTest.
+ * catalog's host with the shop's goods (stubs/shop.json) in its list (the host, list and header layouts laid out under
+ * the catalog's theme). Each test class has its own sandbox (EventBus loaded afresh), as in AppStartTest.
  */
+abstract class CatalogPath {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    protected fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    protected fun View.texts(): List<String> = when {
+        this is TextView && isShown -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Taps the view that shows [text], or its nearest clickable parent. */
+    protected fun View.tap(text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(this) ?: error("No '$text' in ${texts()}")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Runs the drawer's first-level item [name]. */
+    protected fun MainActivity.openFromDrawer(name: String) {
+        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
+            .single { it.name == name }.action!!()
+        idle()
+    }
+
+    /** The names of the goods the catalog's list shows. */
+    protected fun MainActivity.catalogRows(): List<View> = findViewById<RecyclerView>(R.id.catalog_retail_recycler_view)!!
+        .let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+}
+
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
 @Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.catalog_sandbox"],
     shadows = [ShadowInstalledLoadedApk::class],
 )
-class CatalogFromHostTest {
-
-    @After
-    fun reset() = RxJavaPlugins.reset()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
+class CatalogFromHostTest : CatalogPath() {
 
     @Test
     fun theCatalogItemListsTheGoodsAndATapOpensTheCard() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         prepareCashDesk()
-        Controller.instance().update(Model(id = UUID.randomUUID(), name = "Dairy", isFolder = true))
-        Controller.instance().update(Model(id = UUID.randomUUID(), name = "Bread", isFolder = false))
         val main = openMainScreen(::idle)
 
-        val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
-        val catalog = main.getString(R.string.retail_app_nav_drawer_catalog_menu)
-        menu.navigationMenuItems.get()!!.single { it.name == catalog }.action!!.invoke()
-        idle()
+        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_catalog_menu))
 
-        val list = main.findViewById<RecyclerView>(R.id.catalog_retail_recycler_view)!!
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertTrue(rows.map { it.texts() }.toString(), rows.any { "Dairy" in it.texts() } && rows.any { "Bread" in it.texts() })
-
+        val rows = main.catalogRows()
+        assertTrue(rows.map { it.texts() }.toString(), listOf("Bread", "Milk 1 l", "Apples").all { good -> rows.any { good in it.texts() } })
         rows.first { "Bread" in it.texts() }.performClick()
         idle()
         val card = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.last()
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
+    }
+}
+
+/**
+ * A good added on the catalog's screens: its card filled in (name, price, a barcode on its codes screen) and saved is
+ * listed in the catalog, and the sale finds it by its barcode and by its name and sells it.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.catalog_add_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class GoodAddedInCatalogFromHostTest : CatalogPath() {
+
+    @Test
+    fun aGoodAddedOnTheCatalogsScreensIsSavedListedAndSold() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        // The shift was opened on the register earlier in the day.
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
+        val main = openMainScreen(::idle)
+        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_catalog_menu))
+
+        // The toolbar's add button, then "Good" in its menu, opens a new good's card beside the list.
+        main.findViewById<View>(R.id.catalog_retail_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_action_add))
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.tap("Good")
+        val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        card.findViewById<EditText>(R.id.catalog_card_name)!!.setText("Green tea")
+        card.findViewById<EditText>(R.id.catalog_card_price)!!.setText("77")
+        // Its codes: a new row, the barcode typed into it (as the keyboard types) and confirmed, then back to the card.
+        card.tap("Codes")
+        card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> codes.getChildAt(codes.childCount - 1).performClick() }
+        idle()
+        card.findViewById<EditText>(R.id.edit_item_input_field_view)!!.text.append("4600000000036")
+        idle()
+        card.findViewById<View>(R.id.edit_item_ok_button)!!.performClick()
+        idle()
+        card.findViewById<View>(R.id.btn_back)!!.performClick()
+        idle()
+        card.tap("Save")
+
+        assertTrue(main.catalogRows().map { it.texts() }.toString(), main.catalogRows().any { "Green tea" in it.texts() })
+
+        // In the sale the scanner reads the tea's barcode, and the search finds it by its name; it is paid in cash.
+        main.openFromDrawer("Cash register")
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.onBarcodeReceived("4600000000036")
+        idle()
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures
+        assertEquals(listOf("Green tea" to "77"), added.map { it.name to it.price.stripTrailingZeros().toPlainString() })
+        assertEquals(listOf("Green tea"), sale.viewModel.getMerchandiseListAction()("green").filterIsInstance<SearchMerchandiseVm>().map { it.title })
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+
+        assertTrue(register.tape.toString(), register.tape.any { it.contains("Green tea") })
+        val shift = ShiftKkmFacade.instance()
+        assertEquals(0, BigDecimal("77").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
     }
 }
