@@ -4,6 +4,7 @@
 // documents with their numbers and signs, the day's counters, the cash in the drawer, the queue of documents not
 // yet sent to the OFD (there is no OFD server here, so none is ever sent) and the printed tape. Each operation
 // checks the state it needs and reports a refusal through the caller's IExceptionCallback, as the service does.
+// When the paper roll has run out (outOfPaper), printing reports the printer's out-of-paper error; documents are still filed.
 package com.zenvilin.drivers.fiscalcore
 
 import android.app.Service
@@ -48,6 +49,8 @@ class FiscalCore(
         const val ERROR_ARGUMENT = 2
         const val ERROR_PAYMENT = 3
         const val ERROR_NOT_FOUND = 4
+        const val ERROR_PRINTER = 5
+        const val PRINTER_OUT_OF_PAPER = 1
 
         const val REC_OPENED = 0
         const val REC_TOTAL = 1
@@ -134,8 +137,11 @@ class FiscalCore(
     /** Everything printed so far, line by line. */
     val tape: List<String> get() = printed
 
-    private fun fail(callback: IExceptionCallback?, code: Int, message: String) {
-        callback?.HandleException(code, message, 0, "")
+    /** The paper roll has run out (the device side): what is printed is lost and the printer reports it. */
+    var outOfPaper = false
+
+    private fun fail(callback: IExceptionCallback?, code: Int, message: String, codeExt: Int = 0) {
+        callback?.HandleException(code, message, codeExt, "")
     }
 
     private fun money(text: String?, callback: IExceptionCallback?): BigDecimal? = try {
@@ -153,13 +159,14 @@ class FiscalCore(
         map[key] = (map[key] ?: BigDecimal.ZERO).add(value)
     }
 
-    private fun flush() {
-        printed += buffer
+    private fun flush(callback: IExceptionCallback?) {
+        if (!outOfPaper) printed += buffer
         buffer.clear()
+        if (outOfPaper) fail(callback, ERROR_PRINTER, "Out of paper", PRINTER_OUT_OF_PAPER)
     }
 
     /** Files a fiscal document: next number, a sign computed from its content, a place in the OFD queue. */
-    private fun fiscalDocument(type: Int, content: JSONObject): Int {
+    private fun fiscalDocument(type: Int, content: JSONObject, callback: IExceptionCallback?): Int {
         val now = DeviceClock.now()
         lastFdNumber++
         content.put("fdNumber", lastFdNumber).put("docType", type).put("dateTime", format(now))
@@ -171,7 +178,7 @@ class FiscalCore(
         ofdQueue += lastFdNumber
         add(dayCounters, C_NUMBER, BigDecimal.ONE)
         buffer += "ФД № $lastFdNumber ФП $lastFiscalSign"
-        flush()
+        flush(callback)
         return lastFdNumber
     }
 
@@ -253,7 +260,7 @@ class FiscalCore(
         dayReceiptNumber++
         fiscalDocument(3, JSONObject().put("recType", recType).put("total", total.toPlainString()).put("items", items)
             .put("payments", payJson).put("receiptNumber", dayReceiptNumber).put("shiftNumber", dayNumber)
-            .put("attributes", JSONObject(recAttributes as Map<*, *>)).apply { correction?.let { put("correction", it) } })
+            .put("attributes", JSONObject(recAttributes as Map<*, *>)).apply { correction?.let { put("correction", it) } }, callback)
         recState = REC_CLOSED
     }
 
@@ -262,7 +269,7 @@ class FiscalCore(
         add(dayCounters, C_VOID, BigDecimal.ONE)
         add(dayCounters, C_CANCEL, recTotal())
         buffer += "ЧЕК АННУЛИРОВАН"
-        flush()
+        flush(callback)
         recItems.clear()
         recPayments.clear()
         recState = REC_CLOSED
@@ -429,9 +436,9 @@ class FiscalCore(
     }
     override fun Feed(lines: Int, callback: IExceptionCallback?) {
         PaperFeed(0, lines, callback)
-        flush()
+        flush(callback)
     }
-    override fun PrintFromBuffer(callback: IExceptionCallback?) = flush()
+    override fun PrintFromBuffer(callback: IExceptionCallback?) = flush(callback)
     override fun PrintQRCode(text: String, size: Int, callback: IExceptionCallback?) { buffer += "[QR $text]" }
     override fun PrintBarcode(type: Int, size: Int, text: String, callback: IExceptionCallback?) { buffer += "[BARCODE $type $text]" }
     override fun PrintBarCode(type: Int, align: Int, text: String, callback: IExceptionCallback?) = PrintBarcode(type, 0, text, callback)
@@ -449,7 +456,7 @@ class FiscalCore(
         dayCounters.clear()
         dayCountersByDocType.clear()
         buffer += "ОТЧЕТ ОБ ОТКРЫТИИ СМЕНЫ $dayNumber"
-        fiscalDocument(2, JSONObject().put("shiftNumber", dayNumber).put("cashier", cashier))
+        fiscalDocument(2, JSONObject().put("shiftNumber", dayNumber).put("cashier", cashier), callback)
     }
 
     override fun CloseDay(cashier: String, callback: IExceptionCallback?) {
@@ -459,7 +466,7 @@ class FiscalCore(
         add(dayCounters, C_Z_REPORT, BigDecimal.ONE)
         buffer += "ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ $dayNumber"
         reportCounters()
-        fiscalDocument(5, JSONObject().put("shiftNumber", dayNumber).put("cashier", cashier).put("receipts", dayReceiptNumber))
+        fiscalDocument(5, JSONObject().put("shiftNumber", dayNumber).put("cashier", cashier).put("receipts", dayReceiptNumber), callback)
         dayOpen = false
     }
 
@@ -475,13 +482,13 @@ class FiscalCore(
         add(dayCounters, C_X_REPORT, BigDecimal.ONE)
         buffer += "X-ОТЧЕТ СМЕНА $dayNumber"
         reportCounters()
-        flush()
+        flush(callback)
     }
 
     override fun PrintCalculationsReport(callback: IExceptionCallback?) {
         if (!requireFiscal(callback)) return
         buffer += "ОТЧЕТ О СОСТОЯНИИ РАСЧЕТОВ"
-        fiscalDocument(21, JSONObject().put("notSent", ofdQueue.size))
+        fiscalDocument(21, JSONObject().put("notSent", ofdQueue.size), callback)
     }
 
     override fun GetPayTotal(counter: Int, callback: IExceptionCallback?): String =
@@ -677,7 +684,7 @@ class FiscalCore(
         fnState = FN_FISCAL
         options["cashier"] = cashier
         buffer += if (correction) "ОТЧЕТ ОБ ИЗМ. ПАРАМЕТРОВ РЕГИСТРАЦИИ" else "ОТЧЕТ О РЕГИСТРАЦИИ"
-        fiscalDocument(if (correction) 11 else 1, JSONObject(tags.mapKeys { it.key.toString() } as Map<*, *>))
+        fiscalDocument(if (correction) 11 else 1, JSONObject(tags.mapKeys { it.key.toString() } as Map<*, *>), callback)
     }
 
     override fun Register(cashier: String, userInn: String?, regNumber: String?, taxation: Int, operatingMode: Int, gambling: Boolean, lottery: Boolean, agentType: Int, callback: IExceptionCallback?) =
@@ -702,7 +709,7 @@ class FiscalCore(
         if (!requireFiscal(callback)) return
         if (dayOpen) return fail(callback, ERROR_STATE, "Shift is open")
         buffer += "ОТЧЕТ О ЗАКРЫТИИ ФН"
-        fiscalDocument(6, JSONObject().put("fnNumber", fnNumber))
+        fiscalDocument(6, JSONObject().put("fnNumber", fnNumber), callback)
         fnState = FN_POST_FISCAL
     }
 

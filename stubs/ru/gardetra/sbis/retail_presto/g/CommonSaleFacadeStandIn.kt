@@ -18,6 +18,8 @@
 // theirs when chosen or named by a promo code (a program's key), a manual percent or sum comes off the
 // total, and bonuses of the card's balance are spent on it; each position bears its share. A postponed
 // sale stays unpaid and is read again when the register takes it up.
+// The register running out of paper as it closes a receipt is no refusal: the receipt stands, and the tape's end is
+// the module's lasting error (salemobile.persistent_error) until a receipt prints again.
 package ru.gardetra.sbis.retail_presto.g
 
 import java.math.BigDecimal
@@ -35,6 +37,7 @@ import ru.gardetra.devices.fiscal_dr.generated.PaymentSums
 import ru.gardetra.devices.fiscal_dr.generated.Receipt
 import ru.gardetra.devices.generic.generated.DocumentDescriptor as GenericDescriptor
 import ru.gardetra.devices.generic.generated.DocumentType
+import ru.gardetra.devices.generic.generated.ErrorCode
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.kkmservice.generated.InteropMspos
 import ru.gardetra.devices.pts.generated.Transaction
@@ -43,6 +46,7 @@ import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.DeviceClock
+import ru.gardetra.sbis.platform.generated.EventManagerService
 import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
@@ -467,7 +471,20 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         receipt.items.forEach { refused(driver.addItem(it), driver) }
         refused(driver.addPayments(receipt), driver)
         refused(driver.outcomeReceipt(receipt), driver)
-        refused(driver.documentClose(), driver)
+        val closed = driver.documentClose()
+        if (closed?.errorCode != ErrorCode.RECEIPT_TAPE_IS_END) refused(closed, driver)
+        // The register's paper ran out as it closed the receipt: the receipt is filed all the same, and the tape's end
+        // is the module's lasting error until a receipt prints again.
+        if ((closed != null) != tapeEnded) tapeEnded(closed != null)
+    }
+
+    /** Whether the register's tape end is reported. */
+    private var tapeEnded = false
+
+    private fun tapeEnded(ended: Boolean) {
+        tapeEnded = ended
+        EventManagerService.instance().sendEvent("salemobile.persistent_error", hashMapOf("Visible" to ended.toString(),
+            "ErrorCode" to ErrorCode.RECEIPT_TAPE_IS_END.toString(), "ErrorDescription" to "The cash register's receipt tape has run out"))
     }
 
     private fun refused(error: ErrorDetailed?, driver: InteropMspos) {

@@ -179,6 +179,8 @@ open class DefaultPopupMenu @JvmOverloads constructor(
 
     private fun createPopupWindow(): PopupWindow {
         val content = createView()
+        // A list a subclass made in its own createView gets the adapter set before the list was made.
+        if (::mRecyclerView.isInitialized && mRecyclerView.adapter == null) adapter?.let { mRecyclerView.adapter = it }
         return PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
             setBackgroundDrawable(GradientDrawable().apply {
                 setColor(ThemeUtil.getDataFromAttrOrNull(context, android.R.attr.colorBackground) ?: android.graphics.Color.WHITE)

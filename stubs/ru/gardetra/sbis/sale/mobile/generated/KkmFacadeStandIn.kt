@@ -281,13 +281,16 @@ class KkmFacadeStandIn : KkmFacade() {
 
     /**
      * The ticket of a paid sale (its positions and total, from the shift facade's stand-in, which keeps
-     * the register's operations) on the active register's tape.
+     * the register's operations) on the workplace's active receipt printer (a device of the system printers'
+     * driver), else on the active register's tape.
      */
     override fun printTicketForSale(saleUuid: UUID) {
-        val driver = device(activeConnection())
+        val printer = DeviceFacade.instance().getActivePrinter()?.connection?.takeIf { it.driver == ReceiptPrinters.DRIVER }
+        val driver = if (printer == null) device(activeConnection()) else null
         val sale = (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).getOperationKkmCardFullInfo(saleUuid)
         val lines = sale.positions.orEmpty().map { "${it.name} ${it.quantity.toPlainString()} x ${it.price.toPlainString()} = ${it.totalPrice.toPlainString()}" }
-        printText(driver, listOf("SALE TICKET No ${sale.base.checkNumber}, SHIFT ${sale.base.shiftKkmNumber}") + lines + "TOTAL ${sale.base.amount.toPlainString()}")
+        val ticket = listOf("SALE TICKET No ${sale.base.checkNumber}, SHIFT ${sale.base.shiftKkmNumber}") + lines + "TOTAL ${sale.base.amount.toPlainString()}"
+        if (driver == null) ReceiptPrinters.print(printer!!, ticket) else printText(driver, ticket)
     }
 
     /** Free text on the register's tape. */

@@ -1,6 +1,13 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDeviceConnection
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
 import android.os.Looper
+import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +19,13 @@ import io.reactivex.schedulers.Schedulers
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
+import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
+import java.nio.charset.Charset
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.ThreadPoolExecutor
 import org.junit.After
@@ -25,11 +37,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowBluetoothSocket
+import org.robolectric.shadows.ShadowUsbDeviceConnection
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceFilter
 import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.sale_register.R as SaleRegisterR
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.design.view.input.base.BaseInputView
@@ -49,21 +75,47 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 /**
  * Settings -> my workplace -> "add device", as MainActivity shows it after sign-in: the catalog offers the kinds of
  * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner, USB scales and
- * a network receipt printer are each added through their card after the card's check of the device (the register's
+ * a receipt printer are each added through their card after the card's check of the device (the register's
  * serial number is read from it through its MSPOS driver; the scanner's check screen shows the code it reads; the
  * scales card lists the USB scales plugged in and asks them for their details; the printer's card prints a test
- * ticket). Its own sandbox (EventBus loaded afresh) stands for a new process, as in AppStartTest.
+ * ticket on the network, over Bluetooth and on USB). A receipt printer added on USB prints the sale's ticket. Each test
+ * has its own sandbox (EventBus loaded afresh), which stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
 @Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.devices_sandbox"],
-    shadows = [ShadowInstalledLoadedApk::class],
+    shadows = [ShadowInstalledLoadedApk::class, DevicesFromSettingsTest.UsbPrinterCable::class],
 )
 class DevicesFromSettingsTest {
 
+    /** The USB receipt printer's end of the cable: what the program's bulk transfers send out to it lands on its paper. */
+    @Implements(UsbDeviceConnection::class)
+    class UsbPrinterCable : ShadowUsbDeviceConnection() {
+        @RealObject
+        private lateinit var connection: UsbDeviceConnection
+
+        @Implementation
+        override fun bulkTransfer(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int): Int =
+            bulkTransfer(endpoint, buffer, 0, length, timeout)
+
+        @Implementation
+        override fun bulkTransfer(endpoint: UsbEndpoint, buffer: ByteArray, offset: Int, length: Int, timeout: Int): Int {
+            if (endpoint.direction != UsbConstants.USB_DIR_OUT) return super.bulkTransfer(endpoint, buffer, offset, length, timeout)
+            val device: UsbDevice = ReflectionHelpers.getField(connection, "mDevice")
+            paper.getOrPut(device.deviceName) { ByteArrayOutputStream() }.write(buffer, offset, length)
+            return length
+        }
+
+        companion object {
+            /** What each USB printer (by its device name) got. */
+            val paper = ConcurrentHashMap<String, ByteArrayOutputStream>()
+        }
+    }
+
     @After
     fun reset() {
+        UsbPrinterCable.paper.clear()
         RxJavaPlugins.reset()
         io.shutdownNow()
     }
@@ -90,33 +142,19 @@ class DevicesFromSettingsTest {
         RxJavaPlugins.setIoSchedulerHandler { if (threads) Schedulers.from(io) else Schedulers.trampoline() }
         prepareCashDesk()
         plugInScales()
+        plugInUsbPrinter()
+        val bluetoothPrinter = pairBluetoothPrinter()
         val main = openMainScreen(::idle)
-        val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
-        menu.navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
-        idle()
-        val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
-            .filterIsInstance<MainSettingsHostFragment>().single()
-        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
-        idle()
+        openMyWorkplace(main)
 
         val checked = mutableListOf<String>()
         for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales", "Printers" to "Receipt printer")) {
-            main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
-            idle()
-            val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
-            layOut(kinds)
-            assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
-            click(kinds, kind)
-            idle()
-            threads = kind == "Scales" || kind == "Printers"
-            click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), type)
-            idle()
-            threads = false
+            openCard(main, kind, type)
             val card = main.supportFragmentManager.fragments.last().requireView()
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
-            if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card)) checked += type
+            if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card, bluetoothPrinter)) checked += type
             if (kind == "Scanners" && checkScreenShowsTheCodeRead(main, card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
                 check.performClick()
@@ -135,10 +173,92 @@ class DevicesFromSettingsTest {
     }
 
     /**
-     * The printer card's check prints a test ticket on the network printer at the address typed: while none is switched
-     * on there the card shows the program's message, then the printer switched on keeps the ticket.
+     * The sale's ticket on the workplace's receipt printer: the cashier adds a receipt printer on USB in My workplace,
+     * opens the shift and sells for cash while the register's paper has run out; the register files the receipt and its
+     * tape's end is reported, so the sale register's "more" menu offers the ticket, and it comes out of the USB printer.
      */
-    private fun printsTestTicket(card: Fragment, view: View): Boolean {
+    @Test
+    // A sandbox of its own (the package names no class), as a new process.
+    @Config(instrumentedPackages = ["ru.gardetra.sbis.retail.settingscommontop.sale_ticket_sandbox"])
+    fun theSaleTicketComesOutOfTheWorkplaceReceiptPrinter() {
+        RxJavaPlugins.setIoSchedulerHandler { if (threads) Schedulers.from(io) else Schedulers.trampoline() }
+        val register = prepareCashDesk()
+        plugInUsbPrinter()
+        val main = openMainScreen(::idle)
+        openMyWorkplace(main)
+        val card = openCard(main, "Printers", "Receipt printer").requireView()
+        fill(card, "Counter printer", R.id.device_settings_name_edit_text_view)
+        fill(card, "SN-1", R.id.device_settings_serial_number_edit_text_view)
+        connectBy(card, R.string.devices_ui_usb_connection_name)
+        card.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        idle()
+
+        menuItem(main, "Cash register")
+        val host = main.supportFragmentManager.fragments.single() as HostFragment
+        main.drawerItem("Open shift", ::idle)
+        host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
+            .findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        main.drawerItem("Sale", ::idle)
+        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
+        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
+        idle()
+        register.outOfPaper = true
+        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+
+        // The toolbar's "more" menu offers the sale's ticket. With placeholder art every toolbar button fits, so the
+        // "more" button stays hidden: the menu is opened (on the toolbar's row of buttons) as that button does.
+        val row = main.window.decorView.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.parent as View
+        sale.viewModel.onMoreClicked(row, emptyList(), true)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SaleRegisterR.string.sale_register_print_ticket))
+        idle()
+        assertTrue(usbPaper(), usbPaper().contains("SALE TICKET No 1, SHIFT 1\n"))
+        assertTrue(register.tape.toString(), register.tape.none { it.startsWith("SALE TICKET") })
+    }
+
+    /** The main menu's first-level item [name]. */
+    private fun menuItem(main: MainActivity, name: String) {
+        ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!.single { it.name == name }.action!!()
+        idle()
+    }
+
+    /** Settings -> My workplace. */
+    private fun openMyWorkplace(main: MainActivity) {
+        menuItem(main, "Settings")
+        val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<MainSettingsHostFragment>().single()
+        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        idle()
+    }
+
+    /** My workplace -> add device: the catalog's kinds (every kind the drivers serve), then the [kind]'s [type]: its card. */
+    private fun openCard(main: MainActivity, kind: String, type: String): Fragment {
+        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
+        idle()
+        val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
+        layOut(kinds)
+        assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
+        click(kinds, kind)
+        idle()
+        threads = kind == "Scales" || kind == "Printers"
+        click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), type)
+        idle()
+        threads = false
+        return main.supportFragmentManager.fragments.last()
+    }
+
+    /**
+     * The printer card's check prints a test ticket on the network printer at the address typed: while none is switched
+     * on there the card shows the program's message, then the printer switched on keeps the ticket. The same card's
+     * Bluetooth connection prints it on the paired printer, and its USB connection on the printer plugged in, which the
+     * card keeps.
+     */
+    private fun printsTestTicket(card: Fragment, view: View, bluetooth: ShadowBluetoothSocket): Boolean {
         fill(view, "192.168.10.20", R.id.device_settings_connection_type_view_ip_input)
         fill(view, "9100", R.id.device_settings_connection_type_view_tcp_port_input)
         view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
@@ -149,7 +269,40 @@ class DevicesFromSettingsTest {
         val printer = ReceiptPrinters.switchOn("192.168.10.20", 9100)
         view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
         idle()
-        return printer.tape.firstOrNull() == "TEST TICKET"
+
+        connectBy(view, R.string.devices_ui_radio_button_bluetooth_view_text)
+        assertTrue(texts(view).toString(), texts(view).contains("BT printer"))
+        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        idle()
+        val sent = ByteArray(bluetooth.outputStreamSink.available()).also { bluetooth.outputStreamSink.read(it) }
+        assertTrue(String(sent, CODE_PAGE), String(sent, CODE_PAGE).contains("TEST TICKET\n"))
+
+        connectBy(view, R.string.devices_ui_usb_connection_name)
+        assertTrue(texts(view).toString(), texts(view).contains(USB_PRINTER))
+        // Unplugged, the USB printer prints nothing: the card's error; plugged in again, it prints.
+        val usb = RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)!!
+        val plugged = usb.deviceList.getValue(USB_PRINTER)
+        shadowOf(usb).removeUsbDevice(plugged)
+        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        idle()
+        val unplugged = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
+        assertTrue(texts(unplugged.requireView()).toString(), texts(unplugged.requireView()).contains("Error printer test page"))
+        unplugged.dismiss()
+        plugIn(plugged)
+        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        idle()
+        return printer.tape.firstOrNull() == "TEST TICKET" && usbPaper().contains("TEST TICKET\n")
+    }
+
+    /** What the USB printer has printed (its ESC/POS commands among the text). */
+    private fun usbPaper() = UsbPrinterCable.paper[USB_PRINTER]?.toByteArray()?.let { String(it, CODE_PAGE) }.orEmpty()
+
+    /** The card's connection type picked from its menu (the connection's name opens it). */
+    private fun connectBy(view: View, name: Int) {
+        view.findViewById<View>(R.id.device_settings_connection_type_view_connection_name)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, view.context.getString(name))
+        idle()
     }
 
     /** The scanner card's check screen shows the code the scanner reads (a keyboard scanner types it; Enter ends it). */
@@ -165,13 +318,47 @@ class DevicesFromSettingsTest {
     }
 
     /** USB serial scales (CDC-ACM, 8137:131) plugged into the terminal, the app allowed to use them. */
-    private fun plugInScales() {
+    private fun plugInScales() = plugIn(usbDevice("/dev/bus/usb/001/002", 8137, 131, "Scales maker", "POS scales", "SC-1"))
+
+    /** A USB receipt printer (one printer-class interface, bulk OUT and IN) plugged into the terminal, the app allowed to use it. */
+    private fun plugInUsbPrinter() {
+        fun endpoint(address: Int) = ReflectionHelpers.callConstructor(UsbEndpoint::class.java, from(Int::class.java, address),
+            from(Int::class.java, UsbConstants.USB_ENDPOINT_XFER_BULK), from(Int::class.java, 64), from(Int::class.java, 0))
+        val printing = ReflectionHelpers.callConstructor(UsbInterface::class.java, from(Int::class.java, 0), from(Int::class.java, 0),
+            from(String::class.java, "printer"), from(Int::class.java, UsbConstants.USB_CLASS_PRINTER), from(Int::class.java, 1), from(Int::class.java, 2))
+        ReflectionHelpers.callInstanceMethod<Any>(printing, "setEndpoints", from(Array<Parcelable>::class.java, arrayOf<Parcelable>(endpoint(0x01), endpoint(0x81))))
+        val configuration = ReflectionHelpers.callConstructor(UsbConfiguration::class.java, from(Int::class.java, 1),
+            from(String::class.java, "default"), from(Int::class.java, 0), from(Int::class.java, 50))
+        ReflectionHelpers.callInstanceMethod<Any>(configuration, "setInterfaces", from(Array<Parcelable>::class.java, arrayOf<Parcelable>(printing)))
+        plugIn(usbDevice(USB_PRINTER, 1208, 514, "Printer maker", "Receipt printer", "PR-1", configuration))
+    }
+
+    private fun usbDevice(name: String, vendor: Int, product: Int, maker: String, model: String, serialNumber: String, vararg configurations: UsbConfiguration): UsbDevice {
         val reader = Class.forName("android.hardware.usb.IUsbSerialReader")
-        val serial = Proxy.newProxyInstance(reader.classLoader, arrayOf(reader)) { _, m, _ -> if (m.name == "getSerial") "SC-1" else null }
+        val serial = Proxy.newProxyInstance(reader.classLoader, arrayOf(reader)) { _, m, _ -> if (m.name == "getSerial") serialNumber else null }
         val ctor = UsbDevice::class.java.declaredConstructors.maxBy { it.parameterCount }.apply { isAccessible = true }
-        val scales = ctor.newInstance("/dev/bus/usb/001/002", 8137, 131, 2, 0, 0, "Scales maker", "POS scales", "1.0",
-            emptyArray<UsbConfiguration>(), serial, false, false, false, false, false) as UsbDevice
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(scales, true)
+        return ctor.newInstance(name, vendor, product, 2, 0, 0, maker, model, "1.0", arrayOf(*configurations), serial, false, false, false, false, false) as UsbDevice
+    }
+
+    private fun plugIn(device: UsbDevice) =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+
+    /** A Bluetooth receipt printer paired with the terminal (the app allowed to connect); its serial port's socket. */
+    private fun pairBluetoothPrinter(): ShadowBluetoothSocket {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        val printer = adapter.getRemoteDevice("00:11:22:AA:BB:CC")
+        shadowOf(printer).setName("BT printer")
+        shadowOf(adapter).setBondedDevices(setOf(printer))
+        return shadowOf(printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")))
+    }
+
+    private companion object {
+        const val USB_PRINTER = "/dev/bus/usb/001/003"
+
+        /** The receipt printers' code page (866, which ESC t 17 selects). */
+        val CODE_PAGE: Charset = Charset.forName("IBM866")
     }
 }
 
