@@ -2,13 +2,16 @@
 // sales point facade of its devices.settings module, kept in memory. Points are kept by identifier
 // and read by identifier or company; list and refresh filter what is stored, update saves a copy
 // (a new point gets an identifier), delete hides a point, and every change fires dataRefreshed()
-// at once. Warehouses and tax systems are those stored in a point's info. Members the program does
-// not call are not modelled.
+// at once. Warehouses and tax systems are those stored in a point's info. The current payment
+// settings are those of the current workplace's point (the first point while no workplace is
+// current): reading and setting them reads and sets that point's. Members the program does not
+// call are not modelled.
 package ru.gardetra.devices.settings.generated
 
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.UUID
+import org.json.JSONObject
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
@@ -22,7 +25,6 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
 
     private val points = LinkedHashMap<String, SalesPoint>()
     private var nextCompany = 1L
-    private var currentPaymentSettings = PaymentSettings()
     private val refreshed = CallbackSubscriptions<DataRefreshedSalesPointFacadeCallback>()
     private val refreshedEvent = object : DataRefreshedSalesPointFacadeEvent() {
         override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
@@ -101,12 +103,23 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
         changed(stored, "update")
     }
 
-    @Synchronized
-    override fun getCurrentPaymentSettings(): PaymentSettings = currentPaymentSettings
+    override fun getCurrentPaymentSettings(): PaymentSettings = current().settings.paymentSettings
 
-    @Synchronized
     override fun setCurrentPaymentSettings(paymentSettings: PaymentSettings) {
-        currentPaymentSettings = paymentSettings
+        val stored = current()
+        synchronized(this) {
+            stored.settings = copy(stored.settings).also { it.paymentSettings = paymentSettings }
+            changed(stored, "update")
+        }
+    }
+
+    /** The current workplace's sales point, or the first visible one while no workplace of a point is current. */
+    private fun current(): SalesPoint {
+        val company = WorkplaceFacade.instance().fetch()?.company
+        return synchronized(this) {
+            company?.let(::byCompany) ?: points.values.firstOrNull { it.visible && !it.isFolder }
+                ?: throw NoEntryInDbException(0, "No sales point", "Точка продаж не найдена")
+        }
     }
 
     override fun syncSettings(salesPointId: Long): SalesPointSettings? = notModelled("syncSettings")
@@ -174,6 +187,17 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
         p.searchString, p.isAdditionalSp, copy(p.settings), p.info
     )
 
+    /** A point's payment settings from its "payment" row: the ways to pay it takes and its sale rules. */
+    private fun payment(p: JSONObject) = PaymentSettings().apply {
+        paywaySettings.allowCash = p.optBoolean("cash")
+        paywaySettings.allowBank = p.optBoolean("card")
+        paywaySettings.allowQrCode = p.optBoolean("qr")
+        saleSettings.allowMixed = p.optBoolean("mixed")
+        saleSettings.shiftClosingWithdraw = p.optBoolean("withdrawOnClose")
+        saleSettings.saleRequireNomenclature = p.optBoolean("anyGoods")
+        saleSettings.problematicCodeWarning = p.optBoolean("problematicCodeWarning")
+    }
+
     private fun notModelled(member: String): Nothing =
         throw UnsupportedOperationException("SalesPointFacade.$member() has no stand-in")
 
@@ -183,6 +207,12 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
             update(SalesPoint().apply {
                 company = it.getLong("company"); name = it.getString("name"); address = it.optString("address")
                 visible = true; info.inn = it.optString("inn"); info.warehouse = it.getLong("warehouse")
+                info.taxSystems = it.optJSONArray("taxSystems")?.let { systems ->
+                    (0 until systems.length()).mapTo(ArrayList()) { i ->
+                        systems.getJSONObject(i).let { t -> TaxSystem(t.getString("name"), t.getInt("code")) }
+                    }
+                } ?: ArrayList()
+                it.optJSONObject("payment")?.let { p -> settings.paymentSettings = payment(p) }
             })
         }
     }

@@ -9,7 +9,11 @@
 //   (optional; phone sign-in), company, inn, kpp (the account's company), rights (optional; PermissionServiceStandIn:
 //   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right).
 // - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
-//   inn, warehouse (number: the point's warehouse).
+//   inn, warehouse (number: the point's warehouse), taxSystems (optional: rows of name, code - the
+//   TaxSystemCodes bit), payment (optional; the point's payment settings: cash, card, qr, mixed - the ways
+//   to pay it takes -, withdrawOnClose - cash withdrawn at closing, put in at opening -, anyGoods - goods sold at a
+//   typed price, not only from the catalog -, problematicCodeWarning).
+// - "settings" (SettingsFacadeStandIn): one row, the shop's retail settings: allowCashierCancel, returnRequireSale.
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CommonNomenclatureFacadeStandIn): id (number), name,
 //   goods: rows of id (number), name, unit, price (decimal text), barcode (optional).
 // - "clients" (CrmClientsStandIn): surname, name, patronymic (optional), phone (optional).

@@ -23,8 +23,6 @@ import de.greenrobot.event.EventBus
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
-import ru.gardetra.devices.settings.generated.SalesPointFacade
-import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
@@ -86,10 +84,6 @@ class CardPaymentFromHostTest {
             name = "Eftpos terminal"
             connection = Connection().apply { driver = "Eftpos"; connectionType = 1; iPAddress = "localhost"; port = terminal.port; customIdentifier = "7" }
         }))
-        // The shop takes cash, cards and mixed payments.
-        SalesPointFacade.instance().setCurrentPaymentSettings(PaymentSettings().apply {
-            paywaySettings.allowCash = true; paywaySettings.allowBank = true
-        })
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
     }

@@ -34,8 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
-import ru.gardetra.devices.settings.generated.SalesPointFacade
-import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -80,11 +78,6 @@ abstract class PaymentDialogsFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         register = prepareCashDesk()
-        // The shop takes cash and QR payments (Settings -> Other: fast QR payments).
-        SalesPointFacade.instance().let { points ->
-            points.update(points.readId(1L)!!.apply { settings.paymentSettings.paywaySettings.allowQrCode = true })
-            points.setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
-        }
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
         host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("150"))

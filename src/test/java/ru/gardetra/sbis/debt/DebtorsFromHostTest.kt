@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -44,7 +43,6 @@ import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityView
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.retail_presto.g.DebtsCollectionProvider
-import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale_card.R as SaleCardR
 
@@ -95,7 +93,6 @@ abstract class DebtorsPath {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         register = prepareCashDesk()
-        SalesPointFacade.instance().setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment

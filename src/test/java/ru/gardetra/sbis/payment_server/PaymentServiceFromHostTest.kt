@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import ru.gardetra.devices.settings.generated.SalesPointFacade
-import ru.gardetra.sbis.retail_settings.generated.PaymentSettings
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.payment_internal.IPaymentProgressListener
@@ -68,8 +66,6 @@ class PaymentServiceFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
-        // The shop takes cash.
-        SalesPointFacade.instance().setCurrentPaymentSettings(PaymentSettings().apply { paywaySettings.allowCash = true })
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         openMainScreen(::idle)
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn

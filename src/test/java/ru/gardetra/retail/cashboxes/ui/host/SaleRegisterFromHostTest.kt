@@ -32,7 +32,6 @@ import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
-import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.sbis.catalog.generated.ClassificatorModel
 import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.catalog.generated.MarkedProductionGroup
@@ -242,8 +241,6 @@ class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
         good("Sneakers", 2500.0, "4601234567893") {
             mpGroup = MarkedProductionGroup.SHOES; nomType = NomTypeModel().apply { subAccounting = SubAccountingType.MARKED }
         }
-        // The shop warns of problematic codes, so each code is sent to the check service.
-        SalesPointFacade.instance().getCurrentPaymentSettings().saleSettings.problematicCodeWarning = true
 
         // The scanner reads the shoe box's marking code: its GTIN, serial and check parts.
         sale.viewModel.onBarcodeReceived("0104601234567893215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
