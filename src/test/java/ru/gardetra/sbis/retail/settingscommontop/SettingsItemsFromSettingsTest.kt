@@ -21,18 +21,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.gardetra.devices.settings.generated.DeviceFacade
-import ru.gardetra.devices.settings.generated.SalesPointFacade
-import ru.gardetra.devices.settings.generated.TaxSystem
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.retail.shift.open_close_shift.open.view.OpenShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
+import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
@@ -85,7 +86,11 @@ abstract class SettingsItemsFromSettingsTest {
     }
 }
 
-/** Other settings: the sale sum limit changed in edit mode is saved in the program's settings and shown again. */
+/**
+ * Other settings: the sale sum limit and "withdraw cash on close shift" changed in edit mode are saved in the program's
+ * settings and shown again; the opening of the shift then asks for the cash put in (the same setting, read by the
+ * opening's check).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.othersettings_sandbox"],
@@ -93,12 +98,14 @@ abstract class SettingsItemsFromSettingsTest {
 )
 class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
-    fun theSaleSumLimitIsKeptAndShownAgain() {
+    fun theSaleSumLimitAndTheCashWithdrawalAreKeptShownAgainAndFollowed() {
         openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
         fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
+        fun withdraw() = main.findViewById<SbisCheckboxView>(OtherSettingsR.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!
         main.findViewById<View>(OtherSettingsR.id.other_settings_change_button)!!.performClick()
         maxSaleSum().setText("5000")
+        withdraw().performClick()
         main.findViewById<View>(OtherSettingsR.id.other_settings_save_button)!!.performClick()
         idle()
         assertEquals(5000, SettingsFacade.instance().read()!!.paymentSettings.saleSettings.maxSalePayment)
@@ -107,6 +114,15 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
         assertEquals("5000", maxSaleSum().text.toString())
+        assertEquals(SbisCheckboxValue.CHECKED, withdraw().value)
+
+        // Drawer -> Cash register -> Open shift: the device check's opening asks for the cash put in first.
+        main.drawer("Cash register", ::idle)
+        main.drawer("Open shift", ::idle)
+        main.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        val host = main.supportFragmentManager.fragments.single()
+        assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is OpenShiftFragment })
     }
 }
 
@@ -164,11 +180,7 @@ class TaxesFromDeviceCheckTest {
     fun aTaxSystemSwitchedOffForTheRegisterIsKeptAndEndsTheMismatch() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
         val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
-        SalesPointFacade.instance().let { points ->
-            points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
-        }
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
@@ -187,7 +199,7 @@ class TaxesFromDeviceCheckTest {
         click(dialog, "Save")
         idle()
 
-        assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
+        assertEquals(listOf(TaxSystemCodes.SIMPLIFIED_INCOME), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
         assertTrue(warnings().isEmpty())
     }
 }
@@ -206,10 +218,6 @@ class TaxesFromDeviceCheckTest {
 class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun theRegisterIsListedAndItsCardsTaxDialogKeepsTheChange() {
-        val simplified = TaxSystem("Simplified", TaxSystemCodes.SIMPLIFIED_INCOME)
-        SalesPointFacade.instance().let { points ->
-            points.update(points.readId(1L)!!.apply { info.taxSystems = arrayListOf(TaxSystem("General", TaxSystemCodes.GENERAL), simplified) })
-        }
         openItem(MainSettingsListR.string.main_settings_list_my_workspace_title)
         val list = main.findViewById<RecyclerView>(CurrentWorkplaceR.id.current_workplace_devices_list)!!
         layOut(list)
@@ -229,7 +237,7 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         click(dialog, "Save")
         idle()
 
-        assertEquals(listOf(simplified.code), DeviceFacade.instance().getDisabledTaxSystems(KkmFacade.instance().getActiveKkm()!!.id).map { it.code })
+        assertEquals(listOf(TaxSystemCodes.SIMPLIFIED_INCOME), DeviceFacade.instance().getDisabledTaxSystems(KkmFacade.instance().getActiveKkm()!!.id).map { it.code })
         assertEquals(View.GONE, alert())
     }
 }

@@ -19,15 +19,13 @@ import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
-import ru.gardetra.sbis.retail_settings.generated.SettingsFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
 /**
  * The shop the host tests start in (its accounts, sales point and goods are the server's, stubs/shop.json): the
- * cashier, or the account of [login] and [password], (PIN 1234) signed in; the workplace's MSPOS register, which is the
- * terminal's FiscalCore service, fiscalised before it came to the shop; the shop's settings as the
- * server hands them out; free space for the shift's documents (1 GB in 4 KB blocks). Returns the register.
+ * cashier, or the account of [login] and [password], (PIN 1234) signed in; the workplace given the terminal's MSPOS
+ * register ([plugInRegister]). Returns the register.
  */
 internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cret"): FiscalCore {
     val server = AuthService.instance() as AuthServiceStandIn
@@ -40,6 +38,14 @@ internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cr
         KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
         Connection().apply { driver = "MSPOS" }
     )
+    return plugInRegister()
+}
+
+/**
+ * The terminal's own MSPOS register: its FiscalCore service app, which the register's driver binds to, fiscalised
+ * before it came to the shop; free space for the shift's documents (1 GB in 4 KB blocks). Returns the register.
+ */
+internal fun plugInRegister(): FiscalCore {
     val app = RuntimeEnvironment.getApplication()
     val fiscalCore = Intent(ServiceConnection.REMOTE_SERVICE_ACTION_NAME).apply {
         `package` = ServiceConnection.REMOTE_SERVICE_PACKAGE_NAME
@@ -49,7 +55,6 @@ internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cr
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(fiscalCore, fiscalCore.component, register)
     shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
     register.Register("Admin", "7700000000", "0000000001012345", 1, 0, false, false, 0, null)
-    SettingsFacade.instance().let { it.update(it.create()) }
     ShadowStatFs.registerStats(app.applicationInfo.dataDir, 262144, 262144, 262144)
     return register
 }

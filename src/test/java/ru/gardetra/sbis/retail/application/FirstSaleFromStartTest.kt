@@ -1,0 +1,186 @@
+package ru.gardetra.sbis.retail.application
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.plugInRegister
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.design.view_ext.ProgressButton
+import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
+import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeFragment
+import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
+import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
+import ru.gardetra.sbis.retail.settingscommontop.texts
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.login.common.R as CommonR
+import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+
+/**
+ * A fresh run, with nothing but the shop's data (stubs/shop.json) on the server: the owner signs in on the login
+ * screen, creates the PIN, adds the workplace "Till 1" on Shop 1's card and works there on this device, adds the
+ * terminal's MSPOS register on My workplace (its card's check reads the register), opens the shift from the drawer's
+ * Cash register and sells an item at a free price for cash: the register prints the receipt. All on the program's
+ * screens; the test does only the terminal's part (its FiscalCore service app).
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.application.firstsale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class FirstSaleFromStartTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    // Timed work (the device check's connection poll) runs on a clock the test moves with the main looper's.
+    private val clock = TestScheduler()
+
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theOwnerSetsUpTheTillOpensTheShiftAndSellsForCash() {
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val register = plugInRegister()
+        val login = openLoginScreen()
+
+        // The login screen: login and password typed, then its button.
+        val entry = login.find<RetailEntryFragment>().requireView()
+        typeInto(entry, login.getString(CommonR.string.auth_common_phone_or_login), "owner")
+        typeInto(entry, login.getString(CommonR.string.auth_common_password), "0wner")
+        entry.all().single { it is ProgressButton }.performClick()
+        idle()
+
+        // PIN 1234, tapped on the keypad twice.
+        val createPinIntent = shadowOf(login).nextStartedActivityForResult
+        val createPin = Robolectric.buildActivity(CreatePinCodeActivity::class.java, createPinIntent.intent).setup().get()
+        idle()
+        repeat(2) {
+            val pad = createPin.find<CreatePinCodeFragment>().requireView()
+            "1234".forEach { pad.findViewById<View>(pinKeys[it - '0'])!!.performClick() }
+            idle()
+        }
+        assertTrue(createPin.isFinishing)
+        shadowOf(login).receiveResult(createPinIntent.intent, shadowOf(createPin).resultCode, shadowOf(createPin).resultIntent)
+        idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        idle()
+
+        // Settings -> Shop 1's card: the workplace "Till 1" added, and this device works there.
+        main.drawer("Settings", ::idle)
+        val settings = main.screens().filterIsInstance<MainSettingsHostFragment>().single()
+        click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
+        idle()
+        layOut(main.window.decorView)
+        var addRow: View = main.findViewById(R.id.workplaces_add_workplace_add_button)!!
+        while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
+        addRow.performClick()
+        idle()
+        addRow.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)!!.editableView.setText("Till 1")
+        addRow.findViewById<View>(R.id.workplaces_workplace_edit_title_ok_button)!!.performClick()
+        idle()
+        click(main.window.decorView, main.getString(R.string.workplaces_workplace_connect_equipment_button))
+        idle()
+        assertTrue(texts(main.window.decorView).contains("This device works at this workplace"))
+
+        // Through the drawer (another section, then Settings) to My workplace -> add device -> Fiscal registers ->
+        // MSPOS-K: the card's check reads the register's serial number from it, and the register is saved.
+        main.drawer("Cash register", ::idle)
+        main.drawer("Settings", ::idle)
+        val list = main.screens().filterIsInstance<MainSettingsHostFragment>().single().childFragmentManager.fragments.first()
+        click(list.requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        idle()
+        main.findViewById<View>(R.id.current_workplace_add_device_btn)!!.performClick()
+        idle()
+        click(main.screens().filterIsInstance<AddDeviceTypeFragment>().single().requireView(), "Fiscal registers")
+        idle()
+        click(main.screens().filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), "MSPOS-K")
+        idle()
+        val card = main.supportFragmentManager.fragments.last().requireView()
+        card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!.performClick()
+        idle()
+        assertTrue(texts(card).toString(), texts(card).contains("0491000001"))
+        card.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        idle()
+
+        // Drawer -> Cash register -> Open shift: the device check shows the register, and opening opens its day.
+        main.drawer("Cash register", ::idle)
+        main.drawer("Open shift", ::idle)
+        val check = main.screens().filterIsInstance<DeviceListFragment>().single().requireView()
+        assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        idle()
+        assertEquals(1, register.GetDayState(null))
+
+        // The sale register: input by price (the toolbar's money button), 150 typed on its keypad and added; paid in cash.
+        click(main.window.decorView, "Money")
+        idle()
+        "150".forEach { main.findViewById<View>(priceKeys.getValue(it))!!.performClick() }
+        main.findViewById<View>(R.id.sale_register_input_by_price_button)!!.performClick()
+        idle()
+        click(main.window.decorView, "Payment 150")
+        idle()
+        main.screens().filterIsInstance<PaymentFragment>().single().requireView()
+            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+
+        // The register printed the shift's first receipt, the item at 150 on it.
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Item at a free price") && it.contains("x 150 =") })
+    }
+
+    private val pinKeys = listOf(R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9)
+    private val priceKeys = mapOf('0' to R.id.retail_views_key_0, '1' to R.id.retail_views_key_1, '5' to R.id.retail_views_key_5)
+
+    /** Types [text] into the field of [root] that shows the hint [hint]. */
+    private fun typeInto(root: View, hint: String, text: String) {
+        (root.all().filterIsInstance<EditText>().singleOrNull { it.hint?.toString() == hint }
+            ?: error("No field '$hint' in ${root.all().filterIsInstance<EditText>().map { it.hint }}")).setText(text)
+    }
+}
+
+/**
+ * Opens MainActivity's drawer (as a swipe from the edge does) and taps its row [name]: a section of its first level or
+ * an item of the second.
+ */
+internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
+    // The host runs no slide animations: the last tap's closing slide ends at once, then the drawer opens.
+    findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { closeDrawer(GravityCompat.START, false); openDrawer(GravityCompat.START, false) }
+    idle()
+    val rows = listOf(R.id.retail_app_item_first_level_menu_item_name, R.id.retail_app_item_second_level_menu_item_name)
+    val nav = findViewById<View>(R.id.nav_view)!!
+    layOut(nav)
+    var row: View? = nav.all().firstOrNull { it.id in rows && (it as TextView).text.toString() == name }
+        ?: error("No '$name' in the drawer: ${nav.all().filter { it.id in rows }.map { (it as TextView).text }}")
+    while (row != null && !row.isClickable) row = row.parent as? View
+    row!!.performClick()
+    idle()
+}
