@@ -10,7 +10,11 @@
 //   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right),
 //   surname, name, patronymic (optional; the account's person: the user's profile, the cashier on the register's documents).
 // - "salesPoints" (SalesPointFacadeStandIn; our organizations: OurorgServiceStandIn): company (number, the point's id by company), name, address,
-//   inn, warehouse (number: the point's warehouse).
+//   inn, warehouse (number: the point's warehouse), taxSystems (optional: rows of name, code - the
+//   TaxSystemCodes bit), payment (optional; the point's payment settings: cash, card, qr, mixed - the ways
+//   to pay it takes -, withdrawOnClose - cash withdrawn at closing, put in at opening -, anyGoods - goods sold at a
+//   typed price, not only from the catalog -, problematicCodeWarning).
+// - "settings" (SettingsFacadeStandIn): one row, the shop's retail settings: allowCashierCancel, returnRequireSale.
 // - "priceLists" (PriceEntityFacadeStandIn; goods: CatalogControllerStandIn, their prices: CommonNomenclatureFacadeStandIn):
 //   id (number), name, goods: rows of id (number; the good's id in the catalog, one good in every list naming it), name,
 //   unit (short name), unitCode (optional; the unit's OKEI code, 166 for kg makes a weighed good), price (decimal

@@ -33,7 +33,6 @@ import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
-import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
@@ -221,8 +220,6 @@ class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun aMarkedGoodComesInByItsCodeAndTheCheckConfirmsIt() {
-        // The shop warns of problematic codes, so each code is sent to the check service.
-        SalesPointFacade.instance().getCurrentPaymentSettings().saleSettings.problematicCodeWarning = true
 
         // The scanner reads the marking code on the box of the shop's sneakers: their GTIN, serial and check parts.
         sale.viewModel.onBarcodeReceived("0104600000000053215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
