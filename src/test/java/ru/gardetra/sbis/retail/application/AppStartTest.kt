@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxes.ui.host.tapKeys
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
@@ -80,7 +81,7 @@ class AppStartTest {
         assertTrue(lockScreen is LockScreenFragment)
 
         // The right PIN code unlocks the session and opens the main screen.
-        "1234".forEach { (lockScreen as LockScreenFragment).viewModel.onTextButtonClick(it.toString()) }
+        (lockScreen as LockScreenFragment).requireView().tapKeys("1234")
         shadowOf(Looper.getMainLooper()).idle()
         val mainIntent = shadowOf(lock).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)

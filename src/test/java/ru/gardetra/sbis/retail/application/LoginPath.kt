@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.gardetra.retail.cashboxes.ui.host.tapKeys
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeFragment
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
@@ -49,10 +50,10 @@ internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity) {
     assertEquals(CreatePinCodeActivity::class.java.name, createPinIntent.intent.component!!.className)
     val createPin = Robolectric.buildActivity(CreatePinCodeActivity::class.java, createPinIntent.intent).setup().get()
     idle()
-    val pinPad = createPin.find<CreatePinCodeFragment>().viewModel
-    "2580".forEach { pinPad.onTextButtonClick(it.toString()) }
+    val pinPad = createPin.find<CreatePinCodeFragment>().requireView()
+    pinPad.tapKeys("2580")
     idle()
-    "2580".forEach { pinPad.onTextButtonClick(it.toString()) }
+    pinPad.tapKeys("2580")
     idle()
     assertTrue(createPin.isFinishing)
     shadowOf(login).receiveResult(createPinIntent.intent, shadowOf(createPin).resultCode, shadowOf(createPin).resultIntent)

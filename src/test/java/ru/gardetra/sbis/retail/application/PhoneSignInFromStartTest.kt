@@ -1,5 +1,10 @@
 package ru.gardetra.sbis.retail.application
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.login.common.R as CommonR
+import ru.gardetra.sbis.login.retail.R as LoginR
 
 /**
  * Sign-in by code on the login screen: a scanned QR sign-in code that no one issued is refused with the server's
@@ -33,21 +39,30 @@ class PhoneSignInFromStartTest {
     @Test
     fun aScannedSignInCodeIsRefusedTheCodeSentToThePhoneSignsIn() {
         val login = openLoginScreen()
-        val entry = login.find<RetailEntryFragment>().viewModel
-        // No one here issued the scanned sign-in code: the server refuses it and the screen says why.
-        entry.onQrCodeScanned("0f4c2a9e")
+        // The camera's code reader hands the screen a sign-in code that no one here issued: the server refuses it and
+        // the screen says why.
+        login.find<RetailEntryFragment>().parentFragmentManager
+            .setFragmentResult("BARCODE_SCANNED_RESULT", bundleOf("BARCODE_SCANNED_RESULT" to "0f4c2a9e"))
         idle()
         assertEquals("The code is not valid. Sign in by login and password", ShadowToast.getTextOfLatestToast())
 
-        entry.login.set("+7 900 000-00-01")
+        // The phone typed into the login field; the request button asks the server for the code.
+        val fields = login.find<RetailEntryFragment>().requireView()
+        fields.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!.setText("+7 900 000-00-01")
         idle()
-        entry.requestCode()
+        fields.findViewById<View>(LoginR.id.auth_retail_request_code)!!.performClick()
+        idle()
+        // The dialog tells how the code comes; "Continue" asks for it.
+        val callInfo = login.find<RetailEntryFragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        callInfo.dialog!!.window!!.decorView.all().single { it is TextView && it.text.toString() == login.getString(LoginR.string.auth_retail_confirm_next) }
+            .let { generateSequence(it) { v -> v.parent as? View }.first(View::isClickable) }.performClick()
         idle()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
-        entry.passwordOrCode.set(if (code == "1111") "2222" else "1111")
+        val codeField = fields.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
+        codeField.setText(if (code == "1111") "2222" else "1111")
         idle()
         assertEquals(login.getString(CommonR.string.auth_common_wrong_code), ShadowToast.getTextOfLatestToast())
-        entry.passwordOrCode.set(code)
+        codeField.setText(code)
         idle()
         assertEquals(CreatePinCodeActivity::class.java.name, shadowOf(login).nextStartedActivityForResult.intent.component!!.className)
     }

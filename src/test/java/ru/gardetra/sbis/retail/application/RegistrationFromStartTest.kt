@@ -1,14 +1,19 @@
 package ru.gardetra.sbis.retail.application
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.login.retail.R as LoginR
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.login.retail.registration.confirmation.presentation.RegistrationConfirmationDialogFragment
 import ru.gardetra.sbis.login.retail.registration.datafilling.presentation.RegistrationDataFillingFragment
@@ -32,17 +37,27 @@ class RegistrationFromStartTest {
     fun aNewCompanyRegistersOnTheLoginScreenCreatesThePinAndReachesTheMainMenu() {
         val login = openLoginScreen()
 
-        login.find<RetailEntryFragment>().viewModel.registrationAction()
+        // The login screen's registration link, then the company and its owner typed into the form.
+        val registration = login.getString(LoginR.string.auth_retail_registration)
+        login.find<RetailEntryFragment>().requireView().all().single { it is TextView && it.text.toString() == registration }.performClick()
         idle()
-        login.find<RegistrationDataFillingFragment>().viewModel.run {
-            companyName.set("Corner shop"); inn.set("5001007329"); kpp.set("500101001"); fio.set("Ivanov Ivan")
-            phoneOrEmail.set("+7 900 123-45-67"); password.set("Corner2024"); passwordSecond.set("Corner2024")
-            termsAndPolicyChecked.set(true)
-            registrationAction()
-        }
+        val form = login.find<RegistrationDataFillingFragment>().requireView()
+        fun type(field: Int, text: String) = form.findViewById<RetailInputFieldView>(field)!!.editableView.setText(text)
+        form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!.setText("Corner shop")
+        type(LoginR.id.auth_retail_organisation_inn, "5001007329")
+        type(LoginR.id.auth_retail_organisation_kpp, "500101001")
+        type(LoginR.id.auth_retail_name, "Ivanov Ivan")
+        type(LoginR.id.auth_retail_phone_or_mail, "+7 900 123-45-67")
+        type(LoginR.id.auth_retail_password, "Corner2024")
+        type(LoginR.id.auth_retail_repeat_password, "Corner2024")
+        form.findViewById<View>(LoginR.id.auth_retail_terms_and_policy)!!.performClick()
+        form.findViewById<View>(LoginR.id.auth_retail_registration_button)!!.performClick()
         idle()
         // The code comes by SMS (the log); a wrong one is refused on the dialog, the right one registers.
         val confirmation = login.find<RegistrationConfirmationDialogFragment>()
+        // It tells where the code went (the description's resources need no argument).
+        val told = confirmation.requireView().all().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(told.toString(), told.contains("Check your phone. We have sent a confirmation code by SMS"))
         val codeField = confirmation.requireView().all().filterIsInstance<EditText>().single()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         codeField.setText(if (code == "1111") "2222" else "1111")

@@ -2,6 +2,10 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import org.robolectric.Robolectric
@@ -15,6 +19,7 @@ import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -60,11 +65,18 @@ internal fun openMainScreen(idle: () -> Unit): MainActivity {
     val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
     idle()
     val lockScreen = lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName) as LockScreenFragment
-    "1234".forEach { lockScreen.viewModel.onTextButtonClick(it.toString()) }
+    lockScreen.requireView().tapKeys("1234")
     idle()
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(lock).nextStartedActivity).setup().get()
     idle()
     return main
+}
+
+/** Taps [digits] on the number keys of the PIN keyboard this screen shows (each key shows its digit). */
+internal fun View.tapKeys(digits: String) {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+    val keys = views(this).filterIsInstance<NumericKeyboardLegacy>().single()
+    digits.forEach { digit -> views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }.performClick() }
 }
 
 /** The main menu's second-level drawer item [name] (the drawer opened first), as a tap on it runs it. */
