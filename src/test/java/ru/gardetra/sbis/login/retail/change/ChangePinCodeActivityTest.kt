@@ -7,6 +7,7 @@ import android.os.Looper
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.tapKeys
 import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
@@ -25,9 +27,6 @@ import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.AuthLockPlugin
 import ru.gardetra.sbis.login.retail.R
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
-import ru.gardetra.sbis.login.retail.change.changepassword.presentation.ChangePasswordFragment
-import ru.gardetra.sbis.login.retail.change.changepin.presentation.ChangePinFragment
-import ru.gardetra.sbis.login.retail.change.host.presentation.ChangePasswordHostFragment
 import ru.gardetra.sbis.login.retail.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.network_native.NetworkPlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
@@ -37,6 +36,10 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature
 
+/**
+ * The login plugins' PIN screens on their own, typed on their number keys (changing the PIN from the main menu, the
+ * change screen, runs in ChangePinFromMainMenuTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChangePinCodeActivityTest {
@@ -74,37 +77,16 @@ class ChangePinCodeActivityTest {
     }
 
     @Test
-    fun `the change screen goes from the password to the PIN code, checks the current PIN and writes the new one`() {
-        val (server, user) = signIn()
-        server.setPinCode(user, "1234")
-
-        val activity = Robolectric.buildActivity(ChangePinCodeActivity::class.java).setup().get()
-        idle()
-        val host = activity.supportFragmentManager.fragments.single() as ChangePasswordHostFragment
-        (host.childFragmentManager.fragments.single() as ChangePasswordFragment).viewModel.showChangePinFragment()
-        idle()
-        val pin = host.childFragmentManager.fragments.filterIsInstance<ChangePinFragment>().single().viewModel
-
-        "9999".forEach { pin.onTextButtonClick(it.toString()) }
-        idle()
-        assertTrue(pin.forgotPinCodeLabelVisible.get())
-        // A wrong current PIN is refused; the right one leads to the new PIN, asked twice.
-        pin.errorAnimationFinishedCallback()
-        (("1234") + "5678" + "5678").forEach { pin.onTextButtonClick(it.toString()); idle() }
-
-        assertTrue(server.checkPinCode(user, "5678"))
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
     fun `the create screen asks the new PIN twice, refuses a mismatch and stores a confirmed PIN`() {
         val (server, user) = signIn()
 
         val controller = Robolectric.buildActivity(CreatePinCodeActivity::class.java).setup()
         val activity = controller.get()
         idle()
-        val vm = activity.viewModel
-        fun type(pin: String) = pin.forEach { vm.onTextButtonClick(it.toString()); idle() }
+        fun type(pin: String) {
+            activity.window.decorView.tapKeys(pin)
+            idle()
+        }
 
         type("1234")
         type("9999")
@@ -112,7 +94,8 @@ class ChangePinCodeActivityTest {
         assertEquals(activity.getString(R.string.auth_retail_lock_pin_not_correct), label.text.toString())
         assertFalse(server.checkPinCode(user, "9999"))
 
-        vm.onWrongPinCodeAnimationFinished()
+        // The PIN dots shake; when they stop, the screen asks for the confirmation again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         type("1234")
         assertTrue(server.checkPinCode(user, "1234"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

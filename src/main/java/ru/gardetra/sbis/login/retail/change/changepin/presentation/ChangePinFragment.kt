@@ -27,6 +27,9 @@ class ChangePinFragment : Fragment(), PasswordEnterListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AuthRetailChangePinCodeFragmentBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        // Four PIN dots, as the other PIN screens show: they fill as digits are typed and shake on a wrong PIN (the
+        // shake's end lets the screen take the next PIN).
+        binding.authRetailPinInputLabel.setCountViews(4)
         return binding.root
     }
 

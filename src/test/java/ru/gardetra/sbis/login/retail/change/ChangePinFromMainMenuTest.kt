@@ -1,0 +1,87 @@
+package ru.gardetra.sbis.login.retail.change
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.tapKeys
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.retail.R
+import ru.gardetra.sbis.login.retail.change.changepin.presentation.ChangePinFragment
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
+import ru.gardetra.sbis.retail.application.find
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+
+/**
+ * The cashier (PIN 1234) changes the PIN code from the drawer: a tap on the profile opens the user menu, "Change PIN
+ * code" the change screen, its PIN link the keyboard; a wrong current PIN is refused, the right one leads to the new
+ * PIN, typed twice. Then "Log out" locks the app, and the new PIN unlocks it. Its own sandbox (EventBus loaded afresh)
+ * stands for a new process.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.login.retail.change.change_pin_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class ChangePinFromMainMenuTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+
+    /** The drawer's profile (the user's photo) and the item [name] of the user menu it opens. */
+    private fun MainActivity.userMenu(name: String) {
+        layOut(window.decorView)
+        findViewById<View>(ru.gardetra.sbis.retail_base.R.id.person)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, name)
+        idle()
+    }
+
+    @Test
+    fun theCashierChangesThePinFromTheUserMenuAndTheNewPinUnlocks() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        val main = openMainScreen(::idle)
+
+        main.userMenu("Change PIN code")
+        val change = Robolectric.buildActivity(ChangePinCodeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        click(change.window.decorView, change.getString(R.string.auth_retail_change_pin_code_button))
+        idle()
+        val keyboard = change.find<ChangePinFragment>().requireView()
+        keyboard.tapKeys("9999")
+        idle()
+        // Refused: the screen offers the "forgot the PIN code" link.
+        val forgot = change.getString(R.string.auth_retail_forgot_pin_code)
+        assertTrue(keyboard.all().any { it is TextView && it.text.toString() == forgot && it.isShown })
+        listOf("1234", "5678", "5678").forEach { keyboard.tapKeys(it); idle() }
+        assertTrue(change.isFinishing)
+
+        main.userMenu("Log out")
+        val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        lock.window.decorView.tapKeys("5678")
+        idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(lock).nextStartedActivity.component!!.className)
+    }
+}
