@@ -39,7 +39,8 @@ class LoggingRetailSendLogDialogFragment : AlertDialogFragment() {
     fun createParams(): AlertDialogFragment.Params {
         return AlertDialogFragment.Params(
             AlertDialogFragment.AlertDialogType.NEUTRAL,
-            buttons = emptyList())
+            buttons = emptyList(),
+            bottomContentOffsetAttr = R.dimen.logging_average_padding)
     }
 
     override fun initContentExtra(inflater: LayoutInflater, container: ViewGroup) {

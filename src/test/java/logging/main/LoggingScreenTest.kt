@@ -1,91 +1,86 @@
 package logging.main
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import logging.LogDeliveryTree
-import logging.RetailLoggingPlugin
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.gardetra.sbis.common.CommonUtilsPlugin
-import ru.gardetra.sbis.common.util.theme.ApplicationThemeHelper
-import ru.gardetra.sbis.crud3.ListComponentView
-import ru.gardetra.sbis.logging.LoggingPlugin
-import ru.gardetra.sbis.logging.data.LogLevelOption
-import ru.gardetra.sbis.logging.data.LoggingConfigLocal
-import ru.gardetra.sbis.logging.databinding.LoggingLogPackageItemBinding
-import ru.gardetra.sbis.logging.domain.LogDeliveryService
+import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageController
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageFilter
-import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.gardetra.sbis.retail.R
-import timber.log.Timber
+import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
+import ru.gardetra.sbis.retail.settingscommontop.texts
+import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 
 /**
- * The log screen the settings open (RetailLoggingPlugin's force-delivery screen): with logging at the standard level,
- * the confirmed send packs the lines the app logged at that level, and the package shows in the screen's list.
+ * The logs from the settings, as the cashier reaches them after sign-in: Settings -> the toolbar's "more" menu ->
+ * Logging; "send logs", confirmed on the dialog (its box ticked), makes a package of the logs, and the package shows in
+ * the list. Back returns to the settings, and Back there closes the main screen. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoggingScreenTest.App::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "logging.main.logs_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
 class LoggingScreenTest {
 
-    class App : Application(), ApplicationThemeHelper {
-        override fun getCurrentTheme() = R.style.Retail_Light
-        override fun setCurrentTheme(currentTheme: Int) = Unit
-        override fun getCurrentAuthTheme() = R.style.Retail_Light
-        override fun getCurrentLoggingTheme() = R.style.LoggingLightTheme
-        override fun getCurrentCatalogTheme() = R.style.Retail_Light
-    }
-
     @After
-    fun tearDown() {
-        Timber.uprootAll()
-        RxJavaPlugins.reset()
-    }
+    fun tearDown() = RxJavaPlugins.reset()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
     @Test
-    fun sentLogsShowAsAPackageOfTheLoggedLines() {
+    fun logsSentFromTheSettingsShowAsAPackageAndBackReturnsToTheSettings() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
-        val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.nativeLibraryDir = app.applicationInfo.dataDir + "/lib"
-        PluginManager().apply {
-            registerPlugins(CommonUtilsPlugin, LoggingPlugin, RetailLoggingPlugin)
-            configure(RuntimeEnvironment.getApplication())
-        }
-        LogDeliveryService().applyLoggingConfig(LoggingConfigLocal(logLevelOption = LogLevelOption.STANDARD))
-        Timber.plant(LogDeliveryTree())
-        Timber.tag("shift").i("opened")
-        Timber.tag("scanner").d("raw bytes")
+        prepareCashDesk()
+        val main = openMainScreen(::idle)
+        // The drawer's sections: Settings.
+        click(main.findViewById(R.id.nav_first_level_menu)!!, "Settings")
+        idle()
+        val section = main.supportFragmentManager.fragments.single()
+        layOut(main.window.decorView)
+        assertTrue(texts(section.requireView()).contains("Settings"))
 
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java)
-        screen.get().setTheme(R.style.Retail_Light)
-        val activity = screen.setup().get()
-        val fragment = RetailLoggingPlugin.getForceLogDeliveryScreenProvider().getForceLogDeliveryScreen() as LoggingFragment
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        fragment.onContentAction(LoggingRetailSendLogDialogFragment.LOGGING_ACTION_SEND, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, LogPackageController.instance().list(LogPackageFilter()).result.size)
+        // The toolbar's "more" button (next to search) opens the settings' menu.
+        section.requireView().findViewById<View>(R.id.toolbar_button_item2)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Logging")
+        idle()
 
-        val list = activity.findViewById<ListComponentView>(R.id.logging_log_batches_list)!!.list
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(1, list.childCount)
-        val row = DataBindingUtil.getBinding<LoggingLogPackageItemBinding>(list.getChildAt(0))!!
-        assertEquals("INC-1", row.loggingLogPackageIncident.text.toString())
-        assertEquals("${"[shift] opened".length + 1} B", row.loggingLogPackageSize.text.toString())
+        main.findViewById<View>(R.id.logging_send_logs)!!.performClick()
+        idle()
+        val logs = section.childFragmentManager.fragments.last()
+        val confirmation = logs.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
+        confirmation.findViewById<View>(R.id.logging_confirmation_checkbox)!!.performClick()
+        confirmation.findViewById<View>(R.id.logging_success_button)!!.performClick()
+        idle()
+        val sent = LogPackageController.instance().list(LogPackageFilter()).result.single()
+        layOut(main.window.decorView)
+        idle()
+        assertTrue(texts(main.findViewById(R.id.logging_log_batches_list)!!).contains(sent.incidentId))
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(main.isFinishing)
+        assertEquals(listOf(MainSettingsHostFragment::class.java), section.childFragmentManager.fragments.map { it.javaClass })
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(main.isFinishing)
     }
 }

@@ -41,12 +41,6 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
     /** Id кнопки скрытых действий среди кнопок ряда (null - такой кнопки нет). */
     private var hiddenActionsButtonId: Int? = null
 
-    /** Показывать кнопку скрытых действий и тогда, когда места хватает всем кнопкам. */
-    private var hiddenActionsButtonAlwaysVisible = false
-
-    /** Кнопка скрытых действий, скрытая при последнем измерении, так как скрытых кнопок нет. */
-    private var hiddenActionsButtonGone: View? = null
-
     private var hiddenActionsButtonListener: ((View, List<String>) -> Unit)? = null
 
     fun setRetailToolbarButtonsLayout_hiddenActionsButtonId(id: Int?) {
@@ -54,10 +48,12 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
         requestLayout()
     }
 
-    fun setRetailToolbarButtonsLayout_hiddenActionsButtonAlwaysVisible(alwaysVisible: Boolean) {
-        hiddenActionsButtonAlwaysVisible = alwaysVisible
-        requestLayout()
-    }
+    /**
+     * Кнопка скрытых действий видна и тогда, когда места хватает всем кнопкам: её меню держит и свои пункты
+     * (настройки, продажа), поэтому флаг здесь ничего не меняет.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun setRetailToolbarButtonsLayout_hiddenActionsButtonAlwaysVisible(alwaysVisible: Boolean) = Unit
 
     /**
      * Слушатель кнопки скрытых действий (кнопки ряда с id [hiddenActionsButtonId]): получает эту
@@ -74,8 +70,6 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         hiddenForSpace.forEach { it.visibility = View.VISIBLE }
         hiddenForSpace.clear()
-        hiddenActionsButtonGone?.visibility = View.VISIBLE
-        hiddenActionsButtonGone = null
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val more = hiddenActionsButton()
         if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
@@ -90,11 +84,6 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
                 hiddenForSpace += child
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             }
-        }
-        if (more != null && more.visibility == View.VISIBLE && hiddenForSpace.isEmpty() && !hiddenActionsButtonAlwaysVisible) {
-            more.visibility = View.GONE
-            hiddenActionsButtonGone = more
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }
 

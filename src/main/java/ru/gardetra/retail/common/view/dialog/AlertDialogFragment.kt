@@ -128,7 +128,8 @@ open class AlertDialogFragment : DialogFragment() {
         @DimenRes val customButtonWidth: Int? = null,
         val subtitleGravity: Int? = null,
         val titleColorSelectionParams: TitleColorSelectionParams? = null,
-        val isNeedToConsumeBarcodeInput: Boolean = false
+        val isNeedToConsumeBarcodeInput: Boolean = false,
+        @DimenRes val bottomContentOffsetAttr: Int? = null
     ) : Parcelable
 
     /**
@@ -181,8 +182,8 @@ open class AlertDialogFragment : DialogFragment() {
         buttonsSize: Int,
         @DimenRes customButtonWidth: Int?
     ): Int {
-        // A custom width skips the count check entirely. Without it, zero buttons or more than
-        // three throw IllegalArgumentException.
+        // A custom width skips the count check entirely. Without it, more than three buttons throw
+        // IllegalArgumentException (a dialog without buttons does not come here).
         val resId = if (customButtonWidth != null) {
             customButtonWidth
         } else {
@@ -313,6 +314,11 @@ open class AlertDialogFragment : DialogFragment() {
      * - добавляет в обработанную зону инициализированные кнопки
      */
     private fun initButtons(buttonsRoot: ViewGroup, it: Params) {
+        // A dialog whose content brings its own buttons passes none: no button row, only the offset under the content.
+        if (it.buttons.isEmpty()) {
+            it.bottomContentOffsetAttr?.let { offset -> binding!!.retailContainer.setPadding(0, 0, 0, resources.getDimensionPixelSize(offset)) }
+            return
+        }
         checkForClosableButtons(it)
 
         val buttonDefaultWidth = calculateDefaultButtonWidthAndExpandButtonsRootIfNeeded(
