@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
-import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalViewModel
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.R
@@ -49,7 +48,6 @@ import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.design.retail_models.Amount
 
 /**
  * The shift's jobs from the cash register's drawer items, on the workplace's MSPOS register: open the shift, a cash
@@ -115,14 +113,14 @@ class ShiftJobsFromHostTest {
 
         // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
         main.drawerItem("Deposit and withdrawal", ::idle)
-        cashOperation(host) { depositClickAction() }
+        cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         main.drawerItem("Deposit and withdrawal", ::idle)
-        cashOperation(host, BigDecimal("120")) { withdrawalClickAction() }
+        cashOperation(host, R.id.retail_views_withdrawal, "120")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         main.drawerItem("Deposit and withdrawal", ::idle)
-        val refused = cashOperation(host, BigDecimal("180")) { withdrawalClickAction() }
+        val refused = cashOperation(host, R.id.retail_views_withdrawal, "180")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
         main.onBackPressedDispatcher.onBackPressed()
@@ -191,12 +189,11 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1") })
     }
 
-    /** The deposit/withdrawal screen: the cashier types [cash] into its money input and presses a button. */
-    private fun cashOperation(host: HostFragment, cash: BigDecimal = BigDecimal("50"), press: DepositWithdrawalViewModel.() -> Unit): DepositWithdrawalFragment {
+    /** The deposit/withdrawal screen: the cashier types [cash] into its money field and presses the [button]. */
+    private fun cashOperation(host: HostFragment, button: Int, cash: String = "50"): DepositWithdrawalFragment {
         val screen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last()
-        val viewModel = ViewModelProvider(screen)[DepositWithdrawalViewModel::class.java]
-        viewModel.amountChangedAction(Amount(cash = cash))
-        viewModel.press()
+        screen.requireView().findViewById<RetailInputFieldView>(R.id.retail_views_input_field)!!.editableView.setText(cash)
+        screen.requireView().findViewById<View>(button)!!.performClick()
         idle()
         return screen
     }
