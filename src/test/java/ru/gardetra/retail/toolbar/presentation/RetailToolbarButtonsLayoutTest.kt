@@ -17,13 +17,17 @@ import ru.gardetra.retail.toolbar.R
 import ru.gardetra.retail.toolbar.databinding.ToolbarSettingsToolbarViewBinding
 import ru.gardetra.retail.toolbar.databinding.ToolbarSettingsToolbarViewBindingImpl
 
-/** The settings toolbar inflates through the toolbar's mapper under the app's theme (its TabLayout needs an AppCompat one); its button row shows the hidden actions button by id. */
+/**
+ * The settings toolbar inflates through the toolbar's mapper under the app's theme (its TabLayout needs an AppCompat one);
+ * its button row hides buttons for space and shows the hidden actions button (by id) also when all fit, since its menu
+ * has items of its own.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RetailToolbarButtonsLayoutTest {
 
     @Test
-    fun `hidden actions button shows when buttons are hidden for space and reports their actions`() {
+    fun `hidden actions button stays when all buttons fit and reports the buttons hidden for space`() {
         val binding = DataBindingUtil.inflate<ToolbarSettingsToolbarViewBinding>(
             LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Retail_Light)), R.layout.toolbar_settings_toolbar_view, null, false
         )
@@ -43,7 +47,8 @@ class RetailToolbarButtonsLayoutTest {
         val height = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
 
         row.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST), height)
-        assertEquals(View.GONE, more.visibility)
+        assertEquals(View.VISIBLE, more.visibility)
+        assertEquals(View.VISIBLE, buttons[2].visibility)
 
         row.measure(MeasureSpec.makeMeasureSpec(250, MeasureSpec.EXACTLY), height)
         row.layout(0, 0, 250, row.measuredHeight)
