@@ -461,8 +461,10 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
         val document = DocumentBase(UUID.randomUUID(), DocumentAttributes(DocumentDescriptor(GenericDescriptor(type), FdDocumentType.RECEIPT, 0))).apply { operator = signedInCashier() }
         val receipt = Receipt(document, paymentSums = payment, totalSum = total, buyerPhoneOrAddress = buyer, cashChange = change.takeIf { it.signum() > 0 })
         positions.forEach { position ->
+            // The register takes an item's price and quantity: a discounted position goes at its price after the discount.
+            val price = if (position.totalDiscount == null) position.price else position.totalPrice.divide(position.quantity, 2, RoundingMode.HALF_UP)
             receipt.items += Item().apply {
-                itemBase = ItemBase(position.name, null, position.price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
+                itemBase = ItemBase(position.name, null, price, position.quantity, position.barCode, null, null, null, position.saleNomenclatureKey?.toString(), null)
                 sum = position.totalPrice
                 productType = 1
                 paymentType = itemPaymentType

@@ -51,6 +51,7 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemActionMoreAc
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemFooterDiscountsPopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderDiscountsPopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderMorePopupMenuBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemPostponeSaleMorePopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureBySnoBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureListBySnoSummaryBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchDiscountCardMoreBindingImpl;
@@ -299,6 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_header_more_popup_menu, LAYOUT_SALEREGISTERITEMHEADERMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_by_sno, LAYOUT_SALEREGISTERITEMNOMENCLATUREBYSNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_nomenclature_list_by_sno_summary, LAYOUT_SALEREGISTERITEMNOMENCLATURELISTBYSNOSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_postpone_sale_more_popup_menu, LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card_more, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_divider, LAYOUT_SALEREGISTERLISTDIVIDER);
@@ -671,6 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterItemNomenclatureListBySnoSummaryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_item_nomenclature_list_by_sno_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU: {
+        if ("layout/sale_register_item_postpone_sale_more_popup_menu_0".equals(tag)) {
+          return new SaleRegisterItemPostponeSaleMorePopupMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_postpone_sale_more_popup_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE: {
         if ("layout/sale_register_item_search_discount_card_more_0".equals(tag)) {

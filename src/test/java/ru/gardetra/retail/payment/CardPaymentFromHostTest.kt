@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import com.zenvilin.drivers.fiscalcore.FiscalCore
 import de.greenrobot.event.EventBus
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.settings.generated.DeviceFacade
@@ -39,7 +40,8 @@ import ru.seltano.mm.terminal.PaymentTerminalStandIn
 
 /**
  * Card and mixed sales from the cash register's host, with the shift open on the MSPOS register and the workplace's
- * Eftpos card terminal active: the card part goes through the terminal, the receipt through the register.
+ * Eftpos card terminal active: the card part goes through the terminal, the receipt through the register (a discount
+ * card's sale at its discounted sums).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -72,12 +74,13 @@ class CardPaymentFromHostTest {
     }
 
     private lateinit var host: HostFragment
+    private lateinit var fiscal: FiscalCore
 
     /** The cash desk open for the day with the workplace's Eftpos terminal active; the cash register's host shown. */
     private fun openCashDesk() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        prepareCashDesk()
+        fiscal = prepareCashDesk()
         val devices = DeviceFacade.instance()
         devices.setActivePaymentTerminal(devices.update(devices.create().apply {
             kind = DeviceKind.PAYMENT_TERMINAL
@@ -132,5 +135,14 @@ class CardPaymentFromHostTest {
         idle()
         assertEquals(20000L, terminal.journal.last().amount)
         assertEquals(0, BigDecimal("450").compareTo(paid()))
+
+        // The shop's bread and milk (134.90) with the shop's discount card 2000000000107 (5 %), paid by card: the terminal
+        // is charged the discounted 128.15 and the register's receipt is for it.
+        listOf("4600000000012", "4600000000029", "2000000000107").forEach { register().viewModel.onBarcodeReceived(it); idle() }
+        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        idle()
+        assertEquals(Command.P to 12815L, terminal.journal.last().let { it.command to it.amount })
+        assertEquals(0, BigDecimal("578.15").compareTo(paid()))
+        assertTrue(fiscal.tape.toString(), "ИТОГ 128.15" in fiscal.tape && "ЧЕК АННУЛИРОВАН" !in fiscal.tape)
     }
 }

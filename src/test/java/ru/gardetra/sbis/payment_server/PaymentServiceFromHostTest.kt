@@ -27,6 +27,7 @@ import ru.gardetra.sbis.payment_internal.IPaymentProgressListener
 import ru.gardetra.sbis.payment_internal.IPaymentServer
 import ru.gardetra.sbis.payment_internal.response.Response
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainScreenDeepLink
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
@@ -37,7 +38,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 /**
  * The payment service as another app of the account calls it, with the program started and the shift open on the
  * workplace's MSPOS register: that app saved a sale of 150 on the server and asks to pay it in cash; the sale is
- * imported, paid, printed and kept in the shift; asking again does not pay it twice.
+ * imported, paid, printed and kept in the shift; asking again does not pay it twice. The app reads the sales point's
+ * payment settings before, and the sale's receipt after.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -76,15 +78,26 @@ class PaymentServiceFromHostTest {
 
         val server = Robolectric.buildService(PaymentService::class.java).create().get().onBind(Intent()) as IPaymentServer
         val listener = object : IPaymentProgressListener.Default() {}
+        // The sales point's payment settings (Shop 1 of the shop's data takes cash, card and mixed payments).
+        val settings = server.paymentSettings.content
+        assertTrue((settings as? Response.Content.Failure)?.error?.description.toString(), settings is Response.Content.Success)
+        (settings as Response.Content.Success).data.run { assertEquals(listOf(true, true, true), listOf(isCashPaymentAllowed, isCardPaymentAllowed, isMixedPaymentAllowed)) }
         val paid = server.payByCash(key.toString(), "200", listener).content
         assertTrue((paid as? Response.Content.Failure)?.error?.description.toString(), paid is Response.Content.Success)
         assertEquals(0, BigDecimal("150").compareTo(sales.paidSince(Date(0))))
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
-        assertEquals(listOf(150), shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { saleKey = key }).list.map { it.sum.toInt() })
+        val operation = shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { saleKey = key }).list.single()
+        assertEquals(150, operation.sum.toInt())
         assertEquals(1, register.GetDayLastReceiptNumber(null))
 
         // Asked again, the paid sale is answered as it is.
         assertTrue(server.payByCash(key.toString(), "200", listener).content is Response.Content.Success)
         assertEquals(1, register.GetDayLastReceiptNumber(null))
+
+        // The app asks for the sale's receipt: it is handed the receipt screen of the sale's operation.
+        val receipt = server.getReceiptInfo(key.toString()).content
+        assertTrue((receipt as? Response.Content.Failure)?.error?.description.toString(), receipt is Response.Content.Success)
+        val screen = shadowOf((receipt as Response.Content.Success).data).savedIntent.getParcelableExtra<MainScreenDeepLink.ReceiptScreen>("deep_link")
+        assertEquals(operation.key, screen?.operationUUID)
     }
 }

@@ -15,7 +15,8 @@
 // Refused positions leave their sale with the reason kept (refusals); a sale left empty is cancelled.
 // An invoice is a link to the sale's document on the shop's server (the host setting) for a sum; it is
 // sent to an e-mail or phone (sentLinks) and, when the buyer pays it (invoicePaid), the sale is paid by
-// internet and its carrying announced. Other members have no stand-in: they fail with SbisException.
+// internet and its carrying announced. A sale's operation (readSaleOperation) is its sale among the shift facade's
+// operations. Other members have no stand-in: they fail with SbisException.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -273,7 +274,9 @@ class SaleFacadeStandIn(private val common: CommonSaleFacadeStandIn) : SaleFacad
         override fun subscribeUnmanaged(callback: DataRefreshedCallback?) = refreshed.subscribeUnmanaged(callback)
         override fun hasSubscriptions(): Boolean = refreshed.hasSubscriptions()
     }
-    override fun readSaleOperation(saleUuid: UUID): OperationKkm? = notModelled("readSaleOperation")
+    /** The sale's operation (its receipt) among the shift's documents the shift facade's stand-in keeps: the latest. */
+    override fun readSaleOperation(saleUuid: UUID): OperationKkm? = shifts().find(OperationKkmFilter().apply { saleKey = saleUuid })
+        .firstOrNull { it.base.operationType == ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType.SALE }?.base
     override fun create(): SaleModel = notModelled("create")
 
     private fun notModelled(member: String): Nothing = throw SbisException("SaleFacade.$member() has no stand-in")

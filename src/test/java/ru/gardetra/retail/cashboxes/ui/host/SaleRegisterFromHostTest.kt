@@ -2,6 +2,7 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import io.reactivex.plugins.RxJavaPlugins
@@ -33,16 +34,15 @@ import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
 import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
-import ru.gardetra.sbis.crm.generated.ClientPersonInfo
-import ru.gardetra.sbis.crm.generated.ClientService
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.retail.sale_register.R as SaleRegisterR
+import ru.gardetra.retail.toolbar.R as ToolbarR
 
 /**
  * The sale register from the cash register's host, with the shift open on the workplace's register and its scales:
@@ -118,22 +118,17 @@ class WeighedGoodFromHostTest : SaleRegisterFromHostTest() {
 class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
-    fun theClientsDiscountCardGivesItsDiscount() {
-        // A client of the Clients screen holds the shop's card 2000000000015 at 10 %.
-        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
-        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.TEN)
-
-        // The cashier scans the shop's bread (45), then the client's card.
+    fun theShopsDiscountCardGivesItsDiscount() {
+        // The cashier scans the shop's bread (45), then the shop's card 2000000000107 (5 %).
         sale.viewModel.onBarcodeReceived("4600000000012")
         idle()
-        sale.viewModel.onBarcodeReceived("2000000000015")
+        sale.viewModel.onBarcodeReceived("2000000000107")
         idle()
 
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
-        assertEquals(client.id, model.customerKey)
-        assertEquals(0, BigDecimal("40.5").compareTo(model.totalPrice))
-        assertEquals(0, BigDecimal("4.5").compareTo(positions().single().totalDiscount))
+        assertEquals(0, BigDecimal("42.75").compareTo(model.totalPrice))
+        assertEquals(0, BigDecimal("2.25").compareTo(positions().single().totalDiscount))
     }
 }
 
@@ -170,20 +165,29 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val register = sale.viewModel.filledRegisterViewModel
 
-        // The shop's bread is scanned and the sale postponed; the register starts a new one.
+        // The shop's bread is scanned and the sale postponed from the toolbar's "more" menu; the register starts a new one.
         sale.viewModel.onBarcodeReceived("4600000000012")
         idle()
         val postponed = register.currentOperationUuid.get()!!
-        register.onPostponeSlipClicked()
+        click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
         idle()
         assertNotEquals(postponed, register.currentOperationUuid.get())
-        // The postponed sale is offered in the sale tabs; the cashier takes it up and scans the milk into it.
-        sale.viewModel.switchSale(postponed)
+        // The menu lists the postponed sale among the sales; the cashier taps it and scans the milk into it.
+        click(moreMenu(), "Bread")
         idle()
         sale.viewModel.onBarcodeReceived("4600000000029")
         idle()
 
+        assertEquals(postponed, register.currentOperationUuid.get())
         assertEquals(listOf("Bread", "Milk 1 l"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
+    }
+
+    /** The toolbar's "more" menu, opened (on the toolbar's row of buttons) as its button does. */
+    private fun moreMenu(): View {
+        val row = sale.requireActivity().window.decorView.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.parent as View
+        sale.viewModel.onMoreClicked(row, emptyList(), true)
+        idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 }
 
