@@ -16,8 +16,8 @@
 // Discounts: a discount card of the shop (the discount card facade stand-in) gives its percent,
 // the shop's loyalty programs (ShopData "loyaltyPrograms": name, discountPercent) are offered and give
 // theirs when chosen or named by a promo code (a program's key), a manual percent or sum comes off the
-// total, and bonuses of the card's balance are spent on it; each position bears its share. A postponed
-// sale stays unpaid and is read again when the register takes it up.
+// total, and bonuses of the card's balance are spent on it; each position bears its share (and goes to the register's
+// receipt at its price after the discount). A postponed sale stays unpaid and is read again when the register takes it up.
 // The register running out of paper as it closes a receipt is no refusal: the receipt stands, and the tape's end is
 // the module's lasting error (salemobile.persistent_error) until a receipt prints again.
 package ru.gardetra.sbis.retail_presto.g
