@@ -6,7 +6,6 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTransaction
 import ru.gardetra.sbis.business.common.R
 
 /** Что делать с остальными экранами контейнера, когда экран выводится на передний план. */
@@ -79,8 +78,8 @@ fun FragmentManager.showNewScreenByFadeIn(
 ) = showScreen(receiverId, backStackNeeded, containerId, Animation.FADE, fragmentProvider)
 
 /**
- * Показать экран [fragmentProvider] поверх текущего, въезжающим справа; с [backToRoot] или [clearBackStack]
- * стек возврата сначала снимается целиком.
+ * Показать экран [fragmentProvider] поверх текущего, въезжающим справа; с [backToRoot] стек возврата сначала
+ * снимается до корневого (первого) экрана, с [clearBackStack] - целиком.
  */
 fun FragmentManager.showNewScreenFromRightToLeft(
     screenKey: String,
@@ -90,8 +89,10 @@ fun FragmentManager.showNewScreenFromRightToLeft(
     fragmentProvider: () -> Fragment
 ) {
     if (isStateSaved) return
-    if ((backToRoot || clearBackStack) && backStackEntryCount > 0) {
+    if (clearBackStack && backStackEntryCount > 0) {
         popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    } else if (backToRoot && backStackEntryCount > 1) {
+        popBackStackImmediate(getBackStackEntryAt(0).id, 0)
     }
     showScreen(screenKey, true, containerId, Animation.RIGHT_TO_LEFT, fragmentProvider)
 }
@@ -175,10 +176,10 @@ private fun FragmentManager.showScreen(
         return
     }
     beginTransaction().apply {
-        when (animation) {
-            Animation.FADE -> setCustomAnimations(R.anim.fade_fast_in, R.anim.fade_fast_out, R.anim.fade_fast_in, R.anim.fade_fast_out)
-            Animation.RIGHT_TO_LEFT -> setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            Animation.NONE -> Unit
+        // A screen from the right comes without a transition: one would keep a screen popped back to the root (and its
+        // toolbar, which then takes the new screen's toolbar down with it) alive after the new screen has shown.
+        if (animation == Animation.FADE) {
+            setCustomAnimations(R.anim.fade_fast_in, R.anim.fade_fast_out, R.anim.fade_fast_in, R.anim.fade_fast_out)
         }
         if (animation == Animation.RIGHT_TO_LEFT) add(containerId, fragmentProvider(), receiverId)
         else replace(containerId, fragmentProvider(), receiverId)

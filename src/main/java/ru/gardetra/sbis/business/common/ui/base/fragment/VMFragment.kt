@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStore
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import ru.gardetra.sbis.base_components.BaseFragment
+import ru.gardetra.sbis.business.common.ui.fragment.popLastBackStackState
 import ru.gardetra.sbis.business.common.ui.viewmodel.BaseViewModel
 import ru.gardetra.sbis.mvvm.BR
 import ru.gardetra.sbis.mvvm.ViewModelFactory
@@ -111,6 +112,13 @@ abstract class VMFragment<VIEW_MODEL : BaseViewModel, BINDING : ViewDataBinding>
         super.onDestroy()
         if (!retained) ownStore.clear()
     }
+
+    /**
+     * "Назад" сначала получают вложенные экраны; корневой экран раздела ([SectionFragmentsContainer]) затем
+     * возвращается к предыдущему экрану своего стека (первый экран стека остаётся).
+     */
+    override fun onBackPressed(): Boolean =
+        super.onBackPressed() || (this is SectionFragmentsContainer && childFragmentManager.popLastBackStackState(2))
 }
 
 private const val NO_THEME = 0
