@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.base_components.adapter.ItemTypeSpecificDecoration
 import ru.gardetra.sbis.base_components.adapter.vmadapter.LoadMoreVM
+import ru.gardetra.sbis.business.business_chart.ui.vm.LineChartViewModel
 import ru.gardetra.sbis.business.business_retail.R
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleAllQueryParams
@@ -97,6 +98,7 @@ open class SaleListFragment : BaseRetailFragment<SaleListScreenVM>(),
         registerCell<SaleListHeaderVM>(R.layout.business_item_header_universal_sales, alwaysTheSame)
         registerCell<InfoContract>(R.layout.information_stub_view, alwaysTheSame)
         registerCell<LoadMoreVM>(R.layout.base_components_item_load_more, alwaysTheSame)
+        registerCell<LineChartViewModel>(ru.gardetra.sbis.business.business_chart.R.layout.chart_item_line_graph_preview, alwaysTheSame)
         registerRowCells()
     }
 
