@@ -1,8 +1,9 @@
 // Stand-in for the report server behind the native platform library (its OFD reports), which cannot be had
 // here: the register's documents reach the server as the program records them, so the shop reports are
 // computed from the sales, returns and shifts the shift facade of the sale.mobile module keeps (read through
-// its public members), within the report's period and narrowed by its sales points, register, query and
-// folder; the revenue chart compares the period with the previous one, and the revenue's details split it.
+// its public members), within the report's period and narrowed by its sales points, register, shift (its number),
+// seller (the account that sold), query and folder; the revenue chart compares the period with the previous one,
+// and the revenue's details split it. A receipt's number in the reports is its place among all recorded sales and returns.
 package ru.gardetra.sbis.mobile.ofd_reports.generated
 
 import java.math.BigDecimal
@@ -118,22 +119,23 @@ internal object RecordedSales {
     }
 
     /**
-     * The revenue's details of the period: the sales (their count and takings) split into cash and cashless
-     * payments (with their payment kind), and the returns, each row shown where it holds money. (A shift's details are not told apart:
-     * the shifts' ids here are keys, not the numbers the filter's shiftId carries.)
+     * The revenue's details of the period (of one shift when the filter names its number): the sales (their count and
+     * takings) split into cash and cashless payments (with their payment kind), and the returns, each row shown where it
+     * holds money; each opens the receipts it sums.
      */
     fun outcomes(f: SalesOutcomesFilter): List<SalesOutcomesInfo> {
         val operations = operations(f.dateStart, f.dateEnd)
             .filter { inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), it.salePointId?.toString() ?: "") }
+            .filter { f.shiftId == null || it.base.shiftKkmNumber == f.shiftId }
         val sales = operations.filterNot { it.isReturn }
         val returns = operations.filter { it.isReturn }
         fun row(name: String, level: Int, count: Int, sum: BigDecimal) =
-            SalesOutcomesInfo(uuid("outcome/$name"), name, sum, level, BigDecimal(count), false)
+            SalesOutcomesInfo(uuid("outcome/$name"), name, sum, level, BigDecimal(count), true)
         return listOf(
             row("Sales", 0, sales.size, sum(sales) { it.base.amount }),
             row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount }).apply { payTypes = arrayListOf(1) },
             row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount }).apply { payTypes = arrayListOf(2) },
-            row("Returns", 0, returns.size, sum(returns) { it.base.amount }.negate())
+            row("Returns", 0, returns.size, sum(returns) { it.base.amount }.negate()).apply { types = arrayListOf(RETURN_TYPE) }
         ).filter { it.summ!!.signum() != 0 }
     }
 
@@ -182,10 +184,14 @@ internal object RecordedSales {
     }
 
     /** The sales and returns of the receipts list's filter, oldest first. */
-    private fun chosen(from: String?, to: String?, points: List<String>, payTypes: List<Int>?, goods: List<Int>?, query: String?, folder: String?) =
+    private fun chosen(from: String?, to: String?, points: List<String>, payTypes: List<Int>?, goods: List<Int>?, query: String?, folder: String?,
+                       shift: Long?, sellers: List<Int>?, types: List<Int>?) =
         operations(from, to).filter { op ->
             val names = op.positions.orEmpty()
             inList(points, op.salePointId?.toString() ?: "") &&
+                (shift == null || op.base.shiftKkmNumber == shift) &&
+                (sellers.isNullOrEmpty() || op.base.tellerId?.toInt() in sellers) &&
+                (types.isNullOrEmpty() || (if (op.isReturn) RETURN_TYPE else SALE_TYPE) in types) &&
                 (payTypes.isNullOrEmpty() || payType(op) in payTypes) &&
                 (goods.isNullOrEmpty() || names.any { goodId(it).toInt() in goods }) &&
                 (query.isNullOrBlank() || names.any { it.name.contains(query, true) }) &&
@@ -194,7 +200,8 @@ internal object RecordedSales {
 
     /** The receipts list's totals (a flat list carries none of its own): the sales' count and the takings. */
     fun receiptTotals(f: SalesTreeOverallsFilter): HashMap<String, String> =
-        totals(chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder))
+        totals(chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder,
+            f.shift, f.employee, f.types))
 
     private fun totals(chosen: List<OperationKkmCardFullInfo>) =
         hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen) { it.base.amount }.toPlainString())
@@ -203,13 +210,16 @@ internal object RecordedSales {
      * The receipts list of the period: each day's row (its receipts' count and takings) followed by that day's
      * receipts (time, goods, payment kind, sum; a return counts against the takings), or the receipts alone when
      * the list is flat; narrowed by the sales points, the payment kinds (1 cash, 2 cashless), the goods, the
-     * query (a good's name) and a day folder. The metadata sums the receipts for the list's header.
+     * query (a good's name), a day folder, the shift's number, the sellers and sales or returns (types 1, 2). The metadata
+     * sums the receipts for the list's header.
      */
     fun receipts(f: SalesTreeFilter): Pair<List<SalesTreeInfo>, HashMap<String, String>> {
-        val chosen = chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder)
+        val chosen = chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder,
+            f.shift, f.employee, f.types)
+        val all = all()
         fun receipt(op: OperationKkmCardFullInfo) = SalesTreeInfo(uuid("receipt/${op.base.key}"), "S${op.base.key}", null, false,
             SimpleDateFormat("HH:mm", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)), (op.base.amount).multiply(op.sign), BigDecimal.ONE,
-            com.google.gson.Gson().toJson(mapOf("SaleId" to (op.base.fiscalDocumentNumber ?: op.base.checkNumber.toInt()), "PaymentId" to op.base.checkNumber,
+            com.google.gson.Gson().toJson(mapOf("SaleId" to (op.base.fiscalDocumentNumber ?: op.base.checkNumber.toInt()), "PaymentId" to paymentId(all, op),
                 "Nomenclatures" to op.positions.orEmpty().map { it.name }, "PayType" to payType(op), "DocumentType" to (op.base.documentType ?: 0))),
             com.google.gson.Gson().toJson(mapOf("Date" to SimpleDateFormat("d MMMM", Locale.getDefault()).format(op.base.createdDateTime ?: Date(0)))))
         val rows = if (f.linear == true) chosen.map(::receipt) else chosen.groupBy { dayId.format(it.base.createdDateTime ?: Date(0)) }
@@ -220,5 +230,64 @@ internal object RecordedSales {
         return rows to totals(chosen)
     }
 
+    /** Every sale and return recorded, oldest first. */
+    private fun all() = operations(null, null).sortedBy { it.base.createdDateTime }
+    private fun paymentId(all: List<OperationKkmCardFullInfo>, op: OperationKkmCardFullInfo) = all.indexOfFirst { it.base.key == op.base.key } + 1
+
+    /** The sellers' report: each seller's receipts, takings (sales less returns) and average receipt; a query finds a name. */
+    fun sellers(f: SalesEmployeeFilter): List<SalesEmployeeInfo> =
+        operations(f.dateStart, f.dateEnd)
+            .filter { it.base.tellerId != null && inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), it.salePointId?.toString() ?: "") }
+            .groupBy { it.base.tellerId!! }.map { (id, sold) ->
+                val name = sold.firstNotNullOfOrNull { it.cashierName } ?: id.toString()
+                val count = sold.count { !it.isReturn }
+                val takings = sum(sold) { it.base.amount }
+                SalesEmployeeInfo(uuid("seller/$id"), id.toInt(), name, name, null, null, null, null, BigDecimal(count), takings,
+                    if (count == 0) BigDecimal.ZERO else takings.divide(BigDecimal(count), 2, java.math.RoundingMode.HALF_UP))
+            }.filter { f.query.isNullOrBlank() || it.name2!!.contains(f.query!!, true) }
+
+    /** The sales graph of the period: each day's takings, receipts and whether it is a weekend day. */
+    fun graph(f: SalesGraphFilter): List<SalesGraphInfo> {
+        val sold = operations(f.dateStart, f.dateEnd).filter { inList(f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), it.salePointId?.toString() ?: "") }
+        val start = date(f.dateStart, false) ?: return emptyList()
+        val days = (0 until ((date(f.dateEnd, true) ?: start).time - start.time) / DAY + 1).map { Date(start.time + it * DAY) }
+        val ofDay = days.map { day -> sold.filter { (it.base.createdDateTime?.time ?: -1) in day.time until day.time + DAY } }
+        return listOf(SalesGraphInfo(f.dateStart, ofDay.mapTo(ArrayList()) { sum(it) { op -> op.base.amount } }, ArrayList(days),
+            ofDay.mapTo(ArrayList()) { it.count { op -> !op.isReturn } },
+            days.mapTo(ArrayList()) { java.util.Calendar.getInstance().apply { time = it }.get(java.util.Calendar.DAY_OF_WEEK) in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY) }))
+    }
+
+    /** A receipt by its number in the reports: its register, shift, payments, seller and goods. */
+    fun payment(id: Int): List<PaymentInfo> {
+        val op = all().getOrNull(id - 1) ?: return emptyList()
+        return listOf(PaymentInfo(payment = id, operationType = (if (op.isReturn) RETURN_TYPE else SALE_TYPE).toShort(), documentType = 1,
+            moneyType = when (payType(op)) { 1 -> 1; 2 -> 3; else -> 7 },
+            operationName = if (op.isReturn) "Return" else "Sale", checkNumber = op.base.checkNumber.toString(), fiscalNumber = op.base.fiscalDocumentNumber,
+            kKM = op.base.kkm, kKMName = op.kkmName, shift = op.base.shiftKkmNumber, shiftNumber = op.base.shiftKkmNumber.toString(),
+            closedWTZ = op.base.closedDateTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(it) },
+            amount = op.base.amount, payCash = op.base.cashAmount, payBank = op.base.cashlessAmount, paySalary = op.base.salaryAmount,
+            comment = op.base.comment, tellerName = op.cashierName, saleCompany = op.salePointId?.toInt(),
+            positionList = op.positions.orEmpty().mapIndexedTo(ArrayList()) { i, p ->
+                PositionListInfo().apply { this.id = i + 1; name = p.name; unit = p.unit; quantity = p.quantity.toPlainString(); totalPrice = p.totalPrice.toPlainString() }
+            }))
+    }
+
+    /** A good's movements: each sale takes its quantity out of the stock, each return brings it back. */
+    fun warehouse(f: WarehouseReportFilter): List<WarehouseReportInfo> {
+        val all = all()
+        return operations(f.dateStart, f.dateEnd).sortedBy { it.base.createdDateTime }.flatMap { op ->
+            op.positions.orEmpty().filter { goodId(it) == f.nomenclatureId }.map { p ->
+                WarehouseReportInfo(nomenclatureId = f.nomenclatureId, docId = op.base.key, doc = paymentId(all, op).toLong(),
+                    dateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)),
+                    docTimestamp = op.base.createdDateTime?.time, docType = if (op.isReturn) "Return" else "Sale", docNumber = op.base.checkNumber.toString(),
+                    incomeVol = if (op.isReturn) p.quantity.toFloat() else null, outcomeVol = if (op.isReturn) null else p.quantity.toFloat(),
+                    amount = p.totalPrice.toFloat(), price = p.price.toFloat(), retail = true)
+            }
+        }.let { rows -> rows.drop(f.offset.toInt()).let { if (f.count > 0) it.take(f.count.toInt()) else it } }
+    }
+
+    /** The operation types of the receipts list's filter: a sale, a return. */
+    private const val SALE_TYPE = 1
+    private const val RETURN_TYPE = 2
     private const val DAY = 24L * 60 * 60 * 1000
 }

@@ -6,7 +6,7 @@
 // figure: the active register's (its driver's cash counter); with no register it is the active shift's
 // cash put in, taken out, sold and returned. The shift status reads session state 2 while a shift is
 // open and 0 when none is. With an active cash register (the cash register facade's) each document is
-// printed through its driver first, with the signed-in user as its cashier, and the register's refusal
+// printed through its driver first, with the signed-in user as its cashier (and seller), and the register's refusal
 // leaves everything as it was.
 package ru.gardetra.sbis.sale.mobile.generated
 
@@ -567,9 +567,12 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
             it.kkm = register?.id ?: 0L
             it.kkmId = register?.kkmId ?: 0L
             it.kkmRegNumber = register?.registrationNumber.orEmpty()
+            // The seller: the account signed in on this device (its user number).
+            it.tellerId = runCatching { UserExtController.instance().list(UserExtFilter()).result.firstOrNull()?.userId }.getOrNull()
         }
         return OperationKkmCardFullInfo().also {
             it.base = base
+            it.cashierName = runCatching { signedInCashier().operator }.getOrNull()
             it.kkmName = register?.kkmName
             it.kkmFiscalNumber = register?.registrationNumber
             it.salePointId = register?.company

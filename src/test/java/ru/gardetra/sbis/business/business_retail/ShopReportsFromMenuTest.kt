@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,7 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
+import ru.gardetra.sbis.business.business_chart.ui.vm.LineChartViewModel
 import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
@@ -34,6 +36,8 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDe
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.CheckItemVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ReportSaleListHeaderVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.seller_list.cells.SellerVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.cells.SalePointVM
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
 import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationVM
@@ -50,8 +54,10 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
  * The shop reports from the drawer header's shop label. The owner sells 150 on one day and 250 on the next (the
  * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
  * of the first day, picked in the period picker, only that day's sale and its one receipt; its good opens the goods report of the
- * day, whose header sums it, and the report-type menu's other row shows it as a flat list. A cashier whose account lacks the
- * reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
+ * day, whose header sums it, and the report-type menu's other row shows it as a flat list. Back leaves it for the summary
+ * (its menu: the shops as a list or by legal entities); the shop's report names the owner as the seller, whose row opens
+ * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart. A cashier whose
+ * account lacks the reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
  * as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,10 +147,7 @@ class ShopReportsFromMenuTest {
         report(main).filterIsInstance<ProductVM>().single().onClick()
         idle()
         val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
-        shop.toolbarDataManager.item5.value!!.actionOnClick(shop.requireView())
-        idle()
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
-        val rows = (menu.adapter as ViewModelAdapter).items.filterIsInstance<ShopToolbarMenuItem>()
+        val rows = menu(shop)
         assertEquals(listOf("Show by folders", "Show as a flat list"), rows.map { it.title })
         rows.last().clickAction()
         idle()
@@ -152,6 +155,45 @@ class ShopReportsFromMenuTest {
         assertEquals("150.00", goods.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
         assertEquals(listOf("Item at a free price" to "150.00"), goods.filterIsInstance<ProductVM>().map { it.name to it.kopecksRevenue })
 
+        // Back leaves the goods for the summary, whose menu shows the shops as a list or by legal entities.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val summary = report(main)
+        assertEquals(1, summary.filterIsInstance<SalePointVM>().size)
+        assertEquals(listOf("Show as a list", "Show by legal entities"), menu(shop).map { it.title })
+
+        // The shop's row opens its report again: the seller is the account that sold, with the report's sales, and
+        // its row opens that seller's receipts. The toolbar's Back returns to the summary.
+        summary.filterIsInstance<SalePointVM>().single().onClick()
+        idle()
+        val point = report(main)
+        val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }
+        assertEquals(listOf("Kuznetsov Pavel ${sold.saleCountOrVatRate} ${sold.revenue}"), point.filterIsInstance<SellerVM>().map { "${it.name} ${it.salesCount} ${it.revenue}" })
+        point.filterIsInstance<SellerVM>().single().onClick()
+        idle()
+        assertEquals(sold.saleCountOrVatRate.toInt(), report(main).filterIsInstance<CheckItemVM>().size)
+        shop.toolbarDataManager.actionOnBackNavigationButton.value!!()
+        idle()
+
+        // The cash row opens the revenue's details, whose cash row opens the cash receipts under their chart.
+        report(main).filterIsInstance<SalePointVM>().single().onClick()
+        idle()
+        report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" }.onClick()
+        idle()
+        val cash = report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" }
+        cash.onClick()
+        idle()
+        val cashSales = report(main)
+        assertTrue(cashSales.first() is LineChartViewModel)
+        assertEquals(cash.saleCountOrVatRate.toInt(), cashSales.filterIsInstance<CheckItemVM>().size)
+    }
+
+    /** The rows of the toolbar's menu, opened as its button does. */
+    private fun menu(shop: ShopHostFragment): List<ShopToolbarMenuItem> {
+        shop.toolbarDataManager.item5.value!!.actionOnClick(shop.requireView())
+        idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
+        return (menu.adapter as ViewModelAdapter).items.filterIsInstance<ShopToolbarMenuItem>()
     }
 
     @Test
