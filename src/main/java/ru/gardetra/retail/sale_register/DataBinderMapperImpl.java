@@ -80,6 +80,7 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutChange
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutSaleBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPaidLayoutSaleBindingLandImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterPartialPaymentLayoutBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterSaleTabsPopupItemBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterScannedNomenclatureItemBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterScannedNomenclatureItemBindingPortImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterSearchFieldBindingImpl;
@@ -321,6 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_paid_layout_change, LAYOUT_SALEREGISTERPAIDLAYOUTCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_paid_layout_sale, LAYOUT_SALEREGISTERPAIDLAYOUTSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_partial_payment_layout, LAYOUT_SALEREGISTERPARTIALPAYMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_sale_tabs_popup_item, LAYOUT_SALEREGISTERSALETABSPOPUPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_scanned_nomenclature_item, LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_search_field, LAYOUT_SALEREGISTERSEARCHFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_simplified_registry_sale_list_item, LAYOUT_SALEREGISTERSIMPLIFIEDREGISTRYSALELISTITEM);
@@ -828,6 +830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterPartialPaymentLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_partial_payment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERSALETABSPOPUPITEM: {
+        if ("layout/sale_register_sale_tabs_popup_item_0".equals(tag)) {
+          return new SaleRegisterSaleTabsPopupItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_sale_tabs_popup_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERSCANNEDNOMENCLATUREITEM: {
         if ("layout-port/sale_register_scanned_nomenclature_item_0".equals(tag)) {

@@ -3,6 +3,7 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import io.reactivex.plugins.RxJavaPlugins
@@ -28,6 +29,7 @@ import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlert
 import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
+import ru.gardetra.retail.toolbar.databinding.ToolbarRetailToolbarViewBinding
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.posscalesservice.generated.PosScalesService
 import ru.gardetra.devices.posscalesservice.generated.PosScalesServiceStandIn
@@ -36,6 +38,7 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -189,6 +192,53 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         idle()
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// A tablet held landscape. The second package names no class: it only keeps this sandbox apart from other tests that
+// load EventBus afresh.
+@Config(
+    qualifiers = "sw800dp-w1280dp-h800dp-land",
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.saletabs_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
+
+    @Test
+    fun aPostponedSaleIsTakenUpFromTheSaleTabsMenu() {
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        val register = sale.viewModel.filledRegisterViewModel
+        val decor = sale.requireActivity().window.decorView
+        val more = decor.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!
+
+        // Three sales of the shop's bread are postponed from the toolbar's "more" button; a fourth, new, is on the register.
+        val postponed = (1..3).map {
+            sale.viewModel.onBarcodeReceived("4600000000012")
+            idle()
+            register.currentOperationUuid.get()!!.also {
+                layOut(decor)
+                more.performClick()
+                idle()
+                click(popup(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
+                idle()
+            }
+        }
+        // Four sales are more than the toolbar's tabs hold: its sale-tabs button lists them; the cashier taps the first.
+        layOut(decor)
+        val toolbar = DataBindingUtil.findBinding<ToolbarRetailToolbarViewBinding>(more.parent as View)!!
+        assertEquals(View.VISIBLE, toolbar.toolbarCashboxesTabsSalesMoreBtn.visibility)
+        toolbar.toolbarCashboxesTabsSalesMoreBtn.performClick()
+        idle()
+        click(popup(), "1")
+        idle()
+        sale.viewModel.onBarcodeReceived("4600000000029")
+        idle()
+
+        assertEquals(postponed.first(), register.currentOperationUuid.get())
+        assertEquals(listOf("Bread", "Milk 1 l"), sales.readSaleData(postponed.first()).saleEntireData.nomenclatures.map { it.name })
+    }
+
+    private fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 }
 
 @RunWith(RobolectricTestRunner::class)
