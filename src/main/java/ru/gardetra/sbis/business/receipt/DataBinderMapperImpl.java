@@ -12,9 +12,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.gardetra.sbis.business.receipt.databinding.ReceiptAdditionalViewBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptFragmentBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptFragmentListWithRefreshBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptFragmentProductPanelBindingImpl;
+import ru.gardetra.sbis.business.receipt.databinding.ReceiptItemAdditionalBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptItemAddressBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptItemCorrectionBindingImpl;
 import ru.gardetra.sbis.business.receipt.databinding.ReceiptItemDetailsBindingImpl;
@@ -39,7 +41,7 @@ import ru.gardetra.sbis.business.receipt.databinding.ReceiptWorkerBindingImpl;
 
 /**
  * The receipt card's binding mapper, which the first commit lacks: written by hand in the generated form. It maps
- * the layouts of the receipt bindings in the build (the older item_receipt_* and receipt_additional_view bindings,
+ * the layouts of the receipt bindings in the build (the older item_receipt_* bindings,
  * and receipt_fragment_list_without_refresh, whose binding has no implementation, are not mapped).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -91,7 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECEIPTWORKER = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_RECEIPTADDITIONALVIEW = 25;
+
+  private static final int LAYOUT_RECEIPTITEMADDITIONAL = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_fragment, LAYOUT_RECEIPTFRAGMENT);
@@ -118,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_item_summary, LAYOUT_RECEIPTITEMSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_view_toolbar, LAYOUT_RECEIPTVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_worker, LAYOUT_RECEIPTWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_additional_view, LAYOUT_RECEIPTADDITIONALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.business.receipt.R.layout.receipt_item_additional, LAYOUT_RECEIPTITEMADDITIONAL);
   }
 
   @Override
@@ -273,6 +281,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for receipt_worker is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECEIPTADDITIONALVIEW: {
+          if ("layout/receipt_additional_view_0".equals(tag)) {
+            return new ReceiptAdditionalViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for receipt_additional_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECEIPTITEMADDITIONAL: {
+          if ("layout/receipt_item_additional_0".equals(tag)) {
+            return new ReceiptItemAdditionalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for receipt_item_additional is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -331,7 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/receipt_fragment_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_fragment);
@@ -358,6 +378,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/receipt_item_summary_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_item_summary);
       sKeys.put("layout/receipt_view_toolbar_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_view_toolbar);
       sKeys.put("layout/receipt_worker_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_worker);
+      sKeys.put("layout/receipt_additional_view_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_additional_view);
+      sKeys.put("layout/receipt_item_additional_0", ru.gardetra.sbis.business.receipt.R.layout.receipt_item_additional);
     }
   }
 }

@@ -3,6 +3,9 @@ package ru.gardetra.sbis.business.business_retail
 import android.app.AlertDialog
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +44,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.summary.cells.SalePoin
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
 import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationVM
+import ru.gardetra.sbis.business.receipt.view.card.ReceiptFragment
 import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
@@ -56,7 +60,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
  * of the first day, picked in the period picker, only that day's sale and its one receipt; its good opens the goods report of the
  * day, whose header sums it, and the report-type menu's other row shows it as a flat list. Back leaves it for the summary
  * (its menu: the shops as a list or by legal entities); the shop's report names the owner as the seller, whose row opens
- * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart. A cashier whose
+ * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart, where a tap on a
+ * receipt opens its card with its good and sum. A cashier whose
  * account lacks the reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
  * as in AppStartTest.
  */
@@ -186,7 +191,18 @@ class ShopReportsFromMenuTest {
         val cashSales = report(main)
         assertTrue(cashSales.first() is LineChartViewModel)
         assertEquals(cash.saleCountOrVatRate.toInt(), cashSales.filterIsInstance<CheckItemVM>().size)
+
+        // A tap on the first receipt's row opens its card, which shows its good and its sum.
+        val receipt = cashSales.filterIsInstance<CheckItemVM>().first()
+        val saleRows = views(shop.requireView()).filterIsInstance<RecyclerView>().single { (it.adapter as? ViewModelAdapter)?.items?.contains(receipt) == true }
+        saleRows.findViewHolderForAdapterPosition((saleRows.adapter as ViewModelAdapter).items.indexOf(receipt))!!.itemView.performClick()
+        idle()
+        val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
+        val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.containsAll(listOf(receipt.productNames, receipt.revenue)))
     }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The rows of the toolbar's menu, opened as its button does. */
     private fun menu(shop: ShopHostFragment): List<ShopToolbarMenuItem> {

@@ -22,10 +22,10 @@ internal class ReceiptAdditionalVM : BaseObservable() {
     var titleAdditionalFields: List<ReceiptAdditionalField> = listOf()
         set(value) {
             field = value
-            // Title and common fields are converted with hasTitle = true. Other fields use
-            // hasTitle = false. An empty input publishes an empty list.
+            // Title and common fields are converted with isAlignRight = true. Other fields use
+            // isAlignRight = false. An empty input publishes an empty list.
             val fields = value.map { field ->
-                field.toObservableVm(hasTitle = true)
+                field.toObservableVm(isAlignRight = true)
             }
             titleAdditionalVMList.set(fields)
         }
@@ -42,7 +42,7 @@ internal class ReceiptAdditionalVM : BaseObservable() {
         set(value) {
             field = value
             val fields = value.map { field ->
-                field.toObservableVm(hasTitle = true)
+                field.toObservableVm(isAlignRight = true)
             }
             commonAdditionalVMList.set(fields)
         }
@@ -59,7 +59,7 @@ internal class ReceiptAdditionalVM : BaseObservable() {
         set(value) {
             field = value
             val fields = value.map { field ->
-                field.toObservableVm(hasTitle = false)
+                field.toObservableVm(isAlignRight = false)
             }
             otherAdditionalVMList.set(fields)
         }

@@ -38,8 +38,8 @@ class ReceiptAdditionalView @JvmOverloads constructor(
             expandVM.isOpen = value
 
             // Collapsed with 5 common fields shows the first 3; expanded shows all 5.
-            additionalVM.setCommonAdditionalFields(getAllOrRestrictedByExpandBtn(commonAdditionalFields))
-            additionalVM.setOtherAdditionalFields(getAllOrRestrictedByExpandBtn(otherAdditionalFields))
+            additionalVM.commonAdditionalFields = getAllOrRestrictedByExpandBtn(commonAdditionalFields)
+            additionalVM.otherAdditionalFields = getAllOrRestrictedByExpandBtn(otherAdditionalFields)
         }
 
     /**
@@ -51,7 +51,7 @@ class ReceiptAdditionalView @JvmOverloads constructor(
             field = value
             // The visible part follows the current expand state, so replacing the list keeps the
             // block collapsed or expanded.
-            additionalVM.setCommonAdditionalFields(getAllOrRestrictedByExpandBtn(value))
+            additionalVM.commonAdditionalFields = getAllOrRestrictedByExpandBtn(value)
             onListUpdated()
         }
 
@@ -61,7 +61,7 @@ class ReceiptAdditionalView @JvmOverloads constructor(
     var otherAdditionalFields: List<ReceiptAdditionalField> = emptyList()
         set(value) {
             field = value
-            additionalVM.setOtherAdditionalFields(getAllOrRestrictedByExpandBtn(value))
+            additionalVM.otherAdditionalFields = getAllOrRestrictedByExpandBtn(value)
             onListUpdated()
         }
 
@@ -107,7 +107,7 @@ class ReceiptAdditionalView @JvmOverloads constructor(
     var onCompanyNameClick: () -> Unit = ReceiptAdditional.EMPTY_CLICK_LISTENER
         set(value) {
             field = value
-            additionalVM.setOnCompanyNameClick(value)
+            additionalVM.onCompanyNameClick = value
         }
 
     /**
@@ -131,9 +131,9 @@ class ReceiptAdditionalView @JvmOverloads constructor(
 
     init {
         binding.setViewModel(additionalVM)
-        binding.expand.setViewModel(expandVM)
+        binding.receiptExpand.setViewModel(expandVM)
         // Toggles through isExpanded so that both lists are trimmed or extended again.
-        expandVM.setClickAction {
+        expandVM.clickAction = {
             isExpanded = !expandVM.isOpen
         }
         // элементы считаются одними и теми же всегда, различия определяются только по содержимому
