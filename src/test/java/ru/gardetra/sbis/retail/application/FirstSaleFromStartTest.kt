@@ -24,6 +24,7 @@ import ru.gardetra.retail.cashboxes.ui.host.plugInRegister
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
 import ru.gardetra.sbis.design.view_ext.ProgressButton
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeFragment
@@ -43,7 +44,8 @@ import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
  * A fresh run, with nothing but the shop's data (stubs/shop.json) on the server: the owner signs in on the login
  * screen, creates the PIN, adds the workplace "Till 1" on Shop 1's card and works there on this device, adds the
  * terminal's MSPOS register on My workplace (its card's check reads the register), opens the shift from the drawer's
- * Cash register and sells an item at a free price for cash: the register prints the receipt. All on the program's
+ * Cash register and sells an item at a free price for cash: the register prints the receipt, and the sale register,
+ * showing the sale paid, takes a fresh sale by its "Sale" button. All on the program's
  * screens; the test does only the terminal's part (its FiscalCore service app).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,11 +156,25 @@ class FirstSaleFromStartTest {
 
         // The register printed the shift's first receipt, the item at 150 on it.
         assertEquals(1, register.GetDayLastReceiptNumber(null))
-        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Item at a free price") && it.contains("x 150 =") })
+        assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1.000 x 150.00 = 150.00"))
+
+        // The register shows the sale paid (150) with its finishing buttons; "Sale" turns it to a fresh sale: nothing
+        // in it, the empty register's buttons.
+        layOut(main.window.decorView)
+        assertTrue(shownTexts(main).toString(), shownTexts(main).contains("150.00"))
+        val next = main.findViewById<CardViewButton>(R.id.sale_register_sell_button)!!
+        assertTrue(next.isShown && next.getText() == "Sale")
+        next.performClick()
+        idle()
+        layOut(main.window.decorView)
+        assertTrue(shownTexts(main).toString(), shownTexts(main).none { it.contains("150") })
+        assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("Cash box", "Refund")))
     }
 
     private val pinKeys = listOf(R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9)
     private val priceKeys = mapOf('0' to R.id.retail_views_key_0, '1' to R.id.retail_views_key_1, '5' to R.id.retail_views_key_5)
+
+    private fun shownTexts(main: MainActivity) = main.window.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** Types [text] into the field of [root] that shows the hint [hint]. */
     private fun typeInto(root: View, hint: String, text: String) {
@@ -178,6 +194,13 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     val rows = listOf(R.id.retail_app_item_first_level_menu_item_name, R.id.retail_app_item_second_level_menu_item_name)
     val nav = findViewById<View>(R.id.nav_view)!!
     layOut(nav)
+    // In portrait the section's items sit under its expand button: tapped when they are folded away.
+    val items = nav.findViewById<View>(R.id.nav_second_level_menu)!!
+    if (nav.all().none { it.id in rows && (it as TextView).text.toString() == name } && !items.isShown) {
+        nav.findViewById<View>(R.id.second_level_menu_button)?.takeIf { it.isShown }?.performClick()
+        idle()
+        layOut(nav)
+    }
     var row: View? = nav.all().firstOrNull { it.id in rows && (it as TextView).text.toString() == name }
         ?: error("No '$name' in the drawer: ${nav.all().filter { it.id in rows }.map { (it as TextView).text }}")
     while (row != null && !row.isClickable) row = row.parent as? View
