@@ -13,14 +13,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import java.io.ByteArrayOutputStream
-import java.math.BigDecimal
 import java.nio.charset.Charset
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -49,11 +47,10 @@ import ru.gardetra.devices.settings.generated.DeviceFilter
 import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
-import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
-import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
@@ -61,6 +58,7 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.design.view.input.base.BaseInputView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.check_scanner.CheckScannerFragment
@@ -68,7 +66,6 @@ import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 
@@ -200,20 +197,14 @@ class DevicesFromSettingsTest {
             .findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         main.drawerItem("Sale", ::idle)
-        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
+        val payment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-        idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
 
-        // The toolbar's "more" menu offers the sale's ticket. With placeholder art every toolbar button fits, so the
-        // "more" button stays hidden: the menu is opened (on the toolbar's row of buttons) as that button does.
-        val row = main.window.decorView.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.parent as View
-        sale.viewModel.onMoreClicked(row, emptyList(), true)
+        // The toolbar's "more" menu offers the sale's ticket.
+        main.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.performClick()
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SaleRegisterR.string.sale_register_print_ticket))
         idle()
@@ -222,10 +213,7 @@ class DevicesFromSettingsTest {
     }
 
     /** The main menu's first-level item [name]. */
-    private fun menuItem(main: MainActivity, name: String) {
-        ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!.single { it.name == name }.action!!()
-        idle()
-    }
+    private fun menuItem(main: MainActivity, name: String) = main.drawer(name, ::idle)
 
     /** Settings -> My workplace. */
     private fun openMyWorkplace(main: MainActivity) {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,15 +14,19 @@ import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
+import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.application.drawer
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 
@@ -84,12 +87,22 @@ internal fun View.tapKeys(digits: String) {
     digits.forEach { digit -> views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }.performClick() }
 }
 
-/** The main menu's second-level drawer item [name] (the drawer opened first), as a tap on it runs it. */
-internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) {
-    val menu = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel
-    if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
+/** The main menu's second-level drawer item [name], tapped in the drawer (opened first). */
+internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) = drawer(name, idle)
+
+/**
+ * The sale register: the toolbar's Money (input by price), [price] typed on its keys and added, then its Payment
+ * button. Returns the payment screen.
+ */
+internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
+    val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
+        R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
+    click(window.decorView, "Money")
     idle()
-    val items = menu.navigationMenuSecondItems.get()!!
-    (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
+    price.forEach { findViewById<View>(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!.performClick() }
+    findViewById<View>(R.id.sale_register_input_by_price_button)!!.performClick()
     idle()
+    findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
+    idle()
+    return supportFragmentManager.fragments.filterIsInstance<HostFragment>().single().childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
 }

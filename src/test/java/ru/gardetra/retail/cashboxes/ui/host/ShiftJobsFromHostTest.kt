@@ -24,12 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
-import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
-import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
@@ -50,6 +49,7 @@ import ru.gardetra.retail.shift.shift_register.ShiftRegisterViewModel
 import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -95,17 +95,18 @@ class ShiftJobsFromHostTest {
         assertEquals(1, register.GetDayState(null))
 
         // A cash sale of 150 at a free price.
+        // The register's paper runs out as it files the receipt; the cashier puts in a new roll and prints the sale's
+        // ticket, which the register offers then: the toolbar's "more" menu -> Print ticket.
         main.drawerItem("Sale", ::idle)
-        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-        idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        val firstPayment = main.saleAtPrice("150", ::idle)
+        register.outOfPaper = true
+        firstPayment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
-        // The ticket of the last sale.
-        sale.viewModel.filledRegisterViewModel.onPrintTicketClicked()
+        register.outOfPaper = false
+        main.findViewById<View>(R.id.toolbar_button_item6)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.sale_register_print_ticket))
         idle()
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
 
@@ -182,18 +183,12 @@ class ShiftJobsFromHostTest {
         // A second sale, of 99.90, paid with 200 in cash typed on the payment screen. The register prints its receipts as
         // a receipt reads: the signed-in cashier, quantity x price = sum, the total and the change.
         main.drawerItem("Sale", ::idle)
-        val second = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        second.viewModel.inputByPriceClickAction(BigDecimal("99.90"))
+        val payment = main.saleAtPrice("99.90", ::idle)
+        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
         idle()
-        second.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
-        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        payment.requireView().all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
-        idle()
-        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
-        idle()
-        val receipts = listOf("КАССИР Kuznetsov Pavel", "Item at a free price 1.000 x 150.00 = 150.00", "ИТОГ 150.00",
-            "Item at a free price 1.000 x 99.90 = 99.90", "ИТОГ 99.90", "СДАЧА 100.10")
+        val receipts = listOf("КАССИР Kuznetsov Pavel", "Item at a free price 1.000 x 99.90 = 99.90", "ИТОГ 99.90", "СДАЧА 100.10")
         assertTrue(register.tape.toString(), register.tape.containsAll(receipts))
 
         // Back from the sale register, the shift card's goods tile opens the goods sold in the shift: the item at a free
