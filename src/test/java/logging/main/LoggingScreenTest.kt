@@ -3,9 +3,12 @@ package logging.main
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.io.File
 import java.time.Duration
+import java.util.zip.ZipFile
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,21 +19,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageController
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageFilter
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
  * The logs from the settings, as the cashier reaches them after sign-in: Settings -> the toolbar's "more" menu ->
- * Logging; "send logs", confirmed on the dialog (its box ticked), makes a package of the logs, and the package shows in
- * the list. Back returns to the settings, and Back there closes the main screen. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * Logging, whose settings (its toolbar's button) set the level Debug; after work at the cash register, "send logs",
+ * confirmed on the dialog (its box ticked), packs the program's log file into a package, which shows in the list. Back returns to the settings, and Back there closes the main screen. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -50,19 +56,22 @@ class LoggingScreenTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         prepareCashDesk()
         val main = openMainScreen(::idle)
-        // The drawer's sections: Settings.
-        click(main.findViewById(R.id.nav_first_level_menu)!!, "Settings")
+        // Logging's settings (its toolbar's button, in the right panel): the level Debug, so the program's log is kept.
+        openLogging(main)
+        click(main.window.decorView, main.getString(R.string.retail_mobile_icon_horizontal_dots))
         idle()
-        val section = main.supportFragmentManager.fragments.single()
-        layOut(main.window.decorView)
-        assertTrue(texts(section.requireView()).contains("Settings"))
+        main.findViewById<View>(R.id.logging_level_menu)!!.performClick()
+        idle()
+        val levels = ShadowPopupMenu.getLatestPopupMenu()
+        val debug = main.getString(R.string.logging_settings_log_level_debug)
+        shadowOf(levels).onMenuItemClickListener.onMenuItemClick((0 until levels.menu.size()).map { levels.menu.getItem(it) }.single { it.title == debug })
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
 
-        // The toolbar's "more" button (next to search) opens the settings' menu.
-        section.requireView().findViewById<View>(R.id.toolbar_button_item2)!!.performClick()
-        idle()
-        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Logging")
-        idle()
-
+        // The cashier opens the cash register, then sends the logs from Settings -> more -> Logging.
+        main.drawer("Cash register", ::idle)
+        val section = openLogging(main)
         main.findViewById<View>(R.id.logging_send_logs)!!.performClick()
         idle()
         val logs = section.childFragmentManager.fragments.last()
@@ -74,6 +83,11 @@ class LoggingScreenTest {
         layOut(main.window.decorView)
         idle()
         assertTrue(texts(main.findViewById(R.id.logging_log_batches_list)!!).contains(sent.incidentId))
+        // The package is the program's log file packed: its size the zip's, the lines the program wrote.
+        val zip = File(RuntimeEnvironment.getApplication().applicationInfo.dataDir, "log_packages/${sent.name}.zip")
+        assertEquals(zip.length(), sent.size)
+        val log = ZipFile(zip).use { it.getInputStream(it.getEntry("app.log")).bufferedReader().readText() }
+        assertTrue(log, log.lines().any { it.startsWith("[") })
 
         main.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -82,5 +96,18 @@ class LoggingScreenTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(main.isFinishing)
+    }
+
+    /** Settings (the drawer's section) -> the toolbar's "more" button (next to search) -> Logging. Returns the section. */
+    private fun openLogging(main: MainActivity): Fragment {
+        main.drawer("Settings", ::idle)
+        val section = main.supportFragmentManager.fragments.single()
+        layOut(main.window.decorView)
+        assertTrue(texts(section.requireView()).contains("Settings"))
+        section.requireView().findViewById<View>(R.id.toolbar_button_item2)!!.performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Logging")
+        idle()
+        return section
     }
 }

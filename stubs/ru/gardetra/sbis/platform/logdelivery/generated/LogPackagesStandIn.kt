@@ -1,11 +1,13 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the log packages of
 // its log delivery. Lines the app writes through UiLogProvider while log delivery is on (at or under the configured
-// level) are kept; LogPackageController.create makes a package of the lines written since the previous one (its size
-// their bytes, its incident numbered in order, waiting to be sent). Packages are read, listed newest first, updated
+// level) go to the program's log file (logs/app.log in the application data directory); LogPackageController.create
+// packs the log files written since the previous package into a zip (log_packages/NAME.zip there; the package's size
+// is the zip's) and starts them afresh (its incident numbered in order, waiting to be sent). Packages are read, listed newest first, updated
 // and deleted in memory; the log collection lists them as rows page by page and is reset when they change. There is
 // no server: nothing is sent.
 package ru.gardetra.sbis.platform.logdelivery.generated
 
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -13,13 +15,15 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.LogLevel
+import ru.gardetra.sbis.platform.generated.PlatformCoreStandIn
 import ru.gardetra.sbis.platform.generated.Subscription
 import ru.gardetra.sbis.service.generated.DirectionType
 
 internal class LogPackagesStore {
-    private val written = ArrayList<String>()
     private val packages = ArrayList<LogPackage>()
     private val lists = CopyOnWriteArrayList<LogCollectionStandIn>()
     val refreshed = CallbackSubscriptions<DataRefreshedCallback>()
@@ -28,16 +32,26 @@ internal class LogPackagesStore {
     fun write(level: LogLevel, line: String) {
         val delivery = LogDeliveryController.instance()
         if (!delivery.isLogEnabled || level == LogLevel.DISABLED || level.rank() > delivery.config.logLevel.rank()) return
-        synchronized(this) { written.add(line) }
+        synchronized(this) { File(logs().apply { mkdirs() }, "app.log").appendText(line + "\n") }
     }
+
+    /** The program's log files: logs in the application data directory. */
+    private fun logs() = File(PlatformCoreStandIn.applicationDataDir ?: System.getProperty("java.io.tmpdir"), "logs")
 
     fun create(): LogPackage {
         val made = synchronized(this) {
             val now = Date()
+            val name = "logs-${packages.size + 1}"
+            val files = logs().listFiles()?.filter { it.isFile }?.sortedBy { it.name }.orEmpty()
+            val zip = File(logs().parentFile, "log_packages/$name.zip").apply { parentFile.mkdirs() }
+            ZipOutputStream(zip.outputStream()).use { out ->
+                files.forEach { out.putNextEntry(ZipEntry(it.name)); it.inputStream().use { log -> log.copyTo(out) }; out.closeEntry() }
+            }
+            files.forEach { it.delete() }
             LogPackage(
-                UUID.randomUUID(), packages.firstOrNull()?.finishTime ?: now, now, "logs-${packages.size + 1}",
-                written.sumOf { it.toByteArray().size + 1L }, DeliveryStatus.WAITING, "INC-${packages.size + 1}", 0, null, null
-            ).also { packages.add(0, it); written.clear() }
+                UUID.randomUUID(), packages.firstOrNull()?.finishTime ?: now, now, name,
+                zip.length(), DeliveryStatus.WAITING, "INC-${packages.size + 1}", 0, null, null
+            ).also { packages.add(0, it) }
         }
         changed()
         return made
