@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -25,17 +24,15 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
-import ru.gardetra.sbis.pricing.generated.PriceEntityFacade
-import ru.gardetra.sbis.pricing.generated.PriceEntityFilter
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommon.R as SettingsCommonR
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
-import ru.gardetra.sbis.salesimple.controller.convertToModel
 import ru.gardetra.sbis.salesimple.ui.host.SalesimpleHostFragment
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
@@ -54,8 +51,7 @@ abstract class QuickSalePath {
     /**
      * Settings, My workplace: the cashier picks the simplified sale mode, which the workplace keeps; then the cash
      * register, on the shop's "Retail prices". The sale opens on the whole catalog, empty in a new shop; the toolbar's
-     * "more" menu lists the price lists (with placeholder art every toolbar button fits, so the "more" button stays
-     * hidden): the price list is picked as that menu's item does.
+     * "more" menu lists the price lists.
      */
     protected fun openQuickSaleOnRetailPrices(main: MainActivity): Pair<HostFragment, RegisterSaleFragment> {
         main.drawerItem("Settings")
@@ -69,18 +65,14 @@ abstract class QuickSalePath {
         main.drawerItem("Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        val retailPrices = PriceEntityFacade.instance().list(PriceEntityFilter()).result.single { it.name == "Retail prices" }
-        sale.viewModel.onPriceListSelected(retailPrices.convertToModel())
+        main.findViewById<View>(R.id.toolbar_button_item6)!!.performClick()
         idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Retail prices")
         return host to sale
     }
 
-    /** Runs the drawer's first-level item [name]. */
-    private fun MainActivity.drawerItem(name: String) {
-        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
-            .single { it.name == name }.action!!()
-        idle()
-    }
+    /** Taps the drawer's first-level item [name]. */
+    private fun MainActivity.drawerItem(name: String) = drawer(name, ::idle)
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
@@ -123,9 +115,10 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
         assertEquals(listOf("Bread"), added.nomenclatures.map { it.name })
 
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        main.findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
 
         // The register printed the shift's first receipt with the bread, and the shift holds the bread sold for 45 in cash.
