@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.debt
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,20 +22,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.pickClient
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.crm.generated.ClientService
-import ru.gardetra.sbis.crm.generated.ClientPersonInfo
-import ru.gardetra.sbis.crud.sale.model.PaymentType
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -44,14 +42,16 @@ import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.retail_presto.g.DebtsCollectionProvider
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.retail.payment.R as PaymentR
 import ru.gardetra.sbis.sale_card.R as SaleCardR
 
 /**
  * Debtors from the cash register's drawer, for a shop whose account has partial payment on (the shop's data file
- * lists the feature on): a client of the Clients screen, Maria Ivanova, shows the shop's card and buys for 150 and prepays 50 in cash, by an
- * order; her sale shows in the debtors list with the 100 left to pay, and is paid off from there (the debtor, her one
- * debt's sale card, the sale register with the sale, the payment screen). Each test class has its own sandbox
- * (EventBus loaded afresh) and so its own stand-ins, as a new process.
+ * lists the feature on): a client of the shop, Anna Smirnova, picked on the client screen, buys for 150 and prepays 50 in
+ * cash, by an order; her sale shows in the debtors list with the 100 left to pay, and is paid off from there (the
+ * debtor, her one debt's sale card, the sale register with the sale, the payment screen). Each test class has its own
+ * sandbox (EventBus loaded afresh) and so its own stand-ins, as a new process.
  */
 abstract class DebtorsPath {
 
@@ -71,6 +71,9 @@ abstract class DebtorsPath {
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
+    /** The fragments shown anywhere on the main screen (dialogs included). */
+    private fun MainActivity.shown(): List<Fragment> = supportFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     protected fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
@@ -86,9 +89,7 @@ abstract class DebtorsPath {
     protected lateinit var host: HostFragment
     protected lateinit var saleKey: UUID
 
-    protected lateinit var client: UUID
-
-    /** A client of the Clients screen buys for 150 and prepays 50 in cash, by an order. */
+    /** A client of the shop buys for 150 and prepays 50 in cash, by an order. */
     protected fun aPartlyPaidSaleOfAClient() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
@@ -96,29 +97,38 @@ abstract class DebtorsPath {
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment
-        client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Ivanova"; name = "Maria" }).baseModel.id
-        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client, BigDecimal.ZERO)
         saleKey = aPartlyPaidSale("150", "50")
     }
 
-    /** The client buys for [price] and prepays [prepaid] in cash, by an order; returns the sale's key. */
+    /**
+     * The client buys for [price]: on the payment screen the cashier picks her on the client screen (its button),
+     * switches the payment to a prepayment, takes [prepaid] in cash and gives the advance's reason, an order; returns
+     * the sale's key.
+     */
     protected fun aPartlyPaidSale(price: String, prepaid: String): UUID {
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         sale.viewModel.inputByPriceClickAction(BigDecimal(price))
-        idle()
-        // The client shows the shop's card, which names her on the sale.
-        sale.viewModel.onBarcodeReceived("2000000000015")
         idle()
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val key = sales.unpaidSaleKeys().single { sales.readSaleData(it).saleEntireData.nomenclatures.isNotEmpty() }
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
-        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        payment.allInputs().first().editableView.setText(prepaid)
+        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+        main.pickClient(payment.findViewById(PaymentR.id.cashboxes_choose_client_button)!!, "Smir", "Smirnova Anna", ::idle)
+        assertEquals("Smirnova Anna", ClientService.instance().readById(sales.saleModel(key)!!.customerKey, null, null)?.name)
+        assertTrue(payment.all().filterIsInstance<TextView>().any { it.text == "Smirnova Anna" })
+        payment.findViewById<View>(PaymentR.id.cashboxes_payment_type_button)!!.performClick()
         idle()
-        payment.onContentAction("PREPAYMENT_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH) })
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val prepayment = menu.all().filterIsInstance<TextView>().first { it.text == payment.resources.getString(PaymentR.string.payment_type_prepayment_text) }
+        generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         idle()
-        payment.onContentAction("ADVANCE_REASON_SUBMIT", Bundle().apply { putSerializable("PAYMENT_TYPE_KEY", PaymentType.CASH); putString("REASON_KEY", "Order") })
+        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText(prepaid)
+        payment.findViewById<View>(PaymentR.id.retail_views_check_button)!!.performClick()
+        idle()
+        val reason = main.shown().filterIsInstance<AdvanceReasonDialogFragment>().single().requireView()
+        reason.all().filterIsInstance<RetailInputFieldView>().single().editableView.setText("Order")
+        reason.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
         return key
     }
@@ -146,7 +156,7 @@ abstract class DebtorsPath {
      */
     protected fun payTheDebtFromTheDebtors(cash: String?) {
         val debtors = openTheDebtors()
-        assertEquals(listOf("Ivanova Maria"), debtors.texts().filter { it.startsWith("Ivanova") })
+        assertEquals(listOf("Smirnova Anna"), debtors.texts().filter { it.startsWith("Smirnova") })
         debtors.getChildAt(0).performClick()
         idle()
         val card = saleCard()
@@ -158,7 +168,7 @@ abstract class DebtorsPath {
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
         cash?.let { payment.allInputs().first().editableView.setText(it); idle() }
-        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        payment.requireView().findViewById<View>(PaymentR.id.retail_views_check_button)!!.performClick()
         idle()
     }
 
@@ -176,6 +186,9 @@ class DebtorsFromHostTest : DebtorsPath() {
     @Test
     fun aPartlyPaidSaleIsPaidOffFromTheDebtors() {
         aPartlyPaidSaleOfAClient()
+        // The advance's receipt is printed and 100 is left to pay.
+        assertEquals(1, register.GetDayLastReceiptNumber(null))
+        assertEquals(0, BigDecimal("100").compareTo((CommonSaleFacade.instance() as CommonSaleFacadeStandIn).readSaleData(saleKey).saleEntireData.payData.yetToPay))
         payTheDebtFromTheDebtors(cash = null)
 
         // The debt is gone from the list; the register printed the second receipt, of the 100, and the shift holds

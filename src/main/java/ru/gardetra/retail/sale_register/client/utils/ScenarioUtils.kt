@@ -7,13 +7,17 @@ import ru.gardetra.retail.sale_register.client.domain.request_builder.ScenarioRe
 import ru.gardetra.retail.sale_register.client.domain.request_builder.operation.OperationType
 import timber.log.Timber
 
-/** The chain's diffs with [actual] in place of the earlier diff of its kind (a later sale state replaces the older one). */
+/**
+ * Puts [actual] in the chain's diffs in place of the earlier diff of its kind (a later sale state replaces the older
+ * one) and returns them: the request builder hands each step its mutable list, which later steps and the chain's
+ * result read.
+ */
 internal fun List<DiffByChainResult>.actualizeAndReturnDiffsBy(actual: DiffByChainResult): List<DiffByChainResult> =
-    filterNot { it::class == actual::class } + actual
+    (this as MutableList<DiffByChainResult>).apply { removeAll { it::class == actual::class }; add(actual) }
 
-/** The chain's additional data with [actual] in place of the earlier data of its kind. */
+/** Puts [actual] in the chain's additional data (the builder's mutable list) in place of the earlier data of its kind. */
 internal fun List<AdditionalChainData>.actualizeAndReturnDataBy(actual: AdditionalChainData): List<AdditionalChainData> =
-    filterNot { it::class == actual::class } + actual
+    (this as MutableList<AdditionalChainData>).apply { removeAll { it::class == actual::class }; add(actual) }
 
 /** The result of a chain broken at [operationType]: what the earlier steps gave, and the error. */
 internal fun createErrorScenarioResult(

@@ -4,10 +4,18 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.ListView
+import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +23,7 @@ import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
+import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
@@ -26,6 +35,7 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
+import ru.gardetra.retail.sale_register.R as SaleRegisterR
 
 /**
  * The shop the host tests start in (its accounts, sales point and goods are the server's, stubs/shop.json): the
@@ -92,4 +102,37 @@ internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) {
     val items = menu.navigationMenuSecondItems.get()!!
     (items.firstOrNull { it.name == name } ?: error("No drawer item $name in ${items.map { it.name }}")).action()
     idle()
+}
+
+/**
+ * The client screen, opened by a tap on [button], picks a client as a user does: [query] typed into its search field
+ * a key at a time, then a tap on the suggestion that shows [name] (a client of the shop, stubs/shop.json). The screen
+ * reads the sale on a worker thread and waits there for the main thread's answer (as on a device), so Rx's io work
+ * runs on a worker until the screen has closed; [idle] moves the main thread (and the test's clock) on.
+ */
+internal fun MainActivity.pickClient(button: View, query: String, name: String, idle: () -> Unit) {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+    fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    val io = RxJavaPlugins.getIoSchedulerHandler()
+    val worker = Executors.newCachedThreadPool()
+    RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
+    val settle = { repeat(20) { Thread.sleep(50); idle() } }
+    button.performClick()
+    settle()
+    val screen = fragments(supportFragmentManager).single { it is ClientFragment }.requireView()
+    val field = screen.findViewById<AutoCompleteTextView>(SaleRegisterR.id.sale_register_client_search_view)!!
+    query.forEach { field.append(it.toString()); idle() }
+    settle()
+    val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
+        ?.let { views(it) }?.filterIsInstance<ListView>()?.singleOrNull() ?: error("No suggestions for $query")
+    val row = (0 until list.childCount).map(list::getChildAt)
+        .firstOrNull { r -> views(r).any { (it as? TextView)?.text?.contains(name) == true } }
+        ?: error("No suggestion $name in ${views(list).filterIsInstance<TextView>().map { it.text }}")
+    list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+    settle()
+    screen.findViewById<View>(SaleRegisterR.id.sale_register_client_accept_button)!!.performClick()
+    settle()
+    check(fragments(supportFragmentManager).none { it is ClientFragment }) { "The client screen stays open" }
+    RxJavaPlugins.setIoSchedulerHandler(io)
+    worker.shutdown()
 }
