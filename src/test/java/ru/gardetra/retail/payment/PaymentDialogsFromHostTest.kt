@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.cashboxes.ui.host.pickClient
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
@@ -47,13 +48,11 @@ import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
 import ru.gardetra.retail.payment.comment.presentation.view.CommentDialogFragment
 import ru.gardetra.retail.common.R as RetailCommonR
-import ru.gardetra.sbis.crm.generated.ClientPersonInfo
 import ru.gardetra.sbis.crm.generated.ClientService
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacade
-import ru.gardetra.sbis.pricing.generated.DiscountCardFacadeStandIn
 import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.SaleFacadeStandIn
@@ -165,20 +164,15 @@ class FullPrepaymentFromHostTest : PaymentDialogsFromHostTest() {
 
     @Test
     fun theClientPrepaysTheWholeSale() {
-        // The client shows the shop's card, which names them on the sale.
-        val client = ClientService.instance().createPerson(ClientPersonInfo().apply { surname = "Petrova"; name = "Anna" }).baseModel
-        (DiscountCardFacade.instance() as DiscountCardFacadeStandIn).issue("2000000000015", client.id, BigDecimal.ZERO)
-        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.onBarcodeReceived("2000000000015")
-        idle()
-
-        // The cashier switches the payment to a prepayment, takes the whole sum in cash and calls it a full prepayment.
+        // The cashier switches the payment to a prepayment, which asks for the client: the client screen opens, where
+        // the cashier finds a client of the shop by name. Then the whole sum is taken in cash as a full prepayment.
         val screen = payScreen().requireView()
         screen.findViewById<View>(R.id.cashboxes_payment_type_button)!!.performClick()
         idle()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         val prepayment = menu.all(TextView::class.java).first { it.text == screen.resources.getString(R.string.payment_type_prepayment_text) }
-        generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idle()
+        (host.requireActivity() as MainActivity).pickClient(generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }, "Petr", "Petrov Oleg", ::idle)
+        assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
         (screen as ViewGroup).all(EditText::class.java).first { it.isShown }.setText("150")
         screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
