@@ -45,10 +45,13 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
@@ -188,6 +191,9 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!.performClick()
         settle()
         val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
+        // The buyer is new to the shop: the name typed in the search field makes a client, named on the sale.
+        val name = screen.findViewById<EditText>(R.id.sale_register_client_search_view)!!
+        "Sidorov Ivan".forEach { name.append(it.toString()); idle() }
         screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single().setText("buyer@example.com")
         settle()
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
@@ -196,6 +202,8 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         screen.findViewById<View>(R.id.sale_register_client_accept_button)!!.performClick()
         settle()
         assertTrue(host.allFragments().none { it is ClientFragment })
+        val sale = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).let { it.saleModel(it.unpaidSaleKeys().single())!! }
+        assertEquals("Sidorov Ivan", ClientService.instance().readById(sale.customerKey, null, null)?.name)
 
         // Paid in cash: the register's sale receipt carries the buyer's e-mail.
         payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
