@@ -51,6 +51,7 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemActionMoreAc
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemFooterDiscountsPopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderDiscountsPopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemHeaderMorePopupMenuBindingImpl;
+import ru.gardetra.retail.sale_register.databinding.ItemSearchMerchandiseMoreBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemPostponeSaleMorePopupMenuBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureBySnoBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclatureListBySnoSummaryBindingImpl;
@@ -304,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_postpone_sale_more_popup_menu, LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card_more, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_merchandise_more, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_divider, LAYOUT_SALEREGISTERLISTDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_header, LAYOUT_SALEREGISTERLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_item, LAYOUT_SALEREGISTERLISTITEM);
@@ -696,6 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterItemSearchMerchandiseBindingPortImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE: {
+        if ("layout/item_search_merchandise_more_0".equals(tag)) {
+          return new ItemSearchMerchandiseMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_merchandise_more is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERLISTDIVIDER: {
         if ("layout/sale_register_list_divider_0".equals(tag)) {

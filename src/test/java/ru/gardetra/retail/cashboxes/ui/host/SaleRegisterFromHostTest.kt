@@ -3,6 +3,10 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -21,10 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
-import ru.gardetra.retail.cashboxescommon.model.nomenclature.SearchMerchandiseVm
 import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
 import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -39,6 +44,7 @@ import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.layOut
+import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -46,6 +52,7 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
 import ru.gardetra.retail.toolbar.R as ToolbarR
+import ru.gardetra.sbis.design.retail.R as RDesignRetail
 
 /**
  * The sale register from the cash register's host, with the shift open on the workplace's register and its scales:
@@ -76,9 +83,22 @@ abstract class SaleRegisterFromHostTest {
 
     protected fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
-    /** The goods the register's search offers for [text] (typed into its search field). */
-    protected fun goodsFound(text: String): List<SearchMerchandiseVm> =
-        sale.viewModel.getMerchandiseListAction()(text).filterIsInstance<SearchMerchandiseVm>()
+    /** [text] typed into the register's search field, then the row of the good [title] tapped in its suggestions. */
+    protected fun search(text: String, title: String) {
+        // The device's window manager shows the main screen's window and gives it the focus.
+        val window = sale.requireActivity().window.decorView.viewRootImpl
+        window.dispatchAppVisibility(true)
+        Shadow.extract<ShadowViewRootImpl>(window).callWindowFocusChanged(true)
+        idle()
+        val field = sale.requireView().all().filterIsInstance<AutoCompleteTextView>().single()
+        field.requestFocus()
+        field.setText(text)
+        idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single()
+        layOut(list)
+        val row = (0 until list.childCount).single { texts(list.getChildAt(it)).any { text -> text.trim() == title } }
+        list.performItemClick(list.getChildAt(row), list.firstVisiblePosition + row, list.adapter.getItemId(list.firstVisiblePosition + row))
+    }
 
     protected fun positions(): List<BasicSaleNomenclature> {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
@@ -87,6 +107,8 @@ abstract class SaleRegisterFromHostTest {
 
     /** The one fragment of the type shown anywhere on the main screen (dialogs included). */
     protected inline fun <reified T : Fragment> shown(): T = all(sale.requireActivity().supportFragmentManager).filterIsInstance<T>().single()
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
 
     protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }
@@ -103,7 +125,7 @@ class WeighedGoodFromHostTest : SaleRegisterFromHostTest() {
     fun aWeighedGoodTakesItsWeightFromTheScales() {
         // The cashier puts the shop's apples (120 a kg, no barcode) on the scales, finds them by name and picks them.
         (PosScalesService.instance() as PosScalesServiceStandIn).place(1.25)
-        sale.viewModel.onSearchItemSelected(goodsFound("apples").single())
+        search("apples", "Apples")
         idle()
 
         val apples = positions().single()
@@ -148,7 +170,9 @@ class SerialNumberFromHostTest : SaleRegisterFromHostTest() {
         // The shop's drill (sold by serial number) is scanned, then its serial number in the dialog that asks for it.
         sale.viewModel.onBarcodeReceived("4600000000046")
         idle()
-        shown<SerialNumberDialogFragment>().viewModel.run { onBarcodeReceived("SN-20817"); onContentAction("SERIAL_NUMBER_OK_ACTION", null) }
+        val dialog = shown<SerialNumberDialogFragment>()
+        dialog.viewModel.onBarcodeReceived("SN-20817")
+        click(dialog.requireView(), dialog.getString(RDesignRetail.string.retail_button_ok))
         idle()
 
         assertEquals(listOf("SN-20817"), positions().single().serialNumbers)
@@ -185,10 +209,11 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         assertEquals(listOf("Bread", "Milk 1 l"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
     }
 
-    /** The toolbar's "more" menu, opened (on the toolbar's row of buttons) as its button does. */
+    /** The toolbar's "more" menu, opened by its button. */
     private fun moreMenu(): View {
-        val row = sale.requireActivity().window.decorView.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.parent as View
-        sale.viewModel.onMoreClicked(row, emptyList(), true)
+        val decor = sale.requireActivity().window.decorView
+        layOut(decor)
+        decor.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.performClick()
         idle()
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
@@ -254,7 +279,7 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         // The scanner reads the shop's milk's barcode; then the cashier types part of the bread's name and picks it.
         sale.viewModel.onBarcodeReceived("4600000000029")
         idle()
-        sale.viewModel.onSearchItemSelected(goodsFound("brea").single())
+        search("brea", "Bread")
         idle()
 
         assertEquals(listOf("Milk 1 l" to "89.9", "Bread" to "45"), positions().map { it.name to it.price.stripTrailingZeros().toPlainString() })
