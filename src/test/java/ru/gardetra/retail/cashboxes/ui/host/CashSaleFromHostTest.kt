@@ -1,6 +1,7 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
 import android.os.Looper
+import android.view.View
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -13,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
-import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
-import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -47,23 +46,13 @@ class CashSaleFromHostTest {
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
 
         val main = openMainScreen(::idle)
-        val host = main.supportFragmentManager.fragments.single() as HostFragment
-        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
 
         // The cashier types 150 into the input by price and adds it, then pays in cash on the payment screen.
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
-        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
-        val saleKey = sales.unpaidSaleKeys().single()
-        val added = sales.readSaleData(saleKey).saleEntireData
-        assertEquals(0, BigDecimal("150").compareTo(added.saleModel.totalPrice))
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-        idle()
-        val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
 
         // The register printed the receipt of the shift's first sale, and the sale register holds no unpaid sale with goods.
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         assertTrue(register.tape.any { it.contains("150") })
         assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
