@@ -27,16 +27,19 @@ import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.seltano.mm.logic.Command
 import ru.seltano.mm.terminal.PaymentTerminalStandIn
+import ru.gardetra.retail.sale_register.R as SaleRegisterR
 
 /**
  * Card and mixed sales from the cash register's host, with the shift open on the MSPOS register and the workplace's
@@ -91,11 +94,13 @@ class CardPaymentFromHostTest {
         host = openMainScreen(::idle).supportFragmentManager.fragments.single() as HostFragment
     }
 
+    private fun main() = host.requireActivity() as MainActivity
+
     private fun register() = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
 
-    /** The payment screen of the sale in the register. */
+    /** The payment screen of the sale in the register, opened by its Payment button. */
     private fun payScreen(): View {
-        register().viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        register().requireView().findViewById<View>(SaleRegisterR.id.sale_register_pay_button)!!.performClick()
         idle()
         return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
     }
@@ -105,12 +110,11 @@ class CardPaymentFromHostTest {
     @Test
     fun cardAndMixedSalesGoThroughTheTerminal() {
         openCashDesk()
-        register().viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
 
-        // The terminal declines the card: nothing is charged or printed, and the cashier sees the terminal's answer.
+        // 150 at a free price; the terminal declines the card: nothing is charged or printed, and the cashier sees the
+        // terminal's answer.
         terminal.presentCard(10000)
-        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        main().saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
         idle()
         assertTrue(terminal.journal.isEmpty())
         assertEquals(0, paid().signum())
@@ -124,9 +128,7 @@ class CardPaymentFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(paid()))
 
         // A mixed sale of 300: 100 in cash, 200 by card.
-        register().viewModel.inputByPriceClickAction(BigDecimal("300"))
-        idle()
-        val screen = payScreen()
+        val screen = main().saleAtPrice("300", ::idle)
         screen.findViewById<View>(R.id.retail_views_mix_payment_button)!!.performClick()
         val fields = (screen as ViewGroup).all(RetailInputFieldView::class.java)
         fields.first().editableView.setText("100")
