@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -21,14 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
-import ru.gardetra.retail.cashboxescommon.model.nomenclature.SearchMerchandiseVm
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.catalog_card.nom.view.NomenclatureFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
@@ -64,11 +61,9 @@ abstract class CatalogPath {
         idle()
     }
 
-    /** Runs the drawer's first-level item [name]. */
+    /** Taps the drawer's item [name]. */
     protected fun MainActivity.openFromDrawer(name: String) {
-        ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.navigationMenuItems.get()!!
-            .single { it.name == name }.action!!()
-        idle()
+        drawerItem(name, ::idle)
     }
 
     /** The names of the goods the catalog's list shows. */
@@ -152,10 +147,12 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures
         assertEquals(listOf("Green tea" to "77"), added.map { it.name to it.price.stripTrailingZeros().toPlainString() })
-        assertEquals(listOf("Green tea"), sale.viewModel.getMerchandiseListAction()("green").filterIsInstance<SearchMerchandiseVm>().map { it.title })
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
+        val found = searchSuggestions(sale, "green", ::idle)
+        assertEquals("Green tea", found.getChildAt(0).texts().first().trim())
+        sale.requireView().findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
 
         assertTrue(register.tape.toString(), register.tape.any { it.contains("Green tea") })

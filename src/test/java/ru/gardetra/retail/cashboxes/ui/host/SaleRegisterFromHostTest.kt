@@ -54,6 +54,21 @@ import ru.gardetra.retail.sale_register.R as SaleRegisterR
 import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.sbis.design.retail.R as RDesignRetail
 
+/** [text] typed into the search field of the register [sale]; returns the list of its suggestions, laid out. */
+internal fun searchSuggestions(sale: RegisterSaleFragment, text: String, idle: () -> Unit): ListView {
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+    // The device's window manager shows the main screen's window and gives it the focus.
+    val window = sale.requireActivity().window.decorView.viewRootImpl
+    window.dispatchAppVisibility(true)
+    Shadow.extract<ShadowViewRootImpl>(window).callWindowFocusChanged(true)
+    idle()
+    val field = sale.requireView().all().filterIsInstance<AutoCompleteTextView>().single()
+    field.requestFocus()
+    field.setText(text)
+    idle()
+    return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single().also { layOut(it) }
+}
+
 /**
  * The sale register from the cash register's host, with the shift open on the workplace's register and its scales:
  * goods of the shop's catalog go into the sale as a cashier brings them in. Each job below runs in its own sandbox
@@ -85,17 +100,7 @@ abstract class SaleRegisterFromHostTest {
 
     /** [text] typed into the register's search field, then the row of the good [title] tapped in its suggestions. */
     protected fun search(text: String, title: String) {
-        // The device's window manager shows the main screen's window and gives it the focus.
-        val window = sale.requireActivity().window.decorView.viewRootImpl
-        window.dispatchAppVisibility(true)
-        Shadow.extract<ShadowViewRootImpl>(window).callWindowFocusChanged(true)
-        idle()
-        val field = sale.requireView().all().filterIsInstance<AutoCompleteTextView>().single()
-        field.requestFocus()
-        field.setText(text)
-        idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single()
-        layOut(list)
+        val list = searchSuggestions(sale, text, ::idle)
         val row = (0 until list.childCount).single { texts(list.getChildAt(it)).any { text -> text.trim() == title } }
         list.performItemClick(list.getChildAt(row), list.firstVisiblePosition + row, list.adapter.getItemId(list.firstVisiblePosition + row))
     }
@@ -107,8 +112,6 @@ abstract class SaleRegisterFromHostTest {
 
     /** The one fragment of the type shown anywhere on the main screen (dialogs included). */
     protected inline fun <reified T : Fragment> shown(): T = all(sale.requireActivity().supportFragmentManager).filterIsInstance<T>().single()
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
 
     protected fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }
