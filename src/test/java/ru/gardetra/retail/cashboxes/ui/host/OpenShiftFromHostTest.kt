@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
-import ru.gardetra.retail.shift.ShiftPlugin
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
@@ -74,9 +73,8 @@ class OpenShiftFromHostTest {
         assertEquals(1, register.GetDayState(null))
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
 
-        // Closing (the close-shift action the host's close delegate sends): the register prints its Z report and its day is closed.
-        ShiftPlugin.shiftComponent.getShiftFeature().closeShiftAction()
-        idle()
+        // Closing (the drawer's Close shift): the register prints its Z report and its day is closed.
+        main.drawerItem("Close shift", ::idle)
         val close = host.childFragmentManager.fragments.filterIsInstance<CloseShiftFragment>().single()
         // The cashier counts the drawer (empty: no cash was put in) and confirms.
         close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "0"
