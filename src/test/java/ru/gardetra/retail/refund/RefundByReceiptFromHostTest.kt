@@ -1,6 +1,7 @@
 package ru.gardetra.retail.refund
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import de.greenrobot.event.EventBus
@@ -20,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -32,8 +35,6 @@ import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
 import ru.gardetra.retail.cashboxes.ui.refund.sale.adapter.Sale
 import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
-import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
-import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
@@ -80,12 +81,7 @@ class RefundByReceiptFromHostTest {
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
 
         // A cash sale of 150 at a free price.
-        val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
-        sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-        idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
