@@ -30,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
 import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionViewModel
@@ -44,7 +45,6 @@ import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
-import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
@@ -73,23 +73,17 @@ abstract class ElectronicReceiptFromHostTest {
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         main = openMainScreen(::idle)
         host = main.supportFragmentManager.fragments.single() as HostFragment
-        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("150"))
-        idle()
+        val payment = main.saleAtPrice("150", ::idle)
         if (payNow()) {
-            payScreen().onContentAction("CASH_PAYMENT_SUBMIT", null)
+            payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
             idle()
         }
     }
 
     protected open fun payNow() = true
 
-    /** The payment screen of the sale in the register. */
-    protected fun payScreen(): PaymentFragment {
-        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-            .viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
-        idle()
-        return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-    }
+    /** The payment screen the sale register opened for the sale. */
+    protected fun payScreen(): PaymentFragment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
 
     @After
     fun reset() {
@@ -198,7 +192,7 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         assertTrue(host.allFragments().none { it is ClientFragment })
 
         // Paid in cash: the register's sale receipt carries the buyer's e-mail.
-        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        payment.requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         settle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))
