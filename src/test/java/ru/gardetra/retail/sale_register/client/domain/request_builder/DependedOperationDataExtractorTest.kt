@@ -33,7 +33,7 @@ class DependedOperationDataExtractorTest {
     @Test
     fun aStepReplacesTheEarlierResultOfItsKindAndAFailureKeepsWhatCameBefore() {
         val updated = DiffByChainResult.ClientUpdated(client())
-        val diffs = listOf(updated, DiffByChainResult.ClientCreated(client()))
+        val diffs = mutableListOf(updated, DiffByChainResult.ClientCreated(client()))
         val recreated = DiffByChainResult.ClientCreated(client())
         assertEquals(listOf(updated, recreated), diffs.actualizeAndReturnDiffsBy(recreated))
 
