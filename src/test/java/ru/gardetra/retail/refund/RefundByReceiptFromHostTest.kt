@@ -2,8 +2,13 @@ package ru.gardetra.retail.refund
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -27,14 +32,9 @@ import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
-import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionViewModel
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
-import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
 import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
-import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
-import ru.gardetra.retail.cashboxes.ui.refund.sale.adapter.Sale
-import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
@@ -68,6 +68,13 @@ class RefundByReceiptFromHostTest {
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
     }
+    /** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
+    private fun tapRow(screen: View) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+        layOut(screen)
+        val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
+        views(row).first { it.hasOnClickListeners() }.performClick()
+    }
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
     @Test
@@ -85,24 +92,21 @@ class RefundByReceiptFromHostTest {
         idle()
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
-        // Refund: the screen lists the sale; its receipt opens.
+        // Refund: the screen lists the sale; a tap on its row opens its receipt.
         main.drawerItem("Refund", ::idle)
-        val refunds = ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
-        refunds.items.value!!.filterIsInstance<Sale>().single().clickItem()
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
-        val receipt = ViewModelProvider(receiptFragment)[ReceiptVM::class.java]
 
-        // The position is chosen for the refund (its whole quantity), then the refund is confirmed.
-        receipt.onClickItem(receipt.itemsToDisplay.value!!.filterIsInstance<ReceiptItemVM>().single())
+        // A tap on the position chooses it for the refund (its whole quantity, accepted), then Refund and its confirmation.
+        tapRow(receiptFragment.requireView())
         idle()
-        val position = host.allFragments().filterIsInstance<RefundPositionFragment>().single()
-        ViewModelProvider(position)[RefundPositionViewModel::class.java].trySetRefundCount()
+        host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
-        receipt.refundAction(receiptFragment.requireView())
+        click(receiptFragment.requireView(), "Refund 150")
         idle()
-        assertTrue(host.allFragments().map { it.arguments }.toString(), receiptFragment.childFragmentManager.fragments.any { it is RefundSubmitFragment })
-        receiptFragment.onContentAction(ReceiptFragment.ACTION_DIALOG_REFUND_APPLY, null)
+        val submit = receiptFragment.childFragmentManager.fragments.filterIsInstance<RefundSubmitFragment>().single()
+        click(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
         idle()
 
         // The register printed the return; the shift keeps it and the drawer holds nothing.
