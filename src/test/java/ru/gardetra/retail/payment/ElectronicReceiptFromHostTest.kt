@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
@@ -33,22 +32,19 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
-import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionViewModel
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
-import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
 import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
-import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
-import ru.gardetra.retail.cashboxes.ui.refund.sale.adapter.Sale
-import ru.gardetra.retail.cashboxescommon.viewmodel.ReceiptItemVM
 import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.refund.tapRow
 import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -124,16 +120,14 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
     fun theRefundReceiptGoesToTheBuyersEmail() {
         // Refund by the sale's receipt: its position, then the confirmation screen.
         main.drawerItem("Refund", ::idle)
-        ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java]
-            .items.value!!.filterIsInstance<Sale>().single().clickItem()
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
-        val receipt = ViewModelProvider(receiptFragment)[ReceiptVM::class.java]
-        receipt.onClickItem(receipt.itemsToDisplay.value!!.filterIsInstance<ReceiptItemVM>().single())
+        tapRow(receiptFragment.requireView())
         idle()
-        ViewModelProvider(host.allFragments().filterIsInstance<RefundPositionFragment>().single())[RefundPositionViewModel::class.java].trySetRefundCount()
+        host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
-        receipt.refundAction(receiptFragment.requireView())
+        click(receiptFragment.requireView(), "Refund 150")
         idle()
 
         // The buyer wants the receipt by e-mail: a mistyped address gets the program's message, then a right one is kept.
@@ -154,7 +148,7 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
 
         // The refund is confirmed: the register's return receipt carries the buyer's e-mail.
         val printed = register.GetDayLastReceiptNumber(null)
-        receiptFragment.onContentAction(ReceiptFragment.ACTION_DIALOG_REFUND_APPLY, null)
+        click(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
         idle()
         assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
         assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))

@@ -4,11 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
-import ru.gardetra.retail.common.R as RetailCommonR
-import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +15,6 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,21 +22,32 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
-import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
-import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.refund.position.RefundPositionFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
+import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
+
+/** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
+internal fun tapRow(screen: View) {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+    layOut(screen)
+    val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
+    views(row).first { it.hasOnClickListeners() }.performClick()
+}
 
 /**
  * A refund by receipt from the cash register's drawer, on the workplace's MSPOS register: a cash sale of 150, then
@@ -67,13 +74,6 @@ class RefundByReceiptFromHostTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-    /** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
-    private fun tapRow(screen: View) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
-        layOut(screen)
-        val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
-        views(row).first { it.hasOnClickListeners() }.performClick()
     }
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
