@@ -53,7 +53,7 @@ internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cr
     val workplaces = WorkplaceFacade.instance()
     val desk = workplaces.create("Cash desk 1", 1L, workplaces.getCurrentDeviceId(), "Terminal")
     KkmFacade.instance().saveKkm(
-        KkmModel().apply { kkmName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
+        KkmModel().apply { kkmName = "MSPOS-K"; deviceName = "MSPOS-K"; serialNumber = "0000000001"; isActive = true; workplace = desk.id; company = 1L },
         Connection().apply { driver = "MSPOS" }
     )
     return plugInRegister()

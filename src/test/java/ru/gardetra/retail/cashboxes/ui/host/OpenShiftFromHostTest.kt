@@ -18,11 +18,13 @@ import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
-import ru.gardetra.retail.shift.open_close_shift.model.CashRegisterViewState
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
+import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.layOut
+import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -62,13 +64,16 @@ class OpenShiftFromHostTest {
         main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
 
-        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
-        val row = check.viewModel.deviceList.value!!.filterIsInstance<CashRegisterViewState>().single()
-        assertTrue(row.isConnected)
-        assertTrue(check.viewModel.deviceList.value.toString(), check.viewModel.canBeOpenShift.value!!)
+        // The check lists the register by its name; its Open shift button is enabled.
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
+        layOut(check)
+        assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
+        assertEquals("Open shift", open.getText())
+        assertTrue(open.isEnabled)
 
         // Opening prints the register's report of opening the shift, and the host turns to the sale register.
-        check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        open.performClick()
         idle()
         assertEquals(1, register.GetDayState(null))
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
