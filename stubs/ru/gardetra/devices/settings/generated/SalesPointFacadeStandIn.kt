@@ -128,12 +128,15 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
     override fun getSpp(salesPointId: Long): Long? = notModelled("getSpp")
     override fun getDefaultWarehouse(salesPointId: Long): Long? = notModelled("getDefaultWarehouse")
     override fun getTimeZone(salesPointId: Long): TimeZone? = notModelled("getTimeZone")
-    /** The country's time zones from this machine's zone data, west to east, with their offsets in minutes. */
+    /**
+     * The country's time zones from this machine's zone data, west to east: each one's code (its English name), the
+     * zone id the cloud names it by, its names in the user's language and its offset in minutes.
+     */
     override fun getAvailableTimeZones(): ArrayList<TimeZone> = RUSSIAN_ZONES.mapTo(ArrayList()) { id ->
         val zone = java.util.TimeZone.getTimeZone(id)
-        val ru = java.util.Locale("ru")
-        TimeZone(id, zone.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.ENGLISH),
-            zone.getDisplayName(false, java.util.TimeZone.LONG, ru), zone.getDisplayName(false, java.util.TimeZone.SHORT, ru),
+        val user = java.util.Locale.getDefault()
+        TimeZone(zone.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.ENGLISH), id,
+            zone.getDisplayName(false, java.util.TimeZone.LONG, user), zone.getDisplayName(false, java.util.TimeZone.SHORT, user),
             zone.rawOffset / 60000)
     }
     override fun getOrgName(salesPointId: Long): String = notModelled("getOrgName")

@@ -212,13 +212,20 @@ class KkmFacadeStandIn : KkmFacade() {
         return SupportedOperations(true, true, true, true, true, true, false, false, false, true)
     }
 
-    /** The register's clock against this device's: more than five minutes apart needs a sync, which MSPOS cannot do. */
+    /**
+     * The register's clock against this device's: more than five minutes apart needs a sync, which can't be done
+     * while the register's last fiscal document is later than this device's time.
+     */
     override fun checkSettingDateTimeForKkm(): DateTimeCheckState {
         val clock = device(activeConnection()).getKkmDateTimeCheckFast().let { ok(it.errorDetailed, it.result) }
         val now = DeviceClock.now()
         val apart = Math.abs(now.time - clock.dateTime.time) > 5 * 60 * 1000L
         return DateTimeCheckState(
-            if (apart) DateTimeSyncType.CANNOT else DateTimeSyncType.NOT_REQUIRED,
+            when {
+                !apart -> DateTimeSyncType.NOT_REQUIRED
+                clock.fiscalDocumentDateTimeLast?.after(now) == true -> DateTimeSyncType.CANNOT
+                else -> DateTimeSyncType.REQUIRED
+            },
             clock.dateTime, clock.fiscalDocumentDateTimeLast, now, DateTimeSource.LOCAL
         )
     }

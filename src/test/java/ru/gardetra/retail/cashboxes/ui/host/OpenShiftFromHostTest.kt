@@ -1,6 +1,7 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
@@ -23,8 +25,10 @@ import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
+import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -61,13 +65,24 @@ class OpenShiftFromHostTest {
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
+        // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
         main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
 
-        // The check lists the register by its name; its Open shift button is enabled.
+        // The check lists the register by its name and warns of its clock; the warning's time zone opens the zones,
+        // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         layOut(check)
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        ArrayList<View>().also { check.findViewsWithText(it, "Change the time zone", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        idle()
+        val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()
+        click(zones, "Samara Standard Time")
+        idle()
+        assertEquals("Europe/Samara", SalesPointFacade.instance().readId(1L)!!.settings.timeZoneName)
+        layOut(check)
+        assertTrue(texts(check).toString(), texts(check).contains("MSK+1 Samara Standard Time (UTC+4)"))
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())
         assertTrue(open.isEnabled)

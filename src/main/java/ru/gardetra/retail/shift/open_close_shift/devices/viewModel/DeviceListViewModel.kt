@@ -1223,8 +1223,8 @@ class DeviceListViewModel(
                         timeZones = cashRegisterState.timeZones,
                         timeZoneDefaultName = resourcesProvider.getString(string.cashboxes_set_time_zone_label),
                         timeZonesFeature = timeZonesFeature,
-                        secondButtonClick = { router.showTimeZonesDialog(cashRegisterState.timeZoneName) },
-                        buttonClick = { setTime(cashRegisterState.dateTimeSet) },
+                        secondButtonClick = { setTime(cashRegisterState.dateTimeSet) },
+                        buttonClick = { router.showTimeZonesDialog(cashRegisterState.timeZoneName) },
                         buttonText = resourcesProvider.getString(
                                 if (cashRegisterState.dateTimeSet)
                                     string.cashboxes_set_time_text
