@@ -25,7 +25,6 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
-import ru.gardetra.sbis.design.view_ext.ProgressButton
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeFragment
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
@@ -78,7 +77,7 @@ class FirstSaleFromStartTest {
         val entry = login.find<RetailEntryFragment>().requireView()
         typeInto(entry, login.getString(CommonR.string.auth_common_phone_or_login), "owner")
         typeInto(entry, login.getString(CommonR.string.auth_common_password), "0wner")
-        entry.all().single { it is ProgressButton }.performClick()
+        click(entry, "Sign in")
         idle()
 
         // PIN 1234, tapped on the keypad twice.
@@ -161,7 +160,7 @@ class FirstSaleFromStartTest {
         // The register shows the sale paid (150) with its finishing buttons; "Sale" turns it to a fresh sale: nothing
         // in it, the empty register's buttons.
         layOut(main.window.decorView)
-        assertTrue(shownTexts(main).toString(), shownTexts(main).contains("150.00"))
+        assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("150.00", "Paid", "Revenue")))
         val next = main.findViewById<CardViewButton>(R.id.sale_register_sell_button)!!
         assertTrue(next.isShown && next.getText() == "Sale")
         next.performClick()

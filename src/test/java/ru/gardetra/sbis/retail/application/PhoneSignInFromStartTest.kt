@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.application
 
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -38,7 +40,11 @@ class PhoneSignInFromStartTest {
 
     @Test
     fun aScannedSignInCodeIsRefusedTheCodeSentToThePhoneSignsIn() {
+        // The terminal has a camera: the login screen offers sign-in by QR code (its button, by its word).
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val login = openLoginScreen()
+        login.window.decorView.all().single { it is TextView && it.isShown && it.text.toString() == "QR code" }.performClick()
+        idle()
         // The camera's code reader hands the screen a sign-in code that no one here issued: the server refuses it and
         // the screen says why.
         login.find<RetailEntryFragment>().parentFragmentManager

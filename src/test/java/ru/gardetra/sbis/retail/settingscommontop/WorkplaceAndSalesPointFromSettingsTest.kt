@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,10 @@ class WorkplaceAndSalesPointFromSettingsTest {
             .filterIsInstance<MainSettingsHostFragment>().single()
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
+        // The autorun switch says what it does.
+        layOut(main.window.decorView)
+        val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
+        assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
 
         main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_options_button)!!.performClick()
         idle()

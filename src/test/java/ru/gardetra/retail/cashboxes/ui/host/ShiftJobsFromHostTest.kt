@@ -164,7 +164,7 @@ class ShiftJobsFromHostTest {
         val shown = receipt.operationKkmCardFullInfo.get()!!
         assertEquals(0, BigDecimal("150").compareTo(shown.sum))
         assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
-        receipt.receiptCopyClickBtn()
+        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
 
