@@ -283,5 +283,14 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         assertTrue(shown<PaymentFragment>().isEmpty())
         assertEquals(0, BigDecimal("150").compareTo(paid()))
         assertTrue(register.tape.any { it.contains("150") })
+
+        // The paid sale's "Sale" takes a fresh sale, as after the other payments: a good at a typed price goes into it and it pays.
+        host.requireView().findViewById<View>(R.id.sale_register_sell_button)!!.performClick()
+        idle()
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("80"))
+        idle()
+        payScreen().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        idle()
+        assertEquals(0, BigDecimal("230").compareTo(paid()))
     }
 }

@@ -157,8 +157,8 @@ class SaleRepository @Inject constructor(
     }
 
     fun getLastUnpaidSaleBasicData(): SaleBasic {
-        // Throws NullPointerException when the facade reports no last unpaid sale.
-        return commonSaleFacade.getLastUnpaidSaleData()!!.toDomain().toSaleBasic()
+        // With no unpaid sale left (the last one paid by QR code or invoice), a new one is created.
+        return (commonSaleFacade.getLastUnpaidSaleData() ?: commonSaleFacade.CreateNew()).toDomain().toSaleBasic()
     }
 
     fun getNomenclature(nomenclatureUuid: UUID): BasicSaleNomenclature {
