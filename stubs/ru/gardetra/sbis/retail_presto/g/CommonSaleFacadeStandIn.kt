@@ -372,7 +372,7 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
      * Pays the whole sale, or what is left of a partly paid one (a debt): the shift must be open and the sums
      * must cover what is due (a credit payment, settlement 7, may pay part of it). The receipt goes
      * through the active register's driver unless the payment is non-fiscal; the register's refusal
-     * voids the receipt and leaves the sale unpaid (the error is also reported to onSaleError). A debt's
+     * voids the receipt and leaves the sale unpaid (the error goes to the caller only). A debt's
      * receipt is for the sum paid now, its goods marked with the settlement, and so is its shift operation.
      */
     override fun pay(saleUuid: UUID, payment: PaymentSums, parameters: CarryParameters?): SaleData {
@@ -426,9 +426,6 @@ class CommonSaleFacadeStandIn : CommonSaleFacade() {
                 sale.model.closedDateTime = DeviceClock.now()
                 data(sale)
             }
-        } catch (e: Exception) {
-            errors.fire { it.onEvent(saleUuid, -1, e.message.orEmpty()) }
-            throw e
         } finally {
             synchronized(this) { sale.state = SaleState.IDLE }
             states.fire { it.onEvent(SaleState.IDLE, saleUuid) }

@@ -3,6 +3,8 @@ package ru.gardetra.retail.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -112,13 +114,14 @@ class CardPaymentFromHostTest {
         openCashDesk()
 
         // 150 at a free price; the terminal declines the card: nothing is charged or printed, and the cashier sees the
-        // terminal's answer.
+        // terminal's answer in one dialog.
         terminal.presentCard(10000)
         main().saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
         idle()
         assertTrue(terminal.journal.isEmpty())
         assertEquals(0, paid().signum())
-        assertTrue(host.childFragmentManager.fragments.any { it.arguments?.toString()?.contains("Insufficient funds") == true })
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        assertEquals(1, all(main().supportFragmentManager).count { it.arguments?.toString()?.contains("Insufficient funds") == true })
 
         // Another card pays.
         terminal.presentCard(50000)
