@@ -59,7 +59,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
  * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
  * of the first day, picked in the period picker, only that day's sale and its one receipt; its good opens the goods report of the
  * day, whose header sums it, and the report-type menu's other row shows it as a flat list. Back leaves it for the summary
- * (its menu: the shops as a list or by legal entities); the shop's report names the owner as the seller, whose row opens
+ * (its menu: the shops as a list or by legal entities); the shop's report, its period switched to the day before and
+ * back, names the owner as the seller once, whose row opens
  * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart, where a tap on a
  * receipt opens its card with its good and sum. A cashier whose
  * account lacks the reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
@@ -132,16 +133,7 @@ class ShopReportsFromMenuTest {
         assertEquals(listOf(sum.substringBefore('.'), "Sales $count $sum", "Cash $count $sum", "Item at a free price $count $sum"), shown(report))
 
         // The period picker from the revenue header: the first day alone.
-        report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
-        idle()
-        val picker = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single()
-        val dialog = picker.dialog as AlertDialog
-        val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
-        val day = days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == firstDay.get(Calendar.DAY_OF_YEAR) }
-        day.onClick()
-        day.onClick()
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        pickDay(main, firstDay)
         assertEquals(listOf("150", "Sales 1 150.00", "Cash 1 150.00", "Item at a free price 1 150.00"), shown(report(main)))
         // Its receipts list: the day's one receipt with its sum, and the list header's count and sum.
         val receipts = report(main)
@@ -171,6 +163,9 @@ class ShopReportsFromMenuTest {
         // its row opens that seller's receipts. The toolbar's Back returns to the summary.
         summary.filterIsInstance<SalePointVM>().single().onClick()
         idle()
+        // The period switched to the day before and back: the seller still shows once.
+        pickDay(main, (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) })
+        pickDay(main, firstDay)
         val point = report(main)
         val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }
         assertEquals(listOf("Kuznetsov Pavel ${sold.saleCountOrVatRate} ${sold.revenue}"), point.filterIsInstance<SellerVM>().map { "${it.name} ${it.salesCount} ${it.revenue}" })
@@ -200,6 +195,17 @@ class ShopReportsFromMenuTest {
         val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
         val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf(receipt.productNames, receipt.revenue)))
+    }
+
+    /** Picks [day] alone in the period picker of the report's revenue header. */
+    private fun pickDay(main: MainActivity, day: Calendar) {
+        report(main).filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
+        idle()
+        val dialog = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
+        days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR) }.apply { onClick(); onClick() }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

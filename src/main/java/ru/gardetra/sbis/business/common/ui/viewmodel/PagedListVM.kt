@@ -127,7 +127,10 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
     protected open fun beUpdatedOnConnected(): Boolean =
         !isInProgress && (errorVm.get() as? InformationListItemVm)?.isType(ErrorType.NETWORK_ERROR) == true
 
-    protected open fun processPaging() = fetchData(SCROLL_TO_REFRESH)
+    /** Следующая страница; пока первая не получена, её уже запрашивает идущее обновление. */
+    protected open fun processPaging() {
+        if (!filter.isFirstPageToSync) fetchData(SCROLL_TO_REFRESH)
+    }
 
     fun fetchData(cause: UpdateCause = REQUEST_FROM_CACHE) {
         onStartUpdating(cause)
