@@ -1,7 +1,9 @@
 // Stand-in for the native platform library (libsbis-app-controller): the barcode scanner service.
 // Scanners are kept by the id create() gives them, with their connections; started scanners read
-// key presses (keyboard-wedge scanners): characters gather until Enter, which sends the gathered
-// text to the result handler as a barcode. Key presses with no scanner started are not consumed.
+// key presses (keyboard-wedge scanners; a key down, or each character of a multiple-character
+// event): characters gather until Enter (CR or LF), which sends the gathered
+// text to the result handler as a barcode. keyboardProcessor answers whether the key goes on to the
+// screens: false for a key a started scanner took, true with no scanner started.
 package ru.gardetra.devices.posscannerservice.generated
 
 import android.view.KeyEvent
@@ -30,9 +32,9 @@ class MobileScannerServiceStandIn : MobileScannerService() {
 
     @Synchronized
     override fun keyboardProcessor(keyInfo: AndroidKeyInfo): Boolean {
-        if (started.isEmpty()) return false
-        if (keyInfo.keyAction != KeyEvent.ACTION_DOWN) return true
-        if (keyInfo.keyCode == KeyEvent.KEYCODE_ENTER) {
+        if (started.isEmpty()) return true
+        if (keyInfo.keyAction != KeyEvent.ACTION_DOWN && keyInfo.keyAction != KeyEvent.ACTION_MULTIPLE) return false
+        if (keyInfo.keyCode == KeyEvent.KEYCODE_ENTER || keyInfo.unicodeChar == '\r'.code || keyInfo.unicodeChar == '\n'.code) {
             val barcode = typed.toString()
             typed.setLength(0)
             if (barcode.isNotEmpty()) handler?.sendBarcode(barcode)
@@ -40,7 +42,7 @@ class MobileScannerServiceStandIn : MobileScannerService() {
             val c = keyInfo.unicodeChar
             typed.appendCodePoint(if (capsLock) Character.toUpperCase(c) else c)
         }
-        return true
+        return false
     }
 
     @Synchronized

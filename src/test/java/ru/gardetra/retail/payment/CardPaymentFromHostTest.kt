@@ -28,6 +28,7 @@ import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
+import ru.gardetra.retail.cashboxes.ui.host.scan
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -140,7 +141,7 @@ class CardPaymentFromHostTest {
 
         // The shop's bread and milk (134.90) with the shop's discount card 2000000000107 (5 %), paid by card: the terminal
         // is charged the discounted 128.15 and the register's receipt is for it.
-        listOf("4600000000012", "4600000000029", "2000000000107").forEach { register().viewModel.onBarcodeReceived(it); idle() }
+        listOf("4600000000015", "4600000000022", "2000000000107").forEach { scan(it); idle() }
         payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
         idle()
         assertEquals(Command.P to 12815L, terminal.journal.last().let { it.command to it.amount })

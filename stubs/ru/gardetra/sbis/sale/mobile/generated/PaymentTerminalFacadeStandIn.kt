@@ -1,10 +1,10 @@
 // Stand-in for the native platform library (libsbis-app-controller), which cannot be had here: the payment
 // terminal facade of its sale.mobile module, and the card operations its sale facade runs on a terminal. Each
 // operation goes to the driver the terminal's connection names, as the program registered them with the core at
-// its start: "MSPOS" and "2can" to the payment terminal service's PtsDriver, "Galtatra" to the Galtatra
-// interface's packets, "Eftpos" to the Eftpos interface's packets. The terminal is the workplace's active payment
-// terminal (the device facade's) unless a connection is given. A refusal of the terminal fails with its own text;
-// the last approved sale is kept so that it can be cancelled.
+// its start: "MSPOS" and "2can" to the payment terminal service's PtsDriver (each taken once and kept), "Galtatra"
+// to the Galtatra interface's packets, "Eftpos" to the Eftpos interface's packets. The terminal is the workplace's
+// active payment terminal (the device facade's) unless a connection is given. A refusal of the terminal fails with
+// its own text; the last approved sale is kept so that it can be cancelled.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -44,6 +44,9 @@ class PaymentTerminalFacadeStandIn : PaymentTerminalFacade() {
 
     private var lastSale: Kept? = null
 
+    /** The payment terminal service's drivers, by driver name, as taken from it. */
+    private val drivers = HashMap<String, PtsDriver>()
+
     /** A card payment of [sum] roubles on the active terminal. */
     fun purchase(sum: BigDecimal): Transaction {
         val connection = activeConnection()
@@ -63,7 +66,7 @@ class PaymentTerminalFacadeStandIn : PaymentTerminalFacade() {
     override fun checkConnection(): ErrorDetailed? = checkConnection(activeConnection())
 
     override fun checkConnection(deviceConnection: Connection): ErrorDetailed? = when (deviceConnection.driver) {
-        "MSPOS", "2can" -> ptsDriver(deviceConnection).connect(deviceConnection) ?: ptsDriver(deviceConnection).checkConnection()
+        "MSPOS", "2can" -> ptsDriver(deviceConnection).let { it.connect(deviceConnection) ?: it.checkConnection() }
         "Galtatra" -> galtatra(deviceConnection, TEST_CONNECTION, BigDecimal.ZERO, null).let { answer ->
             // A terminal that answers at all is connected, even if it refuses the test operation.
             if (answer.status == 34) ErrorDetailed(answer.status, "The terminal does not answer") else null
@@ -140,8 +143,10 @@ class PaymentTerminalFacadeStandIn : PaymentTerminalFacade() {
         else -> throw refusal(ErrorCode.NO_ACTIVE_PAYMENT_TERMINAL, "No payment terminal driver ${connection.driver}")
     }
 
-    private fun ptsDriver(connection: Connection): PtsDriver = PaymentTerminalServiceConnector.instance().service.let {
-        if (connection.driver == "MSPOS") it.msposDriver else it.twoCanDriver
+    private fun ptsDriver(connection: Connection): PtsDriver = synchronized(drivers) {
+        drivers.getOrPut(connection.driver) {
+            PaymentTerminalServiceConnector.instance().service.let { if (connection.driver == "MSPOS") it.msposDriver else it.twoCanDriver }
+        }
     }
 
     private fun galtatra(connection: Connection, operation: Int, sum: BigDecimal, rrn: String?): Packet =

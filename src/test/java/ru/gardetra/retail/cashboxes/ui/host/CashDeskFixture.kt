@@ -18,9 +18,11 @@ import java.util.concurrent.Executors
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowStatFs
 import ru.gardetra.devices.generic.generated.Connection
 import ru.gardetra.devices.kkms.drivers.mspos.ServiceConnection
+import ru.gardetra.devices.posscannerservice.dct.HoneywellScannerServiceStandIn
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
@@ -43,9 +45,13 @@ import ru.gardetra.retail.sale_register.R as SaleRegisterR
 /**
  * The shop the host tests start in (its accounts, sales point and goods are the server's, stubs/shop.json): the
  * cashier, or the account of [login] and [password], (PIN 1234) signed in; the workplace given the terminal's MSPOS
- * register ([plugInRegister]). Returns the register.
+ * register ([plugInRegister]); the cashier's handheld scanner ([scan]). Returns the register.
  */
 internal fun prepareCashDesk(login: String = "cashier", password: String = "s3cret"): FiscalCore {
+    // A Honeywell handheld: its data collection service, which the main screen claims, broadcasts what it reads.
+    ShadowBuild.setManufacturer("Honeywell")
+    ShadowBuild.setModel("EDA50K")
+    handheld = HoneywellScannerServiceStandIn(RuntimeEnvironment.getApplication())
     val server = AuthService.instance() as AuthServiceStandIn
     val user = server.authByLogin(login, password)
     server.setPinCode(user, "1234")
@@ -76,6 +82,11 @@ internal fun plugInRegister(): FiscalCore {
     ShadowStatFs.registerStats(app.applicationInfo.dataDir, 262144, 262144, 262144)
     return register
 }
+
+private lateinit var handheld: HoneywellScannerServiceStandIn
+
+/** The handheld's trigger pulled over [code]: its service broadcasts the code to the screen that holds the scanner. */
+internal fun scan(code: String) = check(handheld.scan(code)) { "No screen holds the scanner" }
 
 /** The program's start: the launcher, the lock screen unlocked with the signed-in account's PIN, then [MainActivity]. */
 internal fun openMainScreen(idle: () -> Unit): MainActivity {

@@ -128,7 +128,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         card.tap("Codes")
         card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> codes.getChildAt(codes.childCount - 1).performClick() }
         idle()
-        card.findViewById<EditText>(R.id.edit_item_input_field_view)!!.text.append("4600000000036")
+        card.findViewById<EditText>(R.id.edit_item_input_field_view)!!.text.append("4600000000039")
         idle()
         card.findViewById<View>(R.id.edit_item_ok_button)!!.performClick()
         idle()
@@ -142,7 +142,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         main.openFromDrawer("Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.onBarcodeReceived("4600000000036")
+        scan("4600000000039")
         idle()
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures

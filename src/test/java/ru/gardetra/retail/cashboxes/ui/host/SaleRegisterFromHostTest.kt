@@ -31,7 +31,6 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
 import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
-import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.retail.toolbar.databinding.ToolbarRetailToolbarViewBinding
@@ -148,9 +147,9 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
     @Test
     fun theShopsDiscountCardGivesItsDiscount() {
         // The cashier scans the shop's bread (45), then the shop's card 2000000000107 (5 %).
-        sale.viewModel.onBarcodeReceived("4600000000012")
+        scan("4600000000015")
         idle()
-        sale.viewModel.onBarcodeReceived("2000000000107")
+        scan("2000000000107")
         idle()
 
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
@@ -171,10 +170,11 @@ class SerialNumberFromHostTest : SaleRegisterFromHostTest() {
     @Test
     fun aGoodWithSerialNumbersTakesTheSerialScanned() {
         // The shop's drill (sold by serial number) is scanned, then its serial number in the dialog that asks for it.
-        sale.viewModel.onBarcodeReceived("4600000000046")
+        scan("4600000000046")
         idle()
         val dialog = shown<SerialNumberDialogFragment>()
-        dialog.viewModel.onBarcodeReceived("SN-20817")
+        scan("SN-20817")
+        idle()
         click(dialog.requireView(), dialog.getString(RDesignRetail.string.retail_button_ok))
         idle()
 
@@ -196,7 +196,7 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         val register = sale.viewModel.filledRegisterViewModel
 
         // The shop's bread is scanned and the sale postponed from the toolbar's "more" menu; the register starts a new one.
-        sale.viewModel.onBarcodeReceived("4600000000012")
+        scan("4600000000015")
         idle()
         val postponed = register.currentOperationUuid.get()!!
         click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
@@ -205,7 +205,7 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         // The menu lists the postponed sale among the sales; the cashier taps it and scans the milk into it.
         click(moreMenu(), "Bread")
         idle()
-        sale.viewModel.onBarcodeReceived("4600000000029")
+        scan("4600000000022")
         idle()
 
         assertEquals(postponed, register.currentOperationUuid.get())
@@ -241,7 +241,7 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
 
         // Three sales of the shop's bread are postponed from the toolbar's "more" button; a fourth, new, is on the register.
         val postponed = (1..3).map {
-            sale.viewModel.onBarcodeReceived("4600000000012")
+            scan("4600000000015")
             idle()
             register.currentOperationUuid.get()!!.also {
                 layOut(decor)
@@ -259,7 +259,7 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
         idle()
         click(popup(), "1")
         idle()
-        sale.viewModel.onBarcodeReceived("4600000000029")
+        scan("4600000000022")
         idle()
 
         assertEquals(postponed.first(), register.currentOperationUuid.get())
@@ -280,7 +280,7 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
     @Test
     fun goodsComeInByTheirBarcodeAndBySearch() {
         // The scanner reads the shop's milk's barcode; then the cashier types part of the bread's name and picks it.
-        sale.viewModel.onBarcodeReceived("4600000000029")
+        scan("4600000000022")
         idle()
         search("brea", "Bread")
         idle()
@@ -304,7 +304,7 @@ class MarkedGoodFromHostTest : SaleRegisterFromHostTest() {
     fun aMarkedGoodComesInByItsCodeAndTheCheckConfirmsIt() {
 
         // The scanner reads the marking code on the box of the shop's sneakers: their GTIN, serial and check parts.
-        sale.viewModel.onBarcodeReceived("0104600000000053215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
+        scan("0104600000000053215Abc123456789\u001D91EE06\u001D92${"c".repeat(44)}")
         idle()
 
         val sneakers = positions().single()
@@ -324,9 +324,9 @@ class MarkedCodeMismatchFromHostTest : SaleRegisterFromHostTest() {
     @Test
     fun aCodeOfAnotherGoodIsRefused() {
         // The shop's sneakers' EAN is scanned, so the register asks for their marking code; the shop's boots' code is scanned.
-        sale.viewModel.onBarcodeReceived("4600000000053")
+        scan("4600000000053")
         idle()
-        shown<ScanMarkedCodeDialog>().setMarkedCodeToValidate("0104600000000060215Xyz987654321\u001D91EE06\u001D92${"d".repeat(44)}")
+        scan("0104600000000060215Xyz987654321\u001D91EE06\u001D92${"d".repeat(44)}")
         idle()
 
         // The register refuses the code, offers the boots instead and adds nothing.
