@@ -2,6 +2,8 @@ package ru.gardetra.sbis.retail.settingscommontop
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.content.ComponentName
+import android.content.Intent
 import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbEndpoint
@@ -13,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.elnodex.smartskyposlib.SmartSkyPosTerminal
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import android.hardware.usb.UsbConfiguration
@@ -51,6 +55,7 @@ import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
+import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
@@ -72,11 +77,12 @@ import ru.gardetra.sbis.sale.mobile.generated.KkmFilter
 /**
  * Settings -> my workplace -> "add device", as MainActivity shows it after sign-in: the catalog offers the kinds of
  * device the drivers registered at the start serve; a fiscal register, a payment terminal, a scanner, USB scales and
- * a receipt printer are each added through their card after the card's check of the device (the register's
- * serial number is read from it through its MSPOS driver; the scanner's check screen shows the code it reads; the
- * scales card lists the USB scales plugged in and asks them for their details; the printer's card prints a test
- * ticket on the network, over Bluetooth and on USB). A receipt printer added on USB prints the sale's ticket. Each test
- * has its own sandbox (EventBus loaded afresh), which stands for a new process, as in AppStartTest.
+ * a receipt printer are each added through their card after the card's check of the device, which shows no error (the
+ * register's serial number is read from it through its MSPOS driver; the terminal is reached through its card-payment
+ * service; the scanner's check screen shows the code it reads; the scales card lists the USB scales plugged in and asks
+ * them for their details; the printer's card prints a test ticket on the network, over Bluetooth and on USB). A receipt
+ * printer added on USB prints the sale's ticket, and a keyboard scanner reads into the sale. Each test has its own
+ * sandbox (EventBus loaded afresh), which stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -138,6 +144,7 @@ class DevicesFromSettingsTest {
     fun addDeviceListsTheKindsTheDriversServeAndEachCardChecksAndAddsItsDevice() {
         RxJavaPlugins.setIoSchedulerHandler { if (threads) Schedulers.from(io) else Schedulers.trampoline() }
         prepareCashDesk()
+        plugInPaymentTerminal()
         plugInScales()
         plugInUsbPrinter()
         val bluetoothPrinter = pairBluetoothPrinter()
@@ -156,8 +163,9 @@ class DevicesFromSettingsTest {
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
                 check.performClick()
                 idle()
-                // The check's outcome: the register's serial number read from it, or the terminal's "connected" mark.
+                // The check's outcome: the register's serial number read from it, or the terminal's "connected" mark; no error.
                 if (texts(card).contains("0491000001") || card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_ok_text)?.visibility == View.VISIBLE) checked += type
+                assertTrue(type, fragments(main.supportFragmentManager).none { it is AlertDialogFragment })
             }
             (card.findViewById<View>(R.id.device_settings_save_button) ?: card.findViewById(R.id.device_settings_scanner_save_button))!!.performClick()
             idle()
@@ -170,9 +178,10 @@ class DevicesFromSettingsTest {
     }
 
     /**
-     * The sale's ticket on the workplace's receipt printer: the cashier adds a receipt printer on USB in My workplace,
-     * opens the shift and sells for cash while the register's paper has run out; the register files the receipt and its
-     * tape's end is reported, so the sale register's "more" menu offers the ticket, and it comes out of the USB printer.
+     * The sale's ticket on the workplace's receipt printer: the cashier adds a receipt printer on USB and a keyboard
+     * scanner in My workplace, opens the shift, scans the shop's bread (the scanner's Enter ends the code and leaves the
+     * sale register open) and sells for cash while the register's paper has run out; the register files the receipt and
+     * its tape's end is reported, so the sale register's "more" menu offers the ticket, and it comes out of the USB printer.
      */
     @Test
     // A sandbox of its own (the package names no class), as a new process.
@@ -189,6 +198,13 @@ class DevicesFromSettingsTest {
         connectBy(card, R.string.devices_ui_usb_connection_name)
         card.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
         idle()
+        openCard(main, "Scanners", "Keyboard scanner").requireView().let { scanner ->
+            fill(scanner, "Counter scanner", R.id.device_settings_scanner_name_edit)
+            fill(scanner, "SN-2", R.id.device_settings_serial_number_edit_text_view)
+            fill(scanner, "0D", R.id.device_settings_scanner_keyboard_suffix_edit)
+            scanner.findViewById<View>(R.id.device_settings_scanner_save_button)!!.performClick()
+        }
+        idle()
 
         menuItem(main, "Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
@@ -197,6 +213,9 @@ class DevicesFromSettingsTest {
             .findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         main.drawerItem("Sale", ::idle)
+        scanOnKeyboardScanner(main, "4600000000015")
+        idle()
+        assertEquals(listOf(RegisterSaleFragment::class.java), host.childFragmentManager.fragments.map { it.javaClass })
         val payment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
         payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
@@ -208,6 +227,7 @@ class DevicesFromSettingsTest {
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SaleRegisterR.string.sale_register_print_ticket))
         idle()
+        assertTrue(usbPaper(), usbPaper().contains("Bread"))
         assertTrue(usbPaper(), usbPaper().contains("SALE TICKET No 1, SHIFT 1\n"))
         assertTrue(register.tape.toString(), register.tape.none { it.startsWith("SALE TICKET") })
     }
@@ -297,13 +317,27 @@ class DevicesFromSettingsTest {
     private fun checkScreenShowsTheCodeRead(main: MainActivity, card: View): Boolean {
         card.findViewById<View>(R.id.device_settings_scanner_check_button)!!.performClick()
         idle()
-        for (key in "4601234567893".map { KeyEvent.keyCodeFromString("KEYCODE_$it") } + KeyEvent.KEYCODE_ENTER) {
-            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-        }
+        scanOnKeyboardScanner(main, "4601234567893")
         idle()
         return texts(main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()).contains("4601234567893")
     }
+
+    /** A keyboard scanner reads the digits [code]: it types them on the main screen's window, then Enter. */
+    private fun scanOnKeyboardScanner(main: MainActivity, code: String) {
+        for (key in code.map { KeyEvent.keyCodeFromString("KEYCODE_$it") } + KeyEvent.KEYCODE_ENTER) {
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+    }
+
+    /** The terminal's card-payment service app (SmartSkyPos), activated and ready, which the MSPOS payment terminal driver binds to. */
+    private fun plugInPaymentTerminal() {
+        val intent = Intent("com.elnodex.smartskypos.ISmartSkyPos").apply { `package` = "com.elnodex.smartskypos" }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName("com.elnodex.smartskypos", "com.elnodex.smartskypos.SmartSkyPosService"), SmartSkyPosTerminal().apply { activation() })
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** USB serial scales (CDC-ACM, 8137:131) plugged into the terminal, the app allowed to use them. */
     private fun plugInScales() = plugIn(usbDevice("/dev/bus/usb/001/002", 8137, 131, "Scales maker", "POS scales", "SC-1"))
