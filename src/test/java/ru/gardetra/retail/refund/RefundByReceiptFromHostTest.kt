@@ -3,6 +3,7 @@ package ru.gardetra.retail.refund
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,7 @@ import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
@@ -41,9 +44,10 @@ import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
+private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
 /** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
 internal fun tapRow(screen: View) {
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
     layOut(screen)
     val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
     views(row).first { it.hasOnClickListeners() }.performClick()
@@ -98,10 +102,19 @@ class RefundByReceiptFromHostTest {
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
 
-        // A tap on the position chooses it for the refund (its whole quantity, accepted), then Refund and its confirmation.
+        // A tap on the position opens its count: 3 of the one sold is refused with the program's message, then its whole
+        // quantity is accepted; then Refund and its confirmation.
         tapRow(receiptFragment.requireView())
         idle()
-        host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        val position = host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView()
+        val count = position.findViewById<RetailInputFieldView>(R.id.cashboxes_count_view)!!.editableView
+        count.setText("3")
+        position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        idle()
+        val message = main.getString(R.string.cashboxes_refund_count_error_message)
+        assertTrue(views(main.window.decorView).any { (it as? TextView)?.text?.toString() == message })
+        count.setText("1")
+        position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
         click(receiptFragment.requireView(), "Refund 150")
         idle()
