@@ -46,6 +46,14 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
 
+/** Taps the view of [screen] that shows [text] (or its nearest parent that takes taps), as the window laid it out. */
+internal fun tap(screen: View, text: String) {
+    var v: View? = views(screen).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } 
+        ?: error("No '$text' in ${views(screen).filter { it.isShown }.mapNotNull { (it as? TextView)?.text }}")
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+}
+
 /** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
 internal fun tapRow(screen: View) {
     layOut(screen)

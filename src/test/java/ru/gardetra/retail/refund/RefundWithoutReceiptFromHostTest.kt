@@ -3,7 +3,6 @@ package ru.gardetra.retail.refund
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -24,9 +23,7 @@ import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.without_receipt.view.RefundPositionsWithoutReceiptFragment
-import ru.gardetra.retail.cashboxes.ui.refund.positions.without_receipt.view.RefundPositionsWithoutReceiptVM
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
-import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundViewModel
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
@@ -75,15 +72,16 @@ class RefundWithoutReceiptFromHostTest {
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
         val printed = register.GetDayLastReceiptNumber(null)
 
-        // Refund, without a receipt: a good at 80 at a free price, then the refund is confirmed and paid out in cash.
+        // Refund, without a receipt: a good at 80 typed on the price button's keys, then the refund is confirmed and paid out in cash.
         main.drawerItem("Refund", ::idle)
-        ViewModelProvider(host.allFragments().filterIsInstance<RefundFragment>().single())[RefundViewModel::class.java].onClickRefundWithoutReceipt()
+        tap(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
         idle()
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()
-        val refund = ViewModelProvider(screen)[RefundPositionsWithoutReceiptVM::class.java]
-        refund.inputByPriceClickAction(BigDecimal("80"))
+        tap(screen.requireView(), "Money")
         idle()
-        refund.refundAction(screen.requireView())
+        listOf(R.id.retail_views_key_8, R.id.retail_views_key_0, R.id.sale_register_input_by_price_button).forEach { screen.requireView().findViewById<View>(it)!!.performClick() }
+        idle()
+        tap(screen.requireView(), "Refund 80")
         idle()
         host.allFragments().filterIsInstance<PaymentFragment>().single().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
