@@ -33,11 +33,10 @@ import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.RefundSubmitFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.common.R as RetailCommonR
+import ru.gardetra.retail.shift.shift_filter.ShiftFilterFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
-import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -54,9 +53,8 @@ internal fun tap(screen: View, text: String) {
     v!!.performClick()
 }
 
-/** Taps the first row of the screen's list (the row's view that takes taps), the screen laid out first. */
+/** Taps the first row of the screen's list (the row's view that takes taps). */
 internal fun tapRow(screen: View) {
-    layOut(screen)
     val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
     views(row).first { it.hasOnClickListeners() }.performClick()
 }
@@ -124,10 +122,10 @@ class RefundByReceiptFromHostTest {
         count.setText("1")
         position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
-        click(receiptFragment.requireView(), "Refund 150")
+        tap(receiptFragment.requireView(), "Refund 150")
         idle()
         val submit = receiptFragment.childFragmentManager.fragments.filterIsInstance<RefundSubmitFragment>().single()
-        click(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
+        tap(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
         idle()
 
         // The register printed the return; the shift keeps it and the drawer holds nothing.
@@ -135,5 +133,17 @@ class RefundByReceiptFromHostTest {
         assertEquals(listOf(150), returns.list.map { it.sum.toInt() })
         assertEquals(0, shift.cashInDrawer.signum())
         assertEquals(2, register.GetDayLastReceiptNumber(null))
+
+        // The Refund list again: its Filter opens the sales filter (Back closes it), and its Close closes the list.
+        main.drawerItem("Refund", ::idle)
+        val list = host.allFragments().filterIsInstance<RefundFragment>().single().requireView()
+        tap(list, "Filter")
+        idle()
+        assertTrue(host.allFragments().any { it is ShiftFilterFragment })
+        main.onBackPressed()
+        idle()
+        tap(list, "Close")
+        idle()
+        assertTrue(host.allFragments().none { it is RefundFragment || it is ShiftFilterFragment })
     }
 }
