@@ -8,6 +8,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +48,11 @@ class CashSaleFromHostTest {
 
         val main = openMainScreen(::idle)
 
-        // The cashier types 150 into the input by price and adds it, then pays in cash on the payment screen.
-        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        // The cashier types 150 into the input by price and adds it, then pays in cash on the payment screen. On the
+        // phone-sized window its numeric keyboard does not fit and gives way to the soft keyboard.
+        val payment = main.saleAtPrice("150", ::idle)
+        assertFalse(payment.findViewById<View>(R.id.retail_views_keyboard)!!.isShown)
+        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
 
         // The register printed the receipt of the shift's first sale, and the sale register holds no unpaid sale with goods.
