@@ -2,8 +2,8 @@
 // which the MSPOS fiscal-register driver binds to. It can't be had, so this service keeps what a fiscal register
 // keeps, in memory: the fiscal drive's registrations, the shift (day), the receipt being formed, the fiscal
 // documents with their numbers and signs, the day's counters, the cash in the drawer, the queue of documents not
-// yet sent to the OFD (the register's own link sends them when the program starts the exchange: see
-// OFDGetConnectionStatus) and the printed tape, with quantities and sums as a receipt shows them. Each operation
+// yet sent to the OFD (the register's own link sends them when the program starts the exchange, and from then on
+// sends each document as it is made, unless the register works offline: see OFDGetConnectionStatus) and the printed tape, with quantities and sums as a receipt shows them. Each operation
 // checks the state it needs and reports a refusal through the caller's IExceptionCallback, as the service does.
 // When the paper roll has run out (outOfPaper), printing reports the printer's out-of-paper error; documents are still filed.
 package com.zenvilin.drivers.fiscalcore
@@ -101,6 +101,8 @@ class FiscalCore(
     private val documents = linkedMapOf<Int, JSONObject>()
     private var selectedDocument = 0
     private val ofdQueue = mutableListOf<Int>()
+    /** The program has started the exchange with the OFD over the register's link. */
+    private var ofdExchange = false
 
     // Options saved by SaveOptions and the ones set since
     private val options = mutableMapOf<String, String>()
@@ -183,7 +185,7 @@ class FiscalCore(
         content.put("fiscalSign", lastFiscalSign)
         lastDocDateTime = now
         documents[lastFdNumber] = content
-        ofdQueue += lastFdNumber
+        if (!(ofdExchange && online())) ofdQueue += lastFdNumber
         add(dayCounters, C_NUMBER, BigDecimal.ONE)
         buffer += "ФД № $lastFdNumber ФП $lastFiscalSign"
         flush(callback)
@@ -502,7 +504,7 @@ class FiscalCore(
     }
 
     override fun GetPayTotal(counter: Int, callback: IExceptionCallback?): String =
-        if (counter == C_CASH) cashInDrawer.toPlainString() else GetDayPayTotal(counter, callback)
+        if (counter == C_CASH) moneyText(cashInDrawer) else GetDayPayTotal(counter, callback)
 
     override fun GetDayPayTotal(counter: Int, callback: IExceptionCallback?): String =
         (dayCounters[counter] ?: BigDecimal.ZERO).toPlainString()
@@ -608,13 +610,19 @@ class FiscalCore(
     override fun OFDGetQueuedMessagesCount(callback: IExceptionCallback?): Int = ofdQueue.size
     override fun OFDGetFirstQueuedDocNumber(callback: IExceptionCallback?): Int = ofdQueue.firstOrNull() ?: 0
     /**
-     * The state of the register's link to the OFD, which the driver asks when the program starts the exchange: the
-     * register connects and sends its queued documents, as a connected register does; answers 1, connected.
+     * The state of the register's link to the OFD, which the driver asks when the program starts the exchange: a
+     * register registered for work with the OFD (not offline) connects, sends its queued documents and from then on each
+     * new one; answers 1, connected, else 0.
      */
     override fun OFDGetConnectionStatus(callback: IExceptionCallback?): Int {
+        ofdExchange = true
+        if (!online()) return 0
         ofdQueue.clear()
         return 1
     }
+
+    /** The fiscal drive is registered, and not for offline work (registration tag 1002). */
+    private fun online(): Boolean = fnState == FN_FISCAL && lastRegistrationTag(1002) != "1"
     override fun OFDGetMessageStatus(callback: IExceptionCallback?): Boolean = ofdQueue.isNotEmpty()
 
     // ---- options and registration

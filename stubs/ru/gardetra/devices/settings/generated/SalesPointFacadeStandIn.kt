@@ -4,10 +4,13 @@
 // (a new point gets an identifier), delete hides a point, and every change fires dataRefreshed()
 // at once. Warehouses and tax systems are those stored in a point's info. The current payment
 // settings are those of the current workplace's point (the first point while no workplace is
-// current): reading and setting them reads and sets that point's. Members the program does not
+// current): reading and setting them reads and sets that point's. A refresh that fetches the warehouses raises
+// dataRefreshed once the server's answer has come. Members the program does not
 // call are not modelled.
 package ru.gardetra.devices.settings.generated
 
+import android.os.Handler
+import android.os.Looper
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.UUID
@@ -81,7 +84,14 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
         )
     }
 
-    override fun refresh(f: SalesPointFilter): ListResultOfSalesPointMapOfStringString = list(f)
+    /**
+     * The server's list for the filter (the points kept here). With fetchWarehouse the server's answer also brings the
+     * points' warehouses, which come after the call has returned: dataRefreshed is then raised for each point answered
+     * (on the main thread's queue, where the platform hands its answers on).
+     */
+    override fun refresh(f: SalesPointFilter): ListResultOfSalesPointMapOfStringString = list(f).also { answer ->
+        if (f.fetchWarehouse) Handler(Looper.getMainLooper()).post { answer.result.forEach { changed(it, "refresh") } }
+    }
 
     override fun dataRefreshed(): DataRefreshedSalesPointFacadeEvent = refreshedEvent
 

@@ -11,6 +11,7 @@
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -56,6 +57,8 @@ class KkmFacadeStandIn : KkmFacade() {
         registers[model.id] = model
         connections[model.id] = deviceConnection
         changed()
+        // A register made active once the program has started the OFD exchange joins it (one that does not answer can't).
+        if (ofdExchange && model.isActive) runCatching { initOfdExchangeAndRequestPermissionsIfRequired(deviceConnection) }
     }
 
     @Synchronized
@@ -269,8 +272,8 @@ class KkmFacadeStandIn : KkmFacade() {
     /** A non-fiscal receipt (its items and total) on the register's tape; answers when it was printed. */
     override fun printNonFiscalReceipt(args: Receipt): Date = printNonFiscalReceipt(activeConnection() ?: throw noDevice(), args)
     override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date {
-        val lines = args.items.map { "${it.itemBase.name} ${it.itemBase.quantity.toPlainString()} x ${it.itemBase.price.toPlainString()}" }
-        printText(device(deviceConnection), listOf("NON-FISCAL RECEIPT") + lines + listOfNotNull(args.totalSum?.let { "TOTAL ${it.toPlainString()}" }))
+        val lines = args.items.map { "${it.itemBase.name} ${quantityText(it.itemBase.quantity)} x ${moneyText(it.itemBase.price)}" }
+        printText(device(deviceConnection), listOf("NON-FISCAL RECEIPT") + lines + listOfNotNull(args.totalSum?.let { "TOTAL ${moneyText(it)}" }))
         return DeviceClock.now()
     }
 
@@ -288,8 +291,8 @@ class KkmFacadeStandIn : KkmFacade() {
         val printer = DeviceFacade.instance().getActivePrinter()?.connection?.takeIf { it.driver == ReceiptPrinters.DRIVER }
         val driver = if (printer == null) device(activeConnection()) else null
         val sale = (SaleMobileService.instance().shiftKkm() as ShiftKkmFacadeStandIn).getOperationKkmCardFullInfo(saleUuid)
-        val lines = sale.positions.orEmpty().map { "${it.name} ${it.quantity.toPlainString()} x ${it.price.toPlainString()} = ${it.totalPrice.toPlainString()}" }
-        val ticket = listOf("SALE TICKET No ${sale.base.checkNumber}, SHIFT ${sale.base.shiftKkmNumber}") + lines + "TOTAL ${sale.base.amount.toPlainString()}"
+        val lines = sale.positions.orEmpty().map { "${it.name} ${quantityText(it.quantity)} x ${moneyText(it.price)} = ${moneyText(it.totalPrice)}" }
+        val ticket = listOf("SALE TICKET No ${sale.base.checkNumber}, SHIFT ${sale.base.shiftKkmNumber}") + lines + "TOTAL ${moneyText(sale.base.amount)}"
         if (driver == null) ReceiptPrinters.print(printer!!, ticket) else printText(driver, ticket)
     }
 
@@ -305,12 +308,19 @@ class KkmFacadeStandIn : KkmFacade() {
 
     /**
      * The exchange with the OFD, started by the program for the active register: an MSPOS register has its own link, so
-     * its driver is asked the exchange status and the register sends what waits for the OFD. It needs no permission.
+     * its driver is asked the exchange status and the register sends what waits for the OFD, and goes on sending what
+     * it makes. It needs no permission. Once started, it stays on: a register made active later joins it.
      */
     override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) {
         device(connection).getOfdExchangeStatus().let { ok(it.errorDetailed, it.result) }
     }
-    override fun initOfdExchangeAndRequestPermissionsIfRequired() = activeDevice(Unit) { initOfdExchangeAndRequestPermissionsIfRequired(it) }
+    override fun initOfdExchangeAndRequestPermissionsIfRequired() {
+        ofdExchange = true
+        activeDevice(Unit) { initOfdExchangeAndRequestPermissionsIfRequired(it) }
+    }
+
+    @Volatile
+    private var ofdExchange = false
 
     /** Prints [lines] as plain text and feeds the tape out. */
     private fun printText(driver: InteropMspos, lines: List<String>) {
@@ -351,6 +361,12 @@ class KkmFacadeStandIn : KkmFacade() {
 
     private fun changed() = callbacks.forEach { (callback, enabled) -> if (enabled[0]) callback.execute() }
 }
+
+/** A quantity as a ticket prints it: up to three decimals, no trailing zeros ("1", "0.25"). */
+private fun quantityText(value: BigDecimal): String = value.setScale(3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+/** A sum as a ticket prints it: roubles and kopecks ("45.00"). */
+private fun moneyText(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
 /** A refusal of the register as the facades report it: its own description, else its error code. */
 internal fun ErrorDetailed.refusalMessage(): String = errorDescription ?: "The cash register reports error $errorCode"

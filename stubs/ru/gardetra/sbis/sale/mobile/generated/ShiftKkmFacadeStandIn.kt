@@ -7,7 +7,8 @@
 // cash put in, taken out, sold and returned. The shift status reads session state 2 while a shift is
 // open and 0 when none is. With an active cash register (the cash register facade's) each document is
 // printed through its driver first, with the signed-in user as its cashier (and seller), and the register's refusal
-// leaves everything as it was.
+// leaves everything as it was. Closing with what the cashier counted takes the counted cash out first (up to what
+// the drawer holds) when the current sales point's payment settings withdraw the cash at the closing of the shift.
 package ru.gardetra.sbis.sale.mobile.generated
 
 import java.math.BigDecimal
@@ -36,6 +37,7 @@ import ru.gardetra.devices.generic.generated.DocumentType
 import ru.gardetra.devices.generic.generated.ErrorDetailed
 import ru.gardetra.devices.generic.generated.SessionInfo
 import ru.gardetra.devices.kkmservice.generated.InteropMspos
+import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.sbis.permission.generated.AccessMode
 import ru.gardetra.sbis.permission.generated.PermissionService
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
@@ -206,7 +208,19 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
 
     override fun closeShift(params: ReportArgsModel): ShiftKkmModel = closeShift()
 
-    override fun closeShift(parameters: ShiftCloseParams): ShiftKkmModel = closeShift()
+    /**
+     * Closes the shift over the cash the cashier counted ([ShiftCloseParams.recountSum]): with the sales point's
+     * "withdraw cash on close" the counted cash, no more than the drawer holds, is withdrawn first (the register's cash
+     * outcome document), so the drawer is left empty for the next shift's cash put in.
+     */
+    @Synchronized
+    override fun closeShift(parameters: ShiftCloseParams): ShiftKkmModel {
+        if (active == null) throw noShift()
+        if (SalesPointFacade.instance().getCurrentPaymentSettings().saleSettings.shiftClosingWithdraw) {
+            parameters.recountSum.min(cashInDrawer).takeIf { it.signum() > 0 }?.let { cashInOut(it, "Cash withdrawn at the closing of the shift", deposit = false) }
+        }
+        return close(printZReport = true)
+    }
 
     @Synchronized
     override fun closeShiftWithoutPrintingZReport() {
@@ -460,7 +474,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         if (active == null) throw noShift()
         if (sum.signum() <= 0) throw failure("The sum must be more than zero")
         val held = cashInDrawer
-        if (sum > held) throw failure("Not enough cash in the drawer: it holds ${held.toPlainString()}")
+        if (sum > held) throw failure("Not enough cash in the drawer: it holds ${held.setScale(2, RoundingMode.HALF_UP).toPlainString()}")
         cashInOut(sum, comment, deposit = false)
         refreshed()
     }

@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -21,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.plugInRegister
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
@@ -32,6 +35,7 @@ import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFra
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
+import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
@@ -44,9 +48,12 @@ import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
  * A fresh run, with nothing but the shop's data (stubs/shop.json) on the server: the owner signs in on the login
  * screen, creates the PIN, adds the workplace "Till 1" on Shop 1's card and works there on this device, adds the
  * terminal's MSPOS register on My workplace (its card's check reads the register), opens the shift from the drawer's
- * Cash register and sells an item at a free price for cash: the register prints the receipt, and the sale register,
- * showing the sale paid, takes a fresh sale by its "Sale" button. All on the program's
- * screens; the test does only the terminal's part (its FiscalCore service app).
+ * Cash register (the device check's register row checked, its tax warning naming the sales point) and sells an item
+ * at a free price for cash: the register prints the receipt, and the sale register, showing the sale paid, takes a
+ * fresh sale by its "Sale" button. Then, with "withdraw cash on close shift" saved in Other settings, closing the shift
+ * takes the counted cash out before the register's report, and the register's card closes its fiscal drive (the
+ * register, added after the program started the OFD exchange, sent its documents as it made them). All on the
+ * program's screens; the test does only the terminal's part (its FiscalCore service app).
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -137,7 +144,10 @@ class FirstSaleFromStartTest {
         main.drawer("Cash register", ::idle)
         main.drawer("Open shift", ::idle)
         val check = main.screens().filterIsInstance<DeviceListFragment>().single().requireView()
-        assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        // The register's row is checked (its progress gone), and the tax warning names the register and the sales point.
+        layOut(check)
+        assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Cash register", "MSPOS-K", "Shop 1")))
+        assertTrue(check.all().filterIsInstance<ProgressBar>().none { it.isShown })
         check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         assertEquals(1, register.GetDayState(null))
@@ -169,7 +179,45 @@ class FirstSaleFromStartTest {
         layOut(main.window.decorView)
         assertTrue(shownTexts(main).toString(), shownTexts(main).none { it.contains("150") })
         assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("Cash box", "Refund")))
+
+        // Other settings: "withdraw cash on close shift" ticked and saved.
+        main.drawer("Settings", ::idle)
+        click(settingsList(main), main.getString(MainSettingsListR.string.main_settings_list_other_settings_title))
+        idle()
+        main.findViewById<View>(R.id.other_settings_change_button)!!.performClick()
+        main.findViewById<View>(R.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!.performClick()
+        main.findViewById<View>(R.id.other_settings_save_button)!!.performClick()
+        idle()
+
+        // Close shift: the cashier counts the 150 in the drawer; the register takes it out before its report of closing.
+        main.drawer("Cash register", ::idle)
+        main.drawer("Close shift", ::idle)
+        val close = main.screens().filterIsInstance<CloseShiftFragment>().single().requireView()
+        close.findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "150"
+        close.findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        idle()
+        assertEquals(0, register.GetDayState(null))
+        assertEquals("0.00", register.GetPayTotal(5, null))
+        assertTrue(register.tape.toString(), register.tape.indexOf("Изъятие 1.000 x 150.00 = 150.00") in 0 until register.tape.indexOf("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1"))
+
+        // My workplace -> the register's card closes its fiscal drive: the register sent its documents to the OFD as it
+        // made them, since it joined the exchange the program started.
+        main.drawer("Settings", ::idle)
+        click(settingsList(main), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        idle()
+        click(main.findViewById(R.id.current_workplace_devices_list)!!, "MSPOS-K")
+        idle()
+        val registerCard = main.screens().filterIsInstance<KKMSettingsFragment>().single()
+        registerCard.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_close_text)!!.performClick()
+        idle()
+        val approve = registerCard.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
+        approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox)!!.performClick()
+        click(approve, main.getString(R.string.common_delete_dialog_positive))
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
     }
+
+    private fun settingsList(main: MainActivity) = main.screens().filterIsInstance<MainSettingsHostFragment>().single().childFragmentManager.fragments.first().requireView()
 
     private val pinKeys = listOf(R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9)
     private val priceKeys = mapOf('0' to R.id.retail_views_key_0, '1' to R.id.retail_views_key_1, '5' to R.id.retail_views_key_5)

@@ -109,6 +109,7 @@ class ShiftJobsFromHostTest {
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.sale_register_print_ticket))
         idle()
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
+        assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1 x 150.00 = 150.00"))
 
         // The X report and the drawer, on the register.
         main.drawerItem("X report", ::idle)
@@ -127,7 +128,7 @@ class ShiftJobsFromHostTest {
         main.drawerItem("Deposit and withdrawal", ::idle)
         val refused = cashOperation(host, R.id.retail_views_withdrawal, "180")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer") })
+        assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer: it holds 80.00") })
         main.onBackPressedDispatcher.onBackPressed()
         idle()
 
