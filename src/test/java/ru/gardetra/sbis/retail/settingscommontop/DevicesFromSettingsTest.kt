@@ -193,8 +193,10 @@ class DevicesFromSettingsTest {
         menuItem(main, "Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         main.drawerItem("Open shift", ::idle)
-        host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
-            .findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        // The device check finds the register (its connection polled on threads while the register is read).
+        val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
+        assertTrue(texts(check).toString(), texts(check).none { it == "No connection to the cash register" })
+        check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         main.drawerItem("Sale", ::idle)
         val payment = main.saleAtPrice("150", ::idle)

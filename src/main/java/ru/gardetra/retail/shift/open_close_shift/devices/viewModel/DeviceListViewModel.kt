@@ -708,8 +708,8 @@ class DeviceListViewModel(
                         .flatMapSingle({ _: Long ->
                             if (isBlockedCheckConnectionChange()) {
                                 // While another check is running, the current state is reported
-                                // back as it is. The comparison at 620 then sees no change and
-                                // does nothing.
+                                // back as it is, and the subscriber below leaves it alone: by the
+                                // time it arrives the other check may have changed the state.
                                 Single.just(cashRegisterViewState.cashRegister.isConnected)
                             } else {
                                 isPeriodicalCheckKkmConnectionInProgress = true
@@ -720,10 +720,11 @@ class DeviceListViewModel(
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 {
+                                    val checked = isPeriodicalCheckKkmConnectionInProgress
                                     isPeriodicalCheckKkmConnectionInProgress = false
                                     // Only a change from the stored state acts. false→true reloads
                                     // everything, and true→false marks the register disconnected.
-                                    if (it != cashRegisterViewState.cashRegister.isConnected) {
+                                    if (checked && it != cashRegisterViewState.cashRegister.isConnected) {
                                         if (it) {
                                             getDevicesWithErrors()
                                         } else {
