@@ -3,8 +3,9 @@
 // keeps, in memory: the fiscal drive's registrations, the shift (day), the receipt being formed, the fiscal
 // documents with their numbers and signs, the day's counters, the cash in the drawer, the queue of documents not
 // yet sent to the OFD (the register's own link sends them when the program starts the exchange, and from then on
-// sends each document as it is made, unless the register works offline: see OFDGetConnectionStatus) and the printed tape, with quantities and sums as a receipt shows them. Each operation
-// checks the state it needs and reports a refusal through the caller's IExceptionCallback, as the service does.
+// sends each document as it is made, unless the register works offline: see OFDGetConnectionStatus) and the printed
+// tape, with quantities and sums as a receipt shows them. Each operation checks the state it needs and reports a
+// refusal through the caller's IExceptionCallback, as the service does.
 // When the paper roll has run out (outOfPaper), printing reports the printer's out-of-paper error; documents are still filed.
 package com.zenvilin.drivers.fiscalcore
 

@@ -211,7 +211,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
     /**
      * Closes the shift over the cash the cashier counted ([ShiftCloseParams.recountSum]): with the sales point's
      * "withdraw cash on close" the counted cash, no more than the drawer holds, is withdrawn first (the register's cash
-     * outcome document), so the drawer is left empty for the next shift's cash put in.
+     * outcome document) before the register's report of closing the shift.
      */
     @Synchronized
     override fun closeShift(parameters: ShiftCloseParams): ShiftKkmModel {
