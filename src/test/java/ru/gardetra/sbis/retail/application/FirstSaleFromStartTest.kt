@@ -211,7 +211,7 @@ class FirstSaleFromStartTest {
         registerCard.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_close_text)!!.performClick()
         idle()
         val approve = registerCard.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
-        approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox)!!.performClick()
+        (approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox) ?: error("Closing refused: ${texts(approve)}")).performClick()
         click(approve, main.getString(R.string.common_delete_dialog_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
