@@ -28,7 +28,6 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -80,7 +79,6 @@ class LoggingScreenTest {
         confirmation.findViewById<View>(R.id.logging_success_button)!!.performClick()
         idle()
         val sent = LogPackageController.instance().list(LogPackageFilter()).result.single()
-        layOut(main.window.decorView)
         idle()
         assertTrue(texts(main.findViewById(R.id.logging_log_batches_list)!!).contains(sent.incidentId))
         // The package is the program's log file packed: its size the zip's, the lines the program wrote.
@@ -102,7 +100,6 @@ class LoggingScreenTest {
     private fun openLogging(main: MainActivity): Fragment {
         main.drawer("Settings", ::idle)
         val section = main.supportFragmentManager.fragments.single()
-        layOut(main.window.decorView)
         assertTrue(texts(section.requireView()).contains("Settings"))
         section.requireView().findViewById<View>(R.id.toolbar_button_item2)!!.performClick()
         idle()

@@ -53,7 +53,6 @@ class CompositionsScreenTest {
             val list = activity.supportFragmentManager.findFragmentByTag("compositions")?.view
                 ?.findViewById<RecyclerView>(R.id.compositions_rv)
             if (list?.adapter?.itemCount == count) {
-                list.measure(0, 0); list.layout(0, 0, 1000, 2000)
                 return list
             }
             Thread.sleep(20)

@@ -141,11 +141,8 @@ abstract class DebtorsPath {
         return list.rows()
     }
 
-    /** The fragment's list, laid out on a screen of 800 x 1200. */
-    protected fun Fragment.rows(): RecyclerView = requireView().all().filterIsInstance<RecyclerView>().first().apply {
-        measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 800, 1200)
-    }
+    /** The fragment's list, as the window laid it out. */
+    protected fun Fragment.rows(): RecyclerView = requireView().all().filterIsInstance<RecyclerView>().first()
 
     protected fun saleCard(): View = host.allFragments().single { it.javaClass.simpleName == "SaleCardFragment" }.requireView()
 

@@ -76,11 +76,10 @@ abstract class QuickSalePath {
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
-    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent; [root] laid out on a phone's page. */
+    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent, as the window laid it out. */
     protected fun click(root: View, text: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 320, 2000)
         fun find(v: View): View? = when {
+            !v.isShown -> null
             ((v as? TextView)?.text ?: v.createAccessibilityNodeInfo().text)?.toString()?.replace("\u200B", "") == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null

@@ -2,8 +2,6 @@ package ru.gardetra.sbis.video_monitoring
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -30,6 +28,8 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDevice
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.videocam.VideocamSettingsFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
@@ -98,26 +98,5 @@ class CameraFromSettingsTest {
         val cameras = VideoMonitoringPlugin.feature.cameraListProvider.getCameras(1, true).test()
         idle()
         assertEquals(listOf(emptyList<Any>()), cameras.values().distinct())
-    }
-
-    /** The texts a screen shows (without the zero-width breaks long names get). */
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString().replace("\u200B", ""))
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the view that shows [text] (or its nearest clickable parent), laid out on a tablet-sized page. */
-    private fun click(root: View, text: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1200, 2000)
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString().replace("\u200B", "") == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: error("No '$text' on screen")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
     }
 }

@@ -66,7 +66,6 @@ class ModifiersDialogFromSaleTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             val list = dialog.view?.findViewById<RecyclerView>(R.id.compositions_rv)
             if (list?.adapter?.itemCount == 1) {
-                list.measure(0, 0); list.layout(0, 0, 1000, 2000)
                 return list.findViewHolderForAdapterPosition(0)!!.itemView
                     .findViewById<TextView>(R.id.txt_composition_name)!!.text.toString()
             }

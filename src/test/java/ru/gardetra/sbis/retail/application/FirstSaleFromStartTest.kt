@@ -32,7 +32,6 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -100,7 +99,6 @@ class FirstSaleFromStartTest {
         val settings = main.screens().filterIsInstance<MainSettingsHostFragment>().single()
         click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
         idle()
-        layOut(main.window.decorView)
         var addRow: View = main.findViewById(R.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
         addRow.performClick()
@@ -159,13 +157,11 @@ class FirstSaleFromStartTest {
 
         // The register shows the sale paid (150) with its finishing buttons; "Sale" turns it to a fresh sale: nothing
         // in it, the empty register's buttons.
-        layOut(main.window.decorView)
         assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("150.00", "Paid", "Revenue")))
         val next = main.findViewById<CardViewButton>(R.id.sale_register_sell_button)!!
         assertTrue(next.isShown && next.getText() == "Sale")
         next.performClick()
         idle()
-        layOut(main.window.decorView)
         assertTrue(shownTexts(main).toString(), shownTexts(main).none { it.contains("150") })
         assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("Cash box", "Refund")))
     }
@@ -192,14 +188,15 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     idle()
     val rows = listOf(R.id.retail_app_item_first_level_menu_item_name, R.id.retail_app_item_second_level_menu_item_name)
     val nav = findViewById<View>(R.id.nav_view)!!
-    layOut(nav)
     // In portrait the section's items sit under its expand button: tapped when they are folded away.
     val items = nav.findViewById<View>(R.id.nav_second_level_menu)!!
     if (nav.all().none { it.id in rows && (it as TextView).text.toString() == name } && !items.isShown) {
         nav.findViewById<View>(R.id.second_level_menu_button)?.takeIf { it.isShown }?.performClick()
         idle()
-        layOut(nav)
     }
+    // The items the window has no room for: the user scrolls the list until the row shows.
+    val list = nav.findViewById<RecyclerView>(R.id.nav_second_level_menu)!!
+    for (i in 0 until (list.adapter?.itemCount ?: 0)) if (nav.all().none { it.isShown && it.id in rows && (it as TextView).text.toString() == name }) { list.scrollToPosition(i); idle() }
     var row: View? = nav.all().firstOrNull { it.id in rows && (it as TextView).text.toString() == name }
         ?: error("No '$name' in the drawer: ${nav.all().filter { it.id in rows }.map { (it as TextView).text }}")
     while (row != null && !row.isClickable) row = row.parent as? View

@@ -249,7 +249,6 @@ class DevicesFromSettingsTest {
         main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
         idle()
         val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
-        layOut(kinds)
         assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
         click(kinds, kind)
         idle()
@@ -392,12 +391,6 @@ internal fun fill(card: View, text: String, vararg ids: Int) {
     }
 }
 
-/** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
-internal fun layOut(root: View) {
-    root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-    root.layout(0, 0, 1200, 2000)
-}
-
 /** The texts a screen shows (without the zero-width breaks long names get). */
 internal fun texts(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString().replace("\u200B", ""))
@@ -405,10 +398,10 @@ internal fun texts(v: View): List<String> = when (v) {
     else -> emptyList()
 }
 
-/** Clicks the view that shows [text] (or its nearest clickable parent). */
+/** Clicks the view that shows [text] (or its nearest clickable parent), as the window laid the screen out. */
 internal fun click(root: View, text: String) {
-    layOut(root)
     fun find(v: View): View? = when {
+        !v.isShown -> null
         v is TextView && v.text.toString().replace("\u200B", "") == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null

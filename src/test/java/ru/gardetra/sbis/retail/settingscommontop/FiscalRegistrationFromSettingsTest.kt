@@ -85,7 +85,7 @@ class FiscalRegistrationFromSettingsTest {
         idle()
 
         val host = main.supportFragmentManager.fragments.filterIsInstance<FiscalKKTHostFragment>().single()
-        fun step() = host.childFragmentManager.fragments.last().requireView().also(::layOut)
+        fun step() = host.childFragmentManager.fragments.last().requireView()
         step().let {
             fill(it, "0000000002012345", R.id.device_settings_kkm_fiscal_serial_number)
             fill(it, "Anna Smirnova", R.id.device_settings_kkm_fiscal_cashier_fio)

@@ -195,7 +195,6 @@ class TaxesFromDeviceCheckTest {
         idle()
 
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
-        layOut(dialog)
         // The row of the simplified system: its sales point box is unticked.
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
         (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
@@ -224,7 +223,6 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
     fun theRegisterIsListedItsCardsTaxDialogKeepsTheChangeAndTheCardClosesItsFiscalDrive() {
         openItem(MainSettingsListR.string.main_settings_list_my_workspace_title)
         val list = main.findViewById<RecyclerView>(CurrentWorkplaceR.id.current_workplace_devices_list)!!
-        layOut(list)
         assertEquals(listOf("MSPOS-K"), texts(list).filter { it.isNotEmpty() })
         click(list, "MSPOS-K")
         idle()
@@ -235,7 +233,6 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!.performClick()
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
-        layOut(dialog)
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
         (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
         click(dialog, "Save")

@@ -2,7 +2,6 @@ package ru.gardetra.sbis.retail.settingscommontop
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +61,6 @@ class WorkplaceAndSalesPointFromSettingsTest {
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
         // The autorun switch says what it does.
-        layOut(main.window.decorView)
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
 
@@ -78,7 +76,6 @@ class WorkplaceAndSalesPointFromSettingsTest {
         idle()
         click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
         idle()
-        layOut(main.window.decorView)
         // The workplace rows have rename fields with the same ids: the add row is the list's row holding the add button.
         var addRow: View = main.findViewById(WorkplacesR.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
@@ -88,29 +85,5 @@ class WorkplaceAndSalesPointFromSettingsTest {
         addRow.findViewById<View>(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!.performClick()
         idle()
         assertEquals(listOf("Front till", "Back office"), WorkplaceFacade.instance().list(WorkplaceFilter().apply { company = 1L }).result.map { it.name })
-    }
-
-    /** Placeholder layouts give lists no size of their own: the screen is laid out on a tablet-sized page. */
-    private fun layOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1200, 2000)
-    }
-
-    /** Clicks the view that shows [text] (or its nearest clickable parent). */
-    private fun click(root: View, text: String) {
-        layOut(root)
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString().replace("\u200B", "") == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        click(find(root) ?: error("No '$text' on screen"))
-    }
-
-    /** Clicks [view] or its nearest clickable parent. */
-    private fun click(view: View) {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
     }
 }

@@ -26,7 +26,6 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -73,7 +72,6 @@ class OpenShiftFromHostTest {
         // The check lists the register by its name and warns of its clock; the warning's time zone opens the zones,
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
-        layOut(check)
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
         ArrayList<View>().also { check.findViewsWithText(it, "Change the time zone", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
         idle()
@@ -81,7 +79,6 @@ class OpenShiftFromHostTest {
         click(zones, "Samara Standard Time")
         idle()
         assertEquals("Europe/Samara", SalesPointFacade.instance().readId(1L)!!.settings.timeZoneName)
-        layOut(check)
         assertTrue(texts(check).toString(), texts(check).contains("MSK+1 Samara Standard Time (UTC+4)"))
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())

@@ -42,7 +42,6 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
@@ -65,7 +64,7 @@ internal fun searchSuggestions(sale: RegisterSaleFragment, text: String, idle: (
     field.requestFocus()
     field.setText(text)
     idle()
-    return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single().also { layOut(it) }
+    return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single()
 }
 
 /**
@@ -215,7 +214,6 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
     /** The toolbar's "more" menu, opened by its button. */
     private fun moreMenu(): View {
         val decor = sale.requireActivity().window.decorView
-        layOut(decor)
         decor.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.performClick()
         idle()
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
@@ -244,7 +242,6 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
             scan("4600000000015")
             idle()
             register.currentOperationUuid.get()!!.also {
-                layOut(decor)
                 more.performClick()
                 idle()
                 click(popup(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
@@ -252,7 +249,6 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
             }
         }
         // Four sales are more than the toolbar's tabs hold: its sale-tabs button lists them; the cashier taps the first.
-        layOut(decor)
         val toolbar = DataBindingUtil.findBinding<ToolbarRetailToolbarViewBinding>(more.parent as View)!!
         assertEquals(View.VISIBLE, toolbar.toolbarCashboxesTabsSalesMoreBtn.visibility)
         toolbar.toolbarCashboxesTabsSalesMoreBtn.performClick()

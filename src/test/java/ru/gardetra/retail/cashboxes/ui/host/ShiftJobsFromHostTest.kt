@@ -196,11 +196,13 @@ class ShiftJobsFromHostTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val tiles = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView().all().filterIsInstance<RecyclerView>().single()
-        tiles.layOut()
         tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() }.performClick()
         idle()
         val goods = host.allFragments().filterIsInstance<ShiftGoodsFragment>().single().requireView()
-        val goodsSold = goods.findViewById<RecyclerView>(R.id.cashboxes_shift_goods_recycler)!!.apply { layOut() }.children.single().texts()
+        // The shift host shows the goods a second after they load (its progress hides on a timer): the cashier waits.
+        Thread.sleep(1100)
+        idle()
+        val goodsSold = goods.findViewById<RecyclerView>(R.id.cashboxes_shift_goods_recycler)!!.children.single().texts()
         assertTrue(goodsSold.toString(), goodsSold.containsAll(listOf("Item at a free price", "2", "249.90")))
 
         // Refund: the drawer's item opens the refund screen.
@@ -233,12 +235,6 @@ class ShiftJobsFromHostTest {
         .flatMap { it.texts() }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
-
-    /** Placeholder layouts give lists no size of their own: the list is laid out on a page of 800 x 1200. */
-    private fun View.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 800, 1200)
-    }
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

@@ -26,7 +26,6 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.find
 import ru.gardetra.sbis.retail.settingscommontop.click
-import ru.gardetra.sbis.retail.settingscommontop.layOut
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -50,7 +49,6 @@ class ChangePinFromMainMenuTest {
 
     /** The drawer's profile (the user's photo) and the item [name] of the user menu it opens. */
     private fun MainActivity.userMenu(name: String) {
-        layOut(window.decorView)
         findViewById<View>(ru.gardetra.sbis.retail_base.R.id.person)!!.performClick()
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, name)

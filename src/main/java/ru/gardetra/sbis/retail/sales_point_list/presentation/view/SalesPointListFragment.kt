@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import ru.gardetra.sbis.common.data.model.base.BaseItem
+import ru.gardetra.sbis.crud.devices.settings.model.SalesPointsLoadData
 import ru.gardetra.sbis.crud.devices.settings.model.SalesItem
 import ru.gardetra.sbis.mvp.fragment.BaseListFragmentWithTwoWayPagination
 import ru.gardetra.sbis.retail.sales_point_list.R
@@ -21,6 +22,7 @@ import ru.gardetra.sbis.retail.sales_point_list.di.view.SalesPointListViewCompon
 import ru.gardetra.sbis.retail.sales_point_list.presentation.adapter.SalesPointListAdapter
 import ru.gardetra.sbis.retail.sales_point_list.presentation.viewmodel.SalesPointListViewModel
 import ru.gardetra.sbis.retail.settingscommon.ui.element.SearchField
+import ru.gardetra.sbis.retail.settingscommon.ui.host.HostViewModelProvider
 import ru.gardetra.sbis.retail_decl.app.AppType
 import ru.gardetra.sbis.viper.helper.getViewModel
 
@@ -30,7 +32,7 @@ import ru.gardetra.sbis.viper.helper.getViewModel
  */
 class SalesPointListFragment : BaseListFragmentWithTwoWayPagination<BaseItem<SalesItem>, SalesPointListAdapter,
         SalesPointListViewContract.View, SalesPointListViewContract.Presenter>(),
-    SalesPointListViewContract.View, SearchField {
+    SalesPointListViewContract.View, SearchField, HostViewModelProvider {
 
     /** Whether the search field shows; the settings host's search button and menu item toggle it. */
     private val searchFieldShown = ObservableBoolean(false).apply {
@@ -104,6 +106,7 @@ class SalesPointListFragment : BaseListFragmentWithTwoWayPagination<BaseItem<Sal
         super.onViewCreated(view, savedInstanceState)
         viewModel.isNoNetworkStubShown().observe(viewLifecycleOwner) {
             binding.salesPointListPointOfSaleListNoInternetStub.isVisible = it == true
+            if (it == true) getHostViewModel(requireActivity()).stateSalesPointsLoadData.value = SalesPointsLoadData.NO_NETWORK
         }
         viewModel.breadcrumb.observe(viewLifecycleOwner) { crumbs ->
             // The last crumb is the open folder: it is the title, the others are the path to it.
@@ -128,6 +131,12 @@ class SalesPointListFragment : BaseListFragmentWithTwoWayPagination<BaseItem<Sal
         mSbisListView?.adapter = null
         super.onDestroyView()
         _binding = null
+    }
+
+    /** The settings host shows its panes (this list and the settings beside it) once the sales points have loaded. */
+    override fun updateDataList(dataList: List<BaseItem<SalesItem>>?, offset: Int) {
+        super.updateDataList(dataList, offset)
+        getHostViewModel(requireActivity()).stateSalesPointsLoadData.value = SalesPointsLoadData.SALES_POINTS
     }
 
     /** Back is left to the settings host. */
