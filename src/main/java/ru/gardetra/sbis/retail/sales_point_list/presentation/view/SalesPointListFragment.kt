@@ -10,8 +10,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import ru.gardetra.sbis.common.data.model.base.BaseItem
-import ru.gardetra.sbis.crud.devices.settings.model.SalesPointsLoadData
 import ru.gardetra.sbis.crud.devices.settings.model.SalesItem
+import ru.gardetra.sbis.crud.devices.settings.model.SalesPointsLoadData
 import ru.gardetra.sbis.mvp.fragment.BaseListFragmentWithTwoWayPagination
 import ru.gardetra.sbis.retail.sales_point_list.R
 import ru.gardetra.sbis.retail.sales_point_list.contract.internal.SalesPointListViewContract
