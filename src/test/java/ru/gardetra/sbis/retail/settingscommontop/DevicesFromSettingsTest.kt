@@ -178,10 +178,11 @@ class DevicesFromSettingsTest {
     }
 
     /**
-     * The sale's ticket on the workplace's receipt printer: the cashier adds a receipt printer on USB and a keyboard
-     * scanner in My workplace, opens the shift, scans the shop's bread (the scanner's Enter ends the code and leaves the
-     * sale register open) and sells for cash while the register's paper has run out; the register files the receipt and
-     * its tape's end is reported, so the sale register's "more" menu offers the ticket, and it comes out of the USB printer.
+     * The sale's ticket on the workplace's receipt printer: the cashier adds a receipt printer on USB, a keyboard
+     * scanner and the USB scales in My workplace, opens the shift (the scales answer the device check: their row carries
+     * no warning), scans the shop's bread (the scanner's Enter ends the code and leaves the sale register open) and sells
+     * for cash while the register's paper has run out; the register files the receipt and its tape's end is reported, so
+     * the sale register's "more" menu offers the ticket, and it comes out of the USB printer.
      */
     @Test
     // A sandbox of its own (the package names no class), as a new process.
@@ -190,6 +191,7 @@ class DevicesFromSettingsTest {
         RxJavaPlugins.setIoSchedulerHandler { if (threads) Schedulers.from(io) else Schedulers.trampoline() }
         val register = prepareCashDesk()
         plugInUsbPrinter()
+        plugInScales()
         val main = openMainScreen(::idle)
         openMyWorkplace(main)
         val card = openCard(main, "Printers", "Receipt printer").requireView()
@@ -205,6 +207,12 @@ class DevicesFromSettingsTest {
             scanner.findViewById<View>(R.id.device_settings_scanner_save_button)!!.performClick()
         }
         idle()
+        openCard(main, "Scales", "POS scales").requireView().let { scales ->
+            fill(scales, "Counter scales", R.id.device_settings_name_edit_text_view)
+            fill(scales, "SN-3", R.id.device_settings_serial_number_edit_text_view)
+            scales.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        }
+        idle()
 
         menuItem(main, "Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
@@ -212,6 +220,8 @@ class DevicesFromSettingsTest {
         // The device check finds the register (its connection polled on threads while the register is read).
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).none { it == "No connection to the cash register" })
+        layOut(check)
+        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_scales_title)) && texts(check).none { it == "The scales do not answer." })
         check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         main.drawerItem("Sale", ::idle)

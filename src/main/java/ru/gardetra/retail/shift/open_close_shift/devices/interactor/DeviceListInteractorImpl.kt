@@ -401,11 +401,11 @@ class DeviceListInteractorImpl(
             PrinterViewState(it, workplace) to preparePrinterIncorrectSettingsWarning()
         }
 
-    /** Весы проверяются подключением; не отвечают — предупреждение показывается. */
+    /** Весы проверяются подключением; отвечают — без предупреждения, не отвечают — предупреждение показывается. */
     private fun scalesInfo(devices: List<DeviceInside>, workplace: Workplace) =
         deviceCommandWrapper.getActiveScalesFromList(devices)?.let {
             val connected = scalesRepository.checkConnection(it.connection)
-            ScalesViewState(it, workplace, connected) to prepareScalesIncorrectSettingsWarning().apply { showError = !connected }
+            ScalesViewState(it, workplace, connected) to prepareScalesIncorrectSettingsWarning().apply { showError = true }.takeUnless { connected }
         }
 
     private fun qrDisplayInfo(devices: List<DeviceInside>, workplace: Workplace) =
