@@ -1,19 +1,20 @@
 // Stand-in for the terminal's wall clock as the native platform library and the device services (the fiscal
-// register's core) read it, when they stamp sales, shifts and fiscal documents: this machine's time, moved
-// on by the time the Android clock of the run has been moved (Robolectric's SystemClock, which starts at
-// 100 ms; a test that lets a day pass moves it by a day, and the looper's delayed work runs with it). Where
-// no Android clock runs (a plain JVM test), the machine's time alone.
+// register's core) read it, when they stamp sales, shifts and fiscal documents: the one clock the program and the
+// MSPOS driver read too (this machine's), set off by the steps the terminal's clock is set by (Android's
+// SystemClock.setCurrentTimeMillis, as its date settings do; a test that lets a day pass sets it a day on). The time
+// a test's looper idles through is no step: this machine's clock runs on by itself.
 package ru.gardetra.sbis.platform.generated
 
-import android.os.SystemClock
 import java.util.Date
 
 object DeviceClock {
 
-    private const val START_UPTIME = 100L
+    /** How far the terminal's clock has been set off this machine's, in milliseconds. */
+    @Volatile
+    var setOff = 0L
 
     /** The time now, in milliseconds since the epoch. */
-    fun millis(): Long = Date().time + (runCatching { SystemClock.uptimeMillis() }.getOrDefault(START_UPTIME) - START_UPTIME).coerceAtLeast(0)
+    fun millis(): Long = Date().time + setOff
 
     /** The time now. */
     fun now(): Date = Date(millis())
