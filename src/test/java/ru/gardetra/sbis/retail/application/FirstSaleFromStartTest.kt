@@ -143,7 +143,6 @@ class FirstSaleFromStartTest {
         val check = main.screens().filterIsInstance<DeviceListFragment>().single().requireView()
         // The register's row is checked (its progress gone), and the tax warning names the register and the sales point;
         // nothing moved the register's clock, so no clock warning.
-        layOut(check)
         assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Cash register", "MSPOS-K", "Shop 1")))
         assertTrue(texts(check).toString(), main.getString(R.string.cashboxes_failed_sync_time_header) !in texts(check))
         assertTrue(check.all().filterIsInstance<ProgressBar>().none { it.isShown })

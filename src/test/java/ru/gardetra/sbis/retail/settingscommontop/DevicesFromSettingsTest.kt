@@ -220,7 +220,6 @@ class DevicesFromSettingsTest {
         // The device check finds the register (its connection polled on threads while the register is read).
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).none { it == "No connection to the cash register" })
-        layOut(check)
         assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_scales_title)) && texts(check).none { it == "The scales do not answer." })
         check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
