@@ -37,6 +37,7 @@ import ru.gardetra.retail.shift.shift_filter.ShiftFilterFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -44,14 +45,6 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
-
-/** Taps the view of [screen] that shows [text] (or its nearest parent that takes taps), as the window laid it out. */
-internal fun tap(screen: View, text: String) {
-    var v: View? = views(screen).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } 
-        ?: error("No '$text' in ${views(screen).filter { it.isShown }.mapNotNull { (it as? TextView)?.text }}")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
-}
 
 /** Taps the first row of the screen's list (the row's view that takes taps). */
 internal fun tapRow(screen: View) {
@@ -122,10 +115,10 @@ class RefundByReceiptFromHostTest {
         count.setText("1")
         position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
         idle()
-        tap(receiptFragment.requireView(), "Refund 150")
+        click(receiptFragment.requireView(), "Refund 150")
         idle()
         val submit = receiptFragment.childFragmentManager.fragments.filterIsInstance<RefundSubmitFragment>().single()
-        tap(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
+        click(submit.requireView(), submit.getString(R.string.cashboxes_refund_apply_dialog_apply))
         idle()
 
         // The register printed the return; the shift keeps it and the drawer holds nothing.
@@ -137,12 +130,12 @@ class RefundByReceiptFromHostTest {
         // The Refund list again: its Filter opens the sales filter (Back closes it), and its Close closes the list.
         main.drawerItem("Refund", ::idle)
         val list = host.allFragments().filterIsInstance<RefundFragment>().single().requireView()
-        tap(list, "Filter")
+        click(list, "Filter")
         idle()
         assertTrue(host.allFragments().any { it is ShiftFilterFragment })
         main.onBackPressed()
         idle()
-        tap(list, "Close")
+        click(list, "Close")
         idle()
         assertTrue(host.allFragments().none { it is RefundFragment || it is ShiftFilterFragment })
     }

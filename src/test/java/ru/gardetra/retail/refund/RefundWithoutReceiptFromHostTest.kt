@@ -27,6 +27,7 @@ import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -74,14 +75,14 @@ class RefundWithoutReceiptFromHostTest {
 
         // Refund, without a receipt: a good at 80 typed on the price button's keys, then the refund is confirmed and paid out in cash.
         main.drawerItem("Refund", ::idle)
-        tap(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
+        click(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
         idle()
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()
-        tap(screen.requireView(), "Money")
+        click(screen.requireView(), "Money")
         idle()
         listOf(R.id.retail_views_key_8, R.id.retail_views_key_0, R.id.sale_register_input_by_price_button).forEach { screen.requireView().findViewById<View>(it)!!.performClick() }
         idle()
-        tap(screen.requireView(), "Refund 80")
+        click(screen.requireView(), "Refund 80")
         idle()
         host.allFragments().filterIsInstance<PaymentFragment>().single().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()

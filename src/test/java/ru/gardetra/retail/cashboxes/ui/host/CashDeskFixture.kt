@@ -26,7 +26,6 @@ import ru.gardetra.devices.posscannerservice.dct.HoneywellScannerServiceStandIn
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
-import ru.gardetra.retail.refund.tap
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
@@ -36,6 +35,7 @@ import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.drawer
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
@@ -118,7 +118,7 @@ internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) = drawer(na
 internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
     val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
         R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
-    tap(window.decorView, "Money")
+    click(window.decorView, "Money")
     idle()
     price.forEach { findViewById<View>(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!.performClick() }
     findViewById<View>(R.id.sale_register_input_by_price_button)!!.performClick()
