@@ -409,7 +409,7 @@ internal fun texts(v: View): List<String> = when (v) {
     else -> emptyList()
 }
 
-/** Clicks the view that shows [text] (or its nearest clickable parent), as the window laid the screen out. */
+/** Taps the view that shows [text] (or its nearest clickable parent) with a finger ([tap]), where the window laid it out. */
 internal fun click(root: View, text: String) {
     fun find(v: View): View? = when {
         !v.isShown -> null
@@ -419,5 +419,5 @@ internal fun click(root: View, text: String) {
     }
     var v: View? = find(root) ?: error("No '$text' on screen")
     while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
+    tap(v!!)
 }

@@ -1,0 +1,122 @@
+package ru.gardetra.sbis.retail.settingscommontop
+
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
+import android.widget.Space
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A finger's tap on [view], as a user taps the screen the window laid out: a scrolling parent is scrolled to it, the
+ * screen is checked ([checkScreen]), then a touch down and up at the view's centre goes to the view's window. Fails
+ * unless the view under the finger is [view] or lies inside it (a covered, zero-sized or off-window control fails).
+ */
+internal fun tap(view: View) {
+    val looper = shadowOf(Looper.getMainLooper())
+    check(view.isShown) { "${name(view)} is not shown" }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    looper.idle()
+    val root = view.rootView
+    checkScreen(root)
+    check(view.width > 0 && view.height > 0) { "${name(view)} has no size (${view.width}x${view.height})" }
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "${name(view)} lies outside the window at $x,$y" }
+    val hit = under(root, x, y)
+    check(hit != null && generateSequence(hit) { it.parent as? View }.any { it === view }) {
+        "A finger on ${name(view)} touches ${hit?.let(::name)}"
+    }
+    val time = SystemClock.uptimeMillis()
+    MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+    MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+    looper.idleFor(Duration.ofMillis(100))
+}
+
+/** Types [text] into [field] as a user does: the field tapped first, then the text. */
+internal fun type(field: TextView, text: String) {
+    tap(field)
+    field.append(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Fails when two shown views that show a text or take a tap overlap on the screen of [root] (a first-commit custom
+ * view and its own children count as one; a view drawn over by a later opaque one is hidden), or when such a view
+ * does not show whole in the window and has no scrolling parent.
+ */
+internal fun checkScreen(root: View) {
+    class Item(val view: View, val rect: Rect, val order: Int, val scrolls: Boolean)
+    val items = mutableListOf<Item>()
+    val covers = mutableListOf<Item>()
+    val window = Rect(0, 0, root.width, root.height)
+    var order = 0
+    fun walk(v: View, scrolls: Boolean) {
+        if (v.visibility != View.VISIBLE || v.width == 0 || v.height == 0) return
+        val at = IntArray(2).also(v::getLocationInWindow)
+        val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
+        if (v.background.let { it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255) }) covers += item
+        val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup
+        if (v.isClickable || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
+            own && shows(v)) items += item
+        if (v !is ViewGroup || own) return
+        val inner = scrolls || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView ||
+            v is AbsListView || v is ViewPager || v is ViewPager2
+        for (child in drawingOrder(v)) {
+            val drawer = (v as? DrawerLayout)?.let { (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY }
+            if (drawer == true && !v.isDrawerVisible(child)) continue
+            walk(child, inner)
+        }
+    }
+    walk(root, false)
+    fun related(a: View, b: View) = generateSequence(a) { it.parent as? View }.any { it === b } ||
+        generateSequence(b) { it.parent as? View }.any { it === a }
+    val shown = items.filter { i -> covers.none { c -> c.order > i.order && !related(c.view, i.view) && c.rect.contains(i.rect) } }
+    val seen = shown.associateWith { Rect().also { r -> if (!it.view.getGlobalVisibleRect(r)) r.setEmpty() } }
+    for (i in shown) check(i.scrolls || seen[i] == i.rect && window.contains(i.rect)) {
+        "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${seen[i]})"
+    }
+    for ((n, a) in shown.withIndex()) for (b in shown.drop(n + 1)) {
+        val both = Rect(seen[a])
+        check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view)) {
+            "${name(a.view)} at ${seen[a]} overlaps ${name(b.view)} at ${seen[b]}"
+        }
+    }
+}
+
+/** Whether [v] or a view inside it shows a text or takes a tap. */
+private fun shows(v: View): Boolean = v.visibility == View.VISIBLE &&
+    (v.isClickable || (v as? TextView)?.text?.isNotBlank() == true || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+
+/** The children of [g] as the window draws them, the last one on top. */
+private fun drawingOrder(g: ViewGroup) = (0 until g.childCount).map(g::getChildAt).sortedBy { it.z }
+
+/** The view a finger at [x], [y] (the window's coordinates) lands on: the topmost shown view there that draws or takes a tap. */
+private fun under(v: View, x: Float, y: Float): View? {
+    if (v.visibility != View.VISIBLE) return null
+    val at = IntArray(2).also(v::getLocationInWindow)
+    if (x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
+    if (v is ViewGroup) drawingOrder(v).asReversed().forEach { child -> under(child, x, y)?.let { return it } }
+    val blank = v is Space || v.javaClass == View::class.java && v.background == null
+    return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank }
+}
+
+private fun name(v: View): String = v.javaClass.simpleName +
+    (if (v.id != View.NO_ID) runCatching { " " + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "") +
+    ((v as? TextView)?.text?.let { " '$it'" } ?: "")
