@@ -26,6 +26,7 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -66,14 +67,14 @@ class OpenShiftFromHostTest {
 
         // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
-        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        tap(main.findViewById<View>(R.id.cashboxes_shift_open)!!)
         idle()
 
         // The check lists the register by its name and warns of its clock; the warning's time zone opens the zones,
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
-        ArrayList<View>().also { check.findViewsWithText(it, "Change the time zone", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()
         click(zones, "Samara Standard Time")
@@ -85,7 +86,7 @@ class OpenShiftFromHostTest {
         assertTrue(open.isEnabled)
 
         // Opening prints the register's report of opening the shift, and the host turns to the sale register.
-        open.performClick()
+        tap(open)
         idle()
         assertEquals(1, register.GetDayState(null))
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
