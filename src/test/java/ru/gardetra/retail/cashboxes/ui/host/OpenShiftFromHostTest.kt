@@ -3,6 +3,7 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -30,6 +34,7 @@ import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.seltano.mm.terminal.PaymentTerminalStandIn
 
 /**
  * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
@@ -44,8 +49,14 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 )
 class OpenShiftFromHostTest {
 
+    // The workplace's Eftpos card terminal, answering on this machine.
+    private val terminal = PaymentTerminalStandIn(7, 21100)
+
     @After
-    fun reset() = RxJavaPlugins.reset()
+    fun reset() {
+        RxJavaPlugins.reset()
+        terminal.close()
+    }
 
     // Timed work (the device list's connection poll) runs on a clock the test moves with the main looper's.
     private val clock = TestScheduler()
@@ -61,6 +72,12 @@ class OpenShiftFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
+        val devices = DeviceFacade.instance()
+        devices.setActivePaymentTerminal(devices.update(devices.create().apply {
+            kind = DeviceKind.PAYMENT_TERMINAL
+            name = "Eftpos terminal"
+            connection = Connection().apply { driver = "Eftpos"; connectionType = 1; iPAddress = "localhost"; port = terminal.port; customIdentifier = "7" }
+        }))
 
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
@@ -74,6 +91,12 @@ class OpenShiftFromHostTest {
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        // The terminal answers: its row, at the list's end, carries no warning.
+        val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
+        assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()

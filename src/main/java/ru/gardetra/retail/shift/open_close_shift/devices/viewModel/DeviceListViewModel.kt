@@ -836,7 +836,7 @@ class DeviceListViewModel(
     private fun updateDeviceList() {
         // Rebuilds the whole list from devicesDataWrapper in a fixed order: cash register,
         // terminal, scanner, printer, scales, QR display. Each device is followed by its error
-        // entry, and null entries are dropped. postValue lets it be called from the background
+        // entry, and null entries are dropped, as are warnings not to show (showError false). postValue lets it be called from the background
         // threads of the interactor callbacks.
         devicesDataWrapper.let { wrapper ->
             val resultList = mutableListOf<Any?>()
@@ -857,7 +857,7 @@ class DeviceListViewModel(
             wrapper.qrDisplayDataWrapper?.let {
                 setQrDisplayInfo(it, resultList)
             }
-            deviceList.postValue(resultList.filterNotNullTo(mutableListOf<Any>()))
+            deviceList.postValue(resultList.filterNot { it is DeviceError.CheckDeviceByButtonError && !it.showError }.filterNotNullTo(mutableListOf<Any>()))
         }
     }
 
