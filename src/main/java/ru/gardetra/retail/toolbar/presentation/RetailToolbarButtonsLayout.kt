@@ -84,6 +84,7 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
                 hiddenForSpace += child
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }
 
@@ -98,6 +99,7 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
 
     private fun contentWidth(): Int = paddingLeft + paddingRight + (0 until childCount).map(::getChildAt)
         .filter { it.visibility != View.GONE }
+        .onEach { it.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED) } // the width each button wants, not the width the row squeezed it to
         .sumOf { child -> child.measuredWidth + ((child.layoutParams as? MarginLayoutParams)?.let { it.leftMargin + it.rightMargin } ?: 0) }
 
     override fun generateLayoutParams(attrs: android.util.AttributeSet?): RetailToolbarButtonsLayoutParams =
