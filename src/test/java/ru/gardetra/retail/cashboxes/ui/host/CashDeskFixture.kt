@@ -36,11 +36,13 @@ import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.KkmModel
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
+import ru.gardetra.retail.toolbar.R as ToolbarR
 
 /**
  * The shop the host tests start in (its accounts, sales point and goods are the server's, stubs/shop.json): the
@@ -112,18 +114,20 @@ internal fun View.tapKeys(digits: String) {
 internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) = drawer(name, idle)
 
 /**
- * The sale register: the toolbar's Money (input by price), [price] typed on its keys and added, then its Payment
- * button. Returns the payment screen.
+ * The sale register: Money (input by price) from the toolbar's "more" menu (the phone's toolbar has no room for it),
+ * [price] typed on its keys and added, then its Payment button. Returns the payment screen.
  */
 internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
     val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
         R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
-    click(window.decorView, "Money")
+    tap(findViewById(ToolbarR.id.toolbar_button_item6)!!)
     idle()
-    price.forEach { findViewById<View>(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!.performClick() }
-    findViewById<View>(R.id.sale_register_input_by_price_button)!!.performClick()
+    click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, getString(SaleRegisterR.string.sale_register_more_actions_popup_input_by_price))
     idle()
-    findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
+    price.forEach { tap(findViewById(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
+    tap(findViewById(R.id.sale_register_input_by_price_button)!!)
+    idle()
+    tap(findViewById(R.id.sale_register_pay_button)!!)
     idle()
     return supportFragmentManager.fragments.filterIsInstance<HostFragment>().single().childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
 }
