@@ -29,6 +29,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowViewRootImpl
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
+import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
 import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -41,7 +42,9 @@ import ru.gardetra.devices.settings.generated.Device
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
@@ -201,7 +204,12 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
         idle()
         assertNotEquals(postponed, register.currentOperationUuid.get())
-        // The menu lists the postponed sale among the sales; the cashier taps it and scans the milk into it.
+        // The shop's milk goes into the new sale, which is postponed too.
+        scan("4600000000022")
+        idle()
+        click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
+        idle()
+        // The menu lists the postponed sales among the sales; the cashier taps the bread's and scans the milk into it.
         click(moreMenu(), "Bread")
         idle()
         scan("4600000000022")
@@ -209,12 +217,23 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
 
         assertEquals(postponed, register.currentOperationUuid.get())
         assertEquals(listOf("Bread", "Milk 1 l"), sales.readSaleData(postponed).saleEntireData.nomenclatures.map { it.name })
+
+        // It is paid in cash (the payment screen's check): the register shows it paid with its "Sale" button, which starts a
+        // fresh sale; the milk's sale stays postponed.
+        val decor = sale.requireActivity().window.decorView
+        tap(decor.findViewById(SaleRegisterR.id.sale_register_pay_button)!!)
+        idle()
+        shown<PaymentFragment>().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        idle()
+        tap(decor.findViewById(SaleRegisterR.id.sale_register_sell_button)!!)
+        idle()
+        assertEquals(emptyList<Any>(), register.saleItems.value.orEmpty())
+        assertTrue(texts(moreMenu()).contains("Milk 1 l"))
     }
 
     /** The toolbar's "more" menu, opened by its button. */
     private fun moreMenu(): View {
-        val decor = sale.requireActivity().window.decorView
-        decor.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.performClick()
+        tap(sale.requireActivity().window.decorView.findViewById(ToolbarR.id.toolbar_button_item6)!!)
         idle()
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }

@@ -1366,8 +1366,8 @@ internal class FilledRegisterViewModel @Inject constructor(
     }
 
     /**
-     * Блокирует текущую продажу перед оплатой и делает текущей следующую продажу из [salesManager],
-     * а если такой нет - создаёт новую скрытую продажу.
+     * Блокирует текущую продажу перед оплатой и делает текущей новую скрытую продажу: оплачиваемая остаётся выбранной,
+     * так что по оплате показывается её итог, а другие (отложенные) продажи остаются в своём списке.
      */
     override fun lockSaleAndPrepareAnotherOneBeforePayment(isPartialPaymentScenario: Boolean): Completable {
         // The order matters. The paid sale's uuid is saved and the sale is locked while it is
@@ -1379,7 +1379,7 @@ internal class FilledRegisterViewModel @Inject constructor(
         salesManager.setLocked(currentOperationUuid.get())
         setSaleLocked(true)
 
-        return prepareNextOrNewSaleForInteraction()
+        return createSaleAndAddHidden()
     }
 
     /**
