@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.CalendarView
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import android.app.AlertDialog
@@ -124,7 +125,8 @@ class DatePickerDialogFragment : DialogFragment() {
             }
         }
         showDates()
-        return content
+        // The months, periods and history are taller than a phone's dialog: they scroll.
+        return ScrollView(context).apply { addView(content) }
     }
 
     /** Календарь месяцев года начала периода (или даты открытия): заголовок - год, ячейки - месяцы по дням. */

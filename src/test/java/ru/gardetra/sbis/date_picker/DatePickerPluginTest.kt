@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.date_picker.databinding.ItemMonthDayBinding
 import java.text.SimpleDateFormat
@@ -27,6 +28,7 @@ import ru.gardetra.sbis.date_picker.current.CurrentPeriod
 import ru.gardetra.sbis.date_picker.di.DatePickerSingletonComponent
 import ru.gardetra.sbis.date_picker.feature.DatePickerFeature
 import ru.gardetra.sbis.plugin_manager.PluginManager
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /**
  * The period picker from DatePickerPlugin: a quick period chosen with one click reaches the picker's
@@ -76,8 +78,7 @@ class DatePickerPluginTest {
         )
         dialog.show(activity.supportFragmentManager, "picker")
         ShadowLooper.idleMainLooper()
-        dialog.dialog!!.window!!.decorView.findButton(activity.getString(R.string.date_picker_current_month_label))!!
-            .performClick()
+        tap(dialog.dialog!!.window!!.decorView.findButton(activity.getString(R.string.date_picker_current_month_label))!!)
         ShadowLooper.idleMainLooper()
 
         events.assertValue(PeriodPickedEvent(CurrentPeriod.MONTH.toPeriod(), "sales"))
@@ -97,17 +98,23 @@ class DatePickerPluginTest {
         dialog.show(activity.supportFragmentManager, "picker")
         ShadowLooper.idleMainLooper()
         val months = dialog.dialog!!.window!!.decorView.find(RecyclerView::class.java)!!
-        months.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        months.layout(0, 0, 700, 2000)
-        val shown = (0 until months.childCount).map { months.getChildAt(it) }
-        val juneLabel = shown.filterIsInstance<TextView>().single {
-            it.text == SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(june.time)
+        val label = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(june.time)
+        // The user scrolls the months until June's heading is at the top.
+        fun shown() = (0 until months.childCount).map { months.getChildAt(it) }
+        val layout = months.layoutManager as LinearLayoutManager
+        for (i in 0 until months.adapter!!.itemCount) if (shown().none { (it as? TextView)?.text == label }) {
+            layout.scrollToPositionWithOffset(i, 0)
+            ShadowLooper.idleMainLooper()
         }
+        val juneLabel = shown().filterIsInstance<TextView>().single { it.text == label }
+        layout.scrollToPositionWithOffset(months.getChildAdapterPosition(juneLabel), 0)
+        ShadowLooper.idleMainLooper()
+        val shown = shown()
         val juneDays = shown.filter {
             (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemMonthDayBinding)?.viewModel?.date?.get(Calendar.MONTH) == Calendar.JUNE
         }.map { it.find(DayNumberTextView::class.java)!!.text.toString() }
         assertEquals((1..30).map { it.toString() }, juneDays)
-        juneLabel.performClick()
+        tap(juneLabel)
         ShadowLooper.idleMainLooper()
 
         val juneEnd = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 30, 23, 59, 59); set(Calendar.MILLISECOND, 999) }
