@@ -27,6 +27,7 @@ import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.version_checker.ui.ForcedUpdateFragment
 import ru.gardetra.sbis.version_checker.ui.mandatory.RequiredUpdateActivity
 import ru.gardetra.sbis.version_checker_decl.CriticalIncompatibilityProvider
@@ -100,7 +101,7 @@ class VersionCheckerPluginTest {
         val update = Robolectric.buildActivity(RequiredUpdateActivity::class.java, updateIntent).setup().get()
         assertEquals("Cash register needs an update",
             update.findViewById<TextView>(R.id.versioning_update_title)!!.text.toString())
-        update.findViewById<TextView>(R.id.versioning_version_btn_accept)!!.performClick()
+        tap(update.findViewById<TextView>(R.id.versioning_version_btn_accept)!!)
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), shadowOf(app).nextStartedActivity.data)
         update.onBackPressedDispatcher.onBackPressed()
         assertTrue(update.isFinishing)
@@ -118,7 +119,7 @@ class VersionCheckerPluginTest {
         val mandatory = app.getString(R.string.versioning_settings_update_mandatory)
         val options = arrayListOf<android.view.View>()
         host.window.decorView.findViewsWithText(options, mandatory, android.view.View.FIND_VIEWS_WITH_TEXT)
-        options.single().performClick()
+        tap(options.single())
         assertTrue(criticalIncompatibility.isApplicationCriticalIncompatibility)
     }
 
@@ -129,7 +130,7 @@ class VersionCheckerPluginTest {
             .add(android.R.id.content, ForcedUpdateFragment.newInstance()).commitNow()
         assertEquals("This version of Cash register can no longer work. Update the app to go on.",
             host.findViewById<TextView>(R.id.tv_tile)!!.text.toString())
-        host.findViewById<TextView>(R.id.btn_accept)!!.performClick()
+        tap(host.findViewById<TextView>(R.id.btn_accept)!!)
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), shadowOf(host).nextStartedActivity.data)
     }
 }

@@ -17,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.google.android.material.R as MaterialR
 import ru.gardetra.sbis.modalwindows.R
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 
 /**
  * The text-input alert: OK stays disabled while the field is blank; with text typed it hands the text and the
@@ -46,9 +48,9 @@ class EditAlertDialogTest {
         val ok = window.findViewById<Button>(R.id.modalwindows_positive_button)!!
         assertFalse(ok.isEnabled)
 
-        window.findViewById<EditText>(R.id.alert_edit_text)!!.setText("Table 4")
+        type(window.findViewById<EditText>(R.id.alert_edit_text)!!, "Table 4")
         assertTrue(ok.isEnabled)
-        ok.performClick()
+        tap(ok)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("yes 5 Table 4"), activity.answers)

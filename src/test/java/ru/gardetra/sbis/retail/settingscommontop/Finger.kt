@@ -113,7 +113,8 @@ private fun under(v: View, x: Float, y: Float): View? {
     val at = IntArray(2).also(v::getLocationInWindow)
     if (x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
     if (v is ViewGroup) drawingOrder(v).asReversed().forEach { child -> under(child, x, y)?.let { return it } }
-    val blank = v is Space || v.javaClass == View::class.java && v.background == null
+    val blank = v is Space || v.background == null && (v.javaClass == View::class.java ||
+        v is TextView && v.text.isEmpty() && v.hint.isNullOrEmpty() && v.compoundDrawables.all { it == null })
     return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank }
 }
 
