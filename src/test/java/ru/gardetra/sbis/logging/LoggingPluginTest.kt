@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -39,6 +38,7 @@ import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureProvider
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,13 +108,13 @@ class LoggingPluginTest {
 
         val sections = viewModel.items.value!!.filterIsInstance<CategoryVm>()
         assertEquals(3, sections.size)
-        viewModel.onCategoryClick(sections.first { it.category == CategoryVm.Category.DELAY })
+        val rows = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        tap(rows.getChildAt(viewModel.items.value!!.indexOf(sections.first { it.category == CategoryVm.Category.DELAY })))
         val options = viewModel.items.value!!.map { it as OptionVm }
         assertEquals(listOf(true, false), options.map { it.isSelected })
-        val rows = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(2, rows.childCount)
 
-        (rows.getChildAt(1) as TextView).performClick()
+        tap(rows.getChildAt(1))
         assertEquals(LogDelayOption.DELAYED, login.logging.get().loggingConfig.delay)
         assertEquals(3, viewModel.items.value!!.size)
         assertFalse(fragment.onBackPressed())
