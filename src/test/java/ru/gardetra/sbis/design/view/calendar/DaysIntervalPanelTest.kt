@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config
 import ru.gardetra.sbis.design.R
 import ru.gardetra.sbis.design.view.calendar.fragment.DaysIntervalPanel
 import ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekItemView
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import java.util.Calendar
 import java.util.GregorianCalendar
 
@@ -34,7 +35,7 @@ class DaysIntervalPanelTest {
         val list = panel.requireView().findViewById<RecyclerView>(R.id.week_list)!!
         val item = list.getChildAt(1)
         val day = item.findViewById<DaysIntervalWeekItemView>(R.id.day_item)!!.dayInfo
-        item.performClick()
+        tap(item)
 
         assertEquals(listOf(Triple(day.year, day.month, day.day)), picked)
         val selected = panel.requireView().findViewById<ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekViewWithLabel>(R.id.week_view)!!.selectedDay

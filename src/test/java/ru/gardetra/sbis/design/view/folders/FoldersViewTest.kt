@@ -24,6 +24,7 @@ import ru.gardetra.sbis.design.view.folders.data.model.FolderItem
 import ru.gardetra.sbis.design.view.folders.data.model.FolderState
 import ru.gardetra.sbis.design.view.folders.view.compact.FoldersCompact
 import ru.gardetra.sbis.design.view.folders.view.full.FoldersFull
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /** Folders first show folded in a row; the folder icon unfolds the full list, commands included. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,7 @@ class FoldersViewTest {
         // The folder icon, then the two folders; the command shows only in the full list.
         assertEquals(3, compact.findViewById<LinearLayout>(R.id.container)!!.childCount)
 
-        compact.findViewById<TextView>(R.id.folder_icon)!!.performClick()
+        tap(compact.findViewById<TextView>(R.id.folder_icon)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(full.isVisible)
         assertFalse(compact.isVisible)

@@ -22,6 +22,7 @@ import ru.gardetra.sbis.design.view.navigation.model.NavigationItem
 import ru.gardetra.sbis.design.view.navigation.model.NavigationItemIcon
 import ru.gardetra.sbis.design.view.navigation.model.NavigationItemLabel
 import ru.gardetra.sbis.design.view.navigation.view.tabmenu.TabNavView
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /** The tab navigation menu shows a [NavAdapter]'s items as tabs; a tap on a tab selects its item. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class TabNavViewTest {
         val labels = (0 until list.childCount).map { DataBindingUtil.getBinding<TabHorizontalNavigationItemBinding>(list.getChildAt(it))!!.tabText.text.toString() }
         assertEquals(listOf(activity.getString(android.R.string.ok), activity.getString(android.R.string.cancel)), labels)
 
-        list.getChildAt(1).performClick()
+        tap(list.getChildAt(1))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Tab.CATALOG, (events.last() as ItemSelectedByUser).selectedItem)
     }
