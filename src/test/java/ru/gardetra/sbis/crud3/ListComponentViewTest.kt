@@ -32,6 +32,7 @@ import ru.gardetra.sbis.list.view.item.Options
 import ru.gardetra.sbis.list.view.item.ViewHolderHelper
 import ru.gardetra.sbis.list.view.item.comparator.DefaultComparable
 import ru.gardetra.sbis.list.view.item.merge.DefaultMergeable
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.service.generated.DirectionType
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,13 +101,9 @@ class ListComponentViewTest {
         model.reset("")
         names.callback.onReset(listOf("Anna", "Boris"))
         idle()
-        view.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        view.list.layout(0, 0, 480, 800)
-        idle()
 
         assertEquals(listOf("Anna", "Boris"), (0 until view.list.childCount).map { (view.list.getChildAt(it) as TextView).text.toString() })
-        view.list.getChildAt(1).performClick()
+        tap(view.list.getChildAt(1))
         idle()
         assertEquals(listOf("Boris"), clicked)
         // Two items are a full page of two: the next page is asked for once.
