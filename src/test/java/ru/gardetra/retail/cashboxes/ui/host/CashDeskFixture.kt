@@ -36,6 +36,7 @@ import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.KkmFacade
@@ -105,7 +106,7 @@ internal fun openMainScreen(idle: () -> Unit): MainActivity {
 internal fun View.tapKeys(digits: String) {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
     val keys = views(this).filterIsInstance<NumericKeyboardLegacy>().single()
-    digits.forEach { digit -> views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }.performClick() }
+    digits.forEach { digit -> tap(views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }) }
 }
 
 /** The main menu's second-level drawer item [name], tapped in the drawer (opened first). */
