@@ -3,6 +3,8 @@ package ru.gardetra.sbis.login.retail.change
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -26,6 +28,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.find
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -49,7 +52,9 @@ class ChangePinFromMainMenuTest {
 
     /** The drawer's profile (the user's photo) and the item [name] of the user menu it opens. */
     private fun MainActivity.userMenu(name: String) {
-        findViewById<View>(ru.gardetra.sbis.retail_base.R.id.person)!!.performClick()
+        findViewById<DrawerLayout>(ru.gardetra.sbis.retail_base.R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)
+        idle()
+        tap(findViewById(ru.gardetra.sbis.retail_base.R.id.person)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, name)
         idle()
