@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.retail.application
 
-import android.view.View
 import android.widget.EditText
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
@@ -11,6 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.login.common.R as CommonR
 import ru.gardetra.sbis.login.retail.R as LoginR
 
@@ -36,14 +37,15 @@ class PasswordSignInFromStartTest {
         // password; a mistyped password gets the screen's error.
         val entry = login.find<RetailEntryFragment>().requireView()
         val password = entry.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
-        entry.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!.setText("cashier")
-        password.setText("secret")
-        entry.findViewById<View>(LoginR.id.auth_retail_button)!!.performClick()
+        type(entry.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!, "cashier")
+        type(password, "secret")
+        tap(entry.findViewById(LoginR.id.auth_retail_button)!!)
         idle()
         assertEquals(login.getString(CommonR.string.auth_common_wrong_login_or_password), ShadowToast.getTextOfLatestToast())
+        tap(password)
         password.setText("s3cret")
         assertEquals("s3cret", password.text.toString())
-        entry.findViewById<View>(LoginR.id.auth_retail_button)!!.performClick()
+        tap(entry.findViewById(LoginR.id.auth_retail_button)!!)
         idle()
         createPinAndOpenTheMainMenu(login)
     }
