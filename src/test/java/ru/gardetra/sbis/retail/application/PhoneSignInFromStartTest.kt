@@ -19,6 +19,9 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.login.common.R as CommonR
 import ru.gardetra.sbis.login.retail.R as LoginR
 
@@ -43,7 +46,7 @@ class PhoneSignInFromStartTest {
         // The terminal has a camera: the login screen offers sign-in by QR code (its button, by its word).
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val login = openLoginScreen()
-        login.window.decorView.all().single { it is TextView && it.isShown && it.text.toString() == "QR code" }.performClick()
+        click(login.window.decorView, "QR code")
         idle()
         // The camera's code reader hands the screen a sign-in code that no one here issued: the server refuses it and
         // the screen says why.
@@ -54,20 +57,20 @@ class PhoneSignInFromStartTest {
 
         // The phone typed into the login field; the request button asks the server for the code.
         val fields = login.find<RetailEntryFragment>().requireView()
-        fields.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!.setText("+7 900 000-00-01")
+        type(fields.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!, "+7 900 000-00-01")
         idle()
-        fields.findViewById<View>(LoginR.id.auth_retail_request_code)!!.performClick()
+        tap(fields.findViewById(LoginR.id.auth_retail_request_code)!!)
         idle()
         // The dialog tells how the code comes; "Continue" asks for it.
         val callInfo = login.find<RetailEntryFragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        callInfo.dialog!!.window!!.decorView.all().single { it is TextView && it.text.toString() == login.getString(LoginR.string.auth_retail_confirm_next) }
-            .let { generateSequence(it) { v -> v.parent as? View }.first(View::isClickable) }.performClick()
+        click(callInfo.dialog!!.window!!.decorView, login.getString(LoginR.string.auth_retail_confirm_next))
         idle()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         val codeField = fields.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
-        codeField.setText(if (code == "1111") "2222" else "1111")
+        type(codeField, if (code == "1111") "2222" else "1111")
         idle()
         assertEquals(login.getString(CommonR.string.auth_common_wrong_code), ShadowToast.getTextOfLatestToast())
+        tap(codeField)
         codeField.setText(code)
         idle()
         assertEquals(CreatePinCodeActivity::class.java.name, shadowOf(login).nextStartedActivityForResult.intent.component!!.className)
