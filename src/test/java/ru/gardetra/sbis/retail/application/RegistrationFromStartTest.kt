@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.retail.application
 
-import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
@@ -17,6 +17,9 @@ import ru.gardetra.sbis.login.retail.R as LoginR
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.login.retail.registration.confirmation.presentation.RegistrationConfirmationDialogFragment
 import ru.gardetra.sbis.login.retail.registration.datafilling.presentation.RegistrationDataFillingFragment
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 
 /**
  * A new user on a fresh start: registers a company on the login screen's registration screens (the code comes by
@@ -39,19 +42,20 @@ class RegistrationFromStartTest {
 
         // The login screen's registration link, then the company and its owner typed into the form.
         val registration = login.getString(LoginR.string.auth_retail_registration)
-        login.find<RetailEntryFragment>().requireView().all().single { it is TextView && it.text.toString() == registration }.performClick()
+        click(login.find<RetailEntryFragment>().requireView(), registration)
         idle()
         val form = login.find<RegistrationDataFillingFragment>().requireView()
-        fun type(field: Int, text: String) = form.findViewById<RetailInputFieldView>(field)!!.editableView.setText(text)
-        form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!.setText("Corner shop")
+        fun type(field: Int, text: String) = type(form.findViewById<RetailInputFieldView>(field)!!.editableView, text)
+        type(form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!, "Corner shop")
         type(LoginR.id.auth_retail_organisation_inn, "5001007329")
         type(LoginR.id.auth_retail_organisation_kpp, "500101001")
         type(LoginR.id.auth_retail_name, "Ivanov Ivan")
         type(LoginR.id.auth_retail_phone_or_mail, "+7 900 123-45-67")
         type(LoginR.id.auth_retail_password, "Corner2024")
         type(LoginR.id.auth_retail_repeat_password, "Corner2024")
-        form.findViewById<View>(LoginR.id.auth_retail_terms_and_policy)!!.performClick()
-        form.findViewById<View>(LoginR.id.auth_retail_registration_button)!!.performClick()
+        // The terms' words hold links: the finger ticks the box beside them.
+        form.findViewById<CheckBox>(LoginR.id.auth_retail_terms_and_policy)!!.let { tap(it, dx = it.compoundPaddingLeft / 2f) }
+        tap(form.findViewById(LoginR.id.auth_retail_registration_button)!!)
         idle()
         // The code comes by SMS (the log); a wrong one is refused on the dialog, the right one registers.
         val confirmation = login.find<RegistrationConfirmationDialogFragment>()
@@ -60,9 +64,10 @@ class RegistrationFromStartTest {
         assertTrue(told.toString(), told.contains("Check your phone. We have sent a confirmation code by SMS"))
         val codeField = confirmation.requireView().all().filterIsInstance<EditText>().single()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
-        codeField.setText(if (code == "1111") "2222" else "1111")
+        type(codeField, if (code == "1111") "2222" else "1111")
         idle()
         assertNotNull(confirmation.viewModel.codeInputError.get())
+        tap(codeField)
         codeField.setText(code)
         idle()
 

@@ -24,10 +24,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A finger's tap on [view], as a user taps the screen the window laid out: a scrolling parent is scrolled to it, the
- * screen is checked ([checkScreen]), then a touch down and up at the view's centre goes to the view's window. Fails
- * unless the view under the finger is [view] or lies inside it (a covered, zero-sized or off-window control fails).
+ * screen is checked ([checkScreen]), then a touch down and up at the view's centre (or at [dx], [dy] inside it, e.g. a
+ * check box's box) goes to the view's window. Fails unless the view under the finger is [view] or lies inside it (a
+ * covered, zero-sized or off-window control fails).
  */
-internal fun tap(view: View) {
+internal fun tap(view: View) = tap(view, null, null)
+
+/** [tap] at [dx], [dy] inside [view] (its centre where null). */
+internal fun tap(view: View, dx: Float?, dy: Float? = null) {
     val looper = shadowOf(Looper.getMainLooper())
     check(view.isShown) { "${name(view)} is not shown" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -36,8 +40,8 @@ internal fun tap(view: View) {
     checkScreen(root)
     check(view.width > 0 && view.height > 0) { "${name(view)} has no size (${view.width}x${view.height})" }
     val at = IntArray(2).also(view::getLocationInWindow)
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
+    val x = at[0] + (dx ?: (view.width / 2f))
+    val y = at[1] + (dy ?: (view.height / 2f))
     check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "${name(view)} lies outside the window at $x,$y" }
     val hit = under(root, x, y)
     check(hit != null && generateSequence(hit) { it.parent as? View }.any { it === view }) {
@@ -92,9 +96,12 @@ internal fun checkScreen(root: View) {
     for (i in shown) check(i.scrolls || seen[i] == i.rect && window.contains(i.rect)) {
         "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${seen[i]})"
     }
+    // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
+    // view it covers still fails.
+    fun tooltip(i: Item) = i.view.tag == "TOOLTIP_VIEW_TAG"
     for ((n, a) in shown.withIndex()) for (b in shown.drop(n + 1)) {
         val both = Rect(seen[a])
-        check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view)) {
+        check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view) || tooltip(a) || tooltip(b)) {
             "${name(a.view)} at ${seen[a]} overlaps ${name(b.view)} at ${seen[b]}"
         }
     }
