@@ -232,8 +232,9 @@ class FirstSaleFromStartTest {
  * an item of the second.
  */
 internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
-    // The host runs no slide animations: the last tap's closing slide ends at once, then the drawer opens.
-    findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { closeDrawer(GravityCompat.START, false); openDrawer(GravityCompat.START, false) }
+    // The host runs no slide animations: the last tap's closing slide ends at once (the frame a window draws moves it
+    // on, or its drag helper keeps the next touch), then the drawer opens.
+    findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); closeDrawer(GravityCompat.START, false); openDrawer(GravityCompat.START, false) }
     idle()
     val rows = listOf(R.id.retail_app_item_first_level_menu_item_name, R.id.retail_app_item_second_level_menu_item_name)
     val nav = findViewById<View>(R.id.nav_view)!!
