@@ -54,6 +54,9 @@ class PhoneSignInFromStartTest {
             .setFragmentResult("BARCODE_SCANNED_RESULT", bundleOf("BARCODE_SCANNED_RESULT" to "0f4c2a9e"))
         idle()
         assertEquals("The code is not valid. Sign in by login and password", ShadowToast.getTextOfLatestToast())
+        // The cashier closes the code reader and is back on the login screen.
+        click(login.window.decorView, "×")
+        idle()
 
         // The phone typed into the login field; the request button asks the server for the code.
         val fields = login.find<RetailEntryFragment>().requireView()
