@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import androidx.fragment.R as FragmentR
 
 /**
  * A finger's tap on [view], as a user taps the screen the window laid out: a scrolling parent is scrolled to it, the
@@ -75,8 +76,8 @@ internal fun checkScreen(root: View) {
         if (v.visibility != View.VISIBLE || v.width == 0 || v.height == 0) return
         val at = IntArray(2).also(v::getLocationInWindow)
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
-        if (v.background.let { it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255) }) covers += item
-        val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup
+        if (opaque(v)) covers += item
+        val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
         if (v.isClickable || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
             own && shows(v)) items += item
         if (v !is ViewGroup || own) return
@@ -107,6 +108,10 @@ internal fun checkScreen(root: View) {
     }
 }
 
+/** Whether [v] is or holds a fragment's view: a custom view that hosts screens is no control of its own. */
+private fun hostsScreen(v: View): Boolean = v.getTag(FragmentR.id.fragment_container_view_tag) != null ||
+    v is ViewGroup && (0 until v.childCount).any { hostsScreen(v.getChildAt(it)) }
+
 /** Whether [v] or a view inside it shows a text or takes a tap. */
 private fun shows(v: View): Boolean = v.visibility == View.VISIBLE &&
     (v.isClickable || (v as? TextView)?.text?.isNotBlank() == true || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
@@ -122,8 +127,11 @@ private fun under(v: View, x: Float, y: Float): View? {
     if (v is ViewGroup) drawingOrder(v).asReversed().forEach { child -> under(child, x, y)?.let { return it } }
     val blank = v is Space || v.background == null && (v.javaClass == View::class.java ||
         v is TextView && v.text.isEmpty() && v.hint.isNullOrEmpty() && v.compoundDrawables.all { it == null })
-    return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank }
+    return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank || opaque(v) }
 }
+
+/** Whether [v] draws an opaque background, which hides what lies beneath it. */
+private fun opaque(v: View) = v.background.let { it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255) }
 
 private fun name(v: View): String = v.javaClass.simpleName +
     (if (v.id != View.NO_ID) runCatching { " " + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "") +
