@@ -107,7 +107,7 @@ internal fun openMainScreen(idle: () -> Unit): MainActivity {
 internal fun View.tapKeys(digits: String) {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
     val keys = views(this).filterIsInstance<NumericKeyboardLegacy>().single()
-    digits.forEach { digit -> views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }.performClick() }
+    digits.forEach { digit -> tap(views(keys).filterIsInstance<Button>().single { it.text.toString() == digit.toString() }) }
 }
 
 /** The main menu's second-level drawer item [name], tapped in the drawer (opened first). */
