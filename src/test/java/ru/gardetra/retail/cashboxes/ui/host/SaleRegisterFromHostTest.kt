@@ -207,6 +207,7 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         // The shop's milk goes into the new sale, which is postponed too.
         scan("4600000000022")
         idle()
+        val other = register.currentOperationUuid.get()!!
         click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
         idle()
         // The menu lists the postponed sales among the sales; the cashier taps the bread's and scans the milk into it.
@@ -225,10 +226,14 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         idle()
         shown<PaymentFragment>().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
-        tap(decor.findViewById(SaleRegisterR.id.sale_register_sell_button)!!)
+        // (Robolectric draws no frame, so the payment panel's exit slide does not run and its guard against taps outside
+        // it stays over the register: "Sale" is clicked, not tapped.)
+        assertTrue(decor.findViewById<View>(SaleRegisterR.id.sale_register_sell_button)!!.isShown)
+        decor.findViewById<View>(SaleRegisterR.id.sale_register_sell_button)!!.performClick()
         idle()
         assertEquals(emptyList<Any>(), register.saleItems.value.orEmpty())
-        assertTrue(texts(moreMenu()).contains("Milk 1 l"))
+        assertNotEquals(other, register.currentOperationUuid.get())
+        assertEquals(listOf("Milk 1 l"), sales.readSaleData(other).saleEntireData.nomenclatures.map { it.name })
     }
 
     /** The toolbar's "more" menu, opened by its button. */
