@@ -91,12 +91,6 @@ class OpenShiftFromHostTest {
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
-        // The terminal answers: its row, at the list's end, carries no warning.
-        val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idle()
-        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
-        assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()
@@ -104,6 +98,12 @@ class OpenShiftFromHostTest {
         idle()
         assertEquals("Europe/Samara", SalesPointFacade.instance().readId(1L)!!.settings.timeZoneName)
         assertTrue(texts(check).toString(), texts(check).contains("MSK+1 Samara Standard Time (UTC+4)"))
+        // The terminal answers: its row, at the list's end, carries no warning.
+        val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
+        assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())
         assertTrue(open.isEnabled)
