@@ -46,6 +46,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_decl.cashboxes.CheckMarkCodeStatus
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -64,8 +65,7 @@ internal fun searchSuggestions(sale: RegisterSaleFragment, text: String, idle: (
     Shadow.extract<ShadowViewRootImpl>(window).callWindowFocusChanged(true)
     idle()
     val field = sale.requireView().all().filterIsInstance<AutoCompleteTextView>().single()
-    field.requestFocus()
-    field.setText(text)
+    type(field, text)
     idle()
     return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().filterIsInstance<ListView>().single()
 }
@@ -102,8 +102,9 @@ abstract class SaleRegisterFromHostTest {
     /** [text] typed into the register's search field, then the row of the good [title] tapped in its suggestions. */
     protected fun search(text: String, title: String) {
         val list = searchSuggestions(sale, text, ::idle)
-        val row = (0 until list.childCount).single { texts(list.getChildAt(it)).any { text -> text.trim() == title } }
-        list.performItemClick(list.getChildAt(row), list.firstVisiblePosition + row, list.adapter.getItemId(list.firstVisiblePosition + row))
+        val row = list.getChildAt((0 until list.childCount).single { texts(list.getChildAt(it)).any { text -> text.trim() == title } })
+        // The list takes the tap for its row.
+        tap(list, row.left + row.width / 2f, row.top + row.height / 2f)
     }
 
     protected fun positions(): List<BasicSaleNomenclature> {
@@ -266,7 +267,7 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
             scan("4600000000015")
             idle()
             register.currentOperationUuid.get()!!.also {
-                more.performClick()
+                tap(more)
                 idle()
                 click(popup(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
                 idle()
@@ -275,7 +276,7 @@ class SaleTabsOnTabletFromHostTest : SaleRegisterFromHostTest() {
         // Four sales are more than the toolbar's tabs hold: its sale-tabs button lists them; the cashier taps the first.
         val toolbar = DataBindingUtil.findBinding<ToolbarRetailToolbarViewBinding>(more.parent as View)!!
         assertEquals(View.VISIBLE, toolbar.toolbarCashboxesTabsSalesMoreBtn.visibility)
-        toolbar.toolbarCashboxesTabsSalesMoreBtn.performClick()
+        tap(toolbar.toolbarCashboxesTabsSalesMoreBtn)
         idle()
         click(popup(), "1")
         idle()
