@@ -36,6 +36,7 @@ import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.retail.client.ClientsPlugin
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommon.feature.devicesettings.ui.DeviceSettingsFragmentProvider
 import ru.gardetra.sbis.retail.taxeditkkm.TaxEditKkmPlugin
 import ru.gardetra.sbis.retail.time_zones.TimeZonesPlugin
@@ -112,7 +113,7 @@ class OpenShiftScreenTest {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, feature.openShiftFragment()).commitNow()
 
-        activity.findViewById<RetailToolbar>(R.id.cashboxes_toolbar)!!.closeButton.performClick()
+        tap(activity.findViewById<RetailToolbar>(R.id.cashboxes_toolbar)!!.closeButton)
 
         assertTrue(actions.values().single() is ShiftFeature.ShiftAction.OnShiftOpenCancelled)
     }
