@@ -78,7 +78,8 @@ internal fun checkScreen(root: View) {
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
         if (opaque(v)) covers += item
         val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
-        if (v.isClickable || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
+        // A bare view that draws nothing (a guard taking taps outside a side panel) is no control a user sees.
+        if (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
             own && shows(v)) items += item
         if (v !is ViewGroup || own) return
         val inner = scrolls || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView ||

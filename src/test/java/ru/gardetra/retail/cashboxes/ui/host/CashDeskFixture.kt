@@ -145,10 +145,11 @@ internal fun MainActivity.pickClient(button: View, query: String, name: String, 
     val worker = Executors.newCachedThreadPool()
     RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
     val settle = { repeat(20) { Thread.sleep(50); idle() } }
-    button.performClick()
+    tap(button)
     settle()
     val screen = fragments(supportFragmentManager).single { it is ClientFragment }.requireView()
     val field = screen.findViewById<AutoCompleteTextView>(SaleRegisterR.id.sale_register_client_search_view)!!
+    tap(field)
     query.forEach { field.append(it.toString()); idle() }
     settle()
     val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
@@ -156,9 +157,10 @@ internal fun MainActivity.pickClient(button: View, query: String, name: String, 
     val row = (0 until list.childCount).map(list::getChildAt)
         .firstOrNull { r -> views(r).any { (it as? TextView)?.text?.contains(name) == true } }
         ?: error("No suggestion $name in ${views(list).filterIsInstance<TextView>().map { it.text }}")
-    list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+    // The list takes the tap for its row.
+    tap(list, row.left + row.width / 2f, row.top + row.height / 2f)
     settle()
-    screen.findViewById<View>(SaleRegisterR.id.sale_register_client_accept_button)!!.performClick()
+    tap(screen.findViewById(SaleRegisterR.id.sale_register_client_accept_button)!!)
     settle()
     check(fragments(supportFragmentManager).none { it is ClientFragment }) { "The client screen stays open" }
     RxJavaPlugins.setIoSchedulerHandler(io)
