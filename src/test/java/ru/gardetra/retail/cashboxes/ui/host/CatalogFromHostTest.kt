@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -28,6 +29,10 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.retail.settingscommontop.checkScreen
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
@@ -48,22 +53,26 @@ abstract class CatalogPath {
         else -> emptyList()
     }
 
-    /** Taps the view that shows [text], or its nearest clickable parent. */
+    /** Taps the view that shows [text], or its nearest clickable parent, as a finger does. */
     protected fun View.tap(text: String) {
+        click(this, text)
+        idle()
+    }
+
+    /** The shown text view that reads [text]. */
+    protected fun View.shown(text: String): View {
         fun find(v: View): View? = when {
             v is TextView && v.isShown && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View = find(this) ?: error("No '$text' in ${texts()}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
+        return find(this) ?: error("No '$text' in ${texts()}")
     }
 
-    /** Taps the drawer's item [name]. */
+    /** Taps the drawer's item [name]; the drawer's closing slide then runs to its end, as a device's next frames run it. */
     protected fun MainActivity.openFromDrawer(name: String) {
         drawerItem(name, ::idle)
+        findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); computeScroll() }
     }
 
     /** The names of the goods the catalog's list shows. */
@@ -89,10 +98,11 @@ class CatalogFromHostTest : CatalogPath() {
 
         val rows = main.catalogRows()
         assertTrue(rows.map { it.texts() }.toString(), listOf("Bread", "Milk 1 l", "Apples").all { good -> rows.any { good in it.texts() } })
-        rows.first { "Bread" in it.texts() }.performClick()
+        tap(rows.first { "Bread" in it.texts() })
         idle()
         val card = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.last()
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
+        checkScreen(main.window.decorView)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
     }
 }
@@ -120,19 +130,20 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
 
         // The toolbar's add button, then "Good" in its menu, opens a new good's card beside the list.
         main.findViewById<View>(R.id.catalog_retail_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_action_add))
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.tap("Good")
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.shown("Good"))
+        idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
-        card.findViewById<EditText>(R.id.catalog_card_name)!!.setText("Green tea")
-        card.findViewById<EditText>(R.id.catalog_card_price)!!.setText("77")
-        // Its codes: a new row, the barcode typed into it (as the keyboard types) and confirmed, then back to the card.
+        type(card.findViewById<EditText>(R.id.catalog_card_name)!!, "Green tea")
+        type(card.findViewById<EditText>(R.id.catalog_card_price)!!, "77")
+        // Its codes: a new row, the barcode typed into it and confirmed, then back to the card.
         card.tap("Codes")
-        card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> codes.getChildAt(codes.childCount - 1).performClick() }
+        card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> tap(codes.getChildAt(codes.childCount - 1)) }
         idle()
-        card.findViewById<EditText>(R.id.edit_item_input_field_view)!!.text.append("4600000000039")
+        type(card.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000039")
         idle()
-        card.findViewById<View>(R.id.edit_item_ok_button)!!.performClick()
+        tap(card.findViewById<View>(R.id.edit_item_ok_button)!!)
         idle()
-        card.findViewById<View>(R.id.btn_back)!!.performClick()
+        tap(card.findViewById<View>(R.id.btn_back)!!)
         idle()
         card.tap("Save")
 
