@@ -48,6 +48,7 @@ import ru.gardetra.sbis.business.receipt.view.card.ReceiptFragment
 import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_base.presentation.shop.ShopHostFragment
@@ -190,7 +191,7 @@ class ShopReportsFromMenuTest {
         // A tap on the first receipt's row opens its card, which shows its good and its sum.
         val receipt = cashSales.filterIsInstance<CheckItemVM>().first()
         val saleRows = views(shop.requireView()).filterIsInstance<RecyclerView>().single { (it.adapter as? ViewModelAdapter)?.items?.contains(receipt) == true }
-        saleRows.findViewHolderForAdapterPosition((saleRows.adapter as ViewModelAdapter).items.indexOf(receipt))!!.itemView.performClick()
+        tap(saleRows.findViewHolderForAdapterPosition((saleRows.adapter as ViewModelAdapter).items.indexOf(receipt))!!.itemView)
         idle()
         val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
         val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
@@ -204,7 +205,7 @@ class ShopReportsFromMenuTest {
         val dialog = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
         val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
         days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR) }.apply { onClick(); onClick() }
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         idle()
     }
 
