@@ -149,7 +149,7 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
                 screenId = receiverId,
                 title = title.get().orEmpty(),
                 subTitle = subtitle.get().orEmpty(),
-                rightTitle = rightTitle.get().toString(),
+                rightTitle = rightTitle.get()?.toString().orEmpty(),
                 //сплит тайтлы для младших тулбаров
                 splitLeftTitle = if (this is SplitHostToolbarContract) doubleTitle?.get() ?: "" else "",
                 splitRightTitle = if (this is SplitHostToolbarContract && doubleRightTitleShown.get()) {
