@@ -48,6 +48,7 @@ import ru.gardetra.sbis.business.receipt.view.card.ReceiptFragment
 import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -108,6 +109,20 @@ class ShopReportsFromMenuTest {
         return ((root.childFragmentManager.fragments.last() as BaseRetailFragment<*>).viewModel as ScreenContract).list.get()!!
     }
 
+    /** The screen of the report on top (opened with [report] first). */
+    private fun top(main: MainActivity): View =
+        main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single().childFragmentManager.fragments.last().requireView()
+
+    /** Taps the row that shows [item] in the list of the report on top, scrolled to it as a user scrolls. */
+    private fun tapRow(main: MainActivity, item: Any) {
+        val list = views(top(main)).filterIsInstance<RecyclerView>().first { (it.adapter as? ViewModelAdapter)?.items?.contains(item) == true }
+        val at = (list.adapter as ViewModelAdapter).items.indexOf(item)
+        list.scrollToPosition(at)
+        idle()
+        tap(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        idle()
+    }
+
     /** The report's revenue header, its revenue's details as "label count sum" and its goods as "name quantity sum". */
     private fun shown(report: List<Any>) = listOf(report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue) +
         report.filterIsInstance<ProceedsDetailVM>().map { "${it.label} ${it.saleCountOrVatRate} ${it.revenue}" } +
@@ -142,12 +157,11 @@ class ShopReportsFromMenuTest {
             receipts.filterIsInstance<CheckItemVM>().map { "${it.productNames} ${it.revenue}" })
 
         // The good opens the goods report of that day: its header sums the day; the toolbar menu shows it flat.
-        report(main).filterIsInstance<ProductVM>().single().onClick()
-        idle()
+        tapRow(main, report(main).filterIsInstance<ProductVM>().single())
         val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
         val rows = menu(shop)
         assertEquals(listOf("Show by folders", "Show as a flat list"), rows.map { it.title })
-        rows.last().clickAction()
+        tap(views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).filterIsInstance<TextView>().single { it.text.toString() == rows.last().title })
         idle()
         val goods = report(main)
         assertEquals("150.00", goods.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
@@ -162,37 +176,30 @@ class ShopReportsFromMenuTest {
 
         // The shop's row opens its report again: the seller is the account that sold, with the report's sales, and
         // its row opens that seller's receipts. The toolbar's Back returns to the summary.
-        summary.filterIsInstance<SalePointVM>().single().onClick()
-        idle()
+        tapRow(main, summary.filterIsInstance<SalePointVM>().single())
         // The period switched to the day before and back: the seller still shows once.
         pickDay(main, (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) })
         pickDay(main, firstDay)
         val point = report(main)
         val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }
         assertEquals(listOf("Kuznetsov Pavel ${sold.saleCountOrVatRate} ${sold.revenue}"), point.filterIsInstance<SellerVM>().map { "${it.name} ${it.salesCount} ${it.revenue}" })
-        point.filterIsInstance<SellerVM>().single().onClick()
-        idle()
+        tapRow(main, point.filterIsInstance<SellerVM>().single())
         assertEquals(sold.saleCountOrVatRate.toInt(), report(main).filterIsInstance<CheckItemVM>().size)
-        shop.toolbarDataManager.actionOnBackNavigationButton.value!!()
+        tap(shop.requireView().findViewById<View>(R.id.toolbar_shop_toolbar_view_1)!!)
         idle()
 
         // The cash row opens the revenue's details, whose cash row opens the cash receipts under their chart.
-        report(main).filterIsInstance<SalePointVM>().single().onClick()
-        idle()
-        report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" }.onClick()
-        idle()
+        tapRow(main, report(main).filterIsInstance<SalePointVM>().single())
+        tapRow(main, report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" })
         val cash = report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" }
-        cash.onClick()
-        idle()
+        tapRow(main, cash)
         val cashSales = report(main)
         assertTrue(cashSales.first() is LineChartViewModel)
         assertEquals(cash.saleCountOrVatRate.toInt(), cashSales.filterIsInstance<CheckItemVM>().size)
 
         // A tap on the first receipt's row opens its card, which shows its good and its sum.
         val receipt = cashSales.filterIsInstance<CheckItemVM>().first()
-        val saleRows = views(shop.requireView()).filterIsInstance<RecyclerView>().single { (it.adapter as? ViewModelAdapter)?.items?.contains(receipt) == true }
-        tap(saleRows.findViewHolderForAdapterPosition((saleRows.adapter as ViewModelAdapter).items.indexOf(receipt))!!.itemView)
-        idle()
+        tapRow(main, receipt)
         val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
         val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf(receipt.productNames, receipt.revenue)))
@@ -200,20 +207,27 @@ class ShopReportsFromMenuTest {
 
     /** Picks [day] alone in the period picker of the report's revenue header. */
     private fun pickDay(main: MainActivity, day: Calendar) {
-        report(main).filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.onCurrentPeriodClick()
+        report(main)
+        tap(top(main).findViewById<View>(R.id.current_period)!!)
         idle()
         val dialog = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
-        val days = (dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!.adapter as ViewModelAdapter).items
-        days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR) }.apply { onClick(); onClick() }
+        val list = dialog.findViewById<RecyclerView>(ru.gardetra.sbis.date_picker.R.id.recycler_view)!!
+        val days = (list.adapter as ViewModelAdapter).items
+        val at = days.indexOf(days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR) })
+        list.scrollToPosition(at)
+        idle()
+        // The day tapped twice: the period's first and last day.
+        repeat(2) { tap(list.findViewHolderForAdapterPosition(at)!!.itemView) }
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         idle()
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The rows of the toolbar's menu, opened as its button does. */
+    /** The rows of the toolbar's menu, opened by a tap on its button. */
     private fun menu(shop: ShopHostFragment): List<ShopToolbarMenuItem> {
-        shop.toolbarDataManager.item5.value!!.actionOnClick(shop.requireView())
+        // The toolbar's menu button, the first in its row of buttons.
+        tap(shop.requireView().findViewById<ViewGroup>(R.id.toolbar_shop_toolbar_view_3)!!.getChildAt(0))
         idle()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
         return (menu.adapter as ViewModelAdapter).items.filterIsInstance<ShopToolbarMenuItem>()
