@@ -1,6 +1,11 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.app.AlertDialog
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +16,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +30,8 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.catalog_card.nom.view.NomenclatureFragment
+import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -169,5 +177,85 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         assertTrue(register.tape.toString(), register.tape.any { it.contains("Green tea") })
         val shift = ShiftKkmFacade.instance()
         assertEquals(0, BigDecimal("77").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
+    }
+}
+
+/**
+ * The clients from the main menu: the shop's clients (stubs/shop.json) listed, the toolbar's search finding one by its
+ * name, a tap on it opening its card; "+" opens a new client's card, whose birth date picked after today is answered
+ * with its error when the card is saved. The clients' list and card read on worker threads: [settle] waits for them.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.clients_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class ClientsFromHostTest : CatalogPath() {
+
+    private fun settle() = repeat(20) { Thread.sleep(50); idle() }
+
+    /** The names the clients' list shows. */
+    private fun MainActivity.clientNames(): List<String> = findViewById<View>(R.id.clients_list_component)!!.texts().filter { it.any(Char::isLetter) }
+
+    @Test
+    fun clientsAreListedSearchedOpenedAndAdded() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        val main = openMainScreen(::idle)
+        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_clients_menu))
+        settle()
+        assertEquals(listOf("Petrov Oleg Ivanovich", "Smirnova Anna"), main.clientNames())
+
+        // The toolbar's search button shows the search field: "Smir" typed and searched for leaves Anna alone.
+        main.findViewById<View>(R.id.clients_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_search))
+        val search = main.findViewById<RetailInputFieldView>(R.id.clients_search_container)!!
+        type(search.editableView, "Smir")
+        search.editableView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+        assertEquals(listOf("Smirnova Anna"), main.clientNames())
+
+        // Her row opens her card with her phone; Close returns to the list.
+        main.window.decorView.tap("Smirnova Anna")
+        settle()
+        assertTrue(main.window.decorView.texts().toString(), "79001112233" in main.window.decorView.texts())
+        main.window.decorView.tap("Close")
+
+        // "+" opens a new client's card: the name typed, tomorrow picked as the birth date, then saved.
+        tap(main.findViewById(R.id.clients_add)!!)
+        settle()
+        type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
+        type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
+        tap(main.window.decorView.shown("Date of birth"))
+        settle()
+        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
+        tapDay(picker, tomorrow.get(Calendar.DAY_OF_MONTH))
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
+        settle()
+        tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
+        settle()
+
+        // The answer: a birth date cannot be after today.
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" in main.window.decorView.texts())
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** Taps [day] of the month the date picker shows, where its month view draws the day (the view's cells are drawn, not views). */
+    private fun tapDay(picker: AlertDialog, day: Int) {
+        val root = picker.window!!.decorView
+        val month = root.all().first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] in 0 until root.width }
+        val cell = Rect().also { month.accessibilityNodeProvider!!.createAccessibilityNodeInfo(day)!!.getBoundsInParent(it) }
+        checkScreen(root)
+        val at = IntArray(2).also(month::getLocationInWindow)
+        val x = at[0] + cell.exactCenterX()
+        val y = at[1] + cell.exactCenterY()
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        idle()
     }
 }
