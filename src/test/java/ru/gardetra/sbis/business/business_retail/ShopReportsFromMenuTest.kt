@@ -237,8 +237,12 @@ class ShopReportsFromMenuTest {
     @Config(instrumentedPackages = ["ru.gardetra.sbis.business.business_retail.rights_sandbox"])
     fun aCashierWithoutTheReportsRightSeesNoRights() {
         prepareCashDesk()
-        val report = report(openMainScreen(::idle))
+        val main = openMainScreen(::idle)
+        val report = report(main)
         assertEquals(ErrorType.NO_RIGHTS, (report.single() as InformationVM).type)
+        // The screen shows the answer's words.
+        val shown = views(top(main)).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(shown.toString(), main.getString((report.single() as InformationVM).titleRes) in shown)
     }
 
     private fun withChildren(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)

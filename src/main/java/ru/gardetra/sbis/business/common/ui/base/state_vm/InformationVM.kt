@@ -24,7 +24,7 @@ class InformationVM(
     @DrawableRes val iconRes: Int = 0
 ) : BaseObservable(), InfoContract {
 
-    override val information: ObservableField<InformationVM> = ObservableField(this)
+    override val information: ObservableField<InformationVM> = ObservableField<InformationVM>().also { it.set(this) }
 
     override val show: ObservableBoolean = ObservableBoolean(true)
 
