@@ -3,8 +3,6 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.app.AlertDialog
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.view.View
 import android.view.ViewGroup
@@ -141,6 +139,9 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.shown("Good"))
         idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        // Saved without a name, the card answers with the name's error by the field.
+        card.tap("Save")
+        assertTrue(main.window.decorView.texts().toString(), "Error msg empty field" in main.window.decorView.texts())
         type(card.findViewById<EditText>(R.id.catalog_card_name)!!, "Green tea")
         type(card.findViewById<EditText>(R.id.catalog_card_price)!!, "77")
         // Its codes: a new row, the barcode typed into it and confirmed, then back to the card.
@@ -244,18 +245,12 @@ class ClientsFromHostTest : CatalogPath() {
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-    /** Taps [day] of the month the date picker shows, where its month view draws the day (the view's cells are drawn, not views). */
+    /** Taps [day] of the month the date picker shows, where its month view draws the day (its days are drawn, not views). */
     private fun tapDay(picker: AlertDialog, day: Int) {
         val root = picker.window!!.decorView
         val month = root.all().first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] in 0 until root.width }
         val cell = Rect().also { month.accessibilityNodeProvider!!.createAccessibilityNodeInfo(day)!!.getBoundsInParent(it) }
-        checkScreen(root)
-        val at = IntArray(2).also(month::getLocationInWindow)
-        val x = at[0] + cell.exactCenterX()
-        val y = at[1] + cell.exactCenterY()
-        val time = SystemClock.uptimeMillis()
-        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
-        MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        tap(month, cell.exactCenterX(), cell.exactCenterY())
         idle()
     }
 }
