@@ -92,7 +92,9 @@ internal fun checkScreen(root: View) {
     walk(root, false)
     fun related(a: View, b: View) = generateSequence(a) { it.parent as? View }.any { it === b } ||
         generateSequence(b) { it.parent as? View }.any { it === a }
-    val shown = items.filter { i -> covers.none { c -> c.order > i.order && !related(c.view, i.view) && c.rect.contains(i.rect) } }
+    // What a view shows of itself (a list clips its rows) is what a later opaque view must cover to hide it.
+    fun visible(i: Item) = Rect().also { r -> if (!i.view.getGlobalVisibleRect(r)) r.setEmpty() }
+    val shown = items.filter { i -> covers.none { c -> c.order > i.order && !related(c.view, i.view) && c.rect.contains(visible(i)) } }
     val seen = shown.associateWith { Rect().also { r -> if (!it.view.getGlobalVisibleRect(r)) r.setEmpty() } }
     for (i in shown) check(i.scrolls || seen[i] == i.rect && window.contains(i.rect)) {
         "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${seen[i]})"
