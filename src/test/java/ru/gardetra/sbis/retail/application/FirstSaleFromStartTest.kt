@@ -252,4 +252,6 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     while (row != null && !row.isClickable) row = row.parent as? View
     ru.gardetra.sbis.retail.settingscommontop.tap(row!!)
     idle()
+    // The closing slide runs to its end, as a device's next frames run it; else the drawer keeps the next touch.
+    findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); computeScroll() }
 }
