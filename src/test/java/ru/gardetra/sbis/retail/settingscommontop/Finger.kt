@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -19,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.shape.MaterialShapeDrawable
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.R as FragmentR
@@ -94,10 +96,25 @@ internal fun checkScreen(root: View) {
         generateSequence(b) { it.parent as? View }.any { it === a }
     // What a view shows of itself (a list clips its rows) is what a later opaque view must cover to hide it.
     fun visible(i: Item) = Rect().also { r -> if (!i.view.getGlobalVisibleRect(r)) r.setEmpty() }
-    val shown = items.filter { i -> covers.none { c -> c.order > i.order && !related(c.view, i.view) && c.rect.contains(visible(i)) } }
-    val seen = shown.associateWith { Rect().also { r -> if (!it.view.getGlobalVisibleRect(r)) r.setEmpty() } }
-    for (i in shown) check(i.scrolls || seen[i] == i.rect && window.contains(i.rect)) {
-        "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${seen[i]})"
+    // A later opaque view hides all of it, or a band across it (an open drawer over the screen's rows).
+    val seen = items.associateWith(::visible)
+    val shown = items.filter { i ->
+        val r = seen.getValue(i)
+        covers.filter { it.order > i.order && !related(it.view, i.view) }.map { it.rect }.none { c ->
+            val rows = c.top <= r.top && c.bottom >= r.bottom
+            val columns = c.left <= r.left && c.right >= r.right
+            when {
+                c.contains(r) -> true
+                rows && c.left <= r.left && c.right > r.left -> { r.left = c.right; false }
+                rows && c.right >= r.right && c.left < r.right -> { r.right = c.left; false }
+                columns && c.top <= r.top && c.bottom > r.top -> { r.top = c.bottom; false }
+                columns && c.bottom >= r.bottom && c.top < r.bottom -> { r.bottom = c.top; false }
+                else -> false
+            }
+        }
+    }
+    for (i in shown) check(i.scrolls || visible(i) == i.rect && window.contains(i.rect)) {
+        "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${visible(i)})"
     }
     // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
     // view it covers still fails.
@@ -133,7 +150,10 @@ private fun under(v: View, x: Float, y: Float): View? {
 }
 
 /** Whether [v] draws an opaque background, which hides what lies beneath it. */
-private fun opaque(v: View) = v.background.let { it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255) }
+private fun opaque(v: View) = v.background.let {
+    it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255 ||
+        (it as? MaterialShapeDrawable)?.fillColor?.let { fill -> Color.alpha(fill.defaultColor) == 255 } == true)
+}
 
 private fun name(v: View): String = v.javaClass.simpleName +
     (if (v.id != View.NO_ID) runCatching { " " + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "") +
