@@ -64,10 +64,12 @@ class WorkplaceAndSalesPointFromSettingsTest {
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
 
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_options_button)!!.performClick()
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_options_button)!!)
         idle()
-        main.findViewById<RetailInputFieldView>(CurrentWorkplaceR.id.current_workplace_edit_item_input_field_view)!!.editableView.setText("Front till")
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_edit_item_ok_button)!!.performClick()
+        val name = main.findViewById<RetailInputFieldView>(CurrentWorkplaceR.id.current_workplace_edit_item_input_field_view)!!.editableView
+        tap(name)
+        name.setText("Front till")
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_edit_item_ok_button)!!)
         idle()
         assertEquals("Front till", WorkplaceFacade.instance().fetch()!!.name)
 
@@ -79,10 +81,12 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // The workplace rows have rename fields with the same ids: the add row is the list's row holding the add button.
         var addRow: View = main.findViewById(WorkplacesR.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
-        addRow.performClick()
+        tap(addRow)
         idle()
-        addRow.findViewById<RetailInputFieldView>(WorkplacesR.id.workplaces_workplace_edit_title_input_field)!!.editableView.setText("Back office")
-        addRow.findViewById<View>(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!.performClick()
+        val title = addRow.findViewById<RetailInputFieldView>(WorkplacesR.id.workplaces_workplace_edit_title_input_field)!!.editableView
+        tap(title)
+        title.setText("Back office")
+        tap(addRow.findViewById(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!)
         idle()
         assertEquals(listOf("Front till", "Back office"), WorkplaceFacade.instance().list(WorkplaceFilter().apply { company = 1L }).result.map { it.name })
     }
