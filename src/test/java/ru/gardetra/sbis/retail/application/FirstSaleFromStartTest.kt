@@ -36,6 +36,7 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceType
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -124,7 +125,9 @@ class FirstSaleFromStartTest {
         val list = main.screens().filterIsInstance<MainSettingsHostFragment>().single().childFragmentManager.fragments.first()
         click(list.requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
-        main.findViewById<View>(R.id.current_workplace_add_device_btn)!!.performClick()
+        // No device here yet: the list's placeholder, and "add device" tapped where the screen shows it.
+        assertTrue(texts(main.window.decorView).contains(main.getString(R.string.current_workplace_no_devices_placeholder)))
+        tap(main.findViewById(R.id.current_workplace_add_device_btn)!!)
         idle()
         click(main.screens().filterIsInstance<AddDeviceTypeFragment>().single().requireView(), "Fiscal registers")
         idle()
@@ -204,7 +207,7 @@ class FirstSaleFromStartTest {
         click(main.findViewById(R.id.current_workplace_devices_list)!!, "MSPOS-K")
         idle()
         val registerCard = main.screens().filterIsInstance<KKMSettingsFragment>().single()
-        registerCard.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_close_text)!!.performClick()
+        click(registerCard.requireView(), main.getString(R.string.device_settings_fiscal_close_kkt_text))
         idle()
         val approve = registerCard.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
         (approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox) ?: error("Closing refused: ${texts(approve)}")).performClick()

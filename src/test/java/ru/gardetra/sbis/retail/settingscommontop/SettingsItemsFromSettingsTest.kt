@@ -106,10 +106,11 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
         fun withdraw() = main.findViewById<SbisCheckboxView>(OtherSettingsR.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!
-        main.findViewById<View>(OtherSettingsR.id.other_settings_change_button)!!.performClick()
+        tap(main.findViewById(OtherSettingsR.id.other_settings_change_button)!!)
+        tap(maxSaleSum())
         maxSaleSum().setText("5000")
-        withdraw().performClick()
-        main.findViewById<View>(OtherSettingsR.id.other_settings_save_button)!!.performClick()
+        tap(withdraw())
+        tap(main.findViewById(OtherSettingsR.id.other_settings_save_button)!!)
         idle()
         assertEquals(5000, SettingsFacade.instance().read()!!.paymentSettings.saleSettings.maxSalePayment)
 
@@ -122,7 +123,7 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // Drawer -> Cash register -> Open shift: the device check's opening asks for the cash put in first.
         main.drawer("Cash register", ::idle)
         main.drawer("Open shift", ::idle)
-        main.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        tap(main.findViewById(R.id.cashboxes_open_shift_button)!!)
         idle()
         val host = main.supportFragmentManager.fragments.single()
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is OpenShiftFragment })
@@ -139,11 +140,13 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun anAddedReturnReasonIsKeptAndListedAgain() {
         openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
-        main.findViewById<View>(RefusalR.id.refund_return_plus_button)!!.performClick()
+        tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
-        add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView.setText("Wrong size")
-        add.findViewById<View>(RefusalR.id.refund_edit_item_ok_button)!!.performClick()
+        val reason = add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView
+        tap(reason)
+        reason.setText("Wrong size")
+        tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
         assertEquals(listOf("Wrong size"), SaleMobileService.instance().refusalReason()
             .list(RefusalReasonFilter(byType = RefusalReasonType.RETURN)).result.map { it.name })
@@ -186,7 +189,7 @@ class TaxesFromDeviceCheckTest {
         val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
-        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        tap(main.findViewById(R.id.cashboxes_shift_open)!!)
         idle()
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
@@ -197,7 +200,7 @@ class TaxesFromDeviceCheckTest {
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
         // The row of the simplified system: its sales point box is unticked.
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
+        tap((0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last())
         click(dialog, "Save")
         idle()
 
@@ -230,24 +233,23 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         val card = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single().requireView()
         fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
         assertEquals(View.VISIBLE, alert())
-        card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!.performClick()
+        tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last().performClick()
+        tap((0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last())
         click(dialog, "Save")
         idle()
 
         assertEquals(listOf(TaxSystemCodes.SIMPLIFIED_INCOME), DeviceFacade.instance().getDisabledTaxSystems(KkmFacade.instance().getActiveKkm()!!.id).map { it.code })
         assertEquals(View.GONE, alert())
 
-        val fiscalClose = card.findViewById<View>(R.id.device_settings_kkm_fiscal_close_text)!!
-        assertEquals(View.VISIBLE, fiscalClose.visibility)
-        fiscalClose.performClick()
+        // The card's fiscal close item, tapped where it shows its words.
+        click(card, main.getString(R.string.device_settings_fiscal_close_kkt_text))
         idle()
         val cardFragment = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single()
         val approve = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
-        approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox)!!.performClick()
+        tap(approve.findViewById(R.id.fiscal_dialog_approve_checkbox)!!)
         click(approve, main.getString(R.string.common_delete_dialog_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))

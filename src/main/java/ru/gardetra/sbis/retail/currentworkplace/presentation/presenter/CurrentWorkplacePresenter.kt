@@ -320,7 +320,7 @@ class CurrentWorkplacePresenter constructor(
                         setDevicesPlaceholderEnabled(false)
                         setDeviceListProgressLoadingEnabled(false)
                         setProgressLoadingEnabled(false)
-                    }
+                    } else loadDevices(false) // none kept here yet: the refreshed list (the placeholder, no progress)
                 }, { defaultErrorHandler(it) })
         } else {
             interactor.deviceCommandWrapper
