@@ -123,7 +123,7 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // Drawer -> Cash register -> Open shift: the device check's opening asks for the cash put in first.
         main.drawer("Cash register", ::idle)
         main.drawer("Open shift", ::idle)
-        tap(main.findViewById(R.id.cashboxes_open_shift_button)!!)
+        main.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
         idle()
         val host = main.supportFragmentManager.fragments.single()
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is OpenShiftFragment })

@@ -25,6 +25,6 @@ class OtherSettingsRouterImpl(
      */
     override fun back() {
         setFragmentHoldersWeight(containerId, 0.5f, subContainerId, 0.5f)
-        androidComponent.supportFragmentManager.popBackStack()
+        getHostFragmentManager(androidComponent.getFragment(), hostContainerId)?.popBackStack() // the screen was added there
     }
 }

@@ -45,7 +45,7 @@ internal class RefusalReasonTabletRouter @Inject constructor(
             subContainerId,
             0.5f
         )
-        androidComponent.supportFragmentManager.popBackStack()
+        getHostFragmentManager(androidComponent.getFragment(), hostContainerId)?.popBackStack() // the screen was added there
     }
 
     /**
