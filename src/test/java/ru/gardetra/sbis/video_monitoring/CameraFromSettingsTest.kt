@@ -29,6 +29,7 @@ import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.videocam.VideocamSettingsFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -64,7 +65,7 @@ class CameraFromSettingsTest {
             .filterIsInstance<MainSettingsHostFragment>().single()
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!)
         idle()
         click(main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView(), "Video cameras")
         idle()
@@ -82,12 +83,14 @@ class CameraFromSettingsTest {
         idle()
         val address = card.requireView().findViewById<BaseInputView>(R.id.device_settings_stream_address_edit_text_view)!!
         val save = card.requireView().findViewById<View>(R.id.device_settings_save_button)!!
+        tap(address)
         address.value = "http://camera.local/stream"
-        save.performClick()
+        tap(save)
         idle()
         assertTrue(card.childFragmentManager.fragments.none { it is AlertDialogFragment })
+        tap(address)
         address.value = "rtsp://camera.local/stream"
-        save.performClick()
+        tap(save)
         idle()
         assertTrue(texts(dialog().requireView()).containsAll(refusal))
         click(dialog().requireView(), main.getString(ru.gardetra.sbis.common.R.string.dialog_button_ok))

@@ -161,13 +161,13 @@ class DevicesFromSettingsTest {
             if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card, bluetoothPrinter)) checked += type
             if (kind == "Scanners" && checkScreenShowsTheCodeRead(main, card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
-                check.performClick()
+                tap(check)
                 idle()
                 // The check's outcome: the register's serial number read from it, or the terminal's "connected" mark; no error.
                 if (texts(card).contains("0491000001") || card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_ok_text)?.visibility == View.VISIBLE) checked += type
                 assertTrue(type, fragments(main.supportFragmentManager).none { it is AlertDialogFragment })
             }
-            (card.findViewById<View>(R.id.device_settings_save_button) ?: card.findViewById(R.id.device_settings_scanner_save_button))!!.performClick()
+            tap((card.findViewById<View>(R.id.device_settings_save_button) ?: card.findViewById(R.id.device_settings_scanner_save_button))!!)
             idle()
         }
 
@@ -198,19 +198,19 @@ class DevicesFromSettingsTest {
         fill(card, "Counter printer", R.id.device_settings_name_edit_text_view)
         fill(card, "SN-1", R.id.device_settings_serial_number_edit_text_view)
         connectBy(card, R.string.devices_ui_usb_connection_name)
-        card.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        tap(card.findViewById(R.id.device_settings_save_button)!!)
         idle()
         openCard(main, "Scanners", "Keyboard scanner").requireView().let { scanner ->
             fill(scanner, "Counter scanner", R.id.device_settings_scanner_name_edit)
             fill(scanner, "SN-2", R.id.device_settings_serial_number_edit_text_view)
             fill(scanner, "0D", R.id.device_settings_scanner_keyboard_suffix_edit)
-            scanner.findViewById<View>(R.id.device_settings_scanner_save_button)!!.performClick()
+            tap(scanner.findViewById(R.id.device_settings_scanner_save_button)!!)
         }
         idle()
         openCard(main, "Scales", "POS scales").requireView().let { scales ->
             fill(scales, "Counter scales", R.id.device_settings_name_edit_text_view)
             fill(scales, "SN-3", R.id.device_settings_serial_number_edit_text_view)
-            scales.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+            tap(scales.findViewById(R.id.device_settings_save_button)!!)
         }
         idle()
 
@@ -257,7 +257,7 @@ class DevicesFromSettingsTest {
 
     /** My workplace -> add device: the catalog's kinds (every kind the drivers serve), then the [kind]'s [type]: its card. */
     private fun openCard(main: MainActivity, kind: String, type: String): Fragment {
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!)
         idle()
         val kinds = main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView()
         assertTrue(texts(kinds).toString(), texts(kinds).containsAll(listOf("Fiscal registers", "Payment terminals", "Scanners", "Scales", "Printers")))
@@ -279,18 +279,18 @@ class DevicesFromSettingsTest {
     private fun printsTestTicket(card: Fragment, view: View, bluetooth: ShadowBluetoothSocket): Boolean {
         fill(view, "192.168.10.20", R.id.device_settings_connection_type_view_ip_input)
         fill(view, "9100", R.id.device_settings_connection_type_view_tcp_port_input)
-        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val error = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
         assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).contains("Error printer test page"))
         error.dismiss()
         val printer = ReceiptPrinters.switchOn("192.168.10.20", 9100)
-        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
 
         connectBy(view, R.string.devices_ui_radio_button_bluetooth_view_text)
         assertTrue(texts(view).toString(), texts(view).contains("BT printer"))
-        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val sent = ByteArray(bluetooth.outputStreamSink.available()).also { bluetooth.outputStreamSink.read(it) }
         assertTrue(String(sent, CODE_PAGE), String(sent, CODE_PAGE).contains("TEST TICKET\n"))
@@ -301,13 +301,13 @@ class DevicesFromSettingsTest {
         val usb = RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)!!
         val plugged = usb.deviceList.getValue(USB_PRINTER)
         shadowOf(usb).removeUsbDevice(plugged)
-        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val unplugged = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
         assertTrue(texts(unplugged.requireView()).toString(), texts(unplugged.requireView()).contains("Error printer test page"))
         unplugged.dismiss()
         plugIn(plugged)
-        view.findViewById<View>(R.id.device_settings_print_test_page_btn)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         return printer.tape.firstOrNull() == "TEST TICKET" && usbPaper().contains("TEST TICKET\n")
     }
@@ -317,7 +317,7 @@ class DevicesFromSettingsTest {
 
     /** The card's connection type picked from its menu (the connection's name opens it). */
     private fun connectBy(view: View, name: Int) {
-        view.findViewById<View>(R.id.device_settings_connection_type_view_connection_name)!!.performClick()
+        tap(view.findViewById(R.id.device_settings_connection_type_view_connection_name)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, view.context.getString(name))
         idle()
@@ -325,7 +325,7 @@ class DevicesFromSettingsTest {
 
     /** The scanner card's check screen shows the code the scanner reads (a keyboard scanner types it; Enter ends it). */
     private fun checkScreenShowsTheCodeRead(main: MainActivity, card: View): Boolean {
-        card.findViewById<View>(R.id.device_settings_scanner_check_button)!!.performClick()
+        tap(card.findViewById(R.id.device_settings_scanner_check_button)!!)
         idle()
         scanOnKeyboardScanner(main, "4601234567893")
         idle()
@@ -397,8 +397,8 @@ class DevicesFromSettingsTest {
 /** Types [text] into the first of the card's fields [ids] it has. */
 internal fun fill(card: View, text: String, vararg ids: Int) {
     when (val field = ids.toList().firstNotNullOfOrNull { card.findViewById<View>(it) }) {
-        is RetailInputFieldView -> field.text = text
-        is BaseInputView -> field.value = text
+        is RetailInputFieldView -> { tap(field.editableView); field.text = text }
+        is BaseInputView -> { tap(field); field.value = text }
     }
 }
 

@@ -72,16 +72,16 @@ class FiscalRegistrationFromSettingsTest {
             .filterIsInstance<MainSettingsHostFragment>().single()
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!.performClick()
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_add_device_btn)!!)
         idle()
         click(main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView(), "Fiscal registers")
         idle()
         click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), "MSPOS-K")
         idle()
         val card = main.supportFragmentManager.fragments.last()
-        card.requireView().findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!.performClick()
+        tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
         idle()
-        card.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_registration_text)!!.performClick()
+        tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_registration_text)!!)
         idle()
 
         val host = main.supportFragmentManager.fragments.filterIsInstance<FiscalKKTHostFragment>().single()
@@ -90,17 +90,17 @@ class FiscalRegistrationFromSettingsTest {
             fill(it, "0000000002012345", R.id.device_settings_kkm_fiscal_serial_number)
             fill(it, "Anna Smirnova", R.id.device_settings_kkm_fiscal_cashier_fio)
             fill(it, "shop@example.org", R.id.device_settings_kkm_fiscal_mail)
-            it.findViewById<View>(R.id.device_settings_kkm_fiscal_next)!!.performClick()
+            tap(it.findViewById(R.id.device_settings_kkm_fiscal_next)!!)
         }
         idle()
         step().let {
             click(it, "Fiscal work mode offline mode")
-            it.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+            tap(it.findViewById(R.id.device_settings_save_button)!!)
         }
         idle()
         step().let {
             click(it, "Fiscal mode tax osno")
-            it.findViewById<View>(R.id.device_settings_kkm_fiscal_registration_btn)!!.performClick()
+            tap(it.findViewById(R.id.device_settings_kkm_fiscal_registration_btn)!!)
         }
         idle()
 
@@ -110,9 +110,11 @@ class FiscalRegistrationFromSettingsTest {
         assertEquals("7700000000", register.GetTaxId(null))
 
         // The card's check now finds the drive registered; a re-registration is refused while its report waits for the OFD.
-        card.requireView().findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!.performClick()
+        main.onBackPressedDispatcher.onBackPressed() // the registration's screen closed: the card again
         idle()
-        card.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_re_registration_text)!!.performClick()
+        tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
+        repeat(5) { idle() }
+        tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_re_registration_text)!!)
         idle()
         val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
         assertTrue(texts(refusal).toString(), texts(refusal).contains("Kkm card error fiscal has ofd untransmitted"))
