@@ -1,6 +1,7 @@
 package logging.main
 
 import android.os.Looper
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -59,7 +60,7 @@ class LoggingScreenTest {
         openLogging(main)
         click(main.window.decorView, main.getString(R.string.retail_mobile_icon_horizontal_dots))
         idle()
-        main.findViewById<View>(R.id.logging_level_menu)!!.performClick()
+        tap(main.findViewById(R.id.logging_level_menu)!!)
         idle()
         val levels = ShadowPopupMenu.getLatestPopupMenu()
         val debug = main.getString(R.string.logging_settings_log_level_debug)
@@ -71,12 +72,12 @@ class LoggingScreenTest {
         // The cashier opens the cash register, then sends the logs from Settings -> more -> Logging.
         main.drawer("Cash register", ::idle)
         val section = openLogging(main)
-        main.findViewById<View>(R.id.logging_send_logs)!!.performClick()
+        tap(main.findViewById(R.id.logging_send_logs)!!)
         idle()
         val logs = section.childFragmentManager.fragments.last()
         val confirmation = logs.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
-        confirmation.findViewById<View>(R.id.logging_confirmation_checkbox)!!.performClick()
-        confirmation.findViewById<View>(R.id.logging_success_button)!!.performClick()
+        tap(confirmation.findViewById(R.id.logging_confirmation_checkbox)!!)
+        tap(confirmation.findViewById(R.id.logging_success_button)!!)
         idle()
         val sent = LogPackageController.instance().list(LogPackageFilter()).result.single()
         idle()
@@ -101,7 +102,7 @@ class LoggingScreenTest {
         main.drawer("Settings", ::idle)
         val section = main.supportFragmentManager.fragments.single()
         assertTrue(texts(section.requireView()).contains("Settings"))
-        section.requireView().findViewById<View>(R.id.toolbar_button_item2)!!.performClick()
+        tap(section.requireView().findViewById(R.id.toolbar_button_item2)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Logging")
         idle()

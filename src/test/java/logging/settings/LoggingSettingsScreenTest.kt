@@ -1,6 +1,7 @@
 package logging.settings
 
 import android.app.Application
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.plugins.RxJavaPlugins
@@ -52,7 +53,7 @@ class LoggingSettingsScreenTest {
         val binding = DataBindingUtil.getBinding<LoggingFragmentSettingsBinding>(fragment.requireView())!!
         binding.executePendingBindings()
 
-        binding.loggingLevelMenu.performClick()
+        tap(binding.loggingLevelMenu)
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(3))
         binding.executePendingBindings()

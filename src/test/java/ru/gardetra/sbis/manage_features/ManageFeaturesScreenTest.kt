@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.manage_features
 
 import android.app.Application
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.content.Context
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
@@ -42,8 +43,9 @@ class ManageFeaturesScreenTest {
         val binding = DataBindingUtil.getBinding<ManageFeaturesFragmentBinding>(screen.requireView())!!
 
         binding.executePendingBindings() // the id field's text watcher is set by the first binding pass
+        tap(binding.idValue)
         binding.idValue.setText("retail_new_sale")
-        binding.toolbar.rightIcon1.performClick()
+        tap(binding.toolbar.rightIcon1)
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
 

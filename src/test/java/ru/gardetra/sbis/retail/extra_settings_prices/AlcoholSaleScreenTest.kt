@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.retail.extra_settings_prices
 
 import android.app.Application
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -92,11 +93,13 @@ class AlcoholSaleScreenTest {
 
         val start = activity.findViewById<EditText>(R.id.extra_settings_prices_start_alco_sale_time)!!
         val end = activity.findViewById<EditText>(R.id.extra_settings_prices_end_alco_sale_time)!!
+        tap(start)
         start.setText("0930")
+        tap(end)
         end.setText("2275")
         assertEquals("09:30", start.text.toString())
         assertEquals("22:59", end.text.toString())
-        activity.findViewById<RetailToolbar>(R.id.extra_settings_prices_alcohol_sale_toolbar)!!.closeButton.performClick()
+        tap(activity.findViewById<RetailToolbar>(R.id.extra_settings_prices_alcohol_sale_toolbar)!!.closeButton)
 
         val deadline = System.currentTimeMillis() + 5000
         var saved = points.getCurrentAlcoholSaleSettings(42L).blockingGet()

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.retail.no_sales_points
 
 import android.app.Application
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ class NoPointsOfSaleScreenTest {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, provider.getNoSalesPointsFragment()).commitNow()
 
-        activity.findViewById<android.view.View>(R.id.no_sales_points_subtitle_part3)!!.performClick()
+        tap(activity.findViewById(R.id.no_sales_points_subtitle_part3)!!)
 
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
