@@ -14,7 +14,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.elnodex.smartskyposlib.SmartSkyPosTerminal
@@ -244,12 +243,8 @@ class DevicesFromSettingsTest {
         assertTrue(register.tape.toString(), register.tape.none { it.startsWith("SALE TICKET") })
     }
 
-    /** The main menu's first-level item [name]; the window then draws a frame, which ends the drawer's closing slide. */
-    private fun menuItem(main: MainActivity, name: String) {
-        main.drawer(name, ::idle)
-        main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.computeScroll()
-        idle()
-    }
+    /** The main menu's first-level item [name]. */
+    private fun menuItem(main: MainActivity, name: String) = main.drawer(name, ::idle)
 
     /** Settings -> My workplace. */
     private fun openMyWorkplace(main: MainActivity) {

@@ -113,7 +113,7 @@ class FiscalRegistrationFromSettingsTest {
         main.onBackPressedDispatcher.onBackPressed() // the registration's screen closed: the card again
         idle()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
-        repeat(5) { idle() }
+        idle()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_re_registration_text)!!)
         idle()
         val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
