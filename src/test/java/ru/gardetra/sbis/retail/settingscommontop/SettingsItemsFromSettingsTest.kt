@@ -189,7 +189,7 @@ class TaxesFromDeviceCheckTest {
         val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
-        tap(main.findViewById(R.id.cashboxes_shift_open)!!)
+        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
         idle()
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
