@@ -200,7 +200,7 @@ class TaxesFromDeviceCheckTest {
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
         // The row of the simplified system: its sales point box is unticked.
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
-        tap((0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last())
+        tap(boxes(row).last())
         click(dialog, "Save")
         idle()
 
@@ -237,7 +237,7 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
-        tap((0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<SbisCheckboxView>().last())
+        tap(boxes(row).last())
         click(dialog, "Save")
         idle()
 
@@ -257,3 +257,7 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         assertTrue(texts(done).toString(), texts(done).contains("Kkm card info fiscal close success"))
     }
 }
+
+/** The check boxes in [v], in the order they are laid out. */
+private fun boxes(v: View): List<SbisCheckboxView> =
+    if (v is SbisCheckboxView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } }.orEmpty()
