@@ -1,7 +1,6 @@
 package logging.settings
 
 import android.app.Application
-import ru.gardetra.sbis.retail.settingscommontop.tap
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.plugins.RxJavaPlugins
@@ -26,6 +25,7 @@ import ru.gardetra.sbis.platform.logdelivery.generated.LogDeliveryController
 import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.logging.databinding.LoggingFragmentSettingsBinding
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /**
  * The cash register's log settings screen (opened from the log packages screen) inflates its binding through the

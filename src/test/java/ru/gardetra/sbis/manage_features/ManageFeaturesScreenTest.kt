@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.manage_features
 
 import android.app.Application
-import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.content.Context
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
@@ -17,6 +16,7 @@ import ru.gardetra.sbis.manage_features.contract.ManageFeaturesDependency
 import ru.gardetra.sbis.manage_features.data.di.DaggerManageFeaturesComponent
 import ru.gardetra.sbis.manage_features.databinding.ManageFeaturesFragmentBinding
 import ru.gardetra.sbis.manage_features.domain.ManageFeaturesFeatureImpl
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.verification_decl.account.PersonalAccount
 import ru.gardetra.sbis.verification_decl.account.UserAccount
 

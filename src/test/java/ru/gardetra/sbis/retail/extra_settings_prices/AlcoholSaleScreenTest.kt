@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.retail.extra_settings_prices
 
 import android.app.Application
-import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -39,6 +38,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.extra_settings_prices.presentation.view.ExtraSettingsAlcoSaleFragment
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
 import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.time_zones.TimeZonesPlugin
 import java.util.UUID
 

@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.retail.no_sales_points
 
 import android.app.Application
-import ru.gardetra.sbis.retail.settingscommontop.tap
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
 import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
 import ru.gardetra.sbis.retail.settingscommon.feature.no_sales_points.ui.NoSalesPointsFragmentProvider
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /** The no-sales-points screen, given by its plugin, opens the help page from its help link. */
 @RunWith(RobolectricTestRunner::class)
