@@ -25,6 +25,7 @@ import ru.gardetra.sbis.platform.logdelivery.generated.LogDeliveryController
 import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.logging.databinding.LoggingFragmentSettingsBinding
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /**
  * The cash register's log settings screen (opened from the log packages screen) inflates its binding through the
@@ -52,7 +53,7 @@ class LoggingSettingsScreenTest {
         val binding = DataBindingUtil.getBinding<LoggingFragmentSettingsBinding>(fragment.requireView())!!
         binding.executePendingBindings()
 
-        binding.loggingLevelMenu.performClick()
+        tap(binding.loggingLevelMenu)
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(3))
         binding.executePendingBindings()

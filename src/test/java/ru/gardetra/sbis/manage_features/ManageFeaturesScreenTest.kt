@@ -16,6 +16,7 @@ import ru.gardetra.sbis.manage_features.contract.ManageFeaturesDependency
 import ru.gardetra.sbis.manage_features.data.di.DaggerManageFeaturesComponent
 import ru.gardetra.sbis.manage_features.databinding.ManageFeaturesFragmentBinding
 import ru.gardetra.sbis.manage_features.domain.ManageFeaturesFeatureImpl
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.verification_decl.account.PersonalAccount
 import ru.gardetra.sbis.verification_decl.account.UserAccount
 
@@ -42,8 +43,9 @@ class ManageFeaturesScreenTest {
         val binding = DataBindingUtil.getBinding<ManageFeaturesFragmentBinding>(screen.requireView())!!
 
         binding.executePendingBindings() // the id field's text watcher is set by the first binding pass
+        tap(binding.idValue)
         binding.idValue.setText("retail_new_sale")
-        binding.toolbar.rightIcon1.performClick()
+        tap(binding.toolbar.rightIcon1)
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
 

@@ -38,6 +38,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.extra_settings_prices.presentation.view.ExtraSettingsAlcoSaleFragment
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
 import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.time_zones.TimeZonesPlugin
 import java.util.UUID
 
@@ -92,11 +93,13 @@ class AlcoholSaleScreenTest {
 
         val start = activity.findViewById<EditText>(R.id.extra_settings_prices_start_alco_sale_time)!!
         val end = activity.findViewById<EditText>(R.id.extra_settings_prices_end_alco_sale_time)!!
+        tap(start)
         start.setText("0930")
+        tap(end)
         end.setText("2275")
         assertEquals("09:30", start.text.toString())
         assertEquals("22:59", end.text.toString())
-        activity.findViewById<RetailToolbar>(R.id.extra_settings_prices_alcohol_sale_toolbar)!!.closeButton.performClick()
+        tap(activity.findViewById<RetailToolbar>(R.id.extra_settings_prices_alcohol_sale_toolbar)!!.closeButton)
 
         val deadline = System.currentTimeMillis() + 5000
         var saved = points.getCurrentAlcoholSaleSettings(42L).blockingGet()

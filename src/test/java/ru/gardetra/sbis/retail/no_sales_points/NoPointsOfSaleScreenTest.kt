@@ -21,6 +21,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
 import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
 import ru.gardetra.sbis.retail.settingscommon.feature.no_sales_points.ui.NoSalesPointsFragmentProvider
+import ru.gardetra.sbis.retail.settingscommontop.tap
 
 /** The no-sales-points screen, given by its plugin, opens the help page from its help link. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class NoPointsOfSaleScreenTest {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, provider.getNoSalesPointsFragment()).commitNow()
 
-        activity.findViewById<android.view.View>(R.id.no_sales_points_subtitle_part3)!!.performClick()
+        tap(activity.findViewById(R.id.no_sales_points_subtitle_part3)!!)
 
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
