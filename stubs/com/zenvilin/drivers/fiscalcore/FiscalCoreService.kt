@@ -260,7 +260,8 @@ class FiscalCore(
         cashInDrawer = when (docCounter) {
             C_SELL, C_BUY_REFUND, C_PAID_IN -> cashInDrawer.add(cash)
             C_SELL_REFUND, C_BUY, C_PAID_OUT -> cashInDrawer.subtract(cash)
-            else -> cashInDrawer
+            // A correction's cash goes the way of its operation (1 income, 4 return of expense in; 2, 3 out).
+            else -> when (correction?.optInt("operationType")) { 1, 4 -> cashInDrawer.add(cash); 2, 3 -> cashInDrawer.subtract(cash); else -> cashInDrawer }
         }
         if (change.signum() > 0) buffer += "СДАЧА ${moneyText(change)}"
         acceptedMarkingCodes.clear()

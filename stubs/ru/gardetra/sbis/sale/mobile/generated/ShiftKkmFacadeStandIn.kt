@@ -598,10 +598,9 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
 
     private fun operationsOf(shift: ShiftKkmModel) = operations.filter { it.base.shiftKkmKey == shift.key }
 
-    /** What an operation did to the cash in the drawer (correction checks leave the register's counter as it is). */
+    /** What an operation did to the cash in the drawer (a correction check's cash as its sale or purchase). */
     private fun cashMovement(operation: OperationKkmCardFullInfo): BigDecimal {
         val cash = operation.base.cashAmount ?: BigDecimal.ZERO
-        if (operation.base.documentType == CORRECTION) return BigDecimal.ZERO
         return when (operation.base.operationType) {
             OperationKkmOperationType.DEPOSIT, OperationKkmOperationType.SALE, OperationKkmOperationType.PURCHASE_RETURN -> cash
             OperationKkmOperationType.WITHDRAW, OperationKkmOperationType.SALE_RETURN, OperationKkmOperationType.PURCHASE -> cash.negate()

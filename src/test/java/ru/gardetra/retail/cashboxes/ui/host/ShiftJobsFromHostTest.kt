@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -35,9 +37,7 @@ import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptVM
 import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckFragment
-import ru.gardetra.retail.refund.correction_check.presentation.view.CorrectionCheckViewModel
 import ru.gardetra.retail.sales_list.presentation.list.SalesListFragment
-import ru.gardetra.retail.sales_list.presentation.list.adapter.Day
 import ru.gardetra.retail.sales_list.presentation.list.adapter.Operation
 import ru.gardetra.retail.sales_list.presentation.list.SalesListViewModel
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
@@ -50,6 +50,8 @@ import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -88,16 +90,16 @@ class ShiftJobsFromHostTest {
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
         // Open shift: the device check, then the register's report of opening the shift.
-        main.drawerItem("Open shift", ::idle)
+        main.item("Open shift")
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
-        check.requireView().findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        tap(check.requireView().findViewById(R.id.cashboxes_open_shift_button)!!)
         idle()
         assertEquals(1, register.GetDayState(null))
 
         // A cash sale of 150 at a free price.
         // The register's paper runs out as it files the receipt; the cashier puts in a new roll and prints the sale's
         // ticket, which the register offers then: the toolbar's "more" menu -> Print ticket.
-        main.drawerItem("Sale", ::idle)
+        main.item("Sale")
         val firstPayment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
         firstPayment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
@@ -112,20 +114,20 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1 x 150.00 = 150.00"))
 
         // The X report and the drawer, on the register.
-        main.drawerItem("X report", ::idle)
+        main.item("X report")
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
-        main.drawerItem("Cash box", ::idle)
+        main.item("Cash box")
         assertEquals(1, register.drawerOpenings)
 
         // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
-        main.drawerItem("Deposit and withdrawal", ::idle)
+        main.item("Deposit and withdrawal")
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.drawerItem("Deposit and withdrawal", ::idle)
+        main.item("Deposit and withdrawal")
         cashOperation(host, R.id.retail_views_withdrawal, "120")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.drawerItem("Deposit and withdrawal", ::idle)
+        main.item("Deposit and withdrawal")
         val refused = cashOperation(host, R.id.retail_views_withdrawal, "180")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer: it holds 80.00") })
@@ -133,7 +135,7 @@ class ShiftJobsFromHostTest {
         idle()
 
         // Back from the sale register: the shift's card (its sale, deposit, withdrawal and the drawer's cash).
-        main.drawerItem("Sale", ::idle)
+        main.item("Sale")
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val card = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java]
@@ -152,14 +154,17 @@ class ShiftJobsFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
 
         // The sales list (the history's toolbar menu: sales): the day, opened, shows the sale; its receipt card, with a copy printed.
-        history.showSalesList(false, history.hasShiftOpened.value == true)
+        click(main.window.decorView, main.getString(R.string.toolbar_shifts))
         idle()
-        val sales = ViewModelProvider(host.allFragments().filterIsInstance<SalesListFragment>().single())[SalesListViewModel::class.java]
-        sales.items.value!!.filterIsInstance<Day>().single().clickAction()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.toolbar_sales))
+        idle()
+        val salesList = host.allFragments().filterIsInstance<SalesListFragment>().single()
+        val sales = ViewModelProvider(salesList)[SalesListViewModel::class.java]
+        tap(salesList.requireView().all().filterIsInstance<RecyclerView>().single().getChildAt(0))
         idle()
         val sold = sales.items.value!!.filterIsInstance<Operation>().single()
         assertEquals(listOf("Item at a free price"), sold.goods)
-        sold.clickAction!!()
+        click(salesList.requireView(), "Item at a free price")
         idle()
         val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
         val shown = receipt.operationKkmCardFullInfo.get()!!
@@ -170,20 +175,24 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
 
         // A correction receipt of 7 by an order: the register prints it as a fiscal document.
-        main.drawerItem("Correction receipt", ::idle)
-        val correction = ViewModelProvider(host.allFragments().filterIsInstance<CorrectionCheckFragment>().single())[CorrectionCheckViewModel::class.java]
-        correction.summ.set("7")
-        correction.reason.set("Order")
-        correction.reasonNumber.set("12")
-        correction.date.set(SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
-        correction.actionOnExecute()
-        correction.executeCorrection()
+        main.item("Correction receipt")
+        val form = host.allFragments().filterIsInstance<CorrectionCheckFragment>().single().requireView()
+        fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
+        type(field(R.id.cashboxes_summ), "7")
+        type(field(R.id.cashboxes_reason), "Order")
+        type(field(R.id.cashboxes_reason_number), "12")
+        type(field(R.id.cashboxes_date), SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
+        tap(form.findViewById(R.id.cashboxes_accept_button)!!)
+        idle()
+        click(host.allDialogs().single { main.getString(R.string.correction_check_btn_positive) in it.texts() }, main.getString(R.string.correction_check_btn_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("Order 1.000 x 7.00 = 7.00"))
+        // A cash correction of income is cash taken in: the drawer holds 87.
+        assertEquals(0, BigDecimal("87").compareTo(BigDecimal(register.GetPayTotal(5, null))))
 
         // A second sale, of 99.90, paid with 200 in cash typed on the payment screen. The register prints its receipts as
         // a receipt reads: the signed-in cashier, quantity x price = sum, the total and the change.
-        main.drawerItem("Sale", ::idle)
+        main.item("Sale")
         val payment = main.saleAtPrice("99.90", ::idle)
         payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
         idle()
@@ -197,8 +206,10 @@ class ShiftJobsFromHostTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val tiles = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView().all().filterIsInstance<RecyclerView>().single()
-        tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() }.performClick()
+        tap(tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() })
         idle()
+        val cash = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java].items.value!!
+        assertEquals(0, BigDecimal("186.90").compareTo(cash.single { it.javaClass.simpleName == "ItemCash" }.sum))
         val goods = host.allFragments().filterIsInstance<ShiftGoodsFragment>().single().requireView()
         // The shift host shows the goods a second after they load (its progress hides on a timer): the cashier waits.
         Thread.sleep(1100)
@@ -207,14 +218,20 @@ class ShiftJobsFromHostTest {
         assertTrue(goodsSold.toString(), goodsSold.containsAll(listOf("Item at a free price", "2", "249.90")))
 
         // Refund: the drawer's item opens the refund screen.
-        main.drawerItem("Refund", ::idle)
+        main.item("Refund")
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
-        // Close shift: the cashier counts the 179.90 in the drawer; the register prints its Z report.
-        main.drawerItem("Close shift", ::idle)
+        // Close shift with the count left empty: the balance warning names the 186.90 in the drawer, and closing anyway
+        // counts nothing; the register prints its Z report.
+        main.item("Close shift")
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
-        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "179.90"
-        close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        tap(close.requireView().findViewById(R.id.cashboxes_close_shift_button)!!)
+        idle()
+        val warning = host.allDialogs().single()
+        assertTrue(warning.texts().toString(), warning.texts().any { "186.90" in it })
+        click(warning, main.getString(R.string.cashboxescommon_incorrect_balance_positive_text))
+        idle()
+        click(host.allDialogs().single(), main.getString(R.string.retail_button_ok))
         idle()
         assertEquals(0, register.GetDayState(null))
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1") })
@@ -223,10 +240,20 @@ class ShiftJobsFromHostTest {
     /** The deposit/withdrawal screen: the cashier types [cash] into its money field and presses the [button]. */
     private fun cashOperation(host: HostFragment, button: Int, cash: String = "50"): DepositWithdrawalFragment {
         val screen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last()
-        screen.requireView().findViewById<RetailInputFieldView>(R.id.retail_views_input_field)!!.editableView.setText(cash)
-        screen.requireView().findViewById<View>(button)!!.performClick()
+        type(screen.requireView().findViewById<RetailInputFieldView>(R.id.retail_views_input_field)!!.editableView, cash)
+        tap(screen.requireView().findViewById(button)!!)
         idle()
         return screen
+    }
+
+    /**
+     * The drawer's item [name] (drawerItem); the drawer's closing slide then ends, as on a device (Robolectric draws no
+     * frames, so the slide would stay open under the next tap).
+     */
+    private fun MainActivity.item(name: String) {
+        drawerItem(name, ::idle)
+        findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
+        idle()
     }
 
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
@@ -234,6 +261,9 @@ class ShiftJobsFromHostTest {
     /** Every text the fragment and its dialogs show. */
     private fun Fragment.allTexts(): List<String> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
         .flatMap { it.texts() }
+
+    /** The windows of the dialogs the fragment shows. */
+    private fun Fragment.allDialogs(): List<View> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
 

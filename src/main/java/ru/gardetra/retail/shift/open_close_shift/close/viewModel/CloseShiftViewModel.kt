@@ -273,7 +273,7 @@ class CloseShiftViewModel @Inject constructor(
             else -> {
                 // The progress dialog is closed on both success and error, because doOnEvent
                 // covers both outcomes.
-                interactor.closeShift(inputSum.toBigDecimalWithTrim())
+                interactor.closeShift(inputSum.ifEmpty { "0" }.toBigDecimalWithTrim())
                         .doOnSubscribe { router.showProgressDialog() }
                         .doOnEvent { router.closeProgressDialog() }
                         .clearErrorList(errorHandler)
