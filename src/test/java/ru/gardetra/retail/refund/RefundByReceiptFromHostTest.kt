@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
@@ -38,6 +40,7 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -49,7 +52,17 @@ private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.childre
 /** Taps the first row of the screen's list (the row's view that takes taps). */
 internal fun tapRow(screen: View) {
     val row = views(screen).filterIsInstance<RecyclerView>().single().getChildAt(0) ?: error("The list shows no rows")
-    views(row).first { it.hasOnClickListeners() }.performClick()
+    tap(views(row).first { it.hasOnClickListeners() })
+}
+
+/**
+ * The drawer's item [name] (drawerItem); the drawer's closing slide then ends, as on a device (Robolectric draws no
+ * frames, so the slide would stay open under the next tap).
+ */
+internal fun MainActivity.menuItem(name: String, idle: () -> Unit) {
+    drawerItem(name, idle)
+    findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
+    idle()
 }
 
 /**
@@ -96,7 +109,7 @@ class RefundByReceiptFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
         // Refund: the screen lists the sale; a tap on its row opens its receipt.
-        main.drawerItem("Refund", ::idle)
+        main.menuItem("Refund", ::idle)
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
@@ -107,13 +120,15 @@ class RefundByReceiptFromHostTest {
         idle()
         val position = host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView()
         val count = position.findViewById<RetailInputFieldView>(R.id.cashboxes_count_view)!!.editableView
+        tap(count)
         count.setText("3")
-        position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(position.findViewById(RetailCommonR.id.retail_ok_button)!!)
         idle()
         val message = main.getString(R.string.cashboxes_refund_count_error_message)
         assertTrue(views(main.window.decorView).any { (it as? TextView)?.text?.toString() == message })
+        tap(count)
         count.setText("1")
-        position.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(position.findViewById(RetailCommonR.id.retail_ok_button)!!)
         idle()
         click(receiptFragment.requireView(), "Refund 150")
         idle()
@@ -128,7 +143,7 @@ class RefundByReceiptFromHostTest {
         assertEquals(2, register.GetDayLastReceiptNumber(null))
 
         // The Refund list again: its Filter opens the sales filter (Back closes it), and its Close closes the list.
-        main.drawerItem("Refund", ::idle)
+        main.menuItem("Refund", ::idle)
         val list = host.allFragments().filterIsInstance<RefundFragment>().single().requireView()
         click(list, "Filter")
         idle()

@@ -23,6 +23,7 @@ import ru.gardetra.retail.refund.cause.domain.RefusalReasonRepository
 import ru.gardetra.retail.refund.feature.RefusalReasonFeature
 import ru.gardetra.retail.refund.feature.RefusalReasonFeatureImpl
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonSubscription
 
 /** The refund feature's cause dialog lists the reasons and hands the picked one's id to its host, then closes. */
@@ -55,11 +56,8 @@ class RefundCauseDialogTest {
 
         val dialog = host.supportFragmentManager.findFragmentByTag("cause")!!
         val list = dialog.requireView().findList()!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 600, 800)
         assertEquals(listOf("Брак", "Не подошел размер"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
-        list.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(list.getChildAt(1))
 
         assertEquals(listOf(RefusalReasonFeature.ACTION_DIALOG_REFUND_CAUSE_SELECTED to 5), host.results)
         assertNull(host.supportFragmentManager.findFragmentByTag("cause"))

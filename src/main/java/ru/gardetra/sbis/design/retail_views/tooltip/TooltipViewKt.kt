@@ -79,7 +79,7 @@ class TooltipView @JvmOverloads constructor(
      * подсказка не заходила за края контейнера ближе [MARGIN_SCREEN_BORDER_TOOLTIP] px.
      */
     fun showAt(container: android.view.ViewGroup, x: Int, y: Int) {
-        if (parent == null) container.addView(this, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        if (parent == null) container.addView(this, LayoutParams(measuredWidthFor(container), LayoutParams.WRAP_CONTENT))
         moveTo(container, x, y)
         isShowing = true
         alpha = 0f
