@@ -151,6 +151,15 @@ class ShiftJobsFromHostTest {
         val day = history.items.value!!.single() as ShiftListItem.GroupedByDayShift
         assertEquals(1L, day.items.flatMap { it.items }.single().shiftNumber)
         assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
+        // Its search: the toolbar's search icon opens the field, and the shift's number finds the shift.
+        click(main.window.decorView, main.getString(R.string.retail_mobile_icon_search))
+        idle()
+        val search = host.allFragments().filterIsInstance<ShiftRegisterFragment>().single().requireView()
+            .findViewById<RetailInputFieldView>(R.id.cashboxes_search_layout)!!
+        type(search.editableView, "1")
+        idle()
+        val found = history.items.value!!.flatMap { (it as? ShiftListItem.GroupedByDayShift)?.items?.flatMap { p -> p.items } ?: listOf(it) }
+        assertEquals(found.toString(), listOf(1L), found.map { (it as ShiftListItem.StandAloneShift).shiftNumber })
 
         // The sales list (the history's toolbar menu: sales): the day, opened, shows the sale; its receipt card, with a copy printed.
         click(main.window.decorView, main.getString(R.string.toolbar_shifts))
