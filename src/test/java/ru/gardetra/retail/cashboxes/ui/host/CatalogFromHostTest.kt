@@ -1,15 +1,20 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.app.AlertDialog
+import android.graphics.Rect
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +28,17 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.catalog_card.nom.view.NomenclatureFragment
+import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
+import ru.gardetra.sbis.retail.settingscommontop.checkScreen
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
@@ -48,22 +59,26 @@ abstract class CatalogPath {
         else -> emptyList()
     }
 
-    /** Taps the view that shows [text], or its nearest clickable parent. */
+    /** Taps the view that shows [text], or its nearest clickable parent, as a finger does. */
     protected fun View.tap(text: String) {
+        click(this, text)
+        idle()
+    }
+
+    /** The shown text view that reads [text]. */
+    protected fun View.shown(text: String): View {
         fun find(v: View): View? = when {
             v is TextView && v.isShown && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View = find(this) ?: error("No '$text' in ${texts()}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
+        return find(this) ?: error("No '$text' in ${texts()}")
     }
 
-    /** Taps the drawer's item [name]. */
+    /** Taps the drawer's item [name]; the drawer's closing slide then runs to its end, as a device's next frames run it. */
     protected fun MainActivity.openFromDrawer(name: String) {
         drawerItem(name, ::idle)
+        findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); computeScroll() }
     }
 
     /** The names of the goods the catalog's list shows. */
@@ -89,10 +104,11 @@ class CatalogFromHostTest : CatalogPath() {
 
         val rows = main.catalogRows()
         assertTrue(rows.map { it.texts() }.toString(), listOf("Bread", "Milk 1 l", "Apples").all { good -> rows.any { good in it.texts() } })
-        rows.first { "Bread" in it.texts() }.performClick()
+        tap(rows.first { "Bread" in it.texts() })
         idle()
         val card = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.last()
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
+        checkScreen(main.window.decorView)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
     }
 }
@@ -120,19 +136,23 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
 
         // The toolbar's add button, then "Good" in its menu, opens a new good's card beside the list.
         main.findViewById<View>(R.id.catalog_retail_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_action_add))
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.tap("Good")
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.shown("Good"))
+        idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
-        card.findViewById<EditText>(R.id.catalog_card_name)!!.setText("Green tea")
-        card.findViewById<EditText>(R.id.catalog_card_price)!!.setText("77")
-        // Its codes: a new row, the barcode typed into it (as the keyboard types) and confirmed, then back to the card.
+        // Saved without a name, the card answers with the name's error by the field.
+        card.tap("Save")
+        assertTrue(main.window.decorView.texts().toString(), "Error msg empty field" in main.window.decorView.texts())
+        type(card.findViewById<EditText>(R.id.catalog_card_name)!!, "Green tea")
+        type(card.findViewById<EditText>(R.id.catalog_card_price)!!, "77")
+        // Its codes: a new row, the barcode typed into it and confirmed, then back to the card.
         card.tap("Codes")
-        card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> codes.getChildAt(codes.childCount - 1).performClick() }
+        card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> tap(codes.getChildAt(codes.childCount - 1)) }
         idle()
-        card.findViewById<EditText>(R.id.edit_item_input_field_view)!!.text.append("4600000000039")
+        type(card.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000039")
         idle()
-        card.findViewById<View>(R.id.edit_item_ok_button)!!.performClick()
+        tap(card.findViewById<View>(R.id.edit_item_ok_button)!!)
         idle()
-        card.findViewById<View>(R.id.btn_back)!!.performClick()
+        tap(card.findViewById<View>(R.id.btn_back)!!)
         idle()
         card.tap("Save")
 
@@ -158,5 +178,79 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         assertTrue(register.tape.toString(), register.tape.any { it.contains("Green tea") })
         val shift = ShiftKkmFacade.instance()
         assertEquals(0, BigDecimal("77").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
+    }
+}
+
+/**
+ * The clients from the main menu: the shop's clients (stubs/shop.json) listed, the toolbar's search finding one by its
+ * name, a tap on it opening its card; "+" opens a new client's card, whose birth date picked after today is answered
+ * with its error when the card is saved. The clients' list and card read on worker threads: [settle] waits for them.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.cashboxes.ui.host.clients_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class ClientsFromHostTest : CatalogPath() {
+
+    private fun settle() = repeat(20) { Thread.sleep(50); idle() }
+
+    /** The names the clients' list shows. */
+    private fun MainActivity.clientNames(): List<String> = findViewById<View>(R.id.clients_list_component)!!.texts().filter { it.any(Char::isLetter) }
+
+    @Test
+    fun clientsAreListedSearchedOpenedAndAdded() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        prepareCashDesk()
+        val main = openMainScreen(::idle)
+        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_clients_menu))
+        settle()
+        assertEquals(listOf("Petrov Oleg Ivanovich", "Smirnova Anna"), main.clientNames())
+
+        // The toolbar's search button shows the search field: "Smir" typed and searched for leaves Anna alone.
+        main.findViewById<View>(R.id.clients_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_search))
+        val search = main.findViewById<RetailInputFieldView>(R.id.clients_search_container)!!
+        type(search.editableView, "Smir")
+        search.editableView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+        assertEquals(listOf("Smirnova Anna"), main.clientNames())
+
+        // Her row opens her card with her phone; Close returns to the list.
+        main.window.decorView.tap("Smirnova Anna")
+        settle()
+        assertTrue(main.window.decorView.texts().toString(), "79001112233" in main.window.decorView.texts())
+        main.window.decorView.tap("Close")
+
+        // "+" opens a new client's card: the name typed, tomorrow picked as the birth date, then saved.
+        tap(main.findViewById(R.id.clients_add)!!)
+        settle()
+        type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
+        type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
+        tap(main.window.decorView.shown("Date of birth"))
+        settle()
+        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
+        tapDay(picker, tomorrow.get(Calendar.DAY_OF_MONTH))
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
+        settle()
+        tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
+        settle()
+
+        // The answer: a birth date cannot be after today.
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" in main.window.decorView.texts())
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** Taps [day] of the month the date picker shows, where its month view draws the day (its days are drawn, not views). */
+    private fun tapDay(picker: AlertDialog, day: Int) {
+        val root = picker.window!!.decorView
+        val month = root.all().first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] in 0 until root.width }
+        val cell = Rect().also { month.accessibilityNodeProvider!!.createAccessibilityNodeInfo(day)!!.getBoundsInParent(it) }
+        tap(month, cell.exactCenterX(), cell.exactCenterY())
+        idle()
     }
 }
