@@ -14,6 +14,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.Space
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +87,8 @@ internal fun checkScreen(root: View) {
         for (child in drawingOrder(v)) {
             val drawer = (v as? DrawerLayout)?.let { (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY }
             if (drawer == true && !v.isDrawerVisible(child)) continue
+            // The content under an open drawer lies under its scrim: no finger reaches it there.
+            if (drawer == false && v.children.any { (it.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY && v.isDrawerVisible(it) }) continue
             walk(child, inner)
         }
     }
