@@ -214,6 +214,9 @@ class ShiftJobsFromHostTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val tiles = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView().all().filterIsInstance<RecyclerView>().single()
+        // The tiles close the card's list: the user scrolls down to them.
+        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        idle()
         tap(tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() })
         idle()
         val cash = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java].items.value!!
