@@ -243,14 +243,14 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     val nav = findViewById<View>(R.id.nav_view)!!
     // In portrait the section's items sit under its expand button: tapped when they are folded away.
     val items = nav.findViewById<View>(R.id.nav_second_level_menu)!!
-    if (nav.all().none { it.id in rows && (it as TextView).text.toString() == name } && !items.isShown) {
+    if (nav.all().none { it.isShown && it.id in rows && (it as TextView).text.toString() == name } && !items.isShown) {
         nav.findViewById<View>(R.id.second_level_menu_button)?.takeIf { it.isShown }?.let { ru.gardetra.sbis.retail.settingscommontop.tap(it) }
         idle()
     }
     // The items the window has no room for: the user scrolls the list until the row shows.
     val list = nav.findViewById<RecyclerView>(R.id.nav_second_level_menu)!!
     for (i in 0 until (list.adapter?.itemCount ?: 0)) if (nav.all().none { it.isShown && it.id in rows && (it as TextView).text.toString() == name }) { list.scrollToPosition(i); idle() }
-    var row: View? = nav.all().firstOrNull { it.id in rows && (it as TextView).text.toString() == name }
+    var row: View? = nav.all().firstOrNull { it.isShown && it.id in rows && (it as TextView).text.toString() == name }
         ?: error("No '$name' in the drawer: ${nav.all().filter { it.id in rows }.map { (it as TextView).text }}")
     while (row != null && !row.isClickable) row = row.parent as? View
     ru.gardetra.sbis.retail.settingscommontop.tap(row!!)
