@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
@@ -52,7 +53,7 @@ class CashSaleFromHostTest {
         // phone-sized window its numeric keyboard does not fit and gives way to the soft keyboard.
         val payment = main.saleAtPrice("150", ::idle)
         assertFalse(payment.findViewById<View>(R.id.retail_views_keyboard)!!.isShown)
-        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         // The register printed the receipt of the shift's first sale, and the sale register holds no unpaid sale with goods.
