@@ -36,6 +36,7 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -117,7 +118,7 @@ class CardPaymentFromHostTest {
         // 150 at a free price; the terminal declines the card: nothing is charged or printed, and the cashier sees the
         // terminal's answer in one dialog.
         terminal.presentCard(10000)
-        main().saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        tap(main().saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_card_payment_button)!!)
         idle()
         assertTrue(terminal.journal.isEmpty())
         assertEquals(0, paid().signum())
@@ -126,18 +127,20 @@ class CardPaymentFromHostTest {
 
         // Another card pays.
         terminal.presentCard(50000)
-        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        tap(payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!)
         idle()
         assertEquals(listOf(Command.P to 15000L), terminal.journal.map { it.command to it.amount })
         assertEquals(0, BigDecimal("150").compareTo(paid()))
 
         // A mixed sale of 300: 100 in cash, 200 by card.
         val screen = main().saleAtPrice("300", ::idle)
-        screen.findViewById<View>(R.id.retail_views_mix_payment_button)!!.performClick()
+        tap(screen.findViewById<View>(R.id.retail_views_mix_payment_button)!!)
         val fields = (screen as ViewGroup).all(RetailInputFieldView::class.java)
+        tap(fields.first().editableView)
         fields.first().editableView.setText("100")
+        tap(fields.last().editableView)
         fields.last().editableView.setText("200")
-        screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(screen.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(20000L, terminal.journal.last().amount)
         assertEquals(0, BigDecimal("450").compareTo(paid()))
@@ -145,7 +148,7 @@ class CardPaymentFromHostTest {
         // The shop's bread and milk (134.90) with the shop's discount card 2000000000107 (5 %), paid by card: the terminal
         // is charged the discounted 128.15 and the register's receipt is for it.
         listOf("4600000000015", "4600000000022", "2000000000107").forEach { scan(it); idle() }
-        payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!.performClick()
+        tap(payScreen().findViewById<View>(R.id.retail_views_card_payment_button)!!)
         idle()
         assertEquals(Command.P to 12815L, terminal.journal.last().let { it.command to it.amount })
         assertEquals(0, BigDecimal("578.15").compareTo(paid()))
