@@ -52,6 +52,8 @@ import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -137,7 +139,7 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
 
     @Test
     fun theBuyerPaysTheShownQrCode() {
-        payScreen().requireView().findViewById<View>(R.id.retail_views_qr_code_payment_button)!!.also { assertTrue(it.isShown) }.performClick()
+        tap(payScreen().requireView().findViewById<View>(R.id.retail_views_qr_code_payment_button)!!)
         idle()
 
         // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
@@ -167,18 +169,18 @@ class FullPrepaymentFromHostTest : PaymentDialogsFromHostTest() {
         // The cashier switches the payment to a prepayment, which asks for the client: the client screen opens, where
         // the cashier finds a client of the shop by name. Then the whole sum is taken in cash as a full prepayment.
         val screen = payScreen().requireView()
-        screen.findViewById<View>(R.id.cashboxes_payment_type_button)!!.performClick()
+        tap(screen.findViewById<View>(R.id.cashboxes_payment_type_button)!!)
         idle()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         val prepayment = menu.all(TextView::class.java).first { it.text == screen.resources.getString(R.string.payment_type_prepayment_text) }
         (host.requireActivity() as MainActivity).pickClient(generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }, "Petr", "Petrov Oleg", ::idle)
         assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
-        (screen as ViewGroup).all(EditText::class.java).first { it.isShown }.setText("150")
-        screen.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        (screen as ViewGroup).all(EditText::class.java).first { it.isShown }.let { tap(it); it.setText("150") }
+        tap(screen.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
-        shown<FullPrepaymentDialogFragment>().single().requireView().findViewById<View>(R.id.sale_full_prepayment_button)!!.performClick()
+        tap(shown<FullPrepaymentDialogFragment>().single().requireView().findViewById<View>(R.id.sale_full_prepayment_button)!!)
         idle()
-        shown<AdvanceReasonDialogFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(shown<AdvanceReasonDialogFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
 
         // The sale is prepaid in full: its receipt is printed and it waits to be handed over.
@@ -200,15 +202,15 @@ class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
     @Test
     fun theCommentStaysWithThePaidSale() {
         val payment = payScreen()
-        payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!.performClick()
+        tap(payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!)
         idle()
         val dialog = shown<CommentDialogFragment>().single()
-        (dialog.requireView() as ViewGroup).all(EditText::class.java).single().setText("Deliver after six")
-        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        type((dialog.requireView() as ViewGroup).all(EditText::class.java).single(), "Deliver after six")
+        tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         assertTrue(shown<CommentDialogFragment>().isEmpty())
 
-        payment.onContentAction("CASH_PAYMENT_SUBMIT", null)
+        tap(payment.requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(0, BigDecimal("150").compareTo(paid()))
         assertEquals("Deliver after six", sales.saleModel(saleKey)!!.comment)
@@ -255,7 +257,7 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
 
     @Test
     fun theBuyerPaysTheInvoiceLink() {
-        payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!.also { assertTrue(it.isShown) }.performClick()
+        tap(payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!)
         idle()
 
         // The invoice dialog shows the link to the sale's document as a QR code; the buyer asks for it by e-mail,
@@ -264,13 +266,14 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         val link = scanQrCode(dialog)
         assertTrue(link.contains(saleKey.toString()))
         val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_sendInvoicePhoneEmail)!!.editableView
-        address.setText("buyer-at-example")
-        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        type(address, "buyer-at-example")
+        tap(dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!)
         idle()
         val message = host.requireActivity().findViewById<ViewGroup>(android.R.id.content)!!.all(TextView::class.java)
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        tap(address)
         address.setText("buyer@example.com")
-        dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!.performClick()
+        tap(dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!)
         idle()
         val facade = SaleMobileService.instance().sale() as SaleFacadeStandIn
         assertEquals(listOf(Triple(saleKey, link, "buyer@example.com")), facade.sentLinks)
@@ -285,11 +288,13 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         assertTrue(register.tape.any { it.contains("150") })
 
         // The paid sale's "Sale" takes a fresh sale, as after the other payments: a good at a typed price goes into it and it pays.
+        // Not yet a finger's taps: the mistyped address's tooltip stays in the main window (Tooltip adds it to the
+        // activity's content, under the dialog), where Finger's check takes it for a view over the whole screen.
         host.requireView().findViewById<View>(R.id.sale_register_sell_button)!!.performClick()
         idle()
         host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("80"))
         idle()
-        payScreen().onContentAction("CASH_PAYMENT_SUBMIT", null)
+        payScreen().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
         assertEquals(0, BigDecimal("230").compareTo(paid()))
     }
