@@ -93,6 +93,12 @@ internal class CollectionViewModelImpl<COLLECTION, OBSERVER, FILTER, ANCHOR, ITE
 
     override fun reset(filter: FILTER?) {
         val service = wrapper.value
+        // Posted before the observer is set: a service may answer at once, and its answer hides the throbber.
+        _loadNextAvailable.postValue(false)
+        _loadPreviousAvailable.postValue(false)
+        _refreshIsAvailable.postValue(true)
+        _centralThrobberVisibility.postValue(true)
+        _scrollToZero.postValue(0)
         synchronized(this) {
             collection?.let(service::dispose)
             receivedSinceRequest = 0
@@ -103,11 +109,6 @@ internal class CollectionViewModelImpl<COLLECTION, OBSERVER, FILTER, ANCHOR, ITE
             collection = newCollection
             service.setObserver(service.createCollectionObserver(this), newCollection)
         }
-        _loadNextAvailable.postValue(false)
-        _loadPreviousAvailable.postValue(false)
-        _refreshIsAvailable.postValue(true)
-        _centralThrobberVisibility.postValue(true)
-        _scrollToZero.postValue(0)
     }
 
     override fun loadNext() = request(_loadNextAvailable, _loadNextThrobberIsVisible) { service, it ->

@@ -45,6 +45,7 @@ import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -74,7 +75,7 @@ abstract class ElectronicReceiptFromHostTest {
         host = main.supportFragmentManager.fragments.single() as HostFragment
         val payment = main.saleAtPrice("150", ::idle)
         if (payNow()) {
-            payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+            tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
             idle()
         }
     }
@@ -176,7 +177,7 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
         // The buyer gives an e-mail on the client screen (the payment screen's client button); the cashier ticks it
         // as the electronic receipt's address and saves.
-        payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!.performClick()
+        tap(payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!)
         settle()
         val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
         // The buyer is new to the shop: the name typed in the search field makes a client, named on the sale.
@@ -194,7 +195,7 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         assertEquals("Sidorov Ivan", ClientService.instance().readById(sale.customerKey, null, null)?.name)
 
         // Paid in cash: the register's sale receipt carries the buyer's e-mail.
-        payment.requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(payment.requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         settle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         assertEquals("buyer@example.com", lastReceiptAttributes().optString("1008"))

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import de.greenrobot.event.EventBus
@@ -36,8 +35,11 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.drawer
+import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
-import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.retail_presto.g.DebtsCollectionProvider
@@ -78,12 +80,6 @@ abstract class DebtorsPath {
 
     protected fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
 
-    protected fun MainActivity.drawerItems() = ViewModelProvider(this)[MainActivityViewModel::class.java].navigationMenuViewModel.let { menu ->
-        if (!menu.drawerIsOpen.get()) menu.toggleDrawer()
-        idle()
-        menu.navigationMenuSecondItems.get()!!
-    }
-
     protected lateinit var register: FiscalCore
     protected lateinit var main: MainActivity
     protected lateinit var host: HostFragment
@@ -117,26 +113,23 @@ abstract class DebtorsPath {
         main.pickClient(payment.findViewById(PaymentR.id.cashboxes_choose_client_button)!!, "Smir", "Smirnova Anna", ::idle)
         assertEquals("Smirnova Anna", ClientService.instance().readById(sales.saleModel(key)!!.customerKey, null, null)?.name)
         assertTrue(payment.all().filterIsInstance<TextView>().any { it.text == "Smirnova Anna" })
-        payment.findViewById<View>(PaymentR.id.cashboxes_payment_type_button)!!.performClick()
+        tap(payment.findViewById<View>(PaymentR.id.cashboxes_payment_type_button)!!)
         idle()
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        val prepayment = menu.all().filterIsInstance<TextView>().first { it.text == payment.resources.getString(PaymentR.string.payment_type_prepayment_text) }
-        generateSequence<View>(prepayment) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, payment.resources.getString(PaymentR.string.payment_type_prepayment_text))
         idle()
-        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText(prepaid)
-        payment.findViewById<View>(PaymentR.id.retail_views_check_button)!!.performClick()
+        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.let { tap(it); it.setText(prepaid) }
+        tap(payment.findViewById<View>(PaymentR.id.retail_views_check_button)!!)
         idle()
         val reason = main.shown().filterIsInstance<AdvanceReasonDialogFragment>().single().requireView()
-        reason.all().filterIsInstance<RetailInputFieldView>().single().editableView.setText("Order")
-        reason.findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        type(reason.all().filterIsInstance<RetailInputFieldView>().single().editableView, "Order")
+        tap(reason.findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         return key
     }
 
     /** Debts: the drawer's item (the account's feature is on) opens the debtors list; returns its rows. */
     protected fun openTheDebtors(): RecyclerView {
-        (main.drawerItems().firstOrNull { it.name == "Debts" } ?: error("No debts item in ${main.drawerItems().map { it.name }}")).action()
-        idle()
+        main.drawer("Debts", ::idle)
         val list = host.allFragments().first { it.javaClass.name == "ru.gardetra.sbis.debt.presentation.list.ListFragment" }
         return list.rows()
     }
@@ -154,18 +147,18 @@ abstract class DebtorsPath {
     protected fun payTheDebtFromTheDebtors(cash: String?) {
         val debtors = openTheDebtors()
         assertEquals(listOf("Smirnova Anna"), debtors.texts().filter { it.startsWith("Smirnova") })
-        debtors.getChildAt(0).performClick()
+        tap(debtors.getChildAt(0))
         idle()
         val card = saleCard()
         assertTrue(card.texts().toString(), card.texts().containsAll(listOf("Prepayment", "Left to pay", "100.00")))
-        card.findViewById<View>(SaleCardR.id.sale_card_continue_sale_button)!!.performClick()
+        tap(card.findViewById<View>(SaleCardR.id.sale_card_continue_sale_button)!!)
         idle()
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
         val payment = host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-        cash?.let { payment.allInputs().first().editableView.setText(it); idle() }
-        payment.requireView().findViewById<View>(PaymentR.id.retail_views_check_button)!!.performClick()
+        cash?.let { type(payment.allInputs().first().editableView, it); idle() }
+        tap(payment.requireView().findViewById<View>(PaymentR.id.retail_views_check_button)!!)
         idle()
     }
 
@@ -230,22 +223,21 @@ class DebtorOfTwoSalesFromHostTest : DebtorsPath() {
     fun aDebtorsTwoDebtsAreListedInTheirDetails() {
         aPartlyPaidSaleOfAClient()
         // The next order: the drawer's Sale item opens the sale register afresh.
-        main.drawerItems().single { it.name == "Sale" }.action()
-        idle()
+        main.drawer("Sale", ::idle)
         aPartlyPaidSale("80", "30")
 
         // One debtor owing 100 + 50; her details list both debts and open no card by themselves.
         val debtors = openTheDebtors()
         assertEquals(1, debtors.adapter!!.itemCount)
         assertTrue(debtors.texts().toString(), debtors.texts().contains("150.00"))
-        debtors.getChildAt(0).performClick()
+        tap(debtors.getChildAt(0))
         idle()
         assertTrue(host.allFragments().none { it.javaClass.simpleName == "SaleCardFragment" })
         val details = host.allFragments().single { it.javaClass.simpleName == "DetailsFragment" }.rows()
         assertEquals(2, details.adapter!!.itemCount)
 
         // The second debt (30 paid of 80) opens its own card: 50 left.
-        (0 until details.childCount).map(details::getChildAt).single { it.texts().contains("30.00") }.performClick()
+        tap((0 until details.childCount).map(details::getChildAt).single { it.texts().contains("30.00") })
         idle()
         assertTrue(saleCard().texts().toString(), saleCard().texts().containsAll(listOf("Left to pay", "80.00", "50.00")))
     }

@@ -27,6 +27,7 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommon.R as SettingsCommonR
@@ -76,7 +77,7 @@ abstract class QuickSalePath {
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
-    /** Clicks the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent, as the window laid it out. */
+    /** Taps the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent, with a finger ([tap]). */
     protected fun click(root: View, text: String) {
         fun find(v: View): View? = when {
             !v.isShown -> null
@@ -86,7 +87,7 @@ abstract class QuickSalePath {
         }
         var v: View? = find(root) ?: error("No '$text' on screen")
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        tap(v!!)
         idle()
     }
 }
@@ -116,8 +117,8 @@ class QuickSaleFromHostTest : QuickSalePath() {
 
         main.findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+            .findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         // The register printed the shift's first receipt with the bread, and the shift holds the bread sold for 45 in cash.
