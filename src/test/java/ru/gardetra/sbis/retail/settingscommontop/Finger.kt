@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -19,15 +20,21 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.shape.MaterialShapeDrawable
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import androidx.fragment.R as FragmentR
 
 /**
  * A finger's tap on [view], as a user taps the screen the window laid out: a scrolling parent is scrolled to it, the
- * screen is checked ([checkScreen]), then a touch down and up at the view's centre goes to the view's window. Fails
- * unless the view under the finger is [view] or lies inside it (a covered, zero-sized or off-window control fails).
+ * screen is checked ([checkScreen]), then a touch down and up at the view's centre (or at [dx], [dy] inside it, e.g. a
+ * check box's box) goes to the view's window. Fails unless the view under the finger is [view] or lies inside it (a
+ * covered, zero-sized or off-window control fails).
  */
-internal fun tap(view: View) {
+internal fun tap(view: View) = tap(view, null, null)
+
+/** [tap] at [dx], [dy] inside [view] (its centre where null). */
+internal fun tap(view: View, dx: Float?, dy: Float? = null) {
     val looper = shadowOf(Looper.getMainLooper())
     check(view.isShown) { "${name(view)} is not shown" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -36,8 +43,8 @@ internal fun tap(view: View) {
     checkScreen(root)
     check(view.width > 0 && view.height > 0) { "${name(view)} has no size (${view.width}x${view.height})" }
     val at = IntArray(2).also(view::getLocationInWindow)
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
+    val x = at[0] + (dx ?: (view.width / 2f))
+    val y = at[1] + (dy ?: (view.height / 2f))
     check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "${name(view)} lies outside the window at $x,$y" }
     val hit = under(root, x, y)
     check(hit != null && generateSequence(hit) { it.parent as? View }.any { it === view }) {
@@ -71,8 +78,8 @@ internal fun checkScreen(root: View) {
         if (v.visibility != View.VISIBLE || v.width == 0 || v.height == 0) return
         val at = IntArray(2).also(v::getLocationInWindow)
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
-        if (v.background.let { it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255) }) covers += item
-        val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup
+        if (opaque(v)) covers += item
+        val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
         if (v.isClickable || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
             own && shows(v)) items += item
         if (v !is ViewGroup || own) return
@@ -87,18 +94,42 @@ internal fun checkScreen(root: View) {
     walk(root, false)
     fun related(a: View, b: View) = generateSequence(a) { it.parent as? View }.any { it === b } ||
         generateSequence(b) { it.parent as? View }.any { it === a }
-    val shown = items.filter { i -> covers.none { c -> c.order > i.order && !related(c.view, i.view) && c.rect.contains(i.rect) } }
-    val seen = shown.associateWith { Rect().also { r -> if (!it.view.getGlobalVisibleRect(r)) r.setEmpty() } }
-    for (i in shown) check(i.scrolls || seen[i] == i.rect && window.contains(i.rect)) {
-        "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${seen[i]})"
+    // What a view shows of itself (a list clips its rows) is what a later opaque view must cover to hide it.
+    fun visible(i: Item) = Rect().also { r -> if (!i.view.getGlobalVisibleRect(r)) r.setEmpty() }
+    // A later opaque view hides all of it, or a band across it (an open drawer over the screen's rows).
+    val seen = items.associateWith(::visible)
+    val shown = items.filter { i ->
+        val r = seen.getValue(i)
+        covers.filter { it.order > i.order && !related(it.view, i.view) }.map { it.rect }.none { c ->
+            val rows = c.top <= r.top && c.bottom >= r.bottom
+            val columns = c.left <= r.left && c.right >= r.right
+            when {
+                c.contains(r) -> true
+                rows && c.left <= r.left && c.right > r.left -> { r.left = c.right; false }
+                rows && c.right >= r.right && c.left < r.right -> { r.right = c.left; false }
+                columns && c.top <= r.top && c.bottom > r.top -> { r.top = c.bottom; false }
+                columns && c.bottom >= r.bottom && c.top < r.bottom -> { r.bottom = c.top; false }
+                else -> false
+            }
+        }
     }
+    for (i in shown) check(i.scrolls || visible(i) == i.rect && window.contains(i.rect)) {
+        "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${visible(i)})"
+    }
+    // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
+    // view it covers still fails.
+    fun tooltip(i: Item) = i.view.tag == "TOOLTIP_VIEW_TAG"
     for ((n, a) in shown.withIndex()) for (b in shown.drop(n + 1)) {
         val both = Rect(seen[a])
-        check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view)) {
+        check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view) || tooltip(a) || tooltip(b)) {
             "${name(a.view)} at ${seen[a]} overlaps ${name(b.view)} at ${seen[b]}"
         }
     }
 }
+
+/** Whether [v] is or holds a fragment's view: a custom view that hosts screens is no control of its own. */
+private fun hostsScreen(v: View): Boolean = v.getTag(FragmentR.id.fragment_container_view_tag) != null ||
+    v is ViewGroup && (0 until v.childCount).any { hostsScreen(v.getChildAt(it)) }
 
 /** Whether [v] or a view inside it shows a text or takes a tap. */
 private fun shows(v: View): Boolean = v.visibility == View.VISIBLE &&
@@ -113,8 +144,15 @@ private fun under(v: View, x: Float, y: Float): View? {
     val at = IntArray(2).also(v::getLocationInWindow)
     if (x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
     if (v is ViewGroup) drawingOrder(v).asReversed().forEach { child -> under(child, x, y)?.let { return it } }
-    val blank = v is Space || v.javaClass == View::class.java && v.background == null
-    return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank }
+    val blank = v is Space || v.background == null && (v.javaClass == View::class.java ||
+        v is TextView && v.text.isEmpty() && v.hint.isNullOrEmpty() && v.compoundDrawables.all { it == null })
+    return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank || opaque(v) }
+}
+
+/** Whether [v] draws an opaque background, which hides what lies beneath it. */
+private fun opaque(v: View) = v.background.let {
+    it != null && (it.opacity == PixelFormat.OPAQUE || (it as? ColorDrawable)?.alpha == 255 ||
+        (it as? MaterialShapeDrawable)?.fillColor?.let { fill -> Color.alpha(fill.defaultColor) == 255 } == true)
 }
 
 private fun name(v: View): String = v.javaClass.simpleName +

@@ -3,6 +3,7 @@ package ru.gardetra.retail.cashboxes.ui.host
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.devices.generic.generated.Connection
+import ru.gardetra.devices.settings.generated.DeviceFacade
+import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -26,9 +30,11 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
+import ru.seltano.mm.terminal.PaymentTerminalStandIn
 
 /**
  * The cash register's job from its host, as MainActivity shows it after sign-in on a workplace with an MSPOS cash
@@ -43,8 +49,14 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 )
 class OpenShiftFromHostTest {
 
+    // The workplace's Eftpos card terminal, answering on this machine.
+    private val terminal = PaymentTerminalStandIn(7, 21100)
+
     @After
-    fun reset() = RxJavaPlugins.reset()
+    fun reset() {
+        RxJavaPlugins.reset()
+        terminal.close()
+    }
 
     // Timed work (the device list's connection poll) runs on a clock the test moves with the main looper's.
     private val clock = TestScheduler()
@@ -60,32 +72,44 @@ class OpenShiftFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
+        val devices = DeviceFacade.instance()
+        devices.setActivePaymentTerminal(devices.update(devices.create().apply {
+            kind = DeviceKind.PAYMENT_TERMINAL
+            name = "Eftpos terminal"
+            connection = Connection().apply { driver = "Eftpos"; connectionType = 1; iPAddress = "localhost"; port = terminal.port; customIdentifier = "7" }
+        }))
 
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
         // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
-        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        tap(main.findViewById<View>(R.id.cashboxes_shift_open)!!)
         idle()
 
         // The check lists the register by its name and warns of its clock; the warning's time zone opens the zones,
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
-        ArrayList<View>().also { check.findViewsWithText(it, "Change the time zone", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()
         click(zones, "Samara Standard Time")
         idle()
         assertEquals("Europe/Samara", SalesPointFacade.instance().readId(1L)!!.settings.timeZoneName)
         assertTrue(texts(check).toString(), texts(check).contains("MSK+1 Samara Standard Time (UTC+4)"))
+        // The terminal answers: its row, at the list's end, carries no warning.
+        val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
+        assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())
         assertTrue(open.isEnabled)
 
         // Opening prints the register's report of opening the shift, and the host turns to the sale register.
-        open.performClick()
+        tap(open)
         idle()
         assertEquals(1, register.GetDayState(null))
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is RegisterSaleFragment })
