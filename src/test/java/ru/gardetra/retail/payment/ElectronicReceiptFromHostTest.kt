@@ -46,9 +46,6 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import ru.gardetra.sbis.retail.R as SbisRetailR
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -124,9 +121,6 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
     fun theRefundReceiptGoesToTheBuyersEmail() {
         // Refund by the sale's receipt: its position, then the confirmation screen.
         main.drawerItem("Refund", ::idle)
-        // The drawer's closing slide ends at once (the host runs no slide animations; the open drawer took the next touches).
-        main.findViewById<DrawerLayout>(SbisRetailR.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
-        idle()
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()

@@ -36,9 +36,6 @@ import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
@@ -82,13 +79,6 @@ abstract class DebtorsPath {
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     protected fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** The drawer's item [name] tapped (the shared drawer helper); its closing slide ends at once, as the host runs no slide animations. */
-    protected fun MainActivity.drawerItem(name: String) {
-        drawer(name, ::idle)
-        findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
-        idle()
-    }
 
     protected lateinit var register: FiscalCore
     protected lateinit var main: MainActivity
@@ -139,7 +129,7 @@ abstract class DebtorsPath {
 
     /** Debts: the drawer's item (the account's feature is on) opens the debtors list; returns its rows. */
     protected fun openTheDebtors(): RecyclerView {
-        main.drawerItem("Debts")
+        main.drawer("Debts", ::idle)
         val list = host.allFragments().first { it.javaClass.name == "ru.gardetra.sbis.debt.presentation.list.ListFragment" }
         return list.rows()
     }
@@ -233,7 +223,7 @@ class DebtorOfTwoSalesFromHostTest : DebtorsPath() {
     fun aDebtorsTwoDebtsAreListedInTheirDetails() {
         aPartlyPaidSaleOfAClient()
         // The next order: the drawer's Sale item opens the sale register afresh.
-        main.drawerItem("Sale")
+        main.drawer("Sale", ::idle)
         aPartlyPaidSale("80", "30")
 
         // One debtor owing 100 + 50; her details list both debts and open no card by themselves.

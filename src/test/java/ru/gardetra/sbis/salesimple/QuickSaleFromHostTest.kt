@@ -27,8 +27,6 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
@@ -74,12 +72,8 @@ abstract class QuickSalePath {
         return host to sale
     }
 
-    /** Taps the drawer's first-level item [name] (the shared drawer helper); its closing slide ends at once, as the host runs no slide animations. */
-    private fun MainActivity.drawerItem(name: String) {
-        drawer(name, ::idle)
-        findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
-        idle()
-    }
+    /** Taps the drawer's first-level item [name]. */
+    private fun MainActivity.drawerItem(name: String) = drawer(name, ::idle)
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
