@@ -67,6 +67,7 @@ class ShiftOperationsByKindAndPeriodTest {
         assertEquals(listOf(7), sums(today, OperationKkmCardType.CORRECTION))
         // A period that ended before the shift finds none of it.
         assertEquals(emptyList<Int>(), sums(FilterPeriod.CustomPeriod(Date(0), Date(System.currentTimeMillis() - 3_600_000)), OperationKkmCardType.DEPOSIT))
-        assertEquals(BigDecimal("120"), (shift as ShiftKkmFacadeStandIn).cashInDrawer)
+        // The correction (an income, in cash) is cash taken in.
+        assertEquals(BigDecimal("127"), (shift as ShiftKkmFacadeStandIn).cashInDrawer)
     }
 }
