@@ -25,6 +25,7 @@ class OtherSettingsRouterImpl(
      */
     override fun back() {
         setFragmentHoldersWeight(containerId, 0.5f, subContainerId, 0.5f)
-        getHostFragmentManager(androidComponent.getFragment(), hostContainerId)?.popBackStack() // the screen was added there
+        (getHostFragmentManager(androidComponent.getFragment(), hostContainerId) ?: androidComponent.supportFragmentManager)
+            .popBackStack() // the screen was added in the host's manager; else the activity's
     }
 }
