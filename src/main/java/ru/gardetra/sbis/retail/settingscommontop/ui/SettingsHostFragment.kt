@@ -44,7 +44,7 @@ class SettingsHostFragment : Fragment(), FragmentBackPress {
     /** "Назад" обрабатывает верхний экран раздела; экран без своей обработки закрывается. */
     override fun onBackPressed(): Boolean {
         val top = childFragmentManager.findFragmentById(R.id.settings_common_top_host_container_frame)
-        if (top is FragmentBackPress) return top.onBackPressed()
+        if (top is FragmentBackPress && top.onBackPressed()) return true
         if (childFragmentManager.backStackEntryCount > 1) {
             childFragmentManager.popBackStack()
             return true
