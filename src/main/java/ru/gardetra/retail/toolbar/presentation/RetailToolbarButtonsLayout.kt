@@ -99,7 +99,10 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
 
     private fun contentWidth(): Int = paddingLeft + paddingRight + (0 until childCount).map(::getChildAt)
         .filter { it.visibility != View.GONE }
-        .onEach { it.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED) } // the width each button wants, not the width the row squeezed it to
+        .onEach { // the width each button wants (its own fixed width, else its content's), not the width the row squeezed it to
+            val w = it.layoutParams?.width ?: -1
+            it.measure(if (w >= 0) MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY) else MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        }
         .sumOf { child -> child.measuredWidth + ((child.layoutParams as? MarginLayoutParams)?.let { it.leftMargin + it.rightMargin } ?: 0) }
 
     override fun generateLayoutParams(attrs: android.util.AttributeSet?): RetailToolbarButtonsLayoutParams =

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.plugInRegister
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
-import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
@@ -153,16 +153,8 @@ class FirstSaleFromStartTest {
         idle()
         assertEquals(1, register.GetDayState(null))
 
-        // The sale register: input by price (the toolbar's money button), 150 typed on its keypad and added; paid in cash.
-        click(main.window.decorView, "Money")
-        idle()
-        "150".forEach { main.findViewById<View>(priceKeys.getValue(it))!!.performClick() }
-        main.findViewById<View>(R.id.sale_register_input_by_price_button)!!.performClick()
-        idle()
-        click(main.window.decorView, "Payment 150")
-        idle()
-        main.screens().filterIsInstance<PaymentFragment>().single().requireView()
-            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        // The sale register: input by price (Money in the toolbar's "more" menu), 150 typed on its keypad and added; paid in cash.
+        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
         idle()
 
         // The register printed the shift's first receipt, the item at 150 on it.
@@ -219,7 +211,6 @@ class FirstSaleFromStartTest {
     private fun settingsList(main: MainActivity) = main.screens().filterIsInstance<MainSettingsHostFragment>().single().childFragmentManager.fragments.first().requireView()
 
     private val pinKeys = listOf(R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9)
-    private val priceKeys = mapOf('0' to R.id.retail_views_key_0, '1' to R.id.retail_views_key_1, '5' to R.id.retail_views_key_5)
 
     private fun shownTexts(main: MainActivity) = main.window.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
