@@ -80,7 +80,7 @@ class FiscalRegistrationFromSettingsTest {
         idle()
         val card = main.supportFragmentManager.fragments.last()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
-        idle()
+        idle(); idle() // the check's snackbar (LENGTH_LONG) over the save button goes
         tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_registration_text)!!)
         idle()
 
