@@ -329,7 +329,10 @@ class DevicesFromSettingsTest {
         idle()
         scanOnKeyboardScanner(main, "4601234567893")
         idle()
-        return texts(main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()).contains("4601234567893")
+        val read = texts(main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()).contains("4601234567893")
+        main.onBackPressedDispatcher.onBackPressed() // the check's screen closed: the card again
+        idle()
+        return read
     }
 
     /** A keyboard scanner reads the digits [code]: it types them on the main screen's window, then Enter. */
