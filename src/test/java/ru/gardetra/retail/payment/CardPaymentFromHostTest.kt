@@ -104,7 +104,7 @@ class CardPaymentFromHostTest {
 
     /** The payment screen of the sale in the register, opened by its Payment button. */
     private fun payScreen(): View {
-        register().requireView().findViewById<View>(SaleRegisterR.id.sale_register_pay_button)!!.performClick()
+        tap(register().requireView().findViewById<View>(SaleRegisterR.id.sale_register_pay_button)!!)
         idle()
         return host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
     }

@@ -126,24 +126,24 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
         tapRow(receiptFragment.requireView())
         idle()
-        host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         click(receiptFragment.requireView(), "Refund 150")
         idle()
 
         // The buyer wants the receipt by e-mail: a mistyped address gets the program's message, then a right one is kept.
         val submit = receiptFragment.childFragmentManager.fragments.filterIsInstance<RefundSubmitFragment>().single()
-        submit.requireView().texts().single { it.text == submit.getString(R.string.payment_send_receipt_dialog_title) }.performClick()
+        tap(submit.requireView().texts().single { it.text == submit.getString(R.string.payment_send_receipt_dialog_title) })
         idle()
         val dialog = submit.childFragmentManager.fragments.filterIsInstance<SendReceiptDialogFragment>().single()
         val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_email_input_field)!!.editableView
         address.setText("buyer-at-example")
-        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         val message = main.findViewById<ViewGroup>(android.R.id.content)!!.texts()
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         address.setText("buyer@example.com")
-        dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!.performClick()
+        tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         assertTrue(submit.childFragmentManager.fragments.none { it is SendReceiptDialogFragment })
 
@@ -187,8 +187,8 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         settle()
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
         assertTrue(box.isShown)
-        box.performClick()
-        screen.findViewById<View>(R.id.sale_register_client_accept_button)!!.performClick()
+        tap(box)
+        tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
         settle()
         assertTrue(host.allFragments().none { it is ClientFragment })
         val sale = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).let { it.saleModel(it.unpaidSaleKeys().single())!! }

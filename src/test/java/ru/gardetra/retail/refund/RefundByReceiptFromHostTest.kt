@@ -104,7 +104,7 @@ class RefundByReceiptFromHostTest {
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
 
         // A cash sale of 150 at a free price.
-        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 

@@ -58,7 +58,7 @@ abstract class QuickSalePath {
         main.drawerItem("Settings")
         val settings = main.supportFragmentManager.fragments.single().allFragments().first { it.javaClass.simpleName == "MainSettingsHostFragment" }
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
-        main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_sale_mode_menu_value)!!.performClick()
+        tap(main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_sale_mode_menu_value)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SettingsCommonR.string.retail_settings_common_sale_mode_simplified_title))
         assertTrue(WorkplaceFacade.instance().fetch()!!.settings.useSaleOrder)
@@ -66,7 +66,7 @@ abstract class QuickSalePath {
         main.drawerItem("Cash register")
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        main.findViewById<View>(R.id.toolbar_button_item6)!!.performClick()
+        tap(main.findViewById<View>(R.id.toolbar_button_item6)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Retail prices")
         return host to sale
@@ -120,7 +120,7 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
         assertEquals(listOf("Bread"), added.nomenclatures.map { it.name })
 
-        main.findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
+        tap(main.findViewById<View>(R.id.sale_register_pay_button)!!)
         idle()
         tap(host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
             .findViewById<View>(R.id.retail_views_check_button)!!)

@@ -109,10 +109,10 @@ class FirstSaleFromStartTest {
         idle()
         var addRow: View = main.findViewById(R.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
-        addRow.performClick()
+        tap(addRow)
         idle()
         addRow.findViewById<RetailInputFieldView>(R.id.workplaces_workplace_edit_title_input_field)!!.editableView.setText("Till 1")
-        addRow.findViewById<View>(R.id.workplaces_workplace_edit_title_ok_button)!!.performClick()
+        tap(addRow.findViewById<View>(R.id.workplaces_workplace_edit_title_ok_button)!!)
         idle()
         click(main.window.decorView, main.getString(R.string.workplaces_workplace_connect_equipment_button))
         idle()
@@ -134,10 +134,10 @@ class FirstSaleFromStartTest {
         click(main.screens().filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), "MSPOS-K")
         idle()
         val card = main.supportFragmentManager.fragments.last().requireView()
-        card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!.performClick()
+        tap(card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)!!)
         idle()
         assertTrue(texts(card).toString(), texts(card).contains("0491000001"))
-        card.findViewById<View>(R.id.device_settings_save_button)!!.performClick()
+        tap(card.findViewById<View>(R.id.device_settings_save_button)!!)
         idle()
 
         // Drawer -> Cash register -> Open shift: the device check shows the register, and opening opens its day.
@@ -149,12 +149,12 @@ class FirstSaleFromStartTest {
         assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Cash register", "MSPOS-K", "Shop 1")))
         assertTrue(texts(check).toString(), main.getString(R.string.cashboxes_failed_sync_time_header) !in texts(check))
         assertTrue(check.all().filterIsInstance<ProgressBar>().none { it.isShown })
-        check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        tap(check.findViewById<View>(R.id.cashboxes_open_shift_button)!!)
         idle()
         assertEquals(1, register.GetDayState(null))
 
         // The sale register: input by price (Money in the toolbar's "more" menu), 150 typed on its keypad and added; paid in cash.
-        main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         // The register printed the shift's first receipt, the item at 150 on it.
@@ -166,7 +166,7 @@ class FirstSaleFromStartTest {
         assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("150.00", "Paid", "Revenue")))
         val next = main.findViewById<CardViewButton>(R.id.sale_register_sell_button)!!
         assertTrue(next.isShown && next.getText() == "Sale")
-        next.performClick()
+        tap(next)
         idle()
         assertTrue(shownTexts(main).toString(), shownTexts(main).none { it.contains("150") })
         assertTrue(shownTexts(main).toString(), shownTexts(main).containsAll(listOf("Cash box", "Refund")))
@@ -175,9 +175,9 @@ class FirstSaleFromStartTest {
         main.drawer("Settings", ::idle)
         click(settingsList(main), main.getString(MainSettingsListR.string.main_settings_list_other_settings_title))
         idle()
-        main.findViewById<View>(R.id.other_settings_change_button)!!.performClick()
-        main.findViewById<View>(R.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!.performClick()
-        main.findViewById<View>(R.id.other_settings_save_button)!!.performClick()
+        tap(main.findViewById<View>(R.id.other_settings_change_button)!!)
+        tap(main.findViewById<View>(R.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!)
+        tap(main.findViewById<View>(R.id.other_settings_save_button)!!)
         idle()
 
         // Close shift: the cashier counts the 150 in the drawer; the register takes it out before its report of closing.
@@ -185,7 +185,7 @@ class FirstSaleFromStartTest {
         main.drawer("Close shift", ::idle)
         val close = main.screens().filterIsInstance<CloseShiftFragment>().single().requireView()
         close.findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "150"
-        close.findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        tap(close.findViewById<View>(R.id.cashboxes_close_shift_button)!!)
         idle()
         assertEquals(0, register.GetDayState(null))
         assertEquals("0.00", register.GetPayTotal(5, null))
@@ -202,7 +202,7 @@ class FirstSaleFromStartTest {
         click(registerCard.requireView(), main.getString(R.string.device_settings_fiscal_close_kkt_text))
         idle()
         val approve = registerCard.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
-        (approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox) ?: error("Closing refused: ${texts(approve)}")).performClick()
+        tap((approve.findViewById<View>(R.id.fiscal_dialog_approve_checkbox) ?: error("Closing refused: ${texts(approve)}")))
         click(approve, main.getString(R.string.common_delete_dialog_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
@@ -235,7 +235,7 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     // In portrait the section's items sit under its expand button: tapped when they are folded away.
     val items = nav.findViewById<View>(R.id.nav_second_level_menu)!!
     if (nav.all().none { it.isShown && it.id in rows && (it as TextView).text.toString() == name } && !items.isShown) {
-        nav.findViewById<View>(R.id.second_level_menu_button)?.takeIf { it.isShown }?.let { ru.gardetra.sbis.retail.settingscommontop.tap(it) }
+        nav.findViewById<View>(R.id.second_level_menu_button)?.takeIf { it.isShown }?.let { tap(it) }
         idle()
     }
     // The items the window has no room for: the user scrolls the list until the row shows.
@@ -244,7 +244,7 @@ internal fun MainActivity.drawer(name: String, idle: () -> Unit) {
     var row: View? = nav.all().firstOrNull { it.isShown && it.id in rows && (it as TextView).text.toString() == name }
         ?: error("No '$name' in the drawer: ${nav.all().filter { it.id in rows }.map { (it as TextView).text }}")
     while (row != null && !row.isClickable) row = row.parent as? View
-    ru.gardetra.sbis.retail.settingscommontop.tap(row!!)
+    tap(row!!)
     idle()
     // The closing slide runs to its end, as a device's next frames run it; else the drawer keeps the next touch.
     findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); computeScroll() }

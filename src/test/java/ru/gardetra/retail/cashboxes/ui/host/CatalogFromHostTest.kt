@@ -169,10 +169,10 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         assertEquals(listOf("Green tea" to "77"), added.map { it.name to it.price.stripTrailingZeros().toPlainString() })
         val found = searchSuggestions(sale, "green", ::idle)
         assertEquals("Green tea", found.getChildAt(0).texts().first().trim())
-        sale.requireView().findViewById<View>(R.id.sale_register_pay_button)!!.performClick()
+        tap(sale.requireView().findViewById<View>(R.id.sale_register_pay_button)!!)
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-            .findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+            .findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         assertTrue(register.tape.toString(), register.tape.any { it.contains("Green tea") })

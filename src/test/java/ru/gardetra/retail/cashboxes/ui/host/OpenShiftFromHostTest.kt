@@ -119,7 +119,7 @@ class OpenShiftFromHostTest {
         val close = host.childFragmentManager.fragments.filterIsInstance<CloseShiftFragment>().single()
         // The cashier counts the drawer (empty: no cash was put in) and confirms.
         close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "0"
-        close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!.performClick()
+        tap(close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!)
         idle()
         assertEquals(0, register.GetDayState(null))
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ") })

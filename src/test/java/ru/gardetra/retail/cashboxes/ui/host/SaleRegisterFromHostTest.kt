@@ -225,7 +225,7 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         val decor = sale.requireActivity().window.decorView
         tap(decor.findViewById(SaleRegisterR.id.sale_register_pay_button)!!)
         idle()
-        shown<PaymentFragment>().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(shown<PaymentFragment>().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         // (Robolectric draws no frame, so the payment panel's exit slide does not run and its guard against taps outside
         // it stays over the register: "Sale" is clicked, not tapped.)

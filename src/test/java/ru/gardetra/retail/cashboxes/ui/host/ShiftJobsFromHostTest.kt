@@ -101,11 +101,11 @@ class ShiftJobsFromHostTest {
         main.menuItem("Sale", ::idle)
         val firstPayment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
-        firstPayment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(firstPayment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         register.outOfPaper = false
-        main.findViewById<View>(R.id.toolbar_button_item6)!!.performClick()
+        tap(main.findViewById<View>(R.id.toolbar_button_item6)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.sale_register_print_ticket))
         idle()
@@ -204,7 +204,7 @@ class ShiftJobsFromHostTest {
         val payment = main.saleAtPrice("99.90", ::idle)
         payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
         idle()
-        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         val receipts = listOf("КАССИР Kuznetsov Pavel", "Item at a free price 1.000 x 99.90 = 99.90", "ИТОГ 99.90", "СДАЧА 100.10")
         assertTrue(register.tape.toString(), register.tape.containsAll(receipts))
