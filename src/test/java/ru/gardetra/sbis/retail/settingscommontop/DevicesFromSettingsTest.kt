@@ -337,6 +337,8 @@ class DevicesFromSettingsTest {
 
     /** A keyboard scanner reads the digits [code]: it types them on the main screen's window, then Enter. */
     private fun scanOnKeyboardScanner(main: MainActivity, code: String) {
+        // A key leaves touch mode, as a device's window does on a key after taps: its first focusable view takes focus.
+        main.window.decorView.requestFocusFromTouch()
         for (key in code.map { KeyEvent.keyCodeFromString("KEYCODE_$it") } + KeyEvent.KEYCODE_ENTER) {
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
