@@ -236,7 +236,7 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
         idle()
         val dialog = shown<RefusalCauseDialogFragment>().single()
         val row = (dialog.requireView() as ViewGroup).all(TextView::class.java).first { it.text == "Changed their mind" }
-        generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tap(generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() })
         idle()
 
         // The refusal is kept with its reason and the sale, left empty, is cancelled.
@@ -290,11 +290,11 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         // The paid sale's "Sale" takes a fresh sale, as after the other payments: a good at a typed price goes into it and it pays.
         // Not yet a finger's taps: the mistyped address's tooltip stays in the main window (Tooltip adds it to the
         // activity's content, under the dialog), where Finger's check takes it for a view over the whole screen.
-        host.requireView().findViewById<View>(R.id.sale_register_sell_button)!!.performClick()
+        tap(host.requireView().findViewById<View>(R.id.sale_register_sell_button)!!)
         idle()
         host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("80"))
         idle()
-        payScreen().requireView().findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(payScreen().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(0, BigDecimal("230").compareTo(paid()))
     }

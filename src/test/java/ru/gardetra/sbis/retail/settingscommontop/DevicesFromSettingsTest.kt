@@ -221,7 +221,7 @@ class DevicesFromSettingsTest {
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).none { it == "No connection to the cash register" })
         assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_scales_title)) && texts(check).none { it == "The scales do not answer." })
-        check.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        tap(check.findViewById<View>(R.id.cashboxes_open_shift_button)!!)
         idle()
         main.drawerItem("Sale", ::idle)
         scanOnKeyboardScanner(main, "4600000000015")
@@ -229,12 +229,12 @@ class DevicesFromSettingsTest {
         assertEquals(listOf(RegisterSaleFragment::class.java), host.childFragmentManager.fragments.map { it.javaClass })
         val payment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
-        payment.findViewById<View>(R.id.retail_views_check_button)!!.performClick()
+        tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
 
         // The toolbar's "more" menu offers the sale's ticket.
-        main.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!.performClick()
+        tap(main.findViewById<View>(ToolbarR.id.toolbar_button_item6)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(SaleRegisterR.string.sale_register_print_ticket))
         idle()

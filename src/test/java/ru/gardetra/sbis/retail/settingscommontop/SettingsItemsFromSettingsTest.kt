@@ -123,7 +123,7 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // Drawer -> Cash register -> Open shift: the device check's opening asks for the cash put in first.
         main.drawer("Cash register", ::idle)
         main.drawer("Open shift", ::idle)
-        main.findViewById<View>(R.id.cashboxes_open_shift_button)!!.performClick()
+        tap(main.findViewById<View>(R.id.cashboxes_open_shift_button)!!)
         idle()
         val host = main.supportFragmentManager.fragments.single()
         assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is OpenShiftFragment })
@@ -189,7 +189,7 @@ class TaxesFromDeviceCheckTest {
         val register = prepareCashDesk().let { KkmFacade.instance().getActiveKkm()!!.id }
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
-        main.findViewById<View>(R.id.cashboxes_shift_open)!!.performClick()
+        tap(main.findViewById<View>(R.id.cashboxes_shift_open)!!)
         idle()
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
