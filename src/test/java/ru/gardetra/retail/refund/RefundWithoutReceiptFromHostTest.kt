@@ -80,7 +80,7 @@ class RefundWithoutReceiptFromHostTest {
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()
         click(screen.requireView(), "Money")
         idle()
-        listOf(R.id.retail_views_key_8, R.id.retail_views_key_0, R.id.sale_register_input_by_price_button).forEach { screen.requireView().findViewById<View>(it)!!.performClick() }
+        listOf(R.id.retail_views_key_8, R.id.retail_views_key_0, R.id.sale_register_input_by_price_button).forEach { tap(screen.requireView().findViewById<View>(it)!!) }
         idle()
         click(screen.requireView(), "Refund 80")
         idle()

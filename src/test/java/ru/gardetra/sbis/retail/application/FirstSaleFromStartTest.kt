@@ -93,7 +93,7 @@ class FirstSaleFromStartTest {
         idle()
         repeat(2) {
             val pad = createPin.find<CreatePinCodeFragment>().requireView()
-            "1234".forEach { pad.findViewById<View>(pinKeys[it - '0'])!!.performClick() }
+            "1234".forEach { tap(pad.findViewById<View>(pinKeys[it - '0'])!!) }
             idle()
         }
         assertTrue(createPin.isFinishing)
