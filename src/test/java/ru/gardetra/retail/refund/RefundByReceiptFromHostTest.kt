@@ -4,9 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.core.view.children
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
@@ -56,16 +54,6 @@ internal fun tapRow(screen: View) {
 }
 
 /**
- * The drawer's item [name] (drawerItem); the drawer's closing slide then ends, as on a device (Robolectric draws no
- * frames, so the slide would stay open under the next tap).
- */
-internal fun MainActivity.menuItem(name: String, idle: () -> Unit) {
-    drawerItem(name, idle)
-    findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
-    idle()
-}
-
-/**
  * A refund by receipt from the cash register's drawer, on the workplace's MSPOS register: a cash sale of 150, then
  * the refund screen lists it, its receipt gives its position back, the cashier confirms and the register prints the
  * return; the shift keeps the return and the drawer's cash falls back.
@@ -109,7 +97,7 @@ class RefundByReceiptFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
         // Refund: the screen lists the sale; a tap on its row opens its receipt.
-        main.menuItem("Refund", ::idle)
+        main.drawerItem("Refund", ::idle)
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
@@ -143,7 +131,7 @@ class RefundByReceiptFromHostTest {
         assertEquals(2, register.GetDayLastReceiptNumber(null))
 
         // The Refund list again: its Filter opens the sales filter (Back closes it), and its Close closes the list.
-        main.menuItem("Refund", ::idle)
+        main.drawerItem("Refund", ::idle)
         val list = host.allFragments().filterIsInstance<RefundFragment>().single().requireView()
         click(list, "Filter")
         idle()

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
@@ -74,7 +75,7 @@ class RefundWithoutReceiptFromHostTest {
         val printed = register.GetDayLastReceiptNumber(null)
 
         // Refund, without a receipt: a good at 80 typed on the price button's keys, then the refund is confirmed and paid out in cash.
-        main.menuItem("Refund", ::idle)
+        main.drawerItem("Refund", ::idle)
         click(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
         idle()
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -75,12 +74,6 @@ abstract class CatalogPath {
         return find(this) ?: error("No '$text' in ${texts()}")
     }
 
-    /** Taps the drawer's item [name]; the drawer's closing slide then runs to its end, as a device's next frames run it. */
-    protected fun MainActivity.openFromDrawer(name: String) {
-        drawerItem(name, ::idle)
-        findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); computeScroll() }
-    }
-
     /** The names of the goods the catalog's list shows. */
     protected fun MainActivity.catalogRows(): List<View> = findViewById<RecyclerView>(R.id.catalog_retail_recycler_view)!!
         .let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
@@ -100,7 +93,7 @@ class CatalogFromHostTest : CatalogPath() {
         prepareCashDesk()
         val main = openMainScreen(::idle)
 
-        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_catalog_menu))
+        main.drawerItem(main.getString(R.string.retail_app_nav_drawer_catalog_menu), ::idle)
 
         val rows = main.catalogRows()
         assertTrue(rows.map { it.texts() }.toString(), listOf("Bread", "Milk 1 l", "Apples").all { good -> rows.any { good in it.texts() } })
@@ -132,7 +125,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         // The shift was opened on the register earlier in the day.
         ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         val main = openMainScreen(::idle)
-        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_catalog_menu))
+        main.drawerItem(main.getString(R.string.retail_app_nav_drawer_catalog_menu), ::idle)
 
         // The toolbar's add button, then "Good" in its menu, opens a new good's card beside the list.
         main.findViewById<View>(R.id.catalog_retail_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_action_add))
@@ -159,7 +152,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         assertTrue(main.catalogRows().map { it.texts() }.toString(), main.catalogRows().any { "Green tea" in it.texts() })
 
         // In the sale the scanner reads the tea's barcode, and the search finds it by its name; it is paid in cash.
-        main.openFromDrawer("Cash register")
+        main.drawerItem("Cash register", ::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
         scan("4600000000039")
@@ -204,7 +197,7 @@ class ClientsFromHostTest : CatalogPath() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         prepareCashDesk()
         val main = openMainScreen(::idle)
-        main.openFromDrawer(main.getString(R.string.retail_app_nav_drawer_clients_menu))
+        main.drawerItem(main.getString(R.string.retail_app_nav_drawer_clients_menu), ::idle)
         settle()
         assertEquals(listOf("Petrov Oleg Ivanovich", "Smirnova Anna"), main.clientNames())
 

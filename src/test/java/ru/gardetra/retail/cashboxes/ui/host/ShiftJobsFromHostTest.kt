@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
-import ru.gardetra.retail.refund.menuItem
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.cashboxes.ui.refund.positions.ReceiptFragment
@@ -89,7 +88,7 @@ class ShiftJobsFromHostTest {
         val host = main.supportFragmentManager.fragments.single() as HostFragment
 
         // Open shift: the device check, then the register's report of opening the shift.
-        main.menuItem("Open shift", ::idle)
+        main.drawerItem("Open shift", ::idle)
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         tap(check.requireView().findViewById(R.id.cashboxes_open_shift_button)!!)
         idle()
@@ -98,7 +97,7 @@ class ShiftJobsFromHostTest {
         // A cash sale of 150 at a free price.
         // The register's paper runs out as it files the receipt; the cashier puts in a new roll and prints the sale's
         // ticket, which the register offers then: the toolbar's "more" menu -> Print ticket.
-        main.menuItem("Sale", ::idle)
+        main.drawerItem("Sale", ::idle)
         val firstPayment = main.saleAtPrice("150", ::idle)
         register.outOfPaper = true
         tap(firstPayment.findViewById<View>(R.id.retail_views_check_button)!!)
@@ -113,20 +112,20 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1 x 150.00 = 150.00"))
 
         // The X report and the drawer, on the register.
-        main.menuItem("X report", ::idle)
+        main.drawerItem("X report", ::idle)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
-        main.menuItem("Cash box", ::idle)
+        main.drawerItem("Cash box", ::idle)
         assertEquals(1, register.drawerOpenings)
 
         // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
-        main.menuItem("Deposit and withdrawal", ::idle)
+        main.drawerItem("Deposit and withdrawal", ::idle)
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.menuItem("Deposit and withdrawal", ::idle)
+        main.drawerItem("Deposit and withdrawal", ::idle)
         cashOperation(host, R.id.retail_views_withdrawal, "120")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
-        main.menuItem("Deposit and withdrawal", ::idle)
+        main.drawerItem("Deposit and withdrawal", ::idle)
         val refused = cashOperation(host, R.id.retail_views_withdrawal, "180")
         assertEquals(0, BigDecimal("80").compareTo(BigDecimal(register.GetPayTotal(5, null))))
         assertTrue(refused.allTexts().toString(), refused.allTexts().any { it.contains("Not enough cash in the drawer: it holds 80.00") })
@@ -134,7 +133,7 @@ class ShiftJobsFromHostTest {
         idle()
 
         // Back from the sale register: the shift's card (its sale, deposit, withdrawal and the drawer's cash).
-        main.menuItem("Sale", ::idle)
+        main.drawerItem("Sale", ::idle)
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val card = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java]
@@ -183,7 +182,7 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
 
         // A correction receipt of 7 by an order: the register prints it as a fiscal document.
-        main.menuItem("Correction receipt", ::idle)
+        main.drawerItem("Correction receipt", ::idle)
         val form = host.allFragments().filterIsInstance<CorrectionCheckFragment>().single().requireView()
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
         type(field(R.id.cashboxes_summ), "7")
@@ -200,7 +199,7 @@ class ShiftJobsFromHostTest {
 
         // A second sale, of 99.90, paid with 200 in cash typed on the payment screen. The register prints its receipts as
         // a receipt reads: the signed-in cashier, quantity x price = sum, the total and the change.
-        main.menuItem("Sale", ::idle)
+        main.drawerItem("Sale", ::idle)
         val payment = main.saleAtPrice("99.90", ::idle)
         payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
         idle()
@@ -229,12 +228,12 @@ class ShiftJobsFromHostTest {
         assertTrue(goodsSold.toString(), goodsSold.containsAll(listOf("Item at a free price", "2", "249.90")))
 
         // Refund: the drawer's item opens the refund screen.
-        main.menuItem("Refund", ::idle)
+        main.drawerItem("Refund", ::idle)
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
         // Close shift with the count left empty: the balance warning names the 186.90 in the drawer, and closing anyway
         // counts nothing; the register prints its Z report.
-        main.menuItem("Close shift", ::idle)
+        main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
         tap(close.requireView().findViewById(R.id.cashboxes_close_shift_button)!!)
         idle()
