@@ -46,6 +46,7 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -182,8 +183,9 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
         // The buyer is new to the shop: the name typed in the search field makes a client, named on the sale.
         val name = screen.findViewById<EditText>(R.id.sale_register_client_search_view)!!
+        tap(name)
         "Sidorov Ivan".forEach { name.append(it.toString()); idle() }
-        screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single().setText("buyer@example.com")
+        type(screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single(), "buyer@example.com")
         settle()
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
         assertTrue(box.isShown)

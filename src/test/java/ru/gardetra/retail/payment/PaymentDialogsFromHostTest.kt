@@ -2,6 +2,8 @@ package ru.gardetra.retail.payment
 
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -52,10 +54,12 @@ import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDialogFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
+import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.SaleFacadeStandIn
 import ru.gardetra.sbis.sale.mobile.generated.SaleMobileService
@@ -229,10 +233,18 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
     fun theRefusedGoodLeavesTheSaleWithItsReason() {
         val reason = RefusalReasonFacade.instance().create("Changed their mind", RefusalReasonType.CANCEL, true)
 
-        // The buyer refuses the only good: the cashier deletes it from the sale and names the shop's reason.
-        val position = sales.positionsOf(saleKey).single()
-        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-            .viewModel.filledRegisterViewModel.onDeleteNomenclatures(listOf(position.saleNomenclatureKey!!))
+        // The buyer refuses the only good: the cashier swipes its row to the left, taps the row's delete action and
+        // names the shop's reason.
+        val good = (host.requireView() as ViewGroup).all(SwipeableLayout::class.java).single { it.isShown }
+        val at = IntArray(2).also(good::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        listOf(0.9f, 0.7f, 0.5f, 0.3f, 0.1f, 0.1f).forEachIndexed { n, x ->
+            val action = when (n) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(time, time + n * 20, action, at[0] + good.width * x, at[1] + good.height / 2f, 0)
+                .let { good.rootView.dispatchTouchEvent(it); it.recycle() }
+        }
+        idle()
+        click(good, host.getString(RetailCommonR.string.retail_remove_button_text))
         idle()
         val dialog = shown<RefusalCauseDialogFragment>().single()
         val row = (dialog.requireView() as ViewGroup).all(TextView::class.java).first { it.text == "Changed their mind" }
