@@ -3,7 +3,6 @@ package ru.gardetra.sbis.retail.settingscommontop
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import io.reactivex.plugins.RxJavaPlugins
@@ -113,9 +112,8 @@ class FiscalRegistrationFromSettingsTest {
         main.onBackPressedDispatcher.onBackPressed() // the registration's screen closed: the card again
         idle()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
-        idle()
-        // (The card keeps its re-registration item hidden after this check: it is clicked, not tapped; see the README.)
-        card.requireView().findViewById<View>(R.id.device_settings_kkm_fiscal_re_registration_text)!!.performClick()
+        idle(); idle() // the check's snackbar goes
+        tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_re_registration_text)!!)
         idle()
         val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
         assertTrue(texts(refusal).toString(), texts(refusal).contains("Kkm card error fiscal has ofd untransmitted"))

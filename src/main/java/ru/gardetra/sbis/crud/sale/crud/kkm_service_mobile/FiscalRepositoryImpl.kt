@@ -49,7 +49,7 @@ internal class FiscalRepositoryImpl(
 
     override fun createFiscalState(kkmInfo: ru.gardetra.sbis.crud.sale.model.KkmInfoInside): FiscalState =
         FiscalState(
-            isSetup = kkmInfo.isFiscalMode == false,
+            isSetup = kkmInfo.isFiscalMode != null,
             hasFiscal = kkmInfo.isFiscalMode == true,
             isClosed = (kkmInfo.fdLifeState ?: 0) and FD_POST_FISCAL != 0,
             dateMatch = kkmInfo.dateTime?.let(::isToday) ?: true
