@@ -32,6 +32,7 @@ import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.cashboxescommon.model.nomenclature.ScannedNomenclatureVm
 import ru.gardetra.retail.cashboxescommon.ui.marked_code.MarkedCodeMismatchAlertDialogFragment
+import ru.gardetra.retail.sale_register.marked_product_dialog.view.ScanMarkedCodeDialog
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
 import ru.gardetra.retail.toolbar.databinding.ToolbarRetailToolbarViewBinding
@@ -54,6 +55,7 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
 import ru.gardetra.retail.toolbar.R as ToolbarR
+import ru.gardetra.sbis.common.R as RSbisCommon
 import ru.gardetra.sbis.design.retail.R as RDesignRetail
 
 /** [text] typed into the search field of the register [sale]; returns the list of its suggestions, laid out. */
@@ -153,7 +155,13 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
         scan("4600000000015")
         idle()
         scan("2000000000107")
+        // The register notes the card applied; the cashier closes the note.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val screen = sale.requireActivity().window.decorView
+        assertTrue(sale.getString(SaleRegisterR.string.sale_register_snackbar_card_applied) in texts(screen))
+        tap(screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close)!!)
         idle()
+        assertEquals(null, screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close))
 
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
@@ -310,6 +318,16 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         // The register lists them and shows no error.
         assertEquals(listOf("Milk 1 l", "Bread"), sale.viewModel.filledRegisterViewModel.saleItems.value?.map { it.title })
         assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
+
+        // A barcode the shop does not know: the register asks what it is; the cashier cancels, and nothing is added.
+        scan("4600000000077")
+        idle()
+        val unknown = shown<AlertDialogFragment>()
+        assertTrue("Barcode 4600000000077" in texts(unknown.requireView()))
+        click(unknown.requireView(), unknown.getString(android.R.string.cancel))
+        idle()
+        assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
+        assertEquals(2, positions().size)
     }
 }
 
@@ -354,5 +372,13 @@ class MarkedCodeMismatchFromHostTest : SaleRegisterFromHostTest() {
         val refusal = shown<MarkedCodeMismatchAlertDialogFragment>().requireArguments()
         assertEquals("Boots", refusal.getParcelable<ScannedNomenclatureVm>(MarkedCodeMismatchAlertDialogFragment.REPLACE_NOMENCLATURE_KEY)?.title)
         assertEquals(emptyList<BasicSaleNomenclature>(), positions())
+        // The cashier cancels the refusal, then the register's question for a marking code.
+        val alert = shown<MarkedCodeMismatchAlertDialogFragment>()
+        click(alert.requireView(), alert.getString(android.R.string.cancel))
+        idle()
+        val ask = shown<ScanMarkedCodeDialog>()
+        click(ask.requireView(), ask.getString(RSbisCommon.string.dialog_button_cancel))
+        idle()
+        assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
     }
 }
