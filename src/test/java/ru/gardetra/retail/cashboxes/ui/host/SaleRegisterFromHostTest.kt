@@ -227,10 +227,11 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         idle()
         tap(shown<PaymentFragment>().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
-        // (Robolectric draws no frame, so the payment panel's exit slide does not run and its guard against taps outside
-        // it stays over the register: "Sale" is clicked, not tapped.)
+        // The payment screen closes on its action after a 100 ms pause (a debounce on the computation scheduler, which
+        // runs in real time here): the cashier waits for it.
+        repeat(50) { if (all(sale.requireActivity().supportFragmentManager).any { it is PaymentFragment }) { Thread.sleep(20); idle() } }
         assertTrue(decor.findViewById<View>(SaleRegisterR.id.sale_register_sell_button)!!.isShown)
-        decor.findViewById<View>(SaleRegisterR.id.sale_register_sell_button)!!.performClick()
+        tap(decor.findViewById(SaleRegisterR.id.sale_register_sell_button)!!)
         idle()
         assertEquals(emptyList<Any>(), register.saleItems.value.orEmpty())
         assertNotEquals(other, register.currentOperationUuid.get())
