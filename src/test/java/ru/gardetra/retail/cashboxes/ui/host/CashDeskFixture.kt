@@ -114,15 +114,13 @@ internal fun View.tapKeys(digits: String) {
 internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) = drawer(name, idle)
 
 /**
- * The sale register: Money (input by price) from the toolbar's "more" menu (the phone's toolbar has no room for it),
- * [price] typed on its keys and added, then its Payment button. Returns the payment screen.
+ * The sale register: Money (input by price) on the toolbar, [price] typed on its keys and added, then its Payment
+ * button. Returns the payment screen.
  */
 internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
     val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
         R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
-    tap(findViewById(ToolbarR.id.toolbar_button_item6)!!)
-    idle()
-    click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, getString(SaleRegisterR.string.sale_register_more_actions_popup_input_by_price))
+    tap(findViewById(ToolbarR.id.toolbar_button_item3)!!)
     idle()
     price.forEach { tap(findViewById(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
     tap(findViewById(R.id.sale_register_input_by_price_button)!!)
