@@ -37,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.pickClient
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.AdvanceReasonDialogFragment
 import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragment
@@ -288,13 +289,9 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         assertTrue(register.tape.any { it.contains("150") })
 
         // The paid sale's "Sale" takes a fresh sale, as after the other payments: a good at a typed price goes into it and it pays.
-        // Not yet a finger's taps: the mistyped address's tooltip stays in the main window (Tooltip adds it to the
-        // activity's content, under the dialog), where Finger's check takes it for a view over the whole screen.
         tap(host.requireView().findViewById<View>(R.id.sale_register_sell_button)!!)
         idle()
-        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("80"))
-        idle()
-        tap(payScreen().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
+        tap((host.requireActivity() as MainActivity).saleAtPrice("80", ::idle).findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
         assertEquals(0, BigDecimal("230").compareTo(paid()))
     }
