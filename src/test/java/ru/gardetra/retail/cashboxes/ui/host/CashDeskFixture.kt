@@ -35,7 +35,6 @@ import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.drawer
-import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
