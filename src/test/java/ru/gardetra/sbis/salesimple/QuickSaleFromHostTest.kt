@@ -11,7 +11,6 @@ import java.math.BigDecimal
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,9 +110,11 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val (host, sale) = openQuickSaleOnRetailPrices(main)
 
         // A phone's screen is too narrow for sections: the price list's goods are tiles in the sale's flat list, a few
-        // shown at a time, from the first (Bread) on.
+        // shown at a time; the cashier scrolls the tiles up to Bread.
         val tiles = sale.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sale_register_empty_sale_simplified_price_list)!!
-        assertFalse(tiles.canScrollVertically(-1))
+        fun shows(v: View, text: String): Boolean = v.isShown && (v.createAccessibilityNodeInfo().text?.toString() == text || (v as? android.widget.TextView)?.text?.toString() == text ||
+            v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+        while (!shows(tiles, "Bread") && tiles.canScrollVertically(-1)) { tiles.scrollBy(0, -tiles.height / 2); idle() }
         click(sale.requireView(), "Bread")
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData

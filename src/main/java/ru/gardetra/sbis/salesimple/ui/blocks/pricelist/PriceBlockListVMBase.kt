@@ -105,9 +105,6 @@ abstract class PriceBlockListVMBase(
      * Загрузить прайс-лист по id и параметрам отображения таблицы номенклатур
      */
     fun loadPriceTable(priceListId: Long, tableDisplayParams: BlockTableDisplayParams) {
-        // Another price list starts from its first goods: the old tiles go first, or the list would keep its first tile in
-        // view where the new order moves it (scrolled down).
-        if (this::tableDisplayParams.isInitialized && lastPriceListId != priceListId) items.value = emptyList()
         // The callback reads this field when settings arrive, not when it is scheduled. If called
         // twice before then, both requests load the latest id.
         lastPriceListId = priceListId
