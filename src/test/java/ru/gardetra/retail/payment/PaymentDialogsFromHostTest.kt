@@ -233,13 +233,11 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
     @Test
     fun theRefusedGoodLeavesTheSaleWithItsReason() {
         val reason = RefusalReasonFacade.instance().create("Changed their mind", RefusalReasonType.CANCEL, true)
-        // The buyer is a client of the shop: the register's Client action (in the toolbar's "more" menu on the phone)
-        // opens the client screen, where the cashier finds him by name and names him on the sale.
+        // The buyer is a client of the shop: the register toolbar's Client action opens the client screen, where the
+        // cashier finds him by name and names him on the sale.
         val main = host.requireActivity() as MainActivity
-        tap(main.findViewById<View>(ru.gardetra.retail.toolbar.R.id.toolbar_button_item6)!!)
-        idle()
-        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
-        val item = pop.all(TextView::class.java).first { it.text == main.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_client_button_text) }
+        val item = (main.window.decorView as ViewGroup).all(TextView::class.java)
+            .first { it.isShown && it.text == main.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_client_button_text) }
         main.pickClient(generateSequence<View>(item) { it.parent as? View }.first { it.isClickable }, "Petr", "Petrov Oleg", ::idle)
         assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
 
