@@ -3,6 +3,7 @@ package ru.gardetra.retail.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import io.reactivex.plugins.RxJavaPlugins
@@ -36,6 +37,7 @@ import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
@@ -44,6 +46,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.seltano.mm.logic.Command
 import ru.seltano.mm.terminal.PaymentTerminalStandIn
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
+import ru.gardetra.sbis.design.retail.R as RetailR
 
 /**
  * Card and mixed sales from the cash register's host, with the shift open on the MSPOS register and the workplace's
@@ -123,7 +126,10 @@ class CardPaymentFromHostTest {
         assertTrue(terminal.journal.isEmpty())
         assertEquals(0, paid().signum())
         fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        assertEquals(1, all(main().supportFragmentManager).count { it.arguments?.toString()?.contains("Insufficient funds") == true })
+        val answer = all(main().supportFragmentManager).filterIsInstance<DialogFragment>().single { it.arguments?.toString()?.contains("Insufficient funds") == true }
+        click(answer.requireDialog().window!!.decorView, main().getString(RetailR.string.retail_button_ok))
+        idle()
+        assertTrue(answer.dialog?.isShowing != true)
 
         // Another card pays.
         terminal.presentCard(50000)

@@ -144,6 +144,7 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
 
         // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
         val code = scanQrCode(shown<QRCodePaymentDialogFragment>().single())
+        ru.gardetra.sbis.retail.settingscommontop.checkScreen(shown<QRCodePaymentDialogFragment>().single().requireView().rootView)
         assertEquals(0, paid().signum())
 
         // The buyer's bank transfers the sum for the code: the dialog and the payment screen close, the sale is paid by QR.

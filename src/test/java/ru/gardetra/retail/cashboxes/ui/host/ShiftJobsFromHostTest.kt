@@ -104,6 +104,8 @@ class ShiftJobsFromHostTest {
         idle()
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         register.outOfPaper = false
+        click(main.shownDialogs().single(), main.getString(R.string.retail_button_ok))
+        idle()
         tap(main.findViewById<View>(R.id.toolbar_button_item6)!!)
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.sale_register_print_ticket))
@@ -114,6 +116,8 @@ class ShiftJobsFromHostTest {
         // The X report and the drawer, on the register.
         main.drawerItem("X report", ::idle)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
+        click(main.shownDialogs().single { main.getString(R.string.retail_app_nav_drawer_print_x_report_success) in it.texts() }, main.getString(R.string.retail_button_ok))
+        idle()
         main.drawerItem("Cash box", ::idle)
         assertEquals(1, register.drawerOpenings)
 
@@ -201,7 +205,7 @@ class ShiftJobsFromHostTest {
         // a receipt reads: the signed-in cashier, quantity x price = sum, the total and the change.
         main.drawerItem("Sale", ::idle)
         val payment = main.saleAtPrice("99.90", ::idle)
-        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.setText("200")
+        payment.all().filterIsInstance<RetailInputFieldView>().first().editableView.let { tap(it); it.setText("200") }
         idle()
         tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
@@ -261,6 +265,10 @@ class ShiftJobsFromHostTest {
     /** Every text the fragment and its dialogs show. */
     private fun Fragment.allTexts(): List<String> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
         .flatMap { it.texts() }
+
+    /** The windows of the dialogs the activity shows. */
+    private fun MainActivity.shownDialogs(): List<View> = supportFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
+        .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
 
     /** The windows of the dialogs the fragment shows. */
     private fun Fragment.allDialogs(): List<View> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
