@@ -144,7 +144,13 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
 
         // The buyer scans the code shown in the QR dialog; the sale waits for the bank.
         val code = scanQrCode(shown<QRCodePaymentDialogFragment>().single())
-        ru.gardetra.sbis.retail.settingscommontop.checkScreen(shown<QRCodePaymentDialogFragment>().single().requireView().rootView)
+        // The dialog shows its sum, code and Cancel whole.
+        val qrDialog = shown<QRCodePaymentDialogFragment>().single().requireView()
+        ru.gardetra.sbis.retail.settingscommontop.checkScreen(qrDialog.rootView)
+        for (id in listOf(R.id.cashboxes_price, R.id.cashboxes_qr_code, R.id.cashboxes_cancel_button)) qrDialog.findViewById<View>(id)!!.let { v ->
+            val seen = android.graphics.Rect()
+            assertTrue(v.getGlobalVisibleRect(seen) && seen.width() == v.width && seen.height() == v.height && v.width >= v.height / 4)
+        }
         assertEquals(0, paid().signum())
 
         // The buyer's bank transfers the sum for the code: the dialog and the payment screen close, the sale is paid by QR.
