@@ -138,11 +138,12 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         idle()
         val dialog = submit.childFragmentManager.fragments.filterIsInstance<SendReceiptDialogFragment>().single()
         val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_email_input_field)!!.editableView
-        address.setText("buyer-at-example")
+        type(address, "buyer-at-example")
         tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         val message = main.findViewById<ViewGroup>(android.R.id.content)!!.texts()
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        tap(address)
         address.setText("buyer@example.com")
         tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
