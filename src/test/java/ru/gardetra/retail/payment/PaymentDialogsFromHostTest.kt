@@ -243,9 +243,7 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
         // The buyer is a client of the shop: the register toolbar's Client action opens the client screen, where the
         // cashier finds him by name and names him on the sale.
         val main = host.requireActivity() as MainActivity
-        val item = (main.window.decorView as ViewGroup).all(TextView::class.java)
-            .first { it.isShown && it.text == main.getString(ru.gardetra.retail.cashboxescommon.R.string.cashboxescommon_client_button_text) }
-        main.pickClient(generateSequence<View>(item) { it.parent as? View }.first { it.isClickable }, "Petr", "Petrov Oleg", ::idle)
+        main.pickClient(main.findViewById<View>(ru.gardetra.retail.toolbar.R.id.toolbar_button_item5)!!, "Petr", "Petrov Oleg", ::idle)
         assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
 
         // The buyer refuses the only good: the cashier swipes its row to the left, taps the row's delete action and
