@@ -50,6 +50,11 @@ class Tooltip private constructor(
     private var extraHorizontalOffset = 0
     private var dismissListener: TooltipView.OnDismissListener? = null
     private val scrollListener = ViewTreeObserver.OnScrollChangedListener { onAnchorScrolled() }
+    // The anchor's screen or dialog closed: its tooltip goes with it.
+    private val detachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = Unit
+        override fun onViewDetachedFromWindow(v: View) = hide()
+    }
 
     /** Показана ли подсказка. */
     val isShowing: Boolean
@@ -94,6 +99,7 @@ class Tooltip private constructor(
         view.onDismissListener = object : TooltipView.OnDismissListener {
             override fun onDismiss() {
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
+                anchor.removeOnAttachStateChangeListener(detachListener)
                 dismissListener?.onDismiss()
             }
         }
@@ -101,6 +107,7 @@ class Tooltip private constructor(
         val (x, y) = location(container)
         view.showAt(container, x, y)
         anchor.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+        anchor.addOnAttachStateChangeListener(detachListener)
     }
 
     /** Закрывает подсказку. */
