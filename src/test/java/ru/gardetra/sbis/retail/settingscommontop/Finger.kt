@@ -117,7 +117,7 @@ internal fun checkScreen(root: View) {
             }
         }
     }
-    for (i in shown) check(i.scrolls || visible(i) == i.rect && window.contains(i.rect)) {
+    for (i in shown) check(if (i.scrolls) inside(i.view, i.rect) else visible(i) == i.rect && window.contains(i.rect)) {
         "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${visible(i)})"
     }
     // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
@@ -130,6 +130,12 @@ internal fun checkScreen(root: View) {
         }
     }
 }
+
+/** Whether [rect] (the window's coordinates) lies whole inside each parent of [v] up to the one that scrolls it. */
+private fun inside(v: View, rect: Rect): Boolean = generateSequence(v.parent as? View) { it.parent as? View }
+    .takeWhile { !(it is ScrollView || it is NestedScrollView || it is HorizontalScrollView || it is RecyclerView ||
+        it is AbsListView || it is ViewPager || it is ViewPager2) }
+    .all { p -> IntArray(2).also(p::getLocationInWindow).let { Rect(it[0], it[1], it[0] + p.width, it[1] + p.height).contains(rect) } }
 
 /** Whether [v] is or holds a fragment's view: a custom view that hosts screens is no control of its own. */
 private fun hostsScreen(v: View): Boolean = v.getTag(FragmentR.id.fragment_container_view_tag) != null ||
