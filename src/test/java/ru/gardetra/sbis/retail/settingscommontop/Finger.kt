@@ -67,7 +67,7 @@ internal fun type(field: TextView, text: String) {
 /**
  * Fails when two shown views that show a text or take a tap overlap on the screen of [root] (a first-commit custom
  * view and its own children count as one; a view drawn over by a later opaque one is hidden), or when such a view
- * does not show whole in the window and has no scrolling parent.
+ * does not show whole in the window and has no scrolling parent (with one, it lies whole in each parent up to it).
  */
 internal fun checkScreen(root: View) {
     class Item(val view: View, val rect: Rect, val order: Int, val scrolls: Boolean)
@@ -85,8 +85,7 @@ internal fun checkScreen(root: View) {
         if (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
             own && shows(v)) items += item
         if (v !is ViewGroup || own) return
-        val inner = scrolls || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView ||
-            v is AbsListView || v is ViewPager || v is ViewPager2
+        val inner = scrolls || scrolling(v)
         for (child in drawingOrder(v)) {
             val drawer = (v as? DrawerLayout)?.let { (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY }
             if (drawer == true && !v.isDrawerVisible(child)) continue
@@ -133,9 +132,12 @@ internal fun checkScreen(root: View) {
 
 /** Whether [rect] (the window's coordinates) lies whole inside each parent of [v] up to the one that scrolls it. */
 private fun inside(v: View, rect: Rect): Boolean = generateSequence(v.parent as? View) { it.parent as? View }
-    .takeWhile { !(it is ScrollView || it is NestedScrollView || it is HorizontalScrollView || it is RecyclerView ||
-        it is AbsListView || it is ViewPager || it is ViewPager2) }
+    .takeWhile { !scrolling(it) }
     .all { p -> IntArray(2).also(p::getLocationInWindow).let { Rect(it[0], it[1], it[0] + p.width, it[1] + p.height).contains(rect) } }
+
+/** Whether [v] scrolls what it holds. */
+private fun scrolling(v: View) = v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView ||
+    v is AbsListView || v is ViewPager || v is ViewPager2
 
 /** Whether [v] is or holds a fragment's view: a custom view that hosts screens is no control of its own. */
 private fun hostsScreen(v: View): Boolean = v.getTag(FragmentR.id.fragment_container_view_tag) != null ||
