@@ -153,7 +153,7 @@ class FirstSaleFromStartTest {
         idle()
         assertEquals(1, register.GetDayState(null))
 
-        // The sale register: input by price (Money in the toolbar's "more" menu), 150 typed on its keypad and added; paid in cash.
+        // The sale register: input by price (Money on the toolbar), 150 typed on its keypad and added; paid in cash.
         tap(main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
