@@ -118,6 +118,7 @@ class ShiftJobsFromHostTest {
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("X-ОТЧЕТ СМЕНА 1") })
         click(main.shownDialogs().single { main.getString(R.string.retail_app_nav_drawer_print_x_report_success) in it.texts() }, main.getString(R.string.retail_button_ok))
         idle()
+        assertTrue(main.shownDialogs().isEmpty())
         main.drawerItem("Cash box", ::idle)
         assertEquals(1, register.drawerOpenings)
 
@@ -195,7 +196,7 @@ class ShiftJobsFromHostTest {
         type(field(R.id.cashboxes_date), SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
-        click(host.allDialogs().single { main.getString(R.string.correction_check_btn_positive) in it.texts() }, main.getString(R.string.correction_check_btn_positive))
+        click(main.shownDialogs().single { main.getString(R.string.correction_check_btn_positive) in it.texts() }, main.getString(R.string.correction_check_btn_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("Order 1.000 x 7.00 = 7.00"))
         // A cash correction of income is cash taken in: the drawer holds 87.
@@ -241,11 +242,11 @@ class ShiftJobsFromHostTest {
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
         tap(close.requireView().findViewById(R.id.cashboxes_close_shift_button)!!)
         idle()
-        val warning = host.allDialogs().single()
+        val warning = main.shownDialogs().single()
         assertTrue(warning.texts().toString(), warning.texts().any { "186.90" in it })
         click(warning, main.getString(R.string.cashboxescommon_incorrect_balance_positive_text))
         idle()
-        click(host.allDialogs().single(), main.getString(R.string.retail_button_ok))
+        click(main.shownDialogs().single(), main.getString(R.string.retail_button_ok))
         idle()
         assertEquals(0, register.GetDayState(null))
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("ОТЧЕТ О ЗАКРЫТИИ СМЕНЫ 1") })
@@ -269,9 +270,6 @@ class ShiftJobsFromHostTest {
     /** The windows of the dialogs the activity shows. */
     private fun MainActivity.shownDialogs(): List<View> = supportFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
         .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
-
-    /** The windows of the dialogs the fragment shows. */
-    private fun Fragment.allDialogs(): List<View> = (allFragments() + this).mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
 

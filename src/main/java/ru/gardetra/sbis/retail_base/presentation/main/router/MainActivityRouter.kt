@@ -253,6 +253,7 @@ class MainActivityRouter @Inject constructor(
                     AlertDialogFragment.ButtonParams(
                         resourceProvider.getString(DesignR.string.retail_button_ok),
                         true,
+                        closeable = true,
                     )
                 )
             )
