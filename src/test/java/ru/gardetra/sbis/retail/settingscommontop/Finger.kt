@@ -66,8 +66,9 @@ internal fun type(field: TextView, text: String) {
 
 /**
  * Fails when two shown views that show a text or take a tap overlap on the screen of [root] (a first-commit custom
- * view and its own children count as one; a view drawn over by a later opaque one is hidden), or when such a view
- * does not show whole in the window and has no scrolling parent (with one, it lies whole in each parent up to it).
+ * view and its own children count as one, though its opaque children still hide what lies under them; a view drawn
+ * over by a later opaque one is hidden), or when such a view does not show whole in the window and has no scrolling
+ * parent (with one, it lies whole in each parent up to it).
  */
 internal fun checkScreen(root: View) {
     class Item(val view: View, val rect: Rect, val order: Int, val scrolls: Boolean)
@@ -75,23 +76,24 @@ internal fun checkScreen(root: View) {
     val covers = mutableListOf<Item>()
     val window = Rect(0, 0, root.width, root.height)
     var order = 0
-    fun walk(v: View, scrolls: Boolean) {
+    // Inside a first-commit custom view ([inOwn]) a view is no item of its own, but its opaque background still covers.
+    fun walk(v: View, scrolls: Boolean, inOwn: Boolean = false) {
         if (v.visibility != View.VISIBLE || v.width == 0 || v.height == 0) return
         val at = IntArray(2).also(v::getLocationInWindow)
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
         if (opaque(v)) covers += item
         val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
         // A bare view that draws nothing (a guard taking taps outside a side panel) is no control a user sees.
-        if (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
-            own && shows(v)) items += item
-        if (v !is ViewGroup || own) return
+        if (!inOwn && (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
+            own && shows(v))) items += item
+        if (v !is ViewGroup) return
         val inner = scrolls || scrolling(v)
         for (child in drawingOrder(v)) {
             val drawer = (v as? DrawerLayout)?.let { (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY }
             if (drawer == true && !v.isDrawerVisible(child)) continue
             // The content under an open drawer lies under its scrim: no finger reaches it there.
             if (drawer == false && v.children.any { (it.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY && v.isDrawerVisible(it) }) continue
-            walk(child, inner)
+            walk(child, inner, inOwn || own)
         }
     }
     walk(root, false)
