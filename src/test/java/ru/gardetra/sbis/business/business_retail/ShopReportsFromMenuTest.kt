@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.business.business_retail
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -115,13 +116,22 @@ class ShopReportsFromMenuTest {
 
     /** Taps the row that shows [item] in the list of the report on top, scrolled to it as a user scrolls. */
     private fun tapRow(main: MainActivity, item: Any) {
+        tap(row(main, item))
+        idle()
+    }
+
+    /** The row that shows [item] in the list of the report on top, scrolled to it as a user scrolls. */
+    private fun row(main: MainActivity, item: Any): View {
         val list = views(top(main)).filterIsInstance<RecyclerView>().first { (it.adapter as? ViewModelAdapter)?.items?.contains(item) == true }
         val at = (list.adapter as ViewModelAdapter).items.indexOf(item)
         list.scrollToPosition(at)
         idle()
-        tap(list.findViewHolderForAdapterPosition(at)!!.itemView)
-        idle()
+        return list.findViewHolderForAdapterPosition(at)!!.itemView
     }
+
+    /** The sums [row] shows (its texts that read as money). */
+    private fun figures(row: View) = views(row).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        .filter { Regex("-?[\\d\u00a0 ]+\\.\\d\\d").matches(it) }
 
     /** The report's revenue header, its revenue's details as "label count sum" and its goods as "name quantity sum". */
     private fun shown(report: List<Any>) = listOf(report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue) +
@@ -184,13 +194,23 @@ class ShopReportsFromMenuTest {
         val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }
         assertEquals(listOf("Kuznetsov Pavel ${sold.saleCountOrVatRate} ${sold.revenue}"), point.filterIsInstance<SellerVM>().map { "${it.name} ${it.salesCount} ${it.revenue}" })
         tapRow(main, point.filterIsInstance<SellerVM>().single())
-        assertEquals(sold.saleCountOrVatRate.toInt(), report(main).filterIsInstance<CheckItemVM>().size)
+        val sellerReceipts = report(main).filterIsInstance<CheckItemVM>()
+        assertEquals(sold.saleCountOrVatRate.toInt(), sellerReceipts.size)
+        // Each of the seller's receipt rows shows its own sum alone.
+        assertEquals(sellerReceipts.map { listOf(it.revenue) }, sellerReceipts.map { figures(row(main, it)) })
         tap(shop.requireView().findViewById<View>(R.id.toolbar_shop_toolbar_view_1)!!)
         idle()
 
         // The cash row opens the revenue's details, whose cash row opens the cash receipts under their chart.
         tapRow(main, report(main).filterIsInstance<SalePointVM>().single())
         tapRow(main, report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" })
+        // The revenue details' rows each show their own sum alone, their labels and sums in opaque colours.
+        val details = report(main).filterIsInstance<ProceedsDetailVM>()
+        assertEquals(details.map { listOf(it.revenue) }, details.map { figures(row(main, it)) })
+        val words = details.flatMap { views(row(main, it)) }.filterIsInstance<TextView>()
+            .filter { v -> v.isShown && details.any { v.text.toString() in listOf(it.label, it.revenue) } }
+        assertTrue(words.map { it.text.toString() }.containsAll(listOf("Sales", "Cash")))
+        assertEquals(emptyList<String>(), words.filter { Color.alpha(it.currentTextColor) != 255 }.map { it.text.toString() })
         val cash = report(main).filterIsInstance<ProceedsDetailVM>().first { it.label == "Cash" }
         tapRow(main, cash)
         val cashSales = report(main)
@@ -203,6 +223,12 @@ class ShopReportsFromMenuTest {
         val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
         val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf(receipt.productNames, receipt.revenue)))
+        // The toolbar's title names the receipt's document and date, its time and shift; a tap on it (Back) closes the card.
+        val title = shop.requireView().findViewById<TextView>(R.id.toolbar_shop_toolbar_view_1)!!
+        assertTrue(title.text.toString(), Regex(".+ of .+, \\d\\d:\\d\\d, shift \\d+").matches(title.text))
+        tap(title)
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.flatMap(::withChildren).none { it is ReceiptFragment })
     }
 
     /** Picks [day] alone in the period picker of the report's revenue header. */
