@@ -155,6 +155,10 @@ class DevicesFromSettingsTest {
         for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales", "Printers" to "Receipt printer")) {
             openCard(main, kind, type)
             val card = main.supportFragmentManager.fragments.last().requireView()
+            // The card's buttons show their words and the fields to fill their names (a label, or the hint of an empty field).
+            val words = mapOf("MSPOS-K" to listOf("Name", "Serial number", "Check connection", "Save"), "MSPOS-T" to listOf("Name", "Serial number", "Check connection", "Save"),
+                "POS scales" to listOf("Name", "Serial number", "Save"), "Receipt printer" to listOf("Name", "Serial number", "Port", "Print test page", "Save"))
+            words[type]?.let { assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(it)) }
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
@@ -411,6 +415,14 @@ internal fun fill(card: View, text: String, vararg ids: Int) {
 internal fun texts(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString().replace("\u200B", ""))
     is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The words a user sees on a screen: each shown text, and the hint of each shown field left empty. */
+internal fun shownTexts(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is TextView -> listOf(v.text.ifEmpty { v.hint ?: "" }.toString()).filter { it.isNotBlank() }
+    v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
     else -> emptyList()
 }
 

@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -10,10 +12,12 @@ import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
@@ -26,10 +30,11 @@ import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail.workplaces.R as WorkplacesR
+import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
- * Settings as MainActivity shows them after sign-in: "My workplace" renames the workplace, and the sales point's card
+ * Settings as MainActivity shows them after sign-in: "My workplace" turns autorun on and off by its switch and renames the workplace, and the sales point's card
  * (chosen in the settings' list of sales points) adds a workplace to the point; the workplace facade keeps both. Its own sandbox (EventBus loaded afresh)
  * stands for a new process, as in AppStartTest.
  */
@@ -48,6 +53,15 @@ class WorkplaceAndSalesPointFromSettingsTest {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
     }
 
+    /** Whether the device's boot now starts the program: the manifest's boot receiver reads the workplace's autorun. */
+    private fun bootStartsTheProgram(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity?.component?.className == LaunchActivity::class.java.name
+    }
+
     @Test
     fun workplaceAndSalesPointSettingsAreKept() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -63,6 +77,14 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // The autorun switch says what it does.
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
+        // Its switch turns autorun on by a tap on its on side (the device's boot then starts the program), off by one on its off side.
+        val autorunSwitch = main.findViewById<SeekBar>(CurrentWorkplaceR.id.current_workplace_autorun_switch)!!
+        tap(autorunSwitch, autorunSwitch.width - 1f)
+        idle()
+        assertTrue(bootStartsTheProgram())
+        tap(autorunSwitch, 1f)
+        idle()
+        assertFalse(bootStartsTheProgram())
 
         tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_options_button)!!)
         idle()
