@@ -1,10 +1,15 @@
 package ru.gardetra.sbis.retail.application
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.design.retail_views.tooltip.TOOLTIP_VIEW_TAG
 import ru.gardetra.sbis.login.retail.R as LoginR
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.login.retail.registration.confirmation.presentation.RegistrationConfirmationDialogFragment
@@ -45,7 +51,14 @@ class RegistrationFromStartTest {
         click(login.find<RetailEntryFragment>().requireView(), registration)
         idle()
         val form = login.find<RegistrationDataFillingFragment>().requireView()
-        fun type(field: Int, text: String) = type(form.findViewById<RetailInputFieldView>(field)!!.editableView, text)
+        fun input(field: Int) = form.findViewById<RetailInputFieldView>(field)!!.editableView
+        fun type(field: Int, text: String) = type(input(field), text)
+        // Each of the seven fields names itself (its hint), so a user tells them apart.
+        val hints = (listOf(form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!) + listOf(
+            LoginR.id.auth_retail_organisation_inn, LoginR.id.auth_retail_organisation_kpp, LoginR.id.auth_retail_name,
+            LoginR.id.auth_retail_phone_or_mail, LoginR.id.auth_retail_password, LoginR.id.auth_retail_repeat_password,
+        ).map(::input)).map { it.hint?.toString().orEmpty() }
+        assertTrue(hints.toString(), hints.none { it.isBlank() } && hints.toSet().size == 7)
         type(form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!, "Corner shop")
         type(LoginR.id.auth_retail_organisation_inn, "5001007329")
         type(LoginR.id.auth_retail_organisation_kpp, "500101001")
@@ -53,6 +66,11 @@ class RegistrationFromStartTest {
         type(LoginR.id.auth_retail_phone_or_mail, "+7 900 123-45-67")
         type(LoginR.id.auth_retail_password, "Corner2024")
         type(LoginR.id.auth_retail_repeat_password, "Corner2024")
+        // The password's strength tooltip went with the password field: nothing lies over the name and phone any more.
+        fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
+        val named = listOf(LoginR.id.auth_retail_name, LoginR.id.auth_retail_phone_or_mail).map { rect(input(it)) }
+        val tips = login.window.decorView.all().filter { it.tag == TOOLTIP_VIEW_TAG && it.isShown }.map(::rect)
+        assertTrue(tips.toString(), tips.none { tip -> named.any { Rect.intersects(tip, it) } })
         // The terms' words hold links: the finger ticks the box beside them.
         form.findViewById<CheckBox>(LoginR.id.auth_retail_terms_and_policy)!!.let { tap(it, dx = it.compoundPaddingLeft / 2f) }
         tap(form.findViewById(LoginR.id.auth_retail_registration_button)!!)
@@ -64,9 +82,15 @@ class RegistrationFromStartTest {
         assertTrue(told.toString(), told.contains("Check your phone. We have sent a confirmation code by SMS"))
         val codeField = confirmation.requireView().all().filterIsInstance<EditText>().single()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
+        // The code field's ground, as the screen draws it (a corner, clear of the digits).
+        fun ground() = codeField.run {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(width - 1, height - 1)
+        }
+        val normal = ground()
         type(codeField, if (code == "1111") "2222" else "1111")
         idle()
         assertNotNull(confirmation.viewModel.codeInputError.get())
+        assertNotEquals("A wrong code shows on the code field's ground", normal, ground())
         tap(codeField)
         codeField.setText(code)
         idle()

@@ -117,11 +117,11 @@ class RegistrationDataFillingViewModel(
     /**
      * The password field never records itself as the last focused view, so later errors do not
      * refresh its tooltip. The focus flag decides whether password errors show as a tooltip or as
-     * a red frame.
+     * a red frame. Leaving the field hides its strength tooltip, which lies over the fields above it.
      */
     val passwordOnFocusChangeListener: (View, Boolean) -> Unit = { _, isFocused ->
         passwordFocus = isFocused
-        if (isFocused) updateSecurityLevel(securityLevel.get()!!)
+        if (isFocused) updateSecurityLevel(securityLevel.get()!!) else router.hideTooltip()
     }
 
     val passwordSecondOnFocusChangeListener: (View, Boolean) -> Unit = { view, isFocused ->
