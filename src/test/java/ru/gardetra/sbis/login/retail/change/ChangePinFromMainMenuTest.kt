@@ -21,11 +21,13 @@ import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.tapKeys
+import ru.gardetra.sbis.language.R as LangR
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.login.retail.R
 import ru.gardetra.sbis.login.retail.change.changepin.presentation.ChangePinFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.all
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.application.find
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
@@ -34,8 +36,8 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 /**
  * The cashier (PIN 1234) changes the PIN code from the drawer: a tap on the profile opens the user menu, "Change PIN
  * code" the change screen, its PIN link the keyboard; a wrong current PIN is refused, the right one leads to the new
- * PIN, typed twice. Then "Log out" locks the app, and the new PIN unlocks it. Its own sandbox (EventBus loaded afresh)
- * stands for a new process.
+ * PIN, typed twice. "Language" opens the languages' panel, where the finger picks English. Then "Log out" locks the
+ * app, and the new PIN unlocks it. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -79,6 +81,17 @@ class ChangePinFromMainMenuTest {
         assertTrue(keyboard.all().any { it is TextView && it.text.toString() == forgot && it.isShown })
         listOf("1234", "5678", "5678").forEach { keyboard.tapKeys(it); idle() }
         assertTrue(change.isFinishing)
+
+        // Language, from the settings: its panel opens whole over them (the drawer closes); the finger picks English.
+        main.drawer("Settings", ::idle)
+        main.userMenu("Language")
+        // The screen draws on, and the drawer's slide shut settles (Robolectric draws no frames of itself).
+        main.findViewById<DrawerLayout>(ru.gardetra.sbis.retail_base.R.id.drawer_layout)!!
+            .apply { computeScroll(); idle(); computeScroll() }
+        click(main.window.decorView, "English")
+        idle()
+        val english = main.window.decorView.all().first { it is TextView && it.text.toString() == "English" }.parent as View
+        assertTrue(english.all().any { it.id == LangR.id.language_check && it.isShown })
 
         main.userMenu("Log out")
         val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

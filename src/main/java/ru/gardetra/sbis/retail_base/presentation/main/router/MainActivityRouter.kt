@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.retail_base.presentation.main.router
 
 import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -274,6 +276,8 @@ class MainActivityRouter @Inject constructor(
 
     override fun launchLanguageSettings() {
         runCommand { activity ->
+            // The drawer the user menu was opened from closes, as for the drawer's items: the panel lies under it.
+            activity.findViewById<DrawerLayout>(R.id.drawer_layout)?.closeDrawer(GravityCompat.START)
             LanguageProvider.get(activity)?.run {
                 // Nothing opens when there is no language provider, when it returns no fragment,
                 // or when the activity is not a RightPanelManager.
