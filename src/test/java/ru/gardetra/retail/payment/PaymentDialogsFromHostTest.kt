@@ -294,7 +294,8 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         type(address, "buyer-at-example")
         tap(dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!)
         idle()
-        val message = host.requireActivity().findViewById<ViewGroup>(android.R.id.content)!!.all(TextView::class.java)
+        // The message shows in the dialog's window, where the user is.
+        val message = (dialog.requireView().rootView as ViewGroup).all(TextView::class.java)
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(address)
         address.setText("buyer@example.com")

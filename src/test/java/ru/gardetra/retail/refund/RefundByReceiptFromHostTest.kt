@@ -112,8 +112,9 @@ class RefundByReceiptFromHostTest {
         count.setText("3")
         tap(position.findViewById(RetailCommonR.id.retail_ok_button)!!)
         idle()
+        // The message shows in the position's window, where the user is.
         val message = main.getString(R.string.cashboxes_refund_count_error_message)
-        assertTrue(views(main.window.decorView).any { (it as? TextView)?.text?.toString() == message })
+        assertTrue(views(count.rootView).any { (it as? TextView)?.text?.toString() == message })
         tap(count)
         count.setText("1")
         tap(position.findViewById(RetailCommonR.id.retail_ok_button)!!)

@@ -144,10 +144,17 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
         val reason = add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView
+        // An empty reason is refused with the program's error; once a reason is added, the error is gone and "+" takes a tap.
+        tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
+        idle()
+        assertTrue(main.getString(RefusalR.string.refund_refusal_reason_add_item_error_title) in texts(main.window.decorView))
         tap(reason)
         reason.setText("Wrong size")
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
+        tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
+        idle()
+        assertTrue(add.isShown)
         assertEquals(listOf("Wrong size"), SaleMobileService.instance().refusalReason()
             .list(RefusalReasonFilter(byType = RefusalReasonType.RETURN)).result.map { it.name })
 

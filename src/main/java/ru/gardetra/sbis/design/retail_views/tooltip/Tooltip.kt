@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.design.retail_views.tooltip
 
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
@@ -50,10 +52,15 @@ class Tooltip private constructor(
     private var extraHorizontalOffset = 0
     private var dismissListener: TooltipView.OnDismissListener? = null
     private val scrollListener = ViewTreeObserver.OnScrollChangedListener { onAnchorScrolled() }
-    // The anchor's screen or dialog closed: its tooltip goes with it.
+    // The anchor hidden (the block it marks closed once the user went on): its tooltip goes with it.
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { if (!anchor.isShown) hide() }
+    // The anchor's screen or dialog closed: its tooltip goes with it, once its window (the tooltip's own) has let go of
+    // its views.
     private val detachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) = Unit
-        override fun onViewDetachedFromWindow(v: View) = hide()
+        override fun onViewDetachedFromWindow(v: View) {
+            Handler(Looper.getMainLooper()).post { hide() }
+        }
     }
 
     /** Показана ли подсказка. */
@@ -91,14 +98,17 @@ class Tooltip private constructor(
 
     fun setOnDismissListener(listener: TooltipView.OnDismissListener?) = apply { dismissListener = listener }
 
-    /** Показывает подсказку поверх содержимого активности; прежняя подсказка у этого экрана закрывается. */
+    /** Показывает подсказку поверх содержимого окна якоря; прежняя подсказка у этого экрана закрывается. */
     fun show() {
-        val container = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
+        // The anchor's own window (a dialog's where it lies in one), where the user is.
+        val container = anchor.rootView.findViewById<ViewGroup>(android.R.id.content)
+            ?: activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         container.findViewWithTag<View>(TOOLTIP_VIEW_TAG)?.let { (it as? TooltipView)?.dismiss() ?: container.removeView(it) }
         applyColors()
         view.onDismissListener = object : TooltipView.OnDismissListener {
             override fun onDismiss() {
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
+                anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(layoutListener)
                 anchor.removeOnAttachStateChangeListener(detachListener)
                 dismissListener?.onDismiss()
             }
@@ -107,6 +117,7 @@ class Tooltip private constructor(
         val (x, y) = location(container)
         view.showAt(container, x, y)
         anchor.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+        anchor.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         anchor.addOnAttachStateChangeListener(detachListener)
     }
 
@@ -141,9 +152,12 @@ class Tooltip private constructor(
                 PointerPosition.END -> left + anchor.width - width
             }
         }
+        // Inside the window: on the anchor's other side where its own side has no room.
+        val above = top - height
+        val below = top + anchor.height
         val y = when (position) {
-            Position.TOP -> top - height
-            Position.BOTTOM -> top + anchor.height
+            Position.TOP -> if (above < 0 && below + height <= container.height) below else above
+            Position.BOTTOM -> if (below + height > container.height && above >= 0) above else below
             else -> top + (anchor.height - height) / 2
         }
         return (x + extraHorizontalOffset) to (y + extraVerticalOffset)

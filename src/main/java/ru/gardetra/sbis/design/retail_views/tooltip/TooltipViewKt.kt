@@ -13,7 +13,7 @@ private const val ANIMATION_DURATION = 150L
 
 /**
  * Всплывающая подсказка: пузырь с текстом, кнопкой закрытия и картинкой справа, указывающий
- * стрелкой на якорь. Добавляется поверх содержимого активности с тегом [TOOLTIP_VIEW_TAG].
+ * стрелкой на якорь. Добавляется поверх содержимого окна якоря с тегом [TOOLTIP_VIEW_TAG].
  */
 class TooltipView @JvmOverloads constructor(
     context: android.content.Context,

@@ -190,6 +190,11 @@ class ShiftJobsFromHostTest {
         main.drawerItem("Correction receipt", ::idle)
         val form = host.allFragments().filterIsInstance<CorrectionCheckFragment>().single().requireView()
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
+        // Executed with its fields empty, it answers that the sum is missing, whole in the window.
+        tap(form.findViewById(R.id.cashboxes_accept_button)!!)
+        idle()
+        ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
+        assertTrue(form.rootView.all().any { (it as? TextView)?.text?.toString() == main.getString(R.string.correction_no_summ_error) })
         type(field(R.id.cashboxes_summ), "7")
         type(field(R.id.cashboxes_reason), "Order")
         type(field(R.id.cashboxes_reason_number), "12")
