@@ -12,9 +12,9 @@ fun Date.isHoliday() =
     setOf(Calendar.SATURDAY, Calendar.SUNDAY).contains(toCalendar().get(Calendar.DAY_OF_WEEK))
 
 /**
- * Only plain spaces are removed, so "1 234.50" becomes 1234.50, while non-breaking spaces or a
- * comma decimal still throw.
+ * Only plain spaces are removed and a comma decimal (the number pad's separator) is read as a point, so
+ * "1 234,50" becomes 1234.50, while non-breaking spaces still throw.
  */
 @Throws(NumberFormatException::class)
 fun String.toBigDecimalWithTrim(): BigDecimal =
-    replace(" ", "").toBigDecimal()
+    replace(" ", "").replace(',', '.').toBigDecimal()

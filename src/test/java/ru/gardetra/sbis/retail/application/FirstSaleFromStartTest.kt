@@ -102,6 +102,13 @@ class FirstSaleFromStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         idle()
 
+        // The main screen, the shift register, shows its toolbar (Shifts); the toolbar's menu button opens the drawer.
+        assertTrue(shownTexts(main).toString(), main.getString(R.string.toolbar_shifts) in shownTexts(main))
+        tap(main.window.decorView.all().single { it.id == R.id.toolbar_common_views_1 && it.isShown })
+        idle()
+        // Its opening slide runs on, as a device's next frame runs it.
+        main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); assertTrue(isDrawerVisible(GravityCompat.START)) }
+
         // Settings -> Shop 1's card: the workplace "Till 1" added, and this device works there.
         main.drawer("Settings", ::idle)
         val settings = main.screens().filterIsInstance<MainSettingsHostFragment>().single()

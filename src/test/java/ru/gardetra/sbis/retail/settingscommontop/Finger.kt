@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -122,6 +123,14 @@ internal fun checkScreen(root: View) {
     // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
     // view it covers still fails.
     fun tooltip(i: Item) = i.view.tag == "TOOLTIP_VIEW_TAG"
+    // A text drawn in nearly the colour of its ground (the nearest plain-coloured background behind it) can't be read
+    // (one drawn in no colour at all is left out).
+    for (t in shown.mapNotNull { it.view as? TextView }.filter { it.text.isNotBlank() && Color.alpha(it.currentTextColor) > 0 }) {
+        val ground = ground(t) ?: continue
+        check(contrast(t.currentTextColor, ground) >= 1.2) {
+            "${name(t)} is drawn in #%08X on a ground of #%08X: it can't be read".format(t.currentTextColor, ground)
+        }
+    }
     for ((n, a) in shown.withIndex()) for (b in shown.drop(n + 1)) {
         val both = Rect(seen[a])
         check(!both.intersect(seen[b]!!) || both.isEmpty || related(a.view, b.view) || tooltip(a) || tooltip(b)) {
@@ -159,6 +168,33 @@ private fun under(v: View, x: Float, y: Float): View? {
     val blank = v is Space || v.background == null && (v.javaClass == View::class.java ||
         v is TextView && v.text.isEmpty() && v.hint.isNullOrEmpty() && v.compoundDrawables.all { it == null })
     return v.takeIf { it.isClickable || it.isLongClickable || v !is ViewGroup && !blank || opaque(v) }
+}
+
+/** The colour of the nearest opaque background of [v] or its parents (the window's at the root); null where it is no plain colour. */
+private fun ground(v: View): Int? {
+    for (p in generateSequence(v) { it.parent as? View }) {
+        val color = when (val b = p.background) {
+            null -> continue
+            is ColorDrawable -> b.color
+            is GradientDrawable -> b.color?.defaultColor ?: return null
+            is MaterialShapeDrawable -> b.fillColor?.defaultColor ?: return null
+            else -> return null
+        }
+        if (Color.alpha(color) == 0) continue
+        return color.takeIf { Color.alpha(it) == 255 }
+    }
+    return null
+}
+
+/** The contrast ratio (1 to 21) of [text] (blended over [ground] by its alpha) and [ground]. */
+private fun contrast(text: Int, ground: Int): Double {
+    val a = Color.alpha(text) / 255.0
+    fun blend(c: (Int) -> Int) = c(text) * a + c(ground) * (1 - a)
+    fun channel(c: Double) = (c / 255).let { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+    fun luminance(r: Double, g: Double, b: Double) = 0.2126 * channel(r) + 0.7152 * channel(g) + 0.0722 * channel(b)
+    val l1 = luminance(blend(Color::red), blend(Color::green), blend(Color::blue))
+    val l2 = luminance(Color.red(ground).toDouble(), Color.green(ground).toDouble(), Color.blue(ground).toDouble())
+    return (maxOf(l1, l2) + 0.05) / (minOf(l1, l2) + 0.05)
 }
 
 /** Whether [v] draws an opaque background, which hides what lies beneath it. */

@@ -25,6 +25,8 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
+import ru.gardetra.retail.cashboxes.ui.host.tapPad
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
@@ -92,7 +94,7 @@ abstract class SettingsItemsFromSettingsTest {
 /**
  * Other settings: the sale sum limit and "withdraw cash on close shift" changed in edit mode are saved in the program's
  * settings and shown again; the opening of the shift then asks for the cash put in (the same setting, read by the
- * opening's check).
+ * opening's check), typed with kopecks on its keys, and the sale register then sells.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -126,7 +128,17 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         tap(main.findViewById<View>(R.id.cashboxes_open_shift_button)!!)
         idle()
         val host = main.supportFragmentManager.fragments.single()
-        assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.any { it is OpenShiftFragment })
+        val opening = host.childFragmentManager.fragments.filterIsInstance<OpenShiftFragment>().single().requireView()
+
+        // The cash put in, 500,50 typed on the screen's keys, opens the shift (the register deposits it); the sale
+        // register then takes a sale of 150, paid in cash.
+        opening.tapPad("500,50")
+        tap(opening.findViewById(R.id.cashboxes_open_shift_button)!!)
+        idle()
+        assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") && "500.50" in it })
+        tap(main.saleAtPrice("150", ::idle).findViewById<View>(R.id.retail_views_check_button)!!)
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1.000 x 150.00 = 150.00"))
     }
 }
 

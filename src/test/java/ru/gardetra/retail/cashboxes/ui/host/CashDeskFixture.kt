@@ -129,6 +129,13 @@ internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
     return supportFragmentManager.fragments.filterIsInstance<HostFragment>().single().childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
 }
 
+/** Taps [amount] on the number pad of this screen: its digit keys, and for "," its bottom-left key (it types the decimal comma). */
+internal fun View.tapPad(amount: String) {
+    val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
+        R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
+    amount.forEach { tap(findViewById(if (it == ',') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
+}
+
 /**
  * The client screen, opened by a tap on [button], picks a client as a user does: [query] typed into its search field
  * a key at a time, then a tap on the suggestion that shows [name] (a client of the shop, stubs/shop.json). The screen

@@ -26,7 +26,6 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
-import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
@@ -117,8 +116,8 @@ class OpenShiftFromHostTest {
         // Closing (the drawer's Close shift): the register prints its Z report and its day is closed.
         main.drawerItem("Close shift", ::idle)
         val close = host.childFragmentManager.fragments.filterIsInstance<CloseShiftFragment>().single()
-        // The cashier counts the drawer (empty: no cash was put in) and confirms.
-        close.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "0"
+        // The cashier counts the drawer (empty: no cash was put in) on the screen's keys, to the kopeck, and confirms.
+        close.requireView().tapPad("0,00")
         tap(close.requireView().findViewById<View>(R.id.cashboxes_close_shift_button)!!)
         idle()
         assertEquals(0, register.GetDayState(null))

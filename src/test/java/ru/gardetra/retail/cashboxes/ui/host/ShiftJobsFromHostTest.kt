@@ -236,14 +236,15 @@ class ShiftJobsFromHostTest {
         main.drawerItem("Refund", ::idle)
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
 
-        // Close shift with the count left empty: the balance warning names the 186.90 in the drawer, and closing anyway
-        // counts nothing; the register prints its Z report.
+        // Close shift: the 186.90 in the drawer counted as 186,50 on the screen's keys (its decimal key types a comma): the
+        // balance warning names the 0.40 missing, and closing anyway; the register prints its Z report.
         main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
+        close.requireView().tapPad("186,50")
         tap(close.requireView().findViewById(R.id.cashboxes_close_shift_button)!!)
         idle()
         val warning = main.shownDialogs().single()
-        assertTrue(warning.texts().toString(), warning.texts().any { "186.90" in it })
+        assertTrue(warning.texts().toString(), warning.texts().any { "0.40" in it })
         click(warning, main.getString(R.string.cashboxescommon_incorrect_balance_positive_text))
         idle()
         click(main.shownDialogs().single(), main.getString(R.string.retail_button_ok))

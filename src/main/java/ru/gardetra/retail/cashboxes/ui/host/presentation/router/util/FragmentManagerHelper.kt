@@ -47,14 +47,14 @@ class FragmentManagerHelper @Inject constructor(
     }
 
     /**
-     * Пустой контейнер получает экран [tag] (корень, без стека возврата); если экран уже в стеке,
-     * всё поверх него снимается.
+     * Пустой контейнер получает экран [tag] (корень, первая запись стека возврата, как у
+     * [showFragments]); если экран уже в стеке, всё поверх него снимается.
      */
     fun showFragmentWithTagIfEmptyOrPopToTag(tag: String, factory: () -> Fragment) {
         if (fragmentInMainContainer() == null &&
             !fragmentFinder.hasAlreadyFragmentOrPendingTransactionWithTag(fragmentManager, tag)
         ) {
-            commit(TransactionData(tag, createFragment = factory), addToBackStack = false)
+            commit(TransactionData(tag, createFragment = factory), addToBackStack = true)
         } else {
             popBackStackStateIfPresent(tag)
         }
@@ -92,9 +92,9 @@ class FragmentManagerHelper @Inject constructor(
     /** Снять верхнюю запись стека. */
     fun popOne() = fragmentManager.popBackStack()
 
-    /** Снять верхнюю запись, если она есть; false — стек пуст (остался только корневой экран). */
+    /** Снять верхнюю запись, если под ней есть ещё; false — остался только корневой экран. */
     fun popOneIfMoreThanOne(): Boolean =
-        if (fragmentManager.backStackEntryCount > 0) {
+        if (fragmentManager.backStackEntryCount > 1) {
             fragmentManager.popBackStack()
             true
         } else {
