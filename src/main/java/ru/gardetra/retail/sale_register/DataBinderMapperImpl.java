@@ -58,6 +58,7 @@ import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemNomenclature
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchDiscountCardMoreBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseBindingPortImpl;
+import ru.gardetra.retail.sale_register.databinding.SaleRegisterItemSearchMerchandiseEmptyBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListDividerBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListHeaderBindingImpl;
 import ru.gardetra.retail.sale_register.databinding.SaleRegisterListItemBindingImpl;
@@ -305,6 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_postpone_sale_more_popup_menu, LAYOUT_SALEREGISTERITEMPOSTPONESALEMOREPOPUPMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_discount_card_more, LAYOUT_SALEREGISTERITEMSEARCHDISCOUNTCARDMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_item_search_merchandise_empty, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_merchandise_more, LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_divider, LAYOUT_SALEREGISTERLISTDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_register_list_header, LAYOUT_SALEREGISTERLISTHEADER);
@@ -698,6 +700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SaleRegisterItemSearchMerchandiseBindingPortImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEEMPTY: {
+        if ("layout/sale_register_item_search_merchandise_empty_0".equals(tag)) {
+          return new SaleRegisterItemSearchMerchandiseEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sale_register_item_search_merchandise_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_SALEREGISTERITEMSEARCHMERCHANDISEMORE: {
         if ("layout/item_search_merchandise_more_0".equals(tag)) {
@@ -1117,6 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_item_search_discount_card_more_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_discount_card_more);
       sKeys.put("layout/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout-port/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
+      sKeys.put("layout/sale_register_item_search_merchandise_empty_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise_empty);
       sKeys.put("layout/sale_register_list_divider_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_divider);
       sKeys.put("layout/sale_register_list_header_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_header);
       sKeys.put("layout-port/sale_register_list_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_item);

@@ -116,9 +116,13 @@ class QuickSaleFromHostTest : QuickSalePath() {
             v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
         while (!shows(tiles, "Bread") && tiles.canScrollVertically(-1)) { tiles.scrollBy(0, -tiles.height / 2); idle() }
         click(sale.requireView(), "Bread")
+        // The sale's row and the tiles share the list: the cashier scrolls down to the milk's tile and taps it too.
+        val list = sale.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sale_register_registry_sale_list)!!
+        repeat(10) { if (!shows(list, "Milk 1 l") && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); idle() } }
+        click(sale.requireView(), "Milk 1 l")
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
-        assertEquals(listOf("Bread"), added.nomenclatures.map { it.name })
+        assertEquals(listOf("Bread", "Milk 1 l"), added.nomenclatures.map { it.name })
 
         tap(main.findViewById<View>(R.id.sale_register_pay_button)!!)
         idle()
@@ -126,12 +130,13 @@ class QuickSaleFromHostTest : QuickSalePath() {
             .findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
-        // The register printed the shift's first receipt with the bread, and the shift holds the bread sold for 45 in cash.
+        // The register printed the shift's first receipt with the bread and the milk, and the shift holds them sold for
+        // 134.90 in cash.
         assertEquals(1, register.GetDayLastReceiptNumber(null))
-        assertTrue(register.tape.toString(), register.tape.any { it.contains("Bread") })
+        assertTrue(register.tape.toString(), register.tape.any { it.contains("Bread") } && register.tape.any { it.contains("Milk 1 l") })
         val shift = ShiftKkmFacade.instance()
-        assertEquals(0, BigDecimal("45").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
-        assertEquals(listOf("Bread"), shift.getNomenclatureInfoList(shift.getActiveShiftUuid()!!, null, null, null).result.map { it.name })
+        assertEquals(0, BigDecimal("134.9").compareTo(shift.getActiveShiftCard()!!.saleWithCashSum))
+        assertEquals(listOf("Bread", "Milk 1 l"), shift.getNomenclatureInfoList(shift.getActiveShiftUuid()!!, null, null, null).result.map { it.name }.sorted())
         assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
     }
 }

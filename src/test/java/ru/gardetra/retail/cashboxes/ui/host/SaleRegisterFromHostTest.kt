@@ -44,6 +44,7 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.settingscommontop.checkScreen
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
@@ -151,11 +152,13 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun theShopsDiscountCardGivesItsDiscount() {
-        // The cashier scans the shop's bread (45), then the shop's card 2000000000107 (5 %).
+        // The cashier scans the shop's bread (45) and milk (89.90), then the shop's card 2000000000107 (5 %).
         scan("4600000000015")
         idle()
+        scan("4600000000022")
+        idle()
         scan("2000000000107")
-        // The register notes the card applied; the cashier closes the note.
+        // The register notes the card applied, over no goods row; the cashier closes the note.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val screen = sale.requireActivity().window.decorView
         assertTrue(sale.getString(SaleRegisterR.string.sale_register_snackbar_card_applied) in texts(screen))
@@ -165,8 +168,9 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
 
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
-        assertEquals(0, BigDecimal("42.75").compareTo(model.totalPrice))
-        assertEquals(0, BigDecimal("2.25").compareTo(positions().single().totalDiscount))
+        // 5 % of 134.90 is 6.75, shared by the goods' sums.
+        assertEquals(0, BigDecimal("128.15").compareTo(model.totalPrice))
+        assertEquals(listOf("Bread" to "2.25", "Milk 1 l" to "4.5"), positions().map { it.name to it.totalDiscount!!.stripTrailingZeros().toPlainString() })
     }
 }
 
@@ -328,6 +332,12 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         click(unknown.requireView(), unknown.getString(android.R.string.cancel))
         idle()
         assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
+        assertEquals(2, positions().size)
+
+        // A search that matches no good: the suggestions show the program's empty row, and nothing is added.
+        val none = searchSuggestions(sale, "Zzz", ::idle)
+        assertTrue(sale.getString(SaleRegisterR.string.sale_register_merch_not_found) in texts(none))
+        checkScreen(none.rootView)
         assertEquals(2, positions().size)
     }
 }
