@@ -141,7 +141,8 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         type(address, "buyer-at-example")
         tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
-        val message = main.findViewById<ViewGroup>(android.R.id.content)!!.texts()
+        // The message shows in the dialog's window, where the user is.
+        val message = (dialog.requireView().rootView as ViewGroup).texts()
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(address)
         address.setText("buyer@example.com")

@@ -1,5 +1,8 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -106,6 +109,13 @@ class OpenShiftFromHostTest {
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())
         assertTrue(open.isEnabled)
+        // Its word stands out from its ground as the window draws them (it was white on near-white).
+        val shot = Bitmap.createBitmap(open.rootView.width, open.rootView.height, Bitmap.Config.ARGB_8888).also { open.rootView.draw(Canvas(it)) }
+        val at = IntArray(2).also(open::getLocationInWindow)
+        fun lum(c: Int) = (Color.red(c) * 0.299 + Color.green(c) * 0.587 + Color.blue(c) * 0.114) / 255
+        val ground = lum(shot.getPixel(at[0] + 1, at[1] + 1))
+        assertTrue("Open shift's word can't be told from its ground", (at[1] until at[1] + open.height).any { y ->
+            (at[0] until at[0] + open.width).any { x -> Math.abs(lum(shot.getPixel(x, y)) - ground) > 0.3 } })
 
         // Opening prints the register's report of opening the shift, and the host turns to the sale register.
         tap(open)
