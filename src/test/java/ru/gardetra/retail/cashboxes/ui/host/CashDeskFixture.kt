@@ -117,11 +117,9 @@ internal fun MainActivity.drawerItem(name: String, idle: () -> Unit) = drawer(na
  * button. Returns the payment screen.
  */
 internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
-    val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
-        R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
     tap(findViewById(ToolbarR.id.toolbar_button_item3)!!)
     idle()
-    price.forEach { tap(findViewById(if (it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
+    window.decorView.tapPad(price)
     tap(findViewById(R.id.sale_register_input_by_price_button)!!)
     idle()
     tap(findViewById(R.id.sale_register_pay_button)!!)
@@ -129,11 +127,11 @@ internal fun MainActivity.saleAtPrice(price: String, idle: () -> Unit): View {
     return supportFragmentManager.fragments.filterIsInstance<HostFragment>().single().childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
 }
 
-/** Taps [amount] on the number pad of this screen: its digit keys, and for "," its bottom-left key (it types the decimal comma). */
+/** Taps [amount] on the number pad of this screen: its digit keys, and for "," or "." its bottom-left key (the decimal separator). */
 internal fun View.tapPad(amount: String) {
     val keys = listOf(R.id.retail_views_key_0, R.id.retail_views_key_1, R.id.retail_views_key_2, R.id.retail_views_key_3, R.id.retail_views_key_4,
         R.id.retail_views_key_5, R.id.retail_views_key_6, R.id.retail_views_key_7, R.id.retail_views_key_8, R.id.retail_views_key_9)
-    amount.forEach { tap(findViewById(if (it == ',') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
+    amount.forEach { tap(findViewById(if (it == ',' || it == '.') R.id.retail_views_bottom_left_button else keys[it - '0'])!!) }
 }
 
 /**
