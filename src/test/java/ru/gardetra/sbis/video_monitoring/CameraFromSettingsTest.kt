@@ -29,6 +29,7 @@ import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.videocam.VideocamSettingsFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
@@ -83,6 +84,8 @@ class CameraFromSettingsTest {
         idle()
         val address = card.requireView().findViewById<BaseInputView>(R.id.device_settings_stream_address_edit_text_view)!!
         val save = card.requireView().findViewById<View>(R.id.device_settings_save_button)!!
+        // The card's buttons show their words, and the connection's choices read as words.
+        assertTrue(shownTexts(card.requireView()).toString(), shownTexts(card.requireView()).containsAll(listOf("How to set up", "Save", "Automatically", "Manually", "Check connection")))
         tap(address)
         address.value = "http://camera.local/stream"
         tap(save)

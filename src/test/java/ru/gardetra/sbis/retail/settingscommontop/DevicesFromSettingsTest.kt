@@ -61,6 +61,7 @@ import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.design.view.input.base.BaseInputView
+import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
@@ -155,10 +156,15 @@ class DevicesFromSettingsTest {
         for ((kind, type) in listOf("Fiscal registers" to "MSPOS-K", "Payment terminals" to "MSPOS-T", "Scanners" to "Keyboard scanner", "Scales" to "POS scales", "Printers" to "Receipt printer")) {
             openCard(main, kind, type)
             val card = main.supportFragmentManager.fragments.last().requireView()
-            // The card's buttons show their words and the fields to fill their names (a label, or the hint of an empty field).
-            val words = mapOf("MSPOS-K" to listOf("Name", "Serial number", "Check connection", "Save"), "MSPOS-T" to listOf("Name", "Serial number", "Check connection", "Save"),
-                "POS scales" to listOf("Name", "Serial number", "Save"), "Receipt printer" to listOf("Name", "Serial number", "Port", "Print test page", "Save"))
-            words[type]?.let { assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(it)) }
+            // The card's buttons show their words and the fields to fill their names (a label, or the hint of an empty field),
+            // its check boxes too; the words read as words (none spells its resource's name).
+            val words = mapOf("MSPOS-K" to listOf("Name", "Serial number", "Use at this workplace", "Check connection", "Re-register the fiscal drive", "Close the fiscal drive", "Save"),
+                "MSPOS-T" to listOf("Name", "Serial number", "Use at this workplace", "Print the original and a copy", "Pause between slips", "Print the report when the shift closes", "Check connection", "Save"),
+                "Keyboard scanner" to listOf("Check the scanner", "Connection", "As a keyboard", "Prefix", "Code before the barcode, hex", "Suffix", "Code after the barcode, hex", "Timeout, ms", "Name", "Save"),
+                "POS scales" to listOf("USB", "Name", "Serial number", "Use at this workplace", "Save"),
+                "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print for production areas", "Print test page", "Save"))
+            assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(words.getValue(type)))
+            assertTrue(type, boxes(card).all { !it.isShown || !it.text.isNullOrBlank() })
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
@@ -224,7 +230,7 @@ class DevicesFromSettingsTest {
         // The device check finds the register (its connection polled on threads while the register is read).
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).none { it == "No connection to the cash register" })
-        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_scales_title)) && texts(check).none { it == "The scales do not answer." })
+        assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Scanner", "Printer", "Scales")) && texts(check).none { it == "The scales do not answer." })
         tap(check.findViewById<View>(R.id.cashboxes_open_shift_button)!!)
         idle()
         main.drawerItem("Sale", ::idle)
@@ -286,7 +292,7 @@ class DevicesFromSettingsTest {
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val error = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
-        assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).contains("Error printer test page"))
+        assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).contains("The printer did not print the test page"))
         error.dismiss()
         val printer = ReceiptPrinters.switchOn("192.168.10.20", 9100)
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
@@ -308,7 +314,7 @@ class DevicesFromSettingsTest {
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val unplugged = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
-        assertTrue(texts(unplugged.requireView()).toString(), texts(unplugged.requireView()).contains("Error printer test page"))
+        assertTrue(texts(unplugged.requireView()).toString(), texts(unplugged.requireView()).contains("The printer did not print the test page"))
         unplugged.dismiss()
         plugIn(plugged)
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
@@ -331,9 +337,12 @@ class DevicesFromSettingsTest {
     private fun checkScreenShowsTheCodeRead(main: MainActivity, card: View): Boolean {
         tap(card.findViewById(R.id.device_settings_scanner_check_button)!!)
         idle()
+        fun screen() = main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()
+        // Its buttons show their words; it asks for the barcode shown.
+        assertTrue(shownTexts(screen()).toString(), shownTexts(screen()).containsAll(listOf("Scan the barcode on the screen", "Continue", "Save")))
         scanOnKeyboardScanner(main, "4601234567893")
         idle()
-        val read = texts(main.supportFragmentManager.fragments.filterIsInstance<CheckScannerFragment>().single().requireView()).contains("4601234567893")
+        val read = texts(screen()).contains("4601234567893")
         main.onBackPressedDispatcher.onBackPressed() // the check's screen closed: the card again
         idle()
         return read
@@ -402,6 +411,10 @@ class DevicesFromSettingsTest {
         val CODE_PAGE: Charset = Charset.forName("IBM866")
     }
 }
+
+/** The check boxes in [v]. */
+internal fun boxes(v: View): List<SbisCheckboxView> =
+    if (v is SbisCheckboxView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } }.orEmpty()
 
 /** Types [text] into the first of the card's fields [ids] it has. */
 internal fun fill(card: View, text: String, vararg ids: Int) {

@@ -80,7 +80,7 @@ class FiscalRegistrationFromSettingsTest {
         val card = main.supportFragmentManager.fragments.last()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
         idle(); idle() // the check's snackbar (LENGTH_LONG) over the save button goes
-        tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_registration_text)!!)
+        click(card.requireView(), "Register the fiscal drive")
         idle()
 
         val host = main.supportFragmentManager.fragments.filterIsInstance<FiscalKKTHostFragment>().single()
@@ -93,17 +93,17 @@ class FiscalRegistrationFromSettingsTest {
         }
         idle()
         step().let {
-            click(it, "Fiscal work mode offline mode")
+            click(it, "Offline mode")
             tap(it.findViewById(R.id.device_settings_save_button)!!)
         }
         idle()
         step().let {
-            click(it, "Fiscal mode tax osno")
+            click(it, "General tax system")
             tap(it.findViewById(R.id.device_settings_kkm_fiscal_registration_btn)!!)
         }
         idle()
 
-        assertTrue(texts(step()).contains("Fiscal registration complete title"))
+        assertTrue(texts(step()).toString(), texts(step()).contains("The fiscal drive is registered"))
         assertEquals(1, register.FNGetRegistrationsMade(null))
         assertEquals("0000000002012345", register.GetRegNum(null))
         assertEquals("7700000000", register.GetTaxId(null))
@@ -113,9 +113,9 @@ class FiscalRegistrationFromSettingsTest {
         idle()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
         idle(); idle() // the check's snackbar goes
-        tap(card.requireView().findViewById(R.id.device_settings_kkm_fiscal_re_registration_text)!!)
+        click(card.requireView(), "Re-register the fiscal drive")
         idle()
         val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
-        assertTrue(texts(refusal).toString(), texts(refusal).contains("Kkm card error fiscal has ofd untransmitted"))
+        assertTrue(texts(refusal).toString(), texts(refusal).containsAll(listOf("The fiscal drive could not be re-registered", "The fiscal drive holds documents not yet sent to the OFD. Send them first.", "Close")))
     }
 }

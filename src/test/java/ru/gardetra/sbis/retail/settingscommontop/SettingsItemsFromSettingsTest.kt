@@ -1,8 +1,10 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -217,8 +219,9 @@ class TaxesFromDeviceCheckTest {
         idle()
 
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
-        // The row of the simplified system: its sales point box is unticked.
+        // The row of the simplified system, named in the mismatch's colour (drawn, where it had been transparent): its sales point box is unticked.
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
+        assertEquals(255, Color.alpha(name(row)!!.currentTextColor))
         tap(boxes(row).last())
         click(dialog, "Save")
         idle()
@@ -252,10 +255,13 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         val card = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single().requireView()
         fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
         assertEquals(View.VISIBLE, alert())
+        assertTrue(shownTexts(card).toString(), shownTexts(card).contains("The sales point uses tax systems this cash register is not registered for"))
         tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
+        // The mismatched system's name is drawn (the finger's screen check then finds it readable on its ground).
+        assertEquals(255, Color.alpha(name(row)!!.currentTextColor))
         tap(boxes(row).last())
         click(dialog, "Save")
         idle()
@@ -268,15 +274,15 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         val cardFragment = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single()
         val approve = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
+        assertTrue(shownTexts(approve).toString(), shownTexts(approve).containsAll(listOf("Close the fiscal drive?", "I understand that a closed fiscal drive can't be opened again", "Cancel")))
         tap(approve.findViewById(R.id.fiscal_dialog_approve_checkbox)!!)
         click(approve, main.getString(R.string.common_delete_dialog_positive))
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
         val done = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
-        assertTrue(texts(done).toString(), texts(done).contains("Kkm card info fiscal close success"))
+        assertTrue(texts(done).toString(), texts(done).containsAll(listOf("The fiscal drive is closed and its report printed", "OK")))
     }
 }
 
-/** The check boxes in [v], in the order they are laid out. */
-private fun boxes(v: View): List<SbisCheckboxView> =
-    if (v is SbisCheckboxView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } }.orEmpty()
+/** The name of a tax dialog's [row]: its first text. */
+private fun name(row: View): TextView? = row as? TextView ?: (row as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { name(g.getChildAt(it)) } }
