@@ -292,7 +292,7 @@ class DevicesFromSettingsTest {
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)
         idle()
         val error = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
-        assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).contains("The printer did not print the test page"))
+        assertTrue(texts(error.requireView()).toString(), texts(error.requireView()).containsAll(listOf("Front Receipt printer did not print the test page", "The printer did not print the test page")))
         error.dismiss()
         val printer = ReceiptPrinters.switchOn("192.168.10.20", 9100)
         tap(view.findViewById(R.id.device_settings_print_test_page_btn)!!)

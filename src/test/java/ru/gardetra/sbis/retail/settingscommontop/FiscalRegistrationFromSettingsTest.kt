@@ -85,6 +85,9 @@ class FiscalRegistrationFromSettingsTest {
 
         val host = main.supportFragmentManager.fragments.filterIsInstance<FiscalKKTHostFragment>().single()
         fun step() = host.childFragmentManager.fragments.last().requireView()
+        // Each step names its fields and shows its buttons' words.
+        assertTrue(shownTexts(step()).toString(), shownTexts(step()).containsAll(listOf("Registration number of the cash register", "Organization's name",
+            "Address of settlements", "Place of settlements", "Sender's e-mail", "Tax office's website", "Cashier's name", "Cashier's INN", "Continue")))
         step().let {
             fill(it, "0000000002012345", R.id.device_settings_kkm_fiscal_serial_number)
             fill(it, "Anna Smirnova", R.id.device_settings_kkm_fiscal_cashier_fio)
@@ -92,18 +95,19 @@ class FiscalRegistrationFromSettingsTest {
             tap(it.findViewById(R.id.device_settings_kkm_fiscal_next)!!)
         }
         idle()
+        assertTrue(shownTexts(step()).toString(), shownTexts(step()).containsAll(listOf("Work mode", "Continue", "Back")))
         step().let {
             click(it, "Offline mode")
-            tap(it.findViewById(R.id.device_settings_save_button)!!)
+            click(it, "Continue")
         }
         idle()
         step().let {
             click(it, "General tax system")
-            tap(it.findViewById(R.id.device_settings_kkm_fiscal_registration_btn)!!)
+            click(it, "Register the fiscal drive")
         }
         idle()
 
-        assertTrue(texts(step()).toString(), texts(step()).contains("The fiscal drive is registered"))
+        assertTrue(texts(step()).toString(), texts(step()).containsAll(listOf("The fiscal drive is registered", "Date of registration")))
         assertEquals(1, register.FNGetRegistrationsMade(null))
         assertEquals("0000000002012345", register.GetRegNum(null))
         assertEquals("7700000000", register.GetTaxId(null))
