@@ -84,7 +84,8 @@ class CameraFromSettingsTest {
         idle()
         val address = card.requireView().findViewById<BaseInputView>(R.id.device_settings_stream_address_edit_text_view)!!
         val save = card.requireView().findViewById<View>(R.id.device_settings_save_button)!!
-        // The card's buttons show their words, and the connection's choices read as words.
+        // The card's buttons show their words, and the connection's choices read as words; its picture is round.
+        card.requireView().findViewById<View>(R.id.device_settings_image_view)!!.let { assertEquals(it.width, it.height) }
         assertTrue(shownTexts(card.requireView()).toString(), shownTexts(card.requireView()).containsAll(listOf("How to set up", "Save", "Automatically", "Manually", "Check connection")))
         tap(address)
         address.value = "http://camera.local/stream"

@@ -165,6 +165,8 @@ class DevicesFromSettingsTest {
                 "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print for production areas", "Print test page", "Save"))
             assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(words.getValue(type)))
             assertTrue(type, boxes(card).all { !it.isShown || !it.text.isNullOrBlank() })
+            // The scanner's picture is round, no wide grey ellipse that looks like a button without a word.
+            card.findViewById<View>(R.id.device_settings_scanner_image_view_with_status)?.let { assertEquals(it.width, it.height) }
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
