@@ -25,7 +25,9 @@ import ru.gardetra.devices.settings.generated.WorkplaceFilter
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
@@ -111,5 +113,11 @@ class WorkplaceAndSalesPointFromSettingsTest {
         tap(addRow.findViewById(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!)
         idle()
         assertEquals(listOf("Front till", "Back office"), WorkplaceFacade.instance().list(WorkplaceFilter().apply { company = 1L }).result.map { it.name })
+
+        // Back from the card: the settings' list and its sales points show once each, and the finger reaches the menu button.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(2, settings.childFragmentManager.fragments.size)
+        tap(main.window.decorView.all().single { it.id == R.id.toolbar_common_views_1 && it.isShown })
     }
 }

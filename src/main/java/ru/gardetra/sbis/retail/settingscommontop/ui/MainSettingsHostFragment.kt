@@ -268,8 +268,8 @@ class MainSettingsHostFragment : AbstractWeightedHostFragment(), ToolbarDataProv
         secondContent.visibility = View.GONE
         // The main settings list gets the deep link from the arguments, or null when none was
         // passed. The sales point list goes into the sub-content container that the search getter
-        // relies on.
-        childFragmentManager.beginTransaction()
+        // relies on. A view rebuilt from the back stack has no saved state, but the panes are still there.
+        if (childFragmentManager.fragments.isEmpty()) childFragmentManager.beginTransaction()
                 .add(contentViewId, dependency.getMainSettingsListFragment(
                         arguments?.getParcelable<SettingsHostDeepLink.MainSettings>(ARG_MAIN_SETTINGS_HOST_DEEP_LINK)?.deepLink))
                 .add(subContentViewId, dependency.getSalesPointListFragment())
