@@ -1,7 +1,11 @@
 package logging.main
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import io.reactivex.plugins.RxJavaPlugins
@@ -60,6 +64,10 @@ class LoggingScreenTest {
         openLogging(main)
         click(main.window.decorView, main.getString(R.string.retail_mobile_icon_horizontal_dots))
         idle()
+        // The Wi-Fi switch's label is drawn in a colour (the finger's screen check then reads it against its ground).
+        val wifi = main.findViewById<TextView>(R.id.logging_wifi_switch_label)!!
+        assertEquals("Send logs over Wi-Fi only", wifi.text.toString())
+        assertEquals(255, Color.alpha(wifi.currentTextColor))
         tap(main.findViewById(R.id.logging_level_menu)!!)
         idle()
         val levels = ShadowPopupMenu.getLatestPopupMenu()
@@ -82,6 +90,10 @@ class LoggingScreenTest {
         val sent = LogPackageController.instance().list(LogPackageFilter()).result.single()
         idle()
         assertTrue(texts(main.findViewById(R.id.logging_log_batches_list)!!).contains(sent.incidentId))
+        // Its row's incident, date and size stand out from the row's ground.
+        val incident = main.findViewById<TextView>(R.id.logging_log_package_incident)!!
+        val ground = ((incident.parent as View).background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(incident.currentTextColor, ground), ground) > 3)
         // The package is the program's log file packed: its size the zip's, the lines the program wrote.
         val zip = File(RuntimeEnvironment.getApplication().applicationInfo.dataDir, "log_packages/${sent.name}.zip")
         assertEquals(zip.length(), sent.size)

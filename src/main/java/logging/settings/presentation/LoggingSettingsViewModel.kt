@@ -19,6 +19,7 @@ import logging.settings.presentation.menu.LogLevelOption
 import logging.settings.presentation.menu.LogMenuOption
 import logging.settings.presentation.menu.LogStorageIntervalOption
 import ru.gardetra.sbis.common.rx.plusAssign
+import ru.gardetra.sbis.design.retail.R as RDesignRetail
 import ru.gardetra.sbis.logging.data.LoggingConfigLocal
 import ru.gardetra.sbis.retail.logging.R
 import timber.log.Timber
@@ -95,7 +96,7 @@ class LoggingSettingsViewModel(
         storageInterval.set(LogStorageIntervalOption.of(config.storageInterval))
         mode.set(DiagnosticModeOption.of(config.logQueryPlan))
         isWiFiOnly.set(config.isWifiUpload)
-        wifiOnlyLabelTextColor.set(if (config.isWifiUpload) android.R.attr.textColorPrimary else android.R.attr.textColorSecondary)
+        wifiOnlyLabelTextColor.set(if (config.isWifiUpload) RDesignRetail.attr.retail_main_background_text_color else RDesignRetail.attr.retail_main_background_secondary_text_color)
         wifiOnlySwitchDrawable.set(
             if (config.isWifiUpload) android.R.drawable.checkbox_on_background else android.R.drawable.checkbox_off_background
         )
