@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.settingscommontop
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +38,7 @@ import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
@@ -109,6 +111,15 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
         fun withdraw() = main.findViewById<SbisCheckboxView>(OtherSettingsR.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!
         tap(main.findViewById(OtherSettingsR.id.other_settings_change_button)!!)
+        // Each check box shows its own name, and each limit's title stands above its own field.
+        assertEquals("Withdraw the cash when the shift closes", withdraw().text.toString())
+        val boxes = main.findViewById<View>(OtherSettingsR.id.other_settings_portrait_scroll_view)!!.all().filterIsInstance<SbisCheckboxView>().filter { it.isShown }
+        assertTrue(boxes.size >= 4 && boxes.none { it.text.isNullOrBlank() })
+        val maxSale = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
+        val title = maxSale.findViewById<TextView>(OtherSettingsR.id.other_settings_input_field_title_text_view)!!
+        assertEquals("Largest sale sum", title.text.toString())
+        fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+        assertTrue(top(title) + title.height <= top(maxSaleSum()))
         tap(maxSaleSum())
         maxSaleSum().setText("5000")
         tap(withdraw())
