@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +17,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -175,6 +178,13 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         reason.setText("Wrong size")
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
+        // The reason's row shows its name on its own ground: the delete block under it shows only once the row is swiped.
+        val row = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!.getChildAt(0)
+        val delete = row.findViewById<View>(R.id.swipeable_layout_icon)!!.parent as View
+        fun drawn(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        val at = IntArray(2).also(delete::getLocationInWindow)
+        val rowAt = IntArray(2).also(row::getLocationInWindow)
+        assertNotEquals(drawn(delete).getPixel(delete.width / 2, 2), drawn(row).getPixel(at[0] - rowAt[0] + delete.width / 2, at[1] - rowAt[1] + 2))
         tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         assertTrue(add.isShown)

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
@@ -33,6 +34,7 @@ import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail.workplaces.R as WorkplacesR
 import ru.gardetra.sbis.retail_base.LaunchActivity
+import ru.gardetra.sbis.salesimple.ui.util.BreakTextView
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
@@ -76,6 +78,14 @@ class WorkplaceAndSalesPointFromSettingsTest {
             .filterIsInstance<MainSettingsHostFragment>().single()
         click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
         idle()
+        // The tile preview shows its price above its name, and the register's row its status beside its name.
+        fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val tile = main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_product_tile_demo_container)!!.all()
+        val price = tile.filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "100" }
+        assertTrue(rect(price).bottom <= rect(tile.single { it is BreakTextView }).top)
+        val device = main.findViewById<View>(R.id.retail_settings_common_device_title)!!
+        assertEquals("MSPOS-K", (device as TextView).text.toString())
+        assertFalse(Rect.intersects(rect(device), rect(main.findViewById(R.id.retail_settings_common_device_status)!!)))
         // The autorun switch says what it does.
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
