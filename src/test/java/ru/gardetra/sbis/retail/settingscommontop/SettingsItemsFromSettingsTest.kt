@@ -166,6 +166,9 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun anAddedReturnReasonIsKeptAndListedAgain() {
         openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        // The screen names its lists and its filter in plain words.
+        val words = shownTexts(main.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Reasons for returns", "Reasons for removing goods from a sale")) && words.any { it.endsWith(" Active") })
         tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
@@ -173,7 +176,7 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // An empty reason is refused with the program's error; once a reason is added, the error is gone and "+" takes a tap.
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
-        assertTrue(main.getString(RefusalR.string.refund_refusal_reason_add_item_error_title) in texts(main.window.decorView))
+        assertTrue("Enter the reason's name" in texts(main.window.decorView))
         tap(reason)
         reason.setText("Wrong size")
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)

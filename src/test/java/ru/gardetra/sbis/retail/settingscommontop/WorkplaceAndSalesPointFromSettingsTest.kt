@@ -76,8 +76,14 @@ class WorkplaceAndSalesPointFromSettingsTest {
         idle()
         val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<MainSettingsHostFragment>().single()
-        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        // The settings list names its items in plain words.
+        val items = shownTexts(settings.childFragmentManager.fragments.first().requireView())
+        assertTrue(items.toString(), items.containsAll(listOf("My workplace", "Returns and removes", "Other settings", "Privacy policy")))
+        click(settings.childFragmentManager.fragments.first().requireView(), "My workplace")
         idle()
+        // My workplace names its sale mode and the tile's photo label in plain words.
+        val words = shownTexts(main.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Standard", "Photo with the good's name")))
         // The tile preview shows its price above its name, and the register's row its status beside its name.
         fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         val tile = main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_product_tile_demo_container)!!.all()
