@@ -98,8 +98,9 @@ abstract class AbstractWeightedHostFragment : Fragment(), FragmentBackPress, Wei
         component = SettingsCommonTopComponentProvider.get(requireContext())
         dependency = component.dependency
         init()
-        // Children are added only on first creation. After recreation the child fragment manager
-        // restores them, so adding them again would duplicate them.
+        // Children are added only without saved state. After recreation the child fragment manager
+        // restores them, so adding them again would duplicate them; a view rebuilt from the back
+        // stack has no saved state but keeps them too (the main settings host adds its panes only when it holds none).
         if (savedInstanceState == null) {
             showFragments()
         }
