@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -16,6 +18,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -39,6 +42,7 @@ import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
@@ -111,6 +115,15 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
         fun withdraw() = main.findViewById<SbisCheckboxView>(OtherSettingsR.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!
         tap(main.findViewById(OtherSettingsR.id.other_settings_change_button)!!)
+        // Each check box shows its own name, and each limit's title stands above its own field.
+        assertEquals("Withdraw the cash when the shift closes", withdraw().text.toString())
+        val boxes = main.findViewById<View>(OtherSettingsR.id.other_settings_portrait_scroll_view)!!.all().filterIsInstance<SbisCheckboxView>().filter { it.isShown }
+        assertTrue(boxes.size >= 4 && boxes.none { it.text.isNullOrBlank() })
+        val maxSale = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
+        val title = maxSale.findViewById<TextView>(OtherSettingsR.id.other_settings_input_field_title_text_view)!!
+        assertEquals("Largest sale sum", title.text.toString())
+        fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+        assertTrue(top(title) + title.height <= top(maxSaleSum()))
         tap(maxSaleSum())
         maxSaleSum().setText("5000")
         tap(withdraw())
@@ -154,6 +167,9 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun anAddedReturnReasonIsKeptAndListedAgain() {
         openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
+        // The screen names its lists and its filter in plain words.
+        val words = shownTexts(main.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Reasons for returns", "Reasons for removing goods from a sale")) && words.any { it.endsWith(" Active") })
         tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
@@ -161,11 +177,18 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // An empty reason is refused with the program's error; once a reason is added, the error is gone and "+" takes a tap.
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
-        assertTrue(main.getString(RefusalR.string.refund_refusal_reason_add_item_error_title) in texts(main.window.decorView))
+        assertTrue("Enter the reason's name" in texts(main.window.decorView))
         tap(reason)
         reason.setText("Wrong size")
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)
         idle()
+        // The reason's row shows its name on its own ground: the delete block under it shows only once the row is swiped.
+        val row = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!.getChildAt(0)
+        val delete = row.findViewById<View>(R.id.swipeable_layout_icon)!!.parent as View
+        fun drawn(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        val at = IntArray(2).also(delete::getLocationInWindow)
+        val rowAt = IntArray(2).also(row::getLocationInWindow)
+        assertNotEquals(drawn(delete).getPixel(delete.width / 2, 2), drawn(row).getPixel(at[0] - rowAt[0] + delete.width / 2, at[1] - rowAt[1] + 2))
         tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         assertTrue(add.isShown)

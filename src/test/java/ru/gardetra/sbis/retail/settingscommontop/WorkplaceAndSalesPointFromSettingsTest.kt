@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
@@ -25,12 +26,15 @@ import ru.gardetra.devices.settings.generated.WorkplaceFilter
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail.workplaces.R as WorkplacesR
 import ru.gardetra.sbis.retail_base.LaunchActivity
+import ru.gardetra.sbis.salesimple.ui.util.BreakTextView
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
@@ -72,8 +76,22 @@ class WorkplaceAndSalesPointFromSettingsTest {
         idle()
         val settings = main.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<MainSettingsHostFragment>().single()
-        click(settings.childFragmentManager.fragments.first().requireView(), main.getString(MainSettingsListR.string.main_settings_list_my_workspace_title))
+        // The settings list names its items in plain words.
+        val items = shownTexts(settings.childFragmentManager.fragments.first().requireView())
+        assertTrue(items.toString(), items.containsAll(listOf("My workplace", "Returns and removes", "Other settings", "Privacy policy")))
+        click(settings.childFragmentManager.fragments.first().requireView(), "My workplace")
         idle()
+        // My workplace names its sale mode and the tile's photo label in plain words.
+        val words = shownTexts(main.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Standard", "Photo with the good's name")))
+        // The tile preview shows its price above its name, and the register's row its status beside its name.
+        fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val tile = main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_product_tile_demo_container)!!.all()
+        val price = tile.filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "100" }
+        assertTrue(rect(price).bottom <= rect(tile.single { it is BreakTextView }).top)
+        val device = main.findViewById<View>(R.id.retail_settings_common_device_title)!!
+        assertEquals("MSPOS-K", (device as TextView).text.toString())
+        assertFalse(Rect.intersects(rect(device), rect(main.findViewById(R.id.retail_settings_common_device_status)!!)))
         // The autorun switch says what it does.
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
@@ -111,5 +129,11 @@ class WorkplaceAndSalesPointFromSettingsTest {
         tap(addRow.findViewById(WorkplacesR.id.workplaces_workplace_edit_title_ok_button)!!)
         idle()
         assertEquals(listOf("Front till", "Back office"), WorkplaceFacade.instance().list(WorkplaceFilter().apply { company = 1L }).result.map { it.name })
+
+        // Back from the card: the settings' list and its sales points show once each, and the finger reaches the menu button.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(2, settings.childFragmentManager.fragments.size)
+        tap(main.window.decorView.all().single { it.id == R.id.toolbar_common_views_1 && it.isShown })
     }
 }
