@@ -631,13 +631,14 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         )
     }
 
-    /** Shifts grouped by the day they started, in the order given. */
+    /** Shifts grouped by the day they started, in the order given; a day's group is dated when its first shift opened. */
     private fun groups(found: List<ShiftKkmModel>): List<ShiftKkmGroupModel> =
         found.groupBy { dayOf(it.shiftStartDateTime ?: DeviceClock.now()) }.map { (day, shiftsOfDay) ->
             val infos = shiftsOfDay.mapTo(ArrayList(), ::info)
             val cash = infos.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.saleByCashAmount) }
             val card = infos.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.saleByCardAmount) }
-            ShiftKkmGroupModel(ShiftKkmGroupViewType.DAY, day, cash, card, infos.size, infos, infos.sumOf { it.eventsCount }, cash.add(card))
+            val opened = shiftsOfDay.mapNotNull { it.shiftStartDateTime }.minOrNull() ?: day
+            ShiftKkmGroupModel(ShiftKkmGroupViewType.DAY, opened, cash, card, infos.size, infos, infos.sumOf { it.eventsCount }, cash.add(card))
         }
 
     private fun dayOf(date: Date): Date = Calendar.getInstance().apply {

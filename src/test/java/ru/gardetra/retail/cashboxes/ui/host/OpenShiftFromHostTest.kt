@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -86,6 +88,14 @@ class OpenShiftFromHostTest {
 
         // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
+        // The main screen's buttons show their words whole and apart, a space or more between them (they ran together).
+        val words = (main.findViewById<ViewGroup>(R.id.cashboxes_button_panel)!!).children.filter { it.isShown }
+            .map { (it as CardViewButton).getTextView() }.sortedBy { IntArray(2).also(it::getLocationInWindow)[0] }.toList()
+        assertEquals(listOf("Cash box", "Open shift"), words.map { it.text.toString() })
+        words.zipWithNext { a, b ->
+            val gap = IntArray(2).also(b::getLocationInWindow)[0] - IntArray(2).also(a::getLocationInWindow)[0] - a.width
+            assertTrue("'${a.text}' and '${b.text}' are $gap px apart", gap >= a.paint.measureText(" "))
+        }
         tap(main.findViewById<View>(R.id.cashboxes_shift_open)!!)
         idle()
 

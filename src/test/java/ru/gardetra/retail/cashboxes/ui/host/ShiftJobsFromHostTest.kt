@@ -1,9 +1,13 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -48,6 +52,7 @@ import ru.gardetra.retail.shift.shift_register.adapter.ShiftListItem
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -90,6 +95,9 @@ class ShiftJobsFromHostTest {
         // Open shift: the device check, then the register's report of opening the shift.
         main.drawerItem("Open shift", ::idle)
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        // The law warning's header is drawn in a colour (it was drawn in none): the finger's screen check reads it on its ground.
+        val law = check.requireView().all().filterIsInstance<TextView>().single { it.text.toString() == "The law on sales has changed" }
+        assertEquals("#%08X".format(law.currentTextColor), 255, Color.alpha(law.currentTextColor))
         tap(check.requireView().findViewById(R.id.cashboxes_open_shift_button)!!)
         idle()
         assertEquals(1, register.GetDayState(null))
@@ -124,6 +132,10 @@ class ShiftJobsFromHostTest {
 
         // Deposit 50; withdraw 120 of the 200 now in the drawer; then 180, more than the 80 left: the program says so.
         main.drawerItem("Deposit and withdrawal", ::idle)
+        // Each of its buttons shows a word, and its reason field its name.
+        val cashScreen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last().requireView()
+        assertTrue(shownTexts(cashScreen).toString(), cashScreen.all().filterIsInstance<Button>().filter { it.isShown }.none { it.text.isBlank() })
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Reason"))
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
@@ -153,7 +165,12 @@ class ShiftJobsFromHostTest {
         idle()
         val history = ViewModelProvider(host.allFragments().filterIsInstance<ShiftRegisterFragment>().single())[ShiftRegisterViewModel::class.java]
         val day = history.items.value!!.single() as ShiftListItem.GroupedByDayShift
-        assertEquals(1L, day.items.flatMap { it.items }.single().shiftNumber)
+        val shift = day.items.flatMap { it.items }.single()
+        assertEquals(1L, shift.shiftNumber)
+        // Its row shows when the shift opened, as its card does (it showed 00:00).
+        val historyView = host.allFragments().filterIsInstance<ShiftRegisterFragment>().single().requireView()
+        val opened = SimpleDateFormat("dd.MM.yy HH:mm", Locale.ROOT).format(shift.startedAt!!)
+        assertTrue(shownTexts(historyView).toString(), shownTexts(historyView).any { it.startsWith(opened) })
         assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
         // Its search: the toolbar's search icon opens the field, and the shift's number finds the shift.
         click(main.window.decorView, main.getString(R.string.retail_mobile_icon_search))
@@ -165,32 +182,13 @@ class ShiftJobsFromHostTest {
         val found = history.items.value!!.flatMap { (it as? ShiftListItem.GroupedByDayShift)?.items?.flatMap { p -> p.items } ?: listOf(it) }
         assertEquals(found.toString(), listOf(1L), found.map { (it as ShiftListItem.StandAloneShift).shiftNumber })
 
-        // The sales list (the history's toolbar menu: sales): the day, opened, shows the sale; its receipt card, with a copy printed.
-        click(main.window.decorView, main.getString(R.string.toolbar_shifts))
-        idle()
-        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.toolbar_sales))
-        idle()
-        val salesList = host.allFragments().filterIsInstance<SalesListFragment>().single()
-        val sales = ViewModelProvider(salesList)[SalesListViewModel::class.java]
-        tap(salesList.requireView().all().filterIsInstance<RecyclerView>().single().getChildAt(0))
-        idle()
-        val sold = sales.items.value!!.filterIsInstance<Operation>().single()
-        assertEquals(listOf("Item at a free price"), sold.goods)
-        click(salesList.requireView(), "Item at a free price")
-        idle()
-        val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
-        val shown = receipt.operationKkmCardFullInfo.get()!!
-        assertEquals(0, BigDecimal("150").compareTo(shown.sum))
-        assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
-        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
-        idle()
-        assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
-
         // A correction receipt of 7 by an order: the register prints it as a fiscal document.
         main.drawerItem("Correction receipt", ::idle)
         val form = host.allFragments().filterIsInstance<CorrectionCheckFragment>().single().requireView()
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
+        // Its fields are named by their labels.
+        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
@@ -201,7 +199,7 @@ class ShiftJobsFromHostTest {
         type(field(R.id.cashboxes_date), SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
-        click(main.shownDialogs().single { main.getString(R.string.correction_check_btn_positive) in it.texts() }, main.getString(R.string.correction_check_btn_positive))
+        click(main.shownDialogs().single { "Print the correction receipt?" in it.texts() }, "Print")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("Order 1.000 x 7.00 = 7.00"))
         // A cash correction of income is cash taken in: the drawer holds 87.
@@ -237,6 +235,40 @@ class ShiftJobsFromHostTest {
         val goodsSold = goods.findViewById<RecyclerView>(R.id.cashboxes_shift_goods_recycler)!!.children.single().texts()
         assertTrue(goodsSold.toString(), goodsSold.containsAll(listOf("Item at a free price", "2", "249.90")))
 
+        // Back to the history; its toolbar menu's sales: the day, opened, lists the shift's sales, taller than the window
+        // (its header had lain over their Sale button); the sale of 150 tapped where the list scrolls it, opens its
+        // receipt card, with a copy printed, under the toolbar's menu button (it had lain over it).
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        click(main.window.decorView, main.getString(R.string.toolbar_shifts))
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, main.getString(R.string.toolbar_sales))
+        idle()
+        val salesList = host.allFragments().filterIsInstance<SalesListFragment>().single()
+        val sales = ViewModelProvider(salesList)[SalesListViewModel::class.java]
+        val saleRows = salesList.requireView().all().filterIsInstance<RecyclerView>().single()
+        tap(saleRows.getChildAt(0))
+        idle()
+        val sold = sales.items.value!!.filterIsInstance<Operation>()
+        assertEquals(sold.toString(), listOf("Item at a free price"), sold.single { BigDecimal("150").compareTo(it.amount) == 0 }.goods)
+        saleRows.scrollToPosition(sales.items.value!!.indexOfFirst { it is Operation && BigDecimal("150").compareTo(it.amount) == 0 })
+        idle()
+        tap(saleRows.children.single { "150.00" in it.texts() && "Item at a free price" in it.texts() })
+        idle()
+        val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
+        val shown = receipt.operationKkmCardFullInfo.get()!!
+        assertEquals(0, BigDecimal("150").compareTo(shown.sum))
+        assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
+        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
+        idle()
+        assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
+        tap(main.findViewById(R.id.toolbar_common_views_1)!!)
+        idle()
+        // Its opening slide runs on, as a device's next frame runs it.
+        main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); assertTrue(isDrawerVisible(GravityCompat.START)) }
+
         // Refund: the drawer's item opens the refund screen.
         main.drawerItem("Refund", ::idle)
         assertTrue(host.allFragments().toString(), host.allFragments().any { it is RefundFragment })
@@ -245,12 +277,15 @@ class ShiftJobsFromHostTest {
         // balance warning names the 0.40 missing, and closing anyway; the register prints its Z report.
         main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
+        // The cash expected is named, and so is the field for the cash counted.
+        assertTrue(shownTexts(close.requireView()).toString(), shownTexts(close.requireView()).containsAll(listOf("Cash in the drawer", "Cash counted")))
         close.requireView().tapPad("186,50")
         tap(close.requireView().findViewById(R.id.cashboxes_close_shift_button)!!)
         idle()
         val warning = main.shownDialogs().single()
         assertTrue(warning.texts().toString(), warning.texts().any { "0.40" in it })
-        click(warning, main.getString(R.string.cashboxescommon_incorrect_balance_positive_text))
+        assertTrue(warning.texts().toString(), warning.texts().contains("Count again"))
+        click(warning, "Close the shift anyway")
         idle()
         click(main.shownDialogs().single(), main.getString(R.string.retail_button_ok))
         idle()
