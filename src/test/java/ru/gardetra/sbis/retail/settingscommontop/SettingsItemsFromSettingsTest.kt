@@ -129,6 +129,7 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         val host = main.supportFragmentManager.fragments.single()
         val opening = host.childFragmentManager.fragments.filterIsInstance<OpenShiftFragment>().single().requireView()
+        assertTrue(shownTexts(opening).toString(), "Cash at opening" in shownTexts(opening))
 
         // The cash put in, 500,50 typed on the screen's keys, opens the shift (the register deposits it); the sale
         // register then takes a sale of 150, paid in cash.

@@ -35,6 +35,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -88,6 +89,8 @@ class OpenShiftFromHostTest {
 
         // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
+        // The main screen, the shift history, says it has no shift yet (it was blank).
+        assertTrue(texts(host.requireView()).toString(), "No shifts yet" in shownTexts(host.requireView()))
         // The main screen's buttons show their words whole and apart, a space or more between them (they ran together).
         val words = (main.findViewById<ViewGroup>(R.id.cashboxes_button_panel)!!).children.filter { it.isShown }
             .map { (it as CardViewButton).getTextView() }.sortedBy { IntArray(2).also(it::getLocationInWindow)[0] }.toList()
