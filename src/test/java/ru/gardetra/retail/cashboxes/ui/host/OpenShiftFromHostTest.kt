@@ -117,7 +117,7 @@ class OpenShiftFromHostTest {
         val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idle()
-        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
+        assertTrue(texts(check).toString(), texts(check).contains("Payment terminal"))
         assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())

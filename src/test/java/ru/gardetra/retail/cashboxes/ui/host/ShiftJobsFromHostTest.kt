@@ -224,7 +224,7 @@ class ShiftJobsFromHostTest {
         // The tiles close the card's list: the user scrolls down to them.
         tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
         idle()
-        tap(tiles.children.single { main.getString(R.string.toolbar_goods) in it.texts() })
+        tap(tiles.children.single { "Goods" in it.texts() })
         idle()
         val cash = ViewModelProvider(host.allFragments().filterIsInstance<ShiftCardFragment>().single())[ShiftCardVM::class.java].items.value!!
         assertEquals(0, BigDecimal("186.90").compareTo(cash.single { it.javaClass.simpleName == "ItemCash" }.sum))
