@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -33,6 +35,7 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -86,6 +89,16 @@ class OpenShiftFromHostTest {
 
         // The terminal's clock runs ten minutes ahead of the register's (its MSPOS driver reads the process's clock).
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofMinutes(10).toMillis())
+        // The main screen, the shift history, says it has no shift yet (it was blank).
+        assertTrue(texts(host.requireView()).toString(), "No shifts yet" in shownTexts(host.requireView()))
+        // The main screen's buttons show their words whole and apart, a space or more between them (they ran together).
+        val words = (main.findViewById<ViewGroup>(R.id.cashboxes_button_panel)!!).children.filter { it.isShown }
+            .map { (it as CardViewButton).getTextView() }.sortedBy { IntArray(2).also(it::getLocationInWindow)[0] }.toList()
+        assertEquals(listOf("Cash box", "Open shift"), words.map { it.text.toString() })
+        words.zipWithNext { a, b ->
+            val gap = IntArray(2).also(b::getLocationInWindow)[0] - IntArray(2).also(a::getLocationInWindow)[0] - a.width
+            assertTrue("'${a.text}' and '${b.text}' are $gap px apart", gap >= a.paint.measureText(" "))
+        }
         tap(main.findViewById<View>(R.id.cashboxes_shift_open)!!)
         idle()
 
@@ -104,7 +117,7 @@ class OpenShiftFromHostTest {
         val list = check.findViewById<RecyclerView>(R.id.cashboxes_device_list)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idle()
-        assertTrue(texts(check).toString(), texts(check).contains(main.getString(R.string.cashboxes_payment_terminal_title)))
+        assertTrue(texts(check).toString(), texts(check).contains("Payment terminal"))
         assertTrue(texts(check).toString(), texts(check).none { it == main.getString(R.string.cashboxes_payment_terminal_no_connection_short_text) })
         val open = check.findViewById<CardViewButton>(R.id.cashboxes_open_shift_button)!!
         assertEquals("Open shift", open.getText())
