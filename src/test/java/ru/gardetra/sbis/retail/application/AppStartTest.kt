@@ -79,6 +79,9 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val lockScreen = lock.supportFragmentManager.findFragmentByTag(LockScreenFragment::class.java.canonicalName)
         assertTrue(lockScreen is LockScreenFragment)
+        // Beside the PIN, its link to sign in by login and password, in words.
+        val said = lock.window.decorView.all().filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
+        assertTrue(said.toString(), "Sign in with login and password" in said)
 
         // The right PIN code unlocks the session and opens the main screen.
         (lockScreen as LockScreenFragment).requireView().tapKeys("1234")

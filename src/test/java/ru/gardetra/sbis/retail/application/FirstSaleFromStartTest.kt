@@ -1,5 +1,8 @@
 package ru.gardetra.sbis.retail.application
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -36,6 +39,8 @@ import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceType
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
@@ -108,6 +113,15 @@ class FirstSaleFromStartTest {
         idle()
         // Its opening slide runs on, as a device's next frame runs it.
         main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); assertTrue(isDrawerVisible(GravityCompat.START)) }
+        // Its sections' names stand out from their ground (the chosen one's too), and the profile a finger taps for
+        // the user menu shows (a person's shape while there is no photo).
+        val nav = main.findViewById<View>(R.id.nav_view)!!
+        val sections = nav.all().filter { it.id == R.id.retail_app_item_first_level_menu_item_name && it.isShown }.map { it as TextView }
+        assertEquals(listOf("Cash register", "Catalog", "Clients", "Settings"), sections.map { it.text.toString() })
+        sections.forEach { assertTrue("%s #%08X on #%08X".format(it.text, it.currentTextColor, ground(it)), contrast(it.currentTextColor, ground(it)!!) >= 3) }
+        val person = nav.findViewById<View>(R.id.person)!!
+        val photo = Bitmap.createBitmap(person.width, person.height, Bitmap.Config.ARGB_8888).also { person.draw(Canvas(it)) }
+        assertTrue(Color.alpha(photo.getPixel(person.width / 2, person.height / 2)) == 255)
 
         // Settings -> Shop 1's card: the workplace "Till 1" added, and this device works there.
         main.drawer("Settings", ::idle)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -51,8 +52,12 @@ internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity) {
     val createPin = Robolectric.buildActivity(CreatePinCodeActivity::class.java, createPinIntent.intent).setup().get()
     idle()
     val pinPad = createPin.find<CreatePinCodeFragment>().requireView()
+    // The screen says what to type, in words: the PIN code, then the same again.
+    fun said() = pinPad.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    assertTrue(said().toString(), "Create a PIN code" in said())
     pinPad.tapKeys("2580")
     idle()
+    assertTrue(said().toString(), "Repeat the PIN code" in said())
     pinPad.tapKeys("2580")
     idle()
     assertTrue(createPin.isFinishing)

@@ -1,14 +1,19 @@
 package ru.gardetra.sbis.retail.application
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.EditText
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import ru.gardetra.sbis.login.common.entry.presentation.view.CheckableImageButton
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
@@ -17,7 +22,8 @@ import ru.gardetra.sbis.login.retail.R as LoginR
 
 /**
  * The shop's cashier (an account the server knows, stubs/shop.json) on a fresh start: signs in by login and password
- * on the login screen (a mistyped password gets the screen's error), creates the PIN code, and reaches the main menu.
+ * on the login screen (the password masked, shown by the eye beside it; a mistyped password gets the screen's error),
+ * creates the PIN code, and reaches the main menu.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -39,6 +45,21 @@ class PasswordSignInFromStartTest {
         val password = entry.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
         type(entry.findViewById<EditText>(LoginR.id.auth_retail_phone_or_login)!!, "cashier")
         type(password, "secret")
+        // The password shows masked; the eye beside it shows a sign, and a tap on it shows the password (its sign
+        // changes), a second masks it again.
+        fun seen() = password.transformationMethod?.getTransformation(password.text, password)?.toString() ?: password.text.toString()
+        val eye = entry.all().filterIsInstance<CheckableImageButton>().single()
+        fun look() = Bitmap.createBitmap(eye.width, eye.height, Bitmap.Config.ARGB_8888).also { eye.draw(Canvas(it)) }
+        assertNotNull(eye.drawable)
+        assertEquals("••••••", seen())
+        val masked = look()
+        tap(eye)
+        idle()
+        assertEquals("secret", seen())
+        assertFalse(look().sameAs(masked))
+        tap(eye)
+        idle()
+        assertEquals("••••••", seen())
         tap(entry.findViewById(LoginR.id.auth_retail_button)!!)
         idle()
         assertEquals(login.getString(CommonR.string.auth_common_wrong_login_or_password), ShadowToast.getTextOfLatestToast())

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +69,9 @@ class PhoneSignInFromStartTest {
         val callInfo = login.find<RetailEntryFragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         click(callInfo.dialog!!.window!!.decorView, login.getString(LoginR.string.auth_retail_confirm_next))
         idle()
+        // The request button counts down to the next code, in words.
+        val timer = fields.findViewById<TextView>(LoginR.id.auth_retail_request_code)!!.text.toString()
+        assertTrue(timer, timer.startsWith("New code in "))
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         val codeField = fields.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
         type(codeField, if (code == "1111") "2222" else "1111")

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,6 +25,8 @@ import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFra
 import ru.gardetra.sbis.login.retail.registration.confirmation.presentation.RegistrationConfirmationDialogFragment
 import ru.gardetra.sbis.login.retail.registration.datafilling.presentation.RegistrationDataFillingFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 
@@ -59,6 +62,10 @@ class RegistrationFromStartTest {
             LoginR.id.auth_retail_phone_or_mail, LoginR.id.auth_retail_password, LoginR.id.auth_retail_repeat_password,
         ).map(::input)).map { it.hint?.toString().orEmpty() }
         assertTrue(hints.toString(), hints.none { it.isBlank() } && hints.toSet().size == 7)
+        // Register tapped with nothing typed: the fields turn to their error ground, where their names still read.
+        tap(form.findViewById(LoginR.id.auth_retail_registration_button)!!)
+        idle()
+        input(LoginR.id.auth_retail_name).let { assertTrue("#%08X on #%08X".format(it.currentHintTextColor, ground(it)), contrast(it.currentHintTextColor, ground(it)!!) >= 3) }
         type(form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!, "Corner shop")
         type(LoginR.id.auth_retail_organisation_inn, "5001007329")
         type(LoginR.id.auth_retail_organisation_kpp, "500101001")
@@ -66,13 +73,20 @@ class RegistrationFromStartTest {
         type(LoginR.id.auth_retail_phone_or_mail, "+7 900 123-45-67")
         type(LoginR.id.auth_retail_password, "Corner2024")
         type(LoginR.id.auth_retail_repeat_password, "Corner2024")
+        // The passwords show masked, as on the login screen.
+        listOf(LoginR.id.auth_retail_password, LoginR.id.auth_retail_repeat_password).map(::input).forEach {
+            assertEquals("••••••••••", it.transformationMethod?.getTransformation(it.text, it)?.toString())
+        }
         // The password's strength tooltip went with the password field: nothing lies over the name and phone any more.
         fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
         val named = listOf(LoginR.id.auth_retail_name, LoginR.id.auth_retail_phone_or_mail).map { rect(input(it)) }
         val tips = login.window.decorView.all().filter { it.tag == TOOLTIP_VIEW_TAG && it.isShown }.map(::rect)
         assertTrue(tips.toString(), tips.none { tip -> named.any { Rect.intersects(tip, it) } })
-        // The terms' words hold links: the finger ticks the box beside them.
-        form.findViewById<CheckBox>(LoginR.id.auth_retail_terms_and_policy)!!.let { tap(it, dx = it.compoundPaddingLeft / 2f) }
+        // The terms' words (spaced between their links) hold links: the finger ticks the box beside them.
+        form.findViewById<CheckBox>(LoginR.id.auth_retail_terms_and_policy)!!.let {
+            assertTrue(it.text.toString(), it.text.contains("accept the system usage regulations and agree to the processing"))
+            tap(it, dx = it.compoundPaddingLeft / 2f)
+        }
         tap(form.findViewById(LoginR.id.auth_retail_registration_button)!!)
         idle()
         // The code comes by SMS (the log); a wrong one is refused on the dialog, the right one registers.
@@ -80,6 +94,7 @@ class RegistrationFromStartTest {
         // It tells where the code went (the description's resources need no argument).
         val told = confirmation.requireView().all().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(told.toString(), told.contains("Check your phone. We have sent a confirmation code by SMS"))
+        assertTrue(told.toString(), told.contains("Send the code again"))
         val codeField = confirmation.requireView().all().filterIsInstance<EditText>().single()
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         // The code field's ground, as the screen draws it (a corner, clear of the digits).

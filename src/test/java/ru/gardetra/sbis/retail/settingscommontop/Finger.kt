@@ -173,7 +173,7 @@ private fun under(v: View, x: Float, y: Float): View? {
 }
 
 /** The colour of the nearest opaque background of [v] or its parents (the window's at the root); null where it is no plain colour. */
-private fun ground(v: View): Int? {
+internal fun ground(v: View): Int? {
     for (p in generateSequence(v) { it.parent as? View }) {
         val color = when (val b = p.background) {
             null -> continue
@@ -189,7 +189,7 @@ private fun ground(v: View): Int? {
 }
 
 /** The contrast ratio (1 to 21) of [text] (blended over [ground] by its alpha) and [ground]. */
-private fun contrast(text: Int, ground: Int): Double {
+internal fun contrast(text: Int, ground: Int): Double {
     val a = Color.alpha(text) / 255.0
     fun blend(c: (Int) -> Int) = c(text) * a + c(ground) * (1 - a)
     fun channel(c: Double) = (c / 255).let { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }

@@ -26,6 +26,7 @@ import ru.gardetra.sbis.design.profile_decl.person.PhotoData
 import ru.gardetra.sbis.design.profile_decl.person.PhotoSize
 import ru.gardetra.sbis.design.profile_decl.person.Shape
 import ru.gardetra.sbis.design.profile_decl.util.support
+import ru.gardetra.sbis.design.profile.personcollagelist.util.PersonViewDrawableProvider
 import ru.gardetra.sbis.person_decl.profile.model.IActivityStatus
 import ru.gardetra.sbis.design.profile.person.data.PhotoData as OldPhotoData
 import ru.gardetra.sbis.design.profile.person.data.PhotoSize as OldPhotoSize
@@ -33,7 +34,7 @@ import ru.gardetra.sbis.design.profile.person.data.Shape as OldShape
 
 /**
  * Аватар: фотография по [PhotoData.photoUrl] в форме [shape]; пока фото нет, показывается заглушка —
- * инициалы на цветном фоне ([PersonData]) или картинка-заглушка ([ImageData]).
+ * инициалы на цветном фоне ([PersonData]), а без них силуэт человека, или картинка-заглушка ([ImageData]).
  * Принимает данные и в прежней форме (`design.profile.person.data`).
  */
 class PersonView @JvmOverloads constructor(
@@ -99,7 +100,7 @@ class PersonView @JvmOverloads constructor(
         get() = ((photoData as? PersonData)?.initialsStubData)?.initials.orEmpty()
 
     private fun stubOf(data: PhotoData?): Drawable? = when (data) {
-        is PersonData -> data.initialsStubData?.let { InitialsDrawable(it) }
+        is PersonData -> data.initialsStubData?.let { InitialsDrawable(it) } ?: PersonViewDrawableProvider.getDefaultPlaceholder(context)
         is ImageData -> if (data.placeholder != 0) ContextCompat.getDrawable(context, data.placeholder) else null
         else -> null
     }

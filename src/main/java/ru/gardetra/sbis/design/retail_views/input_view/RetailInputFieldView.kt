@@ -3,7 +3,9 @@ package ru.gardetra.sbis.design.retail_views.input_view
 import androidx.annotation.StringRes
 import android.content.Context
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextUtils
+import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -155,6 +157,10 @@ open class RetailInputFieldView @JvmOverloads constructor(
                 editableView.ellipsize = null
             }
         }
+        // Setting the lines drops the field's mask: a password field keeps its dots.
+        if (editableView.inputType and InputType.TYPE_MASK_VARIATION == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+            editableView.transformationMethod = PasswordTransformationMethod.getInstance()
+        }
         setBackgroundResource(
             when (state) {
                 InputFieldState.ERROR -> R.drawable.retail_views_input_field_error_background
@@ -162,6 +168,11 @@ open class RetailInputFieldView @JvmOverloads constructor(
                 else -> 0
             }
         )
+        // A dark theme sets its own error ground, on which its light text reads.
+        val errorGround = TypedValue()
+        if (state == InputFieldState.ERROR && context.theme.resolveAttribute(R.attr.retail_views_input_field_background_error_color, errorGround, true)) {
+            setBackgroundColor(errorGround.data)
+        }
     }
 
     /** Задаёт вид поля [type]: линию под полем, видимость иконок, тип ввода и возможность редактирования. */

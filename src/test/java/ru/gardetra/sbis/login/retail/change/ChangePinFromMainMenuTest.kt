@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
+import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.tapKeys
 import ru.gardetra.sbis.language.R as LangR
@@ -36,8 +37,9 @@ import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 /**
  * The cashier (PIN 1234) changes the PIN code from the drawer: a tap on the profile opens the user menu, "Change PIN
  * code" the change screen, its PIN link the keyboard; a wrong current PIN is refused, the right one leads to the new
- * PIN, typed twice. "Language" opens the languages' panel, where the finger picks English. Then "Log out" locks the
- * app, and the new PIN unlocks it. Its own sandbox (EventBus loaded afresh) stands for a new process.
+ * PIN, typed twice. "Language" opens the languages' panel (its title on its toolbar), where the finger picks English,
+ * and its close button closes it. Then "Log out" locks the app, and the new PIN unlocks it. Its own sandbox (EventBus
+ * loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -71,8 +73,12 @@ class ChangePinFromMainMenuTest {
         main.userMenu("Change PIN code")
         val change = Robolectric.buildActivity(ChangePinCodeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
+        // Each step says what to type, in words.
+        fun said() = change.window.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertTrue(said().toString(), "Enter the current password" in said())
         click(change.window.decorView, change.getString(R.string.auth_retail_change_pin_code_button))
         idle()
+        assertTrue(said().toString(), "Enter the current PIN code" in said())
         val keyboard = change.find<ChangePinFragment>().requireView()
         keyboard.tapKeys("9999")
         idle()
@@ -88,10 +94,16 @@ class ChangePinFromMainMenuTest {
         // The screen draws on, and the drawer's slide shut settles (Robolectric draws no frames of itself).
         main.findViewById<DrawerLayout>(ru.gardetra.sbis.retail_base.R.id.drawer_layout)!!
             .apply { computeScroll(); idle(); computeScroll() }
+        // The panel names itself on its toolbar, beside the button that closes it.
+        val panel = main.window.decorView.all().filterIsInstance<RetailToolbar>().single { it.isShown && it.title.text.toString() == "Language" }
+        assertTrue(panel.title.isShown && panel.closeButton.isShown)
         click(main.window.decorView, "English")
         idle()
         val english = main.window.decorView.all().first { it is TextView && it.text.toString() == "English" }.parent as View
         assertTrue(english.all().any { it.id == LangR.id.language_check && it.isShown })
+        tap(panel.closeButton)
+        idle()
+        assertTrue(main.window.decorView.all().none { it is TextView && it.text.toString() == "English" && it.isShown })
 
         main.userMenu("Log out")
         val lock = Robolectric.buildActivity(LockScreenHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
