@@ -69,12 +69,15 @@ internal fun type(field: TextView, text: String) {
  * Fails when two shown views that show a text or take a tap overlap on the screen of [root] (a first-commit custom
  * view and its own children count as one, though its opaque children still hide what lies under them; a view drawn
  * over by a later opaque one is hidden), or when such a view does not show whole in the window and has no scrolling
- * parent (with one, it lies whole in each parent up to it).
+ * parent (with one, it lies whole in each parent up to it), or when a text that shows (one inside a first-commit custom
+ * view too) is drawn in nearly its ground's colour.
  */
 internal fun checkScreen(root: View) {
     class Item(val view: View, val rect: Rect, val order: Int, val scrolls: Boolean)
     val items = mutableListOf<Item>()
     val covers = mutableListOf<Item>()
+    // The texts inside a first-commit custom view: no items of their own, but read by the user all the same.
+    val ownTexts = mutableListOf<Item>()
     val window = Rect(0, 0, root.width, root.height)
     var order = 0
     // Inside a first-commit custom view ([inOwn]) a view is no item of its own, but its opaque background still covers.
@@ -83,6 +86,7 @@ internal fun checkScreen(root: View) {
         val at = IntArray(2).also(v::getLocationInWindow)
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
         if (opaque(v)) covers += item
+        if (inOwn && (v as? TextView)?.text?.isNotBlank() == true) ownTexts += item
         val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
         // A bare view that draws nothing (a guard taking taps outside a side panel) is no control a user sees.
         if (!inOwn && (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
@@ -104,9 +108,9 @@ internal fun checkScreen(root: View) {
     fun visible(i: Item) = Rect().also { r -> if (!i.view.getGlobalVisibleRect(r)) r.setEmpty() }
     // A later opaque view hides all of it, or a band across it (an open drawer over the screen's rows).
     val seen = items.associateWith(::visible)
-    val shown = items.filter { i ->
-        val r = seen.getValue(i)
-        covers.filter { it.order > i.order && !related(it.view, i.view) }.map { it.rect }.none { c ->
+    // Whether of [i] nothing shows in [r] once the later opaque views are laid over it ([r] keeps what still shows).
+    fun covered(i: Item, r: Rect) =
+        covers.filter { it.order > i.order && !related(it.view, i.view) }.map { it.rect }.any { c ->
             val rows = c.top <= r.top && c.bottom >= r.bottom
             val columns = c.left <= r.left && c.right >= r.right
             when {
@@ -118,7 +122,7 @@ internal fun checkScreen(root: View) {
                 else -> false
             }
         }
-    }
+    val shown = items.filter { !covered(it, seen.getValue(it)) }
     for (i in shown) check(if (i.scrolls) inside(i.view, i.rect) else visible(i) == i.rect && window.contains(i.rect)) {
         "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${visible(i)})"
     }
@@ -126,8 +130,9 @@ internal fun checkScreen(root: View) {
     // view it covers still fails.
     fun tooltip(i: Item) = i.view.tag == "TOOLTIP_VIEW_TAG"
     // A text drawn in nearly the colour of its ground (the nearest plain-coloured background behind it) can't be read
-    // (one drawn in no colour at all is left out).
-    for (t in shown.mapNotNull { it.view as? TextView }.filter { it.text.isNotBlank() && Color.alpha(it.currentTextColor) > 0 }) {
+    // (one drawn in no colour at all is left out), inside a first-commit custom view as well.
+    val read = shown + ownTexts.filter { i -> visible(i).let { !it.isEmpty && !covered(i, it) } }
+    for (t in read.mapNotNull { it.view as? TextView }.filter { it.text.isNotBlank() && Color.alpha(it.currentTextColor) > 0 }) {
         val ground = ground(t) ?: continue
         check(contrast(t.currentTextColor, ground) >= 1.2) {
             "${name(t)} is drawn in #%08X on a ground of #%08X: it can't be read".format(t.currentTextColor, ground)
