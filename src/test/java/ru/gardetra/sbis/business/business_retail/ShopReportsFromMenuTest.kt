@@ -65,7 +65,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
  * (its menu: the shops as a list or by legal entities); the shop's report, its period switched to the day before and
  * back, names the owner as the seller once, whose row opens
  * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart, where a tap on a
- * receipt opens its card with its good and sum. A cashier whose
+ * receipt opens its card with its good and sum, its readable total and, below the goods, its payment and fiscal document
+ * with their arrow. A cashier whose
  * account lacks the reports' rights (stubs/shop.json) sees "no rights" instead. Each test's own sandbox stands for a new process,
  * as in AppStartTest.
  */
@@ -183,6 +184,8 @@ class ShopReportsFromMenuTest {
         val summary = report(main)
         assertEquals(1, summary.filterIsInstance<SalePointVM>().size)
         assertEquals(listOf("Show as a list", "Show by legal entities"), menu(shop).map { it.title })
+        // The summary's total row names the report.
+        assertTrue(views(top(main)).filterIsInstance<TextView>().any { it.isShown && it.text.toString() == "Retail sales" })
 
         // The shop's row opens its report again: the seller is the account that sold, with the report's sales, and
         // its row opens that seller's receipts. The toolbar's Back returns to the summary.
@@ -223,6 +226,17 @@ class ShopReportsFromMenuTest {
         val card = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<ReceiptFragment>().single()
         val texts = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf(receipt.productNames, receipt.revenue)))
+        // Its total is drawn readable; below the goods its payment and fiscal document show, and a tap on their arrow
+        // unfolds them (the arrow turns).
+        assertEquals(255, Color.alpha(card.requireView().findViewById<TextView>(ru.gardetra.sbis.business.receipt.R.id.receipt_payment)!!.currentTextColor))
+        fun additional() = views(card.requireView().findViewById<View>(ru.gardetra.sbis.business.receipt.R.id.receipt_additional_list)!!)
+            .filterIsInstance<TextView>().filter { it.isShown }
+        assertTrue(additional().map { it.text.toString() }.toString(),
+            additional().map { it.text.toString() }.containsAll(listOf("Cash payment", receipt.revenue, "Fiscal document number")))
+        val arrow = main.getString(ru.gardetra.sbis.business.receipt.R.string.receipt_expand_arrow)
+        tap(additional().single { it.text.toString() == arrow })
+        idle()
+        assertEquals(180f, additional().single { it.text.toString() == arrow }.rotation)
         // The toolbar's title names the receipt's document and date, its time and shift; a tap on it (Back) closes the card.
         val title = shop.requireView().findViewById<TextView>(R.id.toolbar_shop_toolbar_view_1)!!
         assertTrue(title.text.toString(), Regex(".+ of .+, \\d\\d:\\d\\d, shift \\d+").matches(title.text))

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.design.retail_views.tooltip
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -52,8 +53,9 @@ class Tooltip private constructor(
     private var extraHorizontalOffset = 0
     private var dismissListener: TooltipView.OnDismissListener? = null
     private val scrollListener = ViewTreeObserver.OnScrollChangedListener { onAnchorScrolled() }
-    // The anchor hidden (the block it marks closed once the user went on): its tooltip goes with it.
-    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { if (!anchor.isShown) hide() }
+    // The anchor hidden (the block it marks closed once the user went on, or a screen laid in its place): its tooltip
+    // goes with it.
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { if (!anchor.isShown || !anchor.getGlobalVisibleRect(Rect())) hide() }
     // The anchor's screen or dialog closed: its tooltip goes with it, once its window (the tooltip's own) has let go of
     // its views.
     private val detachListener = object : View.OnAttachStateChangeListener {

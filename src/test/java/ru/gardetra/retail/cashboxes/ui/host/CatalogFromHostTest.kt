@@ -1,6 +1,7 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -74,6 +75,8 @@ abstract class CatalogPath {
         return find(this) ?: error("No '$text' in ${texts()}")
     }
 
+    protected fun withChildren(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)
+
     /** The names of the goods the catalog's list shows. */
     protected fun MainActivity.catalogRows(): List<View> = findViewById<RecyclerView>(R.id.catalog_retail_recycler_view)!!
         .let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
@@ -107,8 +110,9 @@ class CatalogFromHostTest : CatalogPath() {
 }
 
 /**
- * A good added on the catalog's screens: its card filled in (name, price, a barcode on its codes screen) and saved is
- * listed in the catalog, and the sale finds it by its barcode and by its name and sells it.
+ * A good added on the catalog's screens: its card filled in (name, price, a barcode on its codes screen, where a code of
+ * another good is answered with that good's name) and saved is listed in the catalog, and the sale finds it by its
+ * barcode and by its name and sells it.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -134,14 +138,29 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
         // Saved without a name, the card answers with the name's error by the field.
         card.tap("Save")
-        assertTrue(main.window.decorView.texts().toString(), "Error msg empty field" in main.window.decorView.texts())
+        assertTrue(main.window.decorView.texts().toString(), "Fill in this field" in main.window.decorView.texts())
         type(card.findViewById<EditText>(R.id.catalog_card_name)!!, "Green tea")
         type(card.findViewById<EditText>(R.id.catalog_card_price)!!, "77")
         // Its codes: a new row, the barcode typed into it and confirmed, then back to the card.
         card.tap("Codes")
+        // The codes screen takes the card's place: the name field and its message no longer show; its buttons read.
+        assertTrue(main.window.decorView.texts().toString(), "Fill in this field" !in main.window.decorView.texts())
+        assertTrue(!card.findViewById<View>(R.id.catalog_card_name)!!.getGlobalVisibleRect(Rect()))
         card.findViewById<RecyclerView>(R.id.recycler_view)!!.let { codes -> tap(codes.getChildAt(codes.childCount - 1)) }
         idle()
-        type(card.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000039")
+        assertEquals(listOf("Back", "OK", "Cancel"), listOf(R.id.btn_back, R.id.edit_item_ok_button, R.id.edit_item_cancel_button)
+            .map { card.findViewById<TextView>(it)!!.text.toString() })
+        // The drill's code is answered with the good it belongs to; Cancel leaves it out, and the field is cleared.
+        val field = card.findViewById<EditText>(R.id.edit_item_input_field_view)!!
+        type(field, "4600000000046")
+        idle()
+        tap(card.findViewById<View>(R.id.edit_item_ok_button)!!)
+        idle()
+        val answer = main.supportFragmentManager.fragments.flatMap { withChildren(it) }.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.window!!.decorView
+        assertTrue(answer.texts().toString(), answer.texts().any { "4600000000046" in it && "Drill" in it })
+        answer.tap("Cancel")
+        field.text.clear()
+        type(field, "4600000000039")
         idle()
         tap(card.findViewById<View>(R.id.edit_item_ok_button)!!)
         idle()
@@ -176,7 +195,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
 
 /**
  * The clients from the main menu: the shop's clients (stubs/shop.json) listed, the toolbar's search finding one by its
- * name, a tap on it opening its card; "+" opens a new client's card, whose birth date picked after today is answered
+ * name, a tap on it opening its card; "+" opens a new client's card (its fields named), whose birth date picked after today is answered
  * with its error when the card is saved. The clients' list and card read on worker threads: [settle] waits for them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -213,11 +232,19 @@ class ClientsFromHostTest : CatalogPath() {
         main.window.decorView.tap("Smirnova Anna")
         settle()
         assertTrue(main.window.decorView.texts().toString(), "79001112233" in main.window.decorView.texts())
+        // Her birth date's label reads as its neighbours do (not in the faint colour of a disabled text).
+        val birth = main.window.decorView.shown("Date of birth") as TextView
+        assertTrue("#%08X".format(birth.currentTextColor), Color.alpha(birth.currentTextColor) >= 0x8A)
         main.window.decorView.tap("Close")
 
         // "+" opens a new client's card: the name typed, tomorrow picked as the birth date, then saved.
         tap(main.findViewById(R.id.clients_add)!!)
         settle()
+        // Each of its fields is named: the names by their hints, the sex by its label, e-mail and mobile by their hints.
+        assertEquals(listOf("Surname", "First name", "Patronymic"), listOf(R.id.clients_details_toolbar_surname,
+            R.id.clients_details_toolbar_first_name, R.id.clients_details_toolbar_patronymic).map { main.findViewById<TextView>(it)!!.hint.toString() })
+        main.window.decorView.shown("Sex")
+        assertTrue(main.window.decorView.all().filterIsInstance<EditText>().filter { it.isShown }.map { it.hint?.toString() }.containsAll(listOf("E-mail", "Mobile")))
         type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
         type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
         tap(main.window.decorView.shown("Date of birth"))

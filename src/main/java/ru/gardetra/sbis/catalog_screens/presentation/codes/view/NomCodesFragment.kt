@@ -573,7 +573,7 @@ internal class NomCodesFragment
                 // Dialogs are non-cancelable unless the caller passes cancelable = true. None of
                 // the calls shown do.
                 isCancelable = cancelable
-                show(childFragmentManager, tag)
+                show(this@NomCodesFragment.childFragmentManager, tag)
             }
         }
     }
