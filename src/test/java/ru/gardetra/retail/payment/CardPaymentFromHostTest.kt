@@ -138,10 +138,11 @@ class CardPaymentFromHostTest {
         assertEquals(listOf(Command.P to 15000L), terminal.journal.map { it.command to it.amount })
         assertEquals(0, BigDecimal("150").compareTo(paid()))
 
-        // A mixed sale of 300: 100 in cash, 200 by card.
+        // A mixed sale of 300 (the Mixed button): 100 in cash, 200 by card (the field named so).
         val screen = main().saleAtPrice("300", ::idle)
-        tap(screen.findViewById<View>(R.id.retail_views_mix_payment_button)!!)
+        click(screen, "Mixed")
         val fields = (screen as ViewGroup).all(RetailInputFieldView::class.java)
+        assertEquals("By card", fields.last().editableView.hint?.toString())
         tap(fields.first().editableView)
         fields.first().editableView.setText("100")
         tap(fields.last().editableView)

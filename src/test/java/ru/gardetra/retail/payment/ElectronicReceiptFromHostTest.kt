@@ -138,6 +138,7 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         idle()
         val dialog = submit.childFragmentManager.fragments.filterIsInstance<SendReceiptDialogFragment>().single()
         val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_email_input_field)!!.editableView
+        assertEquals("Phone or email", address.hint?.toString())
         type(address, "buyer-at-example")
         tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()

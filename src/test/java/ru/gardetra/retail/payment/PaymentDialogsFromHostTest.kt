@@ -257,9 +257,10 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
                 .let { good.rootView.dispatchTouchEvent(it); it.recycle() }
         }
         idle()
-        click(good, host.getString(RetailCommonR.string.retail_remove_button_text))
+        click(good, "Delete")
         idle()
         val dialog = shown<RefusalCauseDialogFragment>().single()
+        assertTrue((dialog.requireDialog().window!!.decorView as ViewGroup).all(TextView::class.java).any { it.isShown && it.text == "Reason for removal" })
         val row = (dialog.requireView() as ViewGroup).all(TextView::class.java).first { it.text == "Changed their mind" }
         tap(generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() })
         idle()

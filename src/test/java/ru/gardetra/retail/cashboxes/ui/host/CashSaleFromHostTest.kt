@@ -1,7 +1,14 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.children
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -24,7 +31,7 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
  * A cash sale from the cash register's host, with the shift open on the workplace's MSPOS register: an item at a
- * free price goes into the sale register, the sale is paid in cash, the receipt is printed by the register and the
+ * free price goes into the sale register, the sale is paid in cash (200, so 50 change), the receipt is printed by the register and the
  * sale register is empty again. Its own sandbox (EventBus loaded afresh) stands for a new process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +47,8 @@ class CashSaleFromHostTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
     @Test
     fun anItemAtAFreePriceIsSoldForCash() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -53,8 +62,28 @@ class CashSaleFromHostTest {
         // phone-sized window its numeric keyboard does not fit and gives way to the soft keyboard.
         val payment = main.saleAtPrice("150", ::idle)
         assertFalse(payment.findViewById<View>(R.id.retail_views_keyboard)!!.isShown)
+        // The register's title, the payment type and the client button show their words.
+        fun words(id: Int) = views(main.findViewById(id)!!).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertEquals(listOf("Sale"), words(R.id.toolbar_retail_toolbar_view_1))
+        assertEquals(listOf("Payment"), words(R.id.cashboxes_payment_type_button))
+        assertEquals("Client", words(R.id.cashboxes_choose_client_button).last())
+        // The buyer hands over 200.
+        val cash = views(payment).filterIsInstance<EditText>().first { it.isShown }
+        tap(cash)
+        cash.setText("200")
         tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
+
+        // The paid sale shows its change under its word, and its good readable (greyed, yet standing out from its ground).
+        // The payment screen closes on its action after a 100 ms pause (a debounce on the computation scheduler, which
+        // runs in real time here): the cashier waits for it.
+        repeat(50) { if (payment.isAttachedToWindow) { Thread.sleep(20); idle() } }
+        val change = views(main.findViewById(R.id.sale_register_paid_layout_row_2)!!).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
+        assertEquals(listOf("Change", "50.00"), change.map { it.text.toString() })
+        val good = views(main.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Item at a free price" }
+        assertFalse(good.isEnabled)
+        val ground = generateSequence<View>(good) { it.parent as? View }.mapNotNull { (it.background as? ColorDrawable)?.color }.first { Color.alpha(it) == 255 }
+        assertTrue("#%08X on #%08X".format(good.currentTextColor, ground), ColorUtils.calculateContrast(good.currentTextColor, ground) >= 3.0)
 
         // The register printed the receipt of the shift's first sale, and the sale register holds no unpaid sale with goods.
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn

@@ -56,7 +56,6 @@ import ru.gardetra.sbis.sale.mobile.generated.BasicSaleNomenclature
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.retail.sale_register.R as SaleRegisterR
 import ru.gardetra.retail.toolbar.R as ToolbarR
-import ru.gardetra.sbis.common.R as RSbisCommon
 import ru.gardetra.sbis.design.retail.R as RDesignRetail
 
 /** [text] typed into the search field of the register [sale]; returns the list of its suggestions, laid out. */
@@ -161,7 +160,7 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
         // The register notes the card applied, over no goods row; the cashier closes the note.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val screen = sale.requireActivity().window.decorView
-        assertTrue(sale.getString(SaleRegisterR.string.sale_register_snackbar_card_applied) in texts(screen))
+        assertTrue("Discount card applied" in texts(screen))
         tap(screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close)!!)
         idle()
         assertEquals(null, screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close))
@@ -313,7 +312,9 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
 
     @Test
     fun goodsComeInByTheirBarcodeAndBySearch() {
-        // The scanner reads the shop's milk's barcode; then the cashier types part of the bread's name and picks it.
+        // The scanner reads the shop's milk's barcode; then the cashier types part of the bread's name (the field says what
+        // it is for) and picks it.
+        assertEquals("Search goods", (sale.requireView().findViewById<ViewGroup>(SaleRegisterR.id.sale_register_search_field)!!.getChildAt(0) as AutoCompleteTextView).hint?.toString())
         scan("4600000000022")
         idle()
         search("brea", "Bread")
@@ -329,6 +330,7 @@ class GoodsByBarcodeAndSearchFromHostTest : SaleRegisterFromHostTest() {
         idle()
         val unknown = shown<AlertDialogFragment>()
         assertTrue("Barcode 4600000000077" in texts(unknown.requireView()))
+        assertTrue(texts(unknown.requireDialog().window!!.decorView).containsAll(listOf("Select", "Create a good", "Cancel")))
         click(unknown.requireView(), unknown.getString(android.R.string.cancel))
         idle()
         assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
@@ -385,10 +387,11 @@ class MarkedCodeMismatchFromHostTest : SaleRegisterFromHostTest() {
         assertEquals(emptyList<BasicSaleNomenclature>(), positions())
         // The cashier cancels the refusal, then the register's question for a marking code.
         val alert = shown<MarkedCodeMismatchAlertDialogFragment>()
+        assertTrue(texts(alert.requireDialog().window!!.decorView).containsAll(listOf("This marking code is of another good: Boots", "Replace", "Continue", "Cancel")))
         click(alert.requireView(), alert.getString(android.R.string.cancel))
         idle()
         val ask = shown<ScanMarkedCodeDialog>()
-        click(ask.requireView(), ask.getString(RSbisCommon.string.dialog_button_cancel))
+        click(ask.requireView(), "Cancel")
         idle()
         assertTrue(all(sale.requireActivity().supportFragmentManager).none { it is AlertDialogFragment })
     }
