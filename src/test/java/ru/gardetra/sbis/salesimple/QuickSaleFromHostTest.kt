@@ -120,6 +120,10 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val list = sale.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sale_register_registry_sale_list)!!
         repeat(10) { if (!shows(list, "Milk 1 l") && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); idle() } }
         click(sale.requireView(), "Milk 1 l")
+        // A sale row reads count x price = sum: the "x" stands apart between the count and the price.
+        val numbers = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.cashboxescommon_x_mark)?.parent as? ViewGroup }.first()
+        val (count, x, price) = (0..2).map { numbers.getChildAt(it) }
+        assertTrue("x between count and price", x.id == R.id.cashboxescommon_x_mark && count.right < x.left && x.right < price.left)
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
         assertEquals(listOf("Bread", "Milk 1 l"), added.nomenclatures.map { it.name })
