@@ -1,11 +1,9 @@
 package logging.main
 
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import io.reactivex.plugins.RxJavaPlugins
@@ -32,6 +30,8 @@ import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
@@ -92,8 +92,7 @@ class LoggingScreenTest {
         assertTrue(texts(main.findViewById(R.id.logging_log_batches_list)!!).contains(sent.incidentId))
         // Its row's incident, date and size stand out from the row's ground.
         val incident = main.findViewById<TextView>(R.id.logging_log_package_incident)!!
-        val ground = ((incident.parent as View).background as ColorDrawable).color
-        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(incident.currentTextColor, ground), ground) > 3)
+        assertTrue(contrast(incident.currentTextColor, ground(incident)!!) > 3)
         // The package is the program's log file packed: its size the zip's, the lines the program wrote.
         val zip = File(RuntimeEnvironment.getApplication().applicationInfo.dataDir, "log_packages/${sent.name}.zip")
         assertEquals(zip.length(), sent.size)

@@ -1,13 +1,10 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -24,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -82,8 +81,8 @@ class CashSaleFromHostTest {
         assertEquals(listOf("Change", "50.00"), change.map { it.text.toString() })
         val good = views(main.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Item at a free price" }
         assertFalse(good.isEnabled)
-        val ground = generateSequence<View>(good) { it.parent as? View }.mapNotNull { (it.background as? ColorDrawable)?.color }.first { Color.alpha(it) == 255 }
-        assertTrue("#%08X on #%08X".format(good.currentTextColor, ground), ColorUtils.calculateContrast(good.currentTextColor, ground) >= 3.0)
+        val ground = ground(good)!!
+        assertTrue("#%08X on #%08X".format(good.currentTextColor, ground), contrast(good.currentTextColor, ground) >= 3.0)
 
         // The register printed the receipt of the shift's first sale, and the sale register holds no unpaid sale with goods.
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
