@@ -2,10 +2,8 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
@@ -21,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.settingscommontop.contrast
 import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
@@ -46,8 +45,6 @@ class CashSaleFromHostTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
-
     @Test
     fun anItemAtAFreePriceIsSoldForCash() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -62,12 +59,12 @@ class CashSaleFromHostTest {
         val payment = main.saleAtPrice("150", ::idle)
         assertFalse(payment.findViewById<View>(R.id.retail_views_keyboard)!!.isShown)
         // The register's title, the payment type and the client button show their words.
-        fun words(id: Int) = views(main.findViewById(id)!!).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        fun words(id: Int) = main.findViewById<View>(id)!!.all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertEquals(listOf("Sale"), words(R.id.toolbar_retail_toolbar_view_1))
         assertEquals(listOf("Payment"), words(R.id.cashboxes_payment_type_button))
         assertEquals("Client", words(R.id.cashboxes_choose_client_button).last())
         // The buyer hands over 200.
-        val cash = views(payment).filterIsInstance<EditText>().first { it.isShown }
+        val cash = payment.all().filterIsInstance<EditText>().first { it.isShown }
         tap(cash)
         cash.setText("200")
         tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
@@ -77,9 +74,9 @@ class CashSaleFromHostTest {
         // The payment screen closes on its action after a 100 ms pause (a debounce on the computation scheduler, which
         // runs in real time here): the cashier waits for it.
         repeat(50) { if (payment.isAttachedToWindow) { Thread.sleep(20); idle() } }
-        val change = views(main.findViewById(R.id.sale_register_paid_layout_row_2)!!).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
+        val change = main.findViewById<View>(R.id.sale_register_paid_layout_row_2)!!.all().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
         assertEquals(listOf("Change", "50.00"), change.map { it.text.toString() })
-        val good = views(main.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Item at a free price" }
+        val good = main.window.decorView.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Item at a free price" }
         assertFalse(good.isEnabled)
         val ground = ground(good)!!
         assertTrue("#%08X on #%08X".format(good.currentTextColor, ground), contrast(good.currentTextColor, ground) >= 3.0)
