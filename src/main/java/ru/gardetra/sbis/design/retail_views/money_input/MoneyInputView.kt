@@ -496,6 +496,9 @@ class MoneyInputView @JvmOverloads constructor(
                     mainContent.retailViewsReasonInputFieldStub.inflate() as RetailInputFieldView
                 )
                 mainContent.retailViewsInputField.leftIcon.visibility = View.VISIBLE
+                // A deposit or withdrawal is no sale: no payment type, discount or client; its field takes the sum.
+                listOf(paymentTypeButton, discountButton, clientButton).forEach { it.visibility = View.GONE }
+                setCashHint(context.getString(R.string.retail_views_deposit_withdrawal_sum_hint))
             }
             ViewMode.PAYMENT -> {
                 // Static left icon is not needed in payment mode

@@ -136,6 +136,9 @@ class ShiftJobsFromHostTest {
         val cashScreen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last().requireView()
         assertTrue(shownTexts(cashScreen).toString(), cashScreen.all().filterIsInstance<Button>().filter { it.isShown }.none { it.text.isBlank() })
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Reason"))
+        // It is no sale: no payment type, discount or client buttons; its money field is named.
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).none { it in listOf("Payment", "Discount", "Client") })
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Sum"))
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
@@ -159,6 +162,9 @@ class ShiftJobsFromHostTest {
         assertEquals(rows.toString(), 0, BigDecimal("50").compareTo(rows["ItemHighlightedOperation DEPOSIT"]))
         assertEquals(rows.toString(), 0, BigDecimal("120").compareTo(rows["ItemHighlightedOperation WITHDRAW"]))
         assertEquals(rows.toString(), 0, BigDecimal("80").compareTo(rows["ItemCash null"]))
+        // Its average receipt is named so (the card writes its stats' names in lower case).
+        val cardView = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView()
+        assertTrue(shownTexts(cardView).toString(), shownTexts(cardView).contains("average receipt"))
 
         // Back again: the shift history lists that shift with its revenue.
         main.onBackPressedDispatcher.onBackPressed()
@@ -194,6 +200,8 @@ class ShiftJobsFromHostTest {
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
         assertTrue(form.rootView.all().any { (it as? TextView)?.text?.toString() == main.getString(R.string.correction_no_summ_error) })
         type(field(R.id.cashboxes_summ), "7")
+        // The sum typed, its error goes.
+        assertTrue(form.rootView.all().none { (it as? TextView)?.text?.toString() == main.getString(R.string.correction_no_summ_error) })
         type(field(R.id.cashboxes_reason), "Order")
         type(field(R.id.cashboxes_reason_number), "12")
         type(field(R.id.cashboxes_date), SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
@@ -261,6 +269,9 @@ class ShiftJobsFromHostTest {
         val shown = receipt.operationKkmCardFullInfo.get()!!
         assertEquals(0, BigDecimal("150").compareTo(shown.sum))
         assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
+        // A plain cash sale: no registration error, no refunds of it and no discount lines.
+        val receiptCard = shownTexts(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
+        assertTrue(receiptCard.toString(), receiptCard.none { "initial sale" in it || "Refunded" in it || "Discount" in it })
         click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))

@@ -161,7 +161,7 @@ class CorrectionCheckRouter @Inject constructor(
         // With no view (before it is created or after it is destroyed) no tooltip is shown.
         fragment.view?.let {
             val anchorView = it.findViewById<View>(viewRes)
-            TooltipHelper.showErrorTooltip(
+            errorTooltip = viewRes to TooltipHelper.showErrorTooltip(
                     fragment = fragment,
                     anchorView = anchorView ?: return@let,
                     message = message,
@@ -169,6 +169,14 @@ class CorrectionCheckRouter @Inject constructor(
                     scrollBehavior = Tooltip.ScrollBehavior.CLOSE
             )
         }
+    }
+
+    /** The error tooltip shown last by [showTooltipErrorIfViewExists], with the field it marks. */
+    private var errorTooltip: Pair<Int, Tooltip>? = null
+
+    /** Hides the error tooltip of the field [viewRes], if it shows one. */
+    fun hideTooltipErrorOf(@IdRes viewRes: Int) {
+        errorTooltip?.takeIf { it.first == viewRes }?.second?.hide()
     }
 
     fun showTooltipDateErrorIfViewExists(message: String, pointerPosition: Tooltip.PointerPosition) {

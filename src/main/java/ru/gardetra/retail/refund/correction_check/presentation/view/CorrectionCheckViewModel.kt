@@ -81,7 +81,10 @@ class CorrectionCheckViewModel @Inject constructor(
     val paymentType = ObservableField(CorrectionPaymentType.CASH)
 
     val summ = ObservableString().apply {
-        addCallback { summValueError.set(false) }
+        addCallback {
+            summValueError.set(false)
+            router.hideTooltipErrorOf(R.id.cashboxes_summ)
+        }
     }
 
     val operation = ObservableField(CorrectionOperationType.INCOME_CORRECTION)
