@@ -101,8 +101,8 @@ class RefundByReceiptFromHostTest {
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
-        // The receipt's header gives its discount (none, so below the least one it shows).
-        assertTrue(views(receiptFragment.requireView()).any { it.isShown && (it as? TextView)?.text?.toString() == "Discount less than 0.1%" })
+        // The receipt's header shows no discount line: the sale had none.
+        assertTrue(views(receiptFragment.requireView()).none { it.isShown && (it as? TextView)?.text?.toString()?.startsWith("Discount") == true })
 
         // A tap on the position opens its count: 3 of the one sold is refused with the program's message, then its whole
         // quantity is accepted; then Refund and its confirmation.
