@@ -4,7 +4,8 @@
 // (RegistrationServiceStandIn, through registerCompany) makes more, and registerAccount adds a bare account. A login by login (or phone) and password is checked against
 // them (a blank login is refused with EmptyLoginException, an unknown login or a wrong password with
 // WrongLoginOrPasswordException), a successful one opens a session with its own token and fires the
-// before-complete and complete events; PIN codes are kept per user and checked; exit closes the
+// before-complete and complete events; PIN codes are kept per user and checked (a wrong one at
+// authByPinCode is answered with UserPinCodeRequired: the PIN is to be entered again); exit closes the
 // session and fires the logout events. Confirmation codes (phone sign-in, registration) are made
 // here and written to the log under the tag "SMS", as the text message would bring them; a typed
 // code is checked against the one issued. The demo sign-in opens the demo account kept here (its
@@ -185,7 +186,7 @@ class AuthServiceStandIn : AuthService() {
     @Synchronized override fun pinCodeIsSet(userId: UUID): Boolean = userId in pinCodes
     @Synchronized override fun authByPinCode(userId: UUID, pinCode: String): String {
         if (pinCodes[userId] != pinCode) {
-            throw WrongPinCodeTokenException(0, "Wrong PIN code", "Wrong PIN code", RawExceptionData())
+            throw UserPinCodeRequired(0, "Wrong PIN code", "Wrong PIN code", userId)
         }
         lastAuthUser = userId
         return sessions.getOrPut(userId) { UUID.randomUUID().toString() }

@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import ru.gardetra.sbis.common.util.theme.ApplicationThemeHelper
 import ru.gardetra.sbis.design.utils.ThemeContextBuilder
+import ru.gardetra.sbis.design.utils.ThemeUtil
 import ru.gardetra.sbis.login.lock.AuthLockPlugin
 import ru.gardetra.sbis.login.lock.common.R
 import ru.gardetra.sbis.login.lock.createpin.presentation.viewmodel.CreatePinCodeViewModel
@@ -146,7 +147,8 @@ class CreatePinCodeFragment : Fragment() {
                 ru.gardetra.sbis.login.lock.R.string.auth_lock_pin_not_correct
             )
             authRetailPinCodeLabel.setTextColor(
-                ContextCompat.getColor(requireContext(), ru.gardetra.sbis.design.R.color.palette_color_dark_red1)
+                ThemeUtil.getDataFromAttrOrNull(root.context, R.attr.auth_lock_pin_not_correct_text_color)
+                    ?: ContextCompat.getColor(requireContext(), ru.gardetra.sbis.design.R.color.palette_color_dark_red1)
             )
             authRetailIconPreviousStep.visibility = View.GONE
         }
