@@ -1,13 +1,20 @@
 package ru.gardetra.sbis.retail.application
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.cashboxes.ui.host.tapKeys
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenFragment
 import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
+import ru.gardetra.sbis.login.lock_common.views.PinLabelView
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.retail_base.LaunchActivity
@@ -83,8 +92,22 @@ class AppStartTest {
         val said = lock.window.decorView.all().filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
         assertTrue(said.toString(), "Sign in with login and password" in said)
 
-        // The right PIN code unlocks the session and opens the main screen.
-        (lockScreen as LockScreenFragment).requireView().tapKeys("1234")
+        // A typed digit fills its dot: it looks unlike the empty ones.
+        val keys = (lockScreen as LockScreenFragment).requireView()
+        val dots = keys.all().filterIsInstance<PinLabelView>().single().children.toList()
+        fun look(dot: View) = Bitmap.createBitmap(dot.width, dot.height, Bitmap.Config.ARGB_8888).also { dot.draw(Canvas(it)) }
+        keys.tapKeys("0")
+        val empty = look(dots[1])
+        assertFalse(look(dots[0]).sameAs(empty))
+        // A wrong PIN code is refused: the dots shake and empty, and the lock stays.
+        keys.tapKeys("000")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals("Wrong PIN code", ShadowToast.getTextOfLatestToast())
+        assertTrue(dots.all { look(it).sameAs(empty) })
+        assertNull(shadowOf(lock).nextStartedActivity)
+
+        // The right PIN code, typed next, unlocks the session and opens the main screen.
+        keys.tapKeys("1234")
         shadowOf(Looper.getMainLooper()).idle()
         val mainIntent = shadowOf(lock).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ import ru.gardetra.sbis.login.retail.RetailLoginActivity
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 
 /** The program's start with no session: the launcher opens the login screen. */
 internal fun openLoginScreen(): RetailLoginActivity {
@@ -45,8 +48,11 @@ internal inline fun <reified T : Fragment> FragmentActivity.find(): T = screens(
 
 internal fun FragmentActivity.screens(): List<Fragment> = all(supportFragmentManager.fragments)
 
-/** The account has no PIN code yet: the user sets one (typed twice), and the program opens the main menu. */
-internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity) {
+/**
+ * The account has no PIN code yet: the user sets one (typed twice; with [mistyped], first repeated wrong, which the
+ * screen says in words that read on its ground), and the program opens the main menu.
+ */
+internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity, mistyped: Boolean = false) {
     val createPinIntent = shadowOf(login).nextStartedActivityForResult
     assertEquals(CreatePinCodeActivity::class.java.name, createPinIntent.intent.component!!.className)
     val createPin = Robolectric.buildActivity(CreatePinCodeActivity::class.java, createPinIntent.intent).setup().get()
@@ -58,6 +64,14 @@ internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity) {
     pinPad.tapKeys("2580")
     idle()
     assertTrue(said().toString(), "Repeat the PIN code" in said())
+    if (mistyped) {
+        pinPad.tapKeys("1111")
+        idle()
+        val told = pinPad.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "The PIN codes do not match" }
+        assertTrue(contrast(told.currentTextColor, ground(told)!!) >= 4.5)
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertTrue(said().toString(), "Repeat the PIN code" in said())
+    }
     pinPad.tapKeys("2580")
     idle()
     assertTrue(createPin.isFinishing)

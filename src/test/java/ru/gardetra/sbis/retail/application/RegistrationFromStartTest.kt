@@ -62,11 +62,16 @@ class RegistrationFromStartTest {
             LoginR.id.auth_retail_phone_or_mail, LoginR.id.auth_retail_password, LoginR.id.auth_retail_repeat_password,
         ).map(::input)).map { it.hint?.toString().orEmpty() }
         assertTrue(hints.toString(), hints.none { it.isBlank() } && hints.toSet().size == 7)
+        // The company's name, alone on a light grey ground, reads there: its name, then what is typed.
+        val company = form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!
+        fun reads(color: Int) = assertTrue("#%08X on #%08X".format(color, ground(company)), contrast(color, ground(company)!!) >= 4.5)
+        reads(company.currentHintTextColor)
         // Register tapped with nothing typed: the fields turn to their error ground, where their names still read.
         tap(form.findViewById(LoginR.id.auth_retail_registration_button)!!)
         idle()
         input(LoginR.id.auth_retail_name).let { assertTrue("#%08X on #%08X".format(it.currentHintTextColor, ground(it)), contrast(it.currentHintTextColor, ground(it)!!) >= 3) }
-        type(form.findViewById<EditText>(LoginR.id.auth_retail_organisation_name)!!, "Corner shop")
+        type(company, "Corner shop")
+        reads(company.currentTextColor)
         type(LoginR.id.auth_retail_organisation_inn, "5001007329")
         type(LoginR.id.auth_retail_organisation_kpp, "500101001")
         type(LoginR.id.auth_retail_name, "Ivanov Ivan")
@@ -110,6 +115,6 @@ class RegistrationFromStartTest {
         codeField.setText(code)
         idle()
 
-        createPinAndOpenTheMainMenu(login)
+        createPinAndOpenTheMainMenu(login, mistyped = true)
     }
 }
