@@ -2,6 +2,7 @@ package ru.gardetra.sbis.business.business_retail
 
 import android.app.AlertDialog
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -158,6 +159,8 @@ class ShopReportsFromMenuTest {
         val report = report(main)
         val (count, sum) = if (sameMonth) "2" to "400.00" else "1" to "150.00"
         assertEquals(listOf(sum.substringBefore('.'), "Sales $count $sum", "Cash $count $sum", "Item at a free price $count $sum"), shown(report))
+        // Its icons show their signs, not their resources' names.
+        assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && "icon" in it.text.toString().lowercase() })
 
         // The period picker from the revenue header: the first day alone.
         pickDay(main, firstDay)
@@ -192,6 +195,11 @@ class ShopReportsFromMenuTest {
         tapRow(main, summary.filterIsInstance<SalePointVM>().single())
         // The period switched to the day before and back: the seller still shows once.
         pickDay(main, (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) })
+        // That day sold nothing: the report says so whole in its list, under its header.
+        listOf("No data for the period", "Choose another period").forEach { words ->
+            val said = views(top(main)).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == words }
+            assertTrue(words, said.isNotEmpty() && said.all { t -> Rect().let { t.getGlobalVisibleRect(it) && it.height() == t.height } })
+        }
         pickDay(main, firstDay)
         val point = report(main)
         val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }

@@ -261,7 +261,7 @@ class ShiftJobsFromHostTest {
         val shown = receipt.operationKkmCardFullInfo.get()!!
         assertEquals(0, BigDecimal("150").compareTo(shown.sum))
         assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
-        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
+        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "Copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
         tap(main.findViewById(R.id.toolbar_common_views_1)!!)

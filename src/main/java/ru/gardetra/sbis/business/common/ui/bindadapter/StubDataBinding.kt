@@ -3,6 +3,7 @@ package ru.gardetra.sbis.business.common.ui.bind_adapter
 import android.util.TypedValue
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
 import ru.gardetra.sbis.design.stubview.StubView
 import ru.gardetra.sbis.design.stubview.StubViewContent
 import ru.gardetra.sbis.design.stubview.StubViewMode
@@ -24,7 +25,9 @@ fun StubView.setStubMode(mode: StubViewMode?, minHeight: Boolean) {
 fun StubView.takeAllAvailableHeightInParent(takeAll: Boolean, wrapContentByDefault: Boolean) {
     val params = layoutParams ?: return
     when {
-        takeAll -> params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        // A list's row below others (a report's header) would take the whole list's height and push its words
+        // below the window: there it keeps to its content.
+        takeAll -> params.height = if (params is RecyclerView.LayoutParams) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
         wrapContentByDefault -> params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         else -> return
     }
