@@ -171,9 +171,12 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         // The screen names its lists and its filter in plain words.
         val words = shownTexts(main.window.decorView)
         assertTrue(words.toString(), words.containsAll(listOf("Reasons for returns", "Reasons for removing goods from a sale")) && words.any { it.endsWith(" Active") })
+        // The add row shows its sign; the new reason's block, its OK.
+        assertEquals(listOf("+"), shownTexts(main.findViewById(RefusalR.id.refund_return_plus_button)!!))
         tap(main.findViewById(RefusalR.id.refund_return_plus_button)!!)
         idle()
         val add = main.findViewById<View>(RefusalR.id.refund_add_return_item_block)!!
+        assertEquals(listOf("OK"), shownTexts(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!))
         val reason = add.findViewById<RetailInputFieldView>(RefusalR.id.refund_edit_item_text_view)!!.editableView
         // An empty reason is refused with the program's error; once a reason is added, the error is gone and "+" takes a tap.
         tap(add.findViewById(RefusalR.id.refund_edit_item_ok_button)!!)

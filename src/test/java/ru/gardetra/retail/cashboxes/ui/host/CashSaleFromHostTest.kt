@@ -86,5 +86,10 @@ class CashSaleFromHostTest {
         assertEquals(1, register.GetDayLastReceiptNumber(null))
         assertTrue(register.tape.any { it.contains("150") })
         assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
+
+        // The next sale's Money key pad: its delete key says what it does.
+        tap(main.findViewById(R.id.toolbar_button_item3)!!)
+        idle()
+        assertEquals("Delete", main.findViewById<TextView>(R.id.sale_register_backspace)!!.takeIf { it.isShown }?.text.toString())
     }
 }

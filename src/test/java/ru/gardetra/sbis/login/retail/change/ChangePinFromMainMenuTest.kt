@@ -31,6 +31,8 @@ import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.application.find
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
@@ -70,6 +72,12 @@ class ChangePinFromMainMenuTest {
         prepareCashDesk()
         val main = openMainScreen(::idle)
 
+        // The drawer's sections show their icons' signs, each whole on one line and clear on its ground.
+        main.findViewById<DrawerLayout>(ru.gardetra.sbis.retail_base.R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)
+        idle()
+        val icons = main.window.decorView.all().filterIsInstance<TextView>().filter { it.isShown && it.id == ru.gardetra.sbis.retail.R.id.retail_app_item_first_level_menu_icon }
+        assertEquals(listOf("₽", "≡", "☺", "⚙"), icons.map { it.text.toString() })
+        assertTrue(icons.all { it.lineCount == 1 && contrast(it.currentTextColor, ground(it)!!) >= 4.5 })
         main.userMenu("Change PIN code")
         val change = Robolectric.buildActivity(ChangePinCodeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
