@@ -272,7 +272,7 @@ class ShiftJobsFromHostTest {
         // A plain cash sale: no registration error, no refunds of it and no discount lines.
         val receiptCard = shownTexts(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
         assertTrue(receiptCard.toString(), receiptCard.none { "initial sale" in it || "Refunded" in it || "Discount" in it })
-        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "copy")
+        click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "Copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
         tap(main.findViewById(R.id.toolbar_common_views_1)!!)
