@@ -165,6 +165,8 @@ class DevicesFromSettingsTest {
                 "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print for production areas", "Print test page", "Save"))
             assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(words.getValue(type)))
             assertTrue(type, boxes(card).all { !it.isShown || !it.text.isNullOrBlank() })
+            // The register offers no production areas here: its production area button no longer shows blank.
+            if (kind == "Fiscal registers") assertTrue(type, !card.findViewById<View>(R.id.device_settings_production_area_add_btn)!!.isShown)
             // The scanner's picture is round, no wide grey ellipse that looks like a button without a word.
             card.findViewById<View>(R.id.device_settings_scanner_image_view_with_status)?.let { assertEquals(it.width, it.height) }
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
@@ -331,6 +333,9 @@ class DevicesFromSettingsTest {
     private fun connectBy(view: View, name: Int) {
         tap(view.findViewById(R.id.device_settings_connection_type_view_connection_name)!!)
         idle()
+        // The menu's rows read in English (a row's close button read "Закрыть").
+        val menu = texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+        assertTrue(menu.toString(), menu.none { text -> text.any { it in '\u0400'..'\u04FF' } })
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, view.context.getString(name))
         idle()
     }

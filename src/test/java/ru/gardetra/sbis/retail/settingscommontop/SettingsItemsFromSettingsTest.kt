@@ -278,6 +278,8 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
 
         val card = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single().requireView()
         fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
+        // The card's delete button shows its word (it was blank).
+        assertTrue(shownTexts(card).toString(), "Delete" in shownTexts(card))
         assertEquals(View.VISIBLE, alert())
         assertTrue(shownTexts(card).toString(), shownTexts(card).contains("The sales point uses tax systems this cash register is not registered for"))
         tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
@@ -300,7 +302,8 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         val approve = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
         assertTrue(shownTexts(approve).toString(), shownTexts(approve).containsAll(listOf("Close the fiscal drive?", "I understand that a closed fiscal drive can't be opened again", "Cancel")))
         tap(approve.findViewById(R.id.fiscal_dialog_approve_checkbox)!!)
-        click(approve, main.getString(R.string.common_delete_dialog_positive))
+        // The closing is confirmed by Yes (the button read Delete).
+        click(approve, "Yes")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
         val done = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()

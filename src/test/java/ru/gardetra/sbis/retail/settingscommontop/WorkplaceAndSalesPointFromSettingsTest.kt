@@ -79,11 +79,17 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // The settings list names its items in plain words.
         val items = shownTexts(settings.childFragmentManager.fragments.first().requireView())
         assertTrue(items.toString(), items.containsAll(listOf("My workplace", "Returns and removes", "Other settings", "Privacy policy")))
+        // The sales points' pane names its two counts (they were bare "0"s).
+        val points = shownTexts(settings.childFragmentManager.fragments[1].requireView())
+        assertTrue(points.toString(), points.containsAll(listOf("Employees:", "Workplaces:")))
         click(settings.childFragmentManager.fragments.first().requireView(), "My workplace")
         idle()
         // My workplace names its sale mode and the tile's photo label in plain words.
         val words = shownTexts(main.window.decorView)
         assertTrue(words.toString(), words.containsAll(listOf("Standard", "Photo with the good's name")))
+        // Its sections, the tile's check boxes and the size slider are named.
+        assertTrue(words.toString(), words.containsAll(listOf("Sale mode", "Product tile", "Prices", "Product photo", "On all levels", "Size")))
+        assertTrue(boxes(main.window.decorView).all { !it.isShown || !it.text.isNullOrBlank() })
         // The tile preview shows its price above its name, and the register's row its status beside its name.
         fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         val tile = main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_product_tile_demo_container)!!.all()
@@ -121,6 +127,8 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // The workplace rows have rename fields with the same ids: the add row is the list's row holding the add button.
         var addRow: View = main.findViewById(WorkplacesR.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View
+        // Its new workplace's field says what it takes (it was an empty box).
+        assertTrue(shownTexts(addRow).toString(), "Workplace" in shownTexts(addRow))
         tap(addRow)
         idle()
         val title = addRow.findViewById<RetailInputFieldView>(WorkplacesR.id.workplaces_workplace_edit_title_input_field)!!.editableView

@@ -7,6 +7,7 @@ import ru.gardetra.retail.cashboxescommon.ui.serial_number.SerialNumberValidatio
 import ru.gardetra.retail.cashboxescommon.utils.ScanFromCameraButtonHelper
 import ru.gardetra.retail.cashboxescommon.utils.TooltipHelper
 import ru.gardetra.retail.sale_register.serial_number_dialog.presentation.view.SerialNumberDialogFragment
+import ru.gardetra.sbis.design.retail_views.tooltip.Tooltip
 import ru.gardetra.sbis.sale.mobile.generated.ValidateSerialResult
 
 /**
@@ -26,11 +27,19 @@ class SerialNumberRouter @Inject constructor(
         fragment.sendResultAndCloseDialog(serialNumber)
     }
 
+    private var errorTooltip: Tooltip? = null
+
     /** Подсказка с ошибкой [message] у поля [viewId], если окно показано. */
     fun showTooltipErrorIfViewExists(@IdRes viewId: Int, message: String) {
         fragment.view?.findViewById<android.view.View>(viewId)?.let { anchor ->
-            TooltipHelper.showErrorTooltip(fragment, anchor, message)
+            errorTooltip = TooltipHelper.showErrorTooltip(fragment, anchor, message)
         }
+    }
+
+    /** Убрать подсказку с ошибкой, если она показана. */
+    fun hideTooltipError() {
+        errorTooltip?.hide()
+        errorTooltip = null
     }
 
     /** @return true - номер [serialNumber] прошёл проверку [result]; иначе показано окно предупреждения или ошибки. */

@@ -106,6 +106,8 @@ class OpenShiftFromHostTest {
         // where the one picked is kept as the sales point's and named on the warning.
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().requireView()
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
+        // Its clock labels say which time is which (they were empty beside the times and "( + 00:10 )").
+        assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Time on this device", "Cash register time", "Time zone")))
         click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()

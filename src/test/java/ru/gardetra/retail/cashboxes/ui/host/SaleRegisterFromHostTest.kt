@@ -187,8 +187,13 @@ class SerialNumberFromHostTest : SaleRegisterFromHostTest() {
         scan("4600000000046")
         idle()
         val dialog = shown<SerialNumberDialogFragment>()
+        // OK without a serial shows the field's error; the serial scanned takes it away (it stayed over the field).
+        click(dialog.requireView(), dialog.getString(RDesignRetail.string.retail_button_ok))
+        idle()
+        assertTrue(texts(dialog.requireView().rootView).contains("Enter the serial number"))
         scan("SN-20817")
         idle()
+        assertTrue(texts(dialog.requireView().rootView).none { it == "Enter the serial number" })
         click(dialog.requireView(), dialog.getString(RDesignRetail.string.retail_button_ok))
         idle()
 

@@ -39,10 +39,10 @@ class SerialNumberViewModel @Inject constructor(
     val isLandscape: Boolean = resourceProvider.getBoolean(ru.gardetra.sbis.common.R.bool.is_landscape)
     private var lastAttemptedSerialNumber = ""
     /**
-     * Any edit to the field clears the error highlight, so the error shows only until the user
-     * types again.
+     * Any edit to the field (typed or scanned) clears the error highlight and its tooltip, so the
+     * error shows only until the value changes.
      */
-    val serialNumber = ObservableString().apply { addCallback { serialNumberError.set(false) } }
+    val serialNumber = ObservableString().apply { addCallback { serialNumberError.set(false); router.hideTooltipError() } }
     val serialNumberError = ObservableBoolean()
     private var scanByCameraDisposable = scanByCameraButtonHelper.checkActiveHardwareDevice()
     val isScanButtonVisible = scanByCameraButtonHelper.isScanFromCameraButtonVisible.get()
