@@ -4,7 +4,8 @@
 // (a new point gets an identifier), delete hides a point, and every change fires dataRefreshed()
 // at once. Warehouses and tax systems are those stored in a point's info. The current payment
 // settings are those of the current workplace's point (the first point while no workplace is
-// current): reading and setting them reads and sets that point's. A refresh that fetches the warehouses raises
+// current): reading and setting them reads and sets that point's. A listed point's workplace count is
+// the number of its workplaces the workplace facade keeps. A refresh that fetches the warehouses raises
 // dataRefreshed once the server's answer has come. Members the program does not
 // call are not modelled.
 package ru.gardetra.devices.settings.generated
@@ -78,7 +79,7 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
         val from = ((f.pageOffset ?: 0) * (f.limit ?: 0) + (f.offset ?: 0)).coerceAtMost(matching.size)
         val to = f.limit?.let { (from + it).coerceAtMost(matching.size) } ?: matching.size
         return ListResultOfSalesPointMapOfStringString(
-            matching.subList(from, to).mapTo(ArrayList(), ::copy),
+            matching.subList(from, to).mapTo(ArrayList(), ::copy).onEach { it.info.workplaceCount = workplaceCount(it.company) },
             to < matching.size,
             hashMapOf("total" to matching.size.toString())
         )
@@ -187,6 +188,10 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
     }
 
     private fun byCompany(company: Long): SalesPoint? = points.values.firstOrNull { it.company == company }
+
+    /** The point's workplaces shown (not deleted), as the workplace facade keeps them. */
+    private fun workplaceCount(company: Long): Int =
+        WorkplaceFacade.instance().list(WorkplaceFilter().apply { this.company = company }).result.size
 
     private fun stored(company: Long): SalesPoint =
         byCompany(company) ?: throw NoEntryInDbException(0, "No sales point $company", "Точка продаж не найдена")

@@ -82,6 +82,7 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // The sales points' pane names its two counts (they were bare "0"s).
         val points = shownTexts(settings.childFragmentManager.fragments[1].requireView())
         assertTrue(points.toString(), points.containsAll(listOf("Employees:", "Workplaces:")))
+        assertEquals(points.toString(), "1", points[points.indexOf("Workplaces:") + 1])
         click(settings.childFragmentManager.fragments.first().requireView(), "My workplace")
         idle()
         // My workplace names its sale mode and the tile's photo label in plain words.
