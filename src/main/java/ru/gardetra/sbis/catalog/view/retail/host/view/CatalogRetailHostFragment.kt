@@ -203,7 +203,7 @@ internal class CatalogRetailHostFragment : Fragment(), RouterNavigationEvent.Lis
                 replaceFragmentRightContainer(
                     nomenclatureModule.getNomenclatureFragment(
                         nomUUID = navigationEvent.catalogNomenclature.uuid,
-                        editable = false,
+                        editable = true,
                         isCopyNomenclature = false,
                         isArchived = false,
                         isSearching = false,
