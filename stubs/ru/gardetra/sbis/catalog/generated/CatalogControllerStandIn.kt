@@ -4,13 +4,15 @@
 // (a new item marked created, readable but listed only once updated), read, update (a created item becomes
 // modified), delete (marks deleted), list and refresh with the filter's id, original id, deleted ones allowed,
 // parent, folders or leaves, search text, categories, barcode and paging; codes and images written to an item;
-// code checks and the search by marking code. Changes fire dataRefreshed() at once as an ET_REFRESH event naming
+// code checks and the search by marking code. A price changed on an item (its card's price) is its price in the
+// price lists that name it (the nomenclature facade stand-in's rows). Changes fire dataRefreshed() at once as an ET_REFRESH event naming
 // the changed items and their folder. There is no server: synchronize only reports a refresh. This is the one store of goods: the
 // price lists of the sale (the nomenclature facade stand-in) show its items. The conditional good (the
 // item sold at a free price) is one item, made when first asked for and kept out of the lists.
 package ru.gardetra.sbis.catalog.generated
 
 import java.io.File
+import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.UUID
 import org.json.JSONObject
@@ -18,6 +20,8 @@ import ru.gardetra.sbis.model.generated.LocalStatus
 import ru.gardetra.sbis.platform.generated.CallbackSubscriptions
 import ru.gardetra.sbis.platform.generated.ShopData
 import ru.gardetra.sbis.platform.generated.Subscription
+import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacade
+import ru.gardetra.sbis.retail_presto.g.CommonNomenclatureFacadeStandIn
 import ru.gardetra.sbis.sync_ex.generated.SyncEventType
 import ru.gardetra.sbis.sync_ex.generated.SyncHint
 
@@ -30,6 +34,7 @@ internal class CatalogControllerStandIn : Controller() {
     private val items = LinkedHashMap<UUID, Model>()
     private val created = LinkedHashMap<UUID, Model>()
     private val codes = LinkedHashMap<String, UUID>()
+    private val prices = HashMap<UUID, Double?>()
     private var nextId = 1L
     private val refreshed = CallbackSubscriptions<DataRefreshedControllerCallback>()
     private val refreshedEvent = object : DataRefreshedControllerEvent() {
@@ -59,7 +64,10 @@ internal class CatalogControllerStandIn : Controller() {
         if (m.isDeleted == null) m.isDeleted = false
         m.parentId = m.parent?.let { items[it]?.originalId }
         m.codesList?.mapNotNull { it.code }?.forEach { codes[it] = id }
+        val repriced = id in prices && prices[id] != m.price
+        prices[id] = m.price
         items[id] = m
+        if (repriced) m.price?.let { (CommonNomenclatureFacade.instance() as? CommonNomenclatureFacadeStandIn)?.repriced(id, BigDecimal.valueOf(it)) }
         changed(listOf(m))
         return m
     }

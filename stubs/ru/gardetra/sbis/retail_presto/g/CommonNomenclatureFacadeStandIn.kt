@@ -3,7 +3,8 @@
 // the catalog's (the catalog controller stand-in is the one store of goods): every catalog item that
 // is not a folder is in the whole-catalog price list (0) at its catalog price, and a price list's own
 // rows (the shop's price lists, ShopData "priceLists", naming their goods by catalog id; setPrice) carry
-// the prices set there; a row shows its good's name, codes, type and marking as the catalog holds them now.
+// the prices set there, until the good's price is changed in the catalog (on its card: [repriced]); a row shows its
+// good's name, codes, type and marking as the catalog holds them now.
 // list and refresh answer by filter, page by page; every change fires dataRefreshed(). There is no
 // server: syncBatches only reports a refresh. Marking codes sent for checking get a request number and,
 // after the check service's round trip, the sale's change with that number: a code is right when its
@@ -73,7 +74,7 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
             PricelistNomenclatureModel().apply {
                 modelUuid = item.id
                 kindOfPrice = WHOLE_CATALOG
-                price = (item.retail ?: item.price)?.let { BigDecimal.valueOf(it) }
+                price = (item.price ?: item.retail)?.let { BigDecimal.valueOf(it) }
             }
         }
         return (goods + catalogRows).onEach { row -> items[row.modelUuid]?.let { good(row, it) } }
@@ -96,6 +97,13 @@ class CommonNomenclatureFacadeStandIn : CommonNomenclatureFacade() {
         if (item.nomType?.snControl == true) row.serialNumberAccounting = row.serialNumberAccounting ?: SerialNumbersAccounting.FULL
         val codes = Controller.instance().codesOf(item)
         if (codes.isNotEmpty()) row.customCodes = ArrayList(codes)
+    }
+
+    /** A good's price changed in the catalog (on its card): its price in every price list that names it. */
+    @Synchronized
+    fun repriced(good: UUID, price: BigDecimal) {
+        goods.filter { it.modelUuid == good && it.pack == null }.forEach { it.price = price }
+        changed()
     }
 
     @Synchronized

@@ -75,6 +75,15 @@ abstract class CatalogPath {
         return find(this) ?: error("No '$text' in ${texts()}")
     }
 
+    /** Tapped, its text selected whole and typed over on the keyboard key by key, as a user replaces a field's value. */
+    protected fun EditText.retype(value: String) {
+        tap(this)
+        selectAll()
+        val keyboard = onCreateInputConnection(EditorInfo())!!
+        value.forEach { keyboard.commitText(it.toString(), 1) }
+        idle()
+    }
+
     protected fun withChildren(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)
 
     /** The names of the goods the catalog's list shows. */
@@ -91,9 +100,11 @@ abstract class CatalogPath {
 class CatalogFromHostTest : CatalogPath() {
 
     @Test
-    fun theCatalogItemListsTheGoodsAndATapOpensTheCard() {
+    fun theCatalogItemListsTheGoodsAndATapOpensTheCardTheOwnerChanges() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        prepareCashDesk()
+        prepareCashDesk("owner", "0wner")
+        // The shift was opened on the register earlier in the day.
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         val main = openMainScreen(::idle)
 
         main.drawerItem(main.getString(R.string.retail_app_nav_drawer_catalog_menu), ::idle)
@@ -106,6 +117,37 @@ class CatalogFromHostTest : CatalogPath() {
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
         checkScreen(main.window.decorView)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
+
+        // The owner's Edit: the name and price changed, a code added on its Codes, then saved.
+        val panel = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        panel.tap("Edit")
+        panel.findViewById<EditText>(R.id.catalog_card_name)!!.retype("Rye bread")
+        panel.findViewById<EditText>(R.id.catalog_card_price)!!.retype("52")
+        panel.tap("Codes")
+        // Below its barcode's row, "Add code" opens a new row: the code typed into it and confirmed.
+        val codes = panel.findViewById<RecyclerView>(R.id.recycler_view)!!
+        tap(codes.getChildAt(codes.childCount - 1))
+        idle()
+        val row = codes.getChildAt(codes.childCount - 2)
+        type(row.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000107")
+        idle()
+        tap(row.findViewById<View>(R.id.edit_item_ok_button)!!)
+        idle()
+        tap(panel.findViewById<View>(R.id.btn_back)!!)
+        idle()
+        panel.tap("Save")
+        // The phone's back key leaves the saved card for the list.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(main.catalogRows().map { it.texts() }.toString(), main.catalogRows().any { "Rye bread" in it.texts() && "52.00" in it.texts() })
+
+        // The sale finds it by the new code at the new price.
+        main.drawerItem("Cash register", ::idle)
+        scan("4600000000107")
+        idle()
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        assertEquals(listOf("Rye bread" to "52"), sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures
+            .map { it.name to it.price.stripTrailingZeros().toPlainString() })
     }
 }
 
