@@ -184,6 +184,11 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         tap(payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!)
         settle()
         val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
+        // Its fields are named: the search and the card number by their hints, the phone and the e-mail by their placeholders.
+        assertEquals(listOf("Client name or phone", "Discount card number"), listOf(R.id.sale_register_client_search_view,
+            R.id.sale_register_client_discount_card_number_input_field).map { screen.findViewById<TextView>(it)!!.hint.toString() })
+        assertEquals(listOf("Phone", "E-mail"), listOf(R.id.sale_register_client_phone_input_field, R.id.sale_register_client_email_input_field)
+            .map { field -> screen.findViewById<View>(field)!!.texts().filter { it.isShown }.map { it.text.toString() }.single { it.isNotEmpty() } })
         // The buyer is new to the shop: the name typed in the search field makes a client, named on the sale.
         val name = screen.findViewById<EditText>(R.id.sale_register_client_search_view)!!
         tap(name)
@@ -192,6 +197,7 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         settle()
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
         assertTrue(box.isShown)
+        assertTrue(box.texts().map { it.text.toString() }.toString(), "Send the receipt by e-mail" in box.texts().map { it.text.toString() })
         tap(box)
         tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
         settle()

@@ -178,6 +178,8 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.shown("Good"))
         idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        // Its empty name and price fields are named by their hints.
+        assertEquals(listOf("Name", "0.00"), listOf(R.id.catalog_card_name, R.id.catalog_card_price).map { card.findViewById<TextView>(it)!!.hint.toString() })
         // Saved without a name, the card answers with the name's error by the field.
         card.tap("Save")
         assertTrue(main.window.decorView.texts().toString(), "Fill in this field" in main.window.decorView.texts())
@@ -238,7 +240,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
 /**
  * The clients from the main menu: the shop's clients (stubs/shop.json) listed, the toolbar's search finding one by its
  * name, a tap on it opening its card; "+" opens a new client's card (its fields named), whose birth date picked after today is answered
- * with its error when the card is saved. The clients' list and card read on worker threads: [settle] waits for them.
+ * with its error when the card is saved, an error that goes once today is picked instead. The clients' list and card read on worker threads: [settle] waits for them.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -289,20 +291,30 @@ class ClientsFromHostTest : CatalogPath() {
         assertTrue(main.window.decorView.all().filterIsInstance<EditText>().filter { it.isShown }.map { it.hint?.toString() }.containsAll(listOf("E-mail", "Mobile")))
         type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
         type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
-        tap(main.window.decorView.shown("Date of birth"))
-        settle()
-        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-        if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
-        tapDay(picker, tomorrow.get(Calendar.DAY_OF_MONTH))
-        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
-        settle()
+        pickBirthDate(main, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
         tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
         settle()
 
         // The answer: a birth date cannot be after today.
         assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" in main.window.decorView.texts())
+        // Today picked instead, the answer goes, and the card is saved without it.
+        pickBirthDate(main, Calendar.getInstance())
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" !in main.window.decorView.texts())
+        tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
+        settle()
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" !in main.window.decorView.texts())
+    }
+
+    /** The birth date's field tapped, [day] picked in the date picker (the next month shown first where it falls there) and confirmed. */
+    private fun pickBirthDate(main: MainActivity, day: Calendar) {
+        tap(main.window.decorView.shown("Date of birth"))
+        settle()
+        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
+        tapDay(picker, day.get(Calendar.DAY_OF_MONTH))
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
+        settle()
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())

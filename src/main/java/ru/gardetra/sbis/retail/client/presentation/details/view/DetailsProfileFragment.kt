@@ -28,6 +28,9 @@ internal class DetailsProfileFragment : Fragment() {
      */
     private val detailsViewModel by viewModels<DetailsViewModel>(ownerProducer = { requireParentFragment() })
 
+    /** The birth date's error tooltip: it goes once another date is picked. */
+    private var dateErrorTooltip: Tooltip? = null
+
     /**
      * Включение режима просмотра поля с скрытием разделителей с выключением прочих функций.
      *
@@ -54,7 +57,7 @@ internal class DetailsProfileFragment : Fragment() {
      * @param anchor объект, под которым появится тултип.
      */
     private fun showTooltipDateError(errorText: String, anchor: View) {
-        TooltipHelper.showErrorTooltip(
+        dateErrorTooltip = TooltipHelper.showErrorTooltip(
             this@DetailsProfileFragment,
             anchor,
             errorText,
@@ -71,6 +74,11 @@ internal class DetailsProfileFragment : Fragment() {
         detailsViewModel.birthdateTooltipError.observe(viewLifecycleOwner) {
             showTooltipDateError(it, binding.clientsDetailsDateOfBirth)
         }
+        detailsViewModel.birthdateValue.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                dateErrorTooltip?.hide()
+            }
+        })
         detailsViewModel.genderUpdateEvent.observe(viewLifecycleOwner) {
             // The event only triggers the refresh; the value is read from currentGender.
             binding.clientsDetailsGender.setSelectedItem(detailsViewModel.currentGender)
