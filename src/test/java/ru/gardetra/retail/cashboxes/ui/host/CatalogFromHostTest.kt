@@ -311,6 +311,7 @@ class ClientsFromHostTest : CatalogPath() {
         settle()
         val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        assertTrue(picker.window!!.decorView.texts().toString(), "Pick a date" in picker.window!!.decorView.texts())
         if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
         tapDay(picker, day.get(Calendar.DAY_OF_MONTH))
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
