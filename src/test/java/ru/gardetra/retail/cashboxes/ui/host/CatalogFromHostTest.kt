@@ -75,6 +75,15 @@ abstract class CatalogPath {
         return find(this) ?: error("No '$text' in ${texts()}")
     }
 
+    /** Tapped, its text selected whole and typed over on the keyboard key by key, as a user replaces a field's value. */
+    protected fun EditText.retype(value: String) {
+        tap(this)
+        selectAll()
+        val keyboard = onCreateInputConnection(EditorInfo())!!
+        value.forEach { keyboard.commitText(it.toString(), 1) }
+        idle()
+    }
+
     protected fun withChildren(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)
 
     /** The names of the goods the catalog's list shows. */
@@ -91,9 +100,11 @@ abstract class CatalogPath {
 class CatalogFromHostTest : CatalogPath() {
 
     @Test
-    fun theCatalogItemListsTheGoodsAndATapOpensTheCard() {
+    fun theCatalogItemListsTheGoodsAndATapOpensTheCardTheOwnerChanges() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        prepareCashDesk()
+        prepareCashDesk("owner", "0wner")
+        // The shift was opened on the register earlier in the day.
+        ShiftKkmFacade.instance().openShift(BigDecimal.ZERO)
         val main = openMainScreen(::idle)
 
         main.drawerItem(main.getString(R.string.retail_app_nav_drawer_catalog_menu), ::idle)
@@ -106,6 +117,37 @@ class CatalogFromHostTest : CatalogPath() {
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
         checkScreen(main.window.decorView)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
+
+        // The owner's Edit: the name and price changed, a code added on its Codes, then saved.
+        val panel = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        panel.tap("Edit")
+        panel.findViewById<EditText>(R.id.catalog_card_name)!!.retype("Rye bread")
+        panel.findViewById<EditText>(R.id.catalog_card_price)!!.retype("52")
+        panel.tap("Codes")
+        // Below its barcode's row, "Add code" opens a new row: the code typed into it and confirmed.
+        val codes = panel.findViewById<RecyclerView>(R.id.recycler_view)!!
+        tap(codes.getChildAt(codes.childCount - 1))
+        idle()
+        val row = codes.getChildAt(codes.childCount - 2)
+        type(row.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000107")
+        idle()
+        tap(row.findViewById<View>(R.id.edit_item_ok_button)!!)
+        idle()
+        tap(panel.findViewById<View>(R.id.btn_back)!!)
+        idle()
+        panel.tap("Save")
+        // The phone's back key leaves the saved card for the list.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(main.catalogRows().map { it.texts() }.toString(), main.catalogRows().any { "Rye bread" in it.texts() && "52.00" in it.texts() })
+
+        // The sale finds it by the new code at the new price.
+        main.drawerItem("Cash register", ::idle)
+        scan("4600000000107")
+        idle()
+        val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
+        assertEquals(listOf("Rye bread" to "52"), sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures
+            .map { it.name to it.price.stripTrailingZeros().toPlainString() })
     }
 }
 
@@ -136,6 +178,8 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.shown("Good"))
         idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
+        // Its empty name and price fields are named by their hints.
+        assertEquals(listOf("Name", "0.00"), listOf(R.id.catalog_card_name, R.id.catalog_card_price).map { card.findViewById<TextView>(it)!!.hint.toString() })
         // Saved without a name, the card answers with the name's error by the field.
         card.tap("Save")
         assertTrue(main.window.decorView.texts().toString(), "Fill in this field" in main.window.decorView.texts())
@@ -196,7 +240,7 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
 /**
  * The clients from the main menu: the shop's clients (stubs/shop.json) listed, the toolbar's search finding one by its
  * name, a tap on it opening its card; "+" opens a new client's card (its fields named), whose birth date picked after today is answered
- * with its error when the card is saved. The clients' list and card read on worker threads: [settle] waits for them.
+ * with its error when the card is saved, an error that goes once today is picked instead. The clients' list and card read on worker threads: [settle] waits for them.
  */
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
@@ -247,20 +291,31 @@ class ClientsFromHostTest : CatalogPath() {
         assertTrue(main.window.decorView.all().filterIsInstance<EditText>().filter { it.isShown }.map { it.hint?.toString() }.containsAll(listOf("E-mail", "Mobile")))
         type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
         type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
-        tap(main.window.decorView.shown("Date of birth"))
-        settle()
-        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-        if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
-        tapDay(picker, tomorrow.get(Calendar.DAY_OF_MONTH))
-        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
-        settle()
+        pickBirthDate(main, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
         tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
         settle()
 
         // The answer: a birth date cannot be after today.
         assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" in main.window.decorView.texts())
+        // Today picked instead, the answer goes, and the card is saved without it.
+        pickBirthDate(main, Calendar.getInstance())
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" !in main.window.decorView.texts())
+        tap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!)
+        settle()
+        assertTrue(main.window.decorView.texts().toString(), "The date cannot be later than today" !in main.window.decorView.texts())
+    }
+
+    /** The birth date's field tapped, [day] picked in the date picker (the next month shown first where it falls there) and confirmed. */
+    private fun pickBirthDate(main: MainActivity, day: Calendar) {
+        tap(main.window.decorView.shown("Date of birth"))
+        settle()
+        val picker = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog
+        assertTrue(picker.window!!.decorView.texts().toString(), "Pick a date" in picker.window!!.decorView.texts())
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) tap(picker.window!!.decorView.all().first { it.id == it.resources.getIdentifier("next", "id", "android") })
+        tapDay(picker, day.get(Calendar.DAY_OF_MONTH))
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE))
+        settle()
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
