@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
@@ -97,6 +99,13 @@ class RefundByReceiptFromHostTest {
         assertEquals(0, BigDecimal("150").compareTo(shift.cashInDrawer))
 
         // Refund: the screen lists the sale; a tap on its row opens its receipt.
+        main.drawerItem("Refund", ::idle)
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
+        idle()
+        // The receipt card starts below the toolbar: its menu button opens the drawer, whose Refund opens the list again.
+        tap(main.findViewById(R.id.toolbar_common_views_1)!!)
+        idle()
+        assertTrue(main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll() }.isDrawerVisible(GravityCompat.START))
         main.drawerItem("Refund", ::idle)
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
