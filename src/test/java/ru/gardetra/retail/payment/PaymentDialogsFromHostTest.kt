@@ -27,6 +27,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,8 @@ import ru.gardetra.retail.payment.qr_code_payments.presentation.QRCodePaymentDia
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -132,6 +135,13 @@ abstract class PaymentDialogsFromHostTest {
     }
 
     protected fun paid(): BigDecimal = sales.paidSince(Date(0))
+
+    /** Each word the dialog shows lies on a plain ground of its own and reads against it (not over the payment screen). */
+    protected fun assertReadable(dialog: Fragment) = (dialog.requireView().rootView as ViewGroup).all(TextView::class.java)
+        .filter { it.isShown && it.text.isNotBlank() }.forEach { t ->
+            val ground = ground(t)
+            assertTrue("'${t.text}' on ${ground?.let { "#%08X".format(it) }}", ground != null && contrast(t.currentTextColor, ground) >= 3.0)
+        }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -152,6 +162,7 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
         // The dialog shows its sum, code and Cancel whole.
         val qrDialog = shown<QRCodePaymentDialogFragment>().single().requireView()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(qrDialog.rootView)
+        assertReadable(shown<QRCodePaymentDialogFragment>().single())
         for (id in listOf(R.id.cashboxes_price, R.id.cashboxes_qr_code, R.id.cashboxes_cancel_button)) qrDialog.findViewById<View>(id)!!.let { v ->
             val seen = android.graphics.Rect()
             assertTrue(v.getGlobalVisibleRect(seen) && seen.width() == v.width && seen.height() == v.height && v.width >= v.height / 4)
@@ -283,12 +294,18 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
 
     @Test
     fun theBuyerPaysTheInvoiceLink() {
-        tap(payScreen().requireView().findViewById<View>(R.id.cashboxes_send_invoice_button)!!)
+        // The phone's width has no room for the invoice button in the toolbar's row: More's menu offers it.
+        val screen = payScreen().requireView()
+        assertFalse(screen.findViewById<View>(R.id.cashboxes_send_invoice_button)!!.isShown)
+        tap(screen.findViewById<View>(R.id.cashboxes_hidden_actions_button)!!)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Send invoice")
         idle()
 
         // The invoice dialog shows the link to the sale's document as a QR code; the buyer asks for it by e-mail,
         // and a mistyped address gets the program's message.
         val dialog = shown<SendInvoiceDialogFragment>().single()
+        assertReadable(dialog)
         val link = scanQrCode(dialog)
         assertTrue(link.contains(saleKey.toString()))
         val address = dialog.requireView().findViewById<RetailInputFieldView>(R.id.cashboxes_sendInvoicePhoneEmail)!!.editableView

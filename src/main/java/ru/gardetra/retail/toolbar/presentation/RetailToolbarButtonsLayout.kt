@@ -38,8 +38,10 @@ class RetailToolbarButtonsLayout @JvmOverloads constructor(
         orientation = HORIZONTAL
     }
 
-    /** Id кнопки скрытых действий среди кнопок ряда (null - такой кнопки нет). */
-    private var hiddenActionsButtonId: Int? = null
+    /** Id кнопки скрытых действий среди кнопок ряда (null - такой кнопки нет); разметка может назвать её сама. */
+    private var hiddenActionsButtonId: Int? = context.obtainStyledAttributes(attrs, R.styleable.RetailToolbarButtonsLayout).run {
+        getResourceId(R.styleable.RetailToolbarButtonsLayout_RetailToolbarButtonsLayout_hiddenActionsButtonId, 0).also { recycle() }
+    }.takeIf { it != 0 }
 
     private var hiddenActionsButtonListener: ((View, List<String>) -> Unit)? = null
 
