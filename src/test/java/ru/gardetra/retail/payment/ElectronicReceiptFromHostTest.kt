@@ -147,6 +147,8 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(address)
         address.setText("buyer@example.com")
+        // The message goes with the mistake.
+        assertTrue((dialog.requireView().rootView as ViewGroup).texts().none { it.isShown && it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(dialog.requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
         idle()
         assertTrue(submit.childFragmentManager.fragments.none { it is SendReceiptDialogFragment })

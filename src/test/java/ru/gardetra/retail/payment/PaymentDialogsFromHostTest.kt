@@ -317,6 +317,8 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(address)
         address.setText("buyer@example.com")
+        // The message goes with the mistake.
+        assertTrue((dialog.requireView().rootView as ViewGroup).all(TextView::class.java).none { it.isShown && it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
         tap(dialog.requireView().findViewById<View>(R.id.cashboxes_sendInvoiceButton)!!)
         idle()
         val facade = SaleMobileService.instance().sale() as SaleFacadeStandIn

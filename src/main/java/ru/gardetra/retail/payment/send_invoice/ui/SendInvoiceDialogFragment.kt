@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModelProvider
@@ -55,6 +56,9 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
 
     private val handler = Handler()
     private var binding: PaymentSendInvoiceDialogBinding? = null
+
+    /** The message of a wrong address, shown until the address is edited. */
+    private var errorTooltip: Tooltip? = null
     private var retailToolbarView: RetailToolbar? = null
     private var isTablet = false
 
@@ -266,11 +270,13 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
             baseDialogContainerView?.setBackgroundColor(transparentColor)
             binding.viewModel = viewModel
             binding.dialog = dialog
+            // A wrong address's message and mark go once the address is edited.
+            binding.cashboxesSendInvoicePhoneEmail.editableView.doAfterTextChanged { errorTooltip?.hide(); viewModel.isValidationFailed.set(false) }
         }
     }
 
     fun onIncorrectContacts(@StringRes errorResId: Int) {
-        tooltip().setText(resources.getString(errorResId)).show()
+        errorTooltip = tooltip().setText(resources.getString(errorResId)).apply { show() }
     }
 
     override fun onKeyboardCloseMeasure(keyboardHeight: Int): Boolean {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 
 import javax.inject.Inject
 
@@ -35,6 +36,9 @@ class SendReceiptDialogFragment : BaseDialogFragment(false) {
     private val binding get() = _binding!!
 
     private var onSendReceiptInfoListener: OnSendReceiptInfoListener? = null
+
+    /** The message of a wrong address, shown until the address is edited. */
+    private var errorTooltip: Tooltip? = null
 
     override val actionOnAccept: () -> Unit = {
         viewModel.onAcceptClick()
@@ -80,6 +84,8 @@ class SendReceiptDialogFragment : BaseDialogFragment(false) {
             ru.gardetra.retail.common.R.id.retail_base_dialog_container
         )!!.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
         binding.viewModel = viewModel
+        // A wrong address's message and mark go once the address is edited.
+        binding.cashboxesEmailInputField.editableView.doAfterTextChanged { errorTooltip?.hide(); viewModel.isValidationFailed.set(false) }
         this._binding = binding
     }
 
@@ -107,9 +113,9 @@ class SendReceiptDialogFragment : BaseDialogFragment(false) {
     }
 
     fun onIncorrectContacts() {
-        tooltip()
+        errorTooltip = tooltip()
             .setText(resources.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email))
-            .show()
+            .apply { show() }
     }
 
     fun onSaveContacts(contacts: Contacts) {
