@@ -27,6 +27,9 @@ import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleF
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
+import ru.gardetra.sbis.retail.application.all
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
@@ -133,6 +136,15 @@ class QuickSaleFromHostTest : QuickSalePath() {
         tap(host.childFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
             .findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
+
+        // The paid sale's row stays readable: its good and figures (greyed) stand out from the row's ground.
+        val paid = (0 until list.childCount).map { list.getChildAt(it) }.single { it is ru.gardetra.sbis.swipeablelayout.SwipeableLayout && shows(it, "Milk 1 l") }
+        val greyed = paid.all().filterIsInstance<TextView>().filter { it.isShown && !it.isEnabled && it.text.isNotBlank() }
+        assertTrue(greyed.map { it.text.toString() }.containsAll(listOf("Milk 1 l", "89.90")))
+        // The figures lie in a block whose selection drawable shows the row's own ground.
+        val row = ground(greyed.first { it.text.toString() == "Milk 1 l" })!!
+        for (t in greyed)
+            assertTrue("'${t.text}' #%08X".format(t.currentTextColor), contrast(t.currentTextColor, ground(t) ?: row) >= 3.0)
 
         // The register printed the shift's first receipt with the bread and the milk, and the shift holds them sold for
         // 134.90 in cash.
