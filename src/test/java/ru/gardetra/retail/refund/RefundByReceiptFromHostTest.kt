@@ -148,6 +148,9 @@ class RefundByReceiptFromHostTest {
         click(list, "Filter")
         idle()
         assertTrue(host.allFragments().any { it is ShiftFilterFragment })
+        // Its period's two date fields are named.
+        val filter = host.allFragments().single { it is ShiftFilterFragment }.requireView()
+        assertEquals(listOf("From", "To"), listOf(R.id.cashboxes_date_from, R.id.cashboxes_date_to).map { filter.findViewById<TextView>(it)!!.hint.toString() })
         main.onBackPressed()
         idle()
         click(list, "Close")
