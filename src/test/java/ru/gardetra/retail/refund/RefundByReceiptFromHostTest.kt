@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
@@ -156,5 +157,14 @@ class RefundByReceiptFromHostTest {
         click(list, "Close")
         idle()
         assertTrue(host.allFragments().none { it is RefundFragment || it is ShiftFilterFragment })
+
+        // The sale's receipt again: its position, refunded whole, has nothing left to refund, as the program says.
+        main.drawerItem("Refund", ::idle)
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
+        idle()
+        tapRow(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
+        idle()
+        val said = host.allFragments().filterIsInstance<DialogFragment>().flatMap { views(it.requireDialog().window!!.decorView) }
+        assertTrue(said.any { it.isShown && (it as? TextView)?.text?.toString() == "Nothing of this position is left to refund" })
     }
 }
