@@ -80,6 +80,6 @@ class PaymentServiceTest {
         assertFalse(server.checkClientVersion("22.6145.9"))
         val content = server.payByCash(UUID.randomUUID().toString(), "100", object : ru.gardetra.sbis.payment_internal.IPaymentProgressListener.Default() {}).content
         val error = (content as Response.Content.Failure).error as Error.ResolvableError
-        assertEquals("Войдите в приложение Retail", error.description)
+        assertEquals("Payment is not possible" to "Sign in to Retail", error.title to error.description)
     }
 }

@@ -63,8 +63,9 @@ class CashSaleFromHostTest {
         assertEquals(listOf("Sale"), words(R.id.toolbar_retail_toolbar_view_1))
         assertEquals(listOf("Payment"), words(R.id.cashboxes_payment_type_button))
         assertEquals("Client", words(R.id.cashboxes_choose_client_button).last())
-        // The buyer hands over 200.
+        // The buyer hands over 200 in the field named Amount.
         val cash = payment.all().filterIsInstance<EditText>().first { it.isShown }
+        assertEquals("Amount", cash.hint.toString())
         tap(cash)
         cash.setText("200")
         tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
