@@ -59,6 +59,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
 
     /** The message of a wrong address, shown until the address is edited. */
     private var errorTooltip: Tooltip? = null
+
     private var retailToolbarView: RetailToolbar? = null
     private var isTablet = false
 
