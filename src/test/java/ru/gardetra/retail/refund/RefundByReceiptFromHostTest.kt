@@ -4,7 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
@@ -100,6 +103,13 @@ class RefundByReceiptFromHostTest {
         main.drawerItem("Refund", ::idle)
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
+        // The receipt card starts below the toolbar: its menu button opens the drawer, whose Refund opens the list again.
+        tap(main.findViewById(R.id.toolbar_common_views_1)!!)
+        idle()
+        assertTrue(main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll() }.isDrawerVisible(GravityCompat.START))
+        main.drawerItem("Refund", ::idle)
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
+        idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
         // The receipt's header shows no discount line: the sale had none.
         assertTrue(views(receiptFragment.requireView()).none { it.isShown && (it as? TextView)?.text?.toString()?.startsWith("Discount") == true })
@@ -139,10 +149,22 @@ class RefundByReceiptFromHostTest {
         click(list, "Filter")
         idle()
         assertTrue(host.allFragments().any { it is ShiftFilterFragment })
+        // Its period's two date fields are named.
+        val filter = host.allFragments().single { it is ShiftFilterFragment }.requireView()
+        assertEquals(listOf("From", "To"), listOf(R.id.cashboxes_date_from, R.id.cashboxes_date_to).map { filter.findViewById<TextView>(it)!!.hint.toString() })
         main.onBackPressed()
         idle()
         click(list, "Close")
         idle()
         assertTrue(host.allFragments().none { it is RefundFragment || it is ShiftFilterFragment })
+
+        // The sale's receipt again: its position, refunded whole, has nothing left to refund, as the program says.
+        main.drawerItem("Refund", ::idle)
+        tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
+        idle()
+        tapRow(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
+        idle()
+        val said = host.allFragments().filterIsInstance<DialogFragment>().flatMap { views(it.requireDialog().window!!.decorView) }
+        assertTrue(said.any { it.isShown && (it as? TextView)?.text?.toString() == "Nothing of this position is left to refund" })
     }
 }
