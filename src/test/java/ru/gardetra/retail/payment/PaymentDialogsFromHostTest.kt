@@ -225,7 +225,10 @@ class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
     @Test
     fun theCommentStaysWithThePaidSale() {
         val payment = payScreen()
-        tap(payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!)
+        // The phone's toolbar row has no room for the comment: More's menu offers it.
+        tap(payment.requireView().findViewById<View>(R.id.cashboxes_hidden_actions_button)!!)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Comment")
         idle()
         val dialog = shown<CommentDialogFragment>().single()
         type((dialog.requireView() as ViewGroup).all(EditText::class.java).single(), "Deliver after six")
@@ -254,7 +257,10 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
         // The buyer is a client of the shop: the register toolbar's Client action opens the client screen, where the
         // cashier finds him by name and names him on the sale.
         val main = host.requireActivity() as MainActivity
-        main.pickClient(main.findViewById<View>(ru.gardetra.retail.toolbar.R.id.toolbar_button_item5)!!, "Petr", "Petrov Oleg", ::idle)
+        // The phone's toolbar row has no room for Client: its More offers it.
+        val toolbar = main.findViewById<View>(ru.gardetra.retail.toolbar.R.id.toolbar_button_item5)!!.parent as ViewGroup
+        val more = (0 until toolbar.childCount).map(toolbar::getChildAt).single { it.isShown && (it as ViewGroup).all(TextView::class.java).any { t -> t.text == "More" } }
+        main.pickClient(more, "Petr", "Petrov Oleg", ::idle, menuItem = "Client")
         assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
 
         // The buyer refuses the only good: the cashier swipes its row to the left, taps the row's delete action and

@@ -448,13 +448,13 @@ internal fun shownTexts(v: View): List<String> = when {
 
 /** Taps the view that shows [text] (or its nearest clickable parent) with a finger ([tap]), where the window laid it out. */
 internal fun click(root: View, text: String) {
+    // The first view showing the text that takes a tap itself or through a parent (an icon's word beside the same
+    // title may take none).
     fun find(v: View): View? = when {
         !v.isShown -> null
-        v is TextView && v.text.toString().replace("\u200B", "") == text -> v
+        v is TextView && v.text.toString().replace("\u200B", "") == text -> generateSequence<View>(v) { it.parent as? View }.firstOrNull { it.isClickable }
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
-    var v: View? = find(root) ?: error("No '$text' on screen")
-    while (v != null && !v.isClickable) v = v.parent as? View
-    tap(v!!)
+    tap(find(root) ?: error("No '$text' to tap on screen"))
 }
