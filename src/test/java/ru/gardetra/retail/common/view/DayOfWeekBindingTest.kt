@@ -18,10 +18,10 @@ class DayOfWeekBindingTest {
         val view = TextView(RuntimeEnvironment.getApplication())
 
         BindingAdapters.dayOfWeekShortName(view, GregorianCalendar(2026, 11, 20).time) // a Sunday
-        assertEquals("вс", view.text.toString())
+        assertEquals("sun", view.text.toString())
         BindingAdapters.dayOfWeekShortName(view, GregorianCalendar(2026, 11, 14).time) // a Monday
-        assertEquals("пн", view.text.toString())
+        assertEquals("mon", view.text.toString())
         BindingAdapters.dayOfWeekShortName(view, null)
-        assertEquals("пн", view.text.toString())
+        assertEquals("mon", view.text.toString())
     }
 }

@@ -60,8 +60,8 @@ class CommonSingletonComponentTest {
         assertSame(component.resourceProvider, module.resources.get())
         assertSame(component.rxBus, module.bus.get())
         assertSame(component.globalEventManager, component.globalEventManager)
-        assertEquals("II квартал", module.resources.get().getString(R.string.common_period_quarters, "II"))
-        assertEquals("мар 2024", DatePeriod.fromMonth(java.util.Date(124, 2, 10)).shortFormat(module.resources.get()))
+        assertEquals("Quarter II", module.resources.get().getString(R.string.common_period_quarters, "II"))
+        assertEquals("Mar 2024", DatePeriod.fromMonth(java.util.Date(124, 2, 10)).shortFormat(module.resources.get()))
 
         // The auto-login event reaches bus subscribers once, however often it is posted.
         val received = mutableListOf<Any>()

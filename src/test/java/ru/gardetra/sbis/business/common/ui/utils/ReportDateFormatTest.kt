@@ -26,9 +26,9 @@ class ReportDateFormatTest {
         assertEquals("09:12", "2023-03-05 09:12:33+03".findTime())
 
         val resources = ResourceProvider(RuntimeEnvironment.getApplication())
-        assertEquals("Сегодня", Date().formatDayOfMonthForCheck(resources))
+        assertEquals("Today", Date().formatDayOfMonthForCheck(resources))
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }.time
-        assertEquals("Вчера", yesterday.formatDayOfMonthForCheck(resources))
+        assertEquals("Yesterday", yesterday.formatDayOfMonthForCheck(resources))
         assertEquals("", formatShiftWorkTime(null, date))
         assertEquals("09:07 - ...", formatShiftWorkTime(date, null))
     }
