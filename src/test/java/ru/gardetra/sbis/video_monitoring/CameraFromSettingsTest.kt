@@ -86,7 +86,7 @@ class CameraFromSettingsTest {
         val save = card.requireView().findViewById<View>(R.id.device_settings_save_button)!!
         // The card's buttons show their words, and the connection's choices read as words; its picture is round.
         card.requireView().findViewById<View>(R.id.device_settings_image_view)!!.let { assertEquals(it.width, it.height) }
-        assertTrue(shownTexts(card.requireView()).toString(), shownTexts(card.requireView()).containsAll(listOf("How to set up", "Save", "Automatically", "Manually", "Check connection", "Room", "Stream address", "rtsp://")))
+        assertTrue(shownTexts(card.requireView()).toString(), shownTexts(card.requireView()).containsAll(listOf("How to set up", "Save", "Automatically", "Manually", "Check connection", "Room", "Stream address", "rtsp://", "Time zone", "Storage time", "Recording type")))
         tap(address)
         address.value = "http://camera.local/stream"
         tap(save)

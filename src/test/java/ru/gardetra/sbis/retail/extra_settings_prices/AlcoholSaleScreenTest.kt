@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.extra_settings_prices
 import android.app.Application
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.After
@@ -91,6 +92,8 @@ class AlcoholSaleScreenTest {
             .add(android.R.id.content, ExtraSettingsAlcoSaleFragment.newInstance(point)).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
+        // The time zone reads as words (it spelled its resource's name while no zone was known).
+        assertEquals("Choose a time zone", activity.findViewById<TextView>(R.id.extra_settings_prices_time_zones)!!.text.toString())
         val start = activity.findViewById<EditText>(R.id.extra_settings_prices_start_alco_sale_time)!!
         val end = activity.findViewById<EditText>(R.id.extra_settings_prices_end_alco_sale_time)!!
         tap(start)

@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.elnodex.smartskyposlib.SmartSkyPosTerminal
@@ -67,6 +68,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
+import ru.gardetra.sbis.retail.devices_cards.databinding.DeviceSettingsFragmentPrinterSettingsBinding
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.scanner.check_scanner.CheckScannerFragment
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
@@ -162,11 +164,14 @@ class DevicesFromSettingsTest {
                 "MSPOS-T" to listOf("Name", "Serial number", "Use at this workplace", "Print the original and a copy", "Pause between slips", "Print the report when the shift closes", "Check connection", "Save"),
                 "Keyboard scanner" to listOf("Check the scanner", "Connection", "As a keyboard", "Prefix", "Code before the barcode, hex", "Suffix", "Code after the barcode, hex", "Timeout, ms", "Name", "Save"),
                 "POS scales" to listOf("USB", "Name", "Serial number", "Use at this workplace", "Save"),
-                "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print for production areas", "Print test page", "Save"))
+                "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print test page", "Save"))
             assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(words.getValue(type)))
             assertTrue(type, boxes(card).all { !it.isShown || !it.text.isNullOrBlank() })
             // The register offers no production areas here: its production area button no longer shows blank.
             if (kind == "Fiscal registers") assertTrue(type, !card.findViewById<View>(R.id.device_settings_production_area_add_btn)!!.isShown)
+            // The printer shows its production options (no blank button) where its view model offers production areas.
+            if (kind == "Printers") assertEquals(DataBindingUtil.getBinding<DeviceSettingsFragmentPrinterSettingsBinding>(card)!!.viewModel!!.observableData.observableIsProductionOptionAvailable.get(),
+                "Print for production areas" in shownTexts(card) && card.findViewById<TextView>(R.id.device_settings_production_area_add_btn)!!.isShown)
             // The scanner's picture is round, no wide grey ellipse that looks like a button without a word.
             card.findViewById<View>(R.id.device_settings_scanner_image_view_with_status)?.let { assertEquals(it.width, it.height) }
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)

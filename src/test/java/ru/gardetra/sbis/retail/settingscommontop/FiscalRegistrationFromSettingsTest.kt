@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.settingscommontop
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.zenvilin.drivers.fiscalcore.FiscalCore
 import io.reactivex.plugins.RxJavaPlugins
@@ -23,6 +24,7 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
+import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.AddDeviceTypeFragment
 import ru.gardetra.sbis.retail.catalogdevicetype.presentation.view.CatalogDeviceTypeFragment
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
@@ -96,6 +98,8 @@ class FiscalRegistrationFromSettingsTest {
         }
         idle()
         assertTrue(shownTexts(step()).toString(), shownTexts(step()).containsAll(listOf("Work mode", "Continue", "Back")))
+        // The work mode's Encryption, which can't be changed here, still reads on its ground.
+        step().all().filterIsInstance<TextView>().single { it.text.toString() == "Encryption" }.let { assertTrue(contrast(it.currentTextColor, ground(it)!!) >= 2.5) }
         step().let {
             click(it, "Offline mode")
             click(it, "Continue")

@@ -114,6 +114,8 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
         fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
         fun withdraw() = main.findViewById<SbisCheckboxView>(OtherSettingsR.id.other_settings_is_withdraw_cash_on_close_shift_checkbox)!!
+        // Out of edit mode the check boxes are disabled, their marks and words still readable on their ground.
+        assertTrue(withdraw().all().filterIsInstance<TextView>().all { contrast(it.currentTextColor, ground(it)!!) >= 2.5 })
         tap(main.findViewById(OtherSettingsR.id.other_settings_change_button)!!)
         // Each check box shows its own name, and each limit's title stands above its own field.
         assertEquals("Withdraw the cash when the shift closes", withdraw().text.toString())
@@ -283,6 +285,8 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
         // The card's delete button shows its word (it was blank).
         assertTrue(shownTexts(card).toString(), "Delete" in shownTexts(card))
+        // Its check boxes' marks (☐, ☑) and words read on their ground.
+        assertTrue(boxes(card).flatMap { it.all() }.filterIsInstance<TextView>().filter { it.isShown }.all { contrast(it.currentTextColor, ground(it)!!) >= 2.5 })
         assertEquals(View.VISIBLE, alert())
         assertTrue(shownTexts(card).toString(), shownTexts(card).contains("The sales point uses tax systems this cash register is not registered for"))
         tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
