@@ -122,15 +122,15 @@ object BindingAttribute {
         }
     }
 
-    /** Длительность смены "Ч:ММ" от [from] до [to], у открытой смены — до текущего момента. */
+    /** Длительность закрытой смены "Ч:ММ" от [from] до [to] (рядом с часами, что видны лишь у закрытой); у открытой — пусто. */
     @JvmStatic
     @BindingAdapter("durationFrom", "durationTo", requireAll = false)
     fun durationTime(view: TextView, from: Date?, to: Date?) {
-        if (from == null) {
+        if (from == null || to == null) {
             view.text = ""
             return
         }
-        val millis = ((to ?: Date()).time - from.time).coerceAtLeast(0)
+        val millis = (to.time - from.time).coerceAtLeast(0)
         val hours = TimeUnit.MILLISECONDS.toHours(millis)
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(hours)
         view.text = String.format(Locale.getDefault(), "%d:%02d", hours, minutes)

@@ -51,6 +51,8 @@ import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
@@ -159,6 +161,10 @@ class ShopReportsFromMenuTest {
         val report = report(main)
         val (count, sum) = if (sameMonth) "2" to "400.00" else "1" to "150.00"
         assertEquals(listOf(sum.substringBefore('.'), "Sales $count $sum", "Cash $count $sum", "Item at a free price $count $sum"), shown(report))
+        // Its words are English (its months were Russian), and its revenue's arrow is clear on its ground.
+        assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && it.text.any { c -> c in '\u0400'..'\u04FF' } })
+        val more = top(main).findViewById<TextView>(R.id.revenue_icon)!!
+        assertTrue(contrast(more.currentTextColor, ground(more)!!) >= 4.5)
         // Its icons show their signs, not their resources' names.
         assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && "icon" in it.text.toString().lowercase() })
 

@@ -19,6 +19,8 @@ class InputFieldView @JvmOverloads constructor(
 
     init {
         keyListener = DigitsKeyListener.getInstance("0123456789.")
+        // Read-only (disabled) outside the edit mode, the price reads as plainly as when it is edited.
+        setTextColor(textColors.defaultColor)
         addTextChangedListener(
             DecimalTextWatcher(this, TextFormatUtils.amountFormat, TextFormatUtils.amountFormat.maximumFractionDigits)
         )

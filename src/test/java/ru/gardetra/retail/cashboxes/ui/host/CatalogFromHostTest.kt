@@ -37,6 +37,8 @@ import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
 import ru.gardetra.sbis.retail.settingscommontop.checkScreen
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
@@ -117,6 +119,9 @@ class CatalogFromHostTest : CatalogPath() {
         assertEquals(NomenclatureFragment::class.java, card.javaClass)
         checkScreen(main.window.decorView)
         assertTrue(card.requireView().texts().toString(), "Bread" in card.requireView().texts())
+        // Its price, read-only until Edit, is clear on its ground (it was drawn faint).
+        val price = card.requireView().findViewById<TextView>(R.id.catalog_card_price)!!
+        assertEquals("45.00" to true, price.text.toString() to (contrast(price.currentTextColor, ground(price.parent as View)!!) >= 4.5))
 
         // The owner's Edit: the name and price changed, a code added on its Codes, then saved.
         val panel = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!

@@ -165,6 +165,8 @@ class ShiftJobsFromHostTest {
         // Its average receipt is named so (the card writes its stats' names in lower case).
         val cardView = host.allFragments().filterIsInstance<ShiftCardFragment>().single().requireView()
         assertTrue(shownTexts(cardView).toString(), shownTexts(cardView).contains("average receipt"))
+        // Its header shows the open shift's number and opening, and no duration (it showed 0:00, its clock hidden).
+        assertTrue(shownTexts(cardView).toString(), shownTexts(cardView).none { Regex("\\d+:\\d\\d").matches(it) })
 
         // Back again: the shift history lists that shift with its revenue.
         main.onBackPressedDispatcher.onBackPressed()
@@ -194,7 +196,7 @@ class ShiftJobsFromHostTest {
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
         // Its fields are named by their labels.
-        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
+        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
@@ -257,6 +259,8 @@ class ShiftJobsFromHostTest {
         val salesList = host.allFragments().filterIsInstance<SalesListFragment>().single()
         val sales = ViewModelProvider(salesList)[SalesListViewModel::class.java]
         val saleRows = salesList.requireView().all().filterIsInstance<RecyclerView>().single()
+        // Its day names its weekday in English.
+        assertTrue(shownTexts(salesList.requireView()).contains(SimpleDateFormat("EE", Locale.ENGLISH).format(Date()).lowercase()))
         tap(saleRows.getChildAt(0))
         idle()
         val sold = sales.items.value!!.filterIsInstance<Operation>()

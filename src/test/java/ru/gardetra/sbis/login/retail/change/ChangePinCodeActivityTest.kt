@@ -34,6 +34,8 @@ import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail_decl.cashboxes.PricingSynchronizeFeature
 
 /**
@@ -88,9 +90,13 @@ class ChangePinCodeActivityTest {
             idle()
         }
 
-        type("1234")
-        type("9999")
+        // Each step's words are clear on their ground.
         val label = activity.findViewById<android.widget.TextView>(R.id.auth_retail_pin_code_label)!!
+        fun clear() = contrast(label.currentTextColor, ground(label)!!) >= 4.5
+        assertEquals("Create a PIN code" to true, label.text.toString() to clear())
+        type("1234")
+        assertEquals("Repeat the new PIN code" to true, label.text.toString() to clear())
+        type("9999")
         assertEquals(activity.getString(R.string.auth_retail_lock_pin_not_correct), label.text.toString())
         assertFalse(server.checkPinCode(user, "9999"))
 

@@ -62,6 +62,9 @@ class ChangePinFromMainMenuTest {
         idle()
         tap(findViewById(ru.gardetra.sbis.retail_base.R.id.person)!!)
         idle()
+        // Its rows' icons show signs (they showed their names in lower case).
+        val signs = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all().map { (it as? TextView)?.text.toString() }
+        assertTrue(signs.toString(), signs.containsAll(listOf("⚐", "✱", "⇥")))
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, name)
         idle()
     }
