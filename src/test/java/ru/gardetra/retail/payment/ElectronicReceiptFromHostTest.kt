@@ -183,7 +183,10 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
         // The buyer gives an e-mail on the client screen (the payment screen's client button); the cashier ticks it
         // as the electronic receipt's address and saves.
-        tap(payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!)
+        // The button reads its icon's sign and its word once.
+        val client = payment.requireView().findViewById<View>(R.id.cashboxes_choose_client_button)!!
+        assertEquals(listOf("☺", "Client"), client.texts().filter { it.isShown }.map { it.text.toString() })
+        tap(client)
         settle()
         val screen = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
         // Its fields are named: the search and the card number by their hints, the phone and the e-mail by their placeholders.
@@ -196,7 +199,11 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         tap(name)
         "Sidorov Ivan".forEach { name.append(it.toString()); idle() }
         type(screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single(), "buyer@example.com")
+        type(screen.findViewById<View>(R.id.sale_register_client_phone_input_field)!!.texts().filterIsInstance<EditText>().single(), "+79001234567")
         settle()
+        // Each contact's check box says what it does.
+        val sms = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_phone_selected)!!
+        assertTrue(sms.isShown && "Send the receipt by SMS" in sms.texts().map { it.text.toString() })
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
         assertTrue(box.isShown)
         assertTrue(box.texts().map { it.text.toString() }.toString(), "Send the receipt by e-mail" in box.texts().map { it.text.toString() })

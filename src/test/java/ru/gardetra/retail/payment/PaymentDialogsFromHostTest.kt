@@ -59,6 +59,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.contrast
 import ru.gardetra.sbis.retail.settingscommontop.ground
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -225,10 +226,10 @@ class SaleCommentFromHostTest : PaymentDialogsFromHostTest() {
     @Test
     fun theCommentStaysWithThePaidSale() {
         val payment = payScreen()
-        // The phone's toolbar row has no room for the comment: More's menu offers it.
-        tap(payment.requireView().findViewById<View>(R.id.cashboxes_hidden_actions_button)!!)
-        idle()
-        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Comment")
+        // The phone's toolbar row has room for the comment, whose button reads its word once.
+        val comment = payment.requireView().findViewById<View>(R.id.cashboxes_comment_button)!!
+        assertEquals(listOf("Comment"), shownTexts(comment))
+        tap(comment)
         idle()
         val dialog = shown<CommentDialogFragment>().single()
         type((dialog.requireView() as ViewGroup).all(EditText::class.java).single(), "Deliver after six")
@@ -257,10 +258,10 @@ class SaleRefusalFromHostTest : PaymentDialogsFromHostTest() {
         // The buyer is a client of the shop: the register toolbar's Client action opens the client screen, where the
         // cashier finds him by name and names him on the sale.
         val main = host.requireActivity() as MainActivity
-        // The phone's toolbar row has no room for Client: its More offers it.
+        // The phone's toolbar row has room for Client, whose button shows its sign.
         val toolbar = main.findViewById<View>(ru.gardetra.retail.toolbar.R.id.toolbar_button_item5)!!.parent as ViewGroup
-        val more = (0 until toolbar.childCount).map(toolbar::getChildAt).single { it.isShown && (it as ViewGroup).all(TextView::class.java).any { t -> t.text == "More" } }
-        main.pickClient(more, "Petr", "Petrov Oleg", ::idle, menuItem = "Client")
+        val client = (0 until toolbar.childCount).map(toolbar::getChildAt).single { it.isShown && (it as ViewGroup).all(TextView::class.java).any { t -> t.text == "☺" } }
+        main.pickClient(client, "Petr", "Petrov Oleg", ::idle)
         assertEquals("Petrov Oleg Ivanovich", ClientService.instance().readById(sales.saleModel(saleKey)!!.customerKey, null, null)?.name)
 
         // The buyer refuses the only good: the cashier swipes its row to the left, taps the row's delete action and
@@ -305,6 +306,8 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         assertFalse(screen.findViewById<View>(R.id.cashboxes_send_invoice_button)!!.isShown)
         tap(screen.findViewById<View>(R.id.cashboxes_hidden_actions_button)!!)
         idle()
+        // Its row reads the icon's sign and the title.
+        assertEquals(listOf("↑", "Send invoice"), shownTexts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView))
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Send invoice")
         idle()
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,7 @@ import ru.gardetra.retail.refund.cause.domain.RefusalReasonRepository
 import ru.gardetra.retail.refund.feature.RefusalReasonFeature
 import ru.gardetra.retail.refund.feature.RefusalReasonFeatureImpl
 import ru.gardetra.sbis.design_dialogs.dialogs.container.ContentActionHandler
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonSubscription
 
@@ -56,6 +58,7 @@ class RefundCauseDialogTest {
 
         val dialog = host.supportFragmentManager.findFragmentByTag("cause")!!
         val list = dialog.requireView().findList()!!
+        assertTrue(shownTexts(dialog.requireView().rootView).toString(), shownTexts(dialog.requireView().rootView).contains("Reason for refund"))
         assertEquals(listOf("Брак", "Не подошел размер"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
         tap(list.getChildAt(1))
 

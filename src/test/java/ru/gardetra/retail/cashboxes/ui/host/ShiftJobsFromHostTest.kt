@@ -136,9 +136,9 @@ class ShiftJobsFromHostTest {
         val cashScreen = host.allFragments().filterIsInstance<DepositWithdrawalFragment>().last().requireView()
         assertTrue(shownTexts(cashScreen).toString(), cashScreen.all().filterIsInstance<Button>().filter { it.isShown }.none { it.text.isBlank() })
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Reason"))
-        // It is no sale: no payment type, discount or client buttons; its money field is named.
+        // It is no sale: no payment type, discount or client buttons; its money field is named and shows the cash sign.
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).none { it in listOf("Payment", "Discount", "Client") })
-        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Sum"))
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).containsAll(listOf("₽", "Sum")))
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
