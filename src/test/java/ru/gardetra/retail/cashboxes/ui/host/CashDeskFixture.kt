@@ -35,7 +35,6 @@ import ru.gardetra.sbis.login.lock_common.views.NumericKeyboardLegacy
 import ru.gardetra.sbis.login.retail.RetailAuthPlugin
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.drawer
-import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
@@ -141,7 +140,7 @@ internal fun View.tapPad(amount: String) {
  * reads the sale on a worker thread and waits there for the main thread's answer (as on a device), so Rx's io work
  * runs on a worker until the screen has closed; [idle] moves the main thread (and the test's clock) on.
  */
-internal fun MainActivity.pickClient(button: View, query: String, name: String, idle: () -> Unit, menuItem: String? = null) {
+internal fun MainActivity.pickClient(button: View, query: String, name: String, idle: () -> Unit) {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
     fun fragments(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     val io = RxJavaPlugins.getIoSchedulerHandler()
@@ -149,8 +148,6 @@ internal fun MainActivity.pickClient(button: View, query: String, name: String, 
     RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(worker) }
     val settle = { repeat(20) { Thread.sleep(50); idle() } }
     tap(button)
-    // [button] is a row's More: its menu offers the client screen as [menuItem].
-    menuItem?.let { idle(); click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, it) }
     settle()
     val screen = fragments(supportFragmentManager).single { it is ClientFragment }.requireView()
     val field = screen.findViewById<AutoCompleteTextView>(SaleRegisterR.id.sale_register_client_search_view)!!
