@@ -42,6 +42,7 @@ import ru.gardetra.retail.payment.send_receipt.view.SendReceiptDialogFragment
 import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
+import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
@@ -198,7 +199,9 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         val name = screen.findViewById<EditText>(R.id.sale_register_client_search_view)!!
         tap(name)
         "Sidorov Ivan".forEach { name.append(it.toString()); idle() }
-        type(screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single(), "buyer@example.com")
+        // The cashier mistypes the e-mail first.
+        val email = screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single()
+        type(email, "buyer-at-example")
         type(screen.findViewById<View>(R.id.sale_register_client_phone_input_field)!!.texts().filterIsInstance<EditText>().single(), "+79001234567")
         settle()
         // Each contact's check box says what it does.
@@ -208,6 +211,17 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         assertTrue(box.isShown)
         assertTrue(box.texts().map { it.text.toString() }.toString(), "Send the receipt by e-mail" in box.texts().map { it.text.toString() })
         tap(box)
+        tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
+        settle()
+        // The mistyped e-mail is answered with its form; cleared and typed again right, the answer goes and the box shows ticked.
+        val wrong = "Enter the e-mail as name@example.com"
+        fun answers() = main.window.decorView.texts().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(answers().toString(), wrong in answers())
+        email.setText("")
+        type(email, "buyer@example.com")
+        settle()
+        assertEquals(true to SbisCheckboxValue.CHECKED, box.isShown to box.value)
+        assertTrue(answers().toString(), wrong !in answers())
         tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
         settle()
         assertTrue(host.allFragments().none { it is ClientFragment })

@@ -275,6 +275,8 @@ internal class ClientFragment: Fragment() {
             )
         }
         binding.saleRegisterClientEmailInputField.onValueChanged = { _, unMaskedValue ->
+            // A wrong address's message goes once the address is edited.
+            destroyEmailTooltip()
             viewModel.consumeUICommand(
                 UIEvent.EmailInputChanged(unMaskedValue)
             )

@@ -974,7 +974,8 @@ internal class ClientScreenController @Inject constructor(
 
             return when {
                 // Mirrors the phone rule: with phone selected, a typed email is enabled but not
-                // checked. A blank email disables and unchecks the email selector.
+                // checked. A blank email hides the email selector, which keeps its tick for the
+                // address typed again (a hidden selector sends nothing).
                 isEmailInputFilled() && isPhoneOptionActive() -> listOf(
                         ModifyViewStateIntent.EnableEmailSelectOption,
                         ModifyViewStateIntent.DeActiveEmailSelect
@@ -985,8 +986,7 @@ internal class ClientScreenController @Inject constructor(
                     )
                 }
                 else -> listOf(
-                        ModifyViewStateIntent.DisableEmailSelectOption,
-                        ModifyViewStateIntent.DeActiveEmailSelect
+                        ModifyViewStateIntent.DisableEmailSelectOption
                 )
             }
         }
