@@ -272,6 +272,8 @@ class ClientsFromHostTest : CatalogPath() {
         // The toolbar's search button shows the search field: "Smir" typed and searched for leaves Anna alone.
         main.findViewById<View>(R.id.clients_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_search))
         val search = main.findViewById<RetailInputFieldView>(R.id.clients_search_container)!!
+        // The field is named by its hint.
+        assertEquals("Search", search.editableView.hint?.toString())
         type(search.editableView, "Smir")
         search.editableView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
@@ -284,6 +286,8 @@ class ClientsFromHostTest : CatalogPath() {
         // Her birth date's label reads as its neighbours do (not in the faint colour of a disabled text).
         val birth = main.window.decorView.shown("Date of birth") as TextView
         assertTrue("#%08X".format(birth.currentTextColor), Color.alpha(birth.currentTextColor) >= 0x8A)
+        // The card's ✎ and Close read as two words, a gap between them.
+        assertTrue(gap(main.window.decorView.shown("✎") as TextView, main.findViewById(R.id.clients_details_toolbar_close_button)!!) >= 4)
         main.window.decorView.tap("Close")
 
         // "+" opens a new client's card: the name typed, tomorrow picked as the birth date, then saved.
@@ -294,6 +298,8 @@ class ClientsFromHostTest : CatalogPath() {
             R.id.clients_details_toolbar_first_name, R.id.clients_details_toolbar_patronymic).map { main.findViewById<TextView>(it)!!.hint.toString() })
         main.window.decorView.shown("Sex")
         assertTrue(main.window.decorView.all().filterIsInstance<EditText>().filter { it.isShown }.map { it.hint?.toString() }.containsAll(listOf("E-mail", "Mobile")))
+        // Its OK and Close read as two words too.
+        assertTrue(gap(main.findViewById(R.id.clients_details_toolbar_ok_button)!!, main.findViewById(R.id.clients_details_toolbar_edit_close_button)!!) >= 4)
         type(main.findViewById(R.id.clients_details_toolbar_surname)!!, "Sidorov")
         type(main.findViewById(R.id.clients_details_toolbar_first_name)!!, "Ivan")
         pickBirthDate(main, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
@@ -324,6 +330,12 @@ class ClientsFromHostTest : CatalogPath() {
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** The room, in dp, between the drawn words of [first] and of [next], which stands after it in a row. */
+    private fun gap(first: TextView, next: TextView): Float {
+        fun x(t: TextView) = IntArray(2).also(t::getLocationInWindow)[0] + t.totalPaddingLeft
+        return (x(next) + next.layout.getLineLeft(0) - x(first) - first.layout.getLineRight(0)) / first.resources.displayMetrics.density
+    }
 
     /** Taps [day] of the month the date picker shows, where its month view draws the day (its days are drawn, not views). */
     private fun tapDay(picker: AlertDialog, day: Int) {
