@@ -1,5 +1,6 @@
 package ru.gardetra.retail.payment
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +45,7 @@ import ru.gardetra.retail.sale_register.client.presentation.view.ClientFragment
 import ru.gardetra.sbis.crm.generated.ClientService
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.design.retail_views.tooltip.TOOLTIP_VIEW_TAG
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
@@ -100,6 +103,12 @@ abstract class ElectronicReceiptFromHostTest {
 
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
+    /** Where the view lies in its window. */
+    protected fun View.rect(): Rect = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    /** The tooltip a text of it lies in. */
+    protected fun View.bubble(): View = generateSequence(this) { it.parent as? View }.first { it.tag == TOOLTIP_VIEW_TAG }
+
     protected fun View.texts(): List<TextView> = listOfNotNull(this as? TextView) +
         ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList())
 
@@ -125,6 +134,8 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         tapRow(host.allFragments().filterIsInstance<RefundFragment>().single().requireView())
         idle()
         val receiptFragment = host.allFragments().filterIsInstance<ReceiptFragment>().single()
+        // The receipt lies over the refund list whole: no strip of the list shows above it.
+        assertEquals(host.allFragments().filterIsInstance<RefundFragment>().single().requireView().rect().top, receiptFragment.requireView().rect().top)
         tapRow(receiptFragment.requireView())
         idle()
         tap(host.allFragments().filterIsInstance<RefundPositionFragment>().single().requireView().findViewById<View>(RetailCommonR.id.retail_ok_button)!!)
@@ -145,6 +156,11 @@ class RefundReceiptByEmailFromHostTest : ElectronicReceiptFromHostTest() {
         // The message shows in the dialog's window, where the user is.
         val message = (dialog.requireView().rootView as ViewGroup).texts()
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        // It lies over none of the dialog's words: its title, Close and OK (it lay over the title).
+        val tip = message.single { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) }.bubble().rect()
+        val words = message.filter { it.isShown && it.text.toString() in listOf(dialog.getString(R.string.payment_send_receipt_dialog_title), "Close", "OK") }
+        assertEquals(3, words.size)
+        words.forEach { assertFalse(it.text.toString(), Rect.intersects(tip, it.rect())) }
         tap(address)
         address.setText("buyer@example.com")
         // The message goes with the mistake.

@@ -1,5 +1,6 @@
 package ru.gardetra.retail.payment
 
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
@@ -47,6 +48,7 @@ import ru.gardetra.retail.payment.payment.presentation.FullPrepaymentDialogFragm
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.payment.send_invoice.ui.SendInvoiceDialogFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.design.retail_views.tooltip.TOOLTIP_VIEW_TAG
 import ru.gardetra.retail.refund.cause.view_delete.RefusalCauseDialogFragment
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonFacade
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
@@ -324,6 +326,12 @@ class InvoiceFromHostTest : PaymentDialogsFromHostTest() {
         // The message shows in the dialog's window, where the user is.
         val message = (dialog.requireView().rootView as ViewGroup).all(TextView::class.java)
         assertTrue(message.any { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) })
+        // It lies over neither the sum nor the title (it lay over the sum).
+        fun View.rect() = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val tip = generateSequence<View>(message.single { it.text == dialog.getString(R.string.payment_send_receipt_dialog_incorrect_phone_or_email) }) { it.parent as? View }
+            .first { it.tag == TOOLTIP_VIEW_TAG }.rect()
+        for (word in listOf(R.id.cashboxes_price, RetailCommonR.id.retail_title).map { dialog.requireView().rootView.findViewById<View>(it)!! })
+            assertFalse(Rect.intersects(tip, word.rect()))
         tap(address)
         address.setText("buyer@example.com")
         // The message goes with the mistake.

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.all
@@ -88,9 +89,11 @@ class CashSaleFromHostTest {
         assertTrue(register.tape.any { it.contains("150") })
         assertTrue(sales.unpaidSaleKeys().all { sales.readSaleData(it).saleEntireData.nomenclatures.isEmpty() })
 
-        // The next sale's Money key pad: its delete key says what it does.
+        // The next sale's Money key pad: its delete key says what it does, and its price field is named.
         tap(main.findViewById(R.id.toolbar_button_item3)!!)
         idle()
         assertEquals("Delete", main.findViewById<TextView>(R.id.sale_register_backspace)!!.takeIf { it.isShown }?.text.toString())
+        val price = main.findViewById<RetailInputFieldView>(R.id.sale_register_price_input_field)!!.editableView
+        assertEquals("Price", price.takeIf { it.isShown }?.hint.toString())
     }
 }

@@ -197,6 +197,9 @@ class ShiftJobsFromHostTest {
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
         // Its fields are named by their labels.
         assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
+        // Its title stands apart from its date (they touched).
+        val (title, date) = listOf(R.id.cashboxes_toolbar_title, R.id.cashboxes_toolbar_date).map { form.findViewById<View>(it)!! }
+        assertTrue("${title.right} ${date.left}", date.left - title.right >= 8 * main.resources.displayMetrics.density)
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
@@ -271,6 +274,10 @@ class ShiftJobsFromHostTest {
         idle()
         val receipt = ViewModelProvider(host.allFragments().filterIsInstance<ReceiptFragment>().single())[ReceiptVM::class.java]
         val shown = receipt.operationKkmCardFullInfo.get()!!
+        // The card lies below the toolbar's title, which shows whole (the card cut it in half).
+        fun View.windowTop() = IntArray(2).also(::getLocationInWindow)[1]
+        val salesTitle = main.window.decorView.all().single { it.isShown && (it as? TextView)?.text?.toString() == "Sales" }
+        assertTrue(salesTitle.windowTop() + salesTitle.height <= host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView().windowTop())
         assertEquals(0, BigDecimal("150").compareTo(shown.sum))
         assertEquals(listOf("Item at a free price"), shown.positions.map { it.name })
         // A plain cash sale: no registration error, no refunds of it and no discount lines.
