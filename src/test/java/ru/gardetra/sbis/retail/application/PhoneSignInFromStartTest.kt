@@ -74,6 +74,8 @@ class PhoneSignInFromStartTest {
         assertTrue(timer, timer.startsWith("New code in "))
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         val codeField = fields.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
+        // The code field names itself.
+        assertEquals("Code", codeField.hint?.toString())
         type(codeField, if (code == "1111") "2222" else "1111")
         idle()
         assertEquals(login.getString(CommonR.string.auth_common_wrong_code), ShadowToast.getTextOfLatestToast())

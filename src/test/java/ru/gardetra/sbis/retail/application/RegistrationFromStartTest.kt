@@ -101,6 +101,8 @@ class RegistrationFromStartTest {
         assertTrue(told.toString(), told.contains("Check your phone. We have sent a confirmation code by SMS"))
         assertTrue(told.toString(), told.contains("Send the code again"))
         val codeField = confirmation.requireView().all().filterIsInstance<EditText>().single()
+        // The code field names itself.
+        assertEquals("Code", codeField.hint?.toString())
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         // The code field's ground, as the screen draws it (a corner, clear of the digits).
         fun ground() = codeField.run {

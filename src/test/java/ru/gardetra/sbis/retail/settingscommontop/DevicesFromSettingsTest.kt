@@ -283,7 +283,10 @@ class DevicesFromSettingsTest {
         click(kinds, kind)
         idle()
         threads = kind == "Scales" || kind == "Printers"
-        click(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView(), type)
+        val types = main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView()
+        // The kind's search field names itself.
+        assertEquals("Search", types.findViewById<RetailInputFieldView>(R.id.catalog_device_type_search_container)!!.editableView.hint?.toString())
+        click(types, type)
         idle()
         threads = false
         return main.supportFragmentManager.fragments.last()

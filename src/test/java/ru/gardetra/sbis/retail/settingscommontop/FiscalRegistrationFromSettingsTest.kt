@@ -120,7 +120,10 @@ class FiscalRegistrationFromSettingsTest {
         main.onBackPressedDispatcher.onBackPressed() // the registration's screen closed: the card again
         idle()
         tap(card.requireView().findViewById(R.id.device_settings_kkm_settings_check_connection_button)!!)
-        idle(); idle() // the check's snackbar goes
+        idle()
+        // The check's snackbar says the connection is set up (it read as an instruction to set it up).
+        assertTrue(texts(main.window.decorView).toString(), "The register's connection is set up" in texts(main.window.decorView))
+        idle() // the check's snackbar goes
         click(card.requireView(), "Re-register the fiscal drive")
         idle()
         val refusal = card.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()

@@ -18,6 +18,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
@@ -37,6 +39,7 @@ import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.shift.open_close_shift.open.view.OpenShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.model.DeviceError
+import ru.gardetra.retail.toolbar.R as ToolbarR
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
 import ru.gardetra.sbis.design.checkbox.models.SbisCheckboxValue
 import ru.gardetra.sbis.design.checkbox.SbisCheckboxView
@@ -110,6 +113,15 @@ abstract class SettingsItemsFromSettingsTest {
 class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun theSaleSumLimitAndTheCashWithdrawalAreKeptShownAgainAndFollowed() {
+        // The settings' More menu: its Close reads whole on one line, and closes it.
+        tap(main.findViewById(ToolbarR.id.toolbar_button_item2)!!)
+        idle()
+        val more = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val close = more.contentView.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Close" }
+        assertEquals(1, close.lineCount)
+        tap(close)
+        idle()
+        assertFalse(more.isShowing)
         openItem(MainSettingsListR.string.main_settings_list_other_settings_title)
         fun maxSaleSum() = main.findViewById<View>(OtherSettingsR.id.other_settings_sales_restrictions_max_sale_payment)!!
             .findViewById<RetailInputFieldView>(OtherSettingsR.id.other_settings_input_field_edit_text_view)!!.editableView
@@ -251,6 +263,7 @@ class TaxesFromDeviceCheckTest {
         // The row of the simplified system, named in the mismatch's colour (drawn, where it had been transparent): its sales point box is unticked.
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
         assertEquals(255, Color.alpha(name(row)!!.currentTextColor))
+        assertTrue(boxesUnderTheirHeaders(dialog))
         tap(boxes(row).last())
         click(dialog, "Save")
         idle()
@@ -295,6 +308,7 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         val row = dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!!.getChildAt(1) as ViewGroup
         // The mismatched system's name is drawn (the finger's screen check then finds it readable on its ground).
         assertEquals(255, Color.alpha(name(row)!!.currentTextColor))
+        assertTrue(boxesUnderTheirHeaders(dialog))
         tap(boxes(row).last())
         click(dialog, "Save")
         idle()
@@ -315,6 +329,22 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         assertTrue(register.tape.toString(), register.tape.contains("ОТЧЕТ О ЗАКРЫТИИ ФН"))
         val done = cardFragment.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView()
         assertTrue(texts(done).toString(), texts(done).containsAll(listOf("The fiscal drive is closed and its report printed", "OK")))
+    }
+}
+
+/**
+ * Whether each row of the tax [dialog] has its two boxes side by side, each in the column of the header that names
+ * it: the register's box under "In the cash register", the sales point's under "In the sales point".
+ */
+private fun boxesUnderTheirHeaders(dialog: View): Boolean {
+    fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+    fun span(v: View) = at(v)[0] until at(v)[0] + v.width
+    val register = span(dialog.findViewById(TaxR.id.tax_edit_kkm_tax_in_kkm_label)!!)
+    val point = span(dialog.findViewById(TaxR.id.tax_edit_kkm_tax_in_salespoint_label)!!)
+    val rows = (dialog.findViewById<RecyclerView>(TaxR.id.tax_edit_kkm_recyclerView)!! as ViewGroup).let { g -> (0 until g.childCount).map(g::getChildAt) }
+    return rows.size == 6 && rows.all { row ->
+        val (a, b) = boxes(row)
+        at(a)[1] == at(b)[1] && at(a)[0] in register && at(b)[0] in point && register.last < point.first
     }
 }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -87,9 +88,15 @@ class ChangePinFromMainMenuTest {
         // Each step says what to type, in words.
         fun said() = change.window.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
         assertTrue(said().toString(), "Enter the current password" in said())
+        // The steps' words are clear on the screen's dark ground; the password's field names itself.
+        fun clear(step: String) = change.window.decorView.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == step }
+            .let { contrast(it.currentTextColor, ground(it)!!) >= 4.5 }
+        assertTrue(clear("Enter the current password"))
+        assertEquals("Password", change.window.decorView.all().filterIsInstance<TextInputLayout>().single().hint?.toString())
         click(change.window.decorView, change.getString(R.string.auth_retail_change_pin_code_button))
         idle()
         assertTrue(said().toString(), "Enter the current PIN code" in said())
+        assertTrue(clear("Enter the current PIN code"))
         val keyboard = change.find<ChangePinFragment>().requireView()
         keyboard.tapKeys("9999")
         idle()
