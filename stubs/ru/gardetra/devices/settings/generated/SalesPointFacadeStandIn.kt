@@ -5,7 +5,8 @@
 // at once. Warehouses and tax systems are those stored in a point's info. The current payment
 // settings are those of the current workplace's point (the first point while no workplace is
 // current): reading and setting them reads and sets that point's. A listed point's workplace count is
-// the number of its workplaces the workplace facade keeps. A refresh that fetches the warehouses raises
+// the number of its workplaces the workplace facade keeps, its employee count the number of the server's accounts of
+// its company (ShopData "accounts" of its INN). A refresh that fetches the warehouses raises
 // dataRefreshed once the server's answer has come. Members the program does not
 // call are not modelled.
 package ru.gardetra.devices.settings.generated
@@ -79,7 +80,7 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
         val from = ((f.pageOffset ?: 0) * (f.limit ?: 0) + (f.offset ?: 0)).coerceAtMost(matching.size)
         val to = f.limit?.let { (from + it).coerceAtMost(matching.size) } ?: matching.size
         return ListResultOfSalesPointMapOfStringString(
-            matching.subList(from, to).mapTo(ArrayList(), ::copy).onEach { it.info.workplaceCount = workplaceCount(it.company) },
+            matching.subList(from, to).mapTo(ArrayList(), ::copy).onEach { it.info.workplaceCount = workplaceCount(it.company); it.info.employeeCount = employeeCount(it) },
             to < matching.size,
             hashMapOf("total" to matching.size.toString())
         )
@@ -192,6 +193,9 @@ internal class SalesPointFacadeStandIn : SalesPointFacade() {
     /** The point's workplaces shown (not deleted), as the workplace facade keeps them. */
     private fun workplaceCount(company: Long): Int =
         WorkplaceFacade.instance().list(WorkplaceFilter().apply { this.company = company }).result.size
+
+    /** The point's employees: the server's accounts of its company (of the point's INN). */
+    private fun employeeCount(p: SalesPoint): Int = ShopData.section("accounts").count { it.optString("inn") == p.info.inn }
 
     private fun stored(company: Long): SalesPoint =
         byCompany(company) ?: throw NoEntryInDbException(0, "No sales point $company", "Точка продаж не найдена")

@@ -5,7 +5,8 @@
 // reads its own section once, when it is made, and keeps what the program writes on top of it.
 //
 // The file is one JSON object; each section is an array of rows (objects). Sections and their fields:
-// - "accounts" (AuthServiceStandIn; the KPP of our organizations: OurorgServiceStandIn): accounts the server knows. login, password (signs in by them), phone
+// - "accounts" (AuthServiceStandIn; the KPP of our organizations: OurorgServiceStandIn; a sales point's employees, those of its
+//   INN: SalesPointFacadeStandIn): accounts the server knows. login, password (signs in by them), phone
 //   (optional; phone sign-in), company, inn, kpp (the account's company), rights (optional; PermissionServiceStandIn:
 //   an object of zone to access mode - NONE, READ, WRITE, ADMIN - where the account has less than every right),
 //   surname, name, patronymic (optional; the account's person: the user's profile, the cashier on the register's documents).

@@ -90,7 +90,10 @@ internal object RecordedSales {
         }
     }
 
-    /** The goods report: each good sold (net of returns) with its quantity, takings and average price (goods carry no catalog folder here). */
+    /**
+     * The goods report: each good sold (net of returns) with its quantity, takings and average price (goods carry no
+     * catalog folder here). A good is a single item: no isFolder (false would make it a set, shown in whole roubles).
+     */
     fun goods(f: SalesNomenclatureFilter): List<SalesNomenclatureInfo> {
         val positions = operations(f.fromDate, f.toDate)
             .filter { inList(f.points, it.salePointId?.toString() ?: "") }
@@ -99,7 +102,7 @@ internal object RecordedSales {
         return positions.groupBy { (p, _) -> goodId(p) }.map { (id, sold) ->
             val quantity = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.quantity.multiply(s) }
             val sales = sold.fold(BigDecimal.ZERO) { t, (p, s) -> t + p.totalPrice.multiply(s) }
-            SalesNomenclatureInfo(uuid("good/$id"), sold.first().first.nomenclatureKey, id.toInt(), null, false, 0,
+            SalesNomenclatureInfo(uuid("good/$id"), sold.first().first.nomenclatureKey, id.toInt(), null, null, 0,
                 sold.first().first.name, sold.first().first.unit, quantity, quantity,
                 sales, if (quantity.signum() == 0) BigDecimal.ZERO else sales.divide(quantity, 2, java.math.RoundingMode.HALF_UP))
         }
@@ -132,9 +135,11 @@ internal object RecordedSales {
         fun row(name: String, level: Int, count: Int, sum: BigDecimal) =
             SalesOutcomesInfo(uuid("outcome/$name"), name, sum, level, BigDecimal(count), true)
         return listOf(
-            row("Sales", 0, sales.size, sum(sales) { it.base.amount }),
-            row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount }).apply { payTypes = arrayListOf(1) },
-            row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount }).apply { payTypes = arrayListOf(2) },
+            row("Sales", 0, sales.size, sum(sales) { it.base.amount }).apply { types = arrayListOf(SALE_TYPE) },
+            row("Cash", 1, sales.count { (it.base.cashAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashAmount })
+                .apply { payTypes = arrayListOf(1); types = arrayListOf(SALE_TYPE) },
+            row("Cashless", 1, sales.count { (it.base.cashlessAmount ?: BigDecimal.ZERO).signum() != 0 }, sum(sales) { it.base.cashlessAmount })
+                .apply { payTypes = arrayListOf(2); types = arrayListOf(SALE_TYPE) },
             row("Returns", 0, returns.size, sum(returns) { it.base.amount }.negate()).apply { types = arrayListOf(RETURN_TYPE) }
         ).filter { it.summ!!.signum() != 0 }
     }
@@ -201,33 +206,40 @@ internal object RecordedSales {
     /** The receipts list's totals (a flat list carries none of its own): the sales' count and the takings. */
     fun receiptTotals(f: SalesTreeOverallsFilter): HashMap<String, String> =
         totals(chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder,
-            f.shift, f.employee, f.types))
+            f.shift, f.employee, f.types), takings(f.nomenclature))
 
-    private fun totals(chosen: List<OperationKkmCardFullInfo>) =
-        hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen) { it.base.amount }.toPlainString())
+    private fun totals(chosen: List<OperationKkmCardFullInfo>, of: (OperationKkmCardFullInfo) -> BigDecimal?) =
+        hashMapOf("Qty" to chosen.count { !it.isReturn }.toString(), "Summ" to sum(chosen, of).toPlainString())
+
+    /** What a receipt takes in the list: its sum, or, when the list is of some goods, those goods' sum in it. */
+    private fun takings(goods: List<Int>?): (OperationKkmCardFullInfo) -> BigDecimal? = { op ->
+        if (goods.isNullOrEmpty()) op.base.amount
+        else op.positions.orEmpty().filter { goodId(it).toInt() in goods }.fold(BigDecimal.ZERO) { t, p -> t + p.totalPrice }
+    }
 
     /**
      * The receipts list of the period: each day's row (its receipts' count and takings) followed by that day's
      * receipts (time, goods, payment kind, sum; a return counts against the takings), or the receipts alone when
      * the list is flat; narrowed by the sales points, the payment kinds (1 cash, 2 cashless), the goods, the
-     * query (a good's name), a day folder, the shift's number, the sellers and sales or returns (types 1, 2). The metadata
-     * sums the receipts for the list's header.
+     * query (a good's name), a day folder, the shift's number, the sellers and sales or returns (types 1, 2); a list of
+     * some goods sums those goods alone. The metadata sums the receipts for the list's header.
      */
     fun receipts(f: SalesTreeFilter): Pair<List<SalesTreeInfo>, HashMap<String, String>> {
         val chosen = chosen(f.dateStart, f.dateEnd, f.salePoint.orEmpty() + f.markedSalesPoints.orEmpty(), f.payTypes, f.nomenclature, f.queryParam, f.folder,
             f.shift, f.employee, f.types)
+        val takings = takings(f.nomenclature)
         val all = all()
         fun receipt(op: OperationKkmCardFullInfo) = SalesTreeInfo(uuid("receipt/${op.base.key}"), "S${op.base.key}", null, false,
-            SimpleDateFormat("HH:mm", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)), (op.base.amount).multiply(op.sign), BigDecimal.ONE,
+            SimpleDateFormat("HH:mm", Locale.ROOT).format(op.base.createdDateTime ?: Date(0)), takings(op)!!.multiply(op.sign), BigDecimal.ONE,
             com.google.gson.Gson().toJson(mapOf("SaleId" to (op.base.fiscalDocumentNumber ?: op.base.checkNumber.toInt()), "PaymentId" to paymentId(all, op),
                 "Nomenclatures" to op.positions.orEmpty().map { it.name }, "PayType" to payType(op), "DocumentType" to (op.base.documentType ?: 0))),
             com.google.gson.Gson().toJson(mapOf("Date" to SimpleDateFormat("d MMMM", Locale.getDefault()).format(op.base.createdDateTime ?: Date(0)))))
         val rows = if (f.linear == true) chosen.map(::receipt) else chosen.groupBy { dayId.format(it.base.createdDateTime ?: Date(0)) }
             .flatMap { (day, ofDay) ->
-                listOf(SalesTreeInfo(uuid("day/$day"), "day$day", null, true, day, sum(ofDay) { it.base.amount }, BigDecimal(ofDay.count { !it.isReturn }), null,
+                listOf(SalesTreeInfo(uuid("day/$day"), "day$day", null, true, day, sum(ofDay, takings), BigDecimal(ofDay.count { !it.isReturn }), null,
                     com.google.gson.Gson().toJson(mapOf("Date" to day)))) + ofDay.map(::receipt)
             }
-        return rows to totals(chosen)
+        return rows to totals(chosen, takings)
     }
 
     /** Every sale and return recorded, oldest first. */

@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.retail.cashboxes.ui.host.scan
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
@@ -37,6 +38,7 @@ import ru.gardetra.sbis.business.business_chart.ui.vm.LineChartViewModel
 import ru.gardetra.sbis.business.business_chart.ui.vm.RevenueChartViewModel
 import ru.gardetra.sbis.business.business_retail.ui.base.fragment.BaseRetailFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.ProductVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ProductSaleVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDetailVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.CheckItemVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ReportSaleListHeaderVM
@@ -61,10 +63,10 @@ import ru.gardetra.sbis.retail_base.presentation.shop.ShopToolbarMenuItem
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
- * The shop reports from the drawer header's shop label. The owner sells 150 on one day and 250 on the next (the
- * terminal's clock let run a day between them): the shop's report of the month shows both sales' takings, and
- * of the first day, picked in the period picker, only that day's sale and its one receipt; its good opens the goods report of the
- * day, whose header sums it, and the report-type menu's other row shows it as a flat list. Back leaves it for the summary
+ * The shop reports from the drawer header's shop label. The owner sells 150 and the shop's bread and milk (134.90) on one
+ * day and 250 on the next (the terminal's clock let run a day between them): the shop's report of the month shows the sales'
+ * takings and each good's own sum, and of the first day, picked in the period picker, only that day's sales and their
+ * receipts (a receipt's goods a line each); the milk opens its sales of the day, summed alone. Back leaves it for the summary
  * (its menu: the shops as a list or by legal entities); the shop's report, its period switched to the day before and
  * back, names the owner as the seller once, whose row opens
  * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart, where a tap on a
@@ -94,9 +96,11 @@ class ShopReportsFromMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun sell(host: HostFragment, price: String) {
+    /** A cash sale at [price], or of the shop's goods of [codes] scanned. */
+    private fun sell(host: HostFragment, price: String?, vararg codes: String) {
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()
-        sale.viewModel.inputByPriceClickAction(BigDecimal(price))
+        price?.let { sale.viewModel.inputByPriceClickAction(BigDecimal(it)) }
+        codes.forEach { scan(it); idle() }
         idle()
         sale.viewModel.filledRegisterViewModel.buttonsViewModel.onPayButtonClick()
         idle()
@@ -137,10 +141,10 @@ class ShopReportsFromMenuTest {
     private fun figures(row: View) = views(row).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         .filter { Regex("-?[\\d\u00a0 ]+\\.\\d\\d").matches(it) }
 
-    /** The report's revenue header, its revenue's details as "label count sum" and its goods as "name quantity sum". */
+    /** The report's revenue header, its revenue's details as "label count sum" and its goods as "name quantity sum" (by name). */
     private fun shown(report: List<Any>) = listOf(report.filterIsInstance<RevenueChartViewModel>().single().revenueSummaryVm.primaryCurrentRevenue) +
         report.filterIsInstance<ProceedsDetailVM>().map { "${it.label} ${it.saleCountOrVatRate} ${it.revenue}" } +
-        report.filterIsInstance<ProductVM>().map { "${it.name} ${it.amountSold} ${it.kopecksRevenue}" }
+        report.filterIsInstance<ProductVM>().map { "${it.name} ${it.amountSold} ${it.kopecksRevenue}" }.sorted()
 
     @Test
     fun theReportOfOneDayShowsThatDaysSaleAndTotals() {
@@ -151,16 +155,22 @@ class ShopReportsFromMenuTest {
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         sell(host, "150")
+        // The shop's bread and milk (45.00 and 89.90) on the same day.
+        sell(host, null, "4600000000015", "4600000000022")
         val firstDay = Calendar.getInstance()
         val sameMonth = (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.MONTH) == firstDay.get(Calendar.MONTH)
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofDays(1).toMillis())
         idle()
         sell(host, "250")
 
-        // The shop's report opens on this month, which holds both days' sales (on its last day, the first's alone).
+        // The shop's report opens on this month, which holds both days' sales (on its last day, the first's alone); its
+        // revenue header reads whole roubles, its goods their own sums (the milk's kopecks too).
         val report = report(main)
-        val (count, sum) = if (sameMonth) "2" to "400.00" else "1" to "150.00"
-        assertEquals(listOf(sum.substringBefore('.'), "Sales $count $sum", "Cash $count $sum", "Item at a free price $count $sum"), shown(report))
+        val (count, sum) = if (sameMonth) "3" to "534.90" else "2" to "284.90"
+        val free = if (sameMonth) "2 400.00" else "1 150.00"
+        assertEquals(listOf(if (sameMonth) "535" else "285", "Sales $count $sum", "Cash $count $sum", "Bread 1 45.00", "Item at a free price $free",
+            "Milk 1 l 1 89.90"), shown(report))
+        assertEquals(listOf("89.90"), figures(row(main, report.filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })))
         // Its words are English (its months were Russian), and its revenue's arrow is clear on its ground.
         assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && it.text.any { c -> c in '\u0400'..'\u04FF' } })
         val more = top(main).findViewById<TextView>(R.id.revenue_icon)!!
@@ -170,26 +180,28 @@ class ShopReportsFromMenuTest {
 
         // The period picker from the revenue header: the first day alone.
         pickDay(main, firstDay)
-        assertEquals(listOf("150", "Sales 1 150.00", "Cash 1 150.00", "Item at a free price 1 150.00"), shown(report(main)))
-        // Its receipts list: the day's one receipt with its sum, and the list header's count and sum.
+        assertEquals(listOf("285", "Sales 2 284.90", "Cash 2 284.90", "Bread 1 45.00", "Item at a free price 1 150.00", "Milk 1 l 1 89.90"),
+            shown(report(main)))
+        // Its receipts list: the day's receipts with their goods and sums, and the list header's count and sum.
         val receipts = report(main)
-        assertEquals(listOf("1 150.00", "Item at a free price 150.00"), receipts.filterIsInstance<ReportSaleListHeaderVM>().map { "${it.salesCount} ${it.revenue}" } +
-            receipts.filterIsInstance<CheckItemVM>().map { "${it.productNames} ${it.revenue}" })
+        assertEquals(listOf("2 284.90", "Item at a free price 150.00", "Bread, Milk 1 l 134.90"),
+            receipts.filterIsInstance<ReportSaleListHeaderVM>().map { "${it.salesCount} ${it.revenue}" } +
+                receipts.filterIsInstance<CheckItemVM>().map { "${it.productNames} ${it.revenue}" })
+        // The receipt's goods read apart: the milk on the line below the bread.
+        val goodsShown = views(row(main, receipts.filterIsInstance<CheckItemVM>().last())).filterIsInstance<TextView>().filter { it.isShown }
+        fun lineOf(name: String) = IntArray(2).also(goodsShown.single { it.text.toString() == name }::getLocationInWindow)[1]
+        assertTrue(lineOf("Milk 1 l") >= lineOf("Bread") + goodsShown.single { it.text.toString() == "Bread" }.height)
 
-        // The good opens the goods report of that day: its header sums the day; the toolbar menu shows it flat.
-        tapRow(main, report(main).filterIsInstance<ProductVM>().single())
+        // The milk opens its sales of that day: its receipt with the milk's own sum, and the header's.
+        tapRow(main, report(main).filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })
         val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
-        val rows = menu(shop)
-        assertEquals(listOf("Show by folders", "Show as a flat list"), rows.map { it.title })
-        tap(views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).filterIsInstance<TextView>().single { it.text.toString() == rows.last().title })
-        idle()
-        val goods = report(main)
-        assertEquals("150.00", goods.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
-        assertEquals(listOf("Item at a free price" to "150.00"), goods.filterIsInstance<ProductVM>().map { it.name to it.kopecksRevenue })
+        val milk = report(main)
+        assertEquals("89.90", milk.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
+        assertEquals(listOf("89.90"), milk.filterIsInstance<ProductSaleVM>().map { it.revenue })
+        assertEquals(emptyList<String>(), overlaps(top(main)))
 
-        // Back leaves the goods for the summary, whose menu shows the shops as a list or by legal entities.
-        main.onBackPressedDispatcher.onBackPressed()
-        idle()
+        // Back leaves the milk and the shop for the summary, whose menu shows the shops as a list or by legal entities.
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
         val summary = report(main)
         assertEquals(1, summary.filterIsInstance<SalePointVM>().size)
         assertEquals(listOf("Show as a list", "Show by legal entities"), menu(shop).map { it.title })
@@ -210,11 +222,22 @@ class ShopReportsFromMenuTest {
         val point = report(main)
         val sold = point.filterIsInstance<ProceedsDetailVM>().first { it.label == "Sales" }
         assertEquals(listOf("Kuznetsov Pavel ${sold.saleCountOrVatRate} ${sold.revenue}"), point.filterIsInstance<SellerVM>().map { "${it.name} ${it.salesCount} ${it.revenue}" })
+        // The sellers' header shows its period, count and sum whole above the seller's row, its count drawn readable.
+        val sellersHeader = row(main, point.filterIsInstance<SalesForPeriodHeaderVM>().last())
+        assertTrue(listOf(sold.saleCountOrVatRate, sold.revenue).all { words -> texts(sellersHeader).any { it.text.toString() == words } })
+        assertTrue(texts(sellersHeader).all(::whole))
+        row(main, point.filterIsInstance<SellerVM>().single())
+        assertEquals(emptyList<String>(), overlaps(top(main)))
+        val headerCount = texts(sellersHeader).single { it.text.toString() == sold.saleCountOrVatRate }
+        assertTrue(contrast(headerCount.currentTextColor, ground(headerCount) ?: Color.WHITE) >= 4.5)
         tapRow(main, point.filterIsInstance<SellerVM>().single())
         val sellerReceipts = report(main).filterIsInstance<CheckItemVM>()
         assertEquals(sold.saleCountOrVatRate.toInt(), sellerReceipts.size)
-        // Each of the seller's receipt rows shows its own sum alone.
+        // Each of the seller's receipt rows shows its own sum alone; the list's header and day row lie apart.
         assertEquals(sellerReceipts.map { listOf(it.revenue) }, sellerReceipts.map { figures(row(main, it)) })
+        row(main, sellerReceipts.first())
+        assertEquals(emptyList<String>(), overlaps(top(main)))
+        report(main).filterIsInstance<SalesForPeriodHeaderVM>().forEach { assertTrue(texts(row(main, it)).all(::whole)) }
         tap(shop.requireView().findViewById<View>(R.id.toolbar_shop_toolbar_view_1)!!)
         idle()
 
@@ -232,6 +255,8 @@ class ShopReportsFromMenuTest {
         tapRow(main, cash)
         val cashSales = report(main)
         assertTrue(cashSales.first() is LineChartViewModel)
+        // Its title names the sales paid in cash.
+        assertTrue(views(shop.requireView()).filterIsInstance<TextView>().any { it.isShown && it.text.toString() == "Sales, cash" })
         assertEquals(cash.saleCountOrVatRate.toInt(), cashSales.filterIsInstance<CheckItemVM>().size)
 
         // A tap on the first receipt's row opens its card, which shows its good and its sum.
@@ -270,10 +295,26 @@ class ShopReportsFromMenuTest {
         val at = days.indexOf(days.filterIsInstance<DayVM>().single { it.date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR) })
         list.scrollToPosition(at)
         idle()
+        // The picker's year and its days lie apart.
+        assertEquals(emptyList<String>(), overlaps(dialog.window!!.decorView))
         // The day tapped twice: the period's first and last day.
         repeat(2) { tap(list.findViewHolderForAdapterPosition(at)!!.itemView) }
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         idle()
+    }
+
+    /** The shown texts of [v] (none blank). */
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+
+    /** Whether all of [t] shows (nothing of it clipped by its parents). */
+    private fun whole(t: View) = Rect().let { t.getGlobalVisibleRect(it) && it.height() == t.height && it.width() == t.width }
+
+    /** The shown texts of [root] that lie over one another, as "a / b" (each clipped to what its parents show). */
+    private fun overlaps(root: View): List<String> {
+        val texts = views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+            .map { t -> t to Rect().takeIf { t.getGlobalVisibleRect(it) } }.filter { it.second != null }
+        return texts.flatMapIndexed { i, (a, ra) -> texts.drop(i + 1).filter { (b, rb) -> Rect(ra).intersect(rb!!) && a.parent !== b && b.parent !== a }
+            .map { (b, _) -> "${a.text} / ${b.text}" } }
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -83,6 +83,8 @@ class WorkplaceAndSalesPointFromSettingsTest {
         val points = shownTexts(settings.childFragmentManager.fragments[1].requireView())
         assertTrue(points.toString(), points.containsAll(listOf("Employees:", "Workplaces:")))
         assertEquals(points.toString(), "1", points[points.indexOf("Workplaces:") + 1])
+        // Its employees are the shop's two accounts (stubs/shop.json).
+        assertEquals(points.toString(), "2", points[points.indexOf("Employees:") + 1])
         click(settings.childFragmentManager.fragments.first().requireView(), "My workplace")
         idle()
         // My workplace names its sale mode and the tile's photo label in plain words.

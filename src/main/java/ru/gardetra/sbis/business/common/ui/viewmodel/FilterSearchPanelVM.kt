@@ -33,7 +33,7 @@ open class FilterSearchPanelVM @Inject constructor(
     override val isElevated = ObservableBoolean(false)
     override val drawableLevel = ObservableInt(0)
     override val inputSearchText = ObservableField("")
-    override val searchHintState = ObservableField("")
+    override val searchHintState = ObservableField(resourceProvider.getString(R.string.design_search_hint))
     override val resetTextState = ObservableBoolean(false)
     override val hasFilterState = ObservableBoolean(true)
     override val currentFiltersState = ObservableField<List<String>>(emptyList())
