@@ -4,9 +4,13 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.widget.EditText
+import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
@@ -65,6 +69,15 @@ class Tooltip private constructor(
         }
     }
 
+    // The field the tooltip marks (the anchor or the first one inside it): once the user types into it, the message goes.
+    private val field: EditText? = firstField(anchor)
+    private var shownText: String? = null
+    private val typed = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(s: Editable?) { if (s?.toString() != shownText) hide() }
+    }
+
     /** Показана ли подсказка. */
     val isShowing: Boolean
         get() = view.isShowing
@@ -112,6 +125,7 @@ class Tooltip private constructor(
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(layoutListener)
                 anchor.removeOnAttachStateChangeListener(detachListener)
+                field?.removeTextChangedListener(typed)
                 dismissListener?.onDismiss()
             }
         }
@@ -121,6 +135,8 @@ class Tooltip private constructor(
         anchor.viewTreeObserver.addOnScrollChangedListener(scrollListener)
         anchor.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         anchor.addOnAttachStateChangeListener(detachListener)
+        shownText = field?.text?.toString()
+        field?.addTextChangedListener(typed)
     }
 
     /** Закрывает подсказку. */
@@ -162,8 +178,34 @@ class Tooltip private constructor(
             Position.BOTTOM -> if (below + height > container.height && above >= 0) above else below
             else -> top + (anchor.height - height) / 2
         }
-        return (x + extraHorizontalOffset) to (y + extraVerticalOffset)
+        // Off the other views (a neighbour's text or control): on the anchor's other side, or else in its own end (a
+        // field's blank end, beside its buttons); where all of them cover one, where it was.
+        val spots = when (position) {
+            Position.TOP, Position.BOTTOM -> listOf(x to y, x to (if (y == above) below else above), (left + anchor.width - width) to (top + anchor.height - height))
+            else -> listOf(x to y)
+        }.filter { (_, sy) -> sy >= 0 && sy + height <= container.height }
+        // As the view lays it: kept SCREEN_MARGIN px off the window's sides.
+        fun spot(sx: Int, sy: Int) = sx.coerceIn(SCREEN_MARGIN, (container.width - width - SCREEN_MARGIN).coerceAtLeast(SCREEN_MARGIN)).let { Rect(it, sy, it + width, sy + height) }
+        val (fx, fy) = spots.firstOrNull { (sx, sy) -> !coversOthers(container, spot(sx, sy)) } ?: (x to y)
+        return (fx + extraHorizontalOffset) to (fy + extraVerticalOffset)
     }
+
+    /** Whether [spot] (in [container]) lies over a shown text or control of [container] other than the anchor itself. */
+    private fun coversOthers(container: ViewGroup, spot: Rect): Boolean {
+        val origin = IntArray(2).also(container::getLocationInWindow)
+        fun covers(v: View): Boolean {
+            // What of it shows in the window (a screen laid over another hides the one beneath).
+            val r = Rect()
+            if (!v.isShown || v === view || !v.getGlobalVisibleRect(r)) return false
+            r.offset(-origin[0], -origin[1])
+            val shows = v !== anchor && (v is TextView && (v.text.isNotBlank() || !v.hint.isNullOrBlank()) || v.isClickable && v !is ViewGroup)
+            return shows && Rect.intersects(spot, r) || v is ViewGroup && (0 until v.childCount).any { covers(v.getChildAt(it)) }
+        }
+        return covers(container)
+    }
+
+    private fun firstField(v: View): EditText? =
+        v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstField(g.getChildAt(it)) } }
 
     private fun applyColors() {
         val background = color(R.attr.retail_views_tooltip_background_color, Color.WHITE)
@@ -180,6 +222,9 @@ class Tooltip private constructor(
         if (ThemeUtil.getDataFromAttrOrNull(activity, attr) != null) ThemeUtil.getThemeColorInt(activity, attr) else default
 
     companion object {
+
+        /** How far [TooltipView] keeps a tooltip off the window's sides. */
+        private const val SCREEN_MARGIN = 30
 
         /**
          * Подсказка у [anchor] на экране [activity].

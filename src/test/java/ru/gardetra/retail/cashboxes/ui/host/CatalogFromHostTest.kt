@@ -1,6 +1,8 @@
 package ru.gardetra.retail.cashboxes.ui.host
 
 import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
@@ -86,6 +88,21 @@ abstract class CatalogPath {
         idle()
     }
 
+    /** Where [this] lies in its window. */
+    protected fun View.box(): Rect = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    /** The shown texts of [root] that the tooltip shown on it lies over (what of them shows). */
+    protected fun tooltipCovers(root: View): List<String> {
+        val tip = Rect().also { root.findViewWithTag<View>("TOOLTIP_VIEW_TAG")!!.getGlobalVisibleRect(it) }
+        fun walk(v: View): List<String> = when {
+            !v.isShown || v.tag == "TOOLTIP_VIEW_TAG" -> emptyList()
+            v is TextView && v.text.isNotBlank() -> Rect().let { r -> if (v.getGlobalVisibleRect(r) && Rect.intersects(r, tip)) listOf(v.text.toString()) else emptyList() }
+            v is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(root)
+    }
+
     protected fun withChildren(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::withChildren)
 
     /** The names of the goods the catalog's list shows. */
@@ -113,6 +130,12 @@ class CatalogFromHostTest : CatalogPath() {
 
         val rows = main.catalogRows()
         assertTrue(rows.map { it.texts() }.toString(), listOf("Bread", "Milk 1 l", "Apples").all { good -> rows.any { good in it.texts() } })
+        // The search field above the list is named; the header's Price stands over the prices at the rows' end, Balance before it.
+        assertEquals("Search by name or barcode", main.findViewById<RetailInputFieldView>(R.id.catalog_retail_search_panel)!!.editableView.hint.toString())
+        val header = main.findViewById<View>(R.id.catalog_retail_header)!!
+        val bread = rows.first { "Bread" in it.texts() }
+        assertEquals(bread.shown("45.00").box().right, header.shown("Price").box().right)
+        assertTrue(header.shown("Balance").box().right < header.shown("Price").box().left && header.shown("Balance").box().left > bread.shown("Bread").box().right)
         tap(rows.first { "Bread" in it.texts() })
         idle()
         val card = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.last()
@@ -126,6 +149,8 @@ class CatalogFromHostTest : CatalogPath() {
         // The owner's Edit: the name and price changed, a code added on its Codes, then saved.
         val panel = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
         panel.tap("Edit")
+        // Its description and custom code fields are named by their hints.
+        assertEquals(listOf("Description", "Custom code"), listOf(R.id.catalog_card_description_edit, R.id.catalog_card_body_code).map { panel.findViewById<TextView>(it)!!.hint.toString() })
         panel.findViewById<EditText>(R.id.catalog_card_name)!!.retype("Rye bread")
         panel.findViewById<EditText>(R.id.catalog_card_price)!!.retype("52")
         panel.tap("Codes")
@@ -134,8 +159,22 @@ class CatalogFromHostTest : CatalogPath() {
         tap(codes.getChildAt(codes.childCount - 1))
         idle()
         val row = codes.getChildAt(codes.childCount - 2)
+        // Each code's type stands above its field; the new code's OK and Cancel stand level, readable on the row's ground.
+        val barcode = codes.getChildAt(0)
+        assertEquals("EAN-13", barcode.findViewById<TextView>(R.id.barcode_type)!!.text.toString())
+        assertTrue(barcode.findViewById<View>(R.id.barcode_type)!!.box().bottom <= barcode.findViewById<View>(R.id.edit_item_input_field_view)!!.box().top)
+        val ok = row.findViewById<TextView>(R.id.edit_item_ok_button)!!
+        val cancel = row.findViewById<TextView>(R.id.edit_item_cancel_button)!!
+        assertEquals(ok.box().top, cancel.box().top)
+        val shot = main.window.decorView.let { d -> Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888).also { d.draw(Canvas(it)) } }
+        assertTrue(contrast(cancel.currentTextColor, shot.getPixel(cancel.box().left + 1, cancel.box().top + 1)) >= 4.5)
+        // OK on the empty code: its message lies off the code above and the buttons, and goes once a right code is typed.
+        tap(ok)
+        idle()
+        assertEquals(emptyList<String>(), tooltipCovers(main.window.decorView))
         type(row.findViewById<EditText>(R.id.edit_item_input_field_view)!!, "4600000000107")
         idle()
+        assertEquals(null, main.window.decorView.findViewWithTag<View>("TOOLTIP_VIEW_TAG"))
         tap(row.findViewById<View>(R.id.edit_item_ok_button)!!)
         idle()
         tap(panel.findViewById<View>(R.id.btn_back)!!)
@@ -184,10 +223,13 @@ class GoodAddedInCatalogFromHostTest : CatalogPath() {
         idle()
         val card = main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!
         // Its empty name and price fields are named by their hints.
-        assertEquals(listOf("Name", "0.00"), listOf(R.id.catalog_card_name, R.id.catalog_card_price).map { card.findViewById<TextView>(it)!!.hint.toString() })
+        assertEquals(listOf("Name", "0.00", "Description", "Custom code"), listOf(R.id.catalog_card_name, R.id.catalog_card_price,
+            R.id.catalog_card_description_edit, R.id.catalog_card_body_code).map { card.findViewById<TextView>(it)!!.hint.toString() })
         // Saved without a name, the card answers with the name's error by the field.
         card.tap("Save")
         assertTrue(main.window.decorView.texts().toString(), "Fill in this field" in main.window.decorView.texts())
+        // Its message lies off the other fields (it lay over Balance).
+        assertEquals(emptyList<String>(), tooltipCovers(main.window.decorView))
         type(card.findViewById<EditText>(R.id.catalog_card_name)!!, "Green tea")
         type(card.findViewById<EditText>(R.id.catalog_card_price)!!, "77")
         // Its codes: a new row, the barcode typed into it and confirmed, then back to the card.
