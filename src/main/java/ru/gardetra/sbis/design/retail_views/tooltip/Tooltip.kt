@@ -125,7 +125,8 @@ class Tooltip private constructor(
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
                 anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(layoutListener)
                 anchor.removeOnAttachStateChangeListener(detachListener)
-                field?.removeTextChangedListener(typed)
+                // Once the field has told all its watchers of a change (the tooltip may go while it does).
+                field?.let { f -> Handler(Looper.getMainLooper()).post { f.removeTextChangedListener(typed) } }
                 dismissListener?.onDismiss()
             }
         }
