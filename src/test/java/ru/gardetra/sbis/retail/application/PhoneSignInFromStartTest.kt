@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowToast
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.contrast
+import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.login.common.R as CommonR
@@ -69,9 +71,11 @@ class PhoneSignInFromStartTest {
         val callInfo = login.find<RetailEntryFragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         click(callInfo.dialog!!.window!!.decorView, login.getString(LoginR.string.auth_retail_confirm_next))
         idle()
-        // The request button counts down to the next code, in words.
-        val timer = fields.findViewById<TextView>(LoginR.id.auth_retail_request_code)!!.text.toString()
+        // The request button counts down to the next code, in words clear on the screen's ground.
+        val request = fields.findViewById<TextView>(LoginR.id.auth_retail_request_code)!!
+        val timer = request.text.toString()
         assertTrue(timer, timer.startsWith("New code in "))
+        assertTrue(contrast(request.currentTextColor, ground(request)!!) >= 4.5)
         val code = ShadowLog.getLogsForTag("SMS").last().msg.substringAfter("code ").take(4)
         val codeField = fields.findViewById<EditText>(LoginR.id.auth_retail_password_or_code)!!
         // The code field names itself.

@@ -35,6 +35,7 @@ import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.contrast
 import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 
 /**
@@ -92,7 +93,11 @@ class ChangePinFromMainMenuTest {
         fun clear(step: String) = change.window.decorView.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == step }
             .let { contrast(it.currentTextColor, ground(it)!!) >= 4.5 }
         assertTrue(clear("Enter the current password"))
-        assertEquals("Password", change.window.decorView.all().filterIsInstance<TextInputLayout>().single().hint?.toString())
+        val password = change.window.decorView.all().filterIsInstance<TextInputLayout>().single()
+        assertEquals("Password", password.hint?.toString())
+        // What the finger types there shows clearly on the dark ground too.
+        type(password.editText!!, "abc")
+        assertTrue(contrast(password.editText!!.currentTextColor, ground(password)!!) >= 4.5)
         click(change.window.decorView, change.getString(R.string.auth_retail_change_pin_code_button))
         idle()
         assertTrue(said().toString(), "Enter the current PIN code" in said())
