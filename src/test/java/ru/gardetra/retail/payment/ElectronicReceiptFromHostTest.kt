@@ -218,7 +218,9 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         // The cashier mistypes the e-mail first.
         val email = screen.findViewById<View>(R.id.sale_register_client_email_input_field)!!.texts().filterIsInstance<EditText>().single()
         type(email, "buyer-at-example")
-        type(screen.findViewById<View>(R.id.sale_register_client_phone_input_field)!!.texts().filterIsInstance<EditText>().single(), "+79001234567")
+        // And the phone a few digits short.
+        val phone = screen.findViewById<View>(R.id.sale_register_client_phone_input_field)!!.texts().filterIsInstance<EditText>().single()
+        type(phone, "+7900")
         settle()
         // Each contact's check box says what it does.
         val sms = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_phone_selected)!!
@@ -226,12 +228,23 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         val box = screen.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!
         assertTrue(box.isShown)
         assertTrue(box.texts().map { it.text.toString() }.toString(), "Send the receipt by e-mail" in box.texts().map { it.text.toString() })
+        // The short number, ticked for an SMS, is answered; cleared and typed again whole, the answer goes and its box stays ticked.
+        fun answers() = main.window.decorView.texts().filter { it.isShown }.map { it.text.toString() }
+        val short = screen.resources.getString(R.string.sale_register_client_data_error_phone_length)
+        tap(sms)
+        tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
+        settle()
+        assertTrue(answers().toString(), short in answers())
+        phone.setText("")
+        type(phone, "+79001234567")
+        settle()
+        assertEquals(true to SbisCheckboxValue.CHECKED, sms.isShown to sms.value)
+        assertTrue(answers().toString(), short !in answers())
         tap(box)
         tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)
         settle()
         // The mistyped e-mail is answered with its form; cleared and typed again right, the answer goes and the box shows ticked.
         val wrong = "Enter the e-mail as name@example.com"
-        fun answers() = main.window.decorView.texts().filter { it.isShown }.map { it.text.toString() }
         assertTrue(answers().toString(), wrong in answers())
         email.setText("")
         type(email, "buyer@example.com")

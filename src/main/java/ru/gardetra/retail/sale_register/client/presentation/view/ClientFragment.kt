@@ -270,6 +270,8 @@ internal class ClientFragment: Fragment() {
             addTextChangedListener(discountCardSearchInputFieldTextWatcher)
         }
         binding.saleRegisterClientPhoneInputField.onValueChanged = { _, unMaskedValue ->
+            // A wrong number's message goes once the number is edited.
+            destroyPhoneTooltip()
             viewModel.consumeUICommand(
                 UIEvent.PhoneInputChanged(unMaskedValue)
             )

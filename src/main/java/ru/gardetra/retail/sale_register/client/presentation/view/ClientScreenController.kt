@@ -947,8 +947,9 @@ internal class ClientScreenController @Inject constructor(
 
             return when {
                 // Typing a phone while email is selected makes the phone selector available but
-                // leaves it unchecked, so email stays the single choice. Clearing the field
-                // disables and unchecks the phone selector.
+                // leaves it unchecked, so email stays the single choice. Clearing the field hides
+                // the phone selector, which keeps its tick for the number typed again (a hidden
+                // selector sends nothing).
                 isPhoneInputFilled() && isEmailOptionActive() -> listOf(
                         ModifyViewStateIntent.EnablePhoneSelectOption,
                         ModifyViewStateIntent.DeActivePhoneSelect
@@ -959,8 +960,7 @@ internal class ClientScreenController @Inject constructor(
                     )
                 }
                 else -> listOf(
-                        ModifyViewStateIntent.DisablePhoneSelectOption,
-                        ModifyViewStateIntent.DeActivePhoneSelect
+                        ModifyViewStateIntent.DisablePhoneSelectOption
                 )
             }
         }
