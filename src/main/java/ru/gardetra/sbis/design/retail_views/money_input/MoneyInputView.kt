@@ -1226,7 +1226,7 @@ class MoneyInputView @JvmOverloads constructor(
             getOrInflateDiscountLabelBinding()?.let { binding ->
                 binding.root.isVisible = true
                 binding.discountValue?.set(bigDecimal)
-                discountButton.title = intAmountFormat.format(bigDecimal)
+                discountButton.title = context.getString(R.string.payment_discount_button_text) + " " + intAmountFormat.format(bigDecimal)
             }
         }
 
