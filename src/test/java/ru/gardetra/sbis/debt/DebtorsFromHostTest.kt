@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import ru.gardetra.retail.cashboxes.ui.host.assertReads
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.pickClient
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
@@ -147,10 +148,15 @@ abstract class DebtorsPath {
     protected fun payTheDebtFromTheDebtors(cash: String?) {
         val debtors = openTheDebtors()
         assertEquals(listOf("Smirnova Anna"), debtors.texts().filter { it.startsWith("Smirnova") })
+        // The debt's sums lie under their columns' words.
+        main.window.decorView.apply { assertReads("Paid", "50.00"); assertReads("Left to pay", "100.00") }
         tap(debtors.getChildAt(0))
         idle()
         val card = saleCard()
         assertTrue(card.texts().toString(), card.texts().containsAll(listOf("Prepayment", "Left to pay", "100.00")))
+        // Its words and figures stand apart: the date, number and title; the goods' headers and the sale's sum; what is paid and left.
+        card.findViewById<TextView>(SaleCardR.id.sale_card_date_time)!!.let { card.assertReads(it.text.toString(), "Sale No. 1") }
+        listOf("Sale No. 1" to "Prepayment", "Qty" to "Sum", "Sum" to "150.00", "Paid" to "50.00", "Left to pay" to "100.00").forEach { (word, figure) -> card.assertReads(word, figure) }
         tap(card.findViewById<View>(SaleCardR.id.sale_card_continue_sale_button)!!)
         idle()
         val sale = host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single()

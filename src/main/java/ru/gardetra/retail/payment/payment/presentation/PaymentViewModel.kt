@@ -469,10 +469,12 @@ class PaymentViewModel @Inject constructor(
 
     val totalDiscountText: ObservableString = object : ObservableString() {
         override fun get(): String {
-            // A discount that formats as "0" is replaced by the button's caption text.
+            // A discount that formats as "0" is replaced by the button's caption text; a sum follows the caption.
+            val caption = resourceProvider.getString(R.string.payment_discount_button_text)
             return totalDiscount.get()
                 ?.let { createDiscountValue(it).takeIf { value -> value != "0" } }
-                ?: resourceProvider.getString(R.string.payment_discount_button_text)
+                ?.let { value -> "$caption $value" }
+                ?: caption
         }
     }
 

@@ -168,3 +168,22 @@ internal fun MainActivity.pickClient(button: View, query: String, name: String, 
     RxJavaPlugins.setIoSchedulerHandler(io)
     worker.shutdown()
 }
+
+/**
+ * Fails unless this screen shows [word] with [figure] where a user reads them together: on the word's line after a gap,
+ * or under it in its column.
+ */
+internal fun View.assertReads(word: String, figure: String) {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+    val shown = views(this).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+    fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+    val together = shown.filter { it.text.toString() == word }.any { w ->
+        shown.filter { it.text.toString() == figure }.any { f ->
+            val (a, b) = at(w) to at(f)
+            val line = Math.abs(a[1] + w.height / 2 - b[1] - f.height / 2) < w.height / 2 && b[0] >= a[0] + w.width + 2
+            val column = a[0] == b[0] && b[1] >= a[1] + w.height
+            line || column
+        }
+    }
+    check(together) { "'$word' and '$figure' do not read together among ${shown.map { it.text }}" }
+}

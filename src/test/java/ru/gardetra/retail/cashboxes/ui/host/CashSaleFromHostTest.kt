@@ -77,6 +77,8 @@ class CashSaleFromHostTest {
         repeat(50) { if (payment.isAttachedToWindow) { Thread.sleep(20); idle() } }
         val change = main.findViewById<View>(R.id.sale_register_paid_layout_row_2)!!.all().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
         assertEquals(listOf("Change", "50.00"), change.map { it.text.toString() })
+        // The cashier may not see the day's revenue: neither its word nor its figure shows.
+        assertTrue(main.findViewById<View>(R.id.sale_register_revenue_label)!!.let { !it.isShown } && !main.findViewById<View>(R.id.sale_register_paid_layout_row_6)!!.isShown)
         val good = main.window.decorView.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Item at a free price" }
         assertFalse(good.isEnabled)
         val ground = ground(good)!!

@@ -46,6 +46,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.checkScreen
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.type
@@ -164,12 +165,27 @@ class DiscountCardFromHostTest : SaleRegisterFromHostTest() {
         tap(screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close)!!)
         idle()
         assertEquals(null, screen.findViewById<View>(SaleRegisterR.id.sale_register_snackbar_icon_close))
+        // The register reads the discount beside its word.
+        screen.assertReads("Discount", "6.75")
 
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val model = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.saleModel
         // 5 % of 134.90 is 6.75, shared by the goods' sums.
         assertEquals(0, BigDecimal("128.15").compareTo(model.totalPrice))
         assertEquals(listOf("Bread" to "2.25", "Milk 1 l" to "4.5"), positions().map { it.name to it.totalDiscount!!.stripTrailingZeros().toPlainString() })
+
+        // The payment screen's discount button and key read the word with the sum; so does the paid sale, which shows no
+        // revenue to the cashier (neither its word nor its figure).
+        tap(screen.findViewById(SaleRegisterR.id.sale_register_pay_button)!!)
+        idle()
+        val payment = shown<PaymentFragment>().requireView()
+        assertEquals(listOf("Discount 6.75"), shownTexts(payment.findViewById(R.id.cashboxes_discount_button)!!))
+        assertTrue(shownTexts(payment).toString(), "Discount 6.75" in shownTexts(payment.findViewById(R.id.retail_views_discount_button)!!))
+        tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
+        idle()
+        repeat(50) { if (all(sale.requireActivity().supportFragmentManager).any { it is PaymentFragment }) { Thread.sleep(20); idle() } }
+        screen.assertReads("Discount", "6.75")
+        assertTrue(shownTexts(screen).toString(), "Revenue" !in shownTexts(screen))
     }
 }
 
@@ -227,8 +243,12 @@ class PostponedSaleFromHostTest : SaleRegisterFromHostTest() {
         val other = register.currentOperationUuid.get()!!
         click(moreMenu(), sale.getString(SaleRegisterR.string.sale_register_more_actions_popup_postpone_slip))
         idle()
-        // The menu lists the postponed sales among the sales; the cashier taps the bread's and scans the milk into it.
-        click(moreMenu(), "Bread")
+        // The menu lists the postponed sales under their header, a row's number apart from its goods; the cashier taps the
+        // bread's and scans the milk into it.
+        val menu = moreMenu()
+        assertTrue(texts(menu).toString(), "Postponed sales" in texts(menu))
+        menu.assertReads("1", "Bread")
+        click(menu, "Bread")
         idle()
         scan("4600000000022")
         idle()

@@ -120,6 +120,8 @@ class ShiftJobsFromHostTest {
         idle()
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("SALE TICKET No 1") })
         assertTrue(register.tape.toString(), register.tape.contains("Item at a free price 1 x 150.00 = 150.00"))
+        // The owner sees the day's revenue on the paid sale, its figure beside its word.
+        main.window.decorView.assertReads("Revenue", "150.00")
 
         // The X report and the drawer, on the register.
         main.drawerItem("X report", ::idle)
@@ -179,6 +181,8 @@ class ShiftJobsFromHostTest {
         val historyView = host.allFragments().filterIsInstance<ShiftRegisterFragment>().single().requireView()
         val opened = SimpleDateFormat("dd.MM.yy HH:mm", Locale.ROOT).format(shift.startedAt!!)
         assertTrue(shownTexts(historyView).toString(), shownTexts(historyView).any { it.startsWith(opened) })
+        // Its sums read beside their words.
+        listOf("Revenue" to "150.00", "In cash" to "150.00", "By card" to "0.00").forEach { (word, sum) -> historyView.assertReads(word, sum) }
         assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
         // Its search: the toolbar's search icon opens the field, and the shift's number finds the shift.
         click(main.window.decorView, main.getString(R.string.retail_mobile_icon_search))
@@ -299,6 +303,7 @@ class ShiftJobsFromHostTest {
         idle()
         val warning = main.shownDialogs().single()
         assertTrue(warning.texts().toString(), warning.texts().any { "0.40" in it })
+        warning.assertReads("Difference", "0.40")
         assertTrue(warning.texts().toString(), warning.texts().contains("Count again"))
         click(warning, "Close the shift anyway")
         idle()
