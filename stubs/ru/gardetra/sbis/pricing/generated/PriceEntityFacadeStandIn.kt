@@ -19,7 +19,7 @@ class PriceEntityFacadeStandIn : PriceEntityFacade() {
 
     private val entities = LinkedHashMap<Long, PriceEntityModel>()
     private val wholeCatalog = PriceEntityModel().apply {
-        modelUuid = UUID.randomUUID(); kindOfPrice = 0L; type = PriceEntityType.PRICELIST_HIERARCHIC; isUsed = true
+        modelUuid = UUID.randomUUID(); kindOfPrice = 0L; name = "Whole catalog"; type = PriceEntityType.PRICELIST_HIERARCHIC; isUsed = true
     }
     private var lastActive: Long? = null
     private val syncSubscriptions = CopyOnWriteArrayList<SyncSubscription>()

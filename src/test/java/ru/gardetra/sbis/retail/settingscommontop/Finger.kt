@@ -12,7 +12,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
+import android.widget.EditText
 import android.widget.HorizontalScrollView
+import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.Space
 import android.widget.TextView
@@ -70,7 +72,7 @@ internal fun type(field: TextView, text: String) {
  * view and its own children count as one, though its opaque children still hide what lies under them; a view drawn
  * over by a later opaque one is hidden), or when such a view does not show whole in the window and has no scrolling
  * parent (with one, it lies whole in each parent up to it), or when a text that shows (one inside a first-commit custom
- * view too) is drawn in nearly its ground's colour.
+ * view too) is drawn in nearly its ground's colour, or when a control that takes a tap draws nothing.
  */
 internal fun checkScreen(root: View) {
     class Item(val view: View, val rect: Rect, val order: Int, val scrolls: Boolean)
@@ -78,6 +80,8 @@ internal fun checkScreen(root: View) {
     val covers = mutableListOf<Item>()
     // The texts inside a first-commit custom view: no items of their own, but read by the user all the same.
     val ownTexts = mutableListOf<Item>()
+    // The controls inside one (a row's buttons): each must draw something all the same.
+    val ownTaps = mutableListOf<Item>()
     val window = Rect(0, 0, root.width, root.height)
     var order = 0
     // Inside a first-commit custom view ([inOwn]) a view is no item of its own, but its opaque background still covers.
@@ -87,6 +91,7 @@ internal fun checkScreen(root: View) {
         val item = Item(v, Rect(at[0], at[1], at[0] + v.width, at[1] + v.height), order++, scrolls)
         if (opaque(v)) covers += item
         if (inOwn && (v as? TextView)?.text?.isNotBlank() == true) ownTexts += item
+        if (inOwn && v.isClickable && !(v.javaClass == View::class.java && v.background == null)) ownTaps += item
         val own = v !== root && v.javaClass.name.startsWith("ru.gardetra.") && v is ViewGroup && !hostsScreen(v)
         // A bare view that draws nothing (a guard taking taps outside a side panel) is no control a user sees.
         if (!inOwn && (v.isClickable && !(v.javaClass == View::class.java && v.background == null) || (v as? TextView)?.let { it.text.isNotBlank() || it.text.isEmpty() && !it.hint.isNullOrBlank() } == true ||
@@ -126,6 +131,8 @@ internal fun checkScreen(root: View) {
     for (i in shown) check(if (i.scrolls) inside(i.view, i.rect) else visible(i) == i.rect && window.contains(i.rect)) {
         "${name(i.view)} at ${i.rect} does not show whole in the window $window (seen: ${visible(i)})"
     }
+    val taps = shown.filter { it.view.isClickable } + ownTaps.filter { i -> visible(i).let { !it.isEmpty && !covered(i, it) } }
+    for (i in taps) check(draws(i.view)) { "${name(i.view)} at ${i.rect} takes a tap but draws nothing" }
     // A tooltip the program lays over the content (as a popup window would be) may lie over other views; a tap on a
     // view it covers still fails.
     fun tooltip(i: Item) = i.view.tag == "TOOLTIP_VIEW_TAG"
@@ -162,6 +169,12 @@ private fun hostsScreen(v: View): Boolean = v.getTag(FragmentR.id.fragment_conta
 /** Whether [v] or a view inside it shows a text or takes a tap. */
 private fun shows(v: View): Boolean = v.visibility == View.VISIBLE &&
     (v.isClickable || (v as? TextView)?.text?.isNotBlank() == true || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+
+/** Whether [v] or a view inside it draws something: a text, an image, a background of some colour (or draws itself, as a field its caret). */
+private fun draws(v: View): Boolean = v.visibility == View.VISIBLE && (v is EditText || v.background.let { it != null && (it as? ColorDrawable)?.alpha != 0 } ||
+    (v as? TextView)?.let { it.text.isNotBlank() || !it.hint.isNullOrBlank() || it.compoundDrawables.any { d -> d != null } } == true ||
+    (v as? ImageView)?.drawable != null || v is ViewGroup && v.children.any(::draws) ||
+    v !is TextView && v !is ImageView && v !is ViewGroup && v.javaClass != View::class.java)
 
 /** The children of [g] as the window draws them, the last one on top. */
 private fun drawingOrder(g: ViewGroup) = (0 until g.childCount).map(g::getChildAt).sortedBy { it.z }

@@ -125,6 +125,9 @@ class WorkplaceAndSalesPointFromSettingsTest {
         idle()
         click(settings.childFragmentManager.fragments[1].requireView(), "Shop 1")
         idle()
+        // Each workplace row's arrow is a sign the icon font draws (it was an empty box).
+        val arrows = main.window.decorView.all().filter { it.id == WorkplacesR.id.workplaces_workplace_more_arrow && it.isShown }.map { it as TextView }
+        assertTrue(arrows.isNotEmpty() && arrows.all { it.paint.hasGlyph(it.text.toString()) })
         // The workplace rows have rename fields with the same ids: the add row is the list's row holding the add button.
         var addRow: View = main.findViewById(WorkplacesR.id.workplaces_add_workplace_add_button)!!
         while (addRow.parent !is RecyclerView) addRow = addRow.parent as View

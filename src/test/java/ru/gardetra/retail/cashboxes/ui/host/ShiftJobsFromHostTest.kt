@@ -261,6 +261,9 @@ class ShiftJobsFromHostTest {
         val saleRows = salesList.requireView().all().filterIsInstance<RecyclerView>().single()
         // Its day names its weekday in English.
         assertTrue(shownTexts(salesList.requireView()).contains(SimpleDateFormat("EE", Locale.ENGLISH).format(Date()).lowercase()))
+        // Its day's arrow is a sign the icon font draws (it was an empty box).
+        val dayArrows = saleRows.all().filter { it.id == R.id.cashboxes_arrow_icon && it.isShown }.map { it as TextView }
+        assertTrue(dayArrows.isNotEmpty() && dayArrows.all { it.paint.hasGlyph(it.text.toString()) })
         tap(saleRows.getChildAt(0))
         idle()
         val sold = sales.items.value!!.filterIsInstance<Operation>()
@@ -276,6 +279,11 @@ class ShiftJobsFromHostTest {
         // A plain cash sale: no registration error, no refunds of it and no discount lines.
         val receiptCard = shownTexts(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
         assertTrue(receiptCard.toString(), receiptCard.none { "initial sale" in it || "Refunded" in it || "Discount" in it })
+        // Its close button says Close, and each sign it shows (the arrow after "Shift 1" too) is one the font draws.
+        assertTrue(receiptCard.toString(), "Close" in receiptCard)
+        val boxes = host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView().all().filterIsInstance<TextView>()
+            .filter { t -> t.isShown && t.text.any { !t.paint.hasGlyph(it.toString()) } }.map { it.text }
+        assertTrue(boxes.toString(), boxes.isEmpty())
         click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "Copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
