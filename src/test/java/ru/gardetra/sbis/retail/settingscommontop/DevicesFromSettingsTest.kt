@@ -172,6 +172,8 @@ class DevicesFromSettingsTest {
             // The printer shows its production options (no blank button) where its view model offers production areas.
             if (kind == "Printers") assertEquals(DataBindingUtil.getBinding<DeviceSettingsFragmentPrinterSettingsBinding>(card)!!.viewModel!!.observableData.observableIsProductionOptionAvailable.get(),
                 "Print for production areas" in shownTexts(card) && card.findViewById<TextView>(R.id.device_settings_production_area_add_btn)!!.isShown)
+            // A keyboard scanner's card offers no USB device nor separator to choose (an empty row stood there).
+            if (kind == "Scanners") assertTrue(shownTexts(card).toString(), "Choose the device" !in shownTexts(card))
             // The scanner's picture is round, no wide grey ellipse that looks like a button without a word.
             card.findViewById<View>(R.id.device_settings_scanner_image_view_with_status)?.let { assertEquals(it.width, it.height) }
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)

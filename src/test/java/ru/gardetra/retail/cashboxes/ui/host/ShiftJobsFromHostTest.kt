@@ -138,7 +138,7 @@ class ShiftJobsFromHostTest {
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Reason"))
         // It is no sale: no payment type, discount or client buttons; its money field is named and shows the cash sign.
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).none { it in listOf("Payment", "Discount", "Client") })
-        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).containsAll(listOf("₽", "Sum")))
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).containsAll(listOf("₽", "Sum", "Close")))
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
@@ -196,7 +196,7 @@ class ShiftJobsFromHostTest {
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
         // Its fields are named by their labels.
-        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
+        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Close", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
