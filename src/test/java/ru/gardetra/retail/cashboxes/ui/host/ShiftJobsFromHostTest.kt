@@ -140,7 +140,7 @@ class ShiftJobsFromHostTest {
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).contains("Reason"))
         // It is no sale: no payment type, discount or client buttons; its money field is named and shows the cash sign.
         assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).none { it in listOf("Payment", "Discount", "Client") })
-        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).containsAll(listOf("₽", "Sum")))
+        assertTrue(shownTexts(cashScreen).toString(), shownTexts(cashScreen).containsAll(listOf("₽", "Sum", "Close")))
         cashOperation(host, R.id.retail_views_deposit)
         assertTrue(register.tape.toString(), register.tape.any { it.startsWith("Внесение") })
         assertEquals(0, BigDecimal("200").compareTo(BigDecimal(register.GetPayTotal(5, null))))
@@ -200,7 +200,7 @@ class ShiftJobsFromHostTest {
         fun field(id: Int) = form.findViewById<RetailInputFieldView>(id)!!.editableView
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
         // Its fields are named by their labels.
-        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
+        assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Close", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
         // Its title stands apart from its date (they touched).
         val (title, date) = listOf(R.id.cashboxes_toolbar_title, R.id.cashboxes_toolbar_date).map { form.findViewById<View>(it)!! }
         assertTrue("${title.right} ${date.left}", date.left - title.right >= 8 * main.resources.displayMetrics.density)
@@ -268,6 +268,9 @@ class ShiftJobsFromHostTest {
         val saleRows = salesList.requireView().all().filterIsInstance<RecyclerView>().single()
         // Its day names its weekday in English.
         assertTrue(shownTexts(salesList.requireView()).contains(SimpleDateFormat("EE", Locale.ENGLISH).format(Date()).lowercase()))
+        // Its day's arrow is a sign the icon font draws (it was an empty box).
+        val dayArrows = saleRows.all().filter { it.id == R.id.cashboxes_arrow_icon && it.isShown }.map { it as TextView }
+        assertTrue(dayArrows.isNotEmpty() && dayArrows.all { it.paint.hasGlyph(it.text.toString()) })
         tap(saleRows.getChildAt(0))
         idle()
         val sold = sales.items.value!!.filterIsInstance<Operation>()
@@ -287,6 +290,11 @@ class ShiftJobsFromHostTest {
         // A plain cash sale: no registration error, no refunds of it and no discount lines.
         val receiptCard = shownTexts(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView())
         assertTrue(receiptCard.toString(), receiptCard.none { "initial sale" in it || "Refunded" in it || "Discount" in it })
+        // Its close button says Close, and each sign it shows (the arrow after "Shift 1" too) is one the font draws.
+        assertTrue(receiptCard.toString(), "Close" in receiptCard)
+        val boxes = host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView().all().filterIsInstance<TextView>()
+            .filter { t -> t.isShown && t.text.any { !t.paint.hasGlyph(it.toString()) } }.map { it.text }
+        assertTrue(boxes.toString(), boxes.isEmpty())
         click(host.allFragments().filterIsInstance<ReceiptFragment>().single().requireView(), "Copy")
         idle()
         assertTrue(register.tape.toString(), register.tape.contains("COPY OF FISCAL DOCUMENT ${shown.fiscalDocumentNumber}"))
