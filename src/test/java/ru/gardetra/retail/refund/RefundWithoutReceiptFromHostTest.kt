@@ -2,7 +2,12 @@ package ru.gardetra.retail.refund
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -16,8 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
 import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
@@ -29,8 +37,10 @@ import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmOperationType
@@ -39,7 +49,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 /**
  * A refund without a receipt from the refund screen, on the workplace's MSPOS register with 100 put in at the
- * opening: a good at 80 given back for cash; the register prints the return, the shift keeps it and the drawer's cash falls by it.
+ * opening: Bread (45) given back for cash, a good at 15 put in the refund and taken off again; the register prints the
+ * return, the shift keeps it and the drawer's cash falls by it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -63,6 +74,8 @@ class RefundWithoutReceiptFromHostTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
     private fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
     @Test
@@ -76,25 +89,47 @@ class RefundWithoutReceiptFromHostTest {
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
         val printed = register.GetDayLastReceiptNumber(null)
 
-        // Refund, without a receipt: a good at 80 typed on the price button's keys, then the refund is confirmed and paid out in cash.
+        // Refund, without a receipt: Bread (45) found by its name, a good at 15 typed on the price button's keys; the good at
+        // 15 taken off again; then the refund is confirmed and paid out in cash.
         main.drawerItem("Refund", ::idle)
         click(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
         idle()
         val screen = host.allFragments().filterIsInstance<RefundPositionsWithoutReceiptFragment>().single()
-        // Its button that empties the refund says so.
-        assertTrue(texts(screen.requireView()).contains("Delete sale"))
+        // Its buttons say what they do.
+        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("More", "Close", "Catalog", "Money")))
+        // The main screen's window has the focus, as on a device; the search field's suggestions show Bread.
+        main.window.decorView.viewRootImpl.let { it.dispatchAppVisibility(true); Shadow.extract<ShadowViewRootImpl>(it).callWindowFocusChanged(true) }
+        type(views(screen.requireView()).filterIsInstance<AutoCompleteTextView>().single(), "brea")
+        idle()
+        val suggestions = views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).filterIsInstance<ListView>().single()
+        val bread = (0 until suggestions.childCount).map(suggestions::getChildAt).single { row -> texts(row).any { it.trim() == "Bread" } }
+        tap(suggestions, bread.left + bread.width / 2f, bread.top + bread.height / 2f)
+        idle()
         click(screen.requireView(), "Money")
         idle()
-        listOf(R.id.retail_views_key_8, R.id.retail_views_key_0, R.id.sale_register_input_by_price_button).forEach { tap(screen.requireView().findViewById<View>(it)!!) }
+        listOf(R.id.retail_views_key_1, R.id.retail_views_key_5, R.id.sale_register_input_by_price_button).forEach { tap(screen.requireView().findViewById<View>(it)!!) }
         idle()
-        click(screen.requireView(), "Refund 80")
+        // Each good shows with its count, price and sum.
+        val list = views(screen.requireView()).filterIsInstance<RecyclerView>().single()
+        fun rows() = (0 until list.childCount).map { shownTexts(list.getChildAt(it)) }
+        assertEquals(listOf(listOf("Item at a free price", "1", "15.00", "15.00"), listOf("Bread", "1", "45.00", "45.00")), rows())
+        // Delete, a tap on the good at 15, and its removal (Cancel would leave it): Bread alone is refunded.
+        click(screen.requireView(), "Delete")
+        idle()
+        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Delete sale", "Cancel")))
+        tapRow(screen.requireView())
+        idle()
+        click(screen.requireView(), "Remove several positions")
+        idle()
+        assertEquals(listOf(listOf("Bread", "1", "45.00", "45.00")), rows())
+        click(screen.requireView(), "Refund 45")
         idle()
         tap(host.allFragments().filterIsInstance<PaymentFragment>().single().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         val returns = shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { operationTypes = arrayListOf(OperationKkmOperationType.SALE_RETURN) })
-        assertEquals(listOf(80), returns.list.map { it.sum.toInt() })
-        assertEquals(0, BigDecimal("20").compareTo(shift.cashInDrawer))
+        assertEquals(listOf(45), returns.list.map { it.sum.toInt() })
+        assertEquals(0, BigDecimal("55").compareTo(shift.cashInDrawer))
         assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
     }
 }
