@@ -1,5 +1,6 @@
 package ru.gardetra.retail.refund
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,7 @@ import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
+import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmFilter
@@ -127,6 +129,11 @@ class RefundByReceiptFromHostTest {
         // The message shows in the position's window, where the user is.
         val message = main.getString(R.string.cashboxes_refund_count_error_message)
         assertTrue(views(count.rootView).any { (it as? TextView)?.text?.toString() == message })
+        // It lies clear of the price and the sum.
+        fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val tooltip = rect(views(count.rootView).single { it.tag == "TOOLTIP_VIEW_TAG" })
+        val priceAndSum = views(position).filter { it.isShown && (it as? TextView)?.text?.toString() in listOf("150.00", "450.00") }
+        assertTrue(priceAndSum.size == 2 && priceAndSum.none { Rect.intersects(rect(it), tooltip) })
         tap(count)
         count.setText("1")
         tap(position.findViewById(RetailCommonR.id.retail_ok_button)!!)
@@ -152,6 +159,8 @@ class RefundByReceiptFromHostTest {
         // Its period's two date fields are named.
         val filter = host.allFragments().single { it is ShiftFilterFragment }.requireView()
         assertEquals(listOf("From", "To"), listOf(R.id.cashboxes_date_from, R.id.cashboxes_date_to).map { filter.findViewById<TextView>(it)!!.hint.toString() })
+        // Its button that applies them says so.
+        assertEquals(listOf("Apply"), shownTexts(filter.findViewById(R.id.cashboxes_apply_button)!!))
         main.onBackPressed()
         idle()
         click(list, "Close")
