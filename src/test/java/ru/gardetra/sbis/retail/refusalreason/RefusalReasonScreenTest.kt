@@ -1,11 +1,15 @@
 package ru.gardetra.sbis.retail.refusalreason
 
 import android.app.Application
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +28,8 @@ import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.change_history.ChangeHistoryPlugin
 import ru.gardetra.sbis.retail.settingscommon.SettingsCommonPlugin
+import ru.gardetra.sbis.retail.settingscommontop.tap
+import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.settingscommon.SettingsHostPlugin
 import ru.gardetra.sbis.retail.settingscommon.feature.refusalreason.ui.RefusalReasonFragmentProvider
 import ru.gardetra.sbis.sale.mobile.generated.RefusalReasonType
@@ -70,5 +76,18 @@ class RefusalReasonScreenTest {
 
         assertEquals(listOf("Wrong item"), names(R.id.refund_cancel_list_view))
         assertEquals(listOf("Defective", "Changed mind"), names(R.id.refund_return_list_view))
+
+        // A new return reason: its field is named; OK with no name says so, clear of the field.
+        val returns = activity.findViewById<View>(R.id.refund_returns_view)!!
+        tap(returns.findViewById(R.id.refund_return_plus_button)!!)
+        val block = returns.findViewById<View>(R.id.refund_add_return_item_block)!!
+        val field = block.findViewById<RetailInputFieldView>(R.id.refund_edit_item_text_view)!!
+        assertEquals("Reason", field.editableView.hint.toString())
+        tap(block.findViewById(R.id.refund_edit_item_ok_button)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val tooltip = field.rootView.findViewWithTag<View>("TOOLTIP_VIEW_TAG")!!
+        assertEquals("Enter the reason's name", (tooltip.findViewById<TextView>(R.id.popup_text_view)!!).text.toString())
+        assertFalse(Rect.intersects(rect(tooltip), rect(field)))
     }
 }
