@@ -134,7 +134,7 @@ internal fun checkScreen(root: View) {
     val read = shown + ownTexts.filter { i -> visible(i).let { !it.isEmpty && !covered(i, it) } }
     for (t in read.mapNotNull { it.view as? TextView }.filter { it.text.isNotBlank() && Color.alpha(it.currentTextColor) > 0 }) {
         val ground = ground(t) ?: continue
-        check(contrast(t.currentTextColor, ground) >= 1.2) {
+        check(contrast(t.currentTextColor, ground) >= 2.0) {
             "${name(t)} is drawn in #%08X on a ground of #%08X: it can't be read".format(t.currentTextColor, ground)
         }
     }
