@@ -119,7 +119,7 @@ class RefundWithoutReceiptFromHostTest {
         assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Delete sale", "Cancel")))
         tapRow(screen.requireView())
         idle()
-        click(screen.requireView(), "Remove several positions")
+        click(screen.requireView(), "Remove (1)")
         idle()
         assertEquals(listOf(listOf("Bread", "1", "45.00", "45.00")), rows())
         click(screen.requireView(), "Refund 45")
