@@ -112,6 +112,7 @@ internal class CodeAdapterDelegate(
         }
 
         holder.binding.barcodeType.text = barcodeTypeDescription
+        holder.binding.barcodeType.visibility = if (barcodeTypeDescription == null) View.GONE else View.VISIBLE
 
         // Присваиваем обработчик клика для вызова popup-меню на текст выбора типа штрихкода
         if (item.isSelected && item.codeVm.isCodeWithType) {
