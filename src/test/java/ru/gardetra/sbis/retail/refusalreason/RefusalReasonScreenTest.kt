@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
@@ -89,5 +90,9 @@ class RefusalReasonScreenTest {
         val tooltip = field.rootView.findViewWithTag<View>("TOOLTIP_VIEW_TAG")!!
         assertEquals("Enter the reason's name", (tooltip.findViewById<TextView>(R.id.popup_text_view)!!).text.toString())
         assertFalse(Rect.intersects(rect(tooltip), rect(field)))
+        // Nor over any other text of the screen (it lay over the returns' subtitle).
+        fun texts(v: View): List<TextView> = if (v === tooltip || !v.isShown) emptyList() else
+            listOfNotNull((v as? TextView)?.takeIf { it.text.isNotBlank() }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        assertEquals(emptyList<String>(), texts(field.rootView).filter { Rect.intersects(rect(it), rect(tooltip)) }.map { it.text.toString() })
     }
 }
