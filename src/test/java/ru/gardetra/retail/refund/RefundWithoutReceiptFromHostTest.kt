@@ -116,10 +116,11 @@ class RefundWithoutReceiptFromHostTest {
         // Delete, a tap on the good at 15, and its removal (Cancel would leave it): Bread alone is refunded.
         click(screen.requireView(), "Delete")
         idle()
-        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Delete sale", "Cancel")))
+        // Its check box over the list reads what it does.
+        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Select all", "Delete sale", "Cancel")))
         tapRow(screen.requireView())
         idle()
-        click(screen.requireView(), "Remove several positions")
+        click(screen.requireView(), "Remove (1)")
         idle()
         assertEquals(listOf(listOf("Bread", "1", "45.00", "45.00")), rows())
         click(screen.requireView(), "Refund 45")
