@@ -328,6 +328,9 @@ class ClientsFromHostTest : CatalogPath() {
         // Her birth date's label reads as its neighbours do (not in the faint colour of a disabled text).
         val birth = main.window.decorView.shown("Date of birth") as TextView
         assertTrue("#%08X".format(birth.currentTextColor), Color.alpha(birth.currentTextColor) >= 0x8A)
+        // Each sign her card shows (its tabs' icons, the rows' swipe menus too) is one the font draws (they were empty boxes).
+        val boxes = main.window.decorView.all().filterIsInstance<TextView>().filter { t -> t.isShown && t.text.any { !t.paint.hasGlyph(it.toString()) } }.map { it.text }
+        assertTrue(boxes.toString(), boxes.isEmpty())
         // The card's ✎ and Close read as two words, a gap between them.
         assertTrue(gap(main.window.decorView.shown("✎") as TextView, main.findViewById(R.id.clients_details_toolbar_close_button)!!) >= 4)
         main.window.decorView.tap("Close")
