@@ -116,7 +116,8 @@ class RefundWithoutReceiptFromHostTest {
         // Delete, a tap on the good at 15, and its removal (Cancel would leave it): Bread alone is refunded.
         click(screen.requireView(), "Delete")
         idle()
-        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Delete sale", "Cancel")))
+        // Its check box over the list reads what it does.
+        assertTrue(shownTexts(screen.requireView()).containsAll(listOf("Select all", "Delete sale", "Cancel")))
         tapRow(screen.requireView())
         idle()
         click(screen.requireView(), "Remove (1)")
