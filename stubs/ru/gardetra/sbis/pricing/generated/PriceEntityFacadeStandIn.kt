@@ -69,7 +69,8 @@ class PriceEntityFacadeStandIn : PriceEntityFacade() {
         entities.values.filter {
             (filter.types.isEmpty() || it.type in filter.types) && matches(it, filter.searchQuery) &&
                 (filter.withoutUuidList == null || it.modelUuid !in filter.withoutUuidList!!)
-        }.let { found -> if (filter.sortByName) found.sortedBy { it.name.orEmpty() } else found },
+        // Sorted by name, the whole catalog still leads (the register starts on the first listed).
+        }.let { found -> if (filter.sortByName) found.sortedBy { if (it === wholeCatalog) "" else it.name.orEmpty() } else found },
         filter.nav,
     )
 
