@@ -185,8 +185,8 @@ class Tooltip private constructor(
             Position.TOP, Position.BOTTOM -> listOf(x to y, x to (if (y == above) below else above), (left + anchor.width - width) to (top + anchor.height - height))
             else -> listOf(x to y)
         }.filter { (_, sy) -> sy >= 0 && sy + height <= container.height }
-        // As the view lays it: kept SCREEN_MARGIN px off the window's sides.
-        fun spot(sx: Int, sy: Int) = sx.coerceIn(SCREEN_MARGIN, (container.width - width - SCREEN_MARGIN).coerceAtLeast(SCREEN_MARGIN)).let { Rect(it, sy, it + width, sy + height) }
+        // As the view lays it: kept MARGIN_SCREEN_BORDER_TOOLTIP px off the window's sides.
+        fun spot(sx: Int, sy: Int) = sx.coerceIn(MARGIN_SCREEN_BORDER_TOOLTIP, (container.width - width - MARGIN_SCREEN_BORDER_TOOLTIP).coerceAtLeast(MARGIN_SCREEN_BORDER_TOOLTIP)).let { Rect(it, sy, it + width, sy + height) }
         val (fx, fy) = spots.firstOrNull { (sx, sy) -> !coversOthers(container, spot(sx, sy)) } ?: (x to y)
         return (fx + extraHorizontalOffset) to (fy + extraVerticalOffset)
     }
@@ -223,9 +223,6 @@ class Tooltip private constructor(
         if (ThemeUtil.getDataFromAttrOrNull(activity, attr) != null) ThemeUtil.getThemeColorInt(activity, attr) else default
 
     companion object {
-
-        /** How far [TooltipView] keeps a tooltip off the window's sides. */
-        private const val SCREEN_MARGIN = 30
 
         /**
          * Подсказка у [anchor] на экране [activity].

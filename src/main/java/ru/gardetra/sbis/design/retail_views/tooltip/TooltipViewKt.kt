@@ -2,7 +2,7 @@
 
 package ru.gardetra.sbis.design.retail_views.tooltip
 
-private const val MARGIN_SCREEN_BORDER_TOOLTIP = 30
+internal const val MARGIN_SCREEN_BORDER_TOOLTIP = 30
 
 /**
  * Public, unlike the other constants here, so it is visible outside this file.

@@ -270,15 +270,11 @@ internal class ClientFragment: Fragment() {
             addTextChangedListener(discountCardSearchInputFieldTextWatcher)
         }
         binding.saleRegisterClientPhoneInputField.onValueChanged = { _, unMaskedValue ->
-            // A wrong number's message goes once the number is edited.
-            destroyPhoneTooltip()
             viewModel.consumeUICommand(
                 UIEvent.PhoneInputChanged(unMaskedValue)
             )
         }
         binding.saleRegisterClientEmailInputField.onValueChanged = { _, unMaskedValue ->
-            // A wrong address's message goes once the address is edited.
-            destroyEmailTooltip()
             viewModel.consumeUICommand(
                 UIEvent.EmailInputChanged(unMaskedValue)
             )
