@@ -35,6 +35,7 @@ import ru.gardetra.retail.cashboxes.ui.refund.positions.without_receipt.view.Ref
 import ru.gardetra.retail.cashboxes.ui.refund.sale.RefundFragment
 import ru.gardetra.retail.payment.R
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
+import ru.gardetra.sbis.catalog.view.retail.choose.view.ChooseFromCatalogHostFragment
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.shownTexts
@@ -48,9 +49,9 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacadeStandIn
 
 /**
- * A refund without a receipt from the refund screen, on the workplace's MSPOS register with 100 put in at the
- * opening: Bread (45) given back for cash, a good at 15 put in the refund and taken off again; the register prints the
- * return, the shift keeps it and the drawer's cash falls by it.
+ * A refund without a receipt from the refund screen, on the workplace's MSPOS register with 200 put in at the
+ * opening: Bread (45) and Milk 1 l (89.90, picked from the catalog) given back for cash, a good at 15 put in the refund
+ * and taken off again; the register prints the return, the shift keeps it and the drawer's cash falls by it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -83,14 +84,14 @@ class RefundWithoutReceiptFromHostTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         val register = prepareCashDesk()
-        ShiftKkmFacade.instance().openShift(BigDecimal("100"))
+        ShiftKkmFacade.instance().openShift(BigDecimal("200"))
         val main = openMainScreen(::idle)
         val host = main.supportFragmentManager.fragments.single() as HostFragment
         val shift = ShiftKkmFacade.instance() as ShiftKkmFacadeStandIn
         val printed = register.GetDayLastReceiptNumber(null)
 
         // Refund, without a receipt: Bread (45) found by its name, a good at 15 typed on the price button's keys; the good at
-        // 15 taken off again; then the refund is confirmed and paid out in cash.
+        // 15 taken off again; Milk 1 l picked from the catalog; then the refund is confirmed and paid out in cash.
         main.drawerItem("Refund", ::idle)
         click(host.allFragments().filterIsInstance<RefundFragment>().single().requireView(), main.getString(R.string.cashboxescommon_refund_without_a_receipt))
         idle()
@@ -113,7 +114,7 @@ class RefundWithoutReceiptFromHostTest {
         val list = views(screen.requireView()).filterIsInstance<RecyclerView>().single()
         fun rows() = (0 until list.childCount).map { shownTexts(list.getChildAt(it)) }
         assertEquals(listOf(listOf("Item at a free price", "1", "15.00", "15.00"), listOf("Bread", "1", "45.00", "45.00")), rows())
-        // Delete, a tap on the good at 15, and its removal (Cancel would leave it): Bread alone is refunded.
+        // Delete, a tap on the good at 15, and its removal (Cancel would leave it): Bread is left.
         click(screen.requireView(), "Delete")
         idle()
         // Its check box over the list reads what it does.
@@ -122,15 +123,23 @@ class RefundWithoutReceiptFromHostTest {
         idle()
         click(screen.requireView(), "Remove (1)")
         idle()
-        assertEquals(listOf(listOf("Bread", "1", "45.00", "45.00")), rows())
-        click(screen.requireView(), "Refund 45")
+        // Catalog: Milk 1 l tapped in the catalog's list comes into the refund; Close goes back to it.
+        click(screen.requireView(), "Catalog")
+        idle()
+        val catalog = host.allFragments().filterIsInstance<ChooseFromCatalogHostFragment>().single().requireView()
+        click(catalog, "Milk 1 l")
+        idle()
+        click(catalog, "Close")
+        idle()
+        assertEquals(listOf(listOf("Milk 1 l", "1", "89.90", "89.90"), listOf("Bread", "1", "45.00", "45.00")), rows())
+        click(screen.requireView(), "Refund 134.9")
         idle()
         tap(host.allFragments().filterIsInstance<PaymentFragment>().single().requireView().findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
 
         val returns = shift.getOperationKkmCardsByFilter(OperationKkmFilter().apply { operationTypes = arrayListOf(OperationKkmOperationType.SALE_RETURN) })
-        assertEquals(listOf(45), returns.list.map { it.sum.toInt() })
-        assertEquals(0, BigDecimal("55").compareTo(shift.cashInDrawer))
+        assertEquals(listOf("134.90"), returns.list.map { it.sum.setScale(2).toPlainString() })
+        assertEquals(0, BigDecimal("65.10").compareTo(shift.cashInDrawer))
         assertEquals(printed + 1, register.GetDayLastReceiptNumber(null))
     }
 }
