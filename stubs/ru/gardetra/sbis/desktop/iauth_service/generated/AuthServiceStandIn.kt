@@ -9,7 +9,7 @@
 // session and fires the logout events. Confirmation codes (phone sign-in, registration) are made
 // here and written to the log under the tag "SMS", as the text message would bring them; a typed
 // code is checked against the one issued. The demo sign-in opens the demo account kept here (its
-// company "Demo shop"; no password signs into it). Sign-in tokens (QR code, install and exported
+// company "Demo shop", its person Demo User; no password signs into it). Sign-in tokens (QR code, install and exported
 // tokens) are issued by no one here, so each is refused as unknown with LoginException. Ways that
 // need other servers (social networks, SSO, certificates, service users) refuse with SbisException.
 package ru.gardetra.sbis.desktop.iauth_service.generated
@@ -39,7 +39,7 @@ class AuthServiceStandIn : AuthService() {
     private val codes = HashMap<String, Pair<String, String>>()
     private val random = SecureRandom()
     private var lastRequest = 0
-    private val demo = Account("demo", UUID.randomUUID().toString(), UUID.randomUUID(), company = Company("", "", "Demo shop"))
+    private val demo = Account("demo", UUID.randomUUID().toString(), UUID.randomUUID(), company = Company("", "", "Demo shop"), person = Person("Demo", "User", ""))
     private val sessions = LinkedHashMap<UUID, String>()
     private val pinCodes = HashMap<UUID, String>()
     private var lastAuthUser: UUID? = null

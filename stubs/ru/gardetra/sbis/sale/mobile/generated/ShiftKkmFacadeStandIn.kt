@@ -627,7 +627,7 @@ class ShiftKkmFacadeStandIn(private val kkm: KkmFacadeStandIn = KkmFacadeStandIn
         val day = Calendar.getInstance().apply { time = shift.shiftStartDateTime ?: DeviceClock.now() }.get(Calendar.DAY_OF_WEEK)
         return ShiftKkmInfoModel(
             shift.key, shift.number, shift.shiftStartDateTime, shift.shiftEndDateTime, cash, card,
-            day == Calendar.SATURDAY || day == Calendar.SUNDAY, operationsOf(shift).size, cash.add(card)
+            day == Calendar.SATURDAY || day == Calendar.SUNDAY, sales(shift).size, cash.add(card)
         )
     }
 

@@ -50,9 +50,9 @@ internal fun FragmentActivity.screens(): List<Fragment> = all(supportFragmentMan
 
 /**
  * The account has no PIN code yet: the user sets one (typed twice; with [mistyped], first repeated wrong, which the
- * screen says in words that read on its ground), and the program opens the main menu.
+ * screen says in words that read on its ground), and the program opens the main menu (returned).
  */
-internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity, mistyped: Boolean = false) {
+internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity, mistyped: Boolean = false): MainActivity {
     val createPinIntent = shadowOf(login).nextStartedActivityForResult
     assertEquals(CreatePinCodeActivity::class.java.name, createPinIntent.intent.component!!.className)
     val createPin = Robolectric.buildActivity(CreatePinCodeActivity::class.java, createPinIntent.intent).setup().get()
@@ -84,4 +84,5 @@ internal fun createPinAndOpenTheMainMenu(login: RetailLoginActivity, mistyped: B
     idle()
     val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
     assertEquals(listOf("Cash register", "Catalog", "Clients", "Settings"), menu.navigationMenuItems.get()!!.map { it.name })
+    return main
 }

@@ -3,11 +3,15 @@ package ru.gardetra.sbis.retail.application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.gardetra.sbis.login.common.entry.presentation.view.CheckableImageButton
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
+import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.login.common.R as CommonR
@@ -69,5 +74,30 @@ class PasswordSignInFromStartTest {
         tap(entry.findViewById(LoginR.id.auth_retail_button)!!)
         idle()
         createPinAndOpenTheMainMenu(login)
+    }
+}
+
+/** The demo account on a fresh start: the login screen's "Demo account" signs in, the PIN code is created, and the drawer names its person. */
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.application.demo_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class DemoSignInFromStartTest {
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
+    @Test
+    fun theDemoAccountSignsInAndTheDrawerNamesItsPerson() {
+        val login = openLoginScreen()
+        tap(login.find<RetailEntryFragment>().requireView().findViewById(LoginR.id.auth_retail_login_by_demo)!!)
+        idle()
+        val main = createPinAndOpenTheMainMenu(login)
+        // The drawer's profile names the demo account's person (its name was empty, yet took a tap).
+        tap(main.window.decorView.all().single { it.id == R.id.toolbar_common_views_1 && it.isShown })
+        main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); assertTrue(isDrawerVisible(GravityCompat.START)) }
+        assertEquals("Demo U.", main.findViewById<TextView>(R.id.user_name)!!.text.toString())
     }
 }

@@ -182,10 +182,11 @@ class DevicesFromSettingsTest {
             if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card, bluetoothPrinter)) checked += type
             if (kind == "Scanners" && checkScreenShowsTheCodeRead(main, card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
+                assertTrue(type, "The connection works" !in shownTexts(card))
                 tap(check)
                 idle()
-                // The check's outcome: the register's serial number read from it, or the terminal's "connected" mark; no error.
-                if (texts(card).contains("0491000001") || card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_ok_text)?.visibility == View.VISIBLE) checked += type
+                // The check's outcome: the register's serial number read from it, or the terminal's and the scales' words that it works; no error.
+                if (texts(card).contains("0491000001") || "The connection works" in shownTexts(card)) checked += type
                 assertTrue(type, fragments(main.supportFragmentManager).none { it is AlertDialogFragment })
             }
             tap((card.findViewById<View>(R.id.device_settings_save_button) ?: card.findViewById(R.id.device_settings_scanner_save_button))!!)

@@ -44,6 +44,7 @@ import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
 import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
+import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 
 /**
  * The catalog from the main menu, as MainActivity shows it after sign-in: the drawer's catalog item opens the
@@ -310,6 +311,11 @@ class ClientsFromHostTest : CatalogPath() {
         main.drawerItem(main.getString(R.string.retail_app_nav_drawer_clients_menu), ::idle)
         settle()
         assertEquals(listOf("Petrov Oleg Ivanovich", "Smirnova Anna"), main.clientNames())
+        // Each row shows its name and phone on its own ground, its swipe menu (grey, with a red Delete) hidden under it.
+        main.findViewById<View>(R.id.clients_list_component)!!.all().filterIsInstance<SwipeableLayout>().forEach { row ->
+            val look = Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888).also { row.draw(Canvas(it)) }
+            assertEquals("#%08X".format(look.getPixel(row.width - 1, row.height - 1)), look.getPixel(0, 0), look.getPixel(row.width - 1, row.height - 1))
+        }
 
         // The toolbar's search button shows the search field: "Smir" typed and searched for leaves Anna alone.
         main.findViewById<View>(R.id.clients_toolbar_content)!!.tap(main.getString(R.string.retail_mobile_icon_search))

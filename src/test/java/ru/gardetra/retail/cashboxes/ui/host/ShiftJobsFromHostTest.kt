@@ -2,6 +2,8 @@ package ru.gardetra.retail.cashboxes.ui.host
 
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -183,6 +185,8 @@ class ShiftJobsFromHostTest {
         assertTrue(shownTexts(historyView).toString(), shownTexts(historyView).any { it.startsWith(opened) })
         // Its sums read beside their words.
         listOf("Revenue" to "150.00", "In cash" to "150.00", "By card" to "0.00").forEach { (word, sum) -> historyView.assertReads(word, sum) }
+        // Its receipts count the shift's one sale (the deposit and withdrawal are no receipts).
+        historyView.assertReads("Receipts", "1")
         assertEquals(0, BigDecimal("150").compareTo(day.totalRevenue))
         // Its search: the toolbar's search icon opens the field, and the shift's number finds the shift.
         click(main.window.decorView, main.getString(R.string.retail_mobile_icon_search))
@@ -204,6 +208,9 @@ class ShiftJobsFromHostTest {
         // Its title stands apart from its date (they touched).
         val (title, date) = listOf(R.id.cashboxes_toolbar_title, R.id.cashboxes_toolbar_date).map { form.findViewById<View>(it)!! }
         assertTrue("${title.right} ${date.left}", date.left - title.right >= 8 * main.resources.displayMetrics.density)
+        // The document number's label marks the field required by a red "*" (its last letter was drawn red).
+        val numberLabel = form.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Document number*" }.text as Spanned
+        assertEquals(listOf("*"), numberLabel.getSpans(0, numberLabel.length, ForegroundColorSpan::class.java).map { numberLabel.substring(numberLabel.getSpanStart(it), numberLabel.getSpanEnd(it)) })
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
         ru.gardetra.sbis.retail.settingscommontop.checkScreen(form.rootView)
