@@ -30,6 +30,7 @@ import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.payment.payment.presentation.PaymentFragment
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.sbis.catalog_card.nom.view.NomenclatureFragment
+import ru.gardetra.sbis.catalog_screens.presentation.widget.CatalogInputField
 import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
 import ru.gardetra.sbis.retail.R
@@ -184,6 +185,20 @@ class CatalogFromHostTest : CatalogPath() {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(main.catalogRows().map { it.texts() }.toString(), main.catalogRows().any { "Rye bread" in it.texts() && "52.00" in it.texts() })
+
+        // In Edit, the card's Unit opens its units and packs, whose Choose opens the units of measure (their list with
+        // its search field and header; it threw when bound); their Close leaves them for the units and packs.
+        tap(main.catalogRows().first { "Rye bread" in it.texts() })
+        idle()
+        main.findViewById<View>(R.id.catalog_retail_right_panel_container)!!.tap("Edit")
+        tap(main.findViewById(R.id.catalog_card_pack)!!)
+        idle()
+        main.window.decorView.tap("Choose")
+        val units = main.window.decorView.shown("Units of measure").rootView.findViewById<View>(R.id.right_panel_container)!!
+        assertTrue(units.texts().toString(), units.texts().containsAll(listOf("Units of measure", "Code", "Unit")))
+        assertEquals("Search", units.findViewById<CatalogInputField>(R.id.search_panel)!!.inputField.hint.toString())
+        units.tap("Close")
+        assertTrue(main.window.decorView.texts().toString(), "Units of measure" !in main.window.decorView.texts() && "Choose" in main.window.decorView.texts())
 
         // The sale finds it by the new code at the new price.
         main.drawerItem("Cash register", ::idle)
