@@ -252,6 +252,9 @@ class DevicesFromSettingsTest {
         register.outOfPaper = true
         tap(payment.findViewById<View>(R.id.retail_views_check_button)!!)
         idle()
+        // The payment screen (over the toolbar) closes on its action after a 100 ms pause (a debounce on the computation
+        // scheduler, which runs in real time here): the cashier waits for it.
+        repeat(50) { if (payment.isAttachedToWindow) { Thread.sleep(20); idle() } }
         assertEquals(1, register.GetDayLastReceiptNumber(null))
 
         // The toolbar's "more" menu offers the sale's ticket.
