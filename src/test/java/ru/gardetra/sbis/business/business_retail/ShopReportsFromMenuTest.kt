@@ -41,18 +41,22 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.product_list.cells.Pro
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ProductSaleVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift.cells.ProceedsDetailVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.CheckItemVM
+import ru.gardetra.sbis.business.business_retail.ui.phone.sale_point_report.cells.ListHeaderVM
+import ru.gardetra.sbis.business.business_retail.utils.ui.ProductDynamicLayout
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.ReportSaleListHeaderVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_tree_list.cells.SalesForPeriodHeaderVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.seller_list.cells.SellerVM
 import ru.gardetra.sbis.business.business_retail.ui.phone.summary.cells.SalePointVM
 import ru.gardetra.sbis.business.common.ui.base.contract.ScreenContract
 import ru.gardetra.sbis.business.common.ui.base.state_vm.ErrorType
+import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationListItemVm
 import ru.gardetra.sbis.business.common.ui.base.state_vm.InformationVM
 import ru.gardetra.sbis.business.receipt.view.card.ReceiptFragment
 import ru.gardetra.sbis.date_picker.DatePickerDialogFragment
 import ru.gardetra.sbis.date_picker.month.items.DayVM
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.R
+import ru.gardetra.sbis.retail.settingscommontop.checkScreen
 import ru.gardetra.sbis.retail.settingscommontop.contrast
 import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
@@ -64,9 +68,10 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 
 /**
  * The shop reports from the drawer header's shop label. The owner sells 150 and the shop's bread and milk (134.90) on one
- * day and 250 on the next (the terminal's clock let run a day between them): the shop's report of the month shows the sales'
+ * day and 250 with the bread and the milk on the next (the terminal's clock let run a day between them): the shop's report of the month shows the sales'
  * takings and each good's own sum, and of the first day, picked in the period picker, only that day's sales and their
- * receipts (a receipt's goods a line each); the milk opens its sales of the day, summed alone. Back leaves it for the summary
+ * receipts (a receipt's goods a line each, readable); its goods' header opens the goods report; the milk opens its sales of
+ * the day, summed alone, whose Info opens the good's opaque card. Back leaves it for the summary
  * (its menu: the shops as a list or by legal entities); the shop's report, its period switched to the day before and
  * back, names the owner as the seller once, whose row opens
  * the seller's receipts, and the revenue details' cash row opens the cash receipts under their chart, where a tap on a
@@ -158,25 +163,39 @@ class ShopReportsFromMenuTest {
         // The shop's bread and milk (45.00 and 89.90) on the same day.
         sell(host, null, "4600000000015", "4600000000022")
         val firstDay = Calendar.getInstance()
-        val sameMonth = (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.MONTH) == firstDay.get(Calendar.MONTH)
+        val secondDay = (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val sameMonth = secondDay.get(Calendar.MONTH) == firstDay.get(Calendar.MONTH)
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + Duration.ofDays(1).toMillis())
         idle()
-        sell(host, "250")
+        // The next day's receipt: 250 at a free price, the bread and the milk.
+        sell(host, "250", "4600000000015", "4600000000022")
 
         // The shop's report opens on this month, which holds both days' sales (on its last day, the first's alone); its
         // revenue header reads whole roubles, its goods their own sums (the milk's kopecks too).
         val report = report(main)
-        val (count, sum) = if (sameMonth) "3" to "534.90" else "2" to "284.90"
-        val free = if (sameMonth) "2 400.00" else "1 150.00"
-        assertEquals(listOf(if (sameMonth) "535" else "285", "Sales $count $sum", "Cash $count $sum", "Bread 1 45.00", "Item at a free price $free",
-            "Milk 1 l 1 89.90"), shown(report))
-        assertEquals(listOf("89.90"), figures(row(main, report.filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })))
+        val (count, sum) = if (sameMonth) "3" to "669.80" else "2" to "284.90"
+        val (free, bread, milkSold) = if (sameMonth) listOf("2 400.00", "2 90.00", "2 179.80") else listOf("1 150.00", "1 45.00", "1 89.90")
+        assertEquals(listOf(if (sameMonth) "670" else "285", "Sales $count $sum", "Cash $count $sum", "Bread $bread", "Item at a free price $free",
+            "Milk 1 l $milkSold"), shown(report))
+        assertEquals(listOf(milkSold.substringAfter(' ')), figures(row(main, report.filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })))
         // Its words are English (its months were Russian), and its revenue's arrow is clear on its ground.
         assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && it.text.any { c -> c in '\u0400'..'\u04FF' } })
         val more = top(main).findViewById<TextView>(R.id.revenue_icon)!!
         assertTrue(contrast(more.currentTextColor, ground(more)!!) >= 4.5)
         // Its icons show their signs, not their resources' names.
         assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && "icon" in it.text.toString().lowercase() })
+
+        // The goods' header opens the goods report, which shows the goods sold; Back returns to the summary, whose shop row
+        // opens the shop's report again.
+        tapRow(main, report.filterIsInstance<ListHeaderVM>().single())
+        assertEquals(listOf("Bread", "Item at a free price", "Milk 1 l"), report(main).filterIsInstance<ProductVM>().map { it.name }.sorted())
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        tapRow(main, report(main).filterIsInstance<SalePointVM>().single())
+        // The next day's receipt names its first two goods readable (not cut to an ellipsis) above the sign of more.
+        pickDay(main, secondDay)
+        val names = texts(row(main, report(main).filterIsInstance<CheckItemVM>().single())).filter { it.parent is ProductDynamicLayout }
+        assertEquals(listOf("Item at a free price", "Bread"), names.dropLast(1).filter { it.layout.getEllipsisCount(0) == 0 }.map { it.text.toString() })
 
         // The period picker from the revenue header: the first day alone.
         pickDay(main, firstDay)
@@ -199,9 +218,13 @@ class ShopReportsFromMenuTest {
         assertEquals("89.90", milk.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
         assertEquals(listOf("89.90"), milk.filterIsInstance<ProductSaleVM>().map { it.revenue })
         assertEquals(emptyList<String>(), overlaps(top(main)))
+        // Its Info opens the good's card, opaque: nothing of the report shows through it.
+        tap(views(shop.requireView()).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Info" })
+        idle()
+        checkScreen(main.window.decorView)
 
-        // Back leaves the milk and the shop for the summary, whose menu shows the shops as a list or by legal entities.
-        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
+        // Back leaves the card, the milk and the shop for the summary, whose menu shows the shops as a list or by legal entities.
+        repeat(3) { main.onBackPressedDispatcher.onBackPressed(); idle() }
         val summary = report(main)
         assertEquals(1, summary.filterIsInstance<SalePointVM>().size)
         assertEquals(listOf("Show as a list", "Show by legal entities"), menu(shop).map { it.title })
@@ -213,10 +236,10 @@ class ShopReportsFromMenuTest {
         tapRow(main, summary.filterIsInstance<SalePointVM>().single())
         // The period switched to the day before and back: the seller still shows once.
         pickDay(main, (firstDay.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) })
-        // That day sold nothing: the report says so whole in its list, under its header.
-        listOf("No data for the period", "Choose another period").forEach { words ->
-            val said = views(top(main)).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == words }
-            assertTrue(words, said.isNotEmpty() && said.all { t -> Rect().let { t.getGlobalVisibleRect(it) && it.height() == t.height } })
+        // That day sold nothing: each of the report's sections says so whole in its list (scrolled to), under its header.
+        report(main).filterIsInstance<InformationListItemVm>().also { assertTrue(it.isNotEmpty()) }.forEach { stub ->
+            val said = texts(row(main, stub)).filter { it.text.toString() in listOf("No data for the period", "Choose another period") }
+            assertTrue(said.size == 2 && said.all { t -> Rect().let { t.getGlobalVisibleRect(it) && it.height() == t.height } })
         }
         pickDay(main, firstDay)
         val point = report(main)
@@ -286,7 +309,8 @@ class ShopReportsFromMenuTest {
 
     /** Picks [day] alone in the period picker of the report's revenue header. */
     private fun pickDay(main: MainActivity, day: Calendar) {
-        report(main)
+        // The revenue header, scrolled back to.
+        row(main, report(main).first())
         tap(top(main).findViewById<View>(R.id.current_period)!!)
         idle()
         val dialog = main.supportFragmentManager.fragments.flatMap(::withChildren).filterIsInstance<DatePickerDialogFragment>().single().dialog as AlertDialog

@@ -25,6 +25,7 @@ import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleProductQuery
 import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleQueryParams
 import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleShiftQueryParams
 import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleTreeQueryParams
+import ru.gardetra.sbis.business.business_retail.ui.base.params.impl.SaleAllQueryParams
 import ru.gardetra.sbis.business.business_retail.ui.panel.ProductPresentationType
 import ru.gardetra.sbis.business.business_retail.ui.phone.sale_point_report.SalePointReportFragment
 import ru.gardetra.sbis.business.business_retail.ui.vm.sale_list.SaleTreeMode
@@ -144,8 +145,8 @@ internal abstract class SalePointReportModule {
         }
 
         /**
-         * The four incoming-state bindings all return the same params object, exposed under each
-         * query-params type.
+         * The incoming-state bindings return the same params object, exposed under each
+         * query-params type (the goods' one a short copy of it, below).
          */
         @JvmStatic
         @Provides
@@ -167,12 +168,13 @@ internal abstract class SalePointReportModule {
         internal fun provideReportAllIncomingState(fragment: SalePointReportFragment): SaleTreeQueryParams =
             fragment.params
 
+        /** The goods' copy is short, as the outcomes are: the top goods under a header that opens the goods report. */
         @JvmStatic
         @Provides
         @Named("incomingProductState")
         @JvmName("provideReportProductIncomingState\$retail_report_release")
         internal fun provideReportProductIncomingState(fragment: SalePointReportFragment): SaleProductQueryParams =
-            fragment.params
+            fragment.params.copyAs<SaleAllQueryParams>().apply { shortMode = true }
 
         @JvmStatic
         @Provides

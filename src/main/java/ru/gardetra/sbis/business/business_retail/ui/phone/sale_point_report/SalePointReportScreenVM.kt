@@ -157,14 +157,14 @@ class SalePointReportScreenVM @Inject constructor(
 
             // top products header
             productListVM.extraVm?.let { vm ->
-                vm.get()?.takeIf { showTopSellers || isCommonOrFavoriteReport }?.let { list.add(it) }
+                vm.get()?.takeIf { getShowTopSellersForPeriod() || isCommonOrFavoriteReport }?.let { list.add(it) }
             }
 
             // top products
             productListVM.listVms?.let { vm -> vm.get()?.let { list.addAll(it) } }
             // The product error cell follows the same condition as the product header, so neither
             // appears without the other.
-            productListVM.errorVm.get()?.takeIf { showTopSellers || isCommonOrFavoriteReport }?.let { list.add(it) }
+            productListVM.errorVm.get()?.takeIf { getShowTopSellersForPeriod() || isCommonOrFavoriteReport }?.let { list.add(it) }
 
             // top sellers
             if (getShowTopSellersForPeriod() && !isCommonOrFavoriteReport) {

@@ -28,6 +28,7 @@ import ru.gardetra.sbis.business.business_retail.ui.phone.shift.ShiftFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment
 import ru.gardetra.sbis.business.common.ui.base.manageBy
 import ru.gardetra.sbis.business.common.ui.fragment.popNamedBackStack
+import ru.gardetra.sbis.business.common.ui.fragment.showNewScreen
 import ru.gardetra.sbis.business.common.ui.fragment.showNewScreenFromRightToLeft
 import ru.gardetra.sbis.business.common.ui.utils.period.CurrentAndPastPeriod
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
@@ -195,7 +196,9 @@ class PhoneShopsRootRouterImpl @Inject constructor(
         // Opening the card is delegated to catalogFeature with this router's fragment manager.
         runCommand { _, manager ->
             catalogFeature { feature ->
-                manager.showNewScreenFromRightToLeft(productUuid, backToRoot = true) {
+                // In place of the screen below (the card draws no ground: added over it, it showed it through), under the
+                // key closeProductCard pops.
+                manager.showNewScreen(NOMENCLATURE_CARD_BACKSTACK_STATE + productUuid) {
                     feature.createNomenclatureFragment(java.util.UUID.fromString(productUuid))
                 }
             }
