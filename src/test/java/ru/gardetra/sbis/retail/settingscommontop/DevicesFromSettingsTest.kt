@@ -50,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceFilter
 import ru.gardetra.devices.systemprinterservice.generated.ReceiptPrinters
+import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.cashboxes.ui.host.drawerItem
 import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
@@ -215,6 +216,15 @@ class DevicesFromSettingsTest {
         plugInScales()
         val main = openMainScreen(::idle)
         openMyWorkplace(main)
+        // A card, its kind's types and the kinds, each left by its Close.
+        val unsaved = openCard(main, "Scanners", "Keyboard scanner")
+        tap(unsaved.requireView().findViewById<RetailToolbar>(R.id.device_settings_scanner_toolbar)!!.closeButton)
+        idle()
+        tap(main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView().findViewById<RetailToolbar>(R.id.catalog_device_type_toolbar)!!.closeButton)
+        idle()
+        tap(main.supportFragmentManager.fragments.filterIsInstance<AddDeviceTypeFragment>().single().requireView().findViewById<RetailToolbar>(R.id.device_type_toolbar)!!.closeButton)
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it === unsaved || it is CatalogDeviceTypeFragment || it is AddDeviceTypeFragment })
         val card = openCard(main, "Printers", "Receipt printer").requireView()
         fill(card, "Counter printer", R.id.device_settings_name_edit_text_view)
         fill(card, "SN-1", R.id.device_settings_serial_number_edit_text_view)

@@ -35,6 +35,7 @@ import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
 import ru.gardetra.retail.cashboxes.ui.host.saleAtPrice
 import ru.gardetra.retail.cashboxes.ui.host.tapPad
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.retail.shift.open_close_shift.open.view.OpenShiftFragment
@@ -293,6 +294,15 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         assertEquals(listOf("MSPOS-K"), texts(list).filter { it.isNotEmpty() })
         click(list, "MSPOS-K")
         idle()
+        // The card's Close asks whether to save the serial number it read from the register; unsaved, the card is left.
+        val opened = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single()
+        tap(opened.requireView().findViewById<RetailToolbar>(R.id.device_settings_toolbar)!!.closeButton)
+        idle()
+        click(opened.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single().requireView(), "No")
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is KKMSettingsFragment })
+        click(list, "MSPOS-K")
+        idle()
 
         val card = main.supportFragmentManager.fragments.filterIsInstance<KKMSettingsFragment>().single().requireView()
         fun alert() = card.findViewById<View>(R.id.device_settings_kkm_settings_tax_alert)!!.visibility
@@ -302,6 +312,12 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         assertTrue(boxes(card).flatMap { it.all() }.filterIsInstance<TextView>().filter { it.isShown }.all { contrast(it.currentTextColor, ground(it)!!) >= 2.5 })
         assertEquals(View.VISIBLE, alert())
         assertTrue(shownTexts(card).toString(), shownTexts(card).contains("The sales point uses tax systems this cash register is not registered for"))
+        // The tax dialog's Close leaves it.
+        tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
+        idle()
+        tap(main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView().findViewById<RetailToolbar>(TaxR.id.tax_edit_kkm_toolbar)!!.closeButton)
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is TaxEditKkmDialogFragment })
         tap(card.findViewById(R.id.device_settings_kkm_settings_tax_alert_settings_icon)!!)
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()

@@ -27,6 +27,7 @@ import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.DeviceKind
 import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
@@ -108,6 +109,12 @@ class OpenShiftFromHostTest {
         assertTrue(texts(check).toString(), texts(check).contains("MSPOS-K"))
         // Its clock labels say which time is which (they were empty beside the times and "( + 00:10 )").
         assertTrue(texts(check).toString(), texts(check).containsAll(listOf("Time on this device", "Cash register time", "Time zone")))
+        // The zones' Close leaves them; opened again, a zone is picked.
+        click(check, "Change the time zone")
+        idle()
+        tap(host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView().findViewById<RetailToolbar>(R.id.time_zones_toolbar)!!.closeButton)
+        idle()
+        assertTrue(host.childFragmentManager.fragments.none { it is TimeZonesDialogFragment })
         click(check, "Change the time zone")
         idle()
         val zones = host.childFragmentManager.fragments.filterIsInstance<TimeZonesDialogFragment>().single().requireView()

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
+import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.payment.deposit_withdrawal.presentation.DepositWithdrawalFragment
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
@@ -309,6 +310,11 @@ class ShiftJobsFromHostTest {
 
         // Close shift: the 186.90 in the drawer counted as 186,50 on the screen's keys (its decimal key types a comma): the
         // balance warning names the 0.40 missing, and closing anyway; the register prints its Z report.
+        main.drawerItem("Close shift", ::idle)
+        // The screen's Close leaves it, the shift still open.
+        tap(host.allFragments().filterIsInstance<CloseShiftFragment>().single().requireView().findViewById<RetailToolbar>(R.id.cashboxes_toolbar)!!.closeButton)
+        idle()
+        assertTrue(host.allFragments().none { it is CloseShiftFragment } && register.GetDayState(null) == 1)
         main.drawerItem("Close shift", ::idle)
         val close = host.allFragments().filterIsInstance<CloseShiftFragment>().single()
         // The cash expected is named, and so is the field for the cash counted.
