@@ -1,6 +1,6 @@
 // Stand-in for the native platform library (libsbis-app-controller): the catalog's nomenclature
 // controller, kept in memory, filled at start with the shop's goods (ShopData "priceLists": each good once, by its
-// id, at the price of the first list naming it, with its unit, barcode, serial numbers and marking group). Create
+// id, at the price of the first list naming it, with its unit (its base pack too), barcode, serial numbers and marking group). Create
 // (a new item marked created, readable but listed only once updated), read, update (a created item becomes
 // modified), delete (marks deleted), list and refresh with the filter's id, original id, deleted ones allowed,
 // parent, folders or leaves, search text, categories, barcode and paging; codes and images written to an item;
@@ -190,6 +190,7 @@ internal class CatalogControllerStandIn : Controller() {
             id = UUID.randomUUID(), isFolder = false, isDeleted = false, localStatus = LocalStatus.LS_SYNCHRONIZED,
             originalId = row.getLong("id"), name = row.getString("name"), price = price, retail = price, unitsId = unitCode,
             units = ClassificatorModel().apply { code = unitCode; shortUnitsName = row.getString("unit") },
+            packsList = arrayListOf(PacksModel(PackModel(name = row.getString("unit"), qty = 1.0, abbr = row.getString("unit"), code = unitCode))),
             codesList = row.optString("barcode").ifEmpty { null }?.let { code ->
                 arrayListOf(PartyAndCode().apply { this.code = code; type = BarCodesController.instance().getBarCodeType(code).type.ordinal })
             },

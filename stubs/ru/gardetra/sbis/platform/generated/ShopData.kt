@@ -16,7 +16,7 @@
 //   to pay it takes -, withdrawOnClose - cash withdrawn at closing, put in at opening -, anyGoods - goods sold at a
 //   typed price, not only from the catalog -, problematicCodeWarning).
 // - "settings" (SettingsFacadeStandIn): one row, the shop's retail settings: allowCashierCancel, returnRequireSale.
-// - "priceLists" (PriceEntityFacadeStandIn; goods: CatalogControllerStandIn, their prices: CommonNomenclatureFacadeStandIn):
+// - "priceLists" (PriceEntityFacadeStandIn; goods: CatalogControllerStandIn, their prices: CommonNomenclatureFacadeStandIn, their units: ClassificatorControllerStandIn):
 //   id (number), name, goods: rows of id (number; the good's id in the catalog, one good in every list naming it), name,
 //   unit (short name), unitCode (optional; the unit's OKEI code, 166 for kg makes a weighed good), price (decimal
 //   text), barcode (optional; a marked good's EAN, which its GTIN carries), serialNumbers (optional; true: sold by

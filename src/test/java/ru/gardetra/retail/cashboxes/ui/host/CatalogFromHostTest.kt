@@ -196,10 +196,19 @@ class CatalogFromHostTest : CatalogPath() {
         idle()
         main.window.decorView.tap("Choose")
         val units = main.window.decorView.shown("Units of measure").rootView.findViewById<View>(R.id.right_panel_container)!!
-        assertTrue(units.texts().toString(), units.texts().containsAll(listOf("Units of measure", "Code", "Unit")))
+        assertTrue(units.texts().toString(), units.texts().containsAll(listOf("Units of measure", "Code", "Unit", "pc", "kg", "166")))
         assertEquals("Search", units.findViewById<CatalogInputField>(R.id.search_panel)!!.inputField.hint.toString())
         units.tap("Close")
         assertTrue(main.window.decorView.texts().toString(), "Units of measure" !in main.window.decorView.texts() && "Choose" in main.window.decorView.texts())
+        // A unit tapped in the list is the good's unit (it was the shop's "pc"); Close on the units and packs goes back to
+        // the card, which shows it once saved.
+        main.window.decorView.tap("Choose")
+        main.window.decorView.shown("Units of measure").rootView.findViewById<View>(R.id.right_panel_container)!!.tap("kg")
+        assertTrue(main.window.decorView.texts().toString(), "Units of measure" !in main.window.decorView.texts() && "kg" in main.window.decorView.texts())
+        main.window.decorView.tap("Close")
+        assertTrue(main.window.decorView.texts().toString(), listOf("Units and packs", "Choose").none { it in main.window.decorView.texts() })
+        main.window.decorView.tap("Save")
+        assertTrue(main.window.decorView.texts().toString(), "kg" in main.window.decorView.texts() && "pc" !in main.window.decorView.texts())
 
         // The sale finds it by the new code at the new price.
         main.drawerItem("Cash register", ::idle)

@@ -76,7 +76,7 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
                     isForViewType = { it.isFolder == true },
                     checkAreItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
                     checkAreContentsTheSame = { oldItem, newItem -> oldItem == newItem }
-                )
+                ).apply { typeClazz = Classifier::class.java }
             )
         delegatesManager
             .addDelegate(
@@ -88,7 +88,7 @@ internal class ClassifiersFragmentRetail : AbstractFragment<ClassifiersContract.
                     isForViewType = { it.isFolder != true },
                     checkAreItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
                     checkAreContentsTheSame = { oldItem, newItem -> oldItem == newItem }
-                )
+                ).apply { typeClazz = Classifier::class.java }
             )
     }
 
