@@ -175,7 +175,7 @@ internal class CatalogControllerStandIn : Controller() {
     override fun getConditionalNomenclatureIdentifier(): UUID? = conditional().id
 
     init {
-        ShopData.section("priceLists").flatMap { list -> list.getJSONArray("goods").let { g -> (0 until g.length()).map(g::getJSONObject) } }
+        ShopData.goods()
             .distinctBy { it.getLong("id") }.forEach { update(shopGood(it)) }
         nextId = (items.values.mapNotNull { it.originalId }.maxOrNull() ?: 0L) + 1
     }

@@ -23,7 +23,7 @@ internal class ClassificatorControllerStandIn : ClassificatorController() {
     }
 
     init {
-        ShopData.section("priceLists").flatMap { list -> list.getJSONArray("goods").let { g -> (0 until g.length()).map(g::getJSONObject) } }
+        ShopData.goods()
             .map { it.getString("unit") to it.optString("unitCode").ifEmpty { null } }.distinct()
             .forEach { (name, code) ->
                 val id = UUID.nameUUIDFromBytes("$name/$code".toByteArray())

@@ -48,4 +48,7 @@ object ShopData {
         val rows = root.optJSONArray(name) ?: JSONArray()
         return (0 until rows.length()).map { rows.getJSONObject(it) }
     }
+
+    /** The goods rows of every price list, in turn (a good named by two lists comes twice). */
+    fun goods(): List<JSONObject> = section("priceLists").flatMap { list -> list.getJSONArray("goods").let { g -> (0 until g.length()).map(g::getJSONObject) } }
 }
