@@ -92,7 +92,8 @@ internal object RecordedSales {
 
     /**
      * The goods report: each good sold (net of returns) with its quantity, takings and average price (goods carry no
-     * catalog folder here). A good is a single item: no isFolder (false would make it a set, shown in whole roubles).
+     * catalog folder here), in the filter's ordering (the report asks for its goods by their takings, the largest first).
+     * A good is a single item: no isFolder (false would make it a set, shown in whole roubles).
      */
     fun goods(f: SalesNomenclatureFilter): List<SalesNomenclatureInfo> {
         val positions = operations(f.fromDate, f.toDate)
@@ -105,7 +106,22 @@ internal object RecordedSales {
             SalesNomenclatureInfo(uuid("good/$id"), sold.first().first.nomenclatureKey, id.toInt(), null, null, 0,
                 sold.first().first.name, sold.first().first.unit, quantity, quantity,
                 sales, if (quantity.signum() == 0) BigDecimal.ZERO else sales.divide(quantity, 2, java.math.RoundingMode.HALF_UP))
+        }.let { rows -> f.ordering?.let { o -> rows.sortedWith(ordered(o)) } ?: rows }
+    }
+
+    /** The goods in the order [o] asks: by its field, ascending or descending, its nulls first or last. */
+    private fun ordered(o: NomenclatureOrderParam): Comparator<SalesNomenclatureInfo> {
+        val key = { r: SalesNomenclatureInfo ->
+            when (o.fieldName) {
+                NomenclatureColumnTypes.ID -> r.id; NomenclatureColumnTypes.FOLDER, NomenclatureColumnTypes.FOLDER2 -> r.folder
+                NomenclatureColumnTypes.NOMENCLATURE_ID -> r.nomenclatureId; NomenclatureColumnTypes.NOMENCLATURE_UUID -> r.uuid
+                NomenclatureColumnTypes.NOMENCLATURE_NAME -> r.name; NomenclatureColumnTypes.MEASURE_UNIT -> r.measureUnit
+                NomenclatureColumnTypes.QUANTITY -> r.quantity; NomenclatureColumnTypes.QUANTITY_ROUNDED -> r.quantityRounded
+                NomenclatureColumnTypes.SALES -> r.sales; NomenclatureColumnTypes.AVG_SALES -> r.avgSales; NomenclatureColumnTypes.STYLE_MASK -> r.styleMask
+            }
         }
+        val byValue = compareBy(key).let { if (o.order == SortOrder.SO_DESCENDING) it.reversed() else it }
+        return compareBy<SalesNomenclatureInfo> { (key(it) == null) != (o.nullPolicy == NullSortPolicy.NSP_NULLS_FIRST) }.then(byValue)
     }
 
     /** The shifts' report: each shift of the period (of one register when the filter names it) and the totals. */

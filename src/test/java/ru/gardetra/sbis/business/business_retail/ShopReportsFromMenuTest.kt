@@ -69,8 +69,8 @@ import ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFacade
 /**
  * The shop reports from the drawer header's shop label. The owner sells 150 and the shop's bread and milk (134.90) on one
  * day and 250 with the bread and the milk on the next (the terminal's clock let run a day between them): the shop's report of the month shows the sales'
- * takings and each good's own sum, and of the first day, picked in the period picker, only that day's sales and their
- * receipts (a receipt's goods a line each, readable); its goods' header opens the goods report; the milk opens its sales of
+ * takings and each good's own sum, and of the first day, picked in the period picker, only that day's sales, its goods
+ * led by the best seller, and their receipts (a receipt's goods a line each, readable); its goods' header opens the goods report; the milk opens its sales of
  * the day, summed alone, whose Info opens the good's opaque card. Back leaves it for the summary
  * (its menu: the shops as a list or by legal entities); the shop's report, its period switched to the day before and
  * back, names the owner as the seller once, whose row opens
@@ -201,6 +201,10 @@ class ShopReportsFromMenuTest {
         pickDay(main, firstDay)
         assertEquals(listOf("285", "Sales 2 284.90", "Cash 2 284.90", "Bread 1 45.00", "Item at a free price 1 150.00", "Milk 1 l 1 89.90"),
             shown(report(main)))
+        // Its goods' short list leads with the best seller (150.00, sold before the bread and the milk), the rest by their sums.
+        val goods = report(main).filterIsInstance<ProductVM>()
+        assertEquals(listOf("Item at a free price", "Milk 1 l", "Bread"), goods.map { it.name })
+        assertEquals(listOf("150.00"), figures(row(main, goods.first())))
         // Its receipts list: the day's receipts with their goods and sums, and the list header's count and sum.
         val receipts = report(main)
         assertEquals(listOf("2 284.90", "Item at a free price 150.00", "Bread, Milk 1 l 134.90"),
