@@ -301,7 +301,19 @@ class DevicesFromSettingsTest {
         threads = kind == "Scales" || kind == "Printers"
         val types = main.supportFragmentManager.fragments.filterIsInstance<CatalogDeviceTypeFragment>().single().requireView()
         // The kind's search field names itself.
-        assertEquals("Search", types.findViewById<RetailInputFieldView>(R.id.catalog_device_type_search_container)!!.editableView.hint?.toString())
+        val search = types.findViewById<RetailInputFieldView>(R.id.catalog_device_type_search_container)!!
+        assertEquals("Search", search.editableView.hint?.toString())
+        // The types' search button opens the search field; a part of the type's name leaves it alone in the list (the
+        // search is debounced in real time: the user waits for it); the button again closes the field.
+        val list = types.findViewById<View>(R.id.catalog_device_type_sbis_list_view)!!
+        assertTrue(!search.isShown)
+        tap(types.findViewById(R.id.catalog_device_type_search_button_view)!!)
+        assertTrue(search.isShown)
+        type(search.editableView, type.take(4))
+        repeat(50) { if (shownTexts(list) != listOf(type)) { Thread.sleep(20); idle() } }
+        assertEquals(listOf(type), shownTexts(list))
+        tap(types.findViewById(R.id.catalog_device_type_search_button_view)!!)
+        assertTrue(!search.isShown)
         click(types, type)
         idle()
         threads = false
