@@ -50,6 +50,8 @@ import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.devices_cards.presentation.view.kkm.KKMSettingsFragment
+import ru.gardetra.sbis.retail.devices_list.R as DevicesListR
+import ru.gardetra.sbis.retail.devices_list.presentation.view.DevicesListFragment
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
 import ru.gardetra.sbis.retail.R
@@ -275,7 +277,8 @@ class TaxesFromDeviceCheckTest {
 }
 
 /**
- * My workplace's register: the device list shows the register the workplace was given (kept by the KKM facade);
+ * My workplace's register: the sales point's equipment (Settings -> More) lists it, and so does My workplace's device
+ * list (the register the workplace was given, kept by the KKM facade);
  * its card opens in edit mode, checks it and warns that the sales point's simplified tax system is not one the
  * register is registered for; the alert's tax dialog switches it off for this register, which is kept, and the
  * warning goes. Then the card closes the register's fiscal drive: the program's start began the register's exchange
@@ -289,6 +292,29 @@ class TaxesFromDeviceCheckTest {
 class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
     @Test
     fun theRegisterIsListedItsCardsTaxDialogKeepsTheChangeAndTheCardClosesItsFiscalDrive() {
+        // Settings -> More -> Sales point equipment: the register is listed; the sales points filter and the search
+        // take a tap (a name searched for that no device has leaves none); Close goes back to Settings.
+        tap(main.findViewById(ToolbarR.id.toolbar_button_item2)!!)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Sales point equipment")
+        idle()
+        val equipment = main.supportFragmentManager.fragments.filterIsInstance<DevicesListFragment>().single().requireView()
+        fun listed() = shownTexts(equipment.findViewById(DevicesListR.id.devices_list_devices_list_view)!!)
+        assertTrue(listed().toString(), listed().containsAll(listOf("MSPOS-K", "0000000001")))
+        // The hidden devices' button shows its eye (the icon font has the sign; the default font drew an empty box).
+        val eye = equipment.findViewById<TextView>(DevicesListR.id.devices_list_hidden_devices_button)!!
+        assertTrue(eye.paint.hasGlyph(eye.text.toString()))
+        tap(equipment.findViewById(DevicesListR.id.devices_list_sales_points_filter)!!)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "All sales points")
+        idle()
+        type(equipment.findViewById<RetailInputFieldView>(DevicesListR.id.devices_list_search_container)!!.editableView, "Printer")
+        Thread.sleep(600) // the search waits 500 ms for the typing to end
+        idle()
+        assertTrue(listed().toString(), "MSPOS-K" !in listed())
+        tap(equipment.findViewById<RetailToolbar>(DevicesListR.id.devices_list_toolbar)!!.closeButton)
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is DevicesListFragment })
         openItem(MainSettingsListR.string.main_settings_list_my_workspace_title)
         val list = main.findViewById<RecyclerView>(CurrentWorkplaceR.id.current_workplace_devices_list)!!
         assertEquals(listOf("MSPOS-K"), texts(list).filter { it.isNotEmpty() })
