@@ -3,6 +3,7 @@ package ru.gardetra.sbis.retail.application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxes.ui.host.plugInRegister
@@ -203,6 +205,24 @@ class FirstSaleFromStartTest {
 
         // Close shift: the cashier counts the 150 in the drawer; the register takes it out before its report of closing.
         main.drawer("Cash register", ::idle)
+        // The drawer with the open shift's eight items of Cash register unfolded: they stay below the user's row (the
+        // unfold button's ">" off the user's name), and a finger on the name opens the user menu.
+        main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.apply { computeScroll(); idle(); openDrawer(GravityCompat.START, false) }
+        idle()
+        if (!nav.findViewById<View>(R.id.nav_second_level_menu)!!.isShown) tap(nav.findViewById(R.id.second_level_menu_button)!!)
+        idle()
+        assertEquals(8, nav.findViewById<RecyclerView>(R.id.nav_second_level_menu)!!.adapter!!.itemCount)
+        val user = nav.findViewById<TextView>(R.id.user_name)!!
+        assertEquals("Kuznetsov P.", user.text.toString())
+        fun box(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        for (row in listOf(user, person)) for (level in listOf(R.id.nav_second_level, R.id.second_level_menu_button).map { nav.findViewById<View>(it)!! }) {
+            assertTrue("${box(row)} ${box(level)}", !Rect.intersects(box(row), box(level)))
+        }
+        tap(user)
+        idle()
+        val userMenu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(userMenu.isShowing && "Log out" in texts(userMenu.contentView))
+        userMenu.dismiss()
         main.drawer("Close shift", ::idle)
         val close = main.screens().filterIsInstance<CloseShiftFragment>().single().requireView()
         close.findViewById<RetailInputFieldView>(R.id.cashboxes_input_field)!!.text = "150"
