@@ -226,7 +226,8 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
  * Taxes: the sales point's tax systems as the server hands them out (general and simplified) while the register is
  * registered for the general one only. The device check that opening the shift runs (drawer -> Cash register -> open
  * shift) warns of the mismatch; its fix opens the register's tax dialog, where the simplified system is switched off
- * for this register. The device facade keeps it, and the check, run again, no longer warns.
+ * for this register. The device facade keeps it, and the check, run again, no longer warns. The law warning's "Turn off"
+ * then leaves the register with no warning: its row says it was checked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -271,6 +272,12 @@ class TaxesFromDeviceCheckTest {
 
         assertEquals(listOf(TaxSystemCodes.SIMPLIFIED_INCOME), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
         assertTrue(warnings().isEmpty())
+        // Its check label shows a word (it was empty).
+        click(check.requireView(), "Turn off")
+        idle()
+        val checked = check.requireView().findViewById<TextView>(R.id.cashboxes_item_device_3)!!
+        assertTrue(shownTexts(check.requireView()).toString(), checked.isShown && checked.text.toString() == "✓ Checked")
+        assertTrue(checked.text.all { checked.paint.hasGlyph(it.toString()) })
     }
 }
 
