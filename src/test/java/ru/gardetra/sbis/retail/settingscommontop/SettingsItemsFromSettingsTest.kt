@@ -260,7 +260,7 @@ class TaxesFromDeviceCheckTest {
         val check = host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         fun warnings() = check.viewModel.deviceList.value!!.filterIsInstance<DeviceError.DeviceWarningMismatchTaxSystems>()
         assertEquals(1, warnings().size)
-        click(check.requireView(), "Refund correction")
+        click(check.requireView(), "Fix")
         idle()
 
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TaxEditKkmDialogFragment>().single().requireView()
