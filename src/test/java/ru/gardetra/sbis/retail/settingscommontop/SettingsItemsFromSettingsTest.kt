@@ -274,7 +274,7 @@ class TaxesFromDeviceCheckTest {
 
         assertEquals(listOf(TaxSystemCodes.SIMPLIFIED_INCOME), DeviceFacade.instance().getDisabledTaxSystems(register).map { it.code })
         assertTrue(warnings().isEmpty())
-        // Its check label shows a word (it was empty).
+        // The law warning turned off, the register row's check label says it was checked.
         click(check.requireView(), "Turn off")
         idle()
         val checked = check.requireView().findViewById<TextView>(R.id.cashboxes_item_device_3)!!
