@@ -316,8 +316,8 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "All sales points")
         idle()
         type(equipment.findViewById<RetailInputFieldView>(DevicesListR.id.devices_list_search_container)!!.editableView, "Printer")
-        Thread.sleep(600) // the search waits 500 ms for the typing to end
-        idle()
+        // The search waits 500 ms (real time) for the typing to end: the user waits for the list to change.
+        repeat(100) { if ("MSPOS-K" in listed()) { Thread.sleep(20); idle() } }
         assertTrue(listed().toString(), "MSPOS-K" !in listed())
         tap(equipment.findViewById<RetailToolbar>(DevicesListR.id.devices_list_toolbar)!!.closeButton)
         idle()
