@@ -165,7 +165,7 @@ class DevicesFromSettingsTest {
                 "MSPOS-T" to listOf("Name", "Serial number", "Use at this workplace", "Print the original and a copy", "Pause between slips", "Print the report when the shift closes", "Check connection", "Save"),
                 "Keyboard scanner" to listOf("Check the scanner", "Connection", "As a keyboard", "Prefix", "Code before the barcode, hex", "Suffix", "Code after the barcode, hex", "Timeout, ms", "Name", "Save"),
                 "POS scales" to listOf("USB", "Name", "Serial number", "Use at this workplace", "Save"),
-                "Receipt printer" to listOf("Name", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print test page", "Save"))
+                "Receipt printer" to listOf("Name", "Driver", "Network (IP)", "Port", "Serial number", "Use at this workplace", "Print sale tickets", "Print test page", "Save"))
             assertTrue(shownTexts(card).toString(), shownTexts(card).containsAll(words.getValue(type)))
             assertTrue(type, boxes(card).all { !it.isShown || !it.text.isNullOrBlank() })
             // The register offers no production areas here: its production area button no longer shows blank.
@@ -369,9 +369,9 @@ class DevicesFromSettingsTest {
     private fun connectBy(view: View, name: Int) {
         tap(view.findViewById(R.id.device_settings_connection_type_view_connection_name)!!)
         idle()
-        // The menu's rows read in English (a row's close button read "Закрыть").
-        val menu = texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-        assertTrue(menu.toString(), menu.none { text -> text.any { it in '\u0400'..'\u04FF' } })
+        // The menu's rows read their names in English, no close button on each (a row's read "Закрыть", then "Close").
+        val menu = shownTexts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+        assertTrue(menu.toString(), menu.none { text -> text.any { it in '\u0400'..'\u04FF' } } && "Close" !in menu)
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, view.context.getString(name))
         idle()
     }
