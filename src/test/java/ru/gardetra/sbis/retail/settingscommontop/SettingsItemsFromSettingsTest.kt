@@ -56,6 +56,7 @@ import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.other_settings.R as OtherSettingsR
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.refusalreason.R as RefusalR
+import ru.gardetra.sbis.retail.sales_points_catalog.R as SalesPointsCatalogR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail.taxeditkkm.presentation.view.TaxEditKkmDialogFragment
 import ru.gardetra.sbis.retail.taxeditkkm.R as TaxR
@@ -284,7 +285,8 @@ class TaxesFromDeviceCheckTest {
 }
 
 /**
- * My workplace's register: the sales point's equipment (Settings -> More) lists it, and so does My workplace's device
+ * My workplace's register: the sales point's equipment (Settings -> More) lists it (its filter's sales points catalog
+ * chooses the point it shows), and so does My workplace's device
  * list (the register the workplace was given, kept by the KKM facade);
  * its card opens in edit mode, checks it and warns that the sales point's simplified tax system is not one the
  * register is registered for; the alert's tax dialog switches it off for this register, which is kept, and the
@@ -315,6 +317,16 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "All sales points")
         idle()
+        // The filter's More opens the sales points catalog over the screen: the point ticked and chosen names the filter.
+        tap(equipment.findViewById(DevicesListR.id.devices_list_sales_points_filter)!!)
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "More")
+        idle()
+        val catalog = main.supportFragmentManager.fragments.last().requireView()
+        tap(boxes(catalog).single())
+        tap(catalog.findViewById(SalesPointsCatalogR.id.sales_points_catalog_choose_button)!!)
+        idle()
+        assertEquals("Shop 1", equipment.findViewById<TextView>(DevicesListR.id.devices_list_sales_points_filter)!!.text.toString())
         type(equipment.findViewById<RetailInputFieldView>(DevicesListR.id.devices_list_search_container)!!.editableView, "Printer")
         // The search waits 500 ms (real time) for the typing to end: the user waits for the list to change.
         repeat(100) { if ("MSPOS-K" in listed()) { Thread.sleep(20); idle() } }

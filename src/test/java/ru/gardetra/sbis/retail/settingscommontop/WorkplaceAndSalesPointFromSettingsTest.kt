@@ -101,6 +101,12 @@ class WorkplaceAndSalesPointFromSettingsTest {
         val device = main.findViewById<View>(R.id.retail_settings_common_device_title)!!
         assertEquals("MSPOS-K", (device as TextView).text.toString())
         assertFalse(Rect.intersects(rect(device), rect(main.findViewById(R.id.retail_settings_common_device_status)!!)))
+        // The sales point's name opens the sales points catalog over My workplace; the point tapped there is the workplace's.
+        tap(main.findViewById(CurrentWorkplaceR.id.current_workplace_sales_point_title)!!)
+        idle()
+        click(main.supportFragmentManager.fragments.last().requireView(), "Shop 1")
+        idle()
+        assertEquals("Shop 1", main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_sales_point_title)!!.text.toString())
         // The autorun switch says what it does.
         val autorun = main.findViewById<TextView>(CurrentWorkplaceR.id.current_workplace_autorun_label)!!
         assertTrue(autorun.isShown && autorun.text.toString() == "Start the app when the device starts")
