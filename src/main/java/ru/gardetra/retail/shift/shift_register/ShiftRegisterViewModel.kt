@@ -162,8 +162,9 @@ class ShiftRegisterViewModel @Inject constructor(
         }).also { addDisposable(it) }
 
         checkCashierPermission()
-        // observeForever delivers the current value (false at start) right away, so data loads
-        // once on creation and again on every shift status change.
+        // observeForever delivers the current value (false at start) right away, so loadData runs
+        // once on creation and again on every shift status change (an unchanged filter loads
+        // nothing there: the live data reloads itself each time the list is shown again).
         hasShiftOpened.observeForever(changedShiftCallback)
     }
 

@@ -87,6 +87,7 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
     override fun onActive() {
         super.onActive()
         subscribeRefreshData()
+        loadData()
     }
 
     /**
@@ -101,8 +102,8 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
     }
 
     /**
-     * An equal filter triggers no reload. onActive loads nothing itself, so data comes only from
-     * here or from a refresh callback.
+     * An equal filter triggers no reload. onActive reloads with the stored filter, as the refresh
+     * callback is off while the data is not observed (a shift opened meanwhile would be missed).
      */
     fun updateData(shiftKkmFilter: ShiftKkmFilter) {
         if (this.shiftKkmFilter != shiftKkmFilter) {

@@ -104,6 +104,14 @@ class ShiftJobsFromHostTest {
         tap(check.requireView().findViewById(R.id.cashboxes_open_shift_button)!!)
         idle()
         assertEquals(1, register.GetDayState(null))
+        // Back (the shift's card, then the history), before any sale: the history lists the open shift, number 1, its row
+        // showing when it opened (it said "No shifts yet" until the first sale).
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
+        val listed = host.allFragments().filterIsInstance<ShiftRegisterFragment>().single()
+        val openShift = (ViewModelProvider(listed)[ShiftRegisterViewModel::class.java].items.value!!.single() as ShiftListItem.GroupedByDayShift).items.flatMap { it.items }.single()
+        assertEquals(1L, openShift.shiftNumber)
+        val openedAt = SimpleDateFormat("dd.MM.yy HH:mm", Locale.ROOT).format(openShift.startedAt!!)
+        assertTrue(shownTexts(listed.requireView()).toString(), shownTexts(listed.requireView()).any { it.startsWith(openedAt) })
 
         // A cash sale of 150 at a free price.
         // The register's paper runs out as it files the receipt; the cashier puts in a new roll and prints the sale's
