@@ -26,10 +26,10 @@ object ThemeUtil {
         return if (value.type == TypedValue.TYPE_NULL) null else value.data
     }
 
-    /** Данные атрибута темы (например, ссылка на стиль); 0, если атрибута нет. */
+    /** Данные атрибута темы (цвет — его значение, а не ссылка на ресурс; число; ссылка на стиль); 0, если атрибута нет. */
     @JvmStatic
     fun getThemeInteger(context: Context, @AttrRes attr: Int): Int =
-        getDataFromAttrOrNull(context, attr, false) ?: 0
+        getDataFromAttrOrNull(context, attr, true) ?: 0
 
     /** Логическое значение атрибута темы; false, если атрибута нет. */
     @JvmStatic

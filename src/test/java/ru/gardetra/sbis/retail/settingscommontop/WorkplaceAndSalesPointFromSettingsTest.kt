@@ -1,8 +1,11 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -20,26 +23,33 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.devices.settings.generated.WorkplaceFacade
 import ru.gardetra.devices.settings.generated.WorkplaceFilter
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.sbis.common.lifecycle.AbstractActivityLifecycleCallbacks
 import ru.gardetra.sbis.design.retail_views.input_view.RetailInputFieldView
+import ru.gardetra.sbis.login.lock.main.presentation.view.LockScreenHostActivity
 import ru.gardetra.sbis.retail.R
 import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.all
+import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail.workplaces.R as WorkplacesR
 import ru.gardetra.sbis.retail_base.LaunchActivity
 import ru.gardetra.sbis.salesimple.ui.util.BreakTextView
+import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
 /**
  * Settings as MainActivity shows them after sign-in: "My workplace" turns autorun on and off by its switch and renames the workplace, and the sales point's card
- * (chosen in the settings' list of sales points) adds a workplace to the point; the workplace facade keeps both. Its own sandbox (EventBus loaded afresh)
+ * (chosen in the settings' list of sales points) adds a workplace to the point; the workplace facade keeps both. My
+ * workplace's theme and size draw the main screens light or dark and larger or smaller, and stay after a new start. Its own sandbox (EventBus loaded afresh)
  * stands for a new process, as in AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +80,11 @@ class WorkplaceAndSalesPointFromSettingsTest {
     fun workplaceAndSalesPointSettingsAreKept() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         prepareCashDesk()
+        // The screens resumed, the last one on top (a theme or size chosen makes the main screen anew).
+        val resumed = mutableListOf<Activity>()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : AbstractActivityLifecycleCallbacks() {
+            override fun onActivityResumed(activity: Activity) { resumed += activity }
+        })
         val main = openMainScreen(::idle)
         val menu = ViewModelProvider(main)[MainActivityViewModel::class.java].navigationMenuViewModel
         menu.navigationMenuItems.get()!!.single { it.name == "Settings" }.action!!()
@@ -149,5 +164,40 @@ class WorkplaceAndSalesPointFromSettingsTest {
         idle()
         assertEquals(2, settings.childFragmentManager.fragments.size)
         tap(main.window.decorView.all().single { it.id == R.id.toolbar_common_views_1 && it.isShown })
+
+        // The theme and the size: a fresh start draws the lock screen and the main screen alike in the workplace's theme
+        // (dark); by finger on My workplace, Light and the size bar's L make the main screen anew (the one shown is the last
+        // resumed) light and larger, both kept after a new start, where the lock screen agrees; Dark and XS bring it back.
+        fun now() = resumed.last { it is MainActivity } as MainActivity
+        fun dark(a: Activity) = Color.red(TypedValue().also { a.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data) < 128
+        fun view(id: Int) = now().findViewById<View>(id)!!
+        fun myWorkplace(main: MainActivity) {
+            main.drawer("Settings", ::idle)
+            click(main.supportFragmentManager.fragments.single().childFragmentManager.fragments
+                .filterIsInstance<MainSettingsHostFragment>().single().childFragmentManager.fragments.first().requireView(), "My workplace")
+            idle()
+        }
+        assertTrue(dark(resumed.first { it is LockScreenHostActivity }) && dark(main))
+        val xs = main.resources.displayMetrics.density
+        main.drawer("Cash register", ::idle)
+        myWorkplace(main)
+        assertTrue(view(CurrentWorkplaceR.id.current_workplace_theme_dark_selector).isSelected)
+        tap(view(CurrentWorkplaceR.id.current_workplace_theme_light_selector))
+        idle()
+        assertTrue(!dark(now()) && view(CurrentWorkplaceR.id.current_workplace_theme_light_selector).isSelected)
+        view(CurrentWorkplaceR.id.current_workplace_seekbar).let { tap(it, it.width - 1f) }
+        idle()
+        assertTrue(now().resources.displayMetrics.density > xs)
+        // A new start: the main screen closed, the program started again from its launcher.
+        ReflectionHelpers.getField<ActivityController<*>>(shadowOf(now()), "controller").pause().stop().destroy()
+        val again = openMainScreen(::idle)
+        assertTrue(!dark(resumed.last { it is LockScreenHostActivity }) && !dark(again) && again.resources.displayMetrics.density > xs)
+        myWorkplace(again)
+        tap(view(CurrentWorkplaceR.id.current_workplace_theme_dark_selector))
+        idle()
+        assertTrue(dark(now()) && view(CurrentWorkplaceR.id.current_workplace_theme_dark_selector).isSelected)
+        view(CurrentWorkplaceR.id.current_workplace_seekbar).let { tap(it, it.paddingLeft + (it.width - it.paddingLeft - it.paddingRight) / 4f) }
+        idle()
+        assertEquals(xs, now().resources.displayMetrics.density)
     }
 }

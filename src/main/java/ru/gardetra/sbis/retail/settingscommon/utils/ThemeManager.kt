@@ -158,9 +158,9 @@ object ThemeManager : AbstractActivityLifecycleCallbacks() {
 
     private fun needSkip(activity: Activity): Boolean {
         val activityClass = activity.javaClass
-        // Only classes whose canonical name contains "tensor" are handled; a null canonical name
-        // is skipped too.
-        return activityClass in blackListActivity || activityClass.canonicalName?.contains("tensor") != true
+        // Only the project's own classes (canonical name containing "gardetra") are handled; a null
+        // canonical name is skipped too.
+        return activityClass in blackListActivity || activityClass.canonicalName?.contains("gardetra") != true
     }
 
     private fun reconfigure(

@@ -206,9 +206,9 @@ class ShiftJobsFromHostTest {
         // Executed with its fields empty, it answers that the sum is missing, whole in the window.
         // Its fields are named by their labels.
         assertTrue(shownTexts(form).toString(), shownTexts(form).containsAll(listOf("Correction receipt", "Close", "Correction type", "Payment type", "Operation", "Reason", "Document date", "Sum")))
-        // Its title stands apart from its date (they touched).
+        // Its title stands apart from its date (they touched), by 8dp in whole pixels.
         val (title, date) = listOf(R.id.cashboxes_toolbar_title, R.id.cashboxes_toolbar_date).map { form.findViewById<View>(it)!! }
-        assertTrue("${title.right} ${date.left}", date.left - title.right >= 8 * main.resources.displayMetrics.density)
+        assertTrue("${title.right} ${date.left}", date.left - title.right >= (8 * main.resources.displayMetrics.density).toInt())
         // The document number's label marks the field required by a red "*" (its last letter was drawn red).
         val numberLabel = form.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Document number*" }.text as Spanned
         assertEquals(listOf("*"), numberLabel.getSpans(0, numberLabel.length, ForegroundColorSpan::class.java).map { numberLabel.substring(numberLabel.getSpanStart(it), numberLabel.getSpanEnd(it)) })

@@ -492,7 +492,7 @@ class MainActivity(
      */
     override val checkAuthStrategy: AuthAware.CheckAuthStrategy.Skip = AuthAware.CheckAuthStrategy.Skip
 
-    val needToHotChangeTheme: Boolean
+    override val needToHotChangeTheme: Boolean
         get() = true
 
     enum class BarcodeOperation {
