@@ -2,9 +2,11 @@ package ru.gardetra.sbis.retail.application
 
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
 import ru.gardetra.sbis.login.lock.createpin.presentation.view.CreatePinCodeActivity
 import ru.gardetra.sbis.login.retail.auth.presentation.mainscreen.RetailEntryFragment
 import ru.gardetra.sbis.retail.settingscommontop.click
@@ -25,6 +28,7 @@ import ru.gardetra.sbis.retail.settingscommontop.contrast
 import ru.gardetra.sbis.retail.settingscommontop.ground
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
+import ru.gardetra.retail.common.R as RetailCommonR
 import ru.gardetra.sbis.login.common.R as CommonR
 import ru.gardetra.sbis.login.retail.R as LoginR
 
@@ -69,6 +73,9 @@ class PhoneSignInFromStartTest {
         idle()
         // The dialog tells how the code comes; "Continue" asks for it.
         val callInfo = login.find<RetailEntryFragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        // Its buttons show their whole words.
+        for (word in callInfo.requireView().findViewById<ViewGroup>(RetailCommonR.id.retail_buttons)!!.children.map { (it as CardViewButton).getTextView() })
+            assertTrue("${word.text} in ${word.width}", word.paint.measureText(word.text.toString()) <= word.width - word.totalPaddingLeft - word.totalPaddingRight)
         click(callInfo.dialog!!.window!!.decorView, login.getString(LoginR.string.auth_retail_confirm_next))
         idle()
         // The request button counts down to the next code, in words clear on the screen's ground.

@@ -240,7 +240,10 @@ open class AlertDialogFragment : DialogFragment() {
         val btnGridPadding = resources.getDimensionPixelSize(R.dimen.retail_medium_padding)
         // The minimum width is the measured text width of the current label plus the medium
         // padding on both sides. The label must therefore be set before this is called.
-        return getTextView().paint.measureText(getText()).toInt() + btnGridPadding * 2
+        // It is never less than the button measured alone (its own and its text's paddings, whole
+        // pixels each): at a scale such as 0.9 the rounded paddings outgrow the medium ones.
+        measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        return maxOf(measuredWidth, getTextView().paint.measureText(getText()).toInt() + btnGridPadding * 2)
     }
 
     /**
