@@ -324,6 +324,13 @@ class WorkplaceRegisterFromSettingsTest : SettingsItemsFromSettingsTest() {
         idle()
         val catalog = main.supportFragmentManager.fragments.last().requireView()
         tap(boxes(catalog).single())
+        // "Selected: 1" opens the selection menu over the catalog, opaque and readable: Invert selection unticks the point.
+        tap(catalog.findViewById(SalesPointsCatalogR.id.sales_points_catalog_choose_text_view)!!)
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(menu.all().filterIsInstance<TextView>().all { ground(it) != null })
+        click(menu, "Invert selection")
+        assertEquals(SbisCheckboxValue.UNCHECKED, boxes(catalog).single().value)
+        tap(boxes(catalog).single())
         tap(catalog.findViewById(SalesPointsCatalogR.id.sales_points_catalog_choose_button)!!)
         idle()
         assertEquals("Shop 1", equipment.findViewById<TextView>(DevicesListR.id.devices_list_sales_points_filter)!!.text.toString())
