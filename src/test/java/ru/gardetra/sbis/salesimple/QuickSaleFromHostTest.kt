@@ -29,7 +29,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.application.drawer
 import ru.gardetra.sbis.retail.application.all
 import ru.gardetra.sbis.retail.settingscommontop.contrast
-import ru.gardetra.sbis.retail.settingscommontop.ground
+import ru.gardetra.sbis.retail.settingscommontop.drawnGround
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.currentworkplace.R as CurrentWorkplaceR
 import ru.gardetra.sbis.retail.main_settings_list.R as MainSettingsListR
@@ -78,6 +78,10 @@ abstract class QuickSalePath {
     /** Taps the drawer's first-level item [name]. */
     private fun MainActivity.drawerItem(name: String) = drawer(name, ::idle)
 
+    /** Each text shown among [views] reads on the ground drawn under it (a tile's price on its tint, a sale row's figures on their block). */
+    protected fun reads(views: List<View>) = views.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+        .forEach { assertTrue("'${it.text}' #%08X".format(it.currentTextColor), contrast(it.currentTextColor, drawnGround(it)) >= 3.0) }
+
     protected fun Fragment.allFragments(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.allFragments() }
 
     /** Taps the view that shows [text] (a tile draws its name: its accessibility text), or its nearest clickable parent, with a finger ([tap]). */
@@ -118,6 +122,7 @@ class QuickSaleFromHostTest : QuickSalePath() {
         fun shows(v: View, text: String): Boolean = v.isShown && (v.createAccessibilityNodeInfo().text?.toString() == text || (v as? android.widget.TextView)?.text?.toString() == text ||
             v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
         while (!shows(tiles, "Bread") && tiles.canScrollVertically(-1)) { tiles.scrollBy(0, -tiles.height / 2); idle() }
+        reads(tiles.all())
         click(sale.requireView(), "Bread")
         // The sale's row and the tiles share the list: the cashier scrolls down to the milk's tile and taps it too.
         val list = sale.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sale_register_registry_sale_list)!!
@@ -127,6 +132,7 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val numbers = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.cashboxescommon_x_mark)?.parent as? ViewGroup }.first()
         val (count, x, price) = (0..2).map { numbers.getChildAt(it) }
         assertTrue("x between count and price", x.id == R.id.cashboxescommon_x_mark && count.right < x.left && x.right < price.left)
+        reads(numbers.all())
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         val added = sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData
         assertEquals(listOf("Bread", "Milk 1 l"), added.nomenclatures.map { it.name })
@@ -141,10 +147,8 @@ class QuickSaleFromHostTest : QuickSalePath() {
         val paid = (0 until list.childCount).map { list.getChildAt(it) }.single { it is ru.gardetra.sbis.swipeablelayout.SwipeableLayout && shows(it, "Milk 1 l") }
         val greyed = paid.all().filterIsInstance<TextView>().filter { it.isShown && !it.isEnabled && it.text.isNotBlank() }
         assertTrue(greyed.map { it.text.toString() }.containsAll(listOf("Milk 1 l", "89.90")))
-        // The figures lie in a block whose selection drawable shows the row's own ground.
-        val row = ground(greyed.first { it.text.toString() == "Milk 1 l" })!!
-        for (t in greyed)
-            assertTrue("'${t.text}' #%08X".format(t.currentTextColor), contrast(t.currentTextColor, ground(t) ?: row) >= 3.0)
+        // The figures lie in a block whose state list draws its own ground.
+        reads(greyed)
 
         // The register printed the shift's first receipt with the bread and the milk, and the shift holds them sold for
         // 134.90 in cash.
@@ -177,6 +181,7 @@ class QuickSaleOnTabletFromHostTest : QuickSalePath() {
 
         // Wide enough for sections: the quick sale's own host shows the price list as blocks, and a tap adds the good.
         val blocks = sale.childFragmentManager.fragments.single() as SalesimpleHostFragment
+        reads(blocks.requireView().all())
         click(blocks.requireView(), "Milk 1 l")
         val sales = CommonSaleFacade.instance() as CommonSaleFacadeStandIn
         assertEquals(listOf("Milk 1 l"), sales.readSaleData(sales.unpaidSaleKeys().single()).saleEntireData.nomenclatures.map { it.name })

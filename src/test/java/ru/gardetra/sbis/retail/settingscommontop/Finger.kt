@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.retail.settingscommontop
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
@@ -205,6 +207,13 @@ internal fun ground(v: View): Int? {
     }
     return null
 }
+
+/** The colour the nearest opaque background of [v] or its parents draws at that view's middle, as drawn (a tint, a state's drawable). */
+internal fun drawnGround(v: View): Int = generateSequence(v) { it.parent as? View }.filter { it.background != null }.map { p ->
+    // Bounds as the view's own drawing sets them (a view not yet drawn has none).
+    p.background.setBounds(0, 0, p.width, p.height)
+    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).also { Canvas(it).apply { translate(-p.width / 2f, -p.height / 2f) }.let(p.background::draw) }.getPixel(0, 0)
+}.first { Color.alpha(it) == 255 }
 
 /** The contrast ratio (1 to 21) of [text] (blended over [ground] by its alpha) and [ground]. */
 internal fun contrast(text: Int, ground: Int): Double {

@@ -108,11 +108,11 @@ class WorkplaceAndSalesPointFromSettingsTest {
         // Its sections, the tile's check boxes and the size slider are named.
         assertTrue(words.toString(), words.containsAll(listOf("Sale mode", "Product tile", "Prices", "Product photo", "On all levels", "Size")))
         assertTrue(boxes(main.window.decorView).all { !it.isShown || !it.text.isNullOrBlank() })
-        // The tile preview shows its price above its name, and the register's row its status beside its name.
+        // The tile preview shows its price above its name (read on its light ground), and the register's row its status beside its name.
         fun rect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         val tile = main.findViewById<View>(CurrentWorkplaceR.id.current_workplace_product_tile_demo_container)!!.all()
         val price = tile.filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "100" }
-        assertTrue(rect(price).bottom <= rect(tile.single { it is BreakTextView }).top)
+        assertTrue(rect(price).bottom <= rect(tile.single { it is BreakTextView }).top && contrast(price.currentTextColor, drawnGround(price)) >= 3.0)
         val device = main.findViewById<View>(R.id.retail_settings_common_device_title)!!
         assertEquals("MSPOS-K", (device as TextView).text.toString())
         assertFalse(Rect.intersects(rect(device), rect(main.findViewById(R.id.retail_settings_common_device_status)!!)))
