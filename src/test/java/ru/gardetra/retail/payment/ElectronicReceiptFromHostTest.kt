@@ -51,6 +51,7 @@ import ru.gardetra.sbis.retail.application.ShadowInstalledLoadedApk
 import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.type
+import ru.gardetra.sbis.retail.settingscommontop.valuesRead
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacade
 import ru.gardetra.sbis.retail_presto.g.CommonSaleFacadeStandIn
@@ -249,6 +250,7 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         email.setText("")
         type(email, "buyer@example.com")
         settle()
+        assertTrue(valuesRead(screen)) // the typed e-mail and phone read whole on the screen's ground
         assertEquals(true to SbisCheckboxValue.CHECKED, box.isShown to box.value)
         assertTrue(answers().toString(), wrong !in answers())
         tap(screen.findViewById<View>(R.id.sale_register_client_accept_button)!!)

@@ -32,6 +32,7 @@ import ru.gardetra.sbis.retail.settingscommontop.click
 import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.texts
+import ru.gardetra.sbis.retail.settingscommontop.valuesRead
 import ru.gardetra.sbis.retail.settingscommontop.ui.MainSettingsHostFragment
 import ru.gardetra.sbis.retail_base.presentation.main.viewmodel.MainActivityViewModel
 
@@ -89,6 +90,8 @@ class CameraFromSettingsTest {
         assertTrue(shownTexts(card.requireView()).toString(), shownTexts(card.requireView()).containsAll(listOf("How to set up", "Save", "Automatically", "Manually", "Check connection", "Room", "Stream address", "rtsp://", "Time zone", "Storage time", "Recording type")))
         tap(address)
         address.value = "http://camera.local/stream"
+        // The typed values (the camera's name "IP camera", the address) read on the card.
+        assertTrue(valuesRead(card.requireView()))
         tap(save)
         idle()
         assertTrue(card.childFragmentManager.fragments.none { it is AlertDialogFragment })

@@ -180,6 +180,7 @@ class DevicesFromSettingsTest {
             fill(card, "Front $type", R.id.device_settings_name_edit_text_view, R.id.device_settings_scanner_name_edit, R.id.device_settings_note_edit_text_view)
             fill(card, "SN-$type", R.id.device_settings_serial_number_edit_text_view)
             fill(card, "0D", R.id.device_settings_scanner_keyboard_suffix_edit) // a keyboard scanner ends a code with Enter
+            assertTrue(type, valuesRead(card)) // its typed values read (the scanner's name, timeout, suffix)
             if (kind == "Printers" && printsTestTicket(main.supportFragmentManager.fragments.last(), card, bluetoothPrinter)) checked += type
             if (kind == "Scanners" && checkScreenShowsTheCodeRead(main, card)) checked += type
             card.findViewById<View>(R.id.device_settings_kkm_settings_check_connection_button)?.let { check ->
@@ -465,6 +466,20 @@ internal fun fill(card: View, text: String, vararg ids: Int) {
         is RetailInputFieldView -> { tap(field.editableView); field.text = text }
         is BaseInputView -> { tap(field); field.value = text }
     }
+}
+
+/**
+ * Whether each shown input field's typed value (a [BaseInputView]'s, drawn in a frame of no fill, which the finger's
+ * check can't read against) reads on the field's ground, starts clear of the frame's left line and shows whole.
+ */
+internal fun valuesRead(v: View): Boolean = when {
+    v is BaseInputView -> !v.isShown || v.value.isEmpty() || v.findViewById<TextView>(R.id.input_view)!!.let { t ->
+        fun x(w: View) = IntArray(2).also(w::getLocationInWindow)[0]
+        contrast(t.currentTextColor, ground(v)!!) >= 2.0 && x(t) + t.totalPaddingLeft - x(v.findViewById(R.id.input_view_container)!!) > 1 &&
+            t.scrollX == 0 && t.layout.getLineWidth(0) <= t.width - t.totalPaddingLeft - t.totalPaddingRight
+    }
+    v is ViewGroup -> (0 until v.childCount).all { valuesRead(v.getChildAt(it)) }
+    else -> true
 }
 
 /** The texts a screen shows (without the zero-width breaks long names get). */
