@@ -34,6 +34,13 @@ open class ItemSpecificDecoration<A : RecyclerView.Adapter<*>, T : Any> @JvmOver
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             val divider = dividerFor(parent, child) ?: continue
+            // RecyclerView works a child's offsets out afresh only as it is bound: an item added below it since (the
+            // summary's rows after its shop) left it no room, and its divider would lie over that item. None is drawn
+            // there; the list is laid out again with the offsets worked out anew.
+            if ((parent.layoutManager?.getBottomDecorationHeight(child) ?: 0) < divider.intrinsicHeight) {
+                parent.post(parent::invalidateItemDecorations)
+                continue
+            }
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + params.bottomMargin + child.translationY.toInt()
             divider.setBounds(left, top, right, top + divider.intrinsicHeight.coerceAtLeast(0))

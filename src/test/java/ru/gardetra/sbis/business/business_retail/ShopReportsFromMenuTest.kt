@@ -185,11 +185,19 @@ class ShopReportsFromMenuTest {
         // Its icons show their signs, not their resources' names.
         assertTrue(views(top(main)).filterIsInstance<TextView>().none { it.isShown && "icon" in it.text.toString().lowercase() })
 
-        // The goods' header opens the goods report, which shows the goods sold; Back returns to the summary, whose shop row
-        // opens the shop's report again.
+        // The goods' header opens the goods report, which shows the goods sold; the milk opens its sales by month (their
+        // counts readable, as each tap checks), whose Info opens the good's card; Back closes it, and the toolbar's Back
+        // returns to the summary, whose shop row opens the shop's report again.
         tapRow(main, report.filterIsInstance<ListHeaderVM>().single())
         assertEquals(listOf("Bread", "Item at a free price", "Milk 1 l"), report(main).filterIsInstance<ProductVM>().map { it.name }.sorted())
+        tapRow(main, report(main).filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })
+        val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
+        tap(views(shop.requireView()).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Info" })
+        idle()
+        assertTrue(texts(main.window.decorView).any { it.text.toString() == "Price" })
         main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        tap(shop.requireView().findViewById<View>(R.id.toolbar_shop_toolbar_view_1)!!)
         idle()
         tapRow(main, report(main).filterIsInstance<SalePointVM>().single())
         // The next day's receipt names its first two goods readable (not cut to an ellipsis) above the sign of more.
@@ -217,7 +225,6 @@ class ShopReportsFromMenuTest {
 
         // The milk opens its sales of that day: its receipt with the milk's own sum, and the header's.
         tapRow(main, report(main).filterIsInstance<ProductVM>().single { it.name == "Milk 1 l" })
-        val shop = main.supportFragmentManager.fragments.single() as ShopHostFragment
         val milk = report(main)
         assertEquals("89.90", milk.filterIsInstance<SalesForPeriodHeaderVM>().single().kopecksRevenue)
         assertEquals(listOf("89.90"), milk.filterIsInstance<ProductSaleVM>().map { it.revenue })
@@ -256,7 +263,7 @@ class ShopReportsFromMenuTest {
         row(main, point.filterIsInstance<SellerVM>().single())
         assertEquals(emptyList<String>(), overlaps(top(main)))
         val headerCount = texts(sellersHeader).single { it.text.toString() == sold.saleCountOrVatRate }
-        assertTrue(contrast(headerCount.currentTextColor, ground(headerCount) ?: Color.WHITE) >= 4.5)
+        assertTrue(contrast(headerCount.currentTextColor, ground(headerCount) ?: ground(sellersHeader.parent as View)!!) >= 4.5)
         tapRow(main, point.filterIsInstance<SellerVM>().single())
         val sellerReceipts = report(main).filterIsInstance<CheckItemVM>()
         assertEquals(sold.saleCountOrVatRate.toInt(), sellerReceipts.size)
