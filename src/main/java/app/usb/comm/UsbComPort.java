@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 import android.os.SystemClock;
 
@@ -83,18 +84,22 @@ public class UsbComPort implements Connection2 {
                                 SystemClock.sleep(1);
                         }
 
-                        port.open(new UsbConnectionWrapper(usbManager.openDevice(device)));
+                        UsbDeviceConnection usbConnection = usbManager.openDevice(device);
+                        if (usbConnection == null)
+                            throw new IOException("openDevice returned null");
+                        port.open(new UsbConnectionWrapper(usbConnection));
                         // 921600 baud, 8 data bits, 1 stop bit, parity 0.
                         port.setParameters(921600, 8, 1, 0);
                     } catch (IOException ioexc) {
                         log("CRASHED: " + ioexc.getMessage());
+                        port = null;
                     }
                     // Only the first matching device is tried, even when opening it threw.
                     break;
                 }
             }
         }
-        // port can be non-null here even if open failed, and isOpen only checks port.
+        // port is null here when open failed, and isOpen only checks port.
         if (devlist.size() == 0 || port == null)
             log("ERROR: No Device on USB port");
     }
@@ -109,7 +114,7 @@ public class UsbComPort implements Connection2 {
 
 
     public int timeoutMs = 0;
-    public int busy = 0;
+    public volatile int busy = 0;
     /**
      * Set by write when it sees the peer's ENQ, so read treats that consumed ENQ as its own.
      */
@@ -159,6 +164,7 @@ public class UsbComPort implements Connection2 {
         byte[] ebuf = new byte[1];
         ebuf[0] = ENQ;
         acquireLock();
+        try {
         log("write ENQ out:" + port.write(ebuf, 0));
         byte[] rbuf = new byte[1];
         rbuf[0] = 0;
@@ -235,8 +241,11 @@ public class UsbComPort implements Connection2 {
             ebuf = new byte[1];
             ebuf[0] = EOT;
             port.write(ebuf, 0);
-        }
+        } else
+            throw new IOException("write: message not acknowledged");
+        } finally {
         releaseLock();
+        }
     }
 
     @Override
@@ -306,8 +315,10 @@ public class UsbComPort implements Connection2 {
                     int err = 0;
                     st = System.currentTimeMillis();
                     while (err == 0 && isnext == 0) {
-                        if (System.currentTimeMillis() - st > 3000)
+                        if (System.currentTimeMillis() - st > 3000) {
+                            bufferLen = 0;
                             break;
+                        }
                         rlen = port.read(rbtmp, 0);
                         if (rlen == 0) {
                             SystemClock.sleep(1);
@@ -395,6 +406,7 @@ public class UsbComPort implements Connection2 {
                                     // Bad BCC: NAK and receive again. The third bad frame ends the
                                     // exchange.
                                     if (++retry > 2) {
+                                        bufferLen = 0;
                                         err = 1;
                                         break;
                                     }
@@ -448,7 +460,7 @@ public class UsbComPort implements Connection2 {
      * Polls every 1 ms. It is not reentrant: a second call on a thread that already holds it never
      * returns.
      */
-    public void acquireLock(){
+    public synchronized void acquireLock(){
         while (busy != 0) {
             SystemClock.sleep(1);
         }
