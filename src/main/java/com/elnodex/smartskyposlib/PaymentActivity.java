@@ -39,6 +39,7 @@ public abstract class PaymentActivity extends Activity {
     private volatile boolean isFinished = false;
 
     private Handler handler;
+    private boolean isBound = false;
     /**
      * The remote transaction calls block, so they run on this thread rather than the main thread.
      */
@@ -53,6 +54,7 @@ public abstract class PaymentActivity extends Activity {
         service.setPackage("com.elnodex.smartskypos");
 
         bindService(service, mConnection, Context.BIND_AUTO_CREATE);
+        isBound = true;
     }
 
     public ISmartSkyPos smartSkyPos;
@@ -96,6 +98,7 @@ public abstract class PaymentActivity extends Activity {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            onFailed();
         }
     }
 
@@ -106,7 +109,7 @@ public abstract class PaymentActivity extends Activity {
         finish();
     }
 
-    private void onReady() {
+    private synchronized void onReady() {
         Log.i(TAG, "onReady");
 
         // onReady can be reached from onConnected and from every READY or ERROR callback. These
@@ -309,6 +312,10 @@ public abstract class PaymentActivity extends Activity {
             e.printStackTrace();
         }
 
-        unbindService(mConnection);
+        if (isBound) {
+            unbindService(mConnection);
+        }
+
+        handlerThread.quit();
     }
 }
