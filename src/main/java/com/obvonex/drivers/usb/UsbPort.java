@@ -135,6 +135,8 @@ public class UsbPort {
 
         // Any endpoint that is not IN is taken as OUT. If one direction has several endpoints, the
         // last one wins.
+        epIn = null;
+        epOut = null;
         for (int i = 0; i < iface.getEndpointCount(); i++) {
             UsbEndpoint endpoint = iface.getEndpoint(i);
             if (endpoint.getDirection() == UsbConstants.USB_DIR_IN) {
@@ -159,10 +161,6 @@ public class UsbPort {
      * thread to end before the connection reference is dropped.
      */
     public void close() {
-        if (connection != null) {
-            connection.close();
-        }
-
         if (receiverThread != null) {
             receiverThread.cancel();
             try {
@@ -175,6 +173,7 @@ public class UsbPort {
         }
 
         if (connection != null) {
+            connection.close();
             connection = null;
         }
 
@@ -234,6 +233,7 @@ public class UsbPort {
         int bytesSent = 0;
         int packetSize = Math.min(data.length - bytesSent, writeBuffer.length);
         byte[] packet = data;
+        boolean reconnected = false;
 
         while (bytesSent < data.length) {
             if (bytesSent != 0) {
@@ -244,14 +244,16 @@ public class UsbPort {
 
             int res = connection.bulkTransfer(epOut, packet, packetSize, timeout);
             // A failed transfer reopens the port and retries from bytesSent. The method returns 0
-            // only when reconnect() gives up.
+            // when reconnect() gives up or the retry after a reconnect fails as well.
             if (res <= 0) {
-                if (reconnect()) {
+                if (!reconnected && reconnect()) {
+                    reconnected = true;
                     continue;
                 } else {
                     return 0;
                 }
             }
+            reconnected = false;
             bytesSent += res;
         }
 
@@ -316,7 +318,7 @@ public class UsbPort {
          * Kept in a field so cancel() can abort a pending asynchronous wait.
          */
         private UsbRequest request = null;
-        private boolean canceled = false;
+        private volatile boolean canceled = false;
 
         public void cancel() {
             canceled = true;
