@@ -622,7 +622,7 @@ public class PaymentContext implements Serializable {
      */
     @Deprecated
     public final void setCash(boolean isCash) {
-        // Passing false clears the method only when it is currently CASH, and then leaves it null.
+        // Passing false clears the method only when it is currently CASH, and then resets it to CARD.
         if (isCash) {
             setMethod(PaymentMethod.CASH);
         } else {
@@ -722,8 +722,8 @@ public class PaymentContext implements Serializable {
      */
     public PaymentContext setMethod(final PaymentMethod paymentSource) {
         // nfcOnly survives only with CARD, and linkedCardID only with LINKED_CARD. Passing null
-        // stores null and clears both.
-        this.method = paymentSource;
+        // stores the default CARD and clears both.
+        this.method = paymentSource == null ? PaymentMethod.CARD : paymentSource;
         if (paymentSource != PaymentMethod.CARD) {
             this.nfcOnly = false;
         }
