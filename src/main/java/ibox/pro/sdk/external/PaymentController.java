@@ -116,7 +116,7 @@ public class PaymentController {
     public volatile boolean singleStepEmv = true;
     public volatile boolean repeatOnError = true;
 
-    public static PaymentController instance;
+    public static volatile PaymentController instance;
 
     public static String clientProductCode;
     public BigDecimal nfcLimit = null;
@@ -1248,12 +1248,12 @@ public class PaymentController {
         ERN(232, 2), ETB(230, 2), EUR(978, 2), FJD(242, 2),
         FKP(238, 2), GBP(826, 2), GEL(981, 2), GHC(936, 2),
         GIP(292, 2), GMD(270, 2), GNF(324, 2), GTQ(320, 2),
-        GYD(328, 2), HKD(344, 0), HNL(340, 2), HRK(191, 2),
+        GYD(328, 2), HKD(344, 2), HNL(340, 2), HRK(191, 2),
         HTG(332, 2), HUF(348, 2), IDH(360, 2), IDR(360, 2),
         ILS(376, 2), INR(356, 2), IQD(368, 2), IRR(364, 2),
         ISK(352, 2), JMD(388, 3), JOD(400, 2), JPY(392, 0),
         KES(404, 2), KGS(417, 3), KHR(116, 0), KMF(174, 2),
-        KPW(408, 2), KRW(410, 2), KWD(414, 0), KYD(136, 2),
+        KPW(408, 2), KRW(410, 2), KWD(414, 3), KYD(136, 2),
         KZT(398, 0), LAK(418, 3), LBP(422, 2), LKR(144, 2),
         LRD(430, 2), LSL(426, 2), LTL(440, 2), LVL(428, 2),
         LYD(434, 2), MAD(504, 2), MDL(498, 3), MGA(969, 2),
@@ -1268,7 +1268,7 @@ public class PaymentController {
         SCR(690, 0), SEK(752, 2), SGD(702, 2), SHP(654, 2),
         SLL(694, 2), SOS(706, 2), SRD(968, 2), STD(678, 2),
         SVC(222, 2), SYP(760, 2), THB(764, 2), TJS(972, 2),
-        TMT(934, 2), TND(788, 2), TOP(776, 2), TRY(4217, 2),
+        TMT(934, 2), TND(788, 2), TOP(776, 2), TRY(949, 2),
         TTD(780, 3), TWD(901, 2), TZS(834, 2), UAH(980, 2),
         UGX(800, 2), USD(840, 2), UYU(858, 2), UZS(860, 2),
         VND(704, 0), VUV(548, 2), WST(882, 2), XAF(950, 0),
@@ -1912,7 +1912,7 @@ public class PaymentController {
 
         @Override
         public void onCardSwiped(String pinValue) {
-            if (isPaymentInProgress()) return;
+            if (isPaymentInProgress() || paymentFlow == null) return;
             if (!paymentFlow.isSwipeAccepted()) {
                 sendError(PaymentError.SWIPE_NOT_ALLOWED, null);
                 return;
@@ -1941,7 +1941,7 @@ public class PaymentController {
 
         @Override
         public void onEMVInserted() {
-            if (isPaymentInProgress()) return;
+            if (isPaymentInProgress() || paymentFlow == null) return;
             if (!paymentFlow.isEmvAccepted()){
                 sendError(PaymentError.EMV_NOT_ALLOWED, null);
                 return;
@@ -2075,7 +2075,7 @@ public class PaymentController {
         @Override
         public void onNFCDetected() {
 
-            if (!isPaymentInProgress()) {
+            if (!isPaymentInProgress() && paymentFlow != null) {
                 if (!paymentFlow.isNfcAccepted()) {
                     sendError(PaymentError.NFC_NOT_ALLOWED, null);
                     return;
@@ -2351,7 +2351,7 @@ public class PaymentController {
             APIClient.FinishResult result = null;
             int tries = 0;
             // up to 3 attempts, one second apart
-            while (result == null && tries++ < 3) {
+            while ((result == null || result.getErrorCode() == -1) && tries++ < 3) {
                 result = APIClient.Payments.finish(PaymentController.this.context, session, this.payment.getTransactionID(), this.transactionResult, this.resultData);
                 if (result == null || result.getErrorCode() == -1) {
                     try {
