@@ -830,7 +830,7 @@ public final class TransactionItem extends AbstractEntity {
 				return DisplayMode.fromInt(getJSON().getInt("DisplayMode"));
 			}
 			if (getSubState() == 411) {
-				return isNotCanceled() ? DisplayMode.SUCCESS : DisplayMode.REVERSED;
+				return DisplayMode.SUCCESS;
 			}
 		} catch (Exception e) {
 		}
@@ -1029,6 +1029,7 @@ public final class TransactionItem extends AbstractEntity {
 				}
 			} catch (JSONException ignore) {
 				// A missing CFProducts array gives null.
+				products = null;
 				return null;
 			}
 		}
