@@ -21,7 +21,7 @@ import org.apache.commons.lang.StringUtils;
 
 public class SoftposReader implements IExternalAppReaderHandler {
 
-    public static SoftposReader instance = null;
+    public static volatile SoftposReader instance = null;
 
     public static SoftposReader getInstance(Context context) {
         if (instance == null) {
@@ -144,14 +144,19 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 startIntent.putExtra("Currency", context.getCurrency().getCode());
                 if (Utils.isAccessible(appContext, startIntent)) {
                     appContext.startActivity(startIntent);
-                } else if (listener != null) {
-                    listener.onConnectionChanged(false);
+                } else {
+                    resultReady = true;
+                    if (listener != null) {
+                        listener.onConnectionChanged(false);
+                    }
                 }
                 // ожидание уведомления от внешнего приложения
                 while (lastResult == null && !resultReady) {
                     try {
                         lock.wait(30_000);
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        resultReady = true;
                         break;
                     }
                 }
@@ -225,14 +230,19 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 }
                 if (Utils.isAccessible(appContext, startIntent)) {
                     appContext.startActivity(startIntent);
-                } else if (listener != null) {
-                    listener.onConnectionChanged(false);
+                } else {
+                    resultReady = true;
+                    if (listener != null) {
+                        listener.onConnectionChanged(false);
+                    }
                 }
                 // ожидание уведомления от внешнего приложения
                 while (lastResult == null && !resultReady) {
                     try {
                         lock.wait(30_000);
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        resultReady = true;
                         break;
                     }
                 }
@@ -283,14 +293,19 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 }
                 if (Utils.isAccessible(appContext, startIntent)) {
                     appContext.startActivity(startIntent);
-                } else if (listener != null) {
-                    listener.onConnectionChanged(false);
+                } else {
+                    resultReady = true;
+                    if (listener != null) {
+                        listener.onConnectionChanged(false);
+                    }
                 }
                 // ожидание уведомления от внешнего приложения
                 while (lastResult == null && !resultReady) {
                     try {
                         lock.wait(30_000);
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        resultReady = true;
                         break;
                     }
                 }
