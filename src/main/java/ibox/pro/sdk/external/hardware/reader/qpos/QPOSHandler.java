@@ -782,7 +782,7 @@ public class QPOSHandler implements IReaderHandler, QPOSServiceListener {
 		try {
 			// Battery text like "85%" gives level 85. A missing value parses "" and throws, which
 			// is swallowed, so no battery status is sent. Below 10 also raises LOW_BATTERY.
-			String battery = posInfoData.get("batteryPercentage");
+			String battery = (posInfoData == null) ? null : posInfoData.get("batteryPercentage");
 
 			int level = Integer.parseInt(((battery == null) ? "" : battery)
 					.replace("%", ""));
@@ -1165,7 +1165,7 @@ public class QPOSHandler implements IReaderHandler, QPOSServiceListener {
                 pos.setAmountIcon(currencyName);
             }
             // The other amount is sent with a "0" prefixed to otherAmount.
-            pos.setAmount(mdisplayText, "0", "0" + otherAmount, transactionType);
+            pos.setAmount(mdisplayText, "0", "0" + ((otherAmount == null) ? "" : otherAmount), transactionType);
         } else {
             pos.cancelSetAmount();
             if (readerListener != null) {
