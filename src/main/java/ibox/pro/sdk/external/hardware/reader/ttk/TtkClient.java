@@ -33,7 +33,7 @@ public class TtkClient implements ITtkReaderHandler {
 
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
-    private static TtkClient instance;
+    private static volatile TtkClient instance;
 
     private ReaderListener listener;
     private Settings settings;
@@ -347,9 +347,12 @@ public class TtkClient implements ITtkReaderHandler {
 
     private void connect(String host, int port) {
         debugLog(String.format(Locale.ENGLISH, "connect %s:%d", host, port));
-        // Interrupts the previous connector before replacing it. Its socket is not closed here.
+        // Closes the previous connector and its exchange thread before replacing it.
         if (connector != null) {
-            connector.interrupt();
+            connector.close();
+            if (connector.channel != null) {
+                connector.channel.interrupt();
+            }
         }
         connector = new SocketConnector(host, port);
         connector.start();
@@ -408,6 +411,10 @@ public class TtkClient implements ITtkReaderHandler {
                     socket.setSoTimeout(3000);
                     socket.connect(new InetSocketAddress(host, port), 3000);
                     debugLog("socket ok");
+                    if (connector != this) {
+                        socket.close();
+                        return;
+                    }
 
                     if (listener != null && started) {
                         listener.onStartInit();
@@ -416,10 +423,12 @@ public class TtkClient implements ITtkReaderHandler {
                     channel.start();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    // A failed connect is reported as a lost connection, and the connector is
-                    // discarded.
-                    if (listener != null) listener.onConnectionChanged(false);
-                    disconnect();
+                    // A failed connect of the current connector is reported as a lost connection,
+                    // and the connector is discarded.
+                    if (connector == this) {
+                        if (listener != null) listener.onConnectionChanged(false);
+                        disconnect();
+                    }
                 }
             }
         }
@@ -541,8 +550,8 @@ public class TtkClient implements ITtkReaderHandler {
             while (!Thread.currentThread().isInterrupted()) {
                 try {
                     // Idle until exchange has set a request.
-                    while (request == null) {
-                        synchronized (exchangeLock) {
+                    synchronized (exchangeLock) {
+                        while (request == null) {
                             exchangeLock.wait();
                         }
                     }
@@ -566,7 +575,7 @@ public class TtkClient implements ITtkReaderHandler {
 
                         // overflow holds bytes past the end of this frame. They are kept in pool
                         // for the next frame.
-                        byte[] overflow = frameBuffer.append(data);
+                        byte[] overflow = frameBuffer.isComplete() ? data : frameBuffer.append(data);
 
                         if (overflow != null) {
                             if (pool == null)
