@@ -32,7 +32,8 @@ public class PppLink {
 
     public boolean online = false, ipcpAcked = false;
     public long lastAckTime = 0;
-    public int ip = 0, phase = 0;
+    public int ip = 0;
+    public volatile int phase = 0;
     public byte identifier = 0;
     public short crc = 0;
 
@@ -45,7 +46,7 @@ public class PppLink {
     public ScanState rxState;
     public ConnectionManager tcpState;
 
-    public int actionStep = 0;
+    public volatile int actionStep = 0;
 
     public static long elapsedSince(long startTimeMs) {
         return now() - startTimeMs;
@@ -67,7 +68,7 @@ public class PppLink {
 
     /**
      * With one device listed it is used whatever its ids. Otherwise the first device with a listed
-     * vendor and product id is used. Returns null when none matches.
+     * vendor and product id is used. Returns null when none matches or permission is denied.
      */
     public static PppLink openSession(UsbManager manager, Collection<UsbDevice> devices, Context context) throws IOException {
         UsbDevice serialDevice = null;
@@ -109,6 +110,10 @@ public class PppLink {
                 // Block until user approves new USB device.
                 while (receiver.getReceived() == 0) {
                     SystemClock.sleep(1);
+                }
+                context.unregisterReceiver(receiver);
+                if (!manager.hasPermission(serialDevice)) {
+                    return null;
                 }
             }
             UsbConnectionWrapper usb = new UsbConnectionWrapper(manager.openDevice(serialDevice));
@@ -524,7 +529,9 @@ public class PppLink {
             runLoop();
         }
 
-        phase = 2;
+        synchronized (this) {
+            phase = 2;
+        }
     }
 
     public void sendFrame() {
@@ -574,8 +581,9 @@ public class PppLink {
     }
 
     /**
-     * Lets the link thread finish within 3 s. If it does not, it forces phase 0 and sends the FINs
-     * and LCP Terminate-Request from this thread. The port is closed either way.
+     * Lets the link thread finish within 3 s. If it does not, it forces phase 0, waits for the link
+     * thread to leave its loop, and sends the FINs and LCP Terminate-Request from this thread. The
+     * port is closed either way.
      */
     public void stop() {
         log("[PPP] stop:" + phase);
@@ -595,7 +603,14 @@ public class PppLink {
         if (phase != 2) {
             log("[PPP] stop:kill");
 
-            phase = 0;
+            boolean running;
+            synchronized (this) {
+                running = phase == 1;
+                phase = 0;
+            }
+            while (running && phase != 2) {
+                yieldMs(10);
+            }
             while (tcpState.receiveAny(frame) == -1) {
                 sendTcp(-1);
             }
