@@ -181,12 +181,18 @@ public class TcpClient implements ICommunication {
 				}
 			} catch (Throwable e) {
 				Utils.logDebug(logPrefix + " connect error " + e.getMessage());
+				try {
+					if (socketChannel != null) socketChannel.close();
+				} catch (IOException e2) {
+					Utils.logDebug(logPrefix + "mSocketChannel.close error " + e2.getMessage());
+				}
 				socketChannel = null;
 				inputStream = null;
 				outputStream = null;
 			}
 		}
 		if (result != ErrorCommunication.OK) Utils.logDebug(logPrefix + "open error");
+		error = result;
 		return opened;
 	}
 
