@@ -83,10 +83,14 @@ public class USBDeviceComm extends USBCommunication {
 					}
 				}
 
-				// Without both endpoints the connection stays open, any endpoint found stays set,
+				// Without both endpoints the connection is closed, any endpoint found is cleared,
 				// and open returns false.
 				if (mOutEndpoint == null || mInEndpoint == null) {
-
+					mUSBConnection.close();
+					mUSBConnection = null;
+					mInEndpoint = null;
+					mOutEndpoint = null;
+					mInterface = null;
 				} else {
 					boolean forceClaim = true;
 					// Forcing the claim detaches a kernel driver bound to the interface.
@@ -107,6 +111,7 @@ public class USBDeviceComm extends USBCommunication {
 			Utils.logDebug(logName + "already open");
 			result = ErrorCommunication.OK;
 		}
+		error = result;
 		if (result != ErrorCommunication.OK) Utils.logDebug(logName + "open error");
 		return open;
 
