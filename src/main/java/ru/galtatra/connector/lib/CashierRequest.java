@@ -218,7 +218,8 @@ public class CashierRequest implements PosGUI.IDialogResult {
             } finally {
                 try {
                     os.close();
-                    socket.close();
+                    if (socket != null)
+                        socket.close();
                 } catch (IOException e) {
                     Utils.logError(e.getMessage());
                 }
