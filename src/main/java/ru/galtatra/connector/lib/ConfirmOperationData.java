@@ -124,7 +124,7 @@ public class ConfirmOperationData implements Serializable {
             Iterator<ConfirmOperationData> iterator = confirmations.descendingIterator();
             while (iterator.hasNext()){
                 ConfirmOperationData temp = iterator.next();
-                if (temp.terminalID.equals(tid)) {
+                if (temp.terminalID != null && temp.terminalID.equals(tid)) {
                     return temp;
                 }
             }
@@ -240,10 +240,9 @@ public class ConfirmOperationData implements Serializable {
                 file.createNewFile();
             }
 
-            // With an empty list nothing is written, so an existing file keeps its earlier
-            // contents.
+            // An empty list is still written, so an existing file loses its earlier contents.
             if (confirmations.isEmpty()) {
-                return;
+                Utils.d(logPrefix  + "list is empty");
             }
             // This only logs the entries, newest first. The file gets the list in its own order.
             Iterator<ConfirmOperationData> iterator = confirmations.descendingIterator();
