@@ -135,8 +135,10 @@ public class PosExchange extends CommonPosExchange {
         Utils.logError(Version);
         // Field initializers have already run here, so confirmEnabled is true and loading depends
         // only on the shared field being null.
+        synchronized (PosExchange.class) {
         if (confirmEnabled && confirmOperationData == null) {
             confirmOperationData = ConfirmOperationData.loadConfirmOperation();
+        }
         }
     }
 
@@ -175,7 +177,7 @@ public class PosExchange extends CommonPosExchange {
                     String customizedMode = parameters.getString(SAParam.ID.SAF_CMD_MODE2);
                     // Modes other than 20 and 21 leave the switch with false. Those two fall
                     // through into the financial cases.
-                    if (!customizedMode.equals(tipKey) && !customizedMode.equals("21"))
+                    if (!tipKey.equals(customizedMode) && !"21".equals(customizedMode))
                         break;
                 }
                 case SAO_SALE:
@@ -286,12 +288,14 @@ public class PosExchange extends CommonPosExchange {
                 // status, or "0" and "0" when nothing is stored.
                 if(confirmEnabled && !parameters[0].isEmpty(SAParam.ID.SAF_TERMINAL_ID)) {
                     Utils.logError("confirmOperationData is " + confirmOperationData);
+                    synchronized (PosExchange.class) {
                     if(confirmOperationData != null) {
                         parameters[0].putString(SAParam.ID.SAF_SETT_CRED_VOID_CNT, confirmOperationData.slipNumber);
                         parameters[0].putString(SAParam.ID.SAF_SETT_DEB_VOID_CNT, confirmOperationData.termResponseStatus);
                     } else {
                         parameters[0].putString(SAParam.ID.SAF_SETT_CRED_VOID_CNT, "0");
                         parameters[0].putString(SAParam.ID.SAF_SETT_DEB_VOID_CNT, "0");
+                    }
                     }
                 }
                 Utils.logSafParams("SEND data to terminal", parameters[0]);
@@ -360,6 +364,11 @@ public class PosExchange extends CommonPosExchange {
         }
         catch (Exception ex) {
             Utils.logDebug("Error ");
+            result = Result.ERROR;
+            synchronized (sync) {
+                mResult = result;
+                mResponse = null;
+            }
             StackTraceElement[] els = ex.getStackTrace();
             for (StackTraceElement el : els) {
                 Utils.logError(el.toString());
@@ -370,6 +379,7 @@ public class PosExchange extends CommonPosExchange {
         // terminal id and slip number with status "1". Otherwise it holds the request's terminal
         // id with "0" and "0". Empty ids become null and an empty slip number becomes "0".
         if (confirmEnabled) {
+          synchronized (PosExchange.class) {
             if (confirmOperationData != null) {
                 ConfirmOperationData.deleteConfirmOperation();
             }
@@ -391,6 +401,7 @@ public class PosExchange extends CommonPosExchange {
                 confirmOperationData = new ConfirmOperationData(tid, "0", "0");
             }
             ConfirmOperationData.saveConfirmOperation(confirmOperationData);
+          }
         }
         Utils.logDebug("doInBackground finished");
         return result;
