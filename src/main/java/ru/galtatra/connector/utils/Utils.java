@@ -36,7 +36,7 @@ public class Utils {
 	 * it is 13 characters long, which is what listLogFiles checks for.
 	 */
 	public static final SimpleDateFormat fileDateFormat = new SimpleDateFormat("yyMMdd");
-	public static final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss ");
+	public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss ");
 	public static String IPADDRESS_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
 	public static Activity activity = null;
 	public static Context context = null;
@@ -260,7 +260,7 @@ public class Utils {
 			if (Utils.activity != null) {
 				Utils.activity.startActivity(Intent.createChooser(intent, "Send mail..."));
 			}
-			if (Utils.context != null) {
+			else if (Utils.context != null) {
 				Utils.context.startActivity(Intent.createChooser(intent, "Send mail..."));
 			}
 		}
@@ -282,29 +282,40 @@ public class Utils {
 
 		FileOutputStream fos = new FileOutputStream(zipFile);
 		ZipOutputStream zos = new ZipOutputStream(fos);
+		try {
+			ZipEntry zeDeviceInfo = new ZipEntry("device.info");
+			zos.putNextEntry(zeDeviceInfo);
+			byte[] bodyBin = body.getBytes();
+			zos.write(bodyBin, 0, bodyBin.length);
+			zos.closeEntry();
 
-		ZipEntry zeDeviceInfo = new ZipEntry("device.info");
-		zos.putNextEntry(zeDeviceInfo);
-		byte[] bodyBin = body.getBytes();
-		zos.write(bodyBin, 0, bodyBin.length);
-		zos.closeEntry();
-
-		String files[] = Utils.listLogFiles();
-		if (files.length > 0) {
-			for (int i = 0; i < files.length; ++i) {
-				ZipEntry ze = new ZipEntry(files[i]);
-				zos.putNextEntry(ze);
-				FileInputStream in = new FileInputStream(Utils.getFilePath().getPath() + "/" + files[i]);
-				byte[] buffer = new byte[1024];
-				while ((read = in.read(buffer)) > 0) {
-					zos.write(buffer, 0, read);
+			String files[] = Utils.listLogFiles();
+			if (files.length > 0) {
+				for (int i = 0; i < files.length; ++i) {
+					ZipEntry ze = new ZipEntry(files[i]);
+					zos.putNextEntry(ze);
+					FileInputStream in = new FileInputStream(Utils.getFilePath().getPath() + "/" + files[i]);
+					try {
+						byte[] buffer = new byte[1024];
+						while ((read = in.read(buffer)) > 0) {
+							zos.write(buffer, 0, read);
+						}
+					}
+					finally {
+						in.close();
+					}
+					zos.closeEntry();
 				}
-				in.close();
-				zos.closeEntry();
 			}
 		}
-		zos.close();
-		fos.close();
+		finally {
+			try {
+				zos.close();
+			}
+			finally {
+				fos.close();
+			}
+		}
 	}
 
 	public static void logInfo(String msg) {
@@ -372,7 +383,7 @@ public class Utils {
 					outHeader += "> ";
 					writer.write((append)
 						? (outHeader + msg.replace(System.lineSeparator(), outHeader))
-						: msg.replace(System.lineSeparator(), outHeader));
+						: (outHeader.substring(System.lineSeparator().length()) + msg.replace(System.lineSeparator(), outHeader)));
 					writer.close();
 				}
 			}
