@@ -31,7 +31,7 @@ class OfdTicket {
     override fun toString(): String {
         var returnValue: String = "OfdTicket" + "{"
         returnValue += "dateTime=" + dateTime
-        returnValue += "," + "ofdFiscalSign=" + ofdFiscalSign
+        returnValue += "," + "ofdFiscalSign=" + ofdFiscalSign.contentToString()
         returnValue += "," + "fiscalDocumentNumber=" + fiscalDocumentNumber
 
         returnValue += "}"
