@@ -49,9 +49,9 @@ ret_val += ",fiscalDriveSumReports=" + fiscalDriveSumReports.toString()
 ret_val += ",notTransmittedSumDocumentsReports=" + notTransmittedSumDocumentsReports.toString()
 ret_val += ",fdKeyResource=" + fdKeyResource.toString()
 ret_val += ",additionalPropsCsr=" + additionalPropsCsr.toString()
-// ByteArray.toString gives the array type and identity hash, not the bytes, so two reports with
-// equal data print differently.
-ret_val += ",additionalDataCsr=" + additionalDataCsr.toString()
+// The bytes are printed by content, so two reports with
+// equal data print the same.
+ret_val += ",additionalDataCsr=" + additionalDataCsr.contentToString()
 ret_val += ",undeliveredNotificationsNumber=" + undeliveredNotificationsNumber.toString()
         ret_val += "}"
         return ret_val
