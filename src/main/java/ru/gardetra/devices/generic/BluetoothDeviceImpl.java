@@ -321,7 +321,7 @@ public class BluetoothDeviceImpl extends BluetoothDevice {
 
     public class ReceiverThread extends Thread {
         private InputStream mInStream;
-        private boolean mCanceled = false;
+        private volatile boolean mCanceled = false;
 
         public ReceiverThread(InputStream inStream) {
             mInStream = inStream;
@@ -333,7 +333,8 @@ public class BluetoothDeviceImpl extends BluetoothDevice {
 
         /**
          * Checks available() before read so the loop never blocks and sees the cancel flag on each
-         * pass. A read error queues a poison item and the loop keeps running.
+         * pass. An IOException queues a poison item and ends the loop; other read errors queue one
+         * and the loop keeps running.
          */
         @Override
         public void run() {
@@ -353,7 +354,7 @@ public class BluetoothDeviceImpl extends BluetoothDevice {
                 } catch (IOException e) {
                     Logger.INSTANCE.writeError(String.format("IOException while reading from input stream: %s", e.getMessage()));
                     storePoisonItem();
-                    bytesIn = 0;
+                    break;
                 } catch (Exception e) {
                     Logger.INSTANCE.writeError(String.format("Error reading from input stream: %s", e.getMessage()));
                     storePoisonItem();
