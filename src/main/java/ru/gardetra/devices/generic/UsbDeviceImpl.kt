@@ -142,21 +142,25 @@ class UsbDeviceImpl(
                     port.open(usbConnection)
                 } catch (e: IOException) {
                     Logger.writeWarning("IOException while open port: ${e.message}")
+                    usbConnection.close()
+                    mConnection = null
                     // An open failure returns false and skips the purge and DTR/RTS steps below.
                     return mIsConnected
                 }
 
                 try {
-                    // If setting parameters throws, the port stays open but isConnected stays
-                    // false.
+                    // If setting parameters throws, the port and connection are closed and
+                    // false is returned.
                     mIsConnected = setPortParams(connection)
                 } catch (e: IOException) {
                     Logger.writeWarning("IOException while setting port: ${e.message}")
+                    disconnect()
+                    return mIsConnected
                 }
             }
         }
 
-        // Runs even when setup failed. Exceptions are logged and not rethrown.
+        // Runs only after setup succeeded. Exceptions are logged and not rethrown.
         purgeHwBuffer(FLUSH_RX, FLUSH_TX)
         try {
             // A failure here is only logged and does not change the result.
