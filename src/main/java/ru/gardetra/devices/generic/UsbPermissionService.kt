@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
+import android.os.Build
 
 import java.util.concurrent.CountDownLatch
 
@@ -35,12 +36,18 @@ class UsbPermissionService(internal val mUniqueId: String) {
 
     private fun tryGetPermission(device: UsbDevice) {
         val permissionReceiver = BroadcastReceiverPermissionResult(mUniqueId)
-        val permissionIntent = Intent(USB_PERMISSION_ACTION).putExtra(INTENT_KEY, mUniqueId)
+        val permissionIntent = Intent(USB_PERMISSION_ACTION).setPackage(context.packageName).putExtra(INTENT_KEY, mUniqueId)
         Logger.writeTrace("Init BroadcastReceiver with key = $mUniqueId")
-        context.registerReceiver(permissionReceiver, IntentFilter(USB_PERMISSION_ACTION))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(permissionReceiver, IntentFilter(USB_PERMISSION_ACTION), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(permissionReceiver, IntentFilter(USB_PERMISSION_ACTION))
+        }
+        val pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT or
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
         mUsbManager.requestPermission(
             device,
-            PendingIntent.getBroadcast(context, 0, permissionIntent, 0)
+            PendingIntent.getBroadcast(context, mUniqueId.hashCode(), permissionIntent, pendingFlags)
         )
         // Blocks the calling thread until the broadcast arrives. The receiver is registered
         // without a handler, so onReceive runs on the main thread and this must not be called from
@@ -54,11 +61,13 @@ class UsbPermissionService(internal val mUniqueId: String) {
     internal class BroadcastReceiverPermissionResult(private val mUniqueId: String) : BroadcastReceiver() {
         private val mLatchResult = CountDownLatch(1)
         /**
-         * Any broadcast with the action opens the latch. The grant result and key are only logged,
-         * so permission is not known after the wait.
+         * Only a broadcast carrying this key opens the latch. The grant result is only logged,
+         * so callers check hasPermission after the wait.
          */
         override fun onReceive(context: Context?, intent: Intent?) {
             Logger.writeDebug("Got action ${intent?.action} with extras ${intent?.extras?.get(INTENT_KEY)} and uniqueId = $mUniqueId")
+            if (intent?.getStringExtra(INTENT_KEY) != mUniqueId) return
+            Logger.writeDebug("Permission granted = ${intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)}")
             mLatchResult.countDown()
         }
 
