@@ -286,13 +286,18 @@ class UsbPrinterImpl(device: android.hardware.usb.UsbDevice? = null) : UsbDevice
 
         usbPrinterNode?.let { node ->
             val deviceConnection = usbManager.openDevice(node.usbDevice)
-            usbDeviceConnection = deviceConnection
-            // With force set to true, claimInterface detaches any kernel driver bound to the
-            // interface.
-            if (!deviceConnection!!.claimInterface(node.usbInterface, FORCE_CLAIM)) {
-                Logger.writeError("usb interface claim failed")
+            if (deviceConnection == null) {
+                Logger.writeError("usb device open failed")
                 return false
             }
+            // With force set to true, claimInterface detaches any kernel driver bound to the
+            // interface.
+            if (!deviceConnection.claimInterface(node.usbInterface, FORCE_CLAIM)) {
+                Logger.writeError("usb interface claim failed")
+                deviceConnection.close()
+                return false
+            }
+            usbDeviceConnection = deviceConnection
         }
 
         return isConnected()
