@@ -49,7 +49,7 @@ class KkmServiceImpl(private val mApplicationContext: Context) : KkmService() {
         // Reads through the current activity's context. Throws NameNotFoundException if the
         // package cannot be found, and returns null when the key has no mapping.
         val ai = getContext().packageManager.getApplicationInfo(getContext().packageName, PackageManager.GET_META_DATA)
-        return ai.metaData.getString(key)
+        return ai.metaData?.getString(key)
     }
 
     override fun getMsposDriver(): InteropMspos {
