@@ -134,15 +134,17 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
      * Парсинг даты ФР
      *
      */
-    private fun convertStringToDate(string: String): Date {
+    private fun convertStringToDate(string: String): Date? {
+        // An empty answer means the device has no such date (no queued document, no registration).
+        if (string.isEmpty()) return null
         return try {
             SimpleDateFormat(DEVICE_DATE_FORMAT, Locale.getDefault())
                     .apply { timeZone = TimeZone.getTimeZone("GMT") }
                     .parse(string)
         } catch (e: ParseException) {
-            // A string that cannot be parsed yields the current time, not an error, so callers
-            // cannot tell a bad value from now.
-            Date().also { Logger.writeWarning("MSPOS ParseException: ${e.localizedMessage} StackTrace: ${e.stackTrace}") }
+            // A string that cannot be parsed is passed on to the caller as a ParseException.
+            Logger.writeWarning("MSPOS ParseException: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
+            throw e
         }
     }
 
@@ -904,9 +906,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             }
 
             args.cashChange?.let { cashChange ->
-                cashChange.round(MathContext(3, RoundingMode.HALF_UP))
+                val roundedChange = cashChange.setScale(2, RoundingMode.HALF_UP)
                 // the change is passed to the device as a negative amount
-                val change = (-cashChange).toString()
+                val change = (-roundedChange).toString()
                 mConnection.doCallRaw { SetChange(change, mConnection.callback) }
             }
 
@@ -1280,6 +1282,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             // NotTransmittedDocuments plus the device error code.
             val result = getNotTransmittedDocumentsUnsafe()
             InteropResultOfNotTransmittedDocuments(result, null)
+        } catch (exception: ParseException) {
+            Logger.writeError("MSPOS ParseException: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
+            InteropResultOfNotTransmittedDocuments(NotTransmittedDocuments(), ErrorDetailed(-100100, exception.localizedMessage))
         } catch (exception: DeviceException) {
             Logger.writeError("MSPOS Exception: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
             InteropResultOfNotTransmittedDocuments(NotTransmittedDocuments(), ErrorDetailed(exception.genericErrorCode, null))
@@ -1301,6 +1306,12 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
                 notTransmittedDocuments = notTransmittedDocuments
             )
             return InteropResultOfOfdExchangeStatus(result, null)
+        } catch (exception: ParseException) {
+            Logger.writeError("MSPOS ParseException: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
+            return InteropResultOfOfdExchangeStatus(
+                OfdExchangeStatus(),
+                ErrorDetailed(-100100, exception.localizedMessage)
+            )
         } catch (exception: DeviceException) {
             Logger.writeError("MSPOS Exception: ${exception.localizedMessage} StackTrace: ${exception.stackTrace}")
             return InteropResultOfOfdExchangeStatus(
@@ -1469,6 +1480,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             args.document.attributes.shiftNumber = mConnection.doCallRaw { GetDayNumber(mConnection.callback) }.toLong()
             args.fdWarning = getFdWarning()
             return InteropResultOfReportOfCloseShift(args, null)
+        } catch (e: ParseException) {
+            Logger.writeError("MSPOS ParseException: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
+            return InteropResultOfReportOfCloseShift(args, ErrorDetailed(-100100, e.localizedMessage))
         } catch (e: DeviceException) {
             Logger.writeError("Exception: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
             // On failure the input document is still returned alongside the error.
@@ -1509,6 +1523,9 @@ class MsposDriverImpl(private val mApplicationContext: Context) : InteropMspos()
             args.document.attributes.shiftNumber = mConnection.doCallRaw { GetDayNumber(mConnection.callback) }.toLong()
             args.fdWarning = getFdWarning()
             return InteropResultOfOptionalOfReportOfOpenShift(args, null)
+        } catch (e: ParseException) {
+            Logger.writeError("MSPOS ParseException: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
+            return InteropResultOfOptionalOfReportOfOpenShift(args, ErrorDetailed(-100100, e.localizedMessage))
         } catch (e: DeviceException) {
             Logger.writeError("MSPOS Exception: ${e.localizedMessage} StackTrace: ${e.stackTrace}")
             return InteropResultOfOptionalOfReportOfOpenShift(args, ErrorDetailed(e.genericErrorCode, null))
