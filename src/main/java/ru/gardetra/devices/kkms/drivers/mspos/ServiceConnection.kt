@@ -185,6 +185,7 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
     fun disconnect() {
         if (mFiscalCore != null) {
             mApplicationContext.unbindService(this)
+            mFiscalCore = null
             Logger.writeDebug("MSPOS FiscalCore disconnect queue")
         }
     }
@@ -273,9 +274,8 @@ class ServiceConnection(private val mApplicationContext: Context) : android.cont
         }
 
         override fun isFail(): Boolean {
-            // Failure is judged by the counter alone, so a result seen on the same check that
-            // brings the counter to zero is still reported as a failure.
-            return (mCountTry == 0)
+            // Failure means the counter ran out and no result has been received.
+            return (mCountTry == 0) && !mRes.result.checkResult()
         }
     }
 
