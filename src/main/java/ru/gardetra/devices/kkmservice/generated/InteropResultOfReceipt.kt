@@ -32,7 +32,7 @@ class InteropResultOfReceipt {
     override fun toString(): String {
         var ret = "InteropResultOfReceipt{"
         ret += "result="
-        ret += "InteropResultOfReceipt{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
