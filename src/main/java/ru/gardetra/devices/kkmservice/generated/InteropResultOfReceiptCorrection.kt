@@ -32,7 +32,7 @@ class InteropResultOfReceiptCorrection {
     override fun toString(): String {
         var ret = "InteropResultOfReceiptCorrection{"
         ret += "result="
-        ret += "InteropResultOfReceiptCorrection{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
