@@ -32,7 +32,7 @@ class InteropResultOfReportOfCloseShift {
     override fun toString(): String {
         var ret = "InteropResultOfReportOfCloseShift{"
         ret += "result="
-        ret += "InteropResultOfReportOfCloseShift{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
