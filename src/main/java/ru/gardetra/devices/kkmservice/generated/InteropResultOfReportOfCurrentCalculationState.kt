@@ -32,7 +32,7 @@ class InteropResultOfReportOfCurrentCalculationState {
     override fun toString(): String {
         var ret = "InteropResultOfReportOfCurrentCalculationState{"
         ret += "result="
-        ret += "InteropResultOfReportOfCurrentCalculationState{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
