@@ -32,7 +32,7 @@ class InteropResultOfReportOfRegistration {
     override fun toString(): String {
         var ret = "InteropResultOfReportOfRegistration{"
         ret += "result="
-        ret += "InteropResultOfReportOfRegistration{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
