@@ -32,7 +32,7 @@ class InteropResultOfResponseToRequestForMarkingCode {
     override fun toString(): String {
         var ret = "InteropResultOfResponseToRequestForMarkingCode{"
         ret += "result="
-        ret += "InteropResultOfResponseToRequestForMarkingCode{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
