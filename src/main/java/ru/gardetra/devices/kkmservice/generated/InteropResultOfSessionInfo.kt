@@ -32,7 +32,7 @@ class InteropResultOfSessionInfo {
     override fun toString(): String {
         var ret = "InteropResultOfSessionInfo{"
         ret += "result="
-        ret += "InteropResultOfSessionInfo{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
