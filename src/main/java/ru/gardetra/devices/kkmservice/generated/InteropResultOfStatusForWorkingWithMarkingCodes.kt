@@ -32,7 +32,7 @@ class InteropResultOfStatusForWorkingWithMarkingCodes {
     override fun toString(): String {
         var ret = "InteropResultOfStatusForWorkingWithMarkingCodes{"
         ret += "result="
-        ret += "InteropResultOfStatusForWorkingWithMarkingCodes{".toString()
+        ret += result.toString()
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
