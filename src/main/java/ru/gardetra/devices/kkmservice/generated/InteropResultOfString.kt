@@ -31,7 +31,7 @@ class InteropResultOfString {
     override fun toString(): String {
         var ret = "InteropResultOfString{"
         ret += "result="
-        ret += "InteropResultOfString{".toString()
+        ret += result
         ret += ",errorDetailed=" + errorDetailed
         return "$ret}"
     }
