@@ -92,7 +92,7 @@ fun EftposPacket.buildAnswerPacket(answer: LazyData) : EftposPacket =
 fun EftposPacket.buildErrorPacket() : EftposPacket {
     // Keeps request code, amount, rType and connection; tid comes from organizationID, while RRN,
     // acode and slip are empty.
-    val errPackage = buildAnswerPacket(LazyData(this.getTID()))
+    val errPackage = buildAnswerPacket(LazyData(Tid(this.organizationID?.toIntOrNull() ?: 0)))
     errPackage.message = "Ошибка работы с драйвером eftpos"
     errPackage.resultCode = ResultCode.FAIL.number
   return errPackage;
