@@ -7,7 +7,7 @@ import ru.galtatra.connector.lib.SAParam
 import ru.galtatra.connector.lib.SAParam.ID
 import ru.gardetra.devices.pts.generated.Packet
 
-const val DATE_TIME_FORMAT = "yyyyMMddhhmmss"
+const val DATE_TIME_FORMAT = "yyyyMMddHHmmss"
 const val DEFAULT_CURRENCY_CODE = "643"
 
 /**
