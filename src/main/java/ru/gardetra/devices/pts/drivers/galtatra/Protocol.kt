@@ -53,7 +53,10 @@ internal open class Protocol: PosExchange.IAsynHandler {
         get() {
         try {
             // Waits up to 600 s, ten minutes, for OnDone.
-            mLatchResult.await(EXCHANGE_TIMEOUT_S, TimeUnit.SECONDS)
+            if (!mLatchResult.await(EXCHANGE_TIMEOUT_S, TimeUnit.SECONDS)) {
+                Logger.writeError("TimeoutError!!!")
+                mParam.putInteger(SAParam.ID.SAF_TRX_STATUS, 34)
+            }
         } catch (e: InterruptedException) {
             Logger.writeError("TimeoutError!!!")
             // An interrupted wait is reported as status 34 on whatever mParam holds.
