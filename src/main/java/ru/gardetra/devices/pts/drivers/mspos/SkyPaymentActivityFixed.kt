@@ -15,6 +15,9 @@ import ru.gardetra.devices.generic.Logger
  * через CountDownLatch.
  */
 class SkyPaymentActivityFixed : SkyPaymentActivity() {
+    // Защёлка операции, для которой создана эта активити.
+    private val mLatch = mLatchResult
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -29,7 +32,9 @@ class SkyPaymentActivityFixed : SkyPaymentActivity() {
         // the result.
         super.onTransactionResult(transaction)
         Logger.writeDebug("transaction | result = ${transaction.getMessage()}")
-        setTransactionResult(transaction)
+        if (mLatch === mLatchResult) {
+            setTransactionResult(transaction)
+        }
     }
 
     companion object {
