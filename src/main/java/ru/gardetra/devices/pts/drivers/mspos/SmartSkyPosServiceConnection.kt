@@ -19,6 +19,7 @@ class SmartSkyPosServiceConnection : ServiceConnection {
 
     private lateinit var mStartSignal: CountDownLatch
     private var mInstance: ISmartSkyPos? = null
+    private var mBound = false
     private val applicationContext: Context get() = DevicesActivityLifecycleCallbacks.getActivity().applicationContext
 
     fun connect() {
@@ -29,9 +30,14 @@ class SmartSkyPosServiceConnection : ServiceConnection {
          * Запускаем сервис явно перед привязкой к нему.
          */
         applicationContext.startService(intent)
+        if (mBound) {
+            applicationContext.unbindService(this)
+            mBound = false
+        }
         // A false return is not acted on here; connectSync then waits out its 30-second timeout
         // and throws.
         val success = applicationContext.bindService(intent, this, Context.BIND_AUTO_CREATE)
+        mBound = success
         if (success)
             Logger.writeDebug("SmartSkyPosService service bound successfully")
     }
@@ -56,9 +62,11 @@ class SmartSkyPosServiceConnection : ServiceConnection {
     }
 
     fun disconnect() {
-        if (mInstance != null) {
+        if (mBound) {
             applicationContext.unbindService(this)
+            mBound = false
         }
+        mInstance = null
     }
 
     fun isConnected(): Boolean {
