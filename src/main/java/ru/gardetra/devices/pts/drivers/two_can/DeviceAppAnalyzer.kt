@@ -53,7 +53,7 @@ internal class DeviceAppAnalyzer(private val mPackageName: String) {
     fun openApp() {
         val packageManager = context.packageManager
         // getLaunchIntentForPackage returns null when the package has no launcher activity.
-        val i = packageManager.getLaunchIntentForPackage(mPackageName)
+        val i = packageManager.getLaunchIntentForPackage(mPackageName) ?: return
         context.startActivity(i)
     }
 }
