@@ -22,6 +22,8 @@ abstract class SyncProcessor<Result> : BaseProcessor() {
      */
     private val mWaitTimeout = TimeUnit.MINUTES.toNanos(2)
 
+    private var mDone = false
+
     var mResult: Result? = null
 
     var mErrorDetailed: ErrorDetailed? = null
@@ -67,14 +69,20 @@ abstract class SyncProcessor<Result> : BaseProcessor() {
     @Throws(TwoCanException::class)
     fun start(): Result {
         try {
+            mLock.withLock { mDone = false }
             enable()
             mLock.withLock {
                 try {
-                    // The remaining time is ignored and an interrupt is swallowed. Whatever fields
+                    // Waits until stopProgress is called or the timeout ends; an interrupt ends the
+                    // wait and keeps the thread's interrupt status. Whatever fields
                     // are set by then decide the outcome.
-                    mCondition.awaitNanos(mWaitTimeout)
+                    var nanos = mWaitTimeout
+                    while (!mDone && nanos > 0L) {
+                        nanos = mCondition.awaitNanos(nanos)
+                    }
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    Thread.currentThread().interrupt()
                 }
             }
             // A stored error wins even if a result was also set.
@@ -104,6 +112,7 @@ abstract class SyncProcessor<Result> : BaseProcessor() {
     override fun stopProgress() {
         // Signals under the same lock start() waits on, as Condition requires.
         mLock.withLock {
+            mDone = true
             mCondition.signalAll()
         }
         super.stopProgress()
