@@ -281,7 +281,6 @@ class TwoCanDriverImpl : PtsDriver() {
                 }
 
                 Logger.writeDebug("Authentication data: " + auth.getJSON())
-                mAccount = auth.getAccount()
                 // The password is cached only after a valid auth, so a failed attempt never
                 // becomes the cached value used by the check above.
                 addPassword(connection.login, password)
@@ -290,6 +289,7 @@ class TwoCanDriverImpl : PtsDriver() {
                 // accepted. A missing payment app surfaces here as TwoCanException 1004.
                 setSuitableReader()
                 PaymentController.getInstance().initPaymentSession()
+                mAccount = auth.getAccount()
             }
         } catch (er: TwoCanException) {
             return ErrorDetailed(er.errorCode, er.errorMessage)
@@ -304,6 +304,7 @@ class TwoCanDriverImpl : PtsDriver() {
      */
     override fun disconnect(): ErrorDetailed? {
         PaymentController.getInstance().onDestroy()
+        mAccount = null
         return null
     }
 
@@ -396,7 +397,7 @@ class TwoCanDriverImpl : PtsDriver() {
         if (request.sum < amount && !transaction.canReturnPartial()) {
             return getTransactionError(1006, "По указанной транзакции невозможно совершить частичный возврат")
         }
-        if (request.sum == amount && !transaction.canReturn()) {
+        if (request.sum.compareTo(amount) == 0 && !transaction.canReturn()) {
             return getTransactionError(1006, "По указанной транзакции невозможно совершить возврат")
         }
         if (request.sum > amount) {
