@@ -36,8 +36,8 @@ class AlcoholSaleSettings (
 
     constructor(parcel: Parcel): this (
         isAllowed = parcel.readByte() != 0.toByte(),
-        startTime = if (parcel.readByte() == 0.toByte()) null else Date(parcel.readString()),
-        endTime = if (parcel.readByte() == 0.toByte()) null else Date(parcel.readString()),
+        startTime = parcel.readSerializable() as Date?,
+        endTime = parcel.readSerializable() as Date?,
         alcoholWithoutEgais = parcel.readByte() != 0.toByte(),
         enableEgaisEmulation = parcel.readByte() != 0.toByte()
     ) {
