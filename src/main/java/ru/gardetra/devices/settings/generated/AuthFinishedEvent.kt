@@ -29,7 +29,7 @@ abstract class AuthFinishedEvent {
         private var destroyed: java.util.concurrent.atomic.AtomicBoolean = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(this.nativeRef).equals(0)) throw java.lang.RuntimeException(
+            if (this.nativeRef == 0L) throw java.lang.RuntimeException(
                 "nativeRef is zero"
             )
         }
