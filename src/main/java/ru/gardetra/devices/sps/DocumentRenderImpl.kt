@@ -294,7 +294,7 @@ internal class DocumentRenderImpl(val context: Context) {
         rootView.measure(_rootWidthSpec, _rootHeightSpec)
         Timber.d("rootView.measure | width = ${rootView.measuredWidth} | height = ${rootView.measuredHeight}")
         Timber.d("rootViewReceipt.measure | width = ${rootViewReceipt.measuredWidth} | height = ${rootViewReceipt.measuredHeight}")
-        rootView.layout(rootView.left, rootView.top, rootView.right, rootView.bottom)
+        rootView.layout(0, 0, rootView.measuredWidth, rootView.measuredHeight)
         val bitmap = Bitmap.createBitmap(rootView.measuredWidth, rootView.measuredHeight, Bitmap.Config.ARGB_8888)
         // White background means unpainted areas read as no dot in convert1bpp.
         bitmap.eraseColor(Color.WHITE)
