@@ -9,7 +9,7 @@ class InteropResultOfListOfBinary (
 	override fun toString(): String {
 		return (
 			"InteropResultOfListOfBinary{" +
-			"result=" + "InteropResultOfListOfBinary{" +
+			"result=" + result +
 			",errorDetailed=" + errorDetailed +
 			"}"
 		)
