@@ -86,7 +86,7 @@ fun replaceFirstZeroFilter(view: EditText, withDecimals: Boolean = false): Input
                 BLOCK_INPUT
             } else source
         }
-        source != "" -> BLOCK_INPUT
+        source != "" -> source
         else -> source
     }
 }
