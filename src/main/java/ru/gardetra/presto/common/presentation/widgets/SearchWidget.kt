@@ -342,6 +342,7 @@ class SearchWidget : LinearLayout {
             setHintTextColor(searchTextHintColor)
             setTextSize(TypedValue.COMPLEX_UNIT_PX, searchTextSize.toFloat())
             inputType = searchTextInputType
+            maxLines = searchTextMaxLines
             imeOptions = searchTextImeOptions
             setTextColor(searchTextColor)
             DEFAULT_SEARCH_TEXT_PADDING_DP.dp2px(context).let { padding ->
