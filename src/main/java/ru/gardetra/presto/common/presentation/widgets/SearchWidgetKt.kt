@@ -25,7 +25,7 @@ fun SearchWidget.searchResultHandler(consumer: Consumer<String>): Disposable {
             .debounce(300L, TimeUnit.MILLISECONDS)
             .map { searchingText }
             .filter { it.isEmpty() || it.length > 2 }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(consumer)
 }
