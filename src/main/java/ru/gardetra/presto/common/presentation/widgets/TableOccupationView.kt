@@ -54,6 +54,8 @@ class TableOccupationView @JvmOverloads constructor(
         set(value) {
             // Out-of-range counts are clamped, e.g. 0 becomes 1 and 15 becomes 10.
             field = value.coerceIn(1, MAX_PLACES)
+            requestLayout()
+            invalidate()
         }
 
     /**
@@ -306,8 +308,8 @@ class TableOccupationView @JvmOverloads constructor(
         // The measured size is overridden only when at least one dimension was not EXACTLY.
         if (changeSize) {
             setMeasuredDimension(
-                MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(widthMeasureSpec)),
-                MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(widthMeasureSpec))
+                View.resolveSize(width, widthMeasureSpec),
+                View.resolveSize(height, heightMeasureSpec)
             )
         }
     }
