@@ -6,8 +6,10 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.annotation.ColorInt
+import java.text.CharacterIterator
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.NumberFormat
 
 /**
  * Общие методы для работы с текстом (валюта, проценты и тп)
@@ -15,8 +17,8 @@ import java.text.DecimalFormatSymbols
 object CurrencyUtil {
 
     /**
-     * Default-locale symbols with the decimal separator forced to '.', so indexOf('.') below finds
-     * the fraction. The grouping separator stays locale-specific.
+     * Default-locale symbols with the decimal separator forced to '.', so the fraction starts
+     * with '.'. The grouping separator stays locale-specific.
      */
     private val decimalFormatSymbols = DecimalFormatSymbols().apply {
         decimalSeparator = '.'
@@ -45,9 +47,10 @@ object CurrencyUtil {
         // With inRubles, 150.0 gives "150" and 150.5 gives "150.50". Without it, 150.0 gives
         // "150.00".
         formatter.minimumFractionDigits = if (!inRubles || !isInteger) 2 else 0
+        formatter.maximumFractionDigits = 2
         val str = SpannableString(formatter.format(amountInCents))
         val strPlain = str.toString()
-        val floatingPointPosition = strPlain.indexOf('.', 0)
+        val floatingPointPosition = decimalSeparatorIndex(amountInCents)
         if (floatingPointPosition != -1) {
             floatingPointDividerColor?.let {
                 str.setSpan(ForegroundColorSpan(it), floatingPointPosition, str.length, 0)
@@ -82,6 +85,16 @@ object CurrencyUtil {
         }
 
         return str
+    }
+
+    private fun decimalSeparatorIndex(value: Double): Int {
+        val iterator = formatter.formatToCharacterIterator(value)
+        var c = iterator.first()
+        while (c != CharacterIterator.DONE) {
+            if (iterator.getAttribute(NumberFormat.Field.DECIMAL_SEPARATOR) != null) return iterator.index
+            c = iterator.next()
+        }
+        return -1
     }
 
 
