@@ -161,12 +161,12 @@ object DateTimeUtils {
     }
 
     /**
-     * Возвращает текущее время в миллисекундах с обнулёнными часами (Calendar.HOUR), минутами,
+     * Возвращает текущее время в миллисекундах с обнулёнными часами (Calendar.HOUR_OF_DAY), минутами,
      * секундами и миллисекундами
      */
     fun getCurrentDateStamp(): Long {
         val c = Calendar.getInstance()
-        c[Calendar.HOUR] = 0
+        c[Calendar.HOUR_OF_DAY] = 0
         c[Calendar.MINUTE] = 0
         c[Calendar.SECOND] = 0
         c[Calendar.MILLISECOND] = 0
@@ -189,6 +189,7 @@ object DateTimeUtils {
         myCalendar[Calendar.HOUR_OF_DAY] = 0
         myCalendar[Calendar.MINUTE] = 0
         myCalendar[Calendar.SECOND] = 0
+        myCalendar[Calendar.MILLISECOND] = 0
         return myCalendar.time
     }
 
