@@ -30,10 +30,11 @@ class MediaPlayerFacade(private val context: Context,
         mMediaPlayer = MediaPlayer.create(context, R.raw.presto_util_ryding_bell)
             .also { player ->
                 if (player != null) {
-                    // Once playback ends the player is reset and dropped, so a later resetPlayer
-                    // does nothing.
+                    // Once playback ends the player is reset, released and dropped, so a later
+                    // resetPlayer does nothing.
                     player.setOnCompletionListener {
                         it.reset()
+                        it.release()
                         mMediaPlayer = null
                     }
                 } else {
@@ -53,6 +54,7 @@ class MediaPlayerFacade(private val context: Context,
     fun resetPlayer() {
         mMediaPlayer?.let {
             mMediaPlayer?.reset()
+            mMediaPlayer?.release()
             mMediaPlayer = null
         }
     }
