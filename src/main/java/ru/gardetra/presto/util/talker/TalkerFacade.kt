@@ -28,13 +28,13 @@ class TalkerFacade(private val context: Context,
     }
 
     /**
-     * Dropped only when available; otherwise the same instance stays and initTalker will not
-     * replace it.
+     * Stopped and dropped on stop, whatever its state; initTalker creates a new one on the next
+     * start.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun resetTalker() {
-        talker?.takeIf { it.isAvailable() }?.let {
-            talker?.stop()
+        talker?.let {
+            it.stop()
             talker = null
         }
     }
