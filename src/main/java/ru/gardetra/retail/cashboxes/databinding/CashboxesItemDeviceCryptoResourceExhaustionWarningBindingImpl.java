@@ -136,7 +136,11 @@ public class CashboxesItemDeviceCryptoResourceExhaustionWarningBindingImpl exten
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.errorDescription.setText(viewModelDescription);
+            if (viewModelDescription != 0) {
+                this.errorDescription.setText(viewModelDescription);
+            } else {
+                this.errorDescription.setText(null);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorHeader, viewModelFdLeftDaysBeforeExpiryErrorHeaderResourcesGetQuantityStringCashboxesCryptoCoProcessorResourceExhaustionHeaderInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorShortText, viewModelFdLeftDaysBeforeExpiryErrorShortTextResourcesGetQuantityStringCashboxesCryptoCoProcessorResourceExhaustionShortTextInt);
         }
