@@ -32,9 +32,9 @@ class CommentDialogViewModel @Inject constructor(
         // Without an operation UUID there is nothing stored to load, so the field starts empty.
         operationUuid?.let { uuid ->
             compositeDisposable.add(interactor.getComment(uuid)
-                .subscribe { commentText ->
+                .subscribe({ commentText ->
                     comment.set(commentText)
-                })
+                }, { }))
         }
     }
 
@@ -58,9 +58,9 @@ class CommentDialogViewModel @Inject constructor(
     private fun saveCommentByOperationUuid(operationUuid: UUID) {
         compositeDisposable.add(
             interactor.saveComment(operationUuid, comment.get())
-                .subscribe{
+                .subscribe({
                     finish()
-                }
+                }, { })
         )
     }
 
