@@ -34,11 +34,13 @@ internal class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionC
 	private var shouldBeRestored = true
 
 	fun show(anchorView: View, items: List<String>) {
-		this.items = items
 		if (popupMenu == null) {
+			this.items = items
 			popupMenu = createMenu()
 		} else if (this.items != items) {
 			popupMenu!!.hideMenu()
+			this.items = items
+			popupMenu = createMenu()
 		}
 		this.items = items
 
@@ -55,7 +57,7 @@ internal class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionC
 		menu.setAdapter(adapter)
 		adapter.reload(createViewModels())
 		// A dismissed menu is dropped, so the next show builds a new one from the current items.
-		menu.setOnDismissListener { popupMenu = null }
+		menu.setOnDismissListener { if (popupMenu === menu) popupMenu = null }
 		return menu
 	}
 
@@ -86,9 +88,9 @@ internal class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionC
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 	fun onStop() {
-		// With no menu, shouldBeRestored keeps its previous value.
+		// With no menu, nothing is restored.
+		shouldBeRestored = popupMenu?.isShowing == true
 		popupMenu ?: return
-		shouldBeRestored = popupMenu!!.isShowing
 		popupMenu?.hideMenu()
 		// Cleared so show rebuilds the menu on resume.
 		popupMenu = null
