@@ -63,7 +63,7 @@ internal class CorrectionCheckFragment : BaseFragment(), ContentActionHandler {
         val binding = CashboxesCorrectionCheckFragmentBinding.inflate(inflater, container, false)
         val viewModel = ViewModelProvider(this, factory)[CorrectionCheckViewModel::class.java]
         //Если ошибка неправильного заполнения поля, скроллим к нему
-        viewModel.incorrectViewLabelId.observe(this) { viewId ->
+        viewModel.incorrectViewLabelId.observe(viewLifecycleOwner) { viewId ->
             binding.cashboxesScrollView?.scrollToView(viewId)
         }
 
