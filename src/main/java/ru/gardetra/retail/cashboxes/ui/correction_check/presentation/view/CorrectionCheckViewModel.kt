@@ -314,16 +314,16 @@ class CorrectionCheckViewModel @Inject constructor(
      * time.
      */
     private fun fieldsAreCorrect(): Boolean {
-        val enteredSum = summ.get().removeWhitespaces().toFloatOrNull()
+        val enteredSum = summ.get().removeWhitespaces().toBigDecimalOrNull()
         // Text that is empty, not a number, zero or negative is rejected. For example, "0" and
         // "abc" both fail.
-        if (enteredSum == null || enteredSum <= 0) {
+        if (enteredSum == null || enteredSum.signum() <= 0) {
             incorrectViewLabelId.value = R.id.cashboxes_summ_label
             router.showTooltipErrorIfViewExists(R.id.cashboxes_summ,
                 resourceProvider.getString(R.string.cashboxes_correction_no_summ_error), getTooltipForSumAndDatePointerPosition())
             summValueError.set(true)
             return false
-        } else if (maxSalePayment?.let { enteredSum > it } == true) {
+        } else if (maxSalePayment?.let { enteredSum > it.toBigDecimal() } == true) {
             incorrectViewLabelId.value = R.id.cashboxes_summ_label
             router.showTooltipErrorIfViewExists(R.id.cashboxes_summ,
                 resourceProvider.getString(R.string.cashboxes_correction_too_large_sum_error), getTooltipForSumAndDatePointerPosition())
