@@ -42,8 +42,8 @@ class DepositWithdrawalFragment: BindingBaseFragment<CashboxesDepositWithdrawalF
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The input view follows the fragment's lifecycle, not the view lifecycle.
-        lifecycle.addObserver(binding!!.cashboxesDepositWithdrawalViews.cashboxesMoneyInputView)
+        // The input view follows the view lifecycle, so it is unregistered with each destroyed view.
+        viewLifecycleOwner.lifecycle.addObserver(binding!!.cashboxesDepositWithdrawalViews.cashboxesMoneyInputView)
     }
 
     override fun onContentAction(actionId: String, data: Bundle?) {
