@@ -356,7 +356,7 @@ internal class RefundSaleFeatureImpl(
                 actualPrice = currentPrice,
                 isSystemDiscountApplied = isSystemDiscountApplied,
                 isConditionalNomenclature = isConditionalNomenclature,
-                isPriceValidationEnabled = settings.paymentSettings.markingSettings.skipPriceChecking,
+                isPriceValidationEnabled = !settings.paymentSettings.markingSettings.skipPriceChecking,
                 tooltipActionsListener = listener,
                 pointerPosition = Tooltip.PointerPosition.CENTER
             ).show()
