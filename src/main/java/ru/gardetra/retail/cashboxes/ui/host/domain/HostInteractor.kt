@@ -125,10 +125,10 @@ class HostInteractor @Inject constructor(
         .observeOn(AndroidSchedulers.mainThread())
 
     /**
-     * zip pairs emissions by index and emits only when both sources have a new value: two status
-     * changes with one remote flag give one pair.
+     * combineLatest emits the latest status with the latest remote flag whenever either source
+     * emits a new value.
      */
-    internal fun subscribeOnShiftStateChanges() = Observable.zip(getShiftStatus(), isKkmRemote()) { statusData, isRemote ->
-        return@zip statusData to isRemote
+    internal fun subscribeOnShiftStateChanges() = Observable.combineLatest(getShiftStatus(), isKkmRemote()) { statusData, isRemote ->
+        return@combineLatest statusData to isRemote
     }.subscribeOn(Schedulers.io())
 }
