@@ -34,7 +34,7 @@ internal class ShiftKkmUpdatedEventCallback(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(Timber::e)
-                .subscribe()
+                .subscribe({}, {})
         )
     }
 }
