@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
@@ -70,6 +71,9 @@ class HostFragment : BaseFragment(),
 
     // Сгенерированный binding разметки фрагмента.
     private var _binding: CashboxesHostFragmentBinding? = null
+
+    // Слушатель стека дочерних фрагментов, зарегистрированный для текущей view.
+    private var backStackChangedListener: FragmentManager.OnBackStackChangedListener? = null
 
     @Inject
     lateinit var errorDisplayDelegate: ErrorDisplayDelegate
@@ -234,6 +238,8 @@ class HostFragment : BaseFragment(),
 
     /** @SelfDocumented **/
     override fun onDestroyView() {
+        backStackChangedListener?.let { childFragmentManager.removeOnBackStackChangedListener(it) }
+        backStackChangedListener = null
         // Отвязываем binding, чтобы он не удерживал подписки после уничтожения view.
         _binding?.unbind()
         // After this the binding getter throws until the next onCreateView.
@@ -259,7 +265,7 @@ class HostFragment : BaseFragment(),
                 R.dimen.retail_fragment_container_side_padding
             )
 
-        childFragmentManager.addOnBackStackChangedListener {
+        val listener = FragmentManager.OnBackStackChangedListener {
             // Only the topmost entry of childFragmentManager.fragments decides. A fragment with a
             // null tag, or a tag not in the list, hides the click handler.
             val lastFragmentInTransaction = childFragmentManager.fragments.lastOrNull()
@@ -267,6 +273,8 @@ class HostFragment : BaseFragment(),
                 tagsOfFragmentsThatConsumedOutsideClicks.contains(lastFragmentInTransaction?.tag)
             setOutsideClickConsumerVisibilityState()
         }
+        backStackChangedListener = listener
+        childFragmentManager.addOnBackStackChangedListener(listener)
     }
 
     private fun setClientFragmentEventListener() {
