@@ -196,12 +196,12 @@ class HostViewModel @Inject constructor(
 
     fun startSale() {
         // Only open and expired states lead anywhere; any other state does nothing.
-        compositeDisposable += interactor.getOpenShiftStateSingle().subscribe { state ->
+        compositeDisposable += interactor.getOpenShiftStateSingle().subscribe({ state ->
             when (state) {
                 is ShiftIsOpen -> router.showSaleWithShiftBefore(state.date)
                 is ShiftIsExpired -> router.showShiftExpiredError()
                 else -> Unit
             }
-        }
+        }, { Timber.e(it) })
     }
 }
