@@ -78,7 +78,7 @@ class CloseShiftRouterImpl @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        progressDialog = null
+        closeProgressDialog()
         closeInfoDialog()
     }
 
