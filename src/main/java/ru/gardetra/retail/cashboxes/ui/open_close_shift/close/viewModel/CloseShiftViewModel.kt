@@ -175,7 +175,9 @@ class CloseShiftViewModel @Inject constructor(
 
     private fun updateShiftStatus() {
         addDisposable(
-            interactor.updateShiftStatus().subscribe()
+            interactor.updateShiftStatus().subscribe({ }, {
+                onError(it)
+            })
         )
     }
 
