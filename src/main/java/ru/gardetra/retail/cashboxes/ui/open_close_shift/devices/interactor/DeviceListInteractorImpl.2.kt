@@ -709,13 +709,13 @@ class DeviceListInteractorImpl(
                         // carries null.
                         errors.add(checkData.second!!)
                         // blockingFirst blocks the thread running this flatMap until
-                        // getSafeGetOfdu emits its first item. The rest of that stream is then
-                        // disposed.
+                        // getSafeGetOfdu emits its first non-loading item. The rest of that
+                        // stream is then disposed.
                         return getSafeGetOfdu(
                             errors,
                             cashRegister,
                             checkData.first
-                        ).blockingFirst()
+                        ).filter { it !is Result.Loading }.blockingFirst()
                     }
 
                     override fun onResult(checkData: Pair<DateTimeCheckViewState?, DeviceErrorCode?>): Result<Pair<CashRegisterViewState, List<DeviceErrorCode>>> {
@@ -725,6 +725,7 @@ class DeviceListInteractorImpl(
                             errors.add(deviceErrorCode)
                         }
                         return getSafeGetOfdu(errors, cashRegister, dateTimeCheckViewState)
+                            .filter { it !is Result.Loading }
                             .blockingFirst()
                     }
 
