@@ -174,14 +174,9 @@ class DeviceListViewModel(
         }
     }
 
-    init {
-        context.registerReceiver(usbBroadcastReceiver, IntentFilter(ACTION_USB_PERMISSION))
-        getDevicesWithErrors()
-    }
-
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so this and the
-     * properties below are assigned only after the init block above has started the first load.
+     * properties below are assigned before the init block after them starts the first load.
      */
     override val deviceList = MutableLiveData<List<Any>>(listOf(cashRegisterViewState))
     override val warningSycTimeDialog = SingleLiveEvent<DateTimeCheckViewState?>()
@@ -192,6 +187,11 @@ class DeviceListViewModel(
      * Признак возможности открытия смены.
      */
     override val canBeOpenShift = MutableLiveData(false)
+
+    init {
+        context.registerReceiver(usbBroadcastReceiver, IntentFilter(ACTION_USB_PERMISSION))
+        getDevicesWithErrors()
+    }
 
     private fun addDisposableWrapper(disposable: Disposable) {
         addDisposable(disposable)
@@ -671,9 +671,9 @@ class DeviceListViewModel(
 
             if (!isGettingSalesPointsFromCloudInProgress) {
                 canBeOpenShift.value = shiftCanBeOpen
+            } else {
+                canBeOpenShift.value = false
             }
-
-            canBeOpenShift.value = shiftCanBeOpen
             // The loading indicator is cleared once the sales point load has finished, or earlier
             // when opening is blocked anyway.
             if (!isGettingSalesPointsFromCloudInProgress || !shiftCanBeOpen) {
@@ -1573,7 +1573,10 @@ class DeviceListViewModel(
         deviceTime: Date?,
         lastFiscalDocumentTime: Date?,
         errorCode: DeviceErrorCode) {
-        mapCheckSettingDateTimeErrorToList(cashRegisterViewState, deviceTime, lastFiscalDocumentTime, errorCode)?.also { addError(it) }
+        mapCheckSettingDateTimeErrorToList(cashRegisterViewState, deviceTime, lastFiscalDocumentTime, errorCode)?.also {
+            devicesDataWrapper.kkmDataWrapperResult =
+                Result.Success(cashRegisterViewState to (getCashRegisterErrors(errorCode) + errorCode))
+        }
         updateDeviceList()
         onCheckKkmComplete()
     }
@@ -1729,6 +1732,7 @@ class DeviceListViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
                     setIsOpenShiftButtonEnabled(true)
+                    if (!cashRegisterViewState.isConnected) canBeOpenShift.value = false
                 }
                 .subscribe({
                     when (it) {
