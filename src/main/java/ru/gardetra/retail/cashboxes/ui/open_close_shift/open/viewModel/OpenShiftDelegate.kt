@@ -53,7 +53,7 @@ class OpenShiftDelegate @Inject constructor(
             .doOnError {
                 errorObserver.value = it
             }
-            .subscribe()
+            .subscribe({}, {})
 
     // Each error event is shown through errorObserver using its itemResult.data.
     internal fun subscribeOnErrorStream(): Disposable = controllerEventsProvider.salemobileErrorEventObservable
