@@ -90,13 +90,14 @@ class CodeMarksValidator @Inject constructor(
             currentState = State.FINISHED
             return
         }
-        // When the feature is off, the filter ends the chain empty, doFinally sets FINISHED, no
+        // When the feature is off, the filter ends the chain empty, doOnComplete sets FINISHED, no
         // token is stored and later requests report success.
         val validationSubscription = paymentInteractor.isFeatureCheckKmOn()
             .filter { it }
             .flatMapSingleElement { paymentInteractor.checkCodeMarksAsync(saleUuid, markCodesToCheck) }
             .doOnSubscribe { currentState = State.IN_PROGRESS }
-            .doFinally { currentState = State.FINISHED }
+            .doOnComplete { currentState = State.FINISHED }
+            .doOnError { currentState = State.FINISHED }
             .subscribe { token -> validationToken = token }
         disposable += validationSubscription
     }
