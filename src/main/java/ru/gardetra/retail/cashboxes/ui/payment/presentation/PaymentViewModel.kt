@@ -766,8 +766,8 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun startPayAsync(amount: Amount) {
-        // paymentDisposable is only ever assigned here and never reset to null. So at most one
-        // payment start happens per view model, even if the first start failed.
+        // paymentDisposable is reset to null only when the start fails, so a failed start can be
+        // repeated, and at most one payment start succeeds per view model.
         if (paymentDisposable == null) {
             // Without a start handler, Completable.complete() lets the payment begin immediately.
             paymentDisposable = (salePaymentStartHandler?.lockSaleAndPrepareAnotherOneBeforePayment()
@@ -777,6 +777,7 @@ class PaymentViewModel @Inject constructor(
                         payAsyncAndGoBack(amount)
                     },
                     {
+                        paymentDisposable = null
                         paymentRouter.showErrorDialog(errorMessage = it.localizedMessage.orEmpty())
                         Timber.e(it)
                     }
@@ -957,6 +958,7 @@ class PaymentViewModel @Inject constructor(
 
     override fun onToolbarHiddenButtonClick(toolbarActionId: String) {
         when (toolbarActionId) {
+            TOOLBAR_CHOOSE_CLIENT_ACTION -> chooseClientClickAction()
             TOOLBAR_SEND_INVOICE_ACTION -> sendInvoiceClickAction()
             TOOLBAR_DISCOUNT_ACTION -> discountClickAction()
             TOOLBAR_RECEIPT_ACTION -> sendReceiptClickAction(null)
