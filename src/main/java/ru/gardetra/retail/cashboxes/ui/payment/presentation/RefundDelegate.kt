@@ -96,7 +96,7 @@ class RefundDelegate @Inject constructor(
                         }
                         .clearErrorList(errorHandler)
                         .doOnError(this::processError)
-                        .subscribe()
+                        .subscribe({ }, { })
         )
     }
 
@@ -141,7 +141,7 @@ class RefundDelegate @Inject constructor(
                         }
                         .clearErrorList(errorHandler)
                         .doOnError(this::processError)
-                        .subscribe()
+                        .subscribe({ }, { })
         )
     }
 }
