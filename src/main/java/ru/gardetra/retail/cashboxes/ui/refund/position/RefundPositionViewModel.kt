@@ -283,11 +283,11 @@ class RefundPositionViewModel @Inject constructor(
         val calculatedRefundCount = cleanValue.toQuantityBigDecimal()
 
         return when (calculatedRefundCount) {
-            // The typed quantity is compared with the total rounded half-up to
-            // QUANTITY_FRACTION_SIZE digits. On a match, the exact total is used, so a full refund
-            // keeps every digit. For example, a total of 1.23456 shown as "1.235" gives back
-            // 1.23456.
-            totalCount.roundHalfUp(QUANTITY_FRACTION_SIZE) -> totalCount
+            // The typed quantity is compared with the total rounded down to
+            // QUANTITY_FRACTION_SIZE digits, as formatRefundCount shows it. On a match, the exact
+            // total is used, so a full refund keeps every digit. For example, a total of 1.23456
+            // shown as "1.234" gives back 1.23456.
+            totalCount.roundDown(QUANTITY_FRACTION_SIZE) -> totalCount
             else -> calculatedRefundCount
         }
     }
