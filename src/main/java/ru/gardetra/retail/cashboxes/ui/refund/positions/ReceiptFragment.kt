@@ -250,10 +250,10 @@ class ReceiptFragment : BindingBaseFragment<CashboxesReceiptFragmentBinding>(R.l
         }
 
     /**
-     * The observer is taken on first access and then kept for as long as the property lives.
+     * The observer is read from the current refund button text view on each access.
      */
-    private val refundButtonTextViewViewTreeObserver by
-    lazy { refundButtonTextView?.viewTreeObserver }
+    private val refundButtonTextViewViewTreeObserver
+        get() = refundButtonTextView?.viewTreeObserver
 
     /**
      * Слушатель глобальной раскладки текста кнопки возврата.
