@@ -38,11 +38,11 @@ class ReceiptVMDialogFragmentChainHelper @Inject constructor() {
             // The condition sees only the latest result. If it is false, the rest of the chain is
             // skipped and the results so far are published.
             if (it.showDialogCondition.invoke(result)) {
-                it.showDialogAction.invoke(chainResults)
+                it.showDialogAction.invoke(chainResults.toList())
             } else {
-                resultSubject.onNext(chainResults)
+                resultSubject.onNext(chainResults.toList())
             }
-        } ?: resultSubject.onNext(chainResults)
+        } ?: resultSubject.onNext(chainResults.toList())
     }
 }
 
