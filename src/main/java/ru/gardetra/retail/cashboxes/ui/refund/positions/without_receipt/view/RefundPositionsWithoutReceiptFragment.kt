@@ -114,7 +114,7 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
      */
     private var isExistsItemWithUnit = false
     private val refundButtonTextView get() = binding?.cashboxesRefundButton?.getTextView()
-    private val refundButtonTextViewViewTreeObserver by lazy { refundButtonTextView?.viewTreeObserver }
+    private val refundButtonTextViewViewTreeObserver get() = refundButtonTextView?.viewTreeObserver
 
     private val barcodeCallbackLifecycleController =
         BarcodeCallbackLifecycleController(this)
@@ -242,10 +242,10 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
                     val items = it ?: emptyList()
                     positionsAdapter.reload(items)
                     positionsAdapter.notifyDataSetChanged()
+                    isExistsItemWithUnit = items.any { item -> !formatPositionItemUnit(item.unit).isBlank() }
                     getPriceColumnManager()?.recalcAndApplyColumnWidth(items)
                     getSumColumnManager()?.recalcAndApplyColumnWidth(items)
                     getQuantityColumnManager()?.recalcAndApplyColumnWidth(items)
-                    isExistsItemWithUnit = items.any { item -> !formatPositionItemUnit(item.unit).isBlank() }
                 })
                 vm.errorThrowable.observe(viewLifecycleOwner, Observer {
                     errorRouter.errorHandle(it, childFragmentManager)
@@ -323,7 +323,7 @@ class RefundPositionsWithoutReceiptFragment : BaseFragment(), SearchFieldHolder,
         binding = null
         searchView?.setAdapter(null)
         searchView = null
-        eventsNavigator.registerEventsConsumer(this)
+        eventsNavigator.unregisterEventsConsumer(this)
         super.onDestroyView()
     }
 
