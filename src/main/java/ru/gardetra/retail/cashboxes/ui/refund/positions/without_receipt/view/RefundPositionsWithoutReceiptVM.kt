@@ -194,7 +194,7 @@ class RefundPositionsWithoutReceiptVM @Inject constructor(
                     },
                     {
                         with(hostRouter) {
-                            showError(it.localizedMessage!!)
+                            showError(it.localizedMessage ?: it.toString())
                             goBack()
                         }
                     }
