@@ -15,12 +15,12 @@ data class Sale (
 ) : SaleBase(operationCard) {
 
     /**
-     * Sales match on day-month text alone, so sales on the same day count as the same item.
+     * Sales match on their operation card.
      */
     companion object {
         /** Функция сравнения элементов пагинации. */
         val areItemsTheSame = { old: Sale, new: Sale ->
-            old.day == new.day
+            old.operationCard == new.operationCard
         }
     }
 }
