@@ -172,9 +172,8 @@ class SalesListViewModel @Inject constructor(
         interactor.loadOperationsByDateWithHeader(breadcrumbs.dateTime, ::onSaleClicked, ::onHeaderClicked)
                 .doOnSubscribe {
                     // While the callback is detached, clearing the search string cannot start a
-                    // full reload. The flag stays set, so the next search change skips one load
-                    // and then clears it.
-                    lockLoadDateOnceOnSearchStringChanged = true
+                    // full reload. The flag is cleared, so the next search change loads the data.
+                    lockLoadDateOnceOnSearchStringChanged = false
                     searchString.removeOnPropertyChangedCallback(onSearchStringChanged)
                     searchString.set("")
                     searchString.addOnPropertyChangedCallback(onSearchStringChanged)
