@@ -328,9 +328,9 @@ class SendInvoiceDialogFragment : BaseDialogFragment(), KeyboardAware, KeyboardD
                         this.rootView_2.paddingTop,
                         this.rootView_2.paddingRight,
                         this.rootView_2.paddingBottom)
-                // Hidden at first. The callback reacts only to later changes of the view-model
-                // flag, not to its current value.
-                visibility = View.GONE
+                // Starts from the current view-model flag. The callback reacts to its later
+                // changes.
+                visibility = if (viewModel.isCopyToClipboardButtonVisible().get()) View.VISIBLE else View.GONE
 
                 copyButtonVisibilityPropertyChangedCallbacks +=
                         object : Observable.OnPropertyChangedCallback() {
