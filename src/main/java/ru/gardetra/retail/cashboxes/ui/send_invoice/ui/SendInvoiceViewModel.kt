@@ -43,6 +43,7 @@ class SendInvoiceViewModel @Inject constructor(
      * Guards reads of the lateinit field. Copy and accept do nothing until the link request has
      * succeeded.
      */
+    @Volatile
     private var isMakeSabyDocumentLinkInfoInitialized: Boolean = false
     val price: ObservableField<BigDecimal> = ObservableField(params.price)
     val sendInvoiceContact: ObservableString = ObservableString()
