@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -168,6 +169,7 @@ class ShiftFilterFragment : BaseFragment(), HostViewModelProvider {
                 // once per click.
                 closeDisposable = RxView.clicks(this)
                     .debounce(100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { hostRouter.onBackPressed() }
                 // Fires the subscription just made, so closing follows the same debounced path as
                 // a user tap.
