@@ -110,7 +110,7 @@ class ShiftFilterVM @Inject constructor(
         }
     }
 
-    val isShowSearchSalePoint = object : ObservableBoolean() {
+    val isShowSearchSalePoint = object : ObservableBoolean(shiftTitle, type) {
         override fun get(): Boolean {
             // Shown only in List mode, and only once a sale point with a non-empty title is
             // chosen.
@@ -163,7 +163,8 @@ class ShiftFilterVM @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     it?.data?.let { ShiftKkmCard ->
-                        DateShift(ShiftKkmCard.shiftStartDateTime, ShiftKkmCard.number)
+                        shiftFilter.currentDateShift = DateShift(ShiftKkmCard.shiftStartDateTime, ShiftKkmCard.number)
+                        updateUi()
                     }
                 }
         )
@@ -182,6 +183,7 @@ class ShiftFilterVM @Inject constructor(
 
     fun changeKkmFilter(filterKkm: FilterKkm) {
         shiftFilter.filterKkm = filterKkm
+        updateUi()
     }
 
     fun changeSalePointFilter(filterSalePoint: FilterSalePoint) {
@@ -196,6 +198,7 @@ class ShiftFilterVM @Inject constructor(
 
     fun clearKkm() {
         shiftFilter.resetKkm()
+        updateUi()
     }
 
     fun clearSalePoint() {
