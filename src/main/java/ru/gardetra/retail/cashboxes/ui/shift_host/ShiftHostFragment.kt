@@ -139,6 +139,8 @@ internal class ShiftHostFragment : BaseFragment(), ToolbarDataProvider, HasAndro
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.showSearchField.removeOnPropertyChangedCallback(searchChangedCallback)
+        searchViewTextChangeDisposable?.dispose()
+        searchViewTextChangeDisposable = null
         binding = null
     }
 
@@ -176,6 +178,7 @@ internal class ShiftHostFragment : BaseFragment(), ToolbarDataProvider, HasAndro
 
                 // Only input that stays unchanged for MILLIS_TO_DEBOUNCE (500 ms) reaches
                 // searchQuery. A subscription is created every time the field is shown.
+                searchViewTextChangeDisposable?.dispose()
                 searchViewTextChangeDisposable =
                     RxTextView.afterTextChangeEvents(binding!!.cashboxesSearchLayout.searchView.editableView)
                         .debounce(MILLIS_TO_DEBOUNCE, TimeUnit.MILLISECONDS)
