@@ -153,18 +153,33 @@ class ShiftHostVM @Inject constructor(
     /** Открыть продажу. */
     fun onOpenSale() {
         // The expiry check gets 3 seconds. With no answer by then the shift counts as not expired
-        // and the sale opens. The non-expired branch assumes the initial load has set
-        // currentShiftDate, and the !! throws if it has not.
+        // and the sale opens. If the initial load has not set currentShiftDate, the active shift
+        // is loaded again before the sale opens.
         addDisposable(
             repository
                 .isActiveShiftExpired()
                 .timeout(3L, TimeUnit.SECONDS, Single.just(false))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { expired ->
-                    if (!expired) hostRouter.showSaleWithShiftBefore(currentShiftDate.value!!)
+                    if (!expired) openSaleWithShiftDate()
                     else hostRouter.showShiftExpiredError()
                 }
         )
+    }
+
+    /** Открывает продажу с датой текущей смены, при необходимости загружая её. */
+    private fun openSaleWithShiftDate() {
+        currentShiftDate.value?.let {
+            hostRouter.showSaleWithShiftBefore(it)
+            return
+        }
+        addDisposable(repository.getActiveShiftKkmCard()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ t ->
+                t.data?.let { currentShiftDate.value = it.shiftStartDateTime }
+                currentShiftDate.value?.let { hostRouter.showSaleWithShiftBefore(it) }
+            }, loadShiftErrorConsumer()))
     }
 
     /** Показывает экран операций. */
