@@ -288,6 +288,7 @@ class ShiftRegisterFragment : BaseFragment(), ToolbarDataProvider {
                     KeyboardUtils.showKeyboard(editText)
                 }
                 // подписываемся на события в поле ввода строки поиска
+                searchViewTextChangeDisposable?.dispose()
                 searchViewTextChangeDisposable =
                     RxTextView.afterTextChangeEvents(dataBinding!!.cashboxesSearchLayout.searchView.editableView)
                         .debounce(500, TimeUnit.MILLISECONDS)
