@@ -190,10 +190,10 @@ class ShiftListAdapter : ViewModelAdapter() {
                         )
 
                         listItems += groupItem
-                        // Every point skips its shift at index 0. Example: points A [s1, s2] and B
-                        // [s3, s4] give the rows: header (s1 figures), s2, s4.
-                        value.items.forEach { groupedByPoint ->
-                            for (i in 1 until groupedByPoint.items.size) {
+                        // Only the first point skips its shift at index 0. Example: points A [s1, s2] and B
+                        // [s3, s4] give the rows: header (s1 figures), s2, s3, s4.
+                        value.items.forEachIndexed { pointIndex, groupedByPoint ->
+                            for (i in (if (pointIndex == 0) 1 else 0) until groupedByPoint.items.size) {
                                 val currentItem = groupedByPoint.items[i]
                                 val standAloneItem = ItemFilterShift(
                                     currentItem,
