@@ -82,7 +82,7 @@ sealed class ShiftListItem(
         /**
          * @return признак, что в смене более чем одна касса
          * */
-        fun isShiftMoreOne() = items.isNotEmpty() && items.first().items.size > 1
+        fun isShiftMoreOne() = items.sumOf { it.items.size } > 1
     }
 
     /**
@@ -224,9 +224,9 @@ fun List<ShiftKkmInfo>.convertToGroupByPointShift(): ShiftListItem.GroupedByPoin
         first().shiftStartDateTime,
         first().isHoliday,
         sumOf { it.eventCount },
-        BigDecimal(sumOf { it.totalAmount.toDouble() }),
-        BigDecimal(sumOf { it.saleByCashAmount.toDouble() }),
-        BigDecimal(sumOf { it.saleByCardAmount.toDouble() }),
+        sumOf { it.totalAmount },
+        sumOf { it.saleByCashAmount },
+        sumOf { it.saleByCardAmount },
         if(lastOrNull()?.shiftEndDateTime == null) last().shiftStartDateTime else first().shiftStartDateTime,
         last().shiftEndDateTime,
         map { it.convertToStandAloneShift() },
@@ -249,9 +249,9 @@ fun ShiftKkmGroup.convertToGroupedByDayShift(): ShiftListItem.GroupedByDayShift 
         dateTime,
         shiftKkmInfo.firstOrNull()?.isHoliday ?: false,
         para.sumOf { it.checkCounter },
-        BigDecimal(para.sumOf { it.totalRevenue.toDouble() }),
-        BigDecimal(para.sumOf { it.cashRevenue.toDouble() }),
-        BigDecimal(para.sumOf { it.cardRevenue.toDouble() }),
+        para.sumOf { it.totalRevenue },
+        para.sumOf { it.cashRevenue },
+        para.sumOf { it.cardRevenue },
         dateTime,
         finishedAt = para.lastOrNull()?.finishedAt,
         para
