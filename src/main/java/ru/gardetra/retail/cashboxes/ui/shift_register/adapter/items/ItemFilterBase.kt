@@ -24,8 +24,7 @@ abstract class ItemFilterBase(
     }
 
     override fun hashCode(): Int {
-        var result = shiftListItem.hashCode()
-        result = 31 * result + itemClick.hashCode()
+        val result = shiftListItem.hashCode()
         return result
     }
 }
