@@ -124,8 +124,10 @@ class ShiftButtonsView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // Overflow depends on laid-out widths, so it is recomputed after every layout.
-        updateUi()
+        // Overflow depends on laid-out widths, so it is recomputed when the bounds change.
+        if (changed) {
+            updateUi()
+        }
     }
 
     private fun updateUi() {
