@@ -36,7 +36,9 @@ object AppMarketUtils {
                         // non-empty list is handled, getDistribInfo disables this subscription.
                         if (appList?.result?.isNotEmpty() != true) {
                             appList = AppInfoService.instance().refresh(AppFilter())
-                            getDistribInfo(appList!!, callback)
+                            if (appList?.result?.isNotEmpty() == true) {
+                                getDistribInfo(appList!!, callback)
+                            }
                         }
                     }
                 })
@@ -170,7 +172,7 @@ object AppMarketUtils {
             // subscribing still produces a callback. Disabling the subscriptions first stops the
             // completion event from reporting it a second time.
             val downloadStatus = DistribInfoService.instance().currentDownloadStatus(fileInfo.id)
-            if (downloadStatus.progress == 100) {
+            if (downloadStatus.progress == 100 && downloadCompleteSubscription != null) {
                 disableAllSubscriptions()
                 callback(DistribFileInfo(
                         filePath = downloadStatus.path,
