@@ -48,6 +48,7 @@ internal object AutoUpdateUtils {
                 copyFile(inputStream, outputStream)
             } catch (fileNotFoundException: IOException) {
                 Timber.e("Не удалось скопировать файл $filename")
+                outApk.delete()
             } finally {
                 inputStream?.close()
                 outputStream?.close()
