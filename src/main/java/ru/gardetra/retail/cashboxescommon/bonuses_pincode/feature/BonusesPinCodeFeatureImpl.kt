@@ -49,7 +49,7 @@ class BonusesPinCodeFeatureImpl(private val clientPhoneReader: ClientPhoneReader
         if (client == null) return BonusesConfirmationState.CLIENT_NOT_INITIALIZED
         // Confirmation is off with no settings, a negative confirmDec, or an amount below the
         // threshold. With confirmDec 100, 99.5 bonuses skip confirmation and 100 require it.
-        if (bonusSettings == null || bonusSettings.confirmDec < 0 || bonusesCount!! < BigDecimal.valueOf(bonusSettings.confirmDec))  {
+        if (bonusSettings == null || bonusSettings.confirmDec < 0 || bonusesCount == null || bonusesCount < BigDecimal.valueOf(bonusSettings.confirmDec))  {
             return BonusesConfirmationState.CONFIRMATION_DISABLED
         }
         // A client with a null uuid gives null here and ends up as CLIENT_HAS_NO_PHONE.
