@@ -36,7 +36,7 @@ internal class BonusesPinCodeHostViewModel @Inject constructor(
             clientUuid = bonusPinCodeConfirmationParams.clientUuid,
             discountCardNumber = bonusPinCodeConfirmationParams.discountCardNumber
         ).observeOn(AndroidSchedulers.mainThread())
-            .subscribe { sendCodeBonusDecResult ->
+            .subscribe({ sendCodeBonusDecResult ->
                 if (sendCodeBonusDecResult.error.isNullOrEmpty()) {
                     // A null or empty error counts as success. Success requires a non-null
                     // message, or !! throws.
@@ -44,7 +44,9 @@ internal class BonusesPinCodeHostViewModel @Inject constructor(
                 } else {
                     showPinCodeErrorDialog.value = sendCodeBonusDecResult.error!!
                 }
-            }
+            }, { throwable ->
+                showPinCodeErrorDialog.value = throwable.message ?: throwable.toString()
+            })
     }
 
     fun onPinCodeConfirmed() {
