@@ -254,7 +254,6 @@ internal class CashboxesCommonModule {
     @JvmName("provideCatalogController\$cashboxescommon_release")
     internal fun provideCatalogController(): Controller = Controller.instance()
 
-    @Provides
     @JvmName("provideCommonNomenclatureFacadeWithDependencyProvider\$cashboxescommon_release")
     internal fun provideCommonNomenclatureFacadeWithDependencyProvider(): DependencyProvider<CommonNomenclatureFacade> =
         provideNomenclatureFacade()
