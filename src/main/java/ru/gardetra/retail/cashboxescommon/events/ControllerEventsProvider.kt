@@ -53,7 +53,7 @@ class ControllerEventsProvider(
                 else -> null
             },
             map["ErrorCode"]?.toIntOrNull(),
-            map["ErrorDescription"].toString()
+            map["ErrorDescription"].orEmpty()
         )
     }
 
