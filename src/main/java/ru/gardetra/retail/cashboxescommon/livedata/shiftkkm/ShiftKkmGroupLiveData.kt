@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.gardetra.retail.cashboxescommon.livedata.ResultLiveData
@@ -25,6 +26,7 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
 
     private var subscription: ShiftKkmSubscription? = null
     private var compositeDisposable = CompositeDisposable()
+    private var loadDisposable: Disposable? = null
     private var shiftKkmFilter = ShiftKkmFilter()
 
     /**
@@ -43,7 +45,8 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
      * error or disposal, so the flag also drops when onInactive clears a pending load.
      */
     private fun loadData() {
-        compositeDisposable += getShiftKkmGroupByFilter(shiftKkmFilter)
+        loadDisposable?.let { compositeDisposable.remove(it) }
+        loadDisposable = getShiftKkmGroupByFilter(shiftKkmFilter)
             .doOnSubscribe { isLoadingShifts.set(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -55,6 +58,7 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
                 // A failure is published as an error result, so observers see a value either way.
                 value = ResultLiveData(error = it)
             })
+        loadDisposable?.let { compositeDisposable.add(it) }
     }
 
     private fun loadShiftKkmGroupByFilter(filter: ru.gardetra.sbis.sale.mobile.generated.ShiftKkmFilter) =
@@ -67,7 +71,8 @@ class ShiftKkmGroupLiveData @Inject constructor(private val controller: Dependen
      */
     private fun subscribeRefreshData() {
         compositeDisposable += Single.create<ShiftKkmSubscription> { emitter ->
-            emitter.onSuccess(controller.get().setDataRefreshCallback(callback))
+            val registered = controller.get().setDataRefreshCallback(callback)
+            if (emitter.isDisposed) registered.disable() else emitter.onSuccess(registered)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ subscription = it }, { Timber.i(it) })
