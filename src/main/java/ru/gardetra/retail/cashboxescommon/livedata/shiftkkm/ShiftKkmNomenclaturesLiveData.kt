@@ -3,6 +3,7 @@ package ru.gardetra.retail.cashboxescommon.livedata.shiftkkm
 import androidx.annotation.WorkerThread
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import javax.inject.Inject
@@ -21,6 +22,7 @@ class ShiftKkmNomenclaturesLiveData @Inject constructor(private val controller: 
 
     private var shiftKey: UUID ?= null
     private var searchQuery: String ?= null
+    private var loadDisposable: Disposable? = null
 
     /**
      * Controller exceptions become a successful result carrying the error. The stream never
@@ -64,13 +66,15 @@ class ShiftKkmNomenclaturesLiveData @Inject constructor(private val controller: 
      * A null shiftKey publishes an error result at once, without calling the controller.
      */
     private fun loadNomenclatures() {
+        loadDisposable?.dispose()
+        loadDisposable = null
         if (shiftKey == null) {
             value = ResultLiveData(error = NullPointerException("ShiftKey == null"))
             return
         }
 
         // Only the first page is requested: offset 0, at most defaultLimit items.
-        compositeDisposable += getNomenclatureInfoList(
+        val disposable = getNomenclatureInfoList(
             shiftKey = shiftKey!!,
             searchQuery = searchQuery,
             limit = defaultLimit
@@ -78,6 +82,8 @@ class ShiftKkmNomenclaturesLiveData @Inject constructor(private val controller: 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { value = it }
+        loadDisposable = disposable
+        compositeDisposable += disposable
     }
 
     /**
