@@ -70,7 +70,7 @@ data class ShiftKkmGroup(
                     dateTime = datePair.first,
                     saleByCashAmount = BigDecimal(shiftList.map { it.saleByCashAmount.toDouble() }.sum()),
                     saleByCardAmount = BigDecimal(shiftList.map { it.saleByCardAmount.toDouble() }.sum()),
-                    shiftKkmCount = shiftList.map { it.eventCount }.sum(),
+                    shiftKkmCount = shiftList.size,
                     shiftKkmInfo = shiftList,
                     eventCount = shiftList.map { it.eventCount }.sum(),
                     totalAmount = BigDecimal(shiftList.map { it.totalAmount.toDouble() }.sum())
