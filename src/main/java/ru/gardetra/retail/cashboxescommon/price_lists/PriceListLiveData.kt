@@ -72,11 +72,11 @@ class PriceListLiveData(
 
     private fun addSyncSubscription() {
         // Each sync event reloads once via firstOrError. Without it, every event would keep
-        // another combineLatest stream open. flatMapSingle lets overlapping reloads run
-        // concurrently.
+        // another combineLatest stream open. switchMapSingle cancels an older reload when a
+        // newer event arrives.
         syncEventDisposable = repository.syncEventStream()
             .subscribeOn(Schedulers.io())
-            .flatMapSingle { loadPriceListsOnWarehouseIdAndChanges().firstOrError() }
+            .switchMapSingle { loadPriceListsOnWarehouseIdAndChanges().firstOrError() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::publishSuccessResult, this::publishErrorResult)
     }
@@ -109,8 +109,8 @@ class PriceListLiveData(
                 .toObservable()
         ) { currentWarehouseId, nomenclatureSelect -> currentWarehouseId to nomenclatureSelect }
             .subscribeOn(Schedulers.io())
-            .flatMapSingle { (currentWarehouseId, nomenclatureSelect) ->
-                return@flatMapSingle Single.zip(
+            .flatMapMaybe { (currentWarehouseId, nomenclatureSelect) ->
+                return@flatMapMaybe Single.zip(
                     repository.getAvailablePriceLists(createPricingFilter(currentWarehouseId)),
                     repository.getWholeCatalog(),
                     { priceLists, catalogPriceList ->
@@ -126,6 +126,9 @@ class PriceListLiveData(
                         }
                     })
                     .subscribeOn(Schedulers.io())
+                    .doOnError { postValue(ModelWithState.Error(it.message ?: "")) }
+                    .toMaybe()
+                    .onErrorComplete()
             }
 
     /**
