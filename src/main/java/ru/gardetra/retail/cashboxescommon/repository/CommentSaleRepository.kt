@@ -19,12 +19,12 @@ class CommentSaleRepository(private val saleMobileService: DependencyProvider<Sa
     private val saleFacade: SaleFacade by lazy { saleMobileService.get().sale() }
 
     /**
-     * Throws IllegalArgumentException when the sale is missing, and also when conversion or its
-     * comment yields null, so this never returns null.
+     * Throws IllegalArgumentException when the sale is missing; returns null when the sale
+     * has no comment.
      */
     @Throws(SbisException::class)
     override fun readComment(operationUuid: UUID) : String? =
-            saleFacade.read(operationUuid)?.let { Sale.fromSaleModel(it)?.comment } ?: throw IllegalArgumentException("Sale with uuid = $operationUuid not found")
+            Sale.fromSaleModel(saleFacade.read(operationUuid) ?: throw IllegalArgumentException("Sale with uuid = $operationUuid not found"))?.comment
 
     @Throws(SbisException::class)
     override fun updateComment(operationUuid: UUID, comment: String) {
