@@ -118,16 +118,15 @@ class StubDevicesRepositoryImpl(
             // folder name that is used in Download.
             val inputStream = manager.open("$STUB_FILES_FOLDER_NAME${File.separator}$fileName")
 
-            val outputStream = contentResolver.openOutputStream(uri)
+            inputStream.use {
+                val outputStream = contentResolver.openOutputStream(uri)
 
-            // If openOutputStream returns null, the inserted entry stays empty and nothing is
-            // thrown.
-            outputStream?.apply {
-                write(inputStream.readBytes())
-                outputStream.close()
+                // If openOutputStream returns null, the inserted entry stays empty and nothing is
+                // thrown.
+                outputStream?.use {
+                    outputStream.write(inputStream.readBytes())
+                }
             }
-
-            inputStream.close()
 
         } catch (ex: Exception) {
             // Every failure, including the error() above, is rethrown as IOException by
@@ -161,20 +160,20 @@ class StubDevicesRepositoryImpl(
                 "$STUB_FILES_FOLDER_NAME${File.separator}$fileName"
             )
 
-            // The existing file is removed before writing, so the copy always replaces the
-            // previous stub with the asset's current bytes.
-            val outfile =
-                File("${targetDir.absolutePath}${File.separator}$fileName")
+            inputStream.use {
+                // The existing file is removed before writing, so the copy always replaces the
+                // previous stub with the asset's current bytes.
+                val outfile =
+                    File("${targetDir.absolutePath}${File.separator}$fileName")
 
-            if (outfile.exists()) {
-                outfile.delete()
+                if (outfile.exists()) {
+                    outfile.delete()
+                }
+
+                outfile.createNewFile()
+
+                outfile.writeBytes(inputStream.readBytes())
             }
-
-            outfile.createNewFile()
-
-            outfile.writeBytes(inputStream.readBytes())
-
-            inputStream.close()
 
 
         } catch (ex: Exception) {
