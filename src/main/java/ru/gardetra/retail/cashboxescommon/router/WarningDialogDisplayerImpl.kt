@@ -37,9 +37,9 @@ class WarningDialogDisplayerImpl(
     override fun showWarningDialog(title: String) {
         val dialog = warningDialog
 
-        // While a dialog is visible, a new warning changes its title instead of opening a second
+        // While a dialog is shown, a new warning changes its title instead of opening a second
         // dialog.
-        if (dialog != null && dialog.isVisible) {
+        if (dialog != null && dialog.dialog?.isShowing == true) {
             dialog.setTitle(title)
             return
         }
@@ -61,10 +61,10 @@ class WarningDialogDisplayerImpl(
             params = dialogParams
         )
 
-        alertDialog.show(fragment.childFragmentManager, AlertDialogFragment::class.java.simpleName)
+        alertDialog.showNow(fragment.childFragmentManager, AlertDialogFragment::class.java.simpleName)
 
         // Kept so hideWarningDialog and the next showWarningDialog can reach this dialog; one that
-        // is no longer visible is replaced on the next call.
+        // is no longer shown is replaced on the next call.
         warningDialog = alertDialog
     }
 }
