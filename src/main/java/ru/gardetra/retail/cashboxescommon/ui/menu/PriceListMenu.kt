@@ -160,10 +160,9 @@ open class PriceListMenu<T : OnPriceListSelectedListener>(val fragment: Fragment
      * @param priceListId идентификатор текущей выбранной цены.
      */
     fun setSelectedPriceListId(priceListId: Long) {
-        // Existing view models keep their isSelected values; they are rebuilt on the next show or
-        // setPriceListData.
+        // View models are rebuilt so their isSelected values match the new selection.
         this.selectedPriceListId = priceListId
-        popupAdapter?.notifyDataSetChanged()
+        popupAdapter?.reload(createViewModels())
     }
 
     /**
