@@ -18,7 +18,7 @@ fun CatalogItemData.toNomenclatureData(): NomenclatureData {
     return NomenclatureData(
             uuid = uuid,
             name = name.orEmpty(),
-            price = price?.let { BigDecimal(it.toDouble()).roundHalfUp(2) },
+            price = price?.let { BigDecimal.valueOf(it.toDouble()).roundHalfUp(2) },
             units = unitsId.orEmpty(),
             serialNumbersAccounting = when {
                 // Order matters: full control wins. Either the plain flag or a sub-accounting with
