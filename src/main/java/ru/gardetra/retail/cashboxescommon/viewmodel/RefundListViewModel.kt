@@ -124,9 +124,8 @@ class RefundListViewModel @Inject constructor(
             val index = list.indexOf(oldItem)
             list.removeAt(index)
             list.add(index, vm)
-            // The new list is published later on the main thread, so getItem or another update
-            // called before that post runs still sees the old list.
-            Handler(Looper.getMainLooper()).post { selectedItems.set(list) }
+            // The new list is published at once, so getItem or another update sees it right away.
+            selectedItems.set(list)
         }
     }
 
