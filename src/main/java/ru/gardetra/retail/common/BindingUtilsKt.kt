@@ -154,12 +154,12 @@ fun RetailInputFieldView.setTextInt(value: Int) {
 }
 
 /**
- * The text is read back with toInt(), so empty or non-numeric text throws NumberFormatException.
+ * The text is read back with toIntOrNull(), so empty or non-numeric text is read as 0.
  * Only values that fit in Int are accepted.
  */
 @InverseBindingAdapter(attribute = "textInteger", event = "android:textAttrChanged")
 fun RetailInputFieldView.getTextInt(): Int {
-    return editableView.text.toString().toInt()
+    return editableView.text.toString().toIntOrNull() ?: 0
 }
 
 /**
@@ -206,6 +206,13 @@ fun applyTextColorSelector(
     if (enabledStateAttrColor != null) {
         states += intArrayOf(android.R.attr.state_enabled)
         colors += textView.context.getColorFrom(enabledStateAttrColor)
+    } else if (disabledStateAttrColor != null || disabledStateColor != null) {
+        // Without an enabled colour, the enabled state keeps the view's current enabled colour.
+        states += intArrayOf(android.R.attr.state_enabled)
+        colors += textView.textColors.getColorForState(
+            intArrayOf(android.R.attr.state_enabled),
+            textView.currentTextColor
+        )
     }
     // disabledStateAttrColor takes precedence over disabledStateColor. The attribute is resolved
     // from the theme, while the colour resource is resolved through ContextCompat.
