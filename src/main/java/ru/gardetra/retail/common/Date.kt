@@ -104,8 +104,8 @@ private fun getTimeZoneOffset(timeZoneId: String): Int {
  * [firstDateOffsetMin] и [secondDateOffsetMin], прибавляемых к времени дат
  */
 fun minutesBetween(firstDate: Date, secondDate: Date, firstDateOffsetMin: Int = 0, secondDateOffsetMin: Int = 0): Int {
-    val fromDate = firstDate.time + firstDateOffsetMin
-    val toDate = secondDate.time + secondDateOffsetMin
+    val fromDate = firstDate.time + TimeUnit.MINUTES.toMillis(firstDateOffsetMin.toLong())
+    val toDate = secondDate.time + TimeUnit.MINUTES.toMillis(secondDateOffsetMin.toLong())
     // Each instant is reduced to whole minutes before subtracting. So 10:00:59 to 10:01:00 counts
     // as 1, and an earlier secondDate gives a negative result.
     return ((toDate / 60000) - (fromDate / 60000)).toInt()
