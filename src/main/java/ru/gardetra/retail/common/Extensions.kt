@@ -14,7 +14,7 @@ fun String.removeBraces(): String {
 }
 
 fun String.removeDash(): String {
-    return this.replace("-", "").replace(")", "")
+    return this.replace("-", "")
 }
 
 /**
