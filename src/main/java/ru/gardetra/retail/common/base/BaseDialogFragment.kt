@@ -246,7 +246,7 @@ abstract class BaseDialogFragment @JvmOverloads constructor(private val withInje
     fun showHeader() {
         headerView?.visibility = View.VISIBLE
         closeButtonView?.visibility = View.VISIBLE
-        okButtonView?.visibility = View.VISIBLE
+        if (actionOnAccept != null) okButtonView?.visibility = View.VISIBLE
     }
 
     /**
