@@ -66,11 +66,11 @@ class MoneyColumnManager<BINDING : ViewBinding, DATA_TYPE>(
             moneyValue?.let { value ->
                 exampleTextView?.let {
                     // MoneyView measures with its own formatting and quantity mode. Any other
-                    // TextView measures price-formatted text, ignoring format.
+                    // TextView measures the text produced by format.
                     if (it is MoneyView) {
                         it.measureText(value, isQuantity)
                     } else {
-                        it.measureText(NumberFormatUtils.formatPrice(value))
+                        it.measureText(format(value))
                     }.toInt()
                 }
             }
