@@ -16,7 +16,7 @@ class ObservableCollectionEventsWorker<ITEM, OC_ITEM, OC_ADD, OC_MOVE> (
     private val collectionItemsConsumer: ObservableCollectionItemsConsumer<ITEM>
 ) : ObservableCollectionEventsQueue<ITEM, OC_ITEM, OC_ADD, OC_MOVE> {
     private var items: List<ITEM> = ArrayList()
-    private val collectionEventSubject: ReplaySubject<OCEvent<OC_ITEM, OC_ADD, OC_MOVE>> = ReplaySubject.create()
+    private val collectionEventSubject: ReplaySubject<OCEvent<OC_ITEM, OC_ADD, OC_MOVE>> = ReplaySubject.createWithSize(1)
     private var collectionEventSubjectDisposable: Disposable? = null
 
     init {
