@@ -53,6 +53,10 @@ fun Context.getColorStateListFromAttrCompat(attr : Int) : ColorStateList? {
         // Below M the resolved resource is parsed directly as XML with this theme, so it must be a
         // color selector file.
         val xmlParser = resources.getXml(outValue.resourceId)
-        ColorStateListInflaterCompat.createFromXml(resources, xmlParser, theme)
+        try {
+            ColorStateListInflaterCompat.createFromXml(resources, xmlParser, theme)
+        } finally {
+            xmlParser.close()
+        }
     }
 }
