@@ -102,9 +102,11 @@ object BindingAdapters {
             val taskText = SpannableStringBuilder(view.text)
             // The color comes from a theme attribute and falls back to transparent when the
             // attribute is missing.
-            val backgroundColor = view.context.theme
+            val typedArray = view.context.theme
                 .obtainStyledAttributes(intArrayOf(attrColor))
+            val backgroundColor = typedArray
                 .getColor(0, ContextCompat.getColor(view.context, android.R.color.transparent))
+            typedArray.recycle()
             // INCLUSIVE_INCLUSIVE makes text typed at either edge of the range extend the
             // highlight.
             taskText.setSpan(
@@ -208,10 +210,10 @@ object BindingAdapters {
                     val newText = this.text.toString()
                     val oldDiffLastSelectionPoin = Math.abs(oldTailSelection - oldText.length)
                     val nextSelectionPoint = newText.length - oldDiffLastSelectionPoin
-                    // The result is clamped to 0..length-1, and it is 0 for empty text.
+                    // The result is clamped to 0..length, and it is 0 for empty text.
                     setSelection(
                         if (nextSelectionPoint < 0 || newText.isEmpty()) 0
-                        else if (nextSelectionPoint > newText.length - 1) newText.length - 1
+                        else if (nextSelectionPoint > newText.length) newText.length
                         else nextSelectionPoint
                     )
                 }
