@@ -423,7 +423,7 @@ class CardViewButton @JvmOverloads constructor(
         if (shouldMakeRoomForEllipsizing) {
             setMeasuredDimension(
                 resolveSizeAndState(contentWidth, widthMeasureSpec, 0),
-                MeasureSpec.getSize(heightMeasureSpec)
+                measuredHeightAndState
             )
         }
 
