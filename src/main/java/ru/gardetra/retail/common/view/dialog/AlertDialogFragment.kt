@@ -144,6 +144,9 @@ open class AlertDialogFragment : DialogFragment() {
      */
     private var binding: RetailAlertDialogBinding? = null
 
+    /** Обработчики видимости кнопок, подписанные на внешние observable и снимаемые в onDestroyView. */
+    private val visibilityCallbacks = mutableListOf<Pair<ObservableBoolean, Observable.OnPropertyChangedCallback>>()
+
     /**
      * Кол-во пикселей в ширине [экрана устройства][screenWidth].
      */
@@ -296,12 +299,14 @@ open class AlertDialogFragment : DialogFragment() {
             } else {
                 View.GONE
             }
-            it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val senderAsBoolean = sender as ObservableBoolean
                     button.isVisible = senderAsBoolean.get() && button.getText() != null
                 }
-            })
+            }
+            it.addOnPropertyChangedCallback(callback)
+            visibilityCallbacks.add(it to callback)
         }
 
         return@map button
@@ -699,6 +704,8 @@ open class AlertDialogFragment : DialogFragment() {
                 it.retailButtons.getChildAt(i).setOnClickListener(null)
             }
         }
+        visibilityCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+        visibilityCallbacks.clear()
         binding = null
         // Assigning null resets only the stored handler. The getter still falls back to the lookup
         // through ContentActionHandler.Helper.
