@@ -93,6 +93,12 @@ abstract class BaseDialogFragment : DialogFragment() {
             // reported as a dismiss of this retained fragment.
             dialog?.setDismissMessage(null)
         }
+        progressDialog?.dismiss()
+        progressDialog = null
+        contentView = null
+        headerView = null
+        closeButtonView = null
+        okButtonView = null
         super.onDestroyView()
     }
 
