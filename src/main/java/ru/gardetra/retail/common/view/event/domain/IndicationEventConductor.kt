@@ -84,7 +84,7 @@ class IndicationEventConductor : IndicationEventDataSource {
     /**
      * Проверить, есть ли активные подписки
      */
-    fun isActive() = !compositeDisposable.isDisposed && compositeDisposable.size() > 1
+    fun isActive() = !compositeDisposable.isDisposed && compositeDisposable.size() > 0
 
     /**
      * Зарегистрировать источник данных с событиями
@@ -102,6 +102,7 @@ class IndicationEventConductor : IndicationEventDataSource {
     ) {
         // The entry under an existing name is replaced. With subscribeImmediately false, the
         // source is subscribed on the next subscription to eventListObservable.
+        dataSources[name]?.dispose()
         dataSources[name] = DataSource(dataSource, if (lastOnly) LAST else COLLECT).apply {
             if (subscribeImmediately) subscribe()
         }
@@ -193,14 +194,14 @@ class IndicationEventConductor : IndicationEventDataSource {
         fun subscribe() {
             currentSubscription = dataSource
                     .subscribeOn(Schedulers.io())
-                    .subscribe({ events ->
+                    .subscribe({ events -> synchronized(eventSubject) {
                         handleEvents(events)
 
                         // Runs on the io thread; eventListObservable moves delivery to the main
                         // thread. The set follows source registration order and keeps the first
                         // copy of a duplicate, which decides what last() returns to subscribers.
                         eventSubject.onNext(dataSources.values.map { it.handledEvents }.flatten().toSet())
-                    }, Timber::e)
+                    } }, Timber::e)
                     .also { subscription ->
                         compositeDisposable.add(subscription)
                     }
