@@ -42,7 +42,7 @@ class RetailAlertPanel(private val dataSource: IndicationEventDataSource) {
             adapter.events = events.toList()
             if (events.isEmpty()) hide()
         })
-        if (popup != null) window.showAsDropDown(anchor)
+        if (popup != null) window.showAsDropDown(anchor) else subscription.set(null)
     }
 
     /** Закрывает панель. */
