@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.WindowManager
 import android.widget.ScrollView
 import android.widget.TableLayout
 import android.widget.TableRow
@@ -166,7 +167,8 @@ class NumericKeyboard @JvmOverloads constructor(
     /** Скрыть системную клавиатуру. */
     private fun hideKeyboard() {
         val window = (context as? Activity)?.window ?: return
-        window.setSoftInputMode(window.attributes.softInputMode)
+        window.setSoftInputMode((window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) or
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
     }
 
     private fun canScrollHorizontally(): Boolean {
@@ -199,9 +201,8 @@ class NumericKeyboard @JvmOverloads constructor(
     private fun canScrollHorizontally(scrollView: ScrollView): Boolean {
         val childView = scrollView.getChildAt(0)
         val marginParams = scrollView.layoutParams as? ViewGroup.MarginLayoutParams
-        // Left, right, start and end margins of the scroll view are all added to its width.
-        val marginValue = (marginParams?.leftMargin ?: 0) + (marginParams?.rightMargin ?: 0) +
-            (marginParams?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0) +
+        // The start and end margins of the scroll view are added to its width.
+        val marginValue = (marginParams?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0) +
             (marginParams?.let { MarginLayoutParamsCompat.getMarginEnd(it) } ?: 0)
         val scrollViewWidth = scrollView.width + marginValue
         val childWidth = childView.measuredWidth + scrollView.paddingLeft + scrollView.paddingRight
