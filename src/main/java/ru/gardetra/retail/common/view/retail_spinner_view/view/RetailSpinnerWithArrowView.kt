@@ -40,9 +40,8 @@ open class RetailSpinnerWithArrowView @JvmOverloads constructor(
                 R.styleable.RetailSpinnerWithArrowView_retail_spinner_text_color,
                 -1
             )
-            // -1 is the default passed above and means the attribute was not given, so the
-            // layout's own colour is kept.
-            if (textColor != -1) {
+            // When the attribute was not given, the layout's own colour is kept.
+            if (typedArray.hasValue(R.styleable.RetailSpinnerWithArrowView_retail_spinner_text_color)) {
                 editableView.setTextColor(textColor)
             }
         } finally {
