@@ -8,6 +8,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,6 +62,11 @@ class CompositionsExecutor(
      * Манагер списка состава товара.
      */
     private var compositionListManager: CompositionListManager<CompositionItem>? = null
+
+    /**
+     * Подписка на события коллекции состава.
+     */
+    private var compositionEventsJob: Job? = null
 
     override fun dispose() {
         // The cached objects are dropped so that nothing loaded for this executor can be reused
@@ -337,15 +343,9 @@ class CompositionsExecutor(
                     function(it)
                 }
             } catch (e: Exception) {
-                // The same cancellation rule applies here. Any other failure is shown only through
-                // localizedMessage, and a null message publishes nothing, so the pending handler
-                // is silently dropped.
-                if (e is CancellationException) {
-                    throw e
-                }
-                e.localizedMessage?.let { it ->
-                    publish(Label.ShowErrorLabel(it))
-                }
+                // The same cancellation rule applies here. Any other failure is reported through
+                // the common error handler, and the pending handler is not run.
+                handleExceptionWithShowDialogIfNeeded(e)
             }
         }
     }
@@ -399,7 +399,8 @@ class CompositionsExecutor(
             compositionListManager = CompositionListManager.initialize(it)
         }
         doActionOc { managerOc ->
-            managerOc.obtainEventFlow()
+            compositionEventsJob?.cancel()
+            compositionEventsJob = managerOc.obtainEventFlow()
                 .map { event ->
                     compositionListManager?.transformer?.modifyItemsByEvent(event)?.let { modifiedItems ->
                         modifiedItems.collect()
