@@ -439,13 +439,16 @@ class ModifierVm @Inject constructor(
         // The pattern is stored even when it is too short to search.
         this.searchPattern = searchPattern
         // Search mode needs at least three characters, for example "ab" gives false and "abc"
-        // gives true. Shorter patterns are still stored, but no request is sent, and going from
-        // three characters to two clears search mode without posting any request.
+        // gives true. Shorter patterns are still stored, and going from three characters to two
+        // clears search mode and sends an empty pattern.
+        val wasSearchMode = isSearchMode
         isSearchMode = searchPattern.length > 2
         // отдаем на обработку только если нам пришел нетривиальный паттерн
         if (isSearchMode) {
             postInteractorAction(ModifierContract.TypeRequestInteractorAction
                     .SearchPatternUpdateAction(searchPattern))
+        } else if (wasSearchMode) {
+            dropSearchPattern()
         }
     }
 
