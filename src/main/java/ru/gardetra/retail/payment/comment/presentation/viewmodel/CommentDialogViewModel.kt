@@ -47,7 +47,7 @@ internal class CommentDialogViewModel @Inject constructor(
     private fun saveCommentByOperationUuid(uuid: UUID) {
         compositeDisposable.add(
             interactor.saveComment(uuid, comment.get())
-                .subscribe { finish() }
+                .subscribe({ finish() }, Timber::e)
         )
     }
 
