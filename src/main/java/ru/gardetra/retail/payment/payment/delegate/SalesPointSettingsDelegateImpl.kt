@@ -47,14 +47,17 @@ internal class SalesPointSettingsDelegateImpl @Inject constructor(
 
         // Registered before the list load below, so the refresh event triggered by that load is
         // not missed.
-        subscription = paymentSettingsCommandWrapper.subscribeDataRefreshedEvent(object : DataRefreshedSalesPointFacadeCallback() {
+        var eventSubscription: Subscription? = null
+        eventSubscription = paymentSettingsCommandWrapper.subscribeDataRefreshedEvent(object : DataRefreshedSalesPointFacadeCallback() {
             override fun onEvent(param: HashMap<String, String>) {
                 // Disabled on the first event, so only one refreshed value follows the initial
                 // one.
-                subscription?.disable()
+                eventSubscription?.disable()
                 emitter.onNext(getPaymentSettings())
             }
         })
+        subscription = eventSubscription
+        emitter.setCancellable { eventSubscription?.disable() }
 
         val workplace: Workplace = workplaceCommandWrapper.fetch().blockingFirst()
         val listCommand = salesPointCommandWrapper.listCommand
