@@ -72,6 +72,8 @@ class BonusesPinCodeRepository @Inject constructor(
         // can enter the code again or request a retry.
         if (isCodeValid) {
             bonusesPinCodePreferences.clear()
+        } else {
+            throw IllegalArgumentException("Invalid code")
         }
     }
 
