@@ -114,7 +114,7 @@ class PaymentFragment
         super.onCreate(savedInstanceState)
 
         setScannerInputConsumer()
-        // eventsNavigator is injected in onAttach, so registration is safe here; onDestroyView
+        // eventsNavigator is injected in onAttach, so registration is safe here; onDestroy
         // undoes it.
         eventsNavigator.registerEventsConsumer(this)
     }
@@ -136,8 +136,12 @@ class PaymentFragment
     /**
      * отключение фрагмента от навигатора событий
      */
-    override fun onDestroyView() {
+    override fun onDestroy() {
         eventsNavigator.unregisterEventsConsumer(this)
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
         super.onDestroyView()
     }
 
@@ -153,9 +157,9 @@ class PaymentFragment
      * При создании вью
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The money input view receives the fragment's own lifecycle events, not the view
+        // The money input view receives the view lifecycle's events, not the fragment's own
         // lifecycle's.
-        lifecycle.addObserver(binding!!.cashboxesMoneyInputView)
+        viewLifecycleOwner.lifecycle.addObserver(binding!!.cashboxesMoneyInputView)
 
         binding?.cashboxesMoneyInputView?.let { cashboxesMoneyInputView ->
             val options = DisplayOptions(R.dimen.payment_context_menu_width)
