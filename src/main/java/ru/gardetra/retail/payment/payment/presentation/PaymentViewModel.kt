@@ -603,13 +603,15 @@ class PaymentViewModel @Inject constructor(
         getSaleSumsBySnoAndSetTaxationSystemsBlockInfo()
         codeMarksValidator.processValidationIfNeeded()
         compositeDisposable += salesPointSettingsDelegate.refreshPaymentSettings()
-            .subscribe { refreshedPaymentSettings ->
+            .subscribe({ refreshedPaymentSettings ->
                 paymentRouter.setPaymentTypesForSwitching(
                     determinePaymentTypesAvailableForSwitching(
                         refreshedPaymentSettings.paywaySettings.allowNonFiscal
                     ))
                 updatePaymentTypeButtonVisibility(refreshedPaymentSettings.paywaySettings.allowNonFiscal)
-            }
+            }, { error ->
+                Timber.e(error)
+            })
     }
 
     override fun onCleared() {
@@ -914,7 +916,8 @@ class PaymentViewModel @Inject constructor(
                             } else {
                                 refundWithoutCheck(Amount(card = checkAmount))
                             }
-                        }
+                        },
+                        errorConsumer()
                     )
             }
             "MIXED_REFUND_WITHOUT_CHECK_SUBMIT" -> {
@@ -1331,7 +1334,8 @@ class PaymentViewModel @Inject constructor(
                     else -> Unit
                 }
             }, {
-                Timber.i(it)
+                Timber.e(it)
+                errorConsumer().accept(it)
             })
     }
 
