@@ -121,12 +121,15 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
                 /* right */ button.rootView.paddingRight,
                 /* bottom */ button.rootView.paddingBottom
             )
-            // Starts hidden; the callback below changes visibility only when the observable value
-            // changes.
-            button.visibility = View.GONE
+            // Starts with the current observable value; the callback below updates visibility when
+            // the value changes.
+            button.visibility = if (viewModel.isCopyToClipboardButtonVisible.get()) View.VISIBLE else View.GONE
             val isCopyToClipboardButtonVisible = viewModel.isCopyToClipboardButtonVisible
+            val previousCallback = copyButtonVisibilityPropertyChangedCallback
+            previousCallback?.let(isCopyToClipboardButtonVisible::removeOnPropertyChangedCallback)
             copyButtonVisibilityPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    previousCallback?.onPropertyChanged(sender, propertyId)
                     button.visibility = if ((sender as ObservableBoolean).get()) View.VISIBLE else View.GONE
                 }
             }
@@ -229,6 +232,7 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
                 removeOnPropertyChangedCallback(callback)
             }
         }
+        copyButtonVisibilityPropertyChangedCallback = null
         super.onDestroyView()
     }
 
