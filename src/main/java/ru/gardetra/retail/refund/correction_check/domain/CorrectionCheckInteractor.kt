@@ -44,6 +44,7 @@ class CorrectionCheckInteractor @Inject constructor(
             summ: String,
             additionalValue: Short?,
     ): Completable =
+            UUID.randomUUID().let { id -> Completable.defer {
             DateTimeFormat.forPattern(DateParseTemplate.DDMMYY_SPLIT_BY_DOTS.pattern)
                     .parseDateTime(reasonDocDate)
                     .toDate()
@@ -51,7 +52,7 @@ class CorrectionCheckInteractor @Inject constructor(
                         // Each call builds its model with a fresh random UUID, so repeated calls
                         // never share an id.
                         CheckCorrectionModel(
-                                UUID.randomUUID(),
+                                id,
                                 correctionType,
                                 paymentType,
                                 operationType,
@@ -75,6 +76,7 @@ class CorrectionCheckInteractor @Inject constructor(
                         }.subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                     }
+            } }
 
     /**
      * The repository fetch runs on io and the result is delivered on the main thread.
