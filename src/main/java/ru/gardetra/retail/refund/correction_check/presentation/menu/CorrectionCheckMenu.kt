@@ -87,19 +87,20 @@ class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionCheckFragm
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
+        shouldBeRestored = popupMenu?.isShowing == true
         popupMenu?.let {
-            shouldBeRestored = it.isShowing
             popupMenu?.hideMenu()
             popupMenu = null
         }
     }
 
     fun show(anchorView: View, items: List<String>) {
-        this.items = items
         popupMenu?.also { if (this.items != items) {
             it.hideMenu()
-        }} ?: kotlin.run { popupMenu = createMenu() }
+            popupMenu = null
+        }}
         this.items = items
+        if (popupMenu == null) popupMenu = createMenu()
         if (popupMenu!!.isShowing.not()) showPopupMenu(anchorView)
     }
 
