@@ -86,7 +86,7 @@ class CorrectionCheckFragment : BaseFragment(false), ContentActionHandler {
 
         val viewModel = ViewModelProvider(this, factory)[CorrectionCheckViewModel::class.java]
 
-        viewModel.incorrectViewLabelId.observe(this) {
+        viewModel.incorrectViewLabelId.observe(viewLifecycleOwner) {
             // The scroll view is nullable in the binding, so when it is absent no scrolling
             // happens.
             binding.cashboxesScrollView?.let { scrollView ->
