@@ -286,7 +286,10 @@ class CorrectionCheckViewModel @Inject constructor(
                             taxSystemValue = taxSystems.first()
                         }
                     },
-                    { Timber.e(it) }
+                    {
+                        Timber.e(it)
+                        router.showCorrectionErrorDialog(it.localizedMessage)
+                    }
                 )
         )
         compositeDisposable.add(
