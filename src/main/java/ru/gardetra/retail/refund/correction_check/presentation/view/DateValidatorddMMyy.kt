@@ -7,7 +7,7 @@ import java.util.regex.Pattern
 internal class DateValidatorddMMyy {
     companion object {
         // 01.01.19
-        private val DATE_PATTERN = "(0?[1-9]|[12][0-9]|3[01]).(0?[1-9]|1[012]).(\\d\\d)"
+        private val DATE_PATTERN = "(0?[1-9]|[12][0-9]|3[01])\\.(0?[1-9]|1[012])\\.(\\d\\d)"
 
         private val pattern = Pattern.compile(DATE_PATTERN)
 
