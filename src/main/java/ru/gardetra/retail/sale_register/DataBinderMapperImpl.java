@@ -1081,8 +1081,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private InnerBrLookup() {}
   }
 
-  // Maps a view tag to its R.layout id, for use by getLayoutId. It holds 77 entries: one "layout/"
-  // tag for each of the 68 layouts, plus 9 "layout-port/" or "layout-land/" variant tags.
+  // Maps a view tag to its R.layout id, for use by getLayoutId. It holds 80 entries: one "layout/"
+  // tag for each of the 71 layouts, plus 9 "layout-port/" or "layout-land/" variant tags.
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
 
@@ -1122,10 +1122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_item_header_more_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_header_more_popup_menu);
       sKeys.put("layout/sale_register_item_nomenclature_by_sno_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_by_sno);
       sKeys.put("layout/sale_register_item_nomenclature_list_by_sno_summary_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_nomenclature_list_by_sno_summary);
+      sKeys.put("layout/sale_register_item_postpone_sale_more_popup_menu_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_postpone_sale_more_popup_menu);
       sKeys.put("layout/sale_register_item_search_discount_card_more_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_discount_card_more);
       sKeys.put("layout/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout-port/sale_register_item_search_merchandise_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise);
       sKeys.put("layout/sale_register_item_search_merchandise_empty_0", ru.gardetra.retail.sale_register.R.layout.sale_register_item_search_merchandise_empty);
+      sKeys.put("layout/item_search_merchandise_more_0", ru.gardetra.retail.sale_register.R.layout.item_search_merchandise_more);
       sKeys.put("layout/sale_register_list_divider_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_divider);
       sKeys.put("layout/sale_register_list_header_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_header);
       sKeys.put("layout-port/sale_register_list_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_list_item);
@@ -1149,6 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sale_register_paid_layout_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_paid_layout_sale);
       sKeys.put("layout-land/sale_register_paid_layout_sale_0", ru.gardetra.retail.sale_register.R.layout.sale_register_paid_layout_sale);
       sKeys.put("layout/sale_register_partial_payment_layout_0", ru.gardetra.retail.sale_register.R.layout.sale_register_partial_payment_layout);
+      sKeys.put("layout/sale_register_sale_tabs_popup_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_sale_tabs_popup_item);
       sKeys.put("layout-port/sale_register_scanned_nomenclature_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scanned_nomenclature_item);
       sKeys.put("layout/sale_register_scanned_nomenclature_item_0", ru.gardetra.retail.sale_register.R.layout.sale_register_scanned_nomenclature_item);
       sKeys.put("layout/sale_register_search_field_0", ru.gardetra.retail.sale_register.R.layout.sale_register_search_field);
