@@ -14,6 +14,7 @@ import ru.gardetra.retail.cashboxescommon.ui.serial_number.SerialNumberValidatio
 import ru.gardetra.retail.cashboxescommon.utils.TooltipHelper
 import ru.gardetra.retail.common.helpers.BARCODE_REQUEST_FROM_CHANGE_MERCHANDISE_DIALOG
 import ru.gardetra.retail.common.helpers.BarcodeCaptureHelper
+import ru.gardetra.retail.common.view.dialog.AlertDialogFragment
 import ru.gardetra.retail.common.view.dialog.SimpleDialogDisplayer
 import ru.gardetra.retail.common.view.dialog.SimpleDialogDisplayerImpl
 import ru.gardetra.retail.sale_register.R
@@ -100,7 +101,7 @@ class ChangeMerchandiseRouter @Inject constructor(
             actualPrice = actualPrice,
             isSystemDiscountApplied = isSystemDiscountApplied,
             isConditionalNomenclature = isConditionalNomenclature,
-            isPriceValidationEnabled = paymentSettingsDelegate.paymentSettings?.markingSettings?.skipPriceChecking ?: false,
+            isPriceValidationEnabled = paymentSettingsDelegate.paymentSettings?.markingSettings?.skipPriceChecking == false,
             tooltipActionsListener = listener,
             pointerPosition = Tooltip.PointerPosition.CENTER
         ).also { it.show() }
@@ -181,18 +182,21 @@ class ChangeMerchandiseRouter @Inject constructor(
             SaleFeature.SerialNumbersAccounting.REFERENTIAL
         }
         dialogsQueue.addLast {
-            SerialNumberValidationInfoDialogDisplayer(fragment).showDecimalQuantityWithSerialNumberAccountingWarningDialog(
+            // The fix button sends FIX_ACCOUNTING_VALIDATION_WARNING, so the shown head leaves the queue on either button.
+            SerialNumberValidationInfoDialogDisplayer(fragment).createDecimalQuantityWithSerialNumberAccountWarningDialog(
                 title,
                 accounting,
-                SerialNumberValidationInfoDialogDisplayer.IGNORE_ACCOUNTING_VALIDATION_WARNING
-            )
+                SerialNumberValidationInfoDialogDisplayer.IGNORE_ACCOUNTING_VALIDATION_WARNING,
+                SerialNumberValidationInfoDialogDisplayer.FIX_ACCOUNTING_VALIDATION_WARNING
+            ).show(fragment.childFragmentManager, AlertDialogFragment::class.java.simpleName)
         }
-        if (dialogsQueue.size == 1) showNextDialogInQueue()
+        if (dialogsQueue.size == 1) dialogsQueue.first().invoke()
     }
 
     /** Показать следующее окно очереди (текущее закрыто). */
     fun showNextDialogInQueue() {
-        dialogsQueue.removeFirstOrNull()?.invoke()
+        dialogsQueue.removeFirstOrNull()
+        dialogsQueue.firstOrNull()?.invoke()
     }
 
     /** Очистить очередь окон. */
