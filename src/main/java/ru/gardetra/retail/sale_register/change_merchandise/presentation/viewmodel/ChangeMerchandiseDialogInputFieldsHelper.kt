@@ -195,8 +195,8 @@ class ChangeMerchandiseDialogInputFieldsHelper(
 
     /** Расчитать цену согласно сумме и количеству */
     private fun setPriceBySum() {
-        // A zero quantity cannot be divided by, so an existing price is kept.
-        if (quantityAsBigDecimal.isZero() && priceObservable.get().isNotEmpty()) return
+        // A zero quantity cannot be divided by, so the price is left as it is.
+        if (quantityAsBigDecimal.isZero()) return
         val priceBySum = calcPriceBySum()
         // The price is set only when its formatted text differs, to avoid a redundant change. For
         // example, sum 10 and quantity 3 give a price of 3.33.
