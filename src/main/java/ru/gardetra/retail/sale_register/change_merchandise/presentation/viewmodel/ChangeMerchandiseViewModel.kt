@@ -476,8 +476,8 @@ class ChangeMerchandiseViewModel(
 
     /** @see SaleFeature.DiscountTooltipActionsListener.onRevertWithConfirmationClick. */
     override fun onRevertWithConfirmationClick() {
-        // Requires the dialog's marked params with a max retail price; otherwise this throws.
-        router.showThresholdRetailPriceDialog(dialogParams.title, catalogPrice, dialogParams.markedGoodsParams?.maxRetailPrice!!)
+        // Requires the actual marked params with a max retail price; otherwise this throws.
+        router.showThresholdRetailPriceDialog(dialogParams.title, catalogPrice, actualMarkedGoodsParams?.maxRetailPrice!!)
     }
 
     /** @see SaleFeature.DiscountTooltipActionsListener.onRememberDiscountClick. */
@@ -683,7 +683,7 @@ class ChangeMerchandiseViewModel(
         val emptyCondition = dialogParams.isPriceEditable && inputFieldsHelper.priceAsBigDecimal.isZero()
         // The price ceiling is 99,999,999.99. The per-position limit below is checked against the
         // sum, not the price.
-        val bigRubAmount = BigDecimal(99_999_999.99) < inputFieldsHelper.priceAsBigDecimal
+        val bigRubAmount = BigDecimal("99999999.99") < inputFieldsHelper.priceAsBigDecimal
         val bigForNomenclature = paymentSettings.saleSettings.maxNomenclaturePayment.value.toBigDecimal() < inputFieldsHelper.sumAsBigDecimal
 
         val isValid = !emptyCondition && !bigRubAmount && !bigForNomenclature
@@ -1030,7 +1030,7 @@ class ChangeMerchandiseViewModel(
 
             "SET_THRESHOLD_RETAIL_PRICE_ACTION_ID" -> {
                 inputFieldsHelper.getPriceObservable().set(
-                    dialogParams.markedGoodsParams!!.maxRetailPrice!!.toString().formatAmount()
+                    actualMarkedGoodsParams!!.maxRetailPrice!!.toString().formatAmount()
                 )
             }
             "SKIP_THRESHOLD_RETAIL_PRICE_ACTION_ID" -> {
