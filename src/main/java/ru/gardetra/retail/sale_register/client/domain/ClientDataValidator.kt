@@ -87,8 +87,8 @@ class ClientDataValidator @Inject constructor(
                 MAX_ZEROS_STARTING_PHONE_LENGTH
             )
         }
-        // An all-zero number is only reached here when it is no longer than 11 characters.
-        if (phone.all { it == '0' }) {
+        // Only digits are checked here, so separators do not hide an all-zero number.
+        if (phone.filter { it.isDigit() }.all { it == '0' }) {
             return resourceProvider.getString(R.string.sale_register_client_data_error_phone_zeros_only)
         }
         return null
