@@ -60,7 +60,7 @@ internal class FindClientDataByUUIDBuilderOperation(
                  )
              }
         } catch (error: Throwable) {
-            return createErrorScenarioResult(currentDiffs, currentAdditionalInfo, error, OperationType.CLIENT_CREATE)
+            return createErrorScenarioResult(currentDiffs, currentAdditionalInfo, error, OperationType.CLIENT_FIND)
         }
     }
 }
