@@ -228,7 +228,7 @@ public class PosTerminalStandIn {
         reply.put(ID.SAF_TERMINAL_ID.getValue(), terminalId);
         reply.put(ID.SAF_MERCHANT_ID.getValue(), merchantId);
         reply.put(ID.SAF_STAN.getValue(), String.valueOf(++stan));
-        reply.put(ID.SAF_TRX_DATE_TIME_HOST.getValue(), new SimpleDateFormat("yyyyMMddhhmmss").format(new Date()));
+        reply.put(ID.SAF_TRX_DATE_TIME_HOST.getValue(), new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
         String currency = request.get(ID.SAF_TRX_CURRENCY_CODE.getValue());
         reply.put(ID.SAF_TRX_CURRENCY_CODE.getValue(), currency != null ? currency : "643");
         return reply;
