@@ -82,6 +82,7 @@ public class UsbComPort implements Connection2 {
                             // that ends the wait is delivered there.
                             while(uperec.getReceived()==0)
                                 SystemClock.sleep(1);
+                            ctx.unregisterReceiver(uperec);
                         }
 
                         UsbDeviceConnection usbConnection = usbManager.openDevice(device);
