@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.gardetra.devices.generic.DevicesActivityLifecycleCallbacks
 import ru.gardetra.devices.generic.generated.Connection
@@ -35,6 +36,7 @@ class MSPOSDriverImplTest {
 
     private val terminal = SmartSkyPosTerminal()
     private lateinit var app: Application
+    private val screens = mutableListOf<ActivityController<SkyPaymentActivityFixed>>()
 
     @Before
     fun bindTheTerminal() {
@@ -57,7 +59,7 @@ class MSPOSDriverImplTest {
         while (!result.isDone && System.currentTimeMillis() < deadline) {
             if (screen == null) {
                 screen = shadowOf(app).nextStartedActivity
-                screen?.let { Robolectric.buildActivity(SkyPaymentActivityFixed::class.java, it).setup() }
+                screen?.let { screens += Robolectric.buildActivity(SkyPaymentActivityFixed::class.java, it).setup() }
             }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -100,5 +102,22 @@ class MSPOSDriverImplTest {
         // Within what was paid, the refund goes through.
         terminal.presentCard("2200123456789010")
         assertNull(operate { driver.returnSale(request("100.00", paid.result.rrn)) }.errorDetailed)
+    }
+
+    @Test
+    fun aClosedPaymentScreenLeavesNoThreadBehind() {
+        terminal.activation()
+        val driver = MSPOSDriverImpl()
+        assertNull(driver.connect(Connection()))
+        val before = Thread.getAllStackTraces().keys
+
+        terminal.presentCard("2200123456789010")
+        assertNull(operate { driver.purchase(request("50.00")) }.errorDetailed)
+        val screenThreads = Thread.getAllStackTraces().keys.filter { it !in before && it.name == "PaymentActivity_handlerThread" }
+        assertEquals(1, screenThreads.size)
+
+        screens.forEach { it.pause().stop().destroy() }
+        screenThreads.forEach { it.join(2000) }
+        assertTrue(screenThreads.none { it.isAlive })
     }
 }
