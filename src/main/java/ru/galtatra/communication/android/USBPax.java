@@ -43,7 +43,7 @@ public class USBPax extends USBCommunication {
         ErrorCommunication result = ErrorCommunication.ERR_OPEN;
 
         // Needs init set and USB permission already granted; permission is not requested here.
-        // result only decides whether the error is logged.
+        // result is stored in error and decides whether the error is logged.
         if (!init){
             result = ErrorCommunication.NO_INIT;
         } else if (open) {
@@ -63,6 +63,7 @@ public class USBPax extends USBCommunication {
             }
         }
 
+        error = result;
         if (result != ErrorCommunication.OK) {
             Utils.logDebug(logName + "open error");
         }
