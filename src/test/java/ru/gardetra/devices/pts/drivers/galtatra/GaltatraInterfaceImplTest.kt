@@ -11,6 +11,7 @@ import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.os.Looper
 import android.os.Parcelable
+import java.io.File
 import java.math.BigDecimal
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -160,5 +161,16 @@ class GaltatraInterfaceImplTest {
         startCashRegister()
         val answer = GaltatraInterfaceImpl().exchange(Packet().apply { operationCode = SAOperation.SAO_SALE.value; amount = BigDecimal(100) })
         assertEquals(34, answer.status)
+    }
+
+    @Test
+    fun everyLineOfTheExchangeLogStartsWithItsTimeAndLevel() {
+        startCashRegister()
+        GaltatraInterfaceImpl().exchange(Packet().apply { operationCode = SAOperation.SAO_SALE.value; amount = BigDecimal(100) })
+
+        val logs = File(DevicesActivityLifecycleCallbacks.activity.getExternalFilesDir(null), "galtatra_logs")
+        val lines = logs.listFiles { f -> f.name.endsWith(".log") }!!.single().readLines()
+        assertTrue(lines.isNotEmpty())
+        lines.forEach { assertTrue(it, Regex("\\d\\d:\\d\\d:\\d\\d [EID]> .*").matches(it)) }
     }
 }
