@@ -75,7 +75,7 @@ abstract class DataRefreshedDeviceFacadeEvent {
         }
 
         init {
-            if (this.nativeRef.equals(0)) throw RuntimeException("nativeRef is zero")
+            if (this.nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         private external fun nativeDestroy(nativeRef: Long)
