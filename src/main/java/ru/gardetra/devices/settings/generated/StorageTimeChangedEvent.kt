@@ -85,7 +85,7 @@ public abstract class StorageTimeChangedEvent () {
         // call uses it.
         init {
             this.nativeRef = nativeRef
-            if (this.nativeRef.equals(0)) {
+            if (this.nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
