@@ -86,7 +86,7 @@ abstract class KkmCard {
          */
         constructor(nativeRef: Long) {
             this.nativeRef = nativeRef
-            if (this.nativeRef.equals(0)) throw RuntimeException("nativeRef is zero")
+            if (this.nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         private external fun nativeDestroy(nativeRef: Long)
