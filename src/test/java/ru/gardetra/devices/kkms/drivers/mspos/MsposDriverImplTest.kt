@@ -89,4 +89,12 @@ class MsposDriverImplTest {
         assertNotNull(print(sale("10.00", "Cheese" to "300.00")))
         assertEquals(3L, driver.getLastFiscalDocumentNumber().result)
     }
+
+    @Test
+    fun theOfdStatusOfARegisterWithNothingLeftToSendIsNoError() {
+        // The register sends its queue when the exchange starts; an empty queue has no oldest document date.
+        val status = driver.getOfdExchangeStatus()
+        assertNull(status.errorDetailed)
+        assertEquals(0L, status.result.notTransmittedDocuments.notTransmittedDocumentsQuantity)
+    }
 }
