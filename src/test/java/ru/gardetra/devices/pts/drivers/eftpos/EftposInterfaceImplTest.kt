@@ -69,4 +69,12 @@ class EftposInterfaceImplTest {
         assertTrue(answer.slip, answer.slip!!.contains("TOTAL 250.00"))
         assertTrue(terminal.journal.isEmpty())
     }
+
+    @Test
+    fun aTerminalIdThatIsNotANumberGetsAnErrorAnswer() {
+        val answer = EftposInterfaceImpl().exchange(request(1, 25000).apply { organizationID = "T7" })
+
+        assertEquals(ResultCode.FAIL.number, answer.resultCode)
+        assertTrue(terminal.journal.isEmpty())
+    }
 }
