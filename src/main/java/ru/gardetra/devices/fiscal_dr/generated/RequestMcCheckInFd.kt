@@ -32,9 +32,8 @@ class RequestMcCheckInFd (
     var retString = "RequestMcCheckInFd{"
     retString += "typeOfMarkingCode=" + typeOfMarkingCode
     retString += ",lengthMarkingCode=" + lengthMarkingCode
-    // A ByteArray concatenates as its type and identity hash, so the code bytes never appear in
-    // this text.
-    retString += ",markingCode=" + markingCode
+    // The code bytes are printed by content, not as the array's type and identity hash.
+    retString += ",markingCode=" + markingCode.contentToString()
     retString += ",offsetInBytesGs191=" + offsetInBytesGs191
     retString += ",offsetInBytesGs192=" + offsetInBytesGs192
     retString += "}"
