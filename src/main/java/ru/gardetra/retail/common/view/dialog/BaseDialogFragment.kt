@@ -163,10 +163,10 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 
     fun showHeader() {
-        // All three views become visible regardless of whether actionOnAccept is set.
+        // The accept button becomes visible only when actionOnAccept is set.
         headerView?.visibility = View.VISIBLE
         closeButtonView?.visibility = View.VISIBLE
-        okButtonView?.visibility = View.VISIBLE
+        if (actionOnAccept != null) okButtonView?.visibility = View.VISIBLE
     }
 
     /** Показать диалог ожидания */
