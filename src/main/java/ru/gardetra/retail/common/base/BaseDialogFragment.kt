@@ -198,6 +198,12 @@ abstract class BaseDialogFragment @JvmOverloads constructor(private val withInje
             val dialog = dialog
             dialog?.setDismissMessage(null)
         }
+        progressDialog?.dismiss()
+        progressDialog = null
+        contentView = null
+        headerView = null
+        closeButtonView = null
+        okButtonView = null
         super.onDestroyView()
     }
 
