@@ -475,7 +475,7 @@ class CardViewButton @JvmOverloads constructor(
             // This is capped by an AT_MOST or EXACTLY spec. For example, content 240 with AT_MOST
             // 220 gives 220 plus MEASURED_STATE_TOO_SMALL.
             val width = View.resolveSizeAndState(wCalculated, widthMeasureSpec, 0)
-            val height = MeasureSpec.getSize(heightMeasureSpec)
+            val height = measuredHeightAndState
             setMeasuredDimension(width, height)
         }
 
