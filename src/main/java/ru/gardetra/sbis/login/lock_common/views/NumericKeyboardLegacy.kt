@@ -2,12 +2,14 @@ package ru.gardetra.sbis.login.lock_common.views
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.res.Resources
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.WindowManager
 import android.widget.ScrollView
 import android.widget.TableLayout
 import android.widget.TableRow
@@ -68,11 +70,13 @@ class NumericKeyboardLegacy @JvmOverloads constructor(
     }
 
     /**
-     * Re-applies the current soft input mode of the hosting activity's window.
+     * Hides the system keyboard in the hosting activity's window, keeping its adjust mode.
      */
     private fun hideKeyboard() {
-        (context as? Activity)?.window?.apply {
-            setSoftInputMode(attributes.softInputMode)
+        // The view's context wraps the inflating one in the keypad's theme (cloneByStyle).
+        ((context as? ContextWrapper)?.baseContext as? Activity)?.window?.apply {
+            setSoftInputMode((attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) or
+                WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         }
     }
 
@@ -156,9 +160,7 @@ class NumericKeyboardLegacy @JvmOverloads constructor(
     private fun canScrollHorizontally(view: ScrollView): Boolean {
         val scrollViewWidth = view.getChildAt(0).measuredWidth
         val horizontalMargin = with (view.layoutParams) {
-            val sumMargins = ((this as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) +
-                    ((this as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0) +
-                    ((this as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0) +
+            val sumMargins = ((this as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0) +
                     ((this as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginEnd(it) } ?: 0)
             sumMargins
         }
