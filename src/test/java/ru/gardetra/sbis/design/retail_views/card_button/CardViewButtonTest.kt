@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.design.retail_views.card_button
 
 import android.view.View
+import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +28,20 @@ class CardViewButtonTest {
         button.setText("")
         assertEquals(View.GONE, button.getTextView().visibility)
         assertEquals(1, button.childCount)
+    }
+
+    @Test
+    fun aButtonNarrowerThanItsTextKeepsItsOwnHeightNotTheParents() {
+        val context = RuntimeEnvironment.getApplication()
+        listOf(
+            CardViewButton(context).apply { setText("Оплатить") },
+            ru.gardetra.retail.common.view.CardViewButton(context).apply { text = "Оплатить" }
+        ).forEach { button ->
+            button.measure(
+                MeasureSpec.makeMeasureSpec(10, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST)
+            )
+            assertTrue("${button.javaClass.name}: ${button.measuredHeight}", button.measuredHeight in 1 until 1000)
+        }
     }
 }
