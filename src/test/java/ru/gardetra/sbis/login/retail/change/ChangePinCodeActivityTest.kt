@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.WindowManager.LayoutParams
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -106,5 +107,14 @@ class ChangePinCodeActivityTest {
         assertTrue(server.checkPinCode(user, "1234"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `the create screen's number keys hide the system keyboard`() {
+        signIn()
+        val activity = Robolectric.buildActivity(CreatePinCodeActivity::class.java).setup().get()
+        idle()
+        val mode = activity.window.attributes.softInputMode
+        assertEquals(LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN, mode and LayoutParams.SOFT_INPUT_MASK_STATE)
     }
 }
