@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import ru.gardetra.retail.cashboxescommon.livedata.ResultLiveData
@@ -42,6 +43,7 @@ class OperationKkmCardLiveData(
 
     private val compositeDisposable = CompositeDisposable()
     private var subscription: ShiftKkmSubscription? = null
+    private var loadDisposable: Disposable? = null
     private var shiftFilter: ShiftFilter = initialShiftFilter
     private var shiftKey: UUID? = null
     private var searchQuery: String? = null
@@ -134,7 +136,8 @@ class OperationKkmCardLiveData(
 
     private fun loadData() {
         val filter = buildFilter()
-        compositeDisposable += Single.fromCallable {
+        loadDisposable?.let { compositeDisposable.remove(it) }
+        loadDisposable = Single.fromCallable {
             commonShiftKkmFacade.get().getOperationKkmCardsByFilter(filter).list.map { it.map() }
         }
             .doOnSubscribe { isLoading.set(true) }
@@ -145,11 +148,15 @@ class OperationKkmCardLiveData(
                 Timber.i(it)
                 value = ResultLiveData(error = it)
             })
+        loadDisposable?.let { compositeDisposable.add(it) }
     }
 
     override fun onActive() {
         super.onActive()
-        compositeDisposable += Single.fromCallable { shiftKkmFacade.get().setDataRefreshCallback(callback) }
+        compositeDisposable += Single.create<ShiftKkmSubscription> { emitter ->
+            val registered = shiftKkmFacade.get().setDataRefreshCallback(callback)
+            if (emitter.isDisposed) registered.disable() else emitter.onSuccess(registered)
+        }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ subscription = it }, { Timber.i(it) })
