@@ -50,8 +50,8 @@ class CashOperationInteractor @Inject internal constructor(
         }
 
         // A missing or non-numeric ErrorCode ("12a") becomes null; a missing description becomes
-        // "null".
-        return CashOperationError(visible, params["ErrorCode"]?.toIntOrNull(), params["ErrorDescription"].toString())
+        // empty.
+        return CashOperationError(visible, params["ErrorCode"]?.toIntOrNull(), params["ErrorDescription"].orEmpty())
     }
 
     fun disableEventSubscriptions() {
