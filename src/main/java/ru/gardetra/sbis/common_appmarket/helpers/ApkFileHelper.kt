@@ -53,8 +53,10 @@ class ApkFileHelper @Inject constructor(private val context: Context) {
                 out = FileOutputStream(output)
                 copyFile(`in`, out)
             } catch (e: IOException) {
-                // Copy errors are only logged. The output path is still returned to the caller.
+                // Copy errors are logged and the partial file removed. The output path is still
+                // returned to the caller.
                 Timber.e("Не удалось скопировать файл $filename")
+                output.delete()
             } finally {
                 // Both streams are closed even if opening or copying fails. A stream that was
                 // never opened stays null and is skipped.
