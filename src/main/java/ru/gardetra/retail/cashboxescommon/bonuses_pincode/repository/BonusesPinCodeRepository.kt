@@ -59,6 +59,8 @@ class BonusesPinCodeRepository @Inject constructor(
         // another entry or retry.
         if (BonusDecValidation.checkCodeByBonusDec(args)) {
             bonusesPinCodePreferences.clear()
+        } else {
+            throw IllegalArgumentException("Invalid code")
         }
     }
 
