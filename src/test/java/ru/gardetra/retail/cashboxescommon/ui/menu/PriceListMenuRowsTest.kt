@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.gardetra.retail.cashboxescommon.R
+import ru.gardetra.sbis.base_components.adapter.vmadapter.ViewModelAdapter
 import ru.gardetra.sbis.retail_decl.salesimple.model.PriceList
 
 /**
@@ -44,6 +45,27 @@ class PriceListMenuRowsTest {
         assertEquals(View.INVISIBLE, rows[1].mark())
         assertEquals("Wholesale", rows[2].text())
         assertEquals(View.VISIBLE, rows[2].mark())
+    }
+
+    @Test
+    fun anotherSelectedPriceListMovesTheMarkInAnOpenMenu() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "menu").commitNow()
+        var adapter: ViewModelAdapter? = null
+        val menu = object : PriceListMenu<OnPriceListSelectedListener>(fragment) {
+            override fun createPopupMenuAdapter() = super.createPopupMenuAdapter().also { adapter = it }
+        }
+        menu.setPriceListData(listOf(PriceList(1L, "Retail", null), PriceList(2L, "Wholesale", null)), 2L)
+        menu.createMenu()
+        menu.setSelectedPriceListId(1L)
+
+        val parent = FrameLayout(activity)
+        val marks = (1..2).map { position ->
+            adapter!!.onCreateViewHolder(parent, adapter!!.getItemViewType(position))
+                .also { adapter!!.onBindViewHolder(it, position) }.itemView.mark()
+        }
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), marks)
     }
 
     private fun View.text() = (this as FrameLayout).children().filterIsInstance<TextView>().single().text.toString()
