@@ -43,5 +43,7 @@ class BonusesPinCodeFeaturePluginTest {
             feature.getBonusesConfirmationState(client, threshold, BigDecimal("99.5")))
         assertEquals(BonusesConfirmationState.CONFIRMATION_DISABLED,
             feature.getBonusesConfirmationState(client, BonusSettings(-1, false), BigDecimal(500)))
+        assertEquals(BonusesConfirmationState.CONFIRMATION_DISABLED,
+            feature.getBonusesConfirmationState(client, threshold, null))
     }
 }
