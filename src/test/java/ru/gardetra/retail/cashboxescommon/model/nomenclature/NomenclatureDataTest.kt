@@ -7,6 +7,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.gardetra.retail.cashboxescommon.model.SerialNumbersAccounting
+import ru.gardetra.retail.cashboxescommon.viewmodel.toNomenclatureData
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogItemData
 import ru.gardetra.sbis.catalog_decl.catalog.NomenclatureType
 
 class NomenclatureDataTest {
@@ -35,6 +37,11 @@ class NomenclatureDataTest {
         assertTrue(marked.needSerialNumberDialog())
         marked.serialNumber = "SN-1"
         assertFalse(marked.needSerialNumberDialog())
+    }
+
+    @Test
+    fun `catalog price is rounded half up to kopecks`() {
+        assertEquals(BigDecimal("2.68"), CatalogItemData(UUID.randomUUID(), price = 2.675).toNomenclatureData().price)
     }
 
     @Test
