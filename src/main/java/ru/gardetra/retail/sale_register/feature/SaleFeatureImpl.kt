@@ -415,7 +415,7 @@ internal class SaleFeatureImpl(
                 actualPrice = currentPrice,
                 isSystemDiscountApplied = isSystemDiscountApplied,
                 isConditionalNomenclature = isConditionalNomenclature,
-                isPriceValidationEnabled = settings.paymentSettings.markingSettings.skipPriceChecking,
+                isPriceValidationEnabled = !settings.paymentSettings.markingSettings.skipPriceChecking,
                 tooltipActionsListener = listener,
                 pointerPosition = Tooltip.PointerPosition.CENTER
             )
