@@ -23,7 +23,7 @@ data class SaleFilter(
     companion object {
         /** Функция сравнения элементов пагинации. */
         val areItemsTheSame = { old: SaleFilter, new: SaleFilter ->
-            old.day == new.day
+            old.kkmCard == new.kkmCard
         }
     }
 }
