@@ -65,9 +65,8 @@ class ShiftGoodsVM @Inject constructor(
     val items: LiveData<List<GoodsVm>?> = Transformations.map(operationKkmCardLiveData) {
         val data = it.data?.run(::operationKkmCardMap)
         if (data != null) {
-            // Item sums are added as Double before conversion, so the total carries the Double's
-            // binary value rather than an exact decimal.
-            sum.set(BigDecimal(data.sumByDouble { item -> item.sum.toDouble() }))
+            // Item sums are added as BigDecimal, so the total stays an exact decimal.
+            sum.set(data.fold(BigDecimal.ZERO) { acc, item -> acc.add(item.sum) })
         }
         data
     }
