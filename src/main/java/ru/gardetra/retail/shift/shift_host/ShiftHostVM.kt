@@ -155,14 +155,31 @@ class ShiftHostVM @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (!it) {
-                        // Requires currentShiftDate to have been loaded by init. Otherwise the !!
-                        // throws.
-                        shiftFeatureImpl.sendShiftAction(ShiftFeature.ShiftAction.ShowSaleWithShiftBefore(currentShiftDate.value!!))
+                        // If init has not loaded currentShiftDate yet, the active shift is loaded
+                        // again before the sale opens.
+                        openSaleWithShiftDate()
                     } else {
                         shiftFeatureImpl.sendShiftAction(ShiftFeature.ShiftAction.ShowShiftExpiredError())
                     }
                 })
 
+    }
+
+    /** Открывает продажу с датой текущей смены, при необходимости загружая её. */
+    private fun openSaleWithShiftDate() {
+        currentShiftDate.value?.let {
+            shiftFeatureImpl.sendShiftAction(ShiftFeature.ShiftAction.ShowSaleWithShiftBefore(it))
+            return
+        }
+        addDisposable(repository.getActiveShiftKkmCard()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ result ->
+                    result.data?.let { currentShiftDate.setValue(it.shiftStartDateTime) }
+                    currentShiftDate.value?.let {
+                        shiftFeatureImpl.sendShiftAction(ShiftFeature.ShiftAction.ShowSaleWithShiftBefore(it))
+                    }
+                }, loadShiftErrorConsumer()))
     }
 
     /**
