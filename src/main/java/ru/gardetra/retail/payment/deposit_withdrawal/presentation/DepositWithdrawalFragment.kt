@@ -98,8 +98,8 @@ class DepositWithdrawalFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The money input view receives the fragment's lifecycle events.
-        lifecycle.addObserver(
+        // The money input view receives the fragment view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(
             binding!!
                 .cashboxesDepositWithdrawalViews
                 .cashboxesMoneyInputView
