@@ -498,7 +498,10 @@ class DeviceListViewModel(
                         })
                         .subscribeOn(Schedulers.io())
                         .observeOn(TensorSchedulers.androidUiScheduler)
-                        .doFinally { setIsOpenShiftButtonEnabled(true) }
+                        .doFinally {
+                            setIsOpenShiftButtonEnabled(true)
+                            if (!cashRegisterViewState.isConnected) canBeOpenShift.value = false
+                        }
                         .subscribe({ result ->
                             when (result) {
                                 OpenShiftCheckResult.NO_KKM_CONNECTION -> onKkmNotConnectedEvent()
@@ -634,9 +637,9 @@ class DeviceListViewModel(
             // outcome.
             if (!isGettingSalesPointsFromCloudInProgress) {
                 canBeOpenShift.value = canShiftBeOpen
+            } else {
+                canBeOpenShift.value = false
             }
-
-            canBeOpenShift.value = canShiftBeOpen
             if (!isGettingSalesPointsFromCloudInProgress || !canShiftBeOpen) {
                 cashRegisterViewState.isLoading.set(false)
                 setIsCheckedCashRegister()
@@ -792,7 +795,10 @@ class DeviceListViewModel(
                 cashRegisterViewState,
                 dateTimeReference,
                 lastFiscalDoc,
-                resultError)?.let { addError(it) }
+                resultError)?.let {
+            devicesDataWrapper = devicesDataWrapper.copy(kkmDataWrapperResult =
+                    Result.Success(cashRegisterViewState to (getCashRegisterErrors(resultError) + resultError)))
+        }
         updateDeviceList()
         onCheckKkmComplete()
     }
