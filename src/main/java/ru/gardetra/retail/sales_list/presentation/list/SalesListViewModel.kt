@@ -210,9 +210,9 @@ class SalesListViewModel @Inject constructor(
         addDisposable(interactor.loadOperationsByDateWithHeader(breadcrumbs.dateTime, ::onSaleClicked, ::onHeaderClicked)
             .doOnSubscribe {
                 // The search is cleared with its callback detached, so clearing it does not start
-                // a full reload that would replace the date-only list. The lock stays set
-                // afterwards, so the next search change skips one loadData.
-                lockLoadDateOnceOnSearchStringChanged = true
+                // a full reload that would replace the date-only list. The lock is cleared, so
+                // the next search change loads the data.
+                lockLoadDateOnceOnSearchStringChanged = false
                 searchString.removeOnPropertyChangedCallback(onSearchStringChanged)
                 searchString.set("")
                 searchString.addOnPropertyChangedCallback(onSearchStringChanged)
