@@ -39,6 +39,7 @@ class SendInvoiceViewModel @Inject constructor(
      * Guards the lateinit below. Reading it before the link request succeeds would throw, so the
      * public actions check this flag first.
      */
+    @Volatile
     private var isMakeSabyDocumentLinkInfoInitialized = false
     private lateinit var makeSabyDocumentLinkInfo: MakeSabyDocumentLinkInfo
     val price = ObservableField<BigDecimal>(params.price)
