@@ -214,6 +214,7 @@ class ShiftHostFragment : Fragment(), ToolbarDataProvider, ContentActionHandler,
         super.onDestroyView()
         eventsNavigator.unregisterEventsConsumer(this)
         viewModel.showSearchField.removeOnPropertyChangedCallback(searchChangedCallback)
+        searchViewTextChangeDisposable?.dispose()
         binding = null
     }
 
@@ -249,6 +250,7 @@ class ShiftHostFragment : Fragment(), ToolbarDataProvider, ContentActionHandler,
                 // The query is updated only after 500 ms without edits, so typing "abc" quickly
                 // sends one query. `debounce` emits on RxJava's computation scheduler, hence the
                 // switch back to the main thread.
+                searchViewTextChangeDisposable?.dispose()
                 searchViewTextChangeDisposable = RxTextView.afterTextChangeEvents(binding!!.cashboxesSearchLayout.retailSearchView.editableView)
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
