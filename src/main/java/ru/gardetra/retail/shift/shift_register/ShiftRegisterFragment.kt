@@ -215,6 +215,7 @@ class ShiftRegisterFragment : BaseFragment(false), ToolbarDataProvider, ShiftReg
                 with(dataBinding!!) {
                     KeyboardUtils.showKeyboard(cashboxesSearchLayout.retailSearchView.editableView)
                     // Search text is forwarded to the view model once typing pauses
+                    searchViewTextChangeDisposable?.dispose()
                     searchViewTextChangeDisposable = RxTextView.afterTextChangeEvents(
                         cashboxesSearchLayout.retailSearchView.editableView
                     )
