@@ -152,10 +152,10 @@ class ShiftListAdapter : ViewModelAdapter() {
                                                 })
                                 )
 
-                                item.items.forEach { groupByPointShift ->
-                                    for (i in 1 until groupByPointShift.items.size) {
-                                        // Each point's list is read from index 1, so its first
-                                        // shift never gets its own row. Any item at index 1 or
+                                item.items.forEachIndexed { pointIndex, groupByPointShift ->
+                                    for (i in (if (pointIndex == 0) 1 else 0) until groupByPointShift.items.size) {
+                                        // The first point's list is read from index 1, as its first
+                                        // shift is the header. Any item at index 1 or
                                         // later that is not a StandAloneShift throws
                                         // ClassCastException here.
                                         val shift = groupByPointShift.items[i] as ShiftListItem.StandAloneShift
