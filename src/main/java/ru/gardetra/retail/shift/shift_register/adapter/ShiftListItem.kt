@@ -40,10 +40,9 @@ fun ShiftKkmGroup.convertToGroupedByDayShift(): ShiftListItem.GroupedByDayShift 
         date = dateTime,
         isHoliday = shiftKkmInfo.firstOrNull()?.isHoliday ?: false,
         checkCounter = shiftListGroupByPoint.sumBy { it.checkCounter },
-        // Суммы считаются через double
-        totalRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.totalRevenue.toDouble() }),
-        cashRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.cashRevenue.toDouble() }),
-        cardRevenue = BigDecimal(shiftListGroupByPoint.sumOf { it.cardRevenue.toDouble() }),
+        totalRevenue = shiftListGroupByPoint.sumOf { it.totalRevenue },
+        cashRevenue = shiftListGroupByPoint.sumOf { it.cashRevenue },
+        cardRevenue = shiftListGroupByPoint.sumOf { it.cardRevenue },
         startedAt = dateTime,
         finishedAt = shiftListGroupByPoint.lastOrNull()?.finishedAt,
         items = shiftListGroupByPoint,
@@ -65,10 +64,9 @@ fun List<ShiftKkmInfo>.convertToGroupByPointShift(): ShiftListItem.GroupedByPoin
         date = shiftKkmInfoList.first().shiftStartDateTime,
         isHoliday = shiftKkmInfoList.first().isHoliday,
         checkCounter = shiftKkmInfoList.sumBy { it.eventCount },
-        // Суммы считаются через double
-        totalRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.totalAmount.toDouble() }),
-        cashRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.saleByCashAmount.toDouble() }),
-        cardRevenue = BigDecimal(shiftKkmInfoList.sumOf { it.saleByCardAmount.toDouble() }),
+        totalRevenue = shiftKkmInfoList.sumOf { it.totalAmount },
+        cashRevenue = shiftKkmInfoList.sumOf { it.saleByCashAmount },
+        cardRevenue = shiftKkmInfoList.sumOf { it.saleByCardAmount },
         startedAt = if (shiftKkmInfoList.lastOrNull()?.shiftEndDateTime == null) {
             // The last shift is still open, so its start is shown. Example: shifts started at
             // 09:00 (closed) and 15:00 (open) give 15:00. If both are closed, 09:00 is used, and
@@ -202,11 +200,11 @@ sealed class ShiftListItem(
         }
 
         /**
-         * This is true only when the first point group holds two or more shifts. Later groups are
-         * never checked, and an empty items list gives false.
+         * This is true when the point groups together hold two or more shifts. An empty items list
+         * gives false.
          */
         val isShiftMoreOne: Boolean
-            get() = items.isNotEmpty() && items.first().items.size > 1
+            get() = items.sumOf { it.items.size } > 1
     }
 
     /** Смены в рамках точки продаж, с признаком развернуто/свернуто */
