@@ -23,8 +23,7 @@ abstract class ItemFilterBase(
                 other.shiftListItem == shiftListItem
 
     override fun hashCode(): Int {
-        var result = shiftListItem.hashCode()
-        result = 31 * result + itemClick.hashCode()
+        val result = shiftListItem.hashCode()
         return result
     }
 
