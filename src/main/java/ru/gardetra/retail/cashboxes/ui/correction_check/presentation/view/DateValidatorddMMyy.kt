@@ -14,10 +14,10 @@ class DateValidatorddMMyy {
 
         /**
          * Groups: day 1–31, month 1–12, each with an optional leading zero, then a two-digit year.
-         * Each unescaped "." matches any single character.
+         * The groups are separated by literal dots.
          */
         private const val DATE_PATTERN =
-            "(0?[1-9]|[12][0-9]|3[01]).(0?[1-9]|1[012]).(\\d\\d)"
+            "(0?[1-9]|[12][0-9]|3[01])\\.(0?[1-9]|1[012])\\.(\\d\\d)"
 
         private val pattern = Pattern.compile(DATE_PATTERN);
 
