@@ -229,6 +229,12 @@ class ShiftJobsFromHostTest {
         assertTrue(form.rootView.all().none { (it as? TextView)?.text?.toString() == main.getString(R.string.correction_no_summ_error) })
         type(field(R.id.cashboxes_reason), "Order")
         type(field(R.id.cashboxes_reason_number), "12")
+        // A date typed with slashes is answered as a wrong date (any sign passed for the dots).
+        type(field(R.id.cashboxes_date), SimpleDateFormat("dd/MM/yy", Locale.ROOT).format(Date()))
+        tap(form.findViewById(R.id.cashboxes_accept_button)!!)
+        idle()
+        assertTrue(form.rootView.all().any { (it as? TextView)?.text?.toString() == main.getString(R.string.correction_incorrect_date_error) })
+        field(R.id.cashboxes_date).setText("")
         type(field(R.id.cashboxes_date), SimpleDateFormat("dd.MM.yy", Locale.ROOT).format(Date()))
         tap(form.findViewById(R.id.cashboxes_accept_button)!!)
         idle()
