@@ -137,9 +137,9 @@ class CorrectionCheckViewModel @Inject constructor(
      * does not parse, zero or a negative sum is rejected before the upper limit is checked.
      */
     private fun fieldsAreCorrect(): Boolean {
-        val summNumber = summ.get().orEmpty().removeWhitespaces().toFloatOrNull()
+        val summNumber = summ.get().orEmpty().removeWhitespaces().toBigDecimalOrNull()
         when {
-            summNumber == null || summNumber <= 0 -> {
+            summNumber == null || summNumber.signum() <= 0 -> {
                 incorrectViewLabelId.value = R.id.cashboxes_summ_label
                 router.showTooltipErrorIfViewExists(R.id.cashboxes_summ, resourceProvider.getString(R.string.correction_no_summ_error), getTooltipForSumAndDatePointerPosition())
                 summValueError.set(true)
@@ -147,7 +147,7 @@ class CorrectionCheckViewModel @Inject constructor(
             }
             // A null maxSalePayment means no upper limit is applied. It stays null until the
             // payment settings arrive.
-            maxSalePayment.let { it != null && summNumber > it } -> {
+            maxSalePayment.let { it != null && summNumber > it.toBigDecimal() } -> {
                 incorrectViewLabelId.value = R.id.cashboxes_summ_label
                 router.showTooltipErrorIfViewExists(R.id.cashboxes_summ, resourceProvider.getString(R.string.correction_too_large_sum_error), getTooltipForSumAndDatePointerPosition())
                 summValueError.set(true)
