@@ -31,14 +31,14 @@ internal class CorrectionCheckInteractor @Inject constructor(
         reasonDocDate: String,
         comment: String,
         summ: String
-    ): Completable {
+    ): Completable = Completable.defer {
         // reasonDocDate must match the DDMMYY_SPLIT_BY_DOTS pattern. Otherwise parsing throws
-        // here, synchronously, before any Completable exists.
+        // inside defer, so the Completable ends in that error.
         val date = DateTimeFormat.forPattern(DateParseTemplate.DDMMYY_SPLIT_BY_DOTS.pattern)
             .parseDateTime(reasonDocDate)
             .toDate()
         // summ must be a plain decimal such as "150.50". toBigDecimal throws NumberFormatException
-        // on anything else, also synchronously.
+        // on anything else, also inside defer.
         val checkCorrectionModel = CheckCorrectionModel(
             correctionType,
             paymentType,
@@ -54,7 +54,7 @@ internal class CorrectionCheckInteractor @Inject constructor(
             null,
             CarryParameters()
         )
-        return Completable
+        Completable
             .fromCallable {
                 shiftKkmApi.correction(checkCorrectionModel)
             }
