@@ -50,7 +50,7 @@ object CurrencyUtil {
         formatter.maximumFractionDigits = 2
         val str = SpannableString(formatter.format(amountInCents))
         val strPlain = str.toString()
-        val floatingPointPosition = decimalSeparatorIndex(amountInCents)
+        val floatingPointPosition = formatter.decimalSeparatorIndex(amountInCents)
         if (floatingPointPosition != -1) {
             floatingPointDividerColor?.let {
                 str.setSpan(ForegroundColorSpan(it), floatingPointPosition, str.length, 0)
@@ -87,15 +87,16 @@ object CurrencyUtil {
         return str
     }
 
-    private fun decimalSeparatorIndex(value: Double): Int {
-        val iterator = formatter.formatToCharacterIterator(value)
-        var c = iterator.first()
-        while (c != CharacterIterator.DONE) {
-            if (iterator.getAttribute(NumberFormat.Field.DECIMAL_SEPARATOR) != null) return iterator.index
-            c = iterator.next()
-        }
-        return -1
+
+}
+
+/** Index of the decimal separator in this format's text for [value], found by its field; -1 when there is none. */
+internal fun NumberFormat.decimalSeparatorIndex(value: Double): Int {
+    val iterator = formatToCharacterIterator(value)
+    var c = iterator.first()
+    while (c != CharacterIterator.DONE) {
+        if (iterator.getAttribute(NumberFormat.Field.DECIMAL_SEPARATOR) != null) return iterator.index
+        c = iterator.next()
     }
-
-
+    return -1
 }

@@ -81,11 +81,7 @@ object NumberFormatter {
         // With count 3, 12.3456 gives "12.346" and shrinks "346" to 80%. Whole numbers contain no
         // '.' and get no span.
         // The grouping separator may be '.' too, so the decimal one is found by its field.
-        val iterator = formatter.formatToCharacterIterator(value)
-        val separatorIndex = (iterator.beginIndex until iterator.endIndex).firstOrNull {
-            iterator.setIndex(it)
-            iterator.getAttribute(NumberFormat.Field.DECIMAL_SEPARATOR) != null
-        } ?: -1
+        val separatorIndex = formatter.decimalSeparatorIndex(value)
         if (separatorIndex != -1) {
             text.setSpan(RelativeSizeSpan(0.8f), separatorIndex + 1, text.length, 0)
         }
