@@ -174,8 +174,8 @@ class ShiftHostVM @Inject constructor(
         addDisposable(repository.getActiveShiftKkmCard()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ result ->
-                    result.data?.let { currentShiftDate.setValue(it.shiftStartDateTime) }
+                .doOnSuccess(loadShiftSuccessConsumer())
+                .subscribe({
                     currentShiftDate.value?.let {
                         shiftFeatureImpl.sendShiftAction(ShiftFeature.ShiftAction.ShowSaleWithShiftBefore(it))
                     }

@@ -176,10 +176,8 @@ class ShiftHostVM @Inject constructor(
         addDisposable(repository.getActiveShiftKkmCard()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ t ->
-                t.data?.let { currentShiftDate.value = it.shiftStartDateTime }
-                currentShiftDate.value?.let { hostRouter.showSaleWithShiftBefore(it) }
-            }, loadShiftErrorConsumer()))
+            .doOnSuccess(loadShiftSuccessConsumer())
+            .subscribe({ currentShiftDate.value?.let { hostRouter.showSaleWithShiftBefore(it) } }, loadShiftErrorConsumer()))
     }
 
     /** Показывает экран операций. */
