@@ -141,10 +141,6 @@ class PaymentFragment
         super.onDestroy()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     /**
      * Действия при выборе контактов в диалоге отправки. Нажатием на кнопку завершения диалога.
      * Действия передаются во вью модель для дальнейшей обработки.
