@@ -558,9 +558,9 @@ internal class ClientViewModel @Inject constructor(
                 && nonNullableViewState.let { viewState ->
                     val isEmailNotSelected = !(viewState.isEmailCheckboxVisible && viewState.isEmailCheckboxChecked)
                     val isPhoneNotSelected = !(viewState.isPhoneCheckboxVisible && viewState.isPhoneCheckboxChecked)
-                    // Removal needs a current contact and at least one of the two destinations not
+                    // Removal needs a current contact and neither of the two destinations
                     // selected. A hidden checkbox counts as not selected even when it is checked.
-                    isEmailNotSelected || isPhoneNotSelected
+                    isEmailNotSelected && isPhoneNotSelected
                 }
 
     /**
