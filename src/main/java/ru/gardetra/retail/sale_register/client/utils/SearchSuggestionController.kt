@@ -33,6 +33,7 @@ internal class SearchSuggestionController<T>(
                 search(query)
                     .doOnSubscribe { onSearchStarted() }
                     .doOnSuccess { onSearchFinished() }
+                    .doOnDispose { onSearchFinished() }
                     .onErrorReturn { error -> onSearchFailed(error); emptyList() }
             }
         }
