@@ -64,7 +64,7 @@ public class SaleRegisterPaidHeaderInfoBindingImpl extends SaleRegisterPaidHeade
             // silently.
             boolean checked = BindingAdapters.getChecked(saleRegisterCheckbox);
             // viewModel
-            NomenclatureListViewModel viewModel = mViewModel;
+            FilledRegisterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getRegistrySaleListHeaderVm()
