@@ -27,7 +27,7 @@ class AssignedDiscountsGroupViewHolder(
                 discountCardFilterAction,
                 onSingleDiscountCardFoundAction
             )
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 DiscountItemsUtils.createDiscountItemsDecoration(context)
             )
         }
