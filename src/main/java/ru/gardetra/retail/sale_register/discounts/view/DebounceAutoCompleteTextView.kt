@@ -53,7 +53,7 @@ class DebounceAutoCompleteTextView(
             .debounce(DEBOUNCE_SEARCH, TimeUnit.SECONDS)
             .filter { it.text().isNotEmpty() }
             .filter { it.text().length >= threshold }
-            .distinctUntilChanged()
+            .distinctUntilChanged { event: com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent -> event.text().toString() }
             .subscribe {
                 filter.filter(it.text(), this@DebounceAutoCompleteTextView )
             }
