@@ -14,7 +14,7 @@ internal class DiscountInfoWindowContent(
 ) : FragmentContent {
 
     /**
-     * Assigned only in getFragment; calling close() before that throws.
+     * Assigned in getFragment and onRestoreFragment; calling close() before that throws.
      */
     private lateinit var containerViewModel: ContainerViewModel
 
@@ -30,6 +30,7 @@ internal class DiscountInfoWindowContent(
      * The recreated fragment has a null fragmentContent, so this links it back to this content.
      */
     override fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment) {
+        containerViewModel = containerFragment.viewModel
         (fragment as DiscountDescriptionDialogFragment).fragmentContent = this
     }
 
