@@ -46,7 +46,6 @@ internal class MarkingCodeIssueEventVM(
 
     override fun hashCode(): Int {
         var result = eventType.hashCode()
-        result = 31 * result + formattedEventDate.hashCode()
         result = 31 * result + indicatorIcon.hashCode()
         result = 31 * result + indicatorIconColor
         result = 31 * result + content.hashCode()
