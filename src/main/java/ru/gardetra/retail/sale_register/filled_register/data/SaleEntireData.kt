@@ -127,7 +127,7 @@ internal class SaleEntireData(
  * @param markingCodesCheckToken Токен для проверки кодов маркировки в чеке.
  */
 fun SaleData.toDomain(markingCodesCheckToken: Int? = null) = SaleEntireData(
-    sale = Sale.fromSaleModel(saleEntireData.saleModel),
+    saleModel = Sale.fromSaleModel(saleEntireData.saleModel),
     nomenclatures = saleEntireData
         .nomenclatures
         .map {
@@ -139,6 +139,6 @@ fun SaleData.toDomain(markingCodesCheckToken: Int? = null) = SaleEntireData(
         .priceFormationInfo!!
         .toDomain(),
     client = clientData?.toDomain(),
-    token = token,
+    recalcToken = token,
     markingCodesCheckToken = markingCodesCheckToken
 )
