@@ -292,6 +292,7 @@ class SaleRepository @Inject constructor(
             nomenclatureUuid, quantity, catalogPrice, manualPrice, serialNumbers, barcode, productCode, packs, batch, isManualPrice
         )
         val saleData = traceOperationStart("addNomenclature").let {
+            try {
             val data = commonSaleFacade.updateOrAddPosition(operationUuid, SaleNomenclature(nomenclature))
 
             // The mark check is requested only after the position is stored, and only with a
@@ -307,10 +308,12 @@ class SaleRepository @Inject constructor(
                 )
                 else null
 
-            // The traced span covers both the position update and the mark-check request.
-            it.traceOperationFinish()
             // The check request id, or null, is carried into the returned sale data.
             data.toDomain(requestId)
+            } finally {
+                // The traced span covers both the position update and the mark-check request.
+                it.traceOperationFinish()
+            }
         }
         return saleData
 
