@@ -174,23 +174,22 @@ class MarkingCodeIssueManager(
             identifyIssuePriority(it.rawMarkingCodeStatusInt!!) == IssuePriority.HIGH
         }.takeIf { it.isNotEmpty() }
 
-        // With limit 2, three HIGH titles A, B, C give "A\nB\n..." from joinToString itself.
-        val highNomenclature = high?.joinToString(separator = "\n", limit = VISIBLE_UNCONFIRMED_NOMENCLATURE_LIMIT) { it.title }
+        // With limit 2, three HIGH titles A, B, C give "A\nB"; the ellipsis line is added below.
+        val highNomenclature = high?.take(VISIBLE_UNCONFIRMED_NOMENCLATURE_LIMIT)?.joinToString(separator = "\n") { it.title }
 
         if (!highNomenclature.isNullOrBlank()) {
             val text = StringBuilder()
 
             text.appendLine(highNomenclature)
 
-            // This counts all unconfirmed items, LOW included, so one HIGH item plus two LOW items
-            // still adds the ellipsis line.
-            if (unconfirmedNomenclature.size > VISIBLE_UNCONFIRMED_NOMENCLATURE_LIMIT) {
+            // This counts HIGH items only, so the ellipsis line marks hidden HIGH titles.
+            if (high.orEmpty().size > VISIBLE_UNCONFIRMED_NOMENCLATURE_LIMIT) {
                 text.appendLine(resourceProvider.getString(RTextSpan.string.text_span_task_text_ellipsis))
             }
             text.append(resourceProvider.getString(R.string.sale_register_incorrect_code_marks_description))
             val content = MarkingCodeIssueEventVM.IssueEventContent(
                 reason = resourceProvider.getString(R.string.sale_register_incorrect_code_marks),
-                description = resourceProvider.getString(getDetailedMessageRes(unconfirmedNomenclature.first().rawMarkingCodeStatusInt!!)),
+                description = resourceProvider.getString(getDetailedMessageRes(high!!.first().rawMarkingCodeStatusInt!!)),
                 details = DetailedReason(
                     title = resourceProvider.getString(R.string.sale_register_incorrect_code_marks_details),
                     description = text
