@@ -82,7 +82,7 @@ class SolidSimplifiedSaleAdapter : ViewModelAdapter() {
         return when (items[position]) {
             is BlockItem.PriceItem,
             is BlockItem.EmptyItem,
-            BlockItem.GroupItem -> 1
+            is BlockItem.GroupItem -> 1
             else -> priceItemsColumnCount
         }
     }
