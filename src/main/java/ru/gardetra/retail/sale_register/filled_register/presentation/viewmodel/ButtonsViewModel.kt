@@ -478,6 +478,10 @@ class ButtonsViewModel @Inject constructor(
      * В зависимости от состояния вью моделей, внести изменения в видимость групп кнопок.
      */
     internal fun updateButtonsVisible() {
+        if (partialModeButtonsVisible.get()) {
+            hideAllButtonsExceptPartial()
+            return
+        }
         // The order is the precedence: locked beats deleting mode, which beats prepaid, which
         // beats unpaid. A locked sale shows the finish buttons even in deleting mode.
         when {
