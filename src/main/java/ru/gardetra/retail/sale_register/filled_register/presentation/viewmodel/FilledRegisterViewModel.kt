@@ -1276,9 +1276,9 @@ internal class FilledRegisterViewModel @Inject constructor(
             onErrorConsumer(it)
         }.doOnSubscribe { incrementOperationModificationLocks() }
                 .doFinally { decrementOperationModificationLocks() }
-                .subscribe {
+                .subscribe({
                     onGiftDiscountChecked(giftDiscount)
-                }
+                }, Timber::i)
     }
 
     /**
