@@ -27,7 +27,7 @@ class GiftGiver @Inject constructor(
     }
 
     /**
-     * Returns false only for an empty list; otherwise true at once, before loading finishes, and
+     * Returns false when there is no gift to give; otherwise true at once, before loading finishes, and
      * the dialog appears later.
      */
     fun checkSaleForGiftsGiving(
@@ -49,17 +49,20 @@ class GiftGiver @Inject constructor(
                 GiftGivingSet.SINGLE -> sequenceOf(giftDiscountInfo)
             }
         }
+        if (giftDiscountInfosList.isEmpty()) return false
 
         // The subscription is owned by the caller's container; each result replaces any earlier
         // queue.
         disposable += giftInteractor.loadGiftDiscounts(giftDiscountInfosList)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { giftDiscounts ->
+            .subscribe({ giftDiscounts ->
                 giftsToGive.clear()
                 giftsToGive.addAll(giftDiscounts)
-                askUserToGiveOutGift(giftDiscounts.first())
-            }
+                giftDiscounts.firstOrNull()?.let { askUserToGiveOutGift(it) }
+            }, { error ->
+                Timber.e(error, "Ошибка загрузки акций с выдачей подарков")
+            })
 
         return true
     }
