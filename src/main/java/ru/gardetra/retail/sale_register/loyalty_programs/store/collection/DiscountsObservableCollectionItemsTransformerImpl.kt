@@ -49,7 +49,7 @@ class DiscountsObservableCollectionItemsTransformerImpl : ObservableCollectionIt
         )
 
     override fun transformToResetEvent(items: ArrayList<AvailableProgramListItem>): ObservableCollectionEvent3<LoyaltyPrograms.AvailableLoyaltyProgram> =
-        ObservableCollectionEvent3.ResetAsyncCollectionEvent(
+        ObservableCollectionEvent3.ResetCollectionEvent(
             items.map { it.toLoyaltyProgram() }
         )
 
