@@ -146,7 +146,7 @@ internal class LoyaltyProgramsView(
                                 items.add(createAppliedLoyaltyProgramItem(0, singleProgram.loyaltyProgram))
                             }
                             is BonusLoyaltyProgram -> {
-                                items.add(createAppliedBonusLoyaltyProgramItem(0, singleProgram.bonusValue.negate()))
+                                items.add(createAppliedBonusLoyaltyProgramItem(0, singleProgram.bonusValue))
                             }
                             else -> {}
                         }
