@@ -40,7 +40,7 @@ class NewPositionRepository @Inject constructor(
                 packsList = arrayListOf(
                     PacksModel(
                         PackModel("Штука", null, 1.0, "шт.", null, MEASURE_UNIT_ONE_UNIT_CODE, null, null),
-                        PackModel(data.priceUnit.name, null, count, null, null, null, null, null),
+                        PackModel(if (data.priceUnit == NewPositionPriceUnit.BLOCK) "Блок" else "Упаковка", null, count, null, null, null, null, null),
                         null, null, null, null
                     )
                 )
