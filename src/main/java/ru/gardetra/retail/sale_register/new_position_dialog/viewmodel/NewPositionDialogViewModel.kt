@@ -371,8 +371,8 @@ class NewPositionDialogViewModel @Inject constructor(
     }
 
     init {
-        // validateFields reads paymentSettings, so it relies on this subscription having delivered
-        // a value before the first add attempt.
+        // validateFields reads paymentSettings and refuses to add until this subscription has
+        // delivered a value.
         addDisposable(
             wrapper.getPaymentSettings().subscribe(
                 { paymentSettings = it },
@@ -434,6 +434,10 @@ class NewPositionDialogViewModel @Inject constructor(
             showError(R.string.sale_register_change_merch_empty_price_error, R.id.sale_register_price, priceValueError)
             false
         }
+        !::paymentSettings.isInitialized -> {
+            Timber.e("Payment settings are not loaded")
+            false
+        }
         price > BigDecimal(paymentSettings.saleSettings.maxNomenclaturePayment.value) -> {
             saleSettingsRouter.showMaxPositionPaymentError(paymentSettings.saleSettings.maxNomenclaturePayment.value)
             false
@@ -451,9 +455,8 @@ class NewPositionDialogViewModel @Inject constructor(
             false
         }
 
-        // Only an exact zero is rejected. An unparseable liters value gives null and passes this
-        // check.
-        type == NomenclatureType.ALCOHOL && count == 0.0 -> {
+        // A zero liters value is rejected, as is an unparseable one, which gives null.
+        type == NomenclatureType.ALCOHOL && (count == null || count == 0.0) -> {
             showError(
                 R.string.sale_register_new_position_dialog_litres_error,
                 R.id.sale_register_liter, litersValueError
