@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.AttrRes
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import java.math.BigDecimal
@@ -91,7 +93,8 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
     // fragment as the direct error calls below.
     private val serialNumberValidationInfoDialogDisplayer = SerialNumberValidationInfoDialogDisplayer(fragment)
     private val serialNumberValidationHandler = SerialNumberValidationHandler(serialNumberValidationInfoDialogDisplayer)
-    // Holds dialogs waiting for their turn. A dialog leaves the deque only in onDialogDismissed.
+    // Holds the dialog on screen and those waiting for their turn. A dialog leaves the deque only
+    // in onDialogDismissed.
     private val dialogsDequeue = LinkedBlockingDeque<DialogFragment>()
 
     // The validator is created on first use rather than in the constructor, so the factory is
@@ -109,10 +112,11 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
         tag: String,
         shouldAddFirst: Boolean
     ) {
-        // When the deque is empty the dialog is shown at once and is not stored, so it never
-        // blocks later dialogs. Only dialogs that arrive while others are waiting get queued, at
+        // When the deque is empty the dialog is stored and shown at once, so it holds back later
+        // dialogs until it is dismissed. Dialogs that arrive while others are stored get queued, at
         // the head when shouldAddFirst is true and otherwise at the tail.
         if (dialogsDequeue.isEmpty()) {
+            dialogsDequeue.offer(fragment)
             showDialog(fragment, tag)
         } else {
             if (shouldAddFirst) {
@@ -148,7 +152,11 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
 
     private fun showDialog(fragment: DialogFragment, tag: String) {
         // Dialogs go to the child fragment manager, so they belong to this fragment rather than to
-        // the activity.
+        // the activity. Some dialogs never report their dismissal, so their destruction also
+        // removes them from the deque.
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) onDialogDismissed(fragment)
+        })
         fragment.show(this.fragment.childFragmentManager, tag)
     }
 
@@ -212,14 +220,14 @@ FRAGMENT : BaseFragment, FRAGMENT : SearchFieldHolder {
     }
 
     fun onDialogDismissed(dialogFragment: DialogFragment) {
-        // remove returns false and changes nothing for a dialog that was shown directly and never
-        // queued.
-        dialogsDequeue.remove(dialogFragment)
+        // A dialog that is not in the deque, or was already removed by an earlier report, changes
+        // nothing.
+        if (!dialogsDequeue.remove(dialogFragment)) return
         // The head is peeked, not polled, so it stays in the deque while it is on screen and is
         // removed only when its own dismissal reaches this method. Queued dialogs are shown under
         // their class simple name, whatever tag was passed when they were queued.
         dialogsDequeue.peek()?.let { fragment ->
-            fragment.show(this.fragment.childFragmentManager, fragment.javaClass.simpleName)
+            showDialog(fragment, fragment.javaClass.simpleName)
         }
     }
 
