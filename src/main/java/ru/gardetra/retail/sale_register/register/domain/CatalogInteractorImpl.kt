@@ -102,6 +102,7 @@ internal class CatalogInteractorImpl @Inject constructor(
 
         // Only the ProductInfo list from the pair is used here. The ErrorDetailed part is ignored.
         return getAllSuitableProductInfoList(barcode)
+            .observeOn(Schedulers.io())
             .flatMap { productInfoListPair ->
                 val productInfoList = productInfoListPair.first
 
