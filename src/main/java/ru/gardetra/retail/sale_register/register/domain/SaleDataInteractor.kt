@@ -243,9 +243,9 @@ class SaleDataInteractor @Inject constructor(
                 // Both callbacks are registered before either is enabled, so neither can fire
                 // before disposal is wired up.
                 wrappers.forEach { it.enable() }
-                // This runs only after both callbacks are enabled, and its result is discarded.
-                // Subscribers get values only through updateCallback, never from this call.
-                saleSettingsCommandWrapper.getPaymentSettings().blockingGet()
+                // This runs only after both callbacks are enabled, and its result is emitted.
+                // Subscribers get the current value from this call, then updates through updateCallback.
+                listener.onNext(saleSettingsCommandWrapper.getPaymentSettings().blockingGet())
             }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
