@@ -194,12 +194,11 @@ class RegisterSaleFragment :
 
     private var onPayButtonGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     /**
-     * Lazy, so the observer is read once on first access and then reused, including in
+     * Read on each access, so it always belongs to the current pay button text view, including in
      * onDestroyView.
      */
-    private val payButtonTextViewViewTreeObserver: ViewTreeObserver? by lazy {
-        getPayButtonTextView()?.viewTreeObserver
-    }
+    private val payButtonTextViewViewTreeObserver: ViewTreeObserver?
+        get() = getPayButtonTextView()?.viewTreeObserver
 
     private val onBackStackChangedListener =
         FragmentManager.OnBackStackChangedListener {
@@ -288,7 +287,10 @@ class RegisterSaleFragment :
         viewStub: ViewStubProxy,
     ) {
         viewStub.setOnInflateListener { _, _ ->
+            var appliedIsSimplifiedSale: Boolean? = null
             viewModel.filledRegisterViewModel.isSimplifiedSaleLiveData.observe(viewLifecycleOwner) { isSimplifiedSale ->
+                if (isSimplifiedSale == appliedIsSimplifiedSale) return@observe
+                appliedIsSimplifiedSale = isSimplifiedSale
                 if (isSimplifiedSale && isSimplifiedSaleFlat) {
                     binding.saleRegisterEmptySaleSimplifiedPriceList.run {
                         val buttonsLayoutManager = flatPriceListComponents.rowFitGridLayoutManager
@@ -338,7 +340,10 @@ class RegisterSaleFragment :
                 )
             }
 
+            var appliedIsSimplifiedSale: Boolean? = null
             model.filledRegisterViewModel.isSimplifiedSaleLiveData.observe(viewLifecycleOwner) { isSimplifiedSale ->
+                if (isSimplifiedSale == appliedIsSimplifiedSale) return@observe
+                appliedIsSimplifiedSale = isSimplifiedSale
                 val adapter: ViewModelAdapter = if (isSimplifiedSale) {
                     SimplifiedSaleListAdapter()
                 } else {
@@ -501,6 +506,7 @@ class RegisterSaleFragment :
         adapter: ViewModelAdapter
     ) {
         model.filledRegisterViewModel.saleItems.observe(viewLifecycleOwner) { items ->
+            if (adapter !== saleListAdapter) return@observe
             // При появлении в документе новой позиции делаем скролл
             // (далее зависит от того, упрощенная ли продажа и как отображается простецкий прайс-лист)
             val shouldScroll = (items?.size ?: 0) > adapter.itemCount
