@@ -354,10 +354,10 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
 
     private fun sendQrCodePaymentEvent(saleCarriedEvent: SaleCarriedEvent) {
         saleCarriedEvent.totalPrice?.let {
-            // The total goes through the float's decimal text rather than its binary value, so a
+            // The total goes through its decimal text rather than its binary value, so a
             // total of 12.5 becomes BigDecimal 12.5 with scale 1. The same value is sent both as
             // the amount and as totalPrice.
-            val totalPrice = BigDecimal(it.toFloat().toString())
+            val totalPrice = BigDecimal(it.toString())
             rxBus.post(
                 QrCodePaymentEvent(
                     amount = Amount(qrCode = totalPrice),
@@ -371,7 +371,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
 
     private fun sendSendInvoicePaymentEvent(saleCarriedEvent: SaleCarriedEvent) {
         saleCarriedEvent.totalPrice?.let {
-            val totalPrice = BigDecimal(it.toFloat().toString())
+            val totalPrice = BigDecimal(it.toString())
             rxBus.post(
                 SendInvoicePaymentEvent(
                     amount = Amount(card = totalPrice),
