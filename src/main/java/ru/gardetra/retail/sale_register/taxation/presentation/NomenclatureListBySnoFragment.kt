@@ -186,5 +186,8 @@ class NomenclatureListBySnoFragment : Fragment() {
         getPriceEachColumnManager()?.dispose()
         getQuantityColumnManager()?.dispose()
         getTotalColumnManager()?.dispose()
+        priceEachColumnManager = null
+        quantityColumnManager = null
+        totalColumnManager = null
     }
 }
