@@ -26,9 +26,9 @@ internal fun bindShiftNumber(
 ) {
     val prefix = textView.resources.getString(R.string.cashboxescommon_search_shiftPrefix)
     val content = SpannableStringBuilder(prefix)
-    // markText is compiled as a regular expression, so characters like '.' or '+' act as pattern
-    // syntax. Only the first match is highlighted.
-    val matchResult = markText.toRegex().find(shiftNumber)
+    // markText is matched literally, so characters like '.' or '+' are plain text. Only the first
+    // match is highlighted.
+    val matchResult = Regex.fromLiteral(markText).find(shiftNumber)
     if (matchResult != null && matchResult.groups.isNotEmpty()) {
         val color = textView.context.getColorFrom(colorAttr)
         // Group 0 is the whole match, and its start anchors the highlight.
@@ -38,7 +38,7 @@ internal fun bindShiftNumber(
         spannableText.setSpan(
             BackgroundColorSpan(color),
             rangeToHighlight?.start ?: 0,
-            rangeToHighlight?.start?.plus(markText.length) ?: 0,
+            rangeToHighlight?.last?.plus(1) ?: 0,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         content.append(spannableText)
