@@ -126,8 +126,9 @@ class DeviceListRouter @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        // Drops the reference at ON_DESTROY so it is not kept beyond the fragment. The dialog is
-        // not dismissed here.
+        // Dismisses the dialog and drops the reference at ON_DESTROY so neither is kept beyond
+        // the fragment.
+        progressDialog?.dismiss()
         progressDialog = null
     }
 
