@@ -30,13 +30,13 @@ class DeviceListAdapter : ViewModelAdapter() {
         { a, b -> a.buttonText == b.buttonText && a.showError == b.showError }
 
     init {
-        // A device row's identity is its icon plus the current isLoading value. Equal content also
+        // A device row's identity is its icon. Equal content also
         // requires equals and the same isChecked value.
         cell<DeviceViewState>(
             R.layout.cashboxes_item_device,
             BR.model,
             areItemsTheSame = { oldItem, newItem ->
-                oldItem.icon == newItem.icon && oldItem.isLoading.get() == newItem.isLoading.get()
+                oldItem.icon == newItem.icon
             },
             areContentsTheSame = { oldItem, newItem ->
                 oldItem == newItem && oldItem.isChecked.get() == newItem.isChecked.get() && oldItem.isLoading.get() == newItem.isLoading.get()
