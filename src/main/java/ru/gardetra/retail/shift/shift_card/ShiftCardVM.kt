@@ -89,7 +89,7 @@ class ShiftCardVM @Inject constructor(
             selectedOperationTypeObs.set(OperationKkmCardType.ALL)
         }
         // This runs asynchronously, and canShowControlRecount is only read while items are built,
-        // so a change here does not rebuild the list by itself.
+        // so the card is reloaded once the result arrives.
         getControlRecountVisibility()
     }
 
@@ -406,7 +406,10 @@ class ShiftCardVM @Inject constructor(
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { canShowControlRecount.set(it) },
+                {
+                    canShowControlRecount.set(it)
+                    loadShiftKkmCard()
+                },
                 Timber::i
             )
         )
@@ -432,7 +435,7 @@ class ShiftCardVM @Inject constructor(
                 .doOnSubscribe { if (!silent) showLoading() }
                 .doOnError { Timber.i(it) }
                 .doFinally { hideLoadingWithDelay() }
-                .subscribe()
+                .subscribe({ }, { })
         )
     }
 
