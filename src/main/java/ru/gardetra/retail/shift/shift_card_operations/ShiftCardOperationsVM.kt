@@ -288,7 +288,7 @@ class ShiftCardOperationsVM @Inject constructor(
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { isSumObsVisible.set(false) })
         )
     }
 
