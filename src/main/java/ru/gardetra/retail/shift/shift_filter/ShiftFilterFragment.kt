@@ -156,6 +156,7 @@ class ShiftFilterFragment : Fragment(), HostViewModelProvider {
             // Each close event subscribes to the close button's clicks and then simulates a click,
             // so the back action always goes through the 100 ms debounce. It fires only after 100
             // ms pass with no further click.
+            closeDisposable?.dispose()
             closeDisposable = RxView.clicks(closeButton)
                 .debounce(100L, TimeUnit.MILLISECONDS)
                 .subscribe {
@@ -317,6 +318,7 @@ class ShiftFilterFragment : Fragment(), HostViewModelProvider {
         viewModel.showPeriodMenu.observe(viewLifecycleOwner, periodObserver)
         viewModel.showShiftMenu.observe(viewLifecycleOwner, filterObserver)
         viewModel.showCalendar.observe(viewLifecycleOwner, calendarObserver)
+        hostSettingsViewModel.salesPointIdAndTitle.observe(viewLifecycleOwner, observerSalesPointIdAndTitle)
 
         viewModel.type.set(this.type)
 
