@@ -186,7 +186,8 @@ class ShiftFilterVM @Inject constructor(
             .subscribe(
                 {
                     it?.data?.let {
-                        DateShift(it.shiftStartDateTime, it.number)
+                        shiftFilter.currentDateShift = DateShift(it.shiftStartDateTime, it.number)
+                        shiftTitle.notifyChange()
                     }
                 }
             ).also { addDisposable(it) }
