@@ -147,7 +147,10 @@ class AutoCompleteViewGroup @JvmOverloads constructor(
         this.enable = enable
         // Disabling only stops new glyphs and disables the list button. Text already in the field
         // keeps its glyph.
-        addButtonCloseToEndIfNeed()
+        val current = autoCompleteView.text
+        if (current.isNotEmpty() && !current.endsWith(closeIcon)) {
+            addButtonCloseToEndIfNeed()
+        }
         listIconView.isEnabled = enable
     }
 
@@ -249,6 +252,7 @@ class AutoCompleteViewGroup @JvmOverloads constructor(
         if (value.isNullOrEmpty()) {
             autoCompleteView.setText("")
             autoCompleteView.isFocusable = true
+            autoCompleteView.isFocusableInTouchMode = true
         } else {
             // A shown value leaves the field non-focusable until it is cleared.
             autoCompleteView.isFocusable = false
