@@ -237,6 +237,7 @@ class ShiftRegisterViewModel @Inject constructor(
         groupDayExpandedState[item] = !isExpanded
         items.value?.let {
             val index = it.indexOf(item)
+            if (index < 0) return@let
 
             // Assigning a new list instance lets observers see the change. The item itself is
             // mutated in place.
@@ -287,9 +288,11 @@ class ShiftRegisterViewModel @Inject constructor(
 
     fun onCloseShift() {
         shiftKkmRepository.getActiveShiftDate()
-            .subscribe {
+            .subscribe({
                 shiftRegisterRouter.showShiftActive(it)
-            }.also { addDisposable(it) }
+            }, {
+                Timber.i(it)
+            }).also { addDisposable(it) }
     }
 
     fun onOpenCashbox() {
