@@ -200,10 +200,16 @@ class ToolbarViewModel(
         destinationValue: SOURCE.() -> DESTINATION,
     ): MediatorLiveData<DESTINATION> {
         val mediatorLiveData = MediatorLiveData<DESTINATION>()
+        var previousData: ToolbarDataAndLifecycleOwner? = null
+        var previousObserver: LifecycleObserver? = null
         // Each new toolbar data emission registers an observer on that emission's lifecycle, so
-        // the mediator follows only while that owner is resumed. These observers are never removed
-        // from the lifecycle here.
+        // the mediator follows only while that owner is resumed. The previous emission's observer
+        // and source are detached when new data arrives.
         mediatorLiveData.addSource(observeToolbarDataWithOwner) { dataWithOwner ->
+            previousData?.let { oldData ->
+                previousObserver?.let { oldData.lifecycle?.removeObserver(it) }
+                mediatorLiveData.removeSource(sourceLiveData(oldData))
+            }
             val lifecycleObserver = object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 fun onPause() {
@@ -227,6 +233,8 @@ class ToolbarViewModel(
             // A null emission throws here. If the owner is already resumed, the lifecycle replays
             // ON_RESUME at once and attaches the source immediately.
             dataWithOwner?.lifecycle!!.addObserver(lifecycleObserver)
+            previousData = dataWithOwner
+            previousObserver = lifecycleObserver
         }
 
         return mediatorLiveData
