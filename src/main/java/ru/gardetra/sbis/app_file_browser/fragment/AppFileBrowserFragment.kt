@@ -101,6 +101,7 @@ internal class AppFileBrowserFragment : Fragment() {
         )
         panel.setOnShadowClickListener { closeWithAnimation() }
         // Панель скрыта полностью - закрываем фрагмент
+        disposable?.dispose()
         disposable = panel.panelStateSubject.subscribe {
             // Only the fully hidden state closes the fragment; the feature is notified before
             // removal, and it lives in the parent's store, so it outlives this fragment.
