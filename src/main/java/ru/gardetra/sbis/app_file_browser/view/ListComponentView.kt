@@ -142,7 +142,7 @@ class ListComponentView @JvmOverloads constructor(
         findViewTreeLifecycleOwner()!!.lifecycle.addObserver(viewTreeLifecycleObserver)
         // Binding happens before attached is set, so a view model set earlier is bound here, once
         // the lifecycle owner exists.
-        bindViewModel()
+        if (!attached) bindViewModel()
         attached = true
     }
 
