@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import ru.gardetra.sbis.attachments.loading.decl.AttachmentsLoadingManager
 import ru.gardetra.sbis.attachments.loading.decl.Download
@@ -52,7 +53,7 @@ class AttachmentsLoadingManagerImpl @Inject constructor(
     private val subscriptionManager: SubscriptionManager
 ) : AttachmentsLoadingManager {
 
-    private val operations: MutableList<Load> = mutableListOf()
+    private val operations: MutableList<Load> = CopyOnWriteArrayList()
     private val downloadStateSubject: Subject<DownloadState> = PublishSubject.create()
 
     init {
