@@ -27,20 +27,20 @@ class InputStreamWrapperImpl(
 
     override fun read(bytesCount: Int): ByteArray? {
         return try {
-            // available() only estimates how many bytes can be read without blocking. It is not
-            // the remaining file size. A stream that reports 0 yields an empty array even if data
-            // remains.
-            val fileSize = inputStream.available()
-            val bytesToRead = min(fileSize, bytesCount)
+            // The requested count is read until the stream ends. available() is not used because
+            // it only estimates how many bytes can be read without blocking.
+            val bytesToRead = bytesCount
             if (bytesToRead != 0) {
                 val bytes = ByteArray(bytesToRead)
-                val readed = inputStream.read(bytes, 0, bytesToRead)
-                // A short read counts as a failure. It is logged and returns null rather than a
-                // partial array.
-                if (readed != bytesToRead) {
-                    throw IOException("The readed bytes number does not equal the requested bytes number")
+                var readed = 0
+                while (readed < bytesToRead) {
+                    val count = inputStream.read(bytes, readed, bytesToRead - readed)
+                    if (count < 0) break
+                    readed += count
                 }
-                bytes
+                // Partial reads are accumulated. At the end of the stream the bytes read so far
+                // are returned.
+                if (readed != bytesToRead) bytes.copyOf(readed) else bytes
             } else {
                 ByteArray(0)
             }
