@@ -148,7 +148,7 @@ internal class DownloadPresenterImpl @Inject constructor(
         if (fileActionType != null) {
             fullLifecycleDisposable.add(
                 localActionPerformer.performFileAction(downloadedFilePath, fileActionType).subscribe {
-                    view.onDownloadProcessed(request)
+                    this.view?.onDownloadProcessed(request)
                     // The view may be detached by the time the action finishes, so this finish is
                     // deferred until the next attach.
                     finish()
