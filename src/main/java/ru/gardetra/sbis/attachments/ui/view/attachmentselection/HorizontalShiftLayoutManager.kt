@@ -81,7 +81,7 @@ internal class HorizontalShiftLayoutManager(context: Context, @Px var checkboxAr
         // такая экзотическая переменная, чтобы найти не по индексу, а по позиции.
         val viewHolder = recyclerView!!.findViewHolderForLayoutPosition(
             findLastVisibleItemPosition()
-        ) as SelectableAttachmentViewHolder
+        ) as? SelectableAttachmentViewHolder ?: return
         // Fills mRect with the part of the item that is on screen; its width is how much of the
         // item shows.
         viewHolder.itemView.getGlobalVisibleRect(mRect)
