@@ -56,6 +56,7 @@ internal class HorizontalShiftLayoutManager(context: Context) : LinearLayoutMana
     private fun translateCheckboxPositionX() {
         if(!isEnabled) return
         val lastVisibleItemPosition = findLastVisibleItemPosition()
+        if (lastVisibleItemPosition == RecyclerView.NO_POSITION) return
         val lastVisibleItem: SelectableAttachmentViewHolder = findViewHolder(lastVisibleItemPosition)
         // mRect receives the on-screen part of the item, so its width is how much of the item is
         // visible.
