@@ -106,8 +106,8 @@ fun View.applyMargin(position: AttachmentViewPosition, mode: AttachmentsViewMode
  */
 private fun bindControls(view: View, viewType: Int, mode: AttachmentsViewMode): AttachmentViewBinder {
     return when {
-        // Checked before the mode, so the "more" binder wins in either mode.
-        viewType flag POSITION_LAST_AND_MORE_FLAG         -> AttachmentsMoreViewBinder(view)
+        // The "more" binder is used only in REGISTRY mode, matching the layout from getControlsRes.
+        viewType flag POSITION_LAST_AND_MORE_FLAG && mode == AttachmentsViewMode.REGISTRY -> AttachmentsMoreViewBinder(view)
         mode == AttachmentsViewMode.REGISTRY -> RegistryAttachmentControlsViewBinder(view)
         mode == AttachmentsViewMode.MESSAGE  -> MessageAttachmentControlsViewBinder(view)
         else                                              -> {
