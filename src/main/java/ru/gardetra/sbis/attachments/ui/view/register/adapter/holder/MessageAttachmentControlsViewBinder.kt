@@ -37,11 +37,12 @@ internal class MessageAttachmentControlsViewBinder(
     }
 
     override fun bind(attachment: AttachmentRegisterModel, limitModel: VisibleLimitModel) {
-        // Progress is applied only for UploadState.InProcessing with a non-null startProgress;
-        // other states leave the indicator as it was.
+        // Progress is applied for UploadState.InProcessing with a non-null startProgress;
+        // other states reset the indicator to finished.
         super.bind(attachment, limitModel)
 
-        (attachment.state as? UploadState.InProcessing)?.startProgress?.let(::updateProgress)
+        val state = attachment.state
+        if (state is UploadState.InProcessing) state.startProgress?.let(::updateProgress) else updateProgress(100)
     }
 
     override fun updateProgress(progress: Int) {
