@@ -43,12 +43,12 @@ class RegistrationCompanyData(
             "surname=" + surname + "," +
             "patronymic=" + patronymic + "," +
             "login=" + login + "," +
-            "password=" + password + "," +
+            "password=***," +
             "phone=" + phone + "," +
             "email=" + email + "," +
             "confirmCode=" + confirmCode + "," +
             "requestCodeId=" + requestCodeId + "," +
-            "holderPassword=" + holderPassword +
+            "holderPassword=***" +
             "}"
     }
 }
