@@ -121,7 +121,7 @@ internal class SharedLoginVM constructor(
      * Returns a list [SharedUser] of personas.
      */
     private fun getUserList(handle: SavedStateHandle): List<SharedUser> =
-        handle.get<Array<SharedUser>>(KEY_SHARED_LIST)!!.toList()
+        handle.get<Array<*>>(KEY_SHARED_LIST)!!.map { it as SharedUser }
 
 
     /**
