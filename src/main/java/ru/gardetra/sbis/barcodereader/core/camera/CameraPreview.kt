@@ -131,7 +131,9 @@ internal class CameraPreview(
             val areas = listOf(Camera.Area(Rect(-500, -300, 500, 300), CameraPreview.FOCUS_AREA_MAX_WEIGHT))
             // The area spans the central 50% of the width and 30% of the height in camera
             // coordinates.
-            parameters.focusAreas = areas
+            if (parameters.maxNumFocusAreas > 0) {
+                parameters.focusAreas = areas
+            }
             // Metering areas are set only on devices that report support for them.
             if (parameters.maxNumMeteringAreas > 0) {
                 parameters.meteringAreas = areas
@@ -622,7 +624,9 @@ internal class CameraPreview(
         // configureAutoFocus restores the preferred mode and central area that tap-to-focus
         // replaced, before focusing again.
         configureAutoFocus()
-        safeAutoFocus()
+        if (mAutoFocus && !mContinuousAF) {
+            safeAutoFocus()
+        }
     }
 
     private val doAutoFocus = Runnable {
@@ -665,6 +669,7 @@ internal class CameraPreview(
         isPreviewingStarted = true
         // Re-attaches the listener that stopCameraPreview cleared.
         surfaceTextureListener = this
+        isSurfaceAvailable = isAvailable
 
         if (isSurfaceAvailable) {
             startInternal()
