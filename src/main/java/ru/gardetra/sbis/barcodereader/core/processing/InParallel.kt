@@ -15,6 +15,7 @@ class InParallel<T, R> (vararg parallelBlocks: PipelineBlock): FlowControlBlock(
     private var storedResult: R? = null
     private var tasks = listOf<Job>()
     private val resultLock = Any()
+    private val tasksLock = Any()
 
     /**
      * Флаг того, что отмена дочерних задач уже начата
@@ -41,9 +42,10 @@ class InParallel<T, R> (vararg parallelBlocks: PipelineBlock): FlowControlBlock(
                 isCancelling.set(true)
             }
             // Отменяем ещё работающие дочерние задачи, так как результат уже получен
+            val currentTasks = synchronized(tasksLock) { tasks }
             GlobalScope.launch {
-                synchronized(tasks) {
-                    tasks.forEach {
+                run {
+                    currentTasks.forEach {
                         if (it.isActive) {
                             it.cancel()
                         }
@@ -62,7 +64,7 @@ class InParallel<T, R> (vararg parallelBlocks: PipelineBlock): FlowControlBlock(
         // runBlocking returns only after every launched child completes or is cancelled, so the
         // result read below is final.
         runBlocking {
-            synchronized(tasks) {
+            synchronized(tasksLock) {
                 tasks = children.map { block ->
                     launch(Dispatchers.Default) {
                         // Every child receives the same input object.
