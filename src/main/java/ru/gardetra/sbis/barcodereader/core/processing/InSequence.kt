@@ -23,6 +23,7 @@ class InSequence<T, R> (vararg sequenceBlocks: PipelineBlock): FlowControlBlock(
         var processed: Any = copyable
         children.forEach { block ->
             if(storedResult != null) {
+                storedResult?.let { parent?.storeResult(it) }
                 return storedResult
             }
             // A block's output becomes the next block's input; a null output keeps the previous
