@@ -42,8 +42,8 @@ internal object ReceiptEditorValidator {
         if (!isBeforeOrEqualCurrent(model.date)) {
             isValidateErrors.add(ReceiptManualInputView.DATE to "Date must be earlier than current")
         }
-        // Expects a non-empty sum. A trailing dot such as "12." gets its own error before parsing.
-        if (model.sum[model.sum.lastIndex] == '.') {
+        // An empty sum fails parsing below. A trailing dot such as "12." gets its own error before parsing.
+        if (model.sum.lastOrNull() == '.') {
             isValidateErrors.add(ReceiptManualInputView.SUM to "Point error")
         } else {
             model.sum.toDoubleOrNull()?.let {
