@@ -295,8 +295,10 @@ internal abstract class BarcodeScannerView @JvmOverloads constructor(
 
     override fun start() {
         val MLPerf = PerformanceLogger(javaClass.simpleName, "start")
-        // Each start creates a new handler thread. stopCamera quits it and drops the reference.
-        cameraHandlerThread = CameraHandlerThread()
+        // A start creates a handler thread only when none exists. stopCamera quits it and drops the reference.
+        if (cameraHandlerThread == null) {
+            cameraHandlerThread = CameraHandlerThread()
+        }
         startCamera()
         setAutoFocus(true)
         setFlash(flashState)
@@ -313,6 +315,8 @@ internal abstract class BarcodeScannerView @JvmOverloads constructor(
     fun stopCamera() {
         val MLPerf = PerformanceLogger(javaClass.simpleName, "stopCamera")
         if (!isCameraWorking) {
+            cameraHandlerThread?.quit()
+            cameraHandlerThread = null
             return
         }
         Timber.d("Stopping camera")
