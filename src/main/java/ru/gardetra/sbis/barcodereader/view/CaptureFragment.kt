@@ -155,7 +155,7 @@ internal class CaptureFragment : Fragment(), CameraScanner, BarcodeDetectListene
             }
 
             // A timeout of the whole loop, after IMAGE_DECODE_TIMEOUT_MSEC (10 s), goes to the
-            // error consumer below, which only logs it.
+            // error consumer below, which logs it and shows the error toast.
             perfLogger.endTimestamp()
             resultList
         }
@@ -172,6 +172,7 @@ internal class CaptureFragment : Fragment(), CameraScanner, BarcodeDetectListene
                         },
                         {
                             Timber.w(it, "CaptureFragment: Handle exception when decode image. Continue processing")
+                            showErrorOnImageScan()
                         }
                 )
     }
