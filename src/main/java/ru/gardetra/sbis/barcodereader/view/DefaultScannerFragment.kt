@@ -268,6 +268,8 @@ class DefaultScannerFragment : androidx.fragment.app.Fragment(), FragmentBackPre
     override fun onPause() {
         val performanceLogger = PerformanceLogger(javaClass.simpleName, "onPause")
         super.onPause()
+        // Pending start timers are cancelled here; onResume schedules a new one.
+        disposer.clear()
 
         // A missing value counts as flash off. It is persisted only if the params ask to keep the
         // manual flash state.
@@ -308,7 +310,7 @@ class DefaultScannerFragment : androidx.fragment.app.Fragment(), FragmentBackPre
                     }
                 }
             }
-        // Each resume adds a timer. All of them are disposed only in onDestroy.
+        // Each resume adds a timer. Pending ones are cleared in onPause and disposed in onDestroy.
         disposer += resumeDisposable
         performanceLogger.endTimestamp()
     }
