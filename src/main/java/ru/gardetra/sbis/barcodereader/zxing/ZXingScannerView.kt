@@ -122,7 +122,7 @@ internal class ZXingScannerView(
      * 3.
      */
     private fun getRotatedData(data: ByteArray, size: Size, rotation: Int): ByteArray {
-        val rotated = ByteArray(data.size)
+        var rotated = data
         var height = size.height
         var width = size.width
         // Поправка ширины кадра для модели C6000
@@ -130,11 +130,13 @@ internal class ZXingScannerView(
             // On this model a 972-wide frame is read as 976 pixels per row.
             width += 4
         }
-        if (rotation == 1 || rotation == 3) {
+        if (rotation in 1..3) {
             for (r in 0 until rotation) {
+                val source = rotated
+                rotated = ByteArray(data.size)
                 for (y in 0 until height) {
                     for (x in 0 until width) {
-                        rotated[x * height + height - y - 1] = data[y * width + x]
+                        rotated[x * height + height - y - 1] = source[y * width + x]
                     }
                 }
                 // Width and height swap after each quarter turn.
