@@ -58,6 +58,7 @@ abstract class AbstractBaseItemConductorViewHolder<T>(
         super.bind(item)
 
         // No subscription is made when the item has no UUID or no conductor was given.
+        activityDisposable.get()?.dispose()
         getUuidForActivityStatus(item)?.let {
             activityStatusConductor?.apply {
                 // Status is delivered on the main thread before it reaches setActivityStatus.
