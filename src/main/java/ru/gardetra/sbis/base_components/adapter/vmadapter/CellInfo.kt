@@ -30,7 +30,7 @@ class CellInfo(
         viewType,
         variableId,
         object : ItemChecker.ForDiffUtils<Any>() {
-            override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = areItemsTheSame(oldItem, newItem)
+            override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = areItemsTheSame.invoke(oldItem, newItem)
 
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
                 areContentTheSame(oldItem, newItem)
