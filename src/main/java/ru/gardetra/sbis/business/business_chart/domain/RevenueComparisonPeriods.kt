@@ -55,11 +55,11 @@ internal class RevenueComparisonPeriods {
      * changes made through the picker or by shifting.
      */
     private val onPeriodPickerChanged: Subject<CurrentAndPastPeriod> =
-        ReplaySubject.create<CurrentAndPastPeriod>(1)
+        ReplaySubject.createWithSize<CurrentAndPastPeriod>(1)
     /**
      * Receives every change, including restores and custom pairs.
      */
-    private val onPeriodChanged: Subject<CurrentAndPastPeriod> = ReplaySubject.create<CurrentAndPastPeriod>(1)
+    private val onPeriodChanged: Subject<CurrentAndPastPeriod> = ReplaySubject.createWithSize<CurrentAndPastPeriod>(1)
 
     init {
         // Starts with the default period, compared against the same period one year earlier.
@@ -192,7 +192,7 @@ internal class RevenueComparisonPeriods {
         // Example: a year gap of 3 moves past forward by 2 years, so it trails the new current by
         // exactly one year.
         if (yearDiff > MAX_DIFF_IN_YEARS) {
-            val isNotLeapYear = (pastCandidate.calendarFrom.getMaximum(Calendar.DAY_OF_YEAR) != DAYS_IN_YEAR)
+            val isNotLeapYear = (pastCandidate.calendarFrom.getActualMaximum(Calendar.DAY_OF_YEAR) == DAYS_IN_YEAR)
 
             var shiftedPast = period.past.shiftedBy(Calendar.YEAR, yearDiff - MAX_DIFF_IN_YEARS)
             // After the jump, past is stepped back one day if it would start later in the year
