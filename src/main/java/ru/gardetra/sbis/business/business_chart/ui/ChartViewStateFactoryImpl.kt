@@ -34,9 +34,7 @@ internal class ChartViewStateFactoryImpl @Inject constructor(
                     xLabel.shouldActualizeHighlighting = false
                     // Labels match on the day-of-month string only, so "7" matches regardless of
                     // month.
-                    if (dayValues.contains(xLabel.value)) {
-                        xLabel.isHighlighted = true
-                    }
+                    xLabel.isHighlighted = dayValues.contains(xLabel.value)
                 }
             }
 
