@@ -539,8 +539,8 @@ internal class AxesRenderer(
             }
 
             AxisType.HORIZONTAL -> {
-                val captionMargin = mHorizontalAxisCaptionMarginPx + mTextBoundsRect.height() * 0.5f
                 paint.getTextBounds(caption, 0, caption.length, mTextBoundsRect)
+                val captionMargin = mHorizontalAxisCaptionMarginPx + mTextBoundsRect.height() * 0.5f
                 startY = captionMargin + mTextBoundsRect.height() * 0.5f + 0
                 // The caption is centred on the first drawn label, or at x=0 when none are drawn.
                 startX = mRawValues[axisType].firstOrNull() ?: 0.0f
