@@ -100,13 +100,19 @@ internal class ColumnChartRenderer(
      *
      */
     private fun getColumnAxisXPositions(column: Column, columnWidth: Double): Pair<Float, Float> {
-        // Here columnWidth is in data units and is added before conversion to pixels. The edges
+        // Here the half width is in data units (a relative pixel width is converted first) and is
+        // added before conversion to pixels. The edges
         // are clamped to the viewport, so a column at the border is cut instead of drawn outside.
         return if (column.isFixedPosition) {
             // Столбик имеет фиксированную позицию: стартовая и конечная позиция вычисляются
             // на основе позиции самого столбика и его ширины, не выходя за границы области отображения.
             val position = column.position
-            val halfWidth = columnWidth / 2
+            val halfWidth = if (chartData.useAbsoluteValues) {
+                columnWidth / 2
+            } else {
+                columnWidth / 2 * chartComputator.currentViewport.width() /
+                    chartComputator.getContentRectMinusMargins().width()
+            }
             val position1 = position - halfWidth
             val position2 = column.position + halfWidth
             toRawX(max(position1, chartComputator.currentViewport.left)) to toRawX(
@@ -136,10 +142,10 @@ internal class ColumnChartRenderer(
         } else {
             // Относительная ширина. Расчет относительно видимой области графика
             val contentWithOutMarginRectCoordinate = chartComputator.getContentRectMinusMargins()
-            // Rect width and column count are both integers, so the quotient is truncated before
-            // scaling: 600 px over 7 columns gives 85, and times 0.5 that is 42.5 px. The count is
+            // The rect width is divided as a floating-point value, so the quotient keeps its fraction:
+            // 600 px over 7 columns gives about 85.7, and times 0.5 that is about 42.9 px. The count is
             // never zero here, because this only runs while a column is being drawn.
-            contentWithOutMarginRectCoordinate.width() / chartData.columns.size * chartData.columnWidth
+            contentWithOutMarginRectCoordinate.width().toDouble() / chartData.columns.size * chartData.columnWidth
         }
     }
 
