@@ -215,6 +215,7 @@ internal class LineChartRenderer(
         mLinePath.lineTo(pair.second.x.toFloat(), pair.second.y.toFloat())
         mAreaPath.lineTo(pair.second.x.toFloat(), pair.second.y.toFloat())
         mLinePaint.strokeCap = Paint.Cap.BUTT
+        mLinePaint.pathEffect = null
         canvas.drawPath(mLinePath, mLinePaint)
         mLinePath.reset()
     }
