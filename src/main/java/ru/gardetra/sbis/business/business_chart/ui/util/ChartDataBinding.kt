@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import ru.gardetra.sbis.business.business_chart.R
+import java.util.WeakHashMap
 
 /*
  * Адаптеры для задания атрибутов через DataBinding для ChartView и расширений разметки
@@ -37,8 +38,10 @@ import ru.gardetra.sbis.business.business_chart.R
 fun View.isVisibleDelay(show: Boolean?) {
     // Null counts as false and hides the view at once. The delay is config_shortAnimTime, in
     // milliseconds.
+    val generation = (visibleDelayGeneration[this] ?: 0) + 1
+    visibleDelayGeneration[this] = generation
     if (show == true) {
-        postDelayed({ visibility = View.VISIBLE }, (resources.getInteger(android.R.integer.config_shortAnimTime)).toLong())
+        postDelayed({ if (visibleDelayGeneration[this] == generation) visibility = View.VISIBLE }, (resources.getInteger(android.R.integer.config_shortAnimTime)).toLong())
     } else {
         visibility = View.INVISIBLE
     }
@@ -165,6 +168,7 @@ fun Button.setCircleBackgroundWithShadow(@AttrRes backgroundAttr: Int, isShadowF
  */
 @BindingAdapter(value = ["changeLabelConstraintIfNoPlace"])
 fun ConstraintLayout.changeConstraintIfNoPlace(enabled: Boolean) {
+    if (!enabled) return
     val periodLabelPrimary: TextView? = findViewById(R.id.period_label_primary)
     val periodLabelSecondary: TextView? = findViewById(R.id.period_label_secondary)
     val barrierOnlyRevenue: Barrier? = findViewById(R.id.barrier_only_revenue)
@@ -224,3 +228,8 @@ private fun createLayerListWithInset(first: Drawable, second: Drawable, inset: I
  */
 private const val START = 0f
 private const val END = 1f
+
+/**
+ * Latest isVisibleDelay call number per view; a delayed show runs only if no later call was made.
+ */
+private val visibleDelayGeneration = WeakHashMap<View, Int>()
