@@ -395,9 +395,10 @@ abstract class AbstractChartView<CHART_DATA : AbstractChartData, DATA_ADAPTER : 
             axesRenderer = createAxesRenderer(dataAdapter)
             chartRenderer = createChartRenderer(dataAdapter, chartComputator)
             onChartDataChange()
+            if (visibility == INVISIBLE) visibility = VISIBLE
         }
         // Null data keeps the previous adapter and renderers and only hides the view. INVISIBLE
-        // keeps its layout space, and a GONE view stays GONE. Passing data later does not make the
+        // keeps its layout space, and a GONE view stays GONE. Passing data later makes an INVISIBLE
         // view visible again.
         if (data == null && visibility == VISIBLE) visibility = INVISIBLE
     }
