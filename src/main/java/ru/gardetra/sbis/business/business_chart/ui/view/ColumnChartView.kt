@@ -26,8 +26,8 @@ class ColumnChartView @JvmOverloads constructor(
     ): ColumnChartRenderer = ColumnChartRenderer(context, chartDataAdapter, chartComputator)
 
     /**
-     * The adapter always gets true for the preview flag, whatever isPreview holds.
+     * The adapter gets the preview flag as passed in isPreview.
      */
     override fun createChartDataAdapter(data: ColumnChartData, isPreview: Boolean) =
-        ColumnChartDataAdapter(context, data, true)
+        ColumnChartDataAdapter(context, data, isPreview)
 }
