@@ -34,6 +34,7 @@ class RetailServiceManager @Inject constructor(private val controller: Lazy<Feat
 
     private fun subscribeOnSalesFlatListEnabled() {
         // Errors resume with false, so a failed query caches false rather than leaving null.
+        disposable?.dispose()
         disposable = Single.fromCallable {
             service.isSalesTreeFlatListAvailable(loginInterface.currentAccount?.clientId?.toLong())
         }.onErrorResumeNext { Single.just(false) }
