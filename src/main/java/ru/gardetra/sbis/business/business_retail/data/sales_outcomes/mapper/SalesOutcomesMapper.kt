@@ -21,7 +21,7 @@ class SalesOutcomesMapper @Inject constructor(
      */
     override fun apply(record: SalesOutcomesInfo): ProceedDetail =
         ProceedDetail(
-            id = record.id!!.version(),
+            id = record.id!!.hashCode(),
             label = record.name.toString(),
             saleCount = record.qty?.toInt() ?: 0,
             revenue = record.summ?.toDouble() ?: 0.0,
