@@ -85,8 +85,8 @@ class SaleChartDataMapper @Inject constructor(
         val monthByValue = list.reversed().associate { FormattedDateMatcher.uuidToPeriod(it.cloudId!!)?.calendarFrom?.get(Calendar.MONTH) to it }
 
         // The first key is the month of the last item in the original list. A null key yields no
-        // points. This expects a non-empty list, because first() on an empty map throws.
-        val mostEarlyMonth = monthByValue.keys.first() ?: return emptyList()
+        // points. An empty list also yields no points.
+        val mostEarlyMonth = monthByValue.keys.firstOrNull() ?: return emptyList()
         val firstMonthForPeriod = when {
             // If every month of the period is present, the range starts at the earliest month.
             // Otherwise it snaps to the start of the quarter or half-year that contains that
@@ -154,7 +154,7 @@ class SaleChartDataMapper @Inject constructor(
                 val item = salesTreeInfoWithDay[dayNumber]
                 // Days without data get their weekend highlight from the calendar instead of from
                 // dayInfo.
-                val isWeekendDay = item?.let { Gson().fromJson(item.dayInfo, DayInfo::class.java).isMarked } ?: isWeekend(dayNumber, period)
+                val isWeekendDay = item?.let { Gson().fromJson(item.dayInfo, DayInfo::class.java)?.isMarked } ?: isWeekend(dayNumber, period)
                 val axisLabel = if (dayNumber > 0) AxisLabel(dayNumber.toString(), isWeekendDay) else AxisLabel("", isWeekendDay)
                 // Only days filled in locally are flagged for highlight re-evaluation.
                 axisLabel.shouldActualizeHighlighting = item == null
@@ -252,7 +252,7 @@ class SaleChartDataMapper @Inject constructor(
     private fun getUnitFactor(list: List<SalesTreeInfo>): Double {
         // The unit factor comes from the largest absolute sum and is passed to RoundUtils with 3
         // as the digit count.
-        val maxValue = list.maxOf { abs(it.summ?.toDouble() ?: 0.0) }
+        val maxValue = list.maxOfOrNull { abs(it.summ?.toDouble() ?: 0.0) } ?: 0.0
         return RoundUtils.getFactor(maxValue, 3)
     }
 
