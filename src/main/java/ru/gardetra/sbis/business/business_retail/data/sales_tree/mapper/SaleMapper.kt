@@ -148,13 +148,13 @@ class SaleMapper @Inject constructor(
         val saleInfo = Gson().fromJson(info.saleInfo, OneSaleInfo::class.java)
 
         return ProductSaleInfo(
-            uuid = "${saleInfo.saleId}|${saleInfo.paymentId}",
+            uuid = "${saleInfo?.saleId}|${saleInfo?.paymentId}",
             time = info.name ?: "",
             date = dayInfo?.monthName ?: "",
-            paymentType = saleInfo.paymentType,
-            hasDiscount = (saleInfo.discount ?: 0.00) > 0.00,
-            nonFiscal = saleInfo.nonFiscal,
-            cashlessType = saleInfo.cashlessType,
+            paymentType = saleInfo?.paymentType ?: 0,
+            hasDiscount = (saleInfo?.discount ?: 0.00) > 0.00,
+            nonFiscal = saleInfo?.nonFiscal ?: false,
+            cashlessType = saleInfo?.cashlessType ?: 0,
             quantity = info.qty?.toDouble() ?: 0.00,
             revenue = info.summ?.toDouble() ?: 0.00
         )
