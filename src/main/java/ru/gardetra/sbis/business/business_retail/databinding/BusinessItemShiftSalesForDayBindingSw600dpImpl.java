@@ -357,7 +357,7 @@ public class BusinessItemShiftSalesForDayBindingSw600dpImpl extends BusinessItem
             ru.gardetra.sbis.business.business_retail.utils.ui.BindingAdapters.setInvisible(this.mboundView0, viewModelIsInvisible);
             // This call receives the view model itself and runs only under 0x50. A change in the
             // hideable flags alone does not rerun it.
-            ru.gardetra.sbis.business.business_retail.utils.ui.DataBindingUtilsKt.hideViewsToFitContentInPortrait(this.mboundView0, this.workStatus, this.workStatus, this.revenueStub, false, viewModel);
+            ru.gardetra.sbis.business.business_retail.utils.ui.DataBindingUtilsKt.hideViewsToFitContentInPortrait(this.mboundView0, this.hideableSpace, this.workStatus, this.revenueStub, false, viewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.openingOrClosingTime, viewModelOpeningOrClosingTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.openingOrClosingTimeStub, viewModelOpeningOrClosingTimeStub);
             ru.gardetra.sbis.business.common.ui.bind_adapter.BindingAdaptersKt.textWithKopecks(this.revenue, viewModelRevenue, 0, false, false, 0);
