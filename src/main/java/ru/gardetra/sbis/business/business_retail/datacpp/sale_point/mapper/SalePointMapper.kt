@@ -57,9 +57,9 @@ internal class SalePointMapper @Inject constructor(
         val shiftOpenedWtz = record.shiftOpenedWtz?.formatDate()
         val shiftClosedWtz = record.shiftClosedWtz?.formatDate()
 
-        // True means the shift is still open: there is no closing time. This also holds when no
-        // opening time is present.
-        val status = shiftClosedWtz == null
+        // True means the shift is still open: there is no closing time. This requires an opening
+        // time to be present.
+        val status = shiftOpenedWtz != null && shiftClosedWtz == null
         val workIconBackground = getWorkIconBackground(status)
         // This is null when there is no opening time. The constructor reads it with "== true", so
         // null becomes false.
@@ -94,9 +94,9 @@ internal class SalePointMapper @Inject constructor(
         val shiftOpenedWtz = record.shiftOpenedWtz?.formatDate()
         val shiftClosedWtz = record.shiftClosedWtz?.formatDate()
 
-        // True while no closing time is present, e.g. opened set and closed null gives true and a
-        // green icon.
-        val status = shiftClosedWtz == null
+        // True while an opening time and no closing time are present, e.g. opened set and closed
+        // null gives true and a green icon.
+        val status = shiftOpenedWtz != null && shiftClosedWtz == null
         val workIconBackground = getWorkIconBackground(status)
         // A missing opening time defaults to false here, matching toOrganization.
         val firstWorkDay = shiftOpenedWtz?.let { DatePeriod(it, Date()).isSpecificDay() } ?: false
