@@ -27,7 +27,7 @@ class SalesKktListMapper @Inject constructor(
         return SalesKktListResult(
             content = list,
             headerException = header,
-            isEndOfList = haveMore
+            isEndOfList = !haveMore
         )
     }
 
