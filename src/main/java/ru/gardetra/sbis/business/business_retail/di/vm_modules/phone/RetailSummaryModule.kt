@@ -23,7 +23,6 @@ import ru.gardetra.sbis.business.business_retail.ui.base.UsageVmMode
 import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleQueryParams
 import ru.gardetra.sbis.business.business_retail.ui.base.params.SaleTreeQueryParams
 import ru.gardetra.sbis.business.business_retail.ui.panel.SalePointListType
-import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment
 import ru.gardetra.sbis.business.business_retail.ui.phone.summary.ROOT_SUMMARY_SCREEN_RECEIVER_ID
 import ru.gardetra.sbis.business.business_retail.ui.vm.sale_list.SaleTreeMode
@@ -142,7 +141,7 @@ abstract class RetailSummaryModule {
         @JvmStatic
         @JvmName("provideSalesPeriod\$retail_report_release")
         internal fun provideSalesPeriod(
-            fragment: ShiftListFragment,
+            fragment: RetailSummaryFragment,
             periodPreferenceManager: RetailPeriodPreferenceManager
         ): DatePeriod {
             return fragment.params.period

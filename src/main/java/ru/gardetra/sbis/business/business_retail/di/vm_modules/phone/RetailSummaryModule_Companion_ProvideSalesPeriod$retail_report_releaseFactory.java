@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import ru.gardetra.sbis.business.business_retail.domain.prefs.RetailPeriodPreferenceManager;
-import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment;
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment;
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod;
 
 /**
- * Supplies the sales DatePeriod from a ShiftListFragment, not a RetailSummaryFragment, together
- * with the period preferences. Any graph using this factory must therefore bind ShiftListFragment.
+ * Supplies the sales DatePeriod from the RetailSummaryFragment, together with the period
+ * preferences.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -20,12 +20,12 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod;
     "rawtypes"
 })
 public final class RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory implements Factory<DatePeriod> {
-  private final Provider<ShiftListFragment> fragmentProvider;
+  private final Provider<RetailSummaryFragment> fragmentProvider;
 
   private final Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider;
 
   public RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory(
-      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailSummaryFragment> fragmentProvider,
       Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.periodPreferenceManagerProvider = periodPreferenceManagerProvider;
@@ -39,13 +39,13 @@ public final class RetailSummaryModule_Companion_ProvideSalesPeriod$retail_repor
   }
 
   public static RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory create(
-      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailSummaryFragment> fragmentProvider,
       Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
     return new RetailSummaryModule_Companion_ProvideSalesPeriod$retail_report_releaseFactory(fragmentProvider, periodPreferenceManagerProvider);
   }
 
   // Throws NullPointerException if no period is returned.
-  public static DatePeriod provideSalesPeriod$retail_report_release(ShiftListFragment fragment,
+  public static DatePeriod provideSalesPeriod$retail_report_release(RetailSummaryFragment fragment,
       RetailPeriodPreferenceManager periodPreferenceManager) {
     return Preconditions.checkNotNullFromProvides(RetailSummaryModule.Companion.provideSalesPeriod$retail_report_release(fragment, periodPreferenceManager));
   }

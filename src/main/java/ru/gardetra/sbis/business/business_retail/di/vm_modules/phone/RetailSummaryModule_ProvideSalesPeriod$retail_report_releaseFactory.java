@@ -7,13 +7,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import ru.gardetra.sbis.business.business_retail.domain.prefs.RetailPeriodPreferenceManager;
-import ru.gardetra.sbis.business.business_retail.ui.phone.shift_list.ShiftListFragment;
+import ru.gardetra.sbis.business.business_retail.ui.phone.summary.RetailSummaryFragment;
 import ru.gardetra.sbis.common.util.dateperiod.DatePeriod;
 
 /**
- * Builds the sales DatePeriod from a ShiftListFragment, not the RetailSummaryFragment the
- * neighbouring factories use. This binding therefore resolves only in a graph that can supply a
- * ShiftListFragment.
+ * Builds the sales DatePeriod from the RetailSummaryFragment, like the neighbouring factories.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -21,12 +19,12 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod;
     "rawtypes"
 })
 public final class RetailSummaryModule_ProvideSalesPeriod$retail_report_releaseFactory implements Factory<DatePeriod> {
-  private final Provider<ShiftListFragment> fragmentProvider;
+  private final Provider<RetailSummaryFragment> fragmentProvider;
 
   private final Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider;
 
   public RetailSummaryModule_ProvideSalesPeriod$retail_report_releaseFactory(
-      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailSummaryFragment> fragmentProvider,
       Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.periodPreferenceManagerProvider = periodPreferenceManagerProvider;
@@ -40,13 +38,13 @@ public final class RetailSummaryModule_ProvideSalesPeriod$retail_report_releaseF
   }
 
   public static RetailSummaryModule_ProvideSalesPeriod$retail_report_releaseFactory create(
-      Provider<ShiftListFragment> fragmentProvider,
+      Provider<RetailSummaryFragment> fragmentProvider,
       Provider<RetailPeriodPreferenceManager> periodPreferenceManagerProvider) {
     return new RetailSummaryModule_ProvideSalesPeriod$retail_report_releaseFactory(fragmentProvider, periodPreferenceManagerProvider);
   }
 
   // Throws NullPointerException if the module yields no period.
-  public static DatePeriod provideSalesPeriod$retail_report_release(ShiftListFragment fragment,
+  public static DatePeriod provideSalesPeriod$retail_report_release(RetailSummaryFragment fragment,
       RetailPeriodPreferenceManager periodPreferenceManager) {
     return Preconditions.checkNotNullFromProvides(RetailSummaryModule.provideSalesPeriod$retail_report_release(fragment, periodPreferenceManager));
   }
