@@ -88,7 +88,7 @@ class EmptyResultListProvider private constructor(
         toMerge: Boolean = true,
         withAlternativeBackground: Boolean = false,
         onPeriodClick: () -> Unit = {}
-    ) : this(vm, isMatchParent, toShowIcon, toMerge, onPeriodClick) {
+    ) : this(vm, toShowIcon, isMatchParent, toMerge, onPeriodClick) {
         datePeriod = period
         // withAlternativeBackground is not a primary-constructor parameter, so it is assigned
         // after delegation.
@@ -104,7 +104,7 @@ class EmptyResultListProvider private constructor(
         isMatchParent: Boolean = false,
         toShowIcon: Boolean = false,
         withAlternativeBackground: Boolean = false,
-    ) : this(vm, isMatchParent, toShowIcon, withAlternativeBackground) {
+    ) : this(vm, toShowIcon, isMatchParent) {
         this.customHeader = customHeader
         this.withAlternativeBackground = withAlternativeBackground
     }
@@ -119,7 +119,7 @@ class EmptyResultListProvider private constructor(
         toShowIcon: Boolean = false,
         toMerge: Boolean = true,
         withAlternativeBackground: Boolean = false
-    ) : this(vm, isMatchParent, toShowIcon, toMerge) {
+    ) : this(vm, toShowIcon, isMatchParent, toMerge) {
         headerVm = customHeaderVm
         this.withAlternativeBackground = withAlternativeBackground
     }
