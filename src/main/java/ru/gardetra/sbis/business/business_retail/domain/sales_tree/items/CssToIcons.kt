@@ -25,7 +25,7 @@ internal enum class CssToIcons(@param:StringRes val icon: Int) {
         fun getIconForCss(cssName: String?): Int {
             for (iconEnum in values()) {
                 // A null cssName compares as null, matches no constant and falls through to EMPTY.
-                if (iconEnum.name == cssName?.uppercase(Locale.getDefault())) return iconEnum.icon
+                if (iconEnum.name == cssName?.uppercase(Locale.ROOT)) return iconEnum.icon
             }
             return EMPTY.icon
         }
