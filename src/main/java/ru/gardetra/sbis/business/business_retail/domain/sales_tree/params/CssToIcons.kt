@@ -19,7 +19,7 @@ enum class CssToIcons (@StringRes val icon: Int) {
         @StringRes
         fun getIconForCss(name: String?): Int {
             for (icon in values()) {
-                if (icon.name == name?.uppercase(Locale.getDefault())) {
+                if (icon.name == name?.uppercase(Locale.ROOT)) {
                     return icon.icon
                 }
             }
