@@ -32,7 +32,9 @@ enum class SalePeriodType(val alias: String, val complex: Boolean = false, var p
                 } ?: UNDEFINED
             } else {
                 // A single id can also resolve to WEEK_DAY or HOURS.
-                matchType(uuid, false) ?: UNDEFINED
+                matchType(uuid, false)?.apply {
+                    perDayOfWeekOrHour = false
+                } ?: UNDEFINED
             }
         }
 
