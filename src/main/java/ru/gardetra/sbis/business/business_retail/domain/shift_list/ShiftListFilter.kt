@@ -39,10 +39,11 @@ class ShiftListFilter @Inject constructor(
     val isNestedLevel
         get() = params.nestingLevel > 0
     /**
-     * Evaluated once at construction, so a later updatePeriod does not recalculate it. It is null
-     * unless the initial period is a specific day.
+     * Evaluated on every read, so a later updatePeriod is taken into account. It is null
+     * unless the current period is a specific day.
      */
-    private val groupBy = FLAT_SHIFT_LIST_GROUP_BY_ARG.takeIf { period.isSpecificDay }
+    private val groupBy
+        get() = FLAT_SHIFT_LIST_GROUP_BY_ARG.takeIf { period.isSpecificDay }
 
     /**
      * Restores paging from the page size and number stored in the last sent filter.
