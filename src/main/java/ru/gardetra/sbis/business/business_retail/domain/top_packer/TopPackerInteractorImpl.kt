@@ -72,7 +72,7 @@ class TopPackerInteractorImpl @Inject constructor(
     private var packerSubscriptionObservable: Observable<Subscription> =
         packerSubscriptionChannel
             .doOnSubscribe { fetchSubscription() }
-            .doOnDispose { disposables.dispose() }
+            .doOnDispose { disposables.clear() }
             .share()
 
     /**
@@ -134,7 +134,7 @@ class TopPackerInteractorImpl @Inject constructor(
     private fun fetchSubscription() {
         val disposable = packerCommand.setDataRefreshCallback(packerRefreshCallback)
             .doOnError { Timber.e(it) }
-            .subscribe { packerSubscriptionChannel.onNext(it) }
+            .subscribe({ packerSubscriptionChannel.onNext(it) }, {})
 
         disposables += disposable
     }
