@@ -44,10 +44,10 @@ class RetailPermissionManager(
                 // Access is granted if any one of the requested scopes has a level other than
                 // NONE.
                 val havePermission = list.any { it.level != PermissionLevel.NONE }
-                // A result is emitted only when the checker returns an entry for one of the
+                // Access is not granted when the checker returns no entry for any of the
                 // requested scopes.
                 val scopeContains = list.any { it.scope in scopes }
-                if (scopeContains) emitter.onSuccess(havePermission)
+                emitter.onSuccess(scopeContains && havePermission)
             } catch (e: PermissionRequestException) {
                 emitter.onError(e)
             }
