@@ -93,7 +93,7 @@ class EmptyResultListProvider private constructor(
         stub = stub,
         showIcon = showIcon,
         isMatchParent = isMatchParent,
-        mergeTitleAndComment = useAlternativeBackground
+        mergeTitleAndComment = true
     ) {
         // Only this constructor sets customHeader. customHeaderVm and datePeriod stay null here,
         // so a null header makes headerVm return null rather than a default header.
