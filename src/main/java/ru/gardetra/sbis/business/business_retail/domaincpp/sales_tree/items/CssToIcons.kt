@@ -28,9 +28,9 @@ enum class CssToIcons(val icon: Int) {
          */
         fun getIconForCss(cssName: String?): Int {
             for (icons in values()) {
-                // cssName is upper-cased with the default locale before matching, so "qr" and "Qr"
+                // cssName is upper-cased with the root locale before matching, so "qr" and "Qr"
                 // both match QR.
-                if (icons.name == cssName?.uppercase(Locale.getDefault())) {
+                if (icons.name == cssName?.uppercase(Locale.ROOT)) {
                     return icons.icon
                 }
             }
