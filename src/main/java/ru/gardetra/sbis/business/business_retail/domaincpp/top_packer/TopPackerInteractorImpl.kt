@@ -76,7 +76,7 @@ internal class TopPackerInteractorImpl @Inject constructor(
         // The callback subscription is requested only when the first subscriber arrives. Disposing
         // the shared stream disposes it.
         packerSubscriptionObservable = packerSubscriptionChannel.doOnSubscribe { fetchSubscription() }
-            .doOnDispose { disposables.dispose() }
+            .doOnDispose { disposables.clear() }
             .share()
     }
 
