@@ -66,9 +66,11 @@ class RetailPermissionManager(
                 val result = checker.checkPermissionsNow(scopes.toList())
                 // One requested scope with any level other than NONE is enough for true.
                 val hasPermission = result.any { it.level != PermissionLevel.NONE }
-                // Результат отдаётся, только если в ответе есть хотя бы одна из запрошенных областей
+                // Если в ответе нет ни одной из запрошенных областей, отдаётся false
                 if (result.any { scopes.contains(it.scope) }) {
                     emitter.onSuccess(hasPermission)
+                } else {
+                    emitter.onSuccess(false)
                 }
             } catch (error: PermissionRequestException) {
                 // Only PermissionRequestException reaches onError, and isGrantedRetailScopeAsync
