@@ -77,11 +77,13 @@ class ListFrameWrapper private constructor(
             lisDataVM?.let {
                 add(it.extraVm)
                 add(it.listVms)
+                add(it.progressInitVm)
                 add(it.errorVm)
             }
             dataVM?.let {
                 add(it.summaryVm)
                 add(it.lineChartVm)
+                add(it.progressInitVm)
                 add(it.errorVm)
             }
         }
