@@ -324,9 +324,9 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
                     else -> {
                         val selling = resourceProvider.getString(R.string.business_selling)
                         // This branch overwrites any existing subtitle. It becomes the selling
-                        // string, or empty if that string already appears among the texts, so the
-                        // word is not shown twice.
-                        selling.takeUnless { texts.contains(it) } ?: ""
+                        // string, or empty if that string already appears among the other texts, so
+                        // the word is not shown twice.
+                        selling.takeUnless { it != subTitle && texts.contains(it) } ?: ""
                     }
                 }
             }
