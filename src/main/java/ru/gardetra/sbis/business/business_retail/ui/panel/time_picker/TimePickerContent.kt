@@ -58,6 +58,10 @@ class TimePickerContent :
 
     private lateinit var viewHolder: BusinessTimePickerBinding
 
+    // Значения пикеров, восстановленные после пересоздания
+    private var pickedFrom: Int? = null
+    private var pickedTo: Int? = null
+
     // Значение берётся из аргументов фрагмента, при отсутствии - значение по умолчанию
     private var start: Int by BundleExtractorDelegate { thisRef: Fragment ->
         val value = thisRef.arguments?.get(ARG_TIME_START_KEY) ?: START_TIME_DEFAULT_VALUE
@@ -94,11 +98,11 @@ class TimePickerContent :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // On recreation the saved picker values replace the argument values, so the user's
-        // unapplied selection comes back instead of the initial range.
+        // On recreation the saved picker values are restored into the pickers while start/end keep
+        // the argument values, so the user's unapplied selection comes back and stays applicable.
         if (savedInstanceState != null) {
-            start = savedInstanceState.getInt(ARG_TIME_START_KEY)
-            end = savedInstanceState.getInt(ARG_TIME_END_KEY)
+            pickedFrom = savedInstanceState.getInt(ARG_TIME_START_KEY)
+            pickedTo = savedInstanceState.getInt(ARG_TIME_END_KEY)
         }
     }
 
@@ -178,22 +182,24 @@ class TimePickerContent :
      * Инициализация данных во вьюхе
      */
     private fun initViewData() {
-        viewHolder.businessRevenuePanelPicker.hoursFrom = start
-        viewHolder.businessRevenuePanelPicker.hoursTo = end
+        val from = pickedFrom ?: start
+        val to = pickedTo ?: end
+        viewHolder.businessRevenuePanelPicker.hoursFrom = from
+        viewHolder.businessRevenuePanelPicker.hoursTo = to
         updateHeaderViewModel {
             it.copy(
                 titleRes = R.string.business_time,
                 buttonTextRes = R.string.business_always,
-                hasButton = needShowAlwaysButton(start, end),
+                hasButton = needShowAlwaysButton(from, to),
                 onButtonClick = {
                     setDefaultTime()
                     updateHeader()
                 }
             )
         }
-        // Both arguments are start and end here, so the accept button starts hidden until a picker
-        // changes.
-        acceptButtonVisible = hasChanges(start, end)
+        // On first creation both arguments equal start and end, so the accept button starts hidden
+        // until a picker changes.
+        acceptButtonVisible = hasChanges(from, to)
     }
 
     /**
