@@ -56,7 +56,7 @@ data class CashBoxVM constructor(
                         && hasError == new.hasError
                         && deactivated == new.deactivated
                         && icon == new.icon
-                        && incidents.containsAll(new.incidents)
+                        && incidents == new.incidents
             }
         }
     }
