@@ -20,13 +20,13 @@ internal class SellerCardRootScreen(
 ) : (Fragment, FragmentManager) -> Unit {
 
     /**
-     * Popping the root state first when there is no revenue and the context is hierarchical means
+     * Popping the root state first when there is no revenue or seller and the context is hierarchical means
      * reopening the card's root screen drops any earlier card stack. The root entry then does not
      * pile up under itself.
      */
     override fun invoke(fragment: Fragment, fragmentManager: FragmentManager) {
         // Очистка бэкстэка по имени корневого состояния карточки продавца.
-        if (revenueUuid.isEmpty() && !isLinear) fragmentManager.popNamedBackStack(NESTED_ROOT_IN_BACK_STACK)
+        if (revenueUuid.isEmpty() && seller.id.isEmpty() && !isLinear) fragmentManager.popNamedBackStack(NESTED_ROOT_IN_BACK_STACK)
         fragmentManager.showNewScreenFromRightToLeft(
             getBackStackName(),
             fragmentScreen = SellerCardSaleListScreen(
