@@ -119,6 +119,11 @@ class SalePointReportScreenVM @Inject constructor(
     private val isCommonOrFavoriteReport = isCommonReport || isFavoriteReport
 
     /**
+     * Whether sellerListVM has already been initialized.
+     */
+    private var isSellerListInitialized = false
+
+    /**
      * Помещает в список отчёта VM от всех компонентов отчёта.
      */
     private fun composeList(): List<BaseObservable> {
@@ -213,7 +218,7 @@ class SalePointReportScreenVM @Inject constructor(
             saleListVM.extraVm,
             saleListVM.listVms
         ).apply {
-            if (!isCommonOrFavoriteReport) addAll(listOf(chartVM.errorVm, chartVM.fullVm))
+            if (!isCommonOrFavoriteReport) addAll(listOf(chartVM.errorVm, chartVM.fullVm, chartVM.progressInitVm))
         }.toTypedArray()
     }
 
@@ -256,13 +261,14 @@ class SalePointReportScreenVM @Inject constructor(
      */
     private fun subscribeToPeriodChange() {
         addDisposable {
-            // This runs for every emitted period, and each pass may add another seller disposable.
+            // This runs for every emitted period; the seller VM is initialized at most once.
             periodChannel.observePeriods().subscribe { period ->
                 if (salePointIsSingle) {
                     // Periods are persisted only when there is a single sale point.
                     periodManager.savePeriods(period)
                 }
-                if (getShowTopSellersForPeriod() && !isCommonOrFavoriteReport) {
+                if (getShowTopSellersForPeriod() && !isCommonOrFavoriteReport && !isSellerListInitialized) {
+                    isSellerListInitialized = true
                     // Switching away from a year period makes sellers visible, so they are
                     // initialized here. This covers the case where they were skipped in
                     // onInitialization.
@@ -338,7 +344,8 @@ class SalePointReportScreenVM @Inject constructor(
         // блок 1 - vm для расходов
         addDisposable { outcomeListVM.initializeAsDisposable() }
         // блок 2 - vm для лучших продавцов
-        if (getShowTopSellersForPeriod() && !isCommonOrFavoriteReport) {
+        if (getShowTopSellersForPeriod() && !isCommonOrFavoriteReport && !isSellerListInitialized) {
+            isSellerListInitialized = true
             // This uses the same condition as composeList and refreshForceUpdate. Keep all three
             // in sync.
             addDisposable { sellerListVM.initializeAsDisposable() }
