@@ -69,7 +69,8 @@ data class CashBoxHeaderVM(
          * Checks if contents of two items are currently the same, e.g. they represent the same data.
          */
         override fun areContentsTheSame(left: CashBoxHeaderVM, right: CashBoxHeaderVM): Boolean =
-                left.cashBoxNumber == right.cashBoxNumber &&
+                left.singleCashBox == right.singleCashBox &&
+                        left.cashBoxNumber == right.cashBoxNumber &&
                         left.shiftWorkTime == right.shiftWorkTime &&
                         left.workIconBackground == right.workIconBackground
     }
