@@ -47,7 +47,7 @@ data class SaleListTabletHeaderVm(
     override var isSecondHideableViewHidden = ObservableBoolean(false)
     override var longestRevenueTextSize = ObservableInt(DesignR.dimen.size_title2_scaleOff)
     // Зависит от жирности выручки в заголовке периода
-    override var isLongestRevenueBold = ObservableBoolean(periodHeaderVm.isLongestRevenueBold)
+    override var isLongestRevenueBold = ObservableBoolean(periodHeaderVm.isLongestRevenueBold.get())
     override val title = periodHeaderVm.title
     /**
      * Arrow visibility starts equal to the period visibility.
@@ -77,6 +77,7 @@ data class SaleListTabletHeaderVm(
         override fun areContentsTheSame(left: SaleListTabletHeaderVm, right: SaleListTabletHeaderVm): Boolean =
             left.periodHeaderVm == right.periodHeaderVm &&
                     left.dateStub == right.dateStub &&
+                    left.dayOfWeekStub == right.dayOfWeekStub &&
                     left.monthStub == right.monthStub &&
                     left.hasPaymentIconStub == right.hasPaymentIconStub &&
                     left.hasDiscountIconStub == right.hasDiscountIconStub &&
