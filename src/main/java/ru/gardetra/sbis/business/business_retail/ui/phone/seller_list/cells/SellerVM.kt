@@ -45,11 +45,11 @@ data class SellerVM(
         get() = buildPhotoData()
 
     private fun buildPhotoData(): PhotoData {
-        // A photoMobileId that is blank or equal to DEFAULT_ID_PHOTO gives a null URL, so only the
-        // initials built from name go into PersonData.
+        // A photoMobileId equal to DEFAULT_ID_PHOTO, or a blank one with a blank uuid, gives a null
+        // URL, so only the initials built from name go into PersonData.
         val photoUrl = when {
             photoMobileId == DEFAULT_ID_PHOTO -> null
-            photoMobileId.isBlank() -> null
+            photoMobileId.isBlank() && uuid.isBlank() -> null
 
             photoMobileId.isNotBlank() ->
                 PhotoUrlUtils.getPhotoUrlById(
