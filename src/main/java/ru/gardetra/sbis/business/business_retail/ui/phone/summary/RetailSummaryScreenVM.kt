@@ -332,11 +332,11 @@ class RetailSummaryScreenVM @Inject constructor(
      * @return Наблюдаемый статус увеличения списка.
      */
     private fun combineShowProgressEvents(): MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        // The last emission from either source wins. For example, if the point list emits true and
-        // then the sale list emits false, the value becomes false while the point list may still
-        // be loading.
-        addSource(pointListVM.isInPageLoading) { value = it }
-        addSource(saleListVM.isInPageLoading) { value = it }
+        // The value is true while either source reports loading. For example, if the point list
+        // emits true and then the sale list emits false, the value stays true until the point list
+        // finishes loading.
+        addSource(pointListVM.isInPageLoading) { value = it == true || saleListVM.isInPageLoading.value == true }
+        addSource(saleListVM.isInPageLoading) { value = it == true || pointListVM.isInPageLoading.value == true }
     }
     // endregion
     // endregion
