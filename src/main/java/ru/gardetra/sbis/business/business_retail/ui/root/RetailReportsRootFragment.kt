@@ -74,6 +74,7 @@ class RetailReportsRootFragment :
     lateinit var childFragmentInjector: DispatchingAndroidInjector<Any>
 
     private var isModeChanged = false
+    private var isBeingReplaced = false
     override var layoutId = RCommon.layout.business_fragment_container
     override val vmClass = ShopsRootVM::class.java
 
@@ -127,9 +128,9 @@ class RetailReportsRootFragment :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Returns before any setup while a mode switch is pending, because this instance is about
-        // to be replaced.
-        if (recreateFragment()) return
+        // Returns right after the required base call, before any own setup, while this instance is
+        // being replaced after a mode switch.
+        if (recreateFragment()) return super.onCreate(savedInstanceState)
         super.onCreate(savedInstanceState)
         childFragmentManager.addFragmentOnAttachListener(fragmentListener)
 
@@ -210,6 +211,7 @@ class RetailReportsRootFragment :
             // The flag is cleared before the transaction so that later lifecycle calls do not
             // replace the fragment a second time.
             isModeChanged = false
+            isBeingReplaced = true
             // The replacement receives only the config, so its params fall back to the default
             // RetailReportParams().
             parentFragmentManager.beginTransaction()
@@ -217,7 +219,7 @@ class RetailReportsRootFragment :
                 .commit()
             return true
         }
-        return false
+        return isBeingReplaced
     }
 
     override fun firstRouter(): PhoneShopsRootRouter = viewModel.router
