@@ -48,8 +48,8 @@ class TabletCashboxHostScreenRouter @Inject constructor(
      */
     fun showShiftList(salePointUuid: String, salePointName: String, kkmId: Int, kkmName: String, period: DatePeriod,
                       incidents: List<CashBoxIncident>) = runCommand { _, fragmentManager ->
-        val screenTag = HostedShiftListFragment::class.java.canonicalName + "." +
-                salePointName + "." + period + "." + kkmName
+        val screenTag = HostedShiftListFragment::class.java.canonicalName + "." + salePointUuid + "." +
+                salePointName + "." + period + "." + kkmId + "." + kkmName
 
         // Screen tags embed the period text, so screens opened for any other period can be found
         // by it and dropped before the new one is shown.
@@ -66,8 +66,8 @@ class TabletCashboxHostScreenRouter @Inject constructor(
             incidents = incidents
         )
 
-        // The tag is built from the point name, period and kkmName, and kkmId is not part of it.
-        // For example, point "Shop" and till "Till 1" give "<class>.Shop.<period>.Till 1". A
+        // The tag is built from the point UUID and name, period, kkmId and kkmName.
+        // For example, point "Shop" and till "Till 1" give "<class>.<uuid>.Shop.<period>.<kkmId>.Till 1". A
         // screen already holding that tag is brought to front in the detail pane, and the previous
         // one is hidden.
         fragmentManager.showToFrontOrCreateScreen(screenTag, true, FragmentShiftMode.HIDE, containerId = detailContainerId) {
