@@ -71,13 +71,13 @@ class RevenueDetailVmMapper @Inject constructor(context: Context) :
         isNeedToSetTopMargin: Boolean
     ): List<ProceedsDetailVM> {
         // In short mode, level-0 rows with zero revenue are not shown.
-        return items
-            .filterNot { it.level == 0 && it.revenue == 0.0 }
+        val shownItems = items.filterNot { it.level == 0 && it.revenue == 0.0 }
+        return shownItems
             .mapIndexed { i, proceedsDetail ->
                 proceedsDetail.toBaseObservableVM().apply {
                     //обработка верхних и нижних отступов
                     hasTopMargin = (i == 0) && isNeedToSetTopMargin
-                    hasBottomMargin = i == items.lastIndex
+                    hasBottomMargin = i == shownItems.lastIndex
                     isEnabled = true
                     shortItemAction?.let { action = { it(proceedsDetail) } }
                 }
