@@ -74,7 +74,10 @@ class CameraListDataVm @Inject constructor(
             )
             .subscribe(
                 { onCamerasLoaded(it) },
-                { Timber.w(it) }
+                {
+                    isInProgress = false
+                    Timber.w(it)
+                }
             )
         }
     }
