@@ -99,11 +99,13 @@ class ListFrameWrapper : ListContract {
         if (lisDataVM != null) {
             result.add(lisDataVM.extraVm)
             result.add(lisDataVM.listVms)
+            result.add(lisDataVM.progressInitVm)
             result.add(lisDataVM.errorVm)
         }
         if (dataVM != null) {
             result.add(dataVM.summaryVm)
             result.add(dataVM.lineChartVm)
+            result.add(dataVM.progressInitVm)
             result.add(dataVM.errorVm)
         }
         return result.toTypedArray()
