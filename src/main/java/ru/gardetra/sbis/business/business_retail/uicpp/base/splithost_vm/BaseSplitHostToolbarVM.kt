@@ -228,6 +228,7 @@ abstract class BaseSplitHostToolbarVM constructor(
                     // press unwinds one more level.
                     toolbarCache[currentMasterBranch]?.peekLast()?.let { prevState ->
                         doubleTitle.set(prevState.title)
+                        doubleIconShown.set(true)
                         doubleIconAction.set(prevState.backAction)
                     }
                 }
@@ -245,6 +246,7 @@ abstract class BaseSplitHostToolbarVM constructor(
             branchStates.add(prevState)
         }
         doubleTitle.set(title)
+        doubleIconShown.set(true)
     }
 
     /**
