@@ -119,7 +119,7 @@ abstract class RetailReportMediatorToolbar(
             receiverId,
             getTitle().get() ?: "",
             getSubtitle().get() ?: "",
-            "${getRightTitle().get()}",
+            getRightTitle().get()?.toString() ?: "",
             getPeriodControlPosition(),
             (this as? SplitHostToolbarContract)?.getDoubleTitle()?.get() ?: "",
             (this as? SplitHostToolbarContract)?.getDoubleRightTitle()?.get()
@@ -272,10 +272,12 @@ abstract class RetailReportMediatorToolbar(
     )
 
     private fun getPeriodAction(): (() -> Unit)? {
-        // A split right-title action comes first. After it, the title action comes before the
-        // right-title action.
+        // A split right-title action comes first. After it, the right-title action is used when the
+        // period control sits on the right title; otherwise the title action comes first.
         return if (this is SplitHostToolbarContract && getDoubleRightTitleAction().isNotNull()) {
             getDoubleRightTitleAction().get()
+        } else if (getPeriodControlPosition() == PeriodTitlePosition.RIGHT_TITLE) {
+            getRightTitleAction().get()
         } else {
             getTitleAction().get() ?: getRightTitleAction().get()
         }
