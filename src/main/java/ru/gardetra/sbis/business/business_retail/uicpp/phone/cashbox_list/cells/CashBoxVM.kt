@@ -58,6 +58,6 @@ data class CashBoxVM(
     companion object {
         /** Функция сравнения двух моделей данных на одинаковость */
         val areItemsTheSame: (CashBoxVM, CashBoxVM) -> Boolean =
-                { old, new -> old.id == new.id && old.isSelected == new.isSelected }
+                { old, new -> old.id == new.id && old.isSelected.get() == new.isSelected.get() }
     }
 }
