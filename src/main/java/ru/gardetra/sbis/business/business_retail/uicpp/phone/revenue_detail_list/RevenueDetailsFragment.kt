@@ -114,7 +114,7 @@ class RevenueDetailsFragment : BaseRetailFragment<RevenueDetailsScreenVM>(), Pag
     private fun restoreArguments(args: Bundle?): SaleAllQueryParams =
             SaleQueryParamsImpl(args).apply {
                 if (salePointName.isBlank()) {
-                    resourceProvider.getString(R.string.business_sale_list_title)
+                    salePointName = resourceProvider.getString(R.string.business_sale_list_title)
                 }
             } as SaleAllQueryParams
 
