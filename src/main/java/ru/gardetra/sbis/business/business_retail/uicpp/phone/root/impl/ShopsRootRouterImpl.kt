@@ -466,14 +466,14 @@ internal class ShopsRootRouterImpl @Inject constructor(
         (when {
             // Branch order sets the key's precedence: a linear list is keyed by sale point alone,
             // even when revenueUuid or nomenclatureUuid is set, and revenueUuid wins over
-            // nomenclatureUuid. The period string is then appended, and a null period adds
-            // nothing. For example, screenKey "X", revenueUuid "r1", nestingLevel 2 and a null
+            // nomenclatureUuid. The period string is then appended to every key but the root key,
+            // and a null period adds nothing. For example, screenKey "X", revenueUuid "r1", nestingLevel 2 and a null
             // period give "Xr12".
             isLinear -> screenKey + salePointUuid
             revenueUuid.isNotEmpty() -> screenKey + revenueUuid + nestingLevel
             nomenclatureUuid.isNotEmpty() -> screenKey + nomenclatureUuid + nestingLevel
             else -> SALES_ROOT_BACKSTACK_STATE
-        }) + period?.toString().orEmpty()
+        }).let { if (it == SALES_ROOT_BACKSTACK_STATE) it else it + period?.toString().orEmpty() }
 
     companion object {
         // Root keys are fixed strings. The per-item keys above are class names with IDs appended,
