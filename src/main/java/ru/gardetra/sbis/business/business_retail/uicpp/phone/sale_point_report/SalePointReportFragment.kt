@@ -128,9 +128,10 @@ internal class SalePointReportFragment : BaseRetailFragment<SalePointReportScree
 
     override fun onResume() {
         super.onResume()
-        // The listener is attached only while the fragment is resumed, so decorations follow only
-        // list changes made in that state.
+        // The listener is attached only while the fragment is resumed, and it is run once here so
+        // decorations also reflect list changes made before that state.
         viewModel.list.addOnPropertyChangedCallback(listChangeListener)
+        listChangeListener.onPropertyChanged(viewModel.list, 0)
     }
 
     override fun onPause() {
