@@ -84,7 +84,7 @@ class SellerListScreenVM @Inject constructor(
     }
 
     private fun getDataDependencies(): List<Observable> =
-        listOf(listVM.filterSearchPanelVm, listVM.extraVm, listVM.listVms, listVM.errorVm)
+        listOf(listVM.filterSearchPanelVm, listVM.progressInitVm, listVM.extraVm, listVM.listVms, listVM.errorVm)
 
     /**
      * The toolbar members below return toolbarVM's own observables, so bindings see the same
