@@ -7,11 +7,11 @@ import ru.gardetra.sbis.common.util.findWidestString
  */
 fun List<ColumnCellVm>.alignColumn() {
     val title = firstOrNull { it.title.isNotEmpty() }?.title ?: ""
-    // Header style is the valueTextStyle of the first cell with a header value, or 0 if none has
+    // Header style is the headerValueTextStyle of the first cell with a header value, or 0 if none has
     // one.
     val (headerValue, headerValueTextStyle) = firstOrNull {
         it.headerValue.isNotEmpty()
-    }?.let { it.headerValue to it.valueTextStyle } ?: Pair("", 0)
+    }?.let { it.headerValue to it.headerValueTextStyle } ?: Pair("", 0)
     val longestValue = map { it.value }.findWidestString()
     val valueTextStyle = firstOrNull { it.headerValue.isEmpty() }?.valueTextStyle ?: 0
     forEach {
