@@ -23,7 +23,7 @@ data class CellBaseVmContent(
     var showAddress: Boolean = false,
     var longestWorkTime: String = workTime,
     var longestLastShiftDay: String = lastShiftDay,
-    var longestLastShiftWorkTime: String = workTime,
+    var longestLastShiftWorkTime: String = lastShiftWorkTime,
     var longestRevenue: String = totalRevenue,
     var longestReturns: String = returns,
     var longestChecksNumber: String = checksNumber,
