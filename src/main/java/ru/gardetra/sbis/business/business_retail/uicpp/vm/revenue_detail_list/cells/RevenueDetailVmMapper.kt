@@ -157,11 +157,12 @@ class RevenueDetailVmMapper @Inject constructor(
     ): List<ProceedsDetailVM> {
         // In short mode, items with zero revenue are dropped before margins and indexes are
         // assigned.
-        return list.filter { it.revenue != 0.0 }
+        val shownList = list.filter { it.revenue != 0.0 }
+        return shownList
             .mapIndexed { index, item ->
                 item.toBaseObservableVM().apply {
                     hasTopMargin = (index == 0) && hasNoHeader
-                    hasBottomMargin = (index == list.lastIndex)
+                    hasBottomMargin = (index == shownList.lastIndex)
                     isEnabled = true
                     shortItemAction?.let {
                         action = { it.invoke(item) }
