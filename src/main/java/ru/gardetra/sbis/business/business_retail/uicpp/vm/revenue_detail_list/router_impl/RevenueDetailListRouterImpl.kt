@@ -64,9 +64,9 @@ internal class RevenueDetailListRouterImpl @Inject constructor(
     override fun showRevenueDetails(
         salePointUuid: String,
         salePointName: String,
-        period: DatePeriod?
+        period: DatePeriod
     ) {
-        // Same plain delegation for revenue details. A null period is forwarded as is.
+        // Same plain delegation for revenue details. The period is forwarded as is.
         shopsRootRouter.showRevenueDetails(salePointUuid, salePointName, period)
     }
 }
