@@ -53,6 +53,7 @@ abstract class BaseSearchCommand<CPP_LIST, RESULT_LIST, CPP_FILTER, FILTER : Sea
             // the subscriber gets the error.
             onFetchProcessor(filter, result)
             it.onNext(mapper.apply(result!!))
+            it.onComplete()
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
