@@ -95,7 +95,7 @@ abstract class AbstractRequestInteractor<REPO : BaseCrudRepository<*, *>, CPP_DA
 
     /** Колбэки обновления данных репозитория на время одного запроса. */
     private inner class RefreshCallbacks {
-        private val subject = io.reactivex.subjects.PublishSubject.create<RefreshCallback>()
+        private val subject = io.reactivex.subjects.ReplaySubject.create<RefreshCallback>()
         private val subscription: Subscription? = try {
             repository.setDataRefreshCallback { subject.onNext(RefreshCallback(it)) }
         } catch (e: NotImplementedError) {
