@@ -112,7 +112,8 @@ class PagingScrollHelper(private val initiator: ScrollInitiator) {
     fun isBlocked(receiverId: String): Boolean = synchronized(this) {
         when (mode) {
             Mode.INACTIVE -> true
-            Mode.WHITE_LIST -> receiverId !in relieved && receiverId !in initiator.provideWhiteList()
+            Mode.WHITE_LIST -> receiverId in blocked ||
+                (receiverId !in relieved && receiverId !in initiator.provideWhiteList())
             Mode.ACTIVE -> receiverId in blocked
         }
     }
