@@ -69,7 +69,7 @@ abstract class BaseFragment<VIEW_MODEL> : VMFragment<VIEW_MODEL, ViewDataBinding
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             scrollHelper.onScroll(dx, dy)
-            if (dy != 0) outerSearchView?.clearFocus()
+            if (dy != 0) outerSearchView?.let { search -> search.clearFocus(); KeyboardUtils.hideKeyboard(search) }
         }
     }
 
