@@ -52,24 +52,24 @@ class InformationVM(
 
     /** Заглушка занимает всю доступную высоту родителя. */
     override var shouldPlaceholderTakeAllAvailableHeightInParent: Boolean = false
-        @JvmName("updateShouldPlaceholderTakeAllAvailableHeightInParent") set
 
     /** Режим размещения заглушки. */
     override var stubMode: StubViewMode = StubViewMode.BASE
-        @JvmName("updateStubMode") set
 
     /** Заглушка не ниже минимальной высоты. */
     override var stubMinHeight: Boolean = true
-        @JvmName("updateStubMinHeight") set
 
+    @JvmName("updateShouldPlaceholderTakeAllAvailableHeightInParent")
     fun setShouldPlaceholderTakeAllAvailableHeightInParent(value: Boolean) {
         shouldPlaceholderTakeAllAvailableHeightInParent = value
     }
 
+    @JvmName("updateStubMode")
     fun setStubMode(mode: StubViewMode) {
         stubMode = mode
     }
 
+    @JvmName("updateStubMinHeight")
     fun setStubMinHeight(value: Boolean) {
         stubMinHeight = value
     }
@@ -78,7 +78,7 @@ class InformationVM(
     fun configure(block: InformationVM.() -> Unit): InformationVM = apply(block)
 
     /** Содержимое заглушки; [mergeTitleAndComment] - заголовок и комментарий одной строкой. */
-    fun content(context: Context, showIcon: Boolean = this.showIcon.get(), mergeTitleAndComment: Boolean = false): StubViewContent {
+    fun content(context: Context, showIcon: Boolean = this.showIcon.get(), mergeTitleAndComment: Boolean = this.mergeTitleAndComment): StubViewContent {
         val icon = if (showIcon) iconRes else 0
         val action = commentAction?.takeIf { isActive && commentRes != 0 }
         return if (mergeTitleAndComment && commentRes != 0) {
