@@ -72,7 +72,13 @@ fun setSearchFieldEditorActions(view: SearchInput, channel: Subject<Int>?, hideK
 /** Показывает или скрывает панель; с [isAnimated] - плавно. */
 @BindingAdapter("visibleFilterSearch", "animatedFilterSearch")
 fun setVisibleFilterSearch(view: SearchInput, isVisible: Boolean, isAnimated: Boolean) {
-    if (view.isVisible == isVisible) return
+    if (view.isVisible == isVisible) {
+        if (isVisible && view.alpha < 1f) {
+            view.animate().cancel()
+            if (isAnimated) view.animate().alpha(1f).start() else view.alpha = 1f
+        }
+        return
+    }
     view.animate().cancel()
     if (!isAnimated) {
         view.alpha = 1f
