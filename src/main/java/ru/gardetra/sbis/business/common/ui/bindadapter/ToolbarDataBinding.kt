@@ -180,7 +180,11 @@ fun Toolbar.setSbisToolbarCustomView(layoutId: Int, data: Any?, action: (() -> U
     if (container.tag != layoutId) {
         container.removeAllViews()
         container.tag = layoutId
-        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, container, true)
+        if (layoutId != 0) {
+            DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
+                LayoutInflater.from(context), layoutId, container, true
+            )
+        }
     }
     val view = container.getChildAt(0) ?: return
     DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.apply {
