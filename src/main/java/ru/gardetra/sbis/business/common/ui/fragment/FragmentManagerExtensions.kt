@@ -154,10 +154,15 @@ fun FragmentManager.showDialog(
 ) {
     if (findFragmentByTag(receiverId) != null) return
     if (postToMainLooper) {
-        Handler(Looper.getMainLooper()).post { if (!isStateSaved) getInstanceAction().show(this, receiverId) }
+        Handler(Looper.getMainLooper()).post {
+            if (!isStateSaved) {
+                executePendingTransactions()
+                if (findFragmentByTag(receiverId) == null) getInstanceAction().show(this, receiverId)
+            }
+        }
     } else if (!isStateSaved) {
         executePendingTransactions()
-        getInstanceAction().show(this, receiverId)
+        if (findFragmentByTag(receiverId) == null) getInstanceAction().show(this, receiverId)
     }
 }
 
