@@ -242,8 +242,8 @@ abstract class AbstractRevenueComparisonPeriods {
      * @see Observable
      */
     fun observePeriodPickerChanged(): Observable<CurrentAndPastPeriod> {
-        // ReplaySubject.create(1) only sets an initial capacity, so new subscribers receive every
-        // value emitted so far.
+        // ReplaySubject.createWithSize(1) keeps only the latest value, so new subscribers receive
+        // just the most recent period.
         return onPeriodPickerChanged
     }
 
@@ -263,12 +263,12 @@ abstract class AbstractRevenueComparisonPeriods {
      * Работает только с CurrentAndPastPeriod.
      */
     val onPeriodPickerChanged: Subject<CurrentAndPastPeriod> =
-        ReplaySubject.create(1)
+        ReplaySubject.createWithSize(1)
 
     /**
      * Subject события смены периода с любой причиной (пользовательским выбором или, например, свайпом).
      * Работает только с CurrentAndPastPeriod.
      */
     val onPeriodChanged: Subject<CurrentAndPastPeriod> =
-        ReplaySubject.create(1)
+        ReplaySubject.createWithSize(1)
 }
