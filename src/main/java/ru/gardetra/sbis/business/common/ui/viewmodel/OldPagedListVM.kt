@@ -353,7 +353,8 @@ abstract class OldPagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvid
         // Incoming items that match an existing ComparableVm are taken out of the new list. The
         // union below then appends only unmatched items, keeping the current order and dropping
         // equal duplicates.
-        listVms.get().orEmpty().toMutableList().listIterator().apply {
+        val currentVms = listVms.get().orEmpty().toMutableList()
+        currentVms.listIterator().apply {
             while (hasNext()) {
                 val item = next()
                 if (item is ComparableVm<*>) {
@@ -366,8 +367,8 @@ abstract class OldPagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvid
             }
         }
 
-        // The merged list is built from the current listVms, not from the iterated copy.
-        listVms.set(listVms.get().orEmpty().union(list).toList().let(::postProcessViewModelList))
+        // The merged list is built from the iterated copy, which holds the replaced items.
+        listVms.set(currentVms.union(list).toList().let(::postProcessViewModelList))
     }
 
     private fun processHasMore(pagedResult: PayloadPagedListResult<EXTRA, DATA>) {
