@@ -199,6 +199,7 @@ abstract class PagedListVM<FILTER : ListFilter<*, *>, EXTRA : ViewModelProvider?
 
     protected open fun processDataResult(pagedResult: PayloadPagedListResult<EXTRA, DATA>) {
         if (pagedResult.fromRefreshedCache || pagedResult.isNotEmpty) hideLoadMoreProgress()
+        if (pagedResult.fromRefreshedCache) hasPermissionError = false
         if (hasPermissionError && shouldProcessNoPermission()) {
             extraVm.reset()
             listVms.reset()
