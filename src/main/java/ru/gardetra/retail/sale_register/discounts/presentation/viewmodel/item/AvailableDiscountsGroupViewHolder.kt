@@ -15,8 +15,7 @@ class AvailableDiscountsGroupViewHolder(
 ): RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Builds a fresh adapter and decoration for the nested list, so use this for first binding
-     * only.
+     * Builds a fresh adapter for the nested list; the decoration is added on the first bind only.
      */
     fun bind(
             item: AvailableDiscountsGroupVm,
@@ -31,7 +30,7 @@ class AvailableDiscountsGroupViewHolder(
                     discountCardFilterAction,
                     onSingleDiscountCardFoundAction
             )
-            addItemDecoration(DiscountItemsUtils.createDiscountItemsDecoration(context))
+            if (itemDecorationCount == 0) addItemDecoration(DiscountItemsUtils.createDiscountItemsDecoration(context))
         }
         binding.viewModel = item
         // Applies the binding now so the views show the item before the next layout.
