@@ -30,11 +30,11 @@ class DebounceAutoCompleteTextView(context: Context, attributeSet: AttributeSet)
 
     private fun subscribeOnTextChangeEvents() {
         // Skips the current text, waits one quiet second, ignores empty or shorter-than-threshold
-        // text and events equal to the previous one, then filters.
+        // text and text equal to the previous one, then filters.
         filterDisposable = RxTextView.textChangeEvents(this).skipInitialValue().debounce(DEBOUNCE_SEARCH, TimeUnit.SECONDS)
                 .filter { textViewTextChangeEvent -> textViewTextChangeEvent.text().isNotEmpty() }
                 .filter { textViewTextChangeEvent -> textViewTextChangeEvent.text().length >= threshold }
-                .distinctUntilChanged()
+                .distinctUntilChanged { textViewTextChangeEvent: com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent -> textViewTextChangeEvent.text().toString() }
                 .subscribe { textViewTextChangeEvent -> filter.filter(textViewTextChangeEvent.text(), this) }
     }
 
