@@ -20,7 +20,7 @@ internal class DiscountInfoWindowContent(
     private lateinit var containerViewModel: ContainerViewModel
 
     /**
-     * Throws if called before getFragment, because containerViewModel is assigned only there.
+     * Throws if called before getFragment or onRestoreFragment, which assign containerViewModel.
      */
     fun close() = containerViewModel.closeContainer()
 
@@ -39,6 +39,7 @@ internal class DiscountInfoWindowContent(
      * DiscountDescriptionDialogFragment makes the cast throw.
      */
     override fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment) {
+        containerViewModel = containerFragment.viewModel
         val dialogFragment = fragment as DiscountDescriptionDialogFragment
         dialogFragment.fragmentContent = this
     }
