@@ -234,7 +234,7 @@ internal class SaleFeatureImpl(
         val nomenclature = saleRepository.getNomenclature(uuid)
         // A new validator is created per call, bound to the given fragment for showing the error.
         val markingCodeValidator = markingCodeValidatorFactory.create(fragment, true)
-        markingCodeValidator.getOnValidateMarkedCodeError(nomenclature.name)
+        markingCodeValidator.getOnValidateMarkedCodeError(nomenclature.name).invoke(throwable)
     }
 
     override fun validateMarkingCode(
