@@ -191,7 +191,7 @@ internal class RefundSaleFeatureImpl(
 
     override fun handleGetMarkingCodeValidationInfoErrors(uuid: UUID, fragment: Fragment, throwable: Throwable) {
         val nomenclature = saleRepository.getNomenclature(uuid)
-        markingCodeValidatorFactory.create(fragment, true).getOnValidateMarkedCodeError(nomenclature.name)
+        markingCodeValidatorFactory.create(fragment, true).getOnValidateMarkedCodeError(nomenclature.name).invoke(throwable)
     }
 
     override fun validateMarkingCode(
