@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,34 @@ class ModifiersDialogFromSaleTest {
 
     @Test
     fun dishWithModifiersOpensTheCompositionsDialogOverTheRegister() {
+        val (register, router) = registerWithRouter()
+        val saleId = UUID.randomUUID()
+
+        router.showModifiersFragment(saleId, "pizza", "Pizza")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = register.childFragmentManager.fragments.single() as DialogFragment
+        val mode = dialog.requireArguments().let { args -> args.keySet().map { args.get(it) } }.single()
+        assertEquals(RetailCompositionsFeature.ModuleMode.MenuMode(saleId, "pizza", "Pizza"), mode)
+        assertEquals("Cheese", firstRowTitle(dialog))
+    }
+
+    @Test
+    fun secondModifiersDialogWaitsUntilTheFirstIsClosed() {
+        val (register, router) = registerWithRouter()
+
+        router.showModifiersFragment(UUID.randomUUID(), "pizza", "Pizza")
+        router.showModifiersFragment(UUID.randomUUID(), "pizza", "Pizza")
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = register.childFragmentManager.fragments.single() as DialogFragment
+
+        first.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = register.childFragmentManager.fragments.single() as DialogFragment
+        assertNotSame(first, second)
+    }
+
+    private fun registerWithRouter(): Pair<RegisterHost, NomenclatureListRouter<RegisterHost>> {
         MenuStandIn.clear()
         MenuStandIn.putElement("pizza", "cheese", "Cheese", 30.0)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -50,15 +79,7 @@ class ModifiersDialogFromSaleTest {
             register, unused(), resources, RetailCompositionsFeatureImpl(), BarcodeCaptureHelper(unused()),
             MarkingCodeValidatorFactory(resources, true), true
         )
-        val saleId = UUID.randomUUID()
-
-        router.showModifiersFragment(saleId, "pizza", "Pizza")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val dialog = register.childFragmentManager.fragments.single() as DialogFragment
-        val mode = dialog.requireArguments().let { args -> args.keySet().map { args.get(it) } }.single()
-        assertEquals(RetailCompositionsFeature.ModuleMode.MenuMode(saleId, "pizza", "Pizza"), mode)
-        assertEquals("Cheese", firstRowTitle(dialog))
+        return register to router
     }
 
     private fun firstRowTitle(dialog: DialogFragment): String {
