@@ -258,6 +258,13 @@ class SaleReceiptToBuyerFromHostTest : ElectronicReceiptFromHostTest() {
         assertTrue(host.allFragments().none { it is ClientFragment })
         val sale = (CommonSaleFacade.instance() as CommonSaleFacadeStandIn).let { it.saleModel(it.unpaidSaleKeys().single())!! }
         assertEquals("Sidorov Ivan", ClientService.instance().readById(sale.customerKey, null, null)?.name)
+        // Opened again and saved unchanged, the client screen keeps the e-mail ticked for the receipt.
+        tap(client)
+        settle()
+        val again = host.allFragments().filterIsInstance<ClientFragment>().single().requireView()
+        assertEquals(SbisCheckboxValue.CHECKED, again.findViewById<SbisCheckboxView>(R.id.sale_register_client_checkbox_email_selected)!!.value)
+        tap(again.findViewById<View>(R.id.sale_register_client_accept_button)!!)
+        settle()
 
         // Paid in cash: the register's sale receipt carries the buyer's e-mail.
         tap(payment.requireView().findViewById<View>(R.id.retail_views_check_button)!!)
