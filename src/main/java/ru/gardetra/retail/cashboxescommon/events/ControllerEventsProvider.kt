@@ -178,7 +178,7 @@ class ControllerEventsProvider(
             // and the value is used as an ordinal index into OperationKkmOperationType.
             val kkmOperationType = checkNotNull(it["type"]).toInt()
             val kkmPaymentType = it["operation_payment_type"]?.toInt()
-            val totalPrice = it["total_price"]?.toFloat()
+            val totalPrice = it["total_price"]?.toBigDecimal()
 
             // Only a case-insensitive "true" marks an e-receipt; a missing key means false.
             val isEReceipt = it["is_e_receipt"]?.toBoolean() ?: false

@@ -1,5 +1,6 @@
 package ru.gardetra.retail.cashboxescommon.model
 
+import java.math.BigDecimal
 import ru.gardetra.sbis.sale.mobile.generated.OperationKkmPaymentType
 
 /**
@@ -10,6 +11,6 @@ data class SaleCarriedEvent(
     val operationNumber: Int,
     val operationType: OperationKkmOperationType,
     val operationPaymentType: OperationKkmPaymentType,
-    val totalPrice: Float?,
+    val totalPrice: BigDecimal?,
     val eReceiptInfo: EReceiptInfo?
 )
