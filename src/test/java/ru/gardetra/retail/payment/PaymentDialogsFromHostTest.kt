@@ -185,6 +185,29 @@ class QrPaymentFromHostTest : PaymentDialogsFromHostTest() {
 @RunWith(RobolectricTestRunner::class)
 // The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
 @Config(
+    instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.qr_large_sale_sandbox"],
+    shadows = [ShadowInstalledLoadedApk::class],
+)
+class QrPaymentOfLargeSumFromHostTest : PaymentDialogsFromHostTest() {
+
+    @Test
+    fun aLargeSumPaidByQrCodeKeepsItsKopecks() {
+        // A second good at a typed price brings the sale to 1234567.89; the buyer pays it by the QR code.
+        host.childFragmentManager.fragments.filterIsInstance<RegisterSaleFragment>().single().viewModel.inputByPriceClickAction(BigDecimal("1234417.89"))
+        idle()
+        tap(payScreen().requireView().findViewById<View>(R.id.retail_views_qr_code_payment_button)!!)
+        idle()
+        (SaleMobileService.instance().sale() as SaleFacadeStandIn).qrCodePaid(scanQrCode(shown<QRCodePaymentDialogFragment>().single()), BigDecimal("1234567.89"))
+        idle()
+        // The register's note of the payment reads the sum to the kopeck.
+        val texts = all(host.parentFragmentManager).mapNotNull { it.view?.rootView }.distinct().flatMap { shownTexts(it) }
+        assertTrue(texts.toString(), texts.any { it.startsWith("Sale No.") && it.replace(Regex("[\\s\u00A0\u202F]"), "").endsWith("for1234567.89") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+// The second package names no class: it only keeps this sandbox apart from other tests that load EventBus afresh.
+@Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.retail.payment.prepayment_sandbox"],
     shadows = [ShadowInstalledLoadedApk::class],
 )
