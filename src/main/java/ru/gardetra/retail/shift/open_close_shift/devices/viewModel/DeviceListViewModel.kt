@@ -165,6 +165,7 @@ class DeviceListViewModel(
 
     private var printTestTicketDisposable: Disposable? = null
     private var subscriptionToTaxSaveEvent: Disposable? = null
+    private var subscriptionToCheckScannerEvent: Disposable? = null
 
     private val listOfKkmTaxSystems = MutableLiveData<List<TaxSystem>>()
     private val listOfDeviceDisabledTaxSystems = MutableLiveData<List<TaxSystem>>()
@@ -446,6 +447,7 @@ class DeviceListViewModel(
         interactor.disableSubscription()
         printTestTicketDisposable?.dispose()
         subscriptionToTaxSaveEvent?.dispose()
+        subscriptionToCheckScannerEvent?.dispose()
         super.onCleared()
     }
 
@@ -737,6 +739,7 @@ class DeviceListViewModel(
                                 },
                                 {
                                     isPeriodicalCheckKkmConnectionInProgress = false
+                                    isSetSubscriptionOnKkmConnectionChange = false
                                     startPeriodicalKkmConnectionCheckIfNotStarted()
                                     Timber.e(it)
                                 }
@@ -1577,7 +1580,9 @@ class DeviceListViewModel(
     }
 
     private fun subscribeToCheckScannerEvent() {
-        addDisposable(
+        // Kept outside compositeDisposable so that clear() in getDevicesWithErrors does not drop
+        // it. It is disposed in onCleared.
+        subscriptionToCheckScannerEvent =
                 rxBus.subscribe(ScannerCheckResult::class.java)
                         .subscribe(
                                 { result ->
@@ -1588,7 +1593,6 @@ class DeviceListViewModel(
                                 },
                                 { throwable -> Timber.e(throwable) }
                         )
-        )
     }
 
     private fun onPrinterNotPrint() {
