@@ -35,7 +35,7 @@ fun ShiftKkmGroup.convertToGroupedByDayShift(): ShiftListItem.GroupedByDayShift 
     }
     // A day with no shifts gets isHoliday false, zero counts and sums, null finishedAt and an
     // empty shiftList. isHoliday is taken from the first shift only, and finishedAt from the point
-    // group that appeared last. Example: point totals 100.5 and 49.5 give BigDecimal 150.
+    // group that appeared last. Example: point totals 100.5 and 49.5 give BigDecimal 150.0.
     return ShiftListItem.GroupedByDayShift(
         date = dateTime,
         isHoliday = shiftKkmInfo.firstOrNull()?.isHoliday ?: false,
