@@ -37,9 +37,7 @@ internal class DeviceListAdapter : ViewModelAdapter() {
     init {
         //Карта, для ячейки
         val areItemsTheSame1: (oldItem: DeviceViewState, newItem: DeviceViewState) -> Boolean =
-            { oldItem, newItem -> oldItem.icon == newItem.icon &&
-                oldItem.isLoading.get() == newItem.isLoading.get()
-            }
+            { oldItem, newItem -> oldItem.icon == newItem.icon }
         // The isChecked and isLoading values are read at comparison time, so they are compared as
         // well as object equality.
         val areItemsTheSame2: (oldItem: DeviceViewState, newItem: DeviceViewState) -> Boolean =
