@@ -167,6 +167,7 @@ class ShiftFilterFragment : BaseFragment(), HostViewModelProvider {
                 // Each event makes a new subscription, and the programmatic click below feeds it.
                 // Debounce means onBackPressed runs 100 ms after the last click in a burst, not
                 // once per click.
+                closeDisposable?.dispose()
                 closeDisposable = RxView.clicks(this)
                     .debounce(100, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
