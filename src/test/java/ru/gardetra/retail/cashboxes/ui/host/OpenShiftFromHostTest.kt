@@ -29,6 +29,7 @@ import ru.gardetra.devices.settings.generated.SalesPointFacade
 import ru.gardetra.retail.cashboxes.ui.host.presentation.view.HostFragment
 import ru.gardetra.retail.common.view.RetailToolbar
 import ru.gardetra.retail.sale_register.register.presentation.view.RegisterSaleFragment
+import ru.gardetra.retail.shift.ShiftPlugin
 import ru.gardetra.retail.shift.open_close_shift.close.view.CloseShiftFragment
 import ru.gardetra.retail.shift.open_close_shift.devices.view.DeviceListFragment
 import ru.gardetra.sbis.design.retail_views.card_button.CardViewButton
@@ -39,6 +40,7 @@ import ru.gardetra.sbis.retail.settingscommontop.tap
 import ru.gardetra.sbis.retail.settingscommontop.shownTexts
 import ru.gardetra.sbis.retail.settingscommontop.texts
 import ru.gardetra.sbis.retail.time_zones.presentation.TimeZonesDialogFragment
+import ru.gardetra.sbis.retail_decl.devices.ScannerCheckResult
 import ru.gardetra.sbis.retail_base.presentation.main.view.MainActivity
 import ru.seltano.mm.terminal.PaymentTerminalStandIn
 
@@ -138,6 +140,17 @@ class OpenShiftFromHostTest {
         val ground = lum(shot.getPixel(at[0] + 1, at[1] + 1))
         assertTrue("Open shift's word can't be told from its ground", (at[1] until at[1] + open.height).any { y ->
             (at[0] until at[0] + open.width).any { x -> Math.abs(lum(shot.getPixel(x, y)) - ground) > 0.3 } })
+
+        // A scanner is added in the equipment settings; back from them the check reloads, and the scanner's check
+        // still tells its result (it was lost after a reload).
+        devices.setActiveDevice(devices.update(devices.create().apply { kind = DeviceKind.POS_SCANNER; name = "Keyboard scanner" }))
+        host.childFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single().onActivityResult(1050, 0, null)
+        idle()
+        ShiftPlugin.shiftComponent.getRxBus().post(ScannerCheckResult.LinearCodeChecked)
+        idle()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        assertTrue(texts(check).toString(), texts(check).contains("The marking code was not scanned"))
 
         // Opening prints the register's report of opening the shift, and the host turns to the sale register.
         tap(open)
