@@ -28,4 +28,10 @@ class ReceiptEditorValidatorTest {
             ReceiptEditorValidator.isValidate(model).map { it.first }
         )
     }
+
+    @Test
+    fun emptySumIsReportedAsSumError() {
+        val model = ReceiptManualInputModel(past, "", "9999078900001234", "0000012", "3456789012")
+        assertEquals(listOf(ReceiptManualInputView.SUM), ReceiptEditorValidator.isValidate(model).map { it.first })
+    }
 }
