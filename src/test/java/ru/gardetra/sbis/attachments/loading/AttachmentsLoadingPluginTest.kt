@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.io.FilterInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,5 +59,13 @@ class AttachmentsLoadingPluginTest {
 
         assertEquals("receipt 42", File(folder, "saved.txt").readText())
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun streamWrapperReadsDataThatAvailableDoesNotReport() {
+        val stream = object : FilterInputStream("receipt 42".byteInputStream()) {
+            override fun available() = 0
+        }
+        assertEquals("receipt 42", String(InputStreamWrapperImpl(stream, 10).read(10)!!))
     }
 }
