@@ -106,6 +106,25 @@ class PagingScrollHelperTest {
         assertEquals(listOf("b", "a"), asked)
     }
 
+    @Test
+    fun `white list receiver asks once and again only after relieve`() {
+        val helper = PagingScrollHelper(object : PagingScrollHelper.ScrollInitiator {
+            override fun provideInitiator(): () -> RecyclerView = { list }
+            override fun provideWhiteList() = listOf("w")
+        }).activateByWhiteList()
+        var pages = 0
+        helper.observePaging("w").subscribe { pages++ }
+        scrollTo(30)
+
+        helper.checkPaging(list)
+        helper.checkPaging(list)
+        assertEquals(1, pages)
+
+        helper.relieve("w")
+        helper.checkPaging(list)
+        assertEquals(2, pages)
+    }
+
     private companion object {
         const val ROW_HEIGHT = 50
     }
