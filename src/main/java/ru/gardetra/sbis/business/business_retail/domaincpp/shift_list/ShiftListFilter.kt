@@ -36,10 +36,11 @@ internal class ShiftListFilter @Inject constructor(
     override var salePointId = params.salePointId
 
     /**
-     * Evaluated once at construction: a single-day period asks for the flat grouping, any other
-     * period sends null. Later period changes do not update it.
+     * Evaluated on every read: a single-day period asks for the flat grouping, any other
+     * period sends null. Later period changes are taken into account.
      */
-    private val groupBy = if (period.isSpecificDay) FLAT_SHIFT_LIST_GROUP_BY_ARG else null
+    private val groupBy
+        get() = if (period.isSpecificDay) FLAT_SHIFT_LIST_GROUP_BY_ARG else null
 
     @Suppress("unused")
     val isNestedLevel: Boolean
