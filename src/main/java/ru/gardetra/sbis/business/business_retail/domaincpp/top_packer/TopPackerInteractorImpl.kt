@@ -104,7 +104,7 @@ internal class TopPackerInteractorImpl @Inject constructor(
     private fun fetchSubscription() {
         disposables += packerCommand.setDataRefreshCallback(packerRefreshCallback)
             .doOnError { Timber.e(it) }
-            .subscribe { packerSubscriptionChannel.onNext(it) }
+            .subscribe({ packerSubscriptionChannel.onNext(it) }, {})
     }
 
     /** @SelfDocumented */
