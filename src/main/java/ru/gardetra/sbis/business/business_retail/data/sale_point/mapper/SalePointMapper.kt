@@ -49,9 +49,8 @@ class SalePointMapper @Inject constructor(
             // Null when the shift has no open time. The formatters below then receive null.
             val dateFormated = shiftOpenedWtz?.formatDate()
             val closedDate = shiftClosedWtz?.formatDate()
-            // True whenever there is no close time, including when the shift has no open time
-            // either.
-            val isWorkDone = (closedDate == null)
+            // True when there is an open time and no close time.
+            val isWorkDone = dateFormated != null && closedDate == null
             // Missing ids become "" or NIL_UUID, and missing numbers become zero, so the model
             // never holds nulls. NIL ids are already filtered out by SalePointListMapper.
             return Organization(
@@ -86,7 +85,7 @@ class SalePointMapper @Inject constructor(
         fileNode.apply {
             val dateFormated = shiftOpenedWtz?.formatDate()
             val closedDate = shiftClosedWtz?.formatDate()
-            val isWorkDone = (closedDate == null)
+            val isWorkDone = dateFormated != null && closedDate == null
             // Same mapping as toOrganization, except that salePointsCount is not set.
             return SalePointSale(
                 id = salePointId ?: "",
