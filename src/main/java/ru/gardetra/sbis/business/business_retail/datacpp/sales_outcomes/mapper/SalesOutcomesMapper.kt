@@ -15,7 +15,7 @@ constructor(context: Context) : BaseModelMapper<SalesOutcomesInfo, ProceedDetail
     // Missing numeric fields become zero, and missing lists and strings become empty, so
     // ProceedDetail holds no nulls from these fields.
     override fun apply(record: SalesOutcomesInfo): ProceedDetail = ProceedDetail(
-        id = record.id.version(),
+        id = record.id.hashCode(),
         name = record.name.toString(),
         qty = record.qty?.intValue() ?: 0,
         summ = record.summ?.doubleValue() ?: 0.0,
