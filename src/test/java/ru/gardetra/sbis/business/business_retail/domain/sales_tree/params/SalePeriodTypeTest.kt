@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.business.business_retail.domain.sales_tree.params
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,5 +18,13 @@ class SalePeriodTypeTest {
         assertEquals(SalePeriodType.MONTH, composite)
         assertTrue(composite.perDayOfWeekOrHour)
         assertEquals(SalePeriodType.UNDEFINED, SalePeriodType.detectTypeOf("dow3,hour5"))
+    }
+
+    @Test
+    fun singleIdAfterCompositeIsNotRefined() {
+        SalePeriodType.detectTypeOf("dow3,month2023-05")
+        val single = SalePeriodType.detectTypeOf("month2023-06")
+        assertEquals(SalePeriodType.MONTH, single)
+        assertFalse(single.perDayOfWeekOrHour)
     }
 }
