@@ -43,11 +43,11 @@ class TabletCashBoxListRouterImpl @Inject constructor(
         period: DatePeriod,
         incidents: List<CashBoxIncident>,
     ) {
-        // The name joins the class name, sale point name, period and kkm name. Reopening the same
-        // cashbox for the same period therefore finds the existing screen instead of adding one.
+        // The name joins the class name, sale point UUID and name, period, kkm ID and name. Reopening
+        // the same cashbox for the same period therefore finds the existing screen instead of adding one.
         runCommand { _, fragmentManager ->
-            val name = HostedShiftListFragment::class.java.canonicalName +
-                    "." + salePointName + "." + period + "." + kkmName
+            val name = HostedShiftListFragment::class.java.canonicalName + "." + salePointUuid +
+                    "." + salePointName + "." + period + "." + kkmId + "." + kkmName
 
             // Runs before the show, so screens for any period other than this one's string form
             // are gone first.
