@@ -39,7 +39,7 @@ class TabletCashboxHostScreenRouter @Inject constructor(
         incidents: List<CashBoxIncident>
     ) {
         runCommand { _, fm ->
-            val tag = "${HostedShiftListFragment::class.java.canonicalName}.$salePointName.$period.$kkmName"
+            val tag = "${HostedShiftListFragment::class.java.canonicalName}.$salePointUuid.$salePointName.$period.$kkmId.$kkmName"
             // The period's string form is the same text that is embedded in the tag above, so the
             // tag format and this argument must stay in step.
             fm.removeOutdatedScreens(period.toString())
