@@ -35,7 +35,7 @@ class TabletCashBoxListRouterImpl @Inject constructor(
         incidents: List<CashBoxIncident>
     ) {
         runCommand { _, fragmentManager ->
-            val fragmentTag = "${HostedShiftListFragment::class.java.canonicalName}.$salePointName.$period.$kkmName"
+            val fragmentTag = "${HostedShiftListFragment::class.java.canonicalName}.$salePointUuid.$salePointName.$period.$kkmId.$kkmName"
 
             // Screens for other periods are dropped first. The key is period.toString(), which
             // also forms the period part of the tag.
