@@ -237,7 +237,8 @@ class SalePointReportScreenVM @Inject constructor(
                 listOf(
                     chartVM.errorVm,
                     chartVM.summaryVm,
-                    chartVM.lineChartVm
+                    chartVM.lineChartVm,
+                    chartVM.progressInitVm
                 )
             )
         }
