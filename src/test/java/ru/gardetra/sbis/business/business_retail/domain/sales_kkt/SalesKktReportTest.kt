@@ -166,5 +166,12 @@ class SalesKktReportTest {
         assertEquals(listOf("42 Main shop 5 Front desk"), opened)
     }
 
+    @Test
+    fun aCashBoxRowWhoseIncidentWasResolvedIsRebound() {
+        val withIncident = CashBoxVM(5, "Front desk", "99.90", null, 0, 0, "", false, incidents = listOf(CashBoxIncident(1, "icon", "No paper")))
+
+        assertFalse(CashBoxVM.areContentTheSame(withIncident, withIncident.copy(incidents = emptyList())))
+    }
+
     private fun java.util.Date.formatForFilter() = java.text.SimpleDateFormat("yyyy-MM-dd").format(this)
 }
