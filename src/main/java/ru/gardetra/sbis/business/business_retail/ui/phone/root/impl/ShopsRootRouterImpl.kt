@@ -353,7 +353,7 @@ class ShopsRootRouterImpl @Inject constructor(
         nestingLevel: Int
     ) {
         runCommand { _, fragmentManager ->
-            if (revenueUuid.isEmpty() && !isLinear) {
+            if (revenueUuid.isEmpty() && seller.uuid.isEmpty() && !isLinear) {
                 fragmentManager.popNamedBackStack(SELLER_CARD_ROOT_BACKSTACK_STATE)
             }
             val params = SaleQueryParamsImpl(
