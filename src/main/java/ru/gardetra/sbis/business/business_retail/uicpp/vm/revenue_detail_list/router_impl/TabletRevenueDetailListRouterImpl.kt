@@ -34,7 +34,7 @@ internal class TabletRevenueDetailListRouterImpl @Inject constructor(
         RouterLifecycleBinder(fragment, this)
     }
 
-    override fun showRevenueDetails(salePointUuid: String, salePointName: String, period: DatePeriod?) {
+    override fun showRevenueDetails(salePointUuid: String, salePointName: String, period: DatePeriod) {
         rootRouter.showRevenueDetails(salePointUuid, salePointName, period)
     }
 
