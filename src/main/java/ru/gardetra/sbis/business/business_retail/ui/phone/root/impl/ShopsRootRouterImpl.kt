@@ -155,7 +155,7 @@ class ShopsRootRouterImpl @Inject constructor(
      * Builds the back-stack key for a sale tree screen. Linear mode wins over revenueUuid, which
      * wins over nomenclatureUuid, and the key falls back to SALES_ROOT_BACKSTACK_STATE when none
      * applies. Example: revenueUuid "r1" at nestingLevel 2 gives the class name + "r1" + "2",
-     * followed by the period text.
+     * followed by the period text (not appended to the root key).
      */
     private fun prepareScreenKey(
         screenKey: String,
@@ -175,8 +175,9 @@ class ShopsRootRouterImpl @Inject constructor(
             }
         )
         // A null period appends nothing, so the same uuid over different periods yields distinct
-        // keys, and a null period never collides with a non-null one.
-        append(period?.toString() ?: "")
+        // keys, and a null period never collides with a non-null one. The root key gets no period,
+        // so the named pop of SALES_ROOT_BACKSTACK_STATE finds it.
+        if (toString() != SALES_ROOT_BACKSTACK_STATE) append(period?.toString() ?: "")
     }
 
     private fun showSaleTreeList(
