@@ -241,10 +241,13 @@ abstract class RetailReportMediatorToolbar(private val receiverId: String, route
      * Получает экшн для кнопки выбора периода.
      */
     private fun getPeriodAction(): (() -> Unit)? {
-        // The action follows its own precedence: the split title action, then titleAction, then
+        // The action follows its own precedence: the split title action, then the right-title
+        // action when the period control sits on the right title, then titleAction, then
         // rightTitleAction.
         return if (this is SplitHostToolbarContract && doubleRightTitleAction.isNotNull()) {
             doubleRightTitleAction.get()
+        } else if (getPeriodControlPosition() == PeriodTitlePosition.RIGHT_TITLE) {
+            rightTitleAction.get()
         } else {
             titleAction.get() ?: rightTitleAction.get()
         }
