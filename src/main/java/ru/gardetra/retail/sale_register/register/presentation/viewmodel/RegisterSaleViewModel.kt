@@ -353,11 +353,8 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     }
 
     private fun sendQrCodePaymentEvent(saleCarriedEvent: SaleCarriedEvent) {
-        saleCarriedEvent.totalPrice?.let {
-            // The total goes through its decimal text rather than its binary value, so a
-            // total of 12.5 becomes BigDecimal 12.5 with scale 1. The same value is sent both as
-            // the amount and as totalPrice.
-            val totalPrice = BigDecimal(it.toString())
+        saleCarriedEvent.totalPrice?.let { totalPrice ->
+            // The event's decimal total is sent as it is, both as the amount and as totalPrice.
             rxBus.post(
                 QrCodePaymentEvent(
                     amount = Amount(qrCode = totalPrice),
@@ -370,8 +367,7 @@ class RegisterSaleViewModel @VisibleForTesting internal constructor(
     }
 
     private fun sendSendInvoicePaymentEvent(saleCarriedEvent: SaleCarriedEvent) {
-        saleCarriedEvent.totalPrice?.let {
-            val totalPrice = BigDecimal(it.toString())
+        saleCarriedEvent.totalPrice?.let { totalPrice ->
             rxBus.post(
                 SendInvoicePaymentEvent(
                     amount = Amount(card = totalPrice),
