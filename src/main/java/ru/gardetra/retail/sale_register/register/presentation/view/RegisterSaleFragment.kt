@@ -24,6 +24,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -287,10 +288,7 @@ class RegisterSaleFragment :
         viewStub: ViewStubProxy,
     ) {
         viewStub.setOnInflateListener { _, _ ->
-            var appliedIsSimplifiedSale: Boolean? = null
-            viewModel.filledRegisterViewModel.isSimplifiedSaleLiveData.observe(viewLifecycleOwner) { isSimplifiedSale ->
-                if (isSimplifiedSale == appliedIsSimplifiedSale) return@observe
-                appliedIsSimplifiedSale = isSimplifiedSale
+            viewModel.filledRegisterViewModel.isSimplifiedSaleLiveData.distinctUntilChanged().observe(viewLifecycleOwner) { isSimplifiedSale ->
                 if (isSimplifiedSale && isSimplifiedSaleFlat) {
                     binding.saleRegisterEmptySaleSimplifiedPriceList.run {
                         val buttonsLayoutManager = flatPriceListComponents.rowFitGridLayoutManager
@@ -340,10 +338,7 @@ class RegisterSaleFragment :
                 )
             }
 
-            var appliedIsSimplifiedSale: Boolean? = null
-            model.filledRegisterViewModel.isSimplifiedSaleLiveData.observe(viewLifecycleOwner) { isSimplifiedSale ->
-                if (isSimplifiedSale == appliedIsSimplifiedSale) return@observe
-                appliedIsSimplifiedSale = isSimplifiedSale
+            model.filledRegisterViewModel.isSimplifiedSaleLiveData.distinctUntilChanged().observe(viewLifecycleOwner) { isSimplifiedSale ->
                 val adapter: ViewModelAdapter = if (isSimplifiedSale) {
                     SimplifiedSaleListAdapter()
                 } else {
