@@ -66,7 +66,7 @@ class ShiftGoodsVM @Inject constructor(
         val data = it.data?.run(::operationKkmCardMap)
         if (data != null) {
             // Item sums are added as BigDecimal, so the total stays an exact decimal.
-            sum.set(data.fold(BigDecimal.ZERO) { acc, item -> acc.add(item.sum) })
+            sum.set(data.sumOf { item -> item.sum })
         }
         data
     }

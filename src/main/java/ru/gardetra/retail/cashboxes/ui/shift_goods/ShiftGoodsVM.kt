@@ -60,7 +60,7 @@ class ShiftGoodsVM @Inject constructor(
                 val list = operationKkmCardMap(operationKkmCard)
                 // The total is recomputed on every emission that has data. A result without data
                 // maps to null and leaves the previous total.
-                sum.set(list.fold(BigDecimal.ZERO) { acc, goods -> acc.add(goods.sum) })
+                sum.set(list.sumOf { it.sum })
                 list
             }
 
