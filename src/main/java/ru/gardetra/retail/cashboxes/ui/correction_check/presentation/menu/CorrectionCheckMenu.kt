@@ -34,15 +34,14 @@ internal class CorrectionCheckMenu @Inject constructor(val fragment: CorrectionC
 	private var shouldBeRestored = true
 
 	fun show(anchorView: View, items: List<String>) {
-		if (popupMenu == null) {
-			this.items = items
-			popupMenu = createMenu()
-		} else if (this.items != items) {
+		if (popupMenu != null && this.items != items) {
 			popupMenu!!.hideMenu()
-			this.items = items
-			popupMenu = createMenu()
+			popupMenu = null
 		}
 		this.items = items
+		if (popupMenu == null) {
+			popupMenu = createMenu()
+		}
 
 		val menu = popupMenu!!
 		if (!menu.isShowing) {
