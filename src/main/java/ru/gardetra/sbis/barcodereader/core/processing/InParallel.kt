@@ -44,11 +44,9 @@ class InParallel<T, R> (vararg parallelBlocks: PipelineBlock): FlowControlBlock(
             // Отменяем ещё работающие дочерние задачи, так как результат уже получен
             val currentTasks = synchronized(tasksLock) { tasks }
             GlobalScope.launch {
-                run {
-                    currentTasks.forEach {
-                        if (it.isActive) {
-                            it.cancel()
-                        }
+                currentTasks.forEach {
+                    if (it.isActive) {
+                        it.cancel()
                     }
                 }
             }
