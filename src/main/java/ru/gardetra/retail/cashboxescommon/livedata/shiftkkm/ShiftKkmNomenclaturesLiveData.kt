@@ -66,7 +66,7 @@ class ShiftKkmNomenclaturesLiveData @Inject constructor(private val controller: 
      * A null shiftKey publishes an error result at once, without calling the controller.
      */
     private fun loadNomenclatures() {
-        loadDisposable?.dispose()
+        loadDisposable?.let { compositeDisposable.remove(it) }
         loadDisposable = null
         if (shiftKey == null) {
             value = ResultLiveData(error = NullPointerException("ShiftKey == null"))
