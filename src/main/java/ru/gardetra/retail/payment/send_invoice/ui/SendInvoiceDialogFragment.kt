@@ -125,6 +125,8 @@ class SendInvoiceDialogFragment : BaseDialogFragment(false), KeyboardAware, Keyb
             // the value changes.
             button.visibility = if (viewModel.isCopyToClipboardButtonVisible.get()) View.VISIBLE else View.GONE
             val isCopyToClipboardButtonVisible = viewModel.isCopyToClipboardButtonVisible
+            // One callback stays registered for both buttons: each new one replaces the previous
+            // and runs it too, so onDestroyView removes them all at once.
             val previousCallback = copyButtonVisibilityPropertyChangedCallback
             previousCallback?.let(isCopyToClipboardButtonVisible::removeOnPropertyChangedCallback)
             copyButtonVisibilityPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
