@@ -177,7 +177,7 @@ data class Purchase(
                         productUnit = productUnit,
                         unitPrice = formatMoney(unitPrice, hasUnitKopecks()),
                         totalPrice = formatMoney(totalPrice, isPriceWithKopecks),
-                        discountCause = discountCause,
+                        discountCause = defineDiscountCauseV2(),
                         hasReturn = hasReturn(),
                         kopecksStyle = kopecksStyle,
                         imageParams = ImageParams(
