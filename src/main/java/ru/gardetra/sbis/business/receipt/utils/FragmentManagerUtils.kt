@@ -25,9 +25,11 @@ fun FragmentManager.allowPopBackStack(count: Int = 1): Boolean {
 fun FragmentManager.popLastBackStackState(count: Int = 1): Boolean {
     return if (allowPopBackStack(count)) {
         // Popping runs on a later main-loop pass, so true means only scheduled, not done. The
-        // state check is not repeated then.
+        // state check is repeated then.
         Handler(Looper.getMainLooper()).post {
-            popBackStackImmediate()
+            if (!isStateSaved) {
+                popBackStackImmediate()
+            }
         }
         true
     } else {
