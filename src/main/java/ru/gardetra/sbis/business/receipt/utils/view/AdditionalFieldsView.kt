@@ -36,12 +36,12 @@ internal class AdditionalFieldsView @JvmOverloads constructor(
         // A missing child counts as zero width and height.
         val startView = getChildAt(0)
         // принудительно ограничиваем ширину первой вью
-        val startViewWidthMS = MeasureSpecUtils.makeAtMostSpec(dp(MAX_WIDTH))
+        val startViewWidthMS = MeasureSpecUtils.makeAtMostSpec(dp(MAX_WIDTH) + paddingStart + paddingEnd)
         startView?.let { measureChild(it, startViewWidthMS, heightMS) }
 
         val endView = getChildAt(1)
         // вторую вью растягиваем на всю оставшуюся от первой ширину
-        val endViewWidthMS = MeasureSpecUtils.makeAtMostSpec(contentWidth - (startView?.measuredWidth ?: 0))
+        val endViewWidthMS = MeasureSpecUtils.makeAtMostSpec(contentWidth - (startView?.measuredWidth ?: 0) + paddingStart + paddingEnd)
         endView?.let { measureChild(it, endViewWidthMS, heightMS) }
 
         // выставляем размеры
