@@ -35,15 +35,18 @@ open class BaseRouter {
         // A fragment already present under this tag means no second dialog is shown.
         if (findFragmentByTag(tag) != null) return
         if (postToMainLooper) {
-            // The tag check runs now, but the dialog is created and shown later on the main
-            // looper.
+            // The tag check runs now and again on the main looper, where the dialog is created
+            // and shown later.
             Handler(Looper.getMainLooper()).post {
+                executePendingTransactions()
+                if (findFragmentByTag(tag) != null) return@post
                 getInstanceAction().show(this, tag)
             }
         } else {
             // Pending committed transactions run before showing. This must be called on the main
             // thread.
             executePendingTransactions()
+            if (findFragmentByTag(tag) != null) return
             getInstanceAction().show(this, tag)
         }
     }
