@@ -131,7 +131,7 @@ class ReceiptFragment : BaseFragment(), HasAndroidInjector {
     internal val list: RecyclerView
         get() = requireView().findViewById(R.id.receipt_list)!!
     private val refresh: SwipeRefreshLayout?
-        get() = requireView().findViewById(R.id.receipt_refresh)!!
+        get() = requireView().findViewById(R.id.receipt_refresh)
 
     private inline fun <reified T : Any> extractArg(key: String, defaultValue: T): T {
         // The value falls back to the default when the key is missing or holds another type. For
