@@ -371,19 +371,21 @@ class ReceiptVM @Inject constructor(
         }
 
         // Once nomenclatures arrive, later results no longer count as first, so defaults such as
-        // openFolderByDefault are not applied again over user choices.
+        // openFolderByDefault are not applied again over user choices. The flags are cleared only
+        // after the list is built, so the first result still gets its defaults.
+        val vmList = toVmList()
         if (nomenclatures.isNotEmpty()) {
-            isFirstContent = false
             isFirstResult = false
         }
-        return toVmList()
+        return vmList
     }
 
     private fun ReceiptProvider.toAdditionalViewModelList(): List<BaseObservable> {
         addEmptyCellToTheEnd = configuration.withReceiptAdditionalScroll && !isTablet
-        // showAllContent calls showContent first, so isFirstContent here already reflects what
-        // toViewModelList set for the same result.
+        // showAllContent calls showContent first; isFirstContent is cleared here, once both lists
+        // for the same result have used it.
         if (isFirstContent) isAdditionalFieldsExpanded = openAdditionalByDefault
+        if (nomenclatures.isNotEmpty()) isFirstContent = false
 
         isAdditionalExpanded = isAdditionalFieldsExpanded
         expandAdditionalFieldsAction = {
