@@ -95,7 +95,7 @@ class CatalogSyncTimer(
      * по тому, когда запускался таймер
      */
     private fun calcStartTime(): Long {
-        // Delay left until the next tick, counted from the last time the timer was started.
+        // Delay left until the next tick, counted from timeLastStartTimer (due time minus a period).
         // Example: started at uptime 1,000,000 ms and resumed at 1,050,000 ms gives 1,000,000 +
         // 120,000 − 1,050,000 = 70,000 ms. A negative result means a full period has already
         // passed, and the timer fires without waiting. Because timeLastStartTimer starts at 0, the
@@ -127,9 +127,10 @@ class CatalogSyncTimer(
                         }
                 )
 
-        // This is stamped on every start, including the restart after SyncStop. calcStartTime
-        // therefore counts from the latest scheduling. stopTimer does not reset it.
-        timeLastStartTimer = SystemClock.uptimeMillis()
+        // This is stamped on every start, including the restart after SyncStop, as the due time of
+        // the pending tick minus one period. calcStartTime therefore keeps the same due time across
+        // resumes. stopTimer does not reset it.
+        timeLastStartTimer = SystemClock.uptimeMillis() + startDelay - syncTimerPeriod
     }
 
     private fun stopTimer() {
