@@ -72,7 +72,9 @@ class ClassificatorModel(
         && ((parent == it.parent || parent?.equals(it.parent) ?: false))
         && ((code == it.code || code?.equals(it.code) ?: false))
         && ((fullUnitsName == it.fullUnitsName || fullUnitsName?.equals(it.fullUnitsName) ?: false))
+        && ((fullUnitsNameLoc == it.fullUnitsNameLoc || fullUnitsNameLoc?.equals(it.fullUnitsNameLoc) ?: false))
         && ((shortUnitsName == it.shortUnitsName || shortUnitsName?.equals(it.shortUnitsName) ?: false))
+        && ((shortUnitsNameLoc == it.shortUnitsNameLoc || shortUnitsNameLoc?.equals(it.shortUnitsNameLoc) ?: false))
     } ?: false
 
     /**
