@@ -66,6 +66,7 @@ class NomTypeModel(
                     (this.isFolder?.equals(other!!.isFolder) ?: (other!!.isFolder == null)) &&
                     (this.parent?.equals(other!!.parent) ?: (other!!.parent == null)) &&
                     (this.name?.equals(other!!.name) ?: (other!!.name == null)) &&
+                    (this.isAlko?.equals(other!!.isAlko) ?: (other!!.isAlko == null)) &&
                     (this.person?.equals(other!!.person) ?: (other!!.person == null)) &&
                     (this.isOrder?.equals(other!!.isOrder) ?: (other!!.isOrder == null)) &&
                     (this.isDefault?.equals(other!!.isDefault) ?: (other!!.isDefault == null)) &&
@@ -73,6 +74,7 @@ class NomTypeModel(
                     (this.accounting?.equals(other!!.accounting) ?: (other!!.accounting == null)) &&
                     (this.subAccounting?.equals(other!!.subAccounting) ?: (other!!.subAccounting == null)) &&
                     (this.incomeType?.equals(other!!.incomeType) ?: (other!!.incomeType == null)) &&
+                    (this.snControl?.equals(other!!.snControl) ?: (other!!.snControl == null)) &&
                     (this.vatRate?.equals(other!!.vatRate) ?: (other!!.vatRate == null)) &&
                     (this.ordinal?.equals(other!!.ordinal) ?: (other!!.ordinal == null)) &&
                     (this.flags?.equals(other!!.flags) ?: (other!!.flags == null)) &&
