@@ -51,10 +51,8 @@ class PackModel(
         // For a null name: 17 * 31 + 0 = 527.
         var result = 17
         result = result * 31 + name.hashCode()
-        result = result * 31 + nameLoc.hashCode()
         result = result * 31 + qty.hashCode()
         result = result * 31 + abbr.hashCode()
-        result = result * 31 + abbrLoc.hashCode()
         result = result * 31 + code.hashCode()
         result = result * 31 + id.hashCode()
         result = result * 31 + denominator.hashCode()
