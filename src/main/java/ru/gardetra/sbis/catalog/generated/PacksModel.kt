@@ -44,9 +44,6 @@ class PacksModel(
         result = result * 31 + base.hashCode()
         result = result * 31 + pack.hashCode()
         result = result * 31 + qty.hashCode()
-        result = result * 31 + id.hashCode()
-        result = result * 31 + egais.hashCode()
-        result = result * 31 + str.hashCode()
         return result
     }
 
