@@ -945,6 +945,7 @@ internal class BaseCatalogStateController<ITEM>(
                     currentState = Data(true)
                 }
             } else {
+                updatedAll = true
                 refreshAllWithNextPage(next)
             }
         }
