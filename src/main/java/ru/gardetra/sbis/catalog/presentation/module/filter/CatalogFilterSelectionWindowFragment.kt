@@ -368,6 +368,7 @@ internal class CatalogFilterSelectionWindowFragment :
             .replace(getContentViewId(), fragment, CATALOG_FILTER_SECTION_TAG)
             .addToBackStack(null)
             .commit()
+        childFragmentManager.executePendingTransactions()
     }
 
     private fun setHeaderTitle(title: String?) {
