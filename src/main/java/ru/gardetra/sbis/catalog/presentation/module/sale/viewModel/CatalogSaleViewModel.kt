@@ -86,7 +86,7 @@ class CatalogSaleViewModel(
         if (result) {
             vm.amount = newAmount
             /* Обновляем кол-во в корзине. */
-            nomenclatureInCart.value = nomenclatureInCart.value!! + delta
+            nomenclatureInCart.value = (nomenclatureInCart.value ?: 0) + delta
             /* Обновляем списка. */
             updateNomenclature.value = currentItems!!.indexOf(vm.nomenclature) to vm
         }
