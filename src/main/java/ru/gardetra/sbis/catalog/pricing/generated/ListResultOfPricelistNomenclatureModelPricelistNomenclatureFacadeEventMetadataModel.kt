@@ -11,7 +11,7 @@ class ListResultOfPricelistNomenclatureModelPricelistNomenclatureFacadeEventMeta
 
     override fun toString(): String {
         var ret = "ListResultOfPricelistNomenclatureModelPricelistNomenclatureFacadeEventMetadataModel{"
-        ret += "result=" + "ListResultOfPricelistNomenclatureModelPricelistNomenclatureFacadeEventMetadataModel{"
+        ret += "result=" + result
         ret += ",haveMore=" + haveMore
         ret += ",metadata=" + metadata 
         return  "$ret}"
