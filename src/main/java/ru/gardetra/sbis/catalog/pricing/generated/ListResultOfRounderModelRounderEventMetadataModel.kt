@@ -11,7 +11,7 @@ class ListResultOfRounderModelRounderEventMetadataModel(
 
     override fun toString(): String {
         var ret = "ListResultOfRounderModelRounderEventMetadataModel{"
-        ret += "result=" + "ListResultOfRounderModelRounderEventMetadataModel{"
+        ret += "result=" + result
         ret += ",haveMore=" + haveMore
         ret += ",metadata=" + metadata 
         return  "$ret}"
