@@ -40,7 +40,7 @@ private fun setItemData(view: CatalogRetailChooseNomView, item: CatalogItemData?
     view.titleTextView.text = item?.name
     val balance = item?.balance?.takeIf { canSeeBalance }
     view.firstColTextView.text = balance?.let {
-        listOfNotNull(TextFormatUtils.formattingCountInList(it), item.shortUnitsName).joinToString(" ")
+        listOfNotNull(TextFormatUtils.formattingCountInList(it), item?.shortUnitsName).joinToString(" ")
     }
     view.firstColTextView.visible(balance != null)
     view.secondColTextView.text = item?.price?.let { TextFormatUtils.formatSum(it) }
