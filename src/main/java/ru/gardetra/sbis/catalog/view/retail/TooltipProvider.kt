@@ -71,6 +71,6 @@ class TooltipProvider : TooltipInterface {
         when (tooltipPointerPosition) {
             TooltipPointerPosition.START -> Tooltip.PointerPosition.START
             TooltipPointerPosition.CENTER -> Tooltip.PointerPosition.CENTER
-            TooltipPointerPosition.END -> Tooltip.PointerPosition.CENTER
+            TooltipPointerPosition.END -> Tooltip.PointerPosition.END
         }
 }
