@@ -88,9 +88,9 @@ class CatalogRetailChooseNomView @JvmOverloads constructor(
      * columns share one row, which drops to the title's second line when they would overlap.
      */
     override fun onLayout(changed: Boolean, leftInt: Int, topInt: Int, rightInt: Int, bottomInt: Int) {
-        val left = leftInt + leftPadding
-        var top  = topInt + verticalPadding
-        val right = rightInt - rightPadding
+        val left = leftPadding
+        var top  = verticalPadding
+        val right = rightInt - leftInt - rightPadding
         val availableWidth = right - left
 
         // ЧекБокс + отступ
