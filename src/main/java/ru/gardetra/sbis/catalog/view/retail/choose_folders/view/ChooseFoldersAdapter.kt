@@ -166,8 +166,8 @@ internal class ChooseFoldersAdapter : ViewModelAdapter() {
                 override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
                     val oldCategory = oldItem as ChooseFoldersItemViewModel.SearchItem
                     val newCategory = newItem as ChooseFoldersItemViewModel.SearchItem
-                    // Content counts as equal when the crumb count and the highlight range match.
-                    return oldCategory.breadCrumbs.size == newCategory.breadCrumbs.size
+                    // Content counts as equal when the crumbs and the highlight range match.
+                    return oldCategory.breadCrumbs == newCategory.breadCrumbs
                             && oldCategory.emphasizeNameRange == newCategory.emphasizeNameRange
                 }
             }
