@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.UUID
@@ -43,6 +44,7 @@ class ChooseFoldersViewModel (
     private var foldersTree: Tree<CatalogItemData>? = null
     //Подписки, освобождаемые при уничтожении модели
     private val clearDisposable = CompositeDisposable()
+    private val searchDisposable = SerialDisposable().also { clearDisposable.add(it) }
 
     //Коллекция выбранных пользователем папок
     private val selectedFoldersUuids = preSelectedFoldersUuids.toMutableSet()
@@ -188,14 +190,16 @@ class ChooseFoldersViewModel (
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { _placeHolder.value = PlaceholderVm.Error(null) }
             .doFinally(::registerLoadingFinish)
-            .subscribe { tree ->
+            .subscribe({ tree ->
                 foldersTree = tree
 
-                _items.value = tree.nodes.mapNotNull { toFolderViewModel(nestingLevel = 0, tree = it) }
-                // Null hides the placeholder when there are root nodes.
-                _placeHolder.value = tree.nodes.takeIf { it.isEmpty() }?.let { emptyPlaceholder }
+                if (searchQuery.get().isNullOrBlank()) {
+                    _items.value = tree.nodes.mapNotNull { toFolderViewModel(nestingLevel = 0, tree = it) }
+                    // Null hides the placeholder when there are root nodes.
+                    _placeHolder.value = tree.nodes.takeIf { it.isEmpty() }?.let { emptyPlaceholder }
+                }
                 checkAllSelected()
-            }
+            }, { })
 
         clearDisposable += loadingDisposable
     }
@@ -262,6 +266,7 @@ class ChooseFoldersViewModel (
         val node = foldersTree?.findNode { it.uuid == item.uuid } ?: return
 
         if (isSelected) selectedFoldersUuids.add(uuid) else selectedFoldersUuids.remove(uuid)
+        selectedFoldersUuids.removeAll { id -> foldersTree?.findNode { it.uuid == id }?.getParents()?.any { it === node } == true }
 
         // Set before the cascade so that isSelected changes on children and parents do not
         // re-enter this method and edit selectedFoldersUuids again. Own uuid is updated first,
@@ -383,13 +388,13 @@ class ChooseFoldersViewModel (
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { _placeHolder.value = PlaceholderVm.Error(null) }
             .doFinally(::registerLoadingFinish)
-            .subscribe { folders ->
+            .subscribe({ folders ->
                 _items.value = folders.mapNotNull { toSearchItemViewModel(it, query) }
                     .sortedBy { it.breadCrumbs.first() }
                 _placeHolder.value = folders.takeIf { it.isEmpty() }?.let { PlaceholderVm.Search }
-            }
+            }, { })
 
-        clearDisposable += loadingDisposable
+        searchDisposable.set(loadingDisposable)
     }
 
     /**
@@ -399,6 +404,7 @@ class ChooseFoldersViewModel (
         if (query.isNullOrBlank()) {
             // A blank query reloads the tree, which replaces foldersTree and rebuilds items from
             // the current selection.
+            searchDisposable.set(null)
             loadRootFolders()
         } else {
             searchFolders(query)
@@ -430,9 +436,9 @@ class ChooseFoldersViewModel (
     /**
      * Called from doFinally, so the counter drops on success, error and disposal alike.
      */
-    private fun registerLoadingFinish(): Unit = loadingCounter.postValue(loadingCounter.value!! - 1)
+    private fun registerLoadingFinish(): Unit { loadingCounter.value = loadingCounter.value!! - 1 }
 
-    private fun registerLoadingStart(): Unit = loadingCounter.postValue(loadingCounter.value!! + 1)
+    private fun registerLoadingStart(): Unit { loadingCounter.value = loadingCounter.value!! + 1 }
 
     /**
      * Событие завершения показа диалога.
