@@ -325,7 +325,7 @@ public class CatalogCardLayoutNomenclatureBindingImpl extends CatalogCardLayoutN
 
         this.catalogCardCustomToolbar.setViewModel(viewModel);
         this.catalogCardPricesBalances.setViewModel(viewModel);
-        if (viewModel != null) this.mboundView2.setOnClickImageListener(viewModel::onClickImage);
+        this.mboundView2.setOnClickImageListener(viewModel != null ? viewModel::onClickImage : null);
         this.mboundView3.setViewModel(viewModel);
         this.mboundView4.setViewState(viewModel);
     }

@@ -150,7 +150,7 @@ class NomImagesSlider @JvmOverloads constructor(
     /**
      * Устанавливаем колбек на клик по логотипу.
      */
-    fun setOnClickImageListener(action: OnClickListener) {
+    fun setOnClickImageListener(action: OnClickListener?) {
         onClickImageListener = action
     }
 
