@@ -54,6 +54,11 @@ class ImageSelectorHelperImpl(
      */
     private var isFirstCheckPermission = true
 
+    /**
+     * Последний выбранный в меню вариант загрузки - камера.
+     */
+    private var isCameraOptionSelected = false
+
     private val locationPermissionRequest =
         fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             // The first result after the pane is opened only reopens the pane, whatever was
@@ -64,8 +69,12 @@ class ImageSelectorHelperImpl(
                 openMediaSelectionPane()
             } else {
                 // The map holds only the permissions that were actually requested. An already
-                // granted permission is absent and counts as false here.
-                val isCameraPermitted = it[Manifest.permission.CAMERA] ?: false
+                // granted camera permission is absent and is checked directly for the camera option.
+                val isCameraPermitted = it[Manifest.permission.CAMERA]
+                    ?: (isCameraOptionSelected && fragment.context?.let { ctx ->
+                        ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) ==
+                            PackageManager.PERMISSION_GRANTED
+                    } == true)
                 val isStatePermitted = it[Manifest.permission.WRITE_EXTERNAL_STORAGE] ?: false
 
                 // Camera is checked first, so granting both permissions starts the camera.
@@ -148,10 +157,9 @@ class ImageSelectorHelperImpl(
         val unsupportedTypes = mutableListOf<String>()
         val addedImages = uriList.mapNotNull { uri ->
             fileUriUtil.getFile(uri)?.let {
-                // The type is taken from the file extension as written, not from its content.
-                // "a.png" gives "image/png", which passes, but "A.JPG" gives "image/JPG", which
-                // does not.
-                if ("image/${it.extension}" in SUPPORTED_TYPES) {
+                // The type is taken from the file extension in lower case, not from its content.
+                // "a.png" gives "image/png" and "A.JPG" gives "image/jpg", both of which pass.
+                if ("image/${it.extension.lowercase()}" in SUPPORTED_TYPES) {
                     return@mapNotNull it.path
                 }
 
@@ -258,6 +266,7 @@ class ImageSelectorHelperImpl(
     }
 
     private fun requestPermissionsForCamera() {
+        isCameraOptionSelected = true
         if (requestNotGrantedPermissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -269,6 +278,7 @@ class ImageSelectorHelperImpl(
     }
 
     private fun requestPermissionsForGallery() {
+        isCameraOptionSelected = false
         if (requestNotGrantedPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
