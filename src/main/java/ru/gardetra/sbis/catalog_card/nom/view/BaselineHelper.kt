@@ -34,7 +34,7 @@ internal class BaselineHelper @JvmOverloads constructor(
 
         // Adds the top margin to the view's own baseline, e.g. baseline 20 with topMargin 8 gives
         // 28.
-        fun View.baseline() = baseline + ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
+        fun View.baseline() = if (baseline == -1) -1 else baseline + ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
 
         // Ids with no view and GONE views are skipped; if none remain, or the maximum is -1,
         // maxBaseline is null and the default baseline is used.
