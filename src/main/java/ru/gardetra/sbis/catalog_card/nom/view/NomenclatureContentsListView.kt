@@ -48,7 +48,7 @@ class NomenclatureContentsListView @JvmOverloads constructor(
         }
 
         // The block stays visible when only the output weight is set. setOutputWeight sets
-        // visibility too, so whichever of the two runs last decides it.
+        // visibility too, and keeps the block visible while rows are shown.
         val hasNomenclature = contentsNomenclatureVm.isNotEmpty() || !binding.catalogCardTitleOutputWeight.text.isNullOrEmpty()
 
         visible(hasNomenclature)
@@ -62,7 +62,7 @@ class NomenclatureContentsListView @JvmOverloads constructor(
         binding.catalogCardTitleOutputWeight.text =
             outputWeight?.run { getString(R.string.catalog_card_output_weight, outputWeight) }
 
-        visible(outputWeight != null)
+        visible(outputWeight != null || binding.catalogCardContainer.childCount > 0)
     }
 
     fun setUnits(outputUnits: String?) {
@@ -100,9 +100,9 @@ fun TextView.contentsIconExpand(isExpand: Boolean){
  */
 fun ViewGroup.contentsNomenclatureChildren(isExpand: Boolean, children: List<ContentsNomenclatureVm>){
     if (isExpand){
-        // Unlike the collapse branch, this clear does not request a layout itself. Adding the
-        // inflated rows below does.
-        removeAllViewsInLayout()
+        // Like the collapse branch, this clear requests a layout itself, so an empty list is
+        // laid out too.
+        removeAllViews()
         val inflater = LayoutInflater.from(context)
         children.forEach { vm ->
             DataBindingUtil.inflate<ViewDataBinding>(
