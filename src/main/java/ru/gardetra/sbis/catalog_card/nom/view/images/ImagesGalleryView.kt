@@ -81,10 +81,12 @@ internal class ImagesGalleryView : LinearLayout {
      */
     fun setImagesUrl(imageUrlList: List<String>) {
         this.imageUrlList = imageUrlList
-        // A non-zero selection that still fits the new list is kept as is; otherwise the first
-        // thumbnail is selected and shown.
+        // A non-zero selection that still fits the new list is kept and its new URL shown;
+        // otherwise the first thumbnail is selected and shown.
         if (this.selectedIndex == 0 || this.selectedIndex >= imageUrlList.size) {
             onClickImage(binding.catalogCardFirst, 0)
+        } else {
+            binding.catalogCardMain.setImageURI(imageUrlList[this.selectedIndex])
         }
         // With one image only the main view shows it. An empty list goes to the else branch and
         // hides all three.
