@@ -55,7 +55,7 @@ class ImagesPageIndicator @JvmOverloads constructor(
 
         // The previously selected dot goes back to the unselected look before the new one is
         // marked.
-        getChildAt(selectedPosition).setBackgroundResource(R.drawable.catalog_nom_images_page_indicator_unselected)
+        getChildAt(selectedPosition)?.setBackgroundResource(R.drawable.catalog_nom_images_page_indicator_unselected)
         getChildAt(position).setBackgroundResource(R.drawable.catalog_nom_images_page_indicator_selected)
         selectedPosition = position
     }
