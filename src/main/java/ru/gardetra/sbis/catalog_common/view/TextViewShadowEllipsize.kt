@@ -66,7 +66,7 @@ class TextViewShadowEllipsize @JvmOverloads constructor(
             // forceShadow wins over the fit check, and the shadow ends at the last line's right
             // edge rather than the view edge.
             forceShadow -> {
-                with(lineCount - 1) {
+                with((if (maxLines in 1 until lineCount) maxLines else lineCount) - 1) {
                     val bottom = layout.getLineBottom(this)
                     // TODO: Учитывать RTL, LTR локали.
                     val right: Int = layout.getLineRight(this).toInt()
