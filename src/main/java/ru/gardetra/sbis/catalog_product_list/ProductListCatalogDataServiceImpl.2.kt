@@ -31,8 +31,8 @@ internal class ProductListCatalogDataServiceImpl(
             outParams.total.toInt()
 
         }.getOrElse {
-            // при ошибке запроса возвращается фиксированное количество складов
-            return ProductWarehouseCount.CountWarehouses(6)
+            // при ошибке запроса исключение передаётся вызывающему коду
+            throw it
         }
 
         // Only 0 and 1 get their own states; every other count, negative included, is carried as a
