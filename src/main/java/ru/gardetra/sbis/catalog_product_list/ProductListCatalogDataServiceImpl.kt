@@ -407,7 +407,10 @@ internal class ProductListCatalogDataServiceImpl(
         warehouseSyncId: Int?,
         isSynchronized: Boolean
     ): Maybe<Nomenclature> {
+        val refreshEvents = dataRefreshEvents.ofType(CatalogListDataSource.DataRefreshEvent.Refresh::class.java).replay()
+        var connection: Disposable? = null
         return Maybe.fromCallable<ListResultOfModelEventMetadataModel> {
+            connection = refreshEvents.connect()
             // isSynchronized selects refresh() over list().
             if (isSynchronized) {
                 productListController.refresh(
@@ -429,7 +432,7 @@ internal class ProductListCatalogDataServiceImpl(
                 // The list came back empty. Wait for the Refresh event carrying this result's
                 // taskId, then re-query once with refresh(). There is no timeout, and an empty
                 // second result completes the Maybe without a value.
-                dataRefreshEvents.ofType(CatalogListDataSource.DataRefreshEvent.Refresh::class.java)
+                refreshEvents
                     .filter { it.taskId == taskId }.firstElement().flatMap {
                         Maybe.fromCallable {
                             productListController.refresh(
@@ -442,7 +445,7 @@ internal class ProductListCatalogDataServiceImpl(
                         }
                     }
             }
-        }.map(CatalogMapper::convertNomenclature)
+        }.doFinally { connection?.dispose() }.map(CatalogMapper::convertNomenclature)
     }
 
     private fun createFilterToFetchNomenclature(id: UUID?, nomId: Long?, warehouseSyncId: Int?) =
