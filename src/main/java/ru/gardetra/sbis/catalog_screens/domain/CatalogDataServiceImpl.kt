@@ -125,7 +125,7 @@ class CatalogDataServiceImpl(
                 // cached one.
                 fetchUserPermission().let { newPermission ->
                     if (newPermission != currentPermission) {
-                        if (currentPermission!!.baseRead.not() && newPermission.baseRead) {
+                        if (currentPermission?.baseRead == false && newPermission.baseRead) {
                             // при появлении прав на чтение каталога запускаем синхронизацию
                             synchronize()
                         }
