@@ -97,6 +97,7 @@ class NomBalanceFragment : AbstractFragment<NomBalanceContract.ViewModel>(),
     }
 
     override fun onDestroyView() {
+        onDestroyViewDisposable.clear()
         binding = null
         super.onDestroyView()
     }
