@@ -65,12 +65,15 @@ internal class TooltipAdjustResizeMediator(
         // The dismiss callback clears the saved parameters, so layout changes after a dismissal do
         // not bring the tooltip back.
         anchorView.post {
+            val view = previousAnchorView ?: return@post
+            val text = previousMessage ?: return@post
+            val tooltipPosition = previousTooltipPosition ?: return@post
             tooltipInterface.showTooltip(
                 fragment = fragment,
-                view = previousAnchorView!!,
-                text = previousMessage!!,
+                view = view,
+                text = text,
                 offset = extraHorizontalOffset,
-                position = previousTooltipPosition!!
+                position = tooltipPosition
             ) { resetState() }
             fragment.view?.addOnLayoutChangeListener(this@TooltipAdjustResizeMediator)
         }
