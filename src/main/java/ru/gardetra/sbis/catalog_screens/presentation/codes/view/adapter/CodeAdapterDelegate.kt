@@ -158,7 +158,7 @@ internal class CodeAdapterDelegate(
                             BarCodeTypeVm.EAN13_5,
                             BarCodeTypeVm.GTIN,
                             BarCodeTypeVm.UPS,
-                            BarCodeTypeVm.SHORT -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                            BarCodeTypeVm.SHORT -> InputType.TYPE_CLASS_NUMBER
 
                             BarCodeTypeVm.VENDOR_CODE,
                             BarCodeTypeVm.CUSTOM_NOMENCLATURE,
