@@ -155,12 +155,6 @@ internal class NomCodesViewModel(
                             changeText = codeVm.value
                         )
                     )
-                    singleSelectionController.addItem(
-                        CodeViewState(
-                            alreadySaved = false,
-                            codeVm = codeVm
-                        )
-                    )
                 }
             }, Timber::e)
             .set(barcodeEventDisposable)
