@@ -66,7 +66,7 @@ class FolderFragment : AbstractFragment<FolderContract.ViewModel>(), AlertDialog
     internal lateinit var scrollHelper: ScrollHelper
 
     @set:Inject
-    @Named("FOLDER_COMPONENT_LAYOUT_ID_RES_NAMED_KEY")
+    @setparam:Named("FOLDER_COMPONENT_LAYOUT_ID_RES_NAMED_KEY")
     @LayoutRes
     @set:JvmName("setLayoutId\$catalog_screens_release")
     internal var layoutId: Int = 0
