@@ -153,9 +153,7 @@ internal class FolderViewModel(
     }
 
     private fun atLeastHaveOneFilledField(): Boolean {
-        // Until the default values arrive, nothing counts as filled, so back closes without
-        // confirmation.
-        if (model == null) return false
+        // Until the default values arrive, any chosen classifier counts as changed.
         // With unchanged default packs, an empty name and a null description, the result is false.
         // Name " " gives true, because this check uses isNullOrEmpty and not blank.
         return model?.packs != viewState.classifier.get() || viewState.name.get().isNullOrEmpty().not() || viewState.description.get().isNullOrEmpty().not()
