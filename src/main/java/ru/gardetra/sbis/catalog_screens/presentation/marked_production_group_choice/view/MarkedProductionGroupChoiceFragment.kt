@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.os.bundleOf
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -142,13 +143,16 @@ internal class MarkedProductionGroupChoiceFragment :
                     }
                 )
             }
-            // Any global layout pass of the window reveals the root view, so it shows even before
-            // data arrives. The listener is never removed.
-            catalogScreensProgressBar.viewTreeObserver.addOnGlobalLayoutListener {
-                if (!view.isVisible()) {
-                    view.visible(true)
+            // The first global layout pass of the window reveals the root view, so it shows even
+            // before data arrives. The listener then removes itself.
+            catalogScreensProgressBar.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    catalogScreensProgressBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    if (!view.isVisible()) {
+                        view.visible(true)
+                    }
                 }
-            }
+            })
             viewModel.items.observe(viewLifecycleOwner) { items ->
                 items?.let { adapter?.setData(it) }
                 if (!view.isVisible()) {
