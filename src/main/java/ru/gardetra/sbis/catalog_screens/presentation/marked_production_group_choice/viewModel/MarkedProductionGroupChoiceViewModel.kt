@@ -104,6 +104,11 @@ internal class MarkedProductionGroupChoiceViewModel(
         refreshAction(choicedMarkedProductionGroup = choicedMarkedProductionGroup)
     }
 
+    override fun onCleared() {
+        repositoryDisposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * Selection flags are computed from this argument, not from the property.
      */
@@ -159,6 +164,7 @@ internal class MarkedProductionGroupChoiceViewModel(
                                 it.localizedMessage ?: it.message
                             )
                     } else {
+                        progress.value = false
                         availableGroups = emptySet()
                         items.value = emptyList()
                         stubData.value = StubViewCase.SBIS_ERROR.content
