@@ -227,7 +227,7 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
                     layoutId = R.layout.catalog_screens_item_nomeclature_type_folder_retail,
                     bindingId = BR.model,
                     needClickNomenclatureTimeout = true,
-                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as Host).clickFolder(item) },
+                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as? Host ?: activity as? Host)?.clickFolder(item) },
                     isForViewType = { it.isFolder ?: false },
                     checkAreItemsTheSame = { old, new -> old.id == new.id },
                     checkAreContentsTheSame = { old, new -> old == new }
@@ -244,7 +244,7 @@ class NomenclatureTypeListFragmentRetail : AbstractFragment<NomenclatureTypeList
                     layoutId = R.layout.catalog_screens_item_nomenclature_type_retail,
                     bindingId = BR.model,
                     needClickNomenclatureTimeout = true,
-                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as Host).clickNomenclature(item) },
+                    itemClick = { item: NomenclatureTypeModel -> (parentFragment as? Host ?: activity as? Host)?.clickNomenclature(item) },
                     isForViewType = { !(it.isFolder ?: false) },
                     checkAreItemsTheSame = { old, new -> old.id == new.id },
                     checkAreContentsTheSame = { old, new -> old == new }
