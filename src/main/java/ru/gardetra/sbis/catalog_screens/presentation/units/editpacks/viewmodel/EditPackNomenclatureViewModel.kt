@@ -54,7 +54,7 @@ internal class EditPackNomenclatureViewModel(
         val itemsWithoutPackItem = basePacksList.toMutableList()
         // Если базовой упаковки редактируемой упаковки нет в списке, она добавляется в него
         val defaultPacks = editablePack?.let { packs ->
-            basePacksList.firstOrNull { packs.base!! == it.base!! }
+            basePacksList.firstOrNull { packs.base!! == it.base }
                 ?: run {
                     // The edited pack's base unit is missing from the list, so it is appended and
                     // also becomes the default selection.
