@@ -74,8 +74,8 @@ class EditUnitsNomenclatureContainerFragment : Fragment(), FragmentContent, Unit
         ru.gardetra.sbis.catalog_common.R.dimen.catalog_container_dialog_width
 
     override fun getFragment(containerFragment: SbisContainerImpl): Fragment {
-        // This is the only place containerViewModel is assigned. SuccessfulSaveBaseUnits needs it
-        // to close the container, so the event must not arrive before this call.
+        // containerViewModel is assigned here and in onRestoreFragment. SuccessfulSaveBaseUnits needs it
+        // to close the container, so the event must not arrive before one of these calls.
         containerViewModel = containerFragment.viewModel
         return this
     }
@@ -85,6 +85,7 @@ class EditUnitsNomenclatureContainerFragment : Fragment(), FragmentContent, Unit
 
     override fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment) {
         // _no state_
+        (fragment as? EditUnitsNomenclatureContainerFragment)?.containerViewModel = containerFragment.viewModel
     }
 
     override fun onChangeClassifier(classifier: Classifier) {
