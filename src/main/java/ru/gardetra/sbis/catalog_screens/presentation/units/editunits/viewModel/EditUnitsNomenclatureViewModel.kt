@@ -32,7 +32,7 @@ internal class EditUnitsNomenclatureViewModel(
         val qty = packs?.base?.qty ?: DEFAULT_BALANCE
         // Going through the string form avoids binary noise, and ".0" is dropped, so the default
         // 1.0 shows as "1" while 2.5 stays "2.5".
-        return BigDecimal(qty.toString()).toString().removeSuffix(".0")
+        return BigDecimal(qty.toString()).toPlainString().removeSuffix(".0")
     }
 
     override val balance: MutableLiveData<String> = MutableLiveData(getInitialBalance(packs))
