@@ -345,7 +345,7 @@ class CatalogInputField @JvmOverloads constructor(
     fun fieldEditorActionsObservable(): Observable<Int> {
         return RxTextView.editorActions(inputField).distinctUntilChanged().debounce(
             500,
-            TimeUnit.MICROSECONDS,
+            TimeUnit.MILLISECONDS,
             AndroidSchedulers.mainThread()
         )
     }
