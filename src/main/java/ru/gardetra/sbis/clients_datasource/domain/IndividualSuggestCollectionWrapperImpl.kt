@@ -84,7 +84,7 @@ class IndividualSuggestCollectionWrapperImpl : IndividualSuggestObservableCollec
 
         @Throws(SbisException::class)
         override fun goPrev() {
-            collection.next(250L)
+            collection.prev(250L)
         }
 
         override fun removeObserver() {
