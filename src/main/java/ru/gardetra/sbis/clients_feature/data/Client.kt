@@ -5,7 +5,7 @@ package ru.gardetra.sbis.clients_feature.data
  */
 @Deprecated(
     "Устарел из - за расширения списка сущностей.",
-    ReplaceWith("CrmClient.Client", "ru.gardetra.sbis.clients_feature.data.CrmClientPep"),
+    ReplaceWith("CrmClient.Client", "ru.gardetra.sbis.clients_feature.data.CrmClient"),
     DeprecationLevel.WARNING
 )
 /**
