@@ -15,6 +15,6 @@ fun getEmployeesMenuItemLabel(useContacts: Boolean): Int {
 
 @StringRes
 fun getEmployeesNavMenuItemLabel(useContacts: Boolean): Int {
-    return if (useContacts) R.string.common_navigation_menu_item_employees
-    else R.string.common_navigation_menu_item_contacts
+    return if (useContacts) R.string.common_navigation_menu_item_contacts
+    else R.string.common_navigation_menu_item_employees
 }
