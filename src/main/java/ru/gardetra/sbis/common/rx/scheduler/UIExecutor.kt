@@ -26,10 +26,10 @@ internal class UIExecutor(
         // loop runs together in the first callback and later callbacks find little or nothing
         // left.
         handler.postDelayed({
-            for (command in commands) {
+            while (true) {
+                val command = commands.poll() ?: break
                 command.run()
             }
-            commands.clear()
         }, 1L)
     }
 
