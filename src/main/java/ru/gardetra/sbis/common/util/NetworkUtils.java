@@ -54,6 +54,6 @@ public class NetworkUtils implements Feature {
     /** Поток изменений состояния подключения (только смены, без текущего значения). */
     @NonNull
     public Observable<Boolean> networkStateObservable() {
-        return mConnectivityStateObservable.skip(1).distinctUntilChanged();
+        return mConnectivityStateObservable.distinctUntilChanged().skip(1);
     }
 }
