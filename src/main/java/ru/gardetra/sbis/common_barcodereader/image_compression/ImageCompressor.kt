@@ -132,7 +132,7 @@ object ImageCompressor {
             // Integer division rounds down, so 3072.9 KB counts as 3072 and passes the default
             // limit.
             val imageSizeInKb = resultImage.toByteArray().size / 1024
-            if (imageSizeInKb > maxSizeInKb) {
+            if (imageSizeInKb > maxSizeInKb && quality >= 0) {
                 // reset keeps the buffer but discards the previous encoding, so only the latest
                 // attempt is measured.
                 resultImage.reset()
