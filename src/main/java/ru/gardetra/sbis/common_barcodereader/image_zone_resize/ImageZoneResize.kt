@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.PointF
 import android.graphics.Rect
+import android.util.Log
 import android.util.Size
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,8 +29,7 @@ object ImageZoneResize {
         data: TransformData? = null
     ): Disposable {
         // Cropping runs on the io scheduler and the callback runs on the main thread. Disposing
-        // stops the delivery. No error consumer is given, so an exception goes to
-        // RxJavaPlugins.onError.
+        // stops the delivery. An exception is logged and the callback is not called.
         return Single.fromCallable {
             data?.let {
                 createZoneBitmapWithTransform(bitmap, imageZoneResizeData, it)
@@ -37,7 +37,9 @@ object ImageZoneResize {
         }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(callback)
+        .subscribe(callback, Consumer<Throwable> { error ->
+            Log.e("ImageZoneResize", "Failed to create zone bitmap", error)
+        })
     }
 
     private fun getRatioFrom(bitmap: Bitmap, imageZoneResizeData: ImageZoneResizeData, bitmapRotation: Int): Float {
@@ -127,8 +129,11 @@ object ImageZoneResize {
                 ),
                 null
             )
-        // The intermediate bitmap is released once it has been drawn into newBitmap.
-        matrixBitmap.recycle()
+        // The intermediate bitmap is released once it has been drawn into newBitmap,
+        // unless it is the source bitmap itself.
+        if (matrixBitmap !== bitmap) {
+            matrixBitmap.recycle()
+        }
         return newBitmap
     }
 
