@@ -176,7 +176,9 @@ class CheckableContainer : LinearLayout {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkIcons.setDrawable(CHECKED_ICON_INDEX, drawable(iconRes))
             } else {
-                checkIcons = TransitionDrawable(arrayOf(uncheckedIcon, drawable(iconRes)))
+                checkIcons = TransitionDrawable(arrayOf(uncheckedIcon, drawable(iconRes))).apply {
+                    isCrossFadeEnabled = true
+                }
                 if (isChecked) checkIcons.startTransition(0)
                 checkView.hierarchy.setPlaceholderImage(checkIcons, ScalingUtils.ScaleType.FIT_CENTER)
             }
