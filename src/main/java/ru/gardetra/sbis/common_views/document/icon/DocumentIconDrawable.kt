@@ -2,6 +2,7 @@ package ru.gardetra.sbis.common_views.document.icon
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
@@ -29,6 +30,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
     private val textBounds = Rect()
     private val frame = RectF()
     private var respectFontBounds = false
+    private var drawAlpha = 255
 
     /** Что рисуется; смена параметров перерисовывает иконку. */
     var params: DocumentIconParams? = params
@@ -51,6 +53,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
         if (params.text.isEmpty()) return
         val box = bounds
         paint.color = params.color
+        paint.alpha = Color.alpha(params.color) * drawAlpha / 255
         paint.textSize = if (params is ExtensionDocumentIconParams && params.textSizeFactor > 0) {
             params.textSizeFactor.toFloat()
         } else {
@@ -66,6 +69,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
         canvas.drawText(params.text, box.exactCenterX(), y, paint)
         if (params is ExtensionDocumentIconParams) {
             framePaint.color = params.color
+            framePaint.alpha = paint.alpha
             val inset = framePaint.strokeWidth / 2
             frame.set(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset)
             val radius = if (params.useSquareCorners || !params.useRoundedCorners) 0f else box.height() / 8f
@@ -78,6 +82,7 @@ class DocumentIconDrawable(context: Context, params: DocumentIconParams? = null)
     override fun getIntrinsicHeight() = params?.size?.takeIf { it > 0 } ?: -1
 
     override fun setAlpha(alpha: Int) {
+        drawAlpha = alpha
         paint.alpha = alpha
         framePaint.alpha = alpha
         invalidateSelf()
