@@ -275,6 +275,8 @@ class SuperEllipsePersonsCollageView @JvmOverloads constructor(
             }
         } catch (e: Exception) {
             Timber.e(e, "Failed to parse super ellipse vector drawable")
+        } finally {
+            xpp.close()
         }
     }
 
