@@ -112,8 +112,9 @@ fun View.changeWidthNotUpdate(width: Int) {
 
 inline fun <reified T> Context.appContextAs(): T {
     // The check works on the reified type, so T must be the interface the application implements.
-    if (this is T) {
-        return this
+    val appContext = applicationContext
+    if (appContext is T) {
+        return appContext
     } else {
         throw IllegalStateException("Application does not implementation ${T::class.java.canonicalName}")
     }
