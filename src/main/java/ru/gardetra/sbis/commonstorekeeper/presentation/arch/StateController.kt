@@ -554,7 +554,7 @@ class StateController<T, FILTER : Filter> constructor(
             currentState = EmptyProgress()
             viewController.showNoAccessEmptyView(false)
             viewController.showEmptyProgress(true)
-            loadAll(filter)
+            loadPage(currentPage, filter)
         }
 
         override fun refresh(filter: FILTER) = super.refresh(filter)
@@ -628,6 +628,8 @@ class StateController<T, FILTER : Filter> constructor(
     }
 
     inner class RefreshProgress : State<T, FILTER> {
+        private val previousPage = currentPage
+
         init {
             currentPage = FIRST_PAGE
         }
@@ -635,6 +637,7 @@ class StateController<T, FILTER : Filter> constructor(
         override fun addFromAnotherSource(o: T) = super.addFromAnotherSource(o)
 
         override fun fail(error: Throwable) {
+            currentPage = previousPage
             currentState = Data()
             viewController.showRefreshProgress(false)
             viewController.showErrorMessage(error)
@@ -664,6 +667,8 @@ class StateController<T, FILTER : Filter> constructor(
         override fun permissionDenied() {
             disposable?.dispose()
             currentState = NoAccess()
+            currentDataItems.clear()
+            viewController.showData(false)
             viewController.showRefreshProgress(false)
             viewController.showNoAccessEmptyView(true)
         }
