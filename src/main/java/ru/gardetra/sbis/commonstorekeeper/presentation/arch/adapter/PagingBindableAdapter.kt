@@ -50,11 +50,11 @@ open class PagingBindableAdapter (
     }
 
     fun addNewPage(newPageItems: List<Any>) {
-        // New items go before the last element, which is the footer progress row when a footer was
-        // added.
-        val startPosition = items.size - 1
+        // New items go before the footer progress row when it is the last element, otherwise at the
+        // end.
+        val startPosition = if (items.lastOrNull() === progressItemNext) items.size - 1 else items.size
         val newItems = ArrayList(items)
-        newItems.addAll(items.size - 1, newPageItems)
+        newItems.addAll(startPosition, newPageItems)
         setItems(newItems)
         notifyItemRangeInserted(startPosition, newPageItems.size)
     }
