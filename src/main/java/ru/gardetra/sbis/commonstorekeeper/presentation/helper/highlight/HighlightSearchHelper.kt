@@ -93,7 +93,9 @@ class HighlightSearchHelper(
         val searchText = mutableSetOf<Pair<Int, Int>>()
         ranges.forEach { range ->
             val (start, end) = measurePositions(text, ellipsizedText, range.last - range.first + 1, range.first, truncateAt)
-            buildRange(start, end, ellipsisIndex, truncateAt)?.let { searchText.add(it) }
+            // Back from the ellipsized copy to the full text, which is what gets the spans.
+            val shift = if (truncateAt == START) text.length - ellipsizedText.length else 0
+            buildRange(start, end, ellipsisIndex, truncateAt)?.let { (s, e) -> searchText.add(s + shift to e + shift) }
         }
 
         searchText.forEach { (start, end) ->
@@ -181,7 +183,7 @@ class HighlightSearchHelper(
     private companion object {
         /** Посчитать длину переданного диапазона. */
         val IntRange.length: Int
-            get() = if (this.isEmpty()) 0 else this.last - this.first
+            get() = if (this.isEmpty()) 0 else this.last - this.first + 1
 
         /** Найти нужный диапазон в строке. */
         fun CharSequence.substring(searchText: String) = searchText
