@@ -34,7 +34,9 @@ class SubstringSearchRangeBuilder : SearchRangeBuilder {
             .run {
                 // At a shared start the earlier word wins: "ab abc" over "abcd" yields 0..1, never
                 // 0..2.
-                createRegexForSubstring(this.toList(), ignoreCase)
+                val words = this.toList()
+                if (words.isEmpty()) emptySequence<MatchResult>()
+                else createRegexForSubstring(words, ignoreCase)
                     .findAll(text)
             }
             .map { it.range }
