@@ -34,7 +34,9 @@ class WordsSearchRangeBuilder : SearchRangeBuilder {
         .filter { it.length >= 2 }
         .map { Pattern.quote(it) }
         .run {
-            createRegexForWord(this.toList(), ignoreCase).findAll(text)
+            val words = this.toList()
+            if (words.isEmpty()) emptySequence<MatchResult>()
+            else createRegexForWord(words, ignoreCase).findAll(text)
         }
         .map { it.range }
         .toSet()
