@@ -34,6 +34,8 @@ internal class RecyclerViewWidgetImpl(
      */
     override val scrolledModel: PublishSubject<ScrolledModel> = PublishSubject.create()
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun activate() {
         super.activate()
         recyclerView.addOnScrollListener(
@@ -47,11 +49,13 @@ internal class RecyclerViewWidgetImpl(
                     scrollHelper?.onScroll(dy, offset)
                     scrolledModel.onNext(ScrolledModel(dy, offset))
                 }
-            }
+            }.also { scrollListener = it }
         )
     }
 
     override fun deactivate() {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
         super.deactivate()
     }
 
