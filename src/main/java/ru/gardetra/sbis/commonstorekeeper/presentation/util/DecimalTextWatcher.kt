@@ -79,7 +79,7 @@ class DecimalTextWatcher(
         val str = fixMinusSymbol(removeSeparator(s))
 
         // Включаем поддержку установки длины целой/дробной части, так как переустановили минимум выше
-        decimalFormat.minimumFractionDigits = max(str.decimalSize, decimalFormat.minimumFractionDigits)
+        decimalFormat.minimumFractionDigits = max(min(str.decimalSize, decimalFormat.maximumFractionDigits), decimalFormat.minimumFractionDigits)
         // Minimum fraction digits are raised to the typed fraction length so that typed trailing
         // zeros survive: with minimum 0, "1.50" stays "1.50" instead of "1.5". The format's own
         // minimum is restored right after formatting.
@@ -312,7 +312,7 @@ class DecimalTextWatcher(
                     }
 
                 }
-            } else if (fillDecimalByZero) {
+            } else if (fillDecimalByZero && count == 0) {
                 // A change that removes characters inside the fraction puts one '0' at the change
                 // position, keeping the digit count: deleting 5 from "1.25" gives "1.20", and
                 // deleting 2 gives "1.05".
