@@ -19,9 +19,9 @@ class ClientCollectionAnchor(
     var storedType: Int? = null
 
     fun clear() {
-        storedType = null
         setFieldClientListAnchor(null)
         setFieldFolderListAnchor(null)
+        storedType = null
     }
     
     override fun equals(other: Any?): Boolean {
@@ -29,6 +29,10 @@ class ClientCollectionAnchor(
             return false
         return this.type == other.type &&
                 this.value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return 31 * type.hashCode() + value.hashCode()
     }
 
     fun getFieldClientListAnchor(): ClientListAnchor? {
