@@ -10,9 +10,9 @@ class ClientContactAnchor {
     }
 
     fun clear() {
-        this.storedType = null
         this.fieldRepresentativeAnchor = null
         this.fieldContactDataAnchor = null
+        this.storedType = null
     }
 
     var fieldRepresentativeAnchor: RepresentativeAnchor? = null
@@ -83,6 +83,10 @@ class ClientContactAnchor {
      */
     override fun equals(other: Any?): Boolean {
         return this === other || other is ClientContactAnchor && type == other.type && value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return listOf(type, value).hashCode()
     }
 
     companion object {
