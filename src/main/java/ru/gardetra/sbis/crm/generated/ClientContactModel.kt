@@ -56,9 +56,9 @@ class ClientContactModel {
         }
 
     fun clear() {
-        storedType = null
         fieldRepresentativeModel  = null
         fieldContactDataModel  = null
+        storedType = null
     }
 
     /**
@@ -69,6 +69,10 @@ class ClientContactModel {
         return if (other !is ClientContactModel) {
             false
         } else type == other.type && value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return 31 * (type?.hashCode() ?: 0) + (value?.hashCode() ?: 0)
     }
 
     fun isContactDataModel(): Boolean {
