@@ -70,9 +70,9 @@ class ClientListItem {
         }
 
     fun clear() {
-        storedType = null
         fieldClientFolderModel = null
         fieldClientBaseModel = null
+        storedType = null
     }
 
     /**
@@ -94,6 +94,10 @@ class ClientListItem {
             return false
         // Two items are equal only if both the tag and the stored model match.
         return type == other.type && value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return 31 * (type?.hashCode() ?: 0) + (value?.hashCode() ?: 0)
     }
 
     /**
