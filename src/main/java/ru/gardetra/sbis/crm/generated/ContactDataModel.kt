@@ -120,7 +120,6 @@ class ContactDataModel(
         result = 31 * result + this.comment.hashCode()
         result = 31 * result + this.order.hashCode()
         result = 31 * result + this.syncError.hashCode()
-        result = 31 * result + this.searchHighlights.hashCode()
         return result
     }
 
