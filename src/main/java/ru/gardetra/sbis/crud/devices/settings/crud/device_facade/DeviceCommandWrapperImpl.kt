@@ -96,7 +96,7 @@ internal class DeviceCommandWrapperImpl(
 
     /** The controller's record of an existing device; null for a new one. */
     private fun stored(device: DeviceInside): Device? =
-        if (device.id == 0L) null else runCatching { repository.readId(device.id) }.getOrNull()
+        if (device.id == 0L) null else repository.readId(device.id)
 
     private fun <T> background(block: () -> T): Observable<T> =
         Observable.fromCallable(block).subscribeOn(Schedulers.io())
