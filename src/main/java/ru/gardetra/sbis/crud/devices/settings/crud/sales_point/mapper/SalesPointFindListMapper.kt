@@ -26,7 +26,7 @@ internal class SalesPointFindListMapper(
         // walk.
         var parent = rawList.firstOrNull { it.identifier == rawItem.folder }
         breadCrumbs.add(parent?.name ?: "")
-        while (parent?.folder != null) {
+        while (!parent?.folder.isNullOrEmpty()) {
             parent = rawList.firstOrNull { it.identifier == parent?.folder }
             breadCrumbs.add(parent?.name ?: "")
         }
