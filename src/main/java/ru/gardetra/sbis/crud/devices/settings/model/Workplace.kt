@@ -39,8 +39,10 @@ data class Workplace(
         var company: Long = source.company
         var workplaceSettings: WorkplaceSettings = source.workplaceSettings
         var syncStatus: SettingsSyncStatus = source.syncStatus
+        var devices: ArrayList<DeviceInside> = ArrayList(source.devices)
 
         fun build() = Workplace(id, key, name, visible, deviceId, deviceName, company, workplaceSettings, syncStatus)
+            .also { it.devices = devices }
     }
 
     companion object {
