@@ -107,7 +107,7 @@ internal class Beans {
     }
 
     fun read(id: Int): RefusalReasonModel {
-        return mList.singleOrNull { it.id == 2 } ?: RefusalReasonModel()
+        return mList.firstOrNull { it.id == id } ?: RefusalReasonModel()
     }
 
     fun delete(id: Int): Boolean {
