@@ -41,8 +41,8 @@ internal fun fromNomenclatureType(nomenclatureType: NomenclatureType): Pair<SubA
         NomenclatureType.NON_ALCO_BEER,
         NomenclatureType.FURS,
         NomenclatureType.ANTISEPTIC_TRANSPORT -> SubAccountingType.MARKED
-        // BEER is sent as ALCO with the BEER group, while NON_ALCO_BEER is sent as MARKED with the
-        // same group.
+        // BEER is sent as ALCO with the BEER group, while NON_ALCO_BEER is sent as MARKED with its
+        // own NON_ALCO_BEER group.
         NomenclatureType.ALCOHOL,
         NomenclatureType.BEER -> SubAccountingType.ALCO
         NomenclatureType.MEDICATIONS -> SubAccountingType.DRUG
@@ -67,8 +67,8 @@ internal fun fromNomenclatureType(nomenclatureType: NomenclatureType): Pair<SubA
         NomenclatureType.UNDEFINED -> null
         NomenclatureType.MEDICAL_DEVICES,
         NomenclatureType.MEDICAL_DEVICES_TRANSPORT -> MarkedProductionGroup.MEDICAL_DEVICES
-        NomenclatureType.BEER,
-        NomenclatureType.NON_ALCO_BEER -> MarkedProductionGroup.BEER
+        NomenclatureType.BEER -> MarkedProductionGroup.BEER
+        NomenclatureType.NON_ALCO_BEER -> MarkedProductionGroup.NON_ALCO_BEER
         NomenclatureType.TIRES -> MarkedProductionGroup.TIRES
         NomenclatureType.PERFUME -> MarkedProductionGroup.PERFUME
         NomenclatureType.TEXTILE -> MarkedProductionGroup.TEXTILE
