@@ -162,6 +162,8 @@ internal class CollectionViewModelImpl<COLLECTION, OBSERVER, FILTER, ANCHOR, ITE
     // region ObserverCallback
 
     override fun onReset(items: List<ITEM>) = emit(items.size.toLong()) {
+        receivedSinceRequest = 0
+        _loadNextAvailable.postValue(false)
         this.items.reset(items)
         SetItems(this.items.getAllItems())
     }
