@@ -39,6 +39,7 @@ class ListComponentView @JvmOverloads constructor(
 
     private var viewModel: ListComponentViewViewModel<out ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, *, *>? = null
     private var disposable = CompositeDisposable()
+    private val liveDataRemovals = mutableListOf<() -> Unit>()
     private var attached = false
 
     private val progressBar = ProgressBar(context).apply { id = R.id.crud3_progress_bar_id }
@@ -63,7 +64,7 @@ class ListComponentView @JvmOverloads constructor(
 
     /** Показывать данные [componentViewModel]; до присоединения к окну подписка откладывается. */
     fun bindViewModel(componentViewModel: ListComponentViewViewModel<out ItemWithSection<Item<out Any, out RecyclerView.ViewHolder>>, *, *>) {
-        disposable.clear()
+        unbind()
         viewModel = componentViewModel
         if (attached) bind()
     }
@@ -109,13 +110,20 @@ class ListComponentView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         attached = false
-        disposable.clear()
+        unbind()
         super.onDetachedFromWindow()
     }
 
     private fun <T> observe(data: LiveData<T>, observer: Observer<T>) {
         val owner = findViewTreeLifecycleOwner() ?: return
         data.observe(owner, observer)
+        liveDataRemovals.add { data.removeObserver(observer) }
+    }
+
+    private fun unbind() {
+        disposable.clear()
+        liveDataRemovals.forEach { it() }
+        liveDataRemovals.clear()
     }
 
     private fun bind() {
