@@ -23,20 +23,20 @@ class ActionMapper<SOURCE_ITEM, OUTPUT_ITEM>(
         }
     ): DataChange<OUTPUT_ITEM> = when (action) {
         is SetItems -> mappedCollectionItems
-            .apply { reset(itemList = mapList(action.allItems)) }
+            .apply { reset(newItems = mapList(action.allItems)) }
             .let { SetItems(allItems = it.allItems) }
         is ItemChanged -> mapIndexPairs(action.indexItemList).let { indexItemList ->
-            mappedCollectionItems.replace(indexItemList = indexItemList)
+            mappedCollectionItems.replace(indexAndItemList = indexItemList)
             // The mapped pairs are reused for both the collection and the result, so each item is
             // mapped only once.
             ItemChanged(indexItemList = indexItemList, allItems = mappedCollectionItems.allItems)
         }
         is ItemInserted -> mapIndexPairs(action.indexItemList).let { indexItemList ->
-            mappedCollectionItems.add(indexItemList = indexItemList)
+            mappedCollectionItems.add(indexAndItemList = indexItemList)
             ItemInserted(indexItemList = indexItemList, allItems = mappedCollectionItems.allItems)
         }
         is ItemMoved -> mappedCollectionItems
-            .apply { move(indexPairs = action.indexPairs) }
+            .apply { move(indexesFromTo = action.indexPairs) }
             .let { ItemMoved(indexPairs = action.indexPairs, allItems = it.allItems) }
         is ItemRemoved -> mappedCollectionItems
             .apply { remove(indexes = action.indexes) }
