@@ -43,6 +43,7 @@ internal class ComponentViewModelImpl<FILTER: Any, SOURCE_ITEM: Any, OUTPUT_ITEM
      * Last full source list seen by dataChange; empty until the first event, so an earlier remap
      * emits an empty SetItems.
      */
+    @Volatile
     private var lastSourceItems: List<SOURCE_ITEM> = emptyList()
 
     override val stubVisibility: LiveData<Boolean> = innerVm.stubVisibility
