@@ -80,7 +80,15 @@ class DatePickerDialogFragment : DialogFragment() {
         }
         return builder.create().apply {
             // The dialog stays open when the chosen period is invalid.
-            setOnShowListener { getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener { pick(Period(from, to)) } }
+            setOnShowListener {
+                getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener {
+                    if (params.pickerType == PickerType.DATE_ONCE && from == null) {
+                        from = params.initialDate.startOfDay()
+                        to = params.initialDate.endOfDay()
+                    }
+                    pick(Period(from, to))
+                }
+            }
         }
     }
 
@@ -240,7 +248,7 @@ class DatePickerDialogFragment : DialogFragment() {
     private fun pick(period: Period) {
         val start = period.from
         val end = period.to
-        val outOfRange = listOfNotNull(start, end).any { it.before(params.minDate.time) || it.after(params.maxDate.time) }
+        val outOfRange = listOfNotNull(start, end).any { it.before(params.minDate.startOfDay().time) || it.after(params.maxDate.endOfDay().time) }
         if ((start != null && end != null && start.after(end)) || outOfRange) {
             Toast.makeText(requireContext(), R.string.date_picker_period_invalid, Toast.LENGTH_SHORT).show()
             return
