@@ -33,7 +33,7 @@ data class Period(
         /** The whole month [month] (0-based) of [year]. */
         fun fromMonth(year: Int, month: Int): Period {
             val from = Calendar.getInstance().apply { clear(); set(year, month, 1) }
-            val to = (from.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
+            val to = (from.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.endOfDay()
             return Period(from, to)
         }
     }
