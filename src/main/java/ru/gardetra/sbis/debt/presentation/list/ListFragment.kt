@@ -162,9 +162,9 @@ class ListFragment : Fragment(), AndroidComponent {
         // Передаём наш ViewModel в биндинг компонента.
         binding.debtListComponent.bindViewModel(model)
         // Передаём фильтр на загрузку контента.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every new state reloads the list with its filter. Collection is tied to the
-            // fragment's scope, not the view's.
+            // view's scope, not the fragment's.
             debtListViewModel.listState.collect { state ->
                 model.reset(state.filter)
             }
