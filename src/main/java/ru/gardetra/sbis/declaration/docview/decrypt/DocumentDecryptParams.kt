@@ -31,7 +31,7 @@ class DocumentDecryptParams(val decryptStamp: String?, val decryptPassword: Stri
 
     // Заменить на data class.
     override fun toString(): String {
-        return "Stamp: $decryptStamp; password: $decryptPassword"
+        return "Stamp: $decryptStamp; password: ${if (decryptPassword.isNullOrEmpty()) "<empty>" else "***"}"
     }
 
     companion object {
