@@ -57,7 +57,7 @@ public class Document implements Parcelable {
      * means changing both methods.
      */
     public Document(Parcel in) {
-        mId = in.readLong();
+        mId = (Long) in.readValue(Long.class.getClassLoader());
         mUuid = in.readString();
         mDocumentId = in.readString();
         // Matches writeSerializable, so a null mDiskId comes back as null.
@@ -282,7 +282,7 @@ public class Document implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(mId);
+        dest.writeValue(mId);
         dest.writeString(mUuid);
         dest.writeString(mDocumentId);
         dest.writeSerializable(mDiskId);
