@@ -376,6 +376,11 @@ public class Notification implements Parcelable {
 
     }
 
+    @Override
+    public int hashCode() {
+        return uuid != null ? uuid.hashCode() : 0;
+    }
+
     /**
      * Reads in exactly the order writeToParcel writes. Sentinels are not mapped back to null, so a
      * round trip turns a null count into -1 and a null dateStamp into 0.
