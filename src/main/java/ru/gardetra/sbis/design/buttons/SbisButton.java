@@ -82,5 +82,6 @@ public class SbisButton extends AppCompatButton {
     public void setModel(@NonNull SbisButtonModel model) {
         setTitle(model.getTitle() == null ? null : model.getTitle().getText());
         setOnClickListener(model.getAction() == null ? null : v -> model.getAction().invoke());
+        setClickable(state == SbisButtonState.ENABLED);
     }
 }
