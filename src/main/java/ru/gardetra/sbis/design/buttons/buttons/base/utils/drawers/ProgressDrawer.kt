@@ -116,7 +116,7 @@ internal class ProgressDrawer(val button: View) : ButtonComponentDrawer {
     }
 
     override fun hashCode(): Int {
-        var result = drawable.hashCode() + 31
+        var result = 31
         result = 31 * result + buttonSize.progressSize
         result = 31 * result + buttonSize.progressWidth
         return result
