@@ -103,7 +103,10 @@ class SbisContainerImpl : DialogFragment(), SbisContainer {
         }
         (viewModel as ContainerViewModelImpl).let { vm ->
             vm.close = { dismissAllowingStateLoss() }
-            vm.replace = { creator -> showContent(creator.createContent()) }
+            vm.replace = { creator ->
+                storeCreator(creator)
+                showContent(creator.createContent())
+            }
         }
     }
 
@@ -166,6 +169,20 @@ class SbisContainerImpl : DialogFragment(), SbisContainer {
     private fun creator(): ContentCreator<Content>? =
         (requireArguments().getParcelable<Parcelable>(CONTENT_CREATOR_ARG)
             ?: requireArguments().getString(CREATOR_ID_ARG)?.let(memoryCreators::get)) as? ContentCreator<Content>
+
+    private fun storeCreator(creator: ContentCreator<*>) {
+        val args = requireArguments()
+        args.getString(CREATOR_ID_ARG)?.let(memoryCreators::remove)
+        args.remove(CONTENT_CREATOR_ARG)
+        args.remove(CREATOR_ID_ARG)
+        if (creator is Parcelable) {
+            args.putParcelable(CONTENT_CREATOR_ARG, creator)
+        } else {
+            val id = UUID.randomUUID().toString()
+            memoryCreators[id] = creator
+            args.putString(CREATOR_ID_ARG, id)
+        }
+    }
 
     private fun showContent(content: Content, restored: Boolean = false) {
         val card = card ?: return
