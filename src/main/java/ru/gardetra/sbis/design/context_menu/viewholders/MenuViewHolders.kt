@@ -38,6 +38,7 @@ internal class TextDividerViewHolder(view: View) : BaseViewHolder(view) {
  */
 internal class ItemViewHolder(view: View) : BaseViewHolder(view) {
     private val title: TextView = ViewCompat.requireViewById(view, R.id.menu_item_text)
+    private val defaultTitleColors = title.textColors
     private val iconLeft: TextView = ViewCompat.requireViewById(view, R.id.context_menu_item_image_left)
     private val iconRight: TextView = ViewCompat.requireViewById(view, R.id.context_menu_item_image_right)
     private val check: View = ViewCompat.requireViewById(view, R.id.context_menu_item_checkbox)
@@ -46,6 +47,7 @@ internal class ItemViewHolder(view: View) : BaseViewHolder(view) {
         iconLeft.visibility = View.GONE
         iconRight.visibility = View.GONE
         check.visibility = View.GONE
+        title.setTextColor(defaultTitleColors)
         itemView.setOnClickListener(null)
         if (item is SbisMenu) {
             title.text = item.title.orEmpty()
