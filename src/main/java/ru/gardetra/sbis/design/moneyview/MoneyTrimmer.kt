@@ -9,7 +9,7 @@ fun Long.trim(): Pair<Int, MoneyUnit> {
         this < 1_000_000_000 -> Pair(this.cutOfDigit(1_000), MoneyUnit.THOUSAND)
         this < 1_000_000_000_000 -> Pair(this.cutOfDigit(1_000_000), MoneyUnit.MILLION)
         this < 1_000_000_000_000_000 -> Pair(this.cutOfDigit(1_000_000_000), MoneyUnit.BILLION)
-        else -> Pair(this.toInt(), MoneyUnit.NONE)
+        else -> Pair(minOf(this / 1_000_000_000, Int.MAX_VALUE.toLong()).toInt(), MoneyUnit.BILLION)
     }
 }
 
