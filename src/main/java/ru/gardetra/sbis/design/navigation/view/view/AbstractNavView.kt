@@ -69,7 +69,7 @@ abstract class AbstractNavView @JvmOverloads constructor(
             Timber.e(
                 IllegalStateException(
                     "Issue: https://tracker.example/opendoc.html?guid=8def6f19-4300-463e-b4ab-f198f5ac1295; " +
-                            "IsHorizontal ${(this as TabNavView).horizontal}; " +
+                            "IsHorizontal ${(this as? TabNavView)?.horizontal}; " +
                             "LayoutId $layoutId; " +
                             "HLayout ${R.layout.tab_horizontal_navigation_menu}; " +
                             "VLayout ${R.layout.tab_vertical_navigation_menu}",
