@@ -97,9 +97,9 @@ internal class HorizontalTabItemView private constructor(
             if (isSelected) {
                 canvas.drawRect(
                     0f,
-                    bottom - paints.markerSize,
+                    height - paints.markerSize,
                     measuredWidth.toFloat(),
-                    bottom.toFloat(),
+                    height.toFloat(),
                     paints.markerPaint
                 )
             }
