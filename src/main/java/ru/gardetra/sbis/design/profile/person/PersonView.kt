@@ -128,6 +128,13 @@ class PersonView @JvmOverloads constructor(
         super.onDraw(canvas)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val data = photoData ?: return
+        val url = data.photoUrl
+        if (photoRequest == null && !url.isNullOrBlank() && Fresco.hasBeenInitialized()) loadPhoto(url, data)
+    }
+
     override fun onDetachedFromWindow() {
         photoRequest?.close()
         photoRequest = null
