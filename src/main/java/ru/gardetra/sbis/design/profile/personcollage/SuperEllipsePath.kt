@@ -56,7 +56,7 @@ class SuperEllipsePath(resources: Resources) {
 
    @SuppressLint("ResourceType")
    private fun readSuperEllipsePath(resources: Resources) {
-      val parser: XmlPullParser = resources.getXml(R.drawable.design_profile_super_ellipse_vector_mask)
+      val parser = resources.getXml(R.drawable.design_profile_super_ellipse_vector_mask)
       try {
          var type = parser.eventType
          while (type != XmlPullParser.END_DOCUMENT) {
@@ -80,6 +80,8 @@ class SuperEllipsePath(resources: Resources) {
          }
       } catch (e: Exception) {
          Timber.e(e, "Failed to parse super ellipse vector drawable")
+      } finally {
+         parser.close()
       }
    }
 
