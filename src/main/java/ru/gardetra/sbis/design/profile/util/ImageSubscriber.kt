@@ -29,19 +29,26 @@ private class ImageSubscriber(private val emitter: ObservableEmitter<BitmapResul
         }
         val imageReference = dataSource.result
         val closeableImage = imageReference?.get()
+        var delivered = false
         when (closeableImage) {
             is CloseableBitmap -> {
                 val bitmap: Bitmap? = closeableImage.underlyingBitmap
                 if (bitmap != null && !bitmap.isRecycled) {
                     deliverResult(emitter, bitmap, index)
+                    delivered = true
                 }
             }
             is CloseableAnimatedImage -> closeableImage.imageResult?.previewBitmap?.run {
                 val bitmap: Bitmap? = get()
                 if (bitmap != null && !bitmap.isRecycled) {
                     deliverResult(emitter, bitmap, index)
+                    delivered = true
                 }
+                close()
             }
+        }
+        if (!delivered) {
+            deliverEmptyResult()
         }
         // The reference is closed on every finished path, including when no bitmap was delivered.
         imageReference?.close()
