@@ -104,6 +104,8 @@ class SuperEllipseClipPath(resources: Resources) : ViewClipPath() {
         } catch (e: Exception) {
             // Values already read stay as they are, and nothing is reset after a failure.
             Timber.e(e, "Failed to parse super ellipse vector drawable")
+        } finally {
+            parser.close()
         }
     }
 
