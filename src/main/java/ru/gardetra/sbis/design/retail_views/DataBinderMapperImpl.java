@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "discountValue");
+      sKeys.put(32, "discountValue");
     }
 
     private InnerBrLookup() {}
