@@ -158,7 +158,12 @@ open class RetailInputFieldView @JvmOverloads constructor(
             }
         }
         // Setting the lines drops the field's mask: a password field keeps its dots.
-        if (editableView.inputType and InputType.TYPE_MASK_VARIATION == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+        val variation = editableView.inputType and InputType.TYPE_MASK_VARIATION
+        val numeric = editableView.inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_NUMBER
+        if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD ||
+            (numeric && variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+        ) {
             editableView.transformationMethod = PasswordTransformationMethod.getInstance()
         }
         setBackgroundResource(
@@ -177,11 +182,17 @@ open class RetailInputFieldView @JvmOverloads constructor(
 
     /** Задаёт вид поля [type]: линию под полем, видимость иконок, тип ввода и возможность редактирования. */
     fun setRetailInputFieldType(type: InputFieldType) {
+        val iconsWereHidden = !currentType.showIcons
         currentType = type
         bottomDivider.visibility = if (type.showDivider) View.VISIBLE else View.GONE
         if (!type.showIcons) {
             listOf(leftIcon, rightIcon1, rightIcon2).forEach { it.visibility = View.GONE }
         } else {
+            if (iconsWereHidden) {
+                listOf(leftIcon, rightIcon1, rightIcon2).forEach {
+                    it.visibility = if (it.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+                }
+            }
             if (type == InputFieldType.EDIT_WITH_RIGHT_ICON) rightIcon1.visibility = View.VISIBLE
         }
         type.inputType?.let { editableView.inputType = it }
