@@ -95,13 +95,13 @@ open class MoneyView @JvmOverloads constructor(
         val color = ThemeUtil.getThemeColorInt(context, attr)
         integerColor = color
         decimalColor = color
-        money?.let { showMoney(it) }
+        redraw?.invoke()
     }
 
     /** Colours the integer part with the colour of theme attribute [attr]; the shown sum is redrawn. */
     fun setColorIntegerAttr(@AttrRes attr: Int) {
         integerColor = ThemeUtil.getThemeColorInt(context, attr)
-        money?.let { showMoney(it) }
+        redraw?.invoke()
     }
 
     /** Цвет целой части из списка цветов по состоянию в атрибуте темы [attr]; 0 или null — цвет [integerColor]. */
