@@ -57,6 +57,8 @@ class Tooltip private constructor(
     private var extraHorizontalOffset = 0
     private var dismissListener: TooltipView.OnDismissListener? = null
     private val scrollListener = ViewTreeObserver.OnScrollChangedListener { onAnchorScrolled() }
+    // The observer the listeners below were added to (the anchor's window's, while it was attached).
+    private var anchorObserver: ViewTreeObserver? = null
     // The anchor hidden (the block it marks closed once the user went on, or a screen laid in its place): its tooltip
     // goes with it.
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { if (!anchor.isShown || !anchor.getGlobalVisibleRect(Rect())) hide() }
@@ -122,8 +124,8 @@ class Tooltip private constructor(
         applyColors()
         view.onDismissListener = object : TooltipView.OnDismissListener {
             override fun onDismiss() {
-                anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
-                anchor.viewTreeObserver.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(layoutListener)
+                anchorObserver?.takeIf { it.isAlive }?.removeOnScrollChangedListener(scrollListener)
+                anchorObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(layoutListener)
                 anchor.removeOnAttachStateChangeListener(detachListener)
                 // Once the field has told all its watchers of a change (the tooltip may go while it does).
                 field?.let { f -> Handler(Looper.getMainLooper()).post { f.removeTextChangedListener(typed) } }
@@ -133,6 +135,7 @@ class Tooltip private constructor(
         if (hideOnTap) view.setOnClickListener { hide() }
         val (x, y) = location(container)
         view.showAt(container, x, y)
+        anchorObserver = anchor.viewTreeObserver
         anchor.viewTreeObserver.addOnScrollChangedListener(scrollListener)
         anchor.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         anchor.addOnAttachStateChangeListener(detachListener)
