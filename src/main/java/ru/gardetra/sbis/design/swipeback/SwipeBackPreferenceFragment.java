@@ -140,8 +140,8 @@ public abstract class SwipeBackPreferenceFragment
 
     @Override
     public void setBackground(@Nullable View view) {
-        // An existing background is never replaced. Only an empty one is filled.
-        if (view != null && view.getBackground() == null) {
+        // An existing background is replaced only by a stored drawable. Otherwise only an empty one is filled.
+        if (view != null && (mBackgroundDrawable != null || view.getBackground() == null)) {
             if (mBackgroundDrawable != null) {
                 view.setBackground(mBackgroundDrawable);
             } else {
