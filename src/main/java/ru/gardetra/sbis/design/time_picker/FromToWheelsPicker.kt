@@ -29,6 +29,7 @@ class FromToWheelsPicker @JvmOverloads constructor(
         get() = fromPicker.value
         set(value) {
             fromPicker.value = value.coerceIn(MIN_HOUR, MAX_HOUR)
+            if (toPicker.value < fromPicker.value) toPicker.value = fromPicker.value
         }
 
     /** Час конца промежутка. */
@@ -36,6 +37,7 @@ class FromToWheelsPicker @JvmOverloads constructor(
         get() = toPicker.value
         set(value) {
             toPicker.value = value.coerceIn(MIN_HOUR, MAX_HOUR)
+            if (fromPicker.value > toPicker.value) fromPicker.value = toPicker.value
         }
 
     init {

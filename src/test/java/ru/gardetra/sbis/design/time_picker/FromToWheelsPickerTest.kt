@@ -21,7 +21,7 @@ class FromToWheelsPickerTest {
 
         picker.hoursFrom = 30
         picker.hoursTo = -2
-        assertEquals(24, picker.hoursFrom)
+        assertEquals(0, picker.hoursFrom)
         assertEquals(0, picker.hoursTo)
 
         // Turning the start wheel past the end moves the end along, and the listener hears the change.
