@@ -28,8 +28,8 @@ class Failure(
     override fun toString() = buildString {
         append("Failure(isCausedByIoException=$isCausedByIoException, index=$index)")
         appendLine()
-        // Nothing follows the header line when exception has no cause.
-        append(getStackTraceString(exception.cause))
+        // The exception's stack trace, with its causes, follows the header line.
+        append(getStackTraceString(exception))
     }
 
 }
