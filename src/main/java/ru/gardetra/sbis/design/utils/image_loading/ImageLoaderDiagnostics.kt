@@ -16,6 +16,7 @@ internal object ImageLoaderDiagnostics {
     @SuppressLint("SimpleDateFormat")
     private val sdf = SimpleDateFormat("HH:mm:ss.SSS")
 
+    @Synchronized
     private fun getDiagnosticDataById(id: Int?) = entries[id ?: -1]?.joinToString("\n").orEmpty()
 
     fun error(id: Int?, message: String) {
