@@ -231,6 +231,13 @@ public class DataLinearLayout extends LinearLayout {
      * @param adapter адаптер с данными
      */
     public void setAdapter(RecyclerView.Adapter adapter) {
+        if (mAdapter != null) {
+            try {
+                mAdapter.unregisterAdapterDataObserver(mAdapterDataObserver);
+            } catch (IllegalStateException ignored) {
+                // already unregistered by release()
+            }
+        }
         mAdapter = adapter;
         if (adapter != null) {
             // The observer drives all later updates. Without it, only the reload below reflects
