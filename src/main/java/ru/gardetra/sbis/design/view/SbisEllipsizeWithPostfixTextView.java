@@ -123,8 +123,7 @@ public class SbisEllipsizeWithPostfixTextView extends AppCompatTextView {
                     offset = Math.min((offset + 1) / 2, length);
                     tryMeasure(widthMeasureSpec, heightMeasureSpec);
                 } else {
-                    // The shown cut text, with its suffix, becomes the base for later passes.
-                    ellipsizeText = getText();
+                    // The base text stays whole, so later passes and postfix changes start from it.
                     inSearch = false;
                 }
             }
@@ -158,7 +157,7 @@ public class SbisEllipsizeWithPostfixTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // Every text assignment, including the view's own cuts, passes through here.
-        resultText = SpannableStringBuilder.valueOf(text);
+        resultText = SpannableStringBuilder.valueOf(text == null ? "" : text);
         super.setText(resultText, type);
     }
 
