@@ -160,22 +160,22 @@ class TextListCrumbsLayout @JvmOverloads constructor(
             .post {
                 when (sections.size) {
                     1 -> {
-                        // A count mismatch is only logged. Highlighting still goes ahead by index.
+                        // A count mismatch is only logged. Highlighting still goes ahead for the parts present.
                         if (parts.size != 1) Timber.e("TextListCrumbsLayout.highlightParts(): Sections size = ${sections.size}, but highlighted parts size = ${parts.size}. Parts size must be equal 1")
-                        highlight(viewBinding.title1, parts[0])
+                        parts.getOrNull(0)?.let { highlight(viewBinding.title1, it) }
                     }
                     2 -> {
                         if (parts.size != 2) Timber.e("TextListCrumbsLayout.highlightParts(): Sections size = ${sections.size}, but highlighted parts size = ${parts.size}. Parts size must be equal 2")
-                        highlight(viewBinding.title1, parts[0])
-                        highlight(viewBinding.title2, parts[1])
+                        parts.getOrNull(0)?.let { highlight(viewBinding.title1, it) }
+                        parts.getOrNull(1)?.let { highlight(viewBinding.title2, it) }
                     }
                     else -> {
                         if (parts.size != 3) Timber.e("TextListCrumbsLayout.highlightParts(): Sections size = ${sections.size}, but highlighted parts size = ${parts.size}. Parts size must be equal 3")
-                        highlight(viewBinding.title1, parts[0])
+                        parts.getOrNull(0)?.let { highlight(viewBinding.title1, it) }
                         // The crumbs view shows "..." for every middle section. parts[1] applies
                         // to that text, not to the hidden section names.
-                        highlight(viewBinding.crumbs, parts[1])
-                        highlight(viewBinding.title2, parts[2])
+                        parts.getOrNull(1)?.let { highlight(viewBinding.crumbs, it) }
+                        parts.getOrNull(2)?.let { highlight(viewBinding.title2, it) }
                     }
                 }
             }
