@@ -88,7 +88,7 @@ public class DaysIntervalCalendarFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         // The inflater is cloned with the calendar theme so the layout's attributes resolve
         // against the calendar style, not the host's theme.
         LayoutInflater contextThemeWrapperInflater = inflater.cloneInContext(new ContextThemeWrapper(getContext(),
@@ -139,11 +139,19 @@ public class DaysIntervalCalendarFragment extends Fragment {
     }
 
     /**
-     * Only the field is replaced. The page is redrawn only once its view exists.
+     * The field is replaced, and a page whose view exists gets an adapter over the new collection.
      */
     public void setDateInfoCollection(@NonNull ConcurrentHashMap<Calendar, Integer> dateInfoCollection) {
         this.mDateInfoCollection = dateInfoCollection;
         if (mCalendarMonthAdapter != null) {
+            final View v = getView();
+            if (v != null) {
+                mCalendarMonthAdapter = new DaysIntervalCalendarMonthAdapter(getContext(),
+                        new GregorianCalendar(mYear, mMonth, getArguments().getInt("day")),
+                        mCurrentDay, mSelectedDay, mDateInfoCollection);
+                final ExpandableHeightGridView gridView = v.findViewById(R.id.gv_calendar);
+                gridView.setAdapter(mCalendarMonthAdapter);
+            }
             mCalendarMonthAdapter.notifyDataSetChanged();
         }
     }
