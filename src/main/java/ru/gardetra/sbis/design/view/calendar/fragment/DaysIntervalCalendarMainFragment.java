@@ -91,7 +91,6 @@ public class DaysIntervalCalendarMainFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         LayoutInflater contextThemeWrapperInflater = inflater.cloneInContext(new ContextThemeWrapper(getContext(),
                 CalendarThemeUtil.getCalendarStyleId(getContext())));
         final View v = contextThemeWrapperInflater.inflate(R.layout.days_interval_calendar_main_fragment, container, false);
