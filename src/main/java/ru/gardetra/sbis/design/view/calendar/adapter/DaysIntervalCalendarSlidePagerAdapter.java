@@ -119,6 +119,20 @@ public class DaysIntervalCalendarSlidePagerAdapter extends FragmentStatePagerAda
     }
 
     /**
+     * Установка коллекции с информацией о днях: для новых страниц и уже созданных
+     * @param dateInfoCollection коллекция с информацией о днях
+     */
+    public void setDateInfoCollection(@NonNull ConcurrentHashMap<Calendar, Integer> dateInfoCollection) {
+        mDateInfoCollection = dateInfoCollection;
+        for (int i = 0; i < mRegisteredFragments.size(); i++) {
+            DaysIntervalCalendarFragment calendarFragment = getRegisteredFragment(mRegisteredFragments.keyAt(i));
+            if(calendarFragment != null) {
+                calendarFragment.setDateInfoCollection(dateInfoCollection);
+            }
+        }
+    }
+
+    /**
      * Установка выбранной(активной) даты
      * @param date Календарь с заданной датой
      */

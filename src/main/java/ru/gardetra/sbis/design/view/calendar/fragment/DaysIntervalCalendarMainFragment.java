@@ -246,11 +246,11 @@ public class DaysIntervalCalendarMainFragment extends DialogFragment {
     }
 
     /**
-     * The new map reaches the pager adapter only in the next onCreateView. For now only the
-     * current page is redrawn.
+     * The new map also goes to the pager adapter and its pages, then the current page is redrawn.
      */
     public void setDateInfoCollection(@NonNull ConcurrentHashMap<Calendar, Integer> dateInfoCollection) {
         this.mDateInfoCollection = dateInfoCollection;
+        if (mPagerAdapter != null) mPagerAdapter.setDateInfoCollection(dateInfoCollection);
         notifyDataSetChanged();
     }
 

@@ -242,7 +242,9 @@ public class DaysIntervalPanel extends Fragment implements DaysIntervalCalendarM
             initialDate = (GregorianCalendar) savedInstanceState.getSerializable(SAVED_STATE_INITIAL_DATE);
             firstVisibleDate = (GregorianCalendar) savedInstanceState.getSerializable(SAVED_STATE_FIRST_VISIBLE_DATE);
         } else {
-            initialDate = (GregorianCalendar) GregorianCalendar.getInstance();
+            if (initialDate == null) {
+                initialDate = (GregorianCalendar) GregorianCalendar.getInstance();
+            }
             // This is a clone, so updating the first visible day later does not move the selected
             // day.
             firstVisibleDate = (GregorianCalendar) initialDate.clone();
@@ -439,6 +441,9 @@ public class DaysIntervalPanel extends Fragment implements DaysIntervalCalendarM
         // до создания представления коллекция будет применена в onCreateView
         if (mDaysScrollingView != null) {
             mDaysScrollingView.setStatDaysCollection(mStatDaysCollection);
+        }
+        if (mCalendarMonthsPanel != null) {
+            mCalendarMonthsPanel.setDateInfoCollection(mStatDaysCollection);
         }
     }
 
