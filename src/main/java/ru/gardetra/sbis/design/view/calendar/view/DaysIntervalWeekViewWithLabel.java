@@ -34,7 +34,7 @@ public class DaysIntervalWeekViewWithLabel extends LinearLayout {
     private View mMonthHeader;
     private AppCompatImageView mArrow;
     /**
-     * -1 matches no month (0 to 11), so the first refresh always sets the title.
+     * -1 matches no month index (year * 12 + month), so the first refresh always sets the title.
      */
     private int mLastVisibleFirstMonth = -1;
     private int mLastVisibleLastMonth = -1;
@@ -122,8 +122,8 @@ public class DaysIntervalWeekViewWithLabel extends LinearLayout {
      * year; within one month the title is that month and year.
      */
     private void refreshWeekHeader(GregorianCalendar firstVisibleDay, GregorianCalendar lastVisibleDay) {
-        int firstMonth = firstVisibleDay.get(Calendar.MONTH);
-        int lastMonth = lastVisibleDay.get(Calendar.MONTH);
+        int firstMonth = firstVisibleDay.get(Calendar.YEAR) * 12 + firstVisibleDay.get(Calendar.MONTH);
+        int lastMonth = lastVisibleDay.get(Calendar.YEAR) * 12 + lastVisibleDay.get(Calendar.MONTH);
 
         if (firstMonth != mLastVisibleFirstMonth || lastMonth != mLastVisibleLastMonth) {
             String monthTitle;
