@@ -121,8 +121,8 @@ public abstract class WeekScrollingViewBase extends LinearLayout {
 
     protected void initScrollingStripe() {
         mDates.clear();
-        // The mSelectedDay instance itself is stored, so setSelectedDay also changes this entry.
-        mDates.add(mSelectedDay);
+        // A clone of mSelectedDay is stored, so setSelectedDay does not change this entry.
+        mDates.add((GregorianCalendar) mSelectedDay.clone());
 
         int weekCellsCount;
         DisplayMetrics displayMetrics;
