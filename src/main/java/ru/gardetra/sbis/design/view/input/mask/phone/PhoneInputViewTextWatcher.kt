@@ -28,7 +28,7 @@ class PhoneInputViewTextWatcher(mask: String) : BaseMaskInputViewTextWatcher(mas
                 i--
             } else if (!isSpecialForMask(maskSymbol) && (textSymbol == null || textSymbol != maskSymbol)) {
                 // Проверка для удаления 8 при вставке +7
-                if (i == 0 && textSymbol != null && textSymbol == '8') {
+                if (i == 0 && textSymbol != null && textSymbol == '8' && mask.startsWith("+7")) {
                     // A leading 8 is dropped before the fixed prefix goes in, so "8912" becomes
                     // "+7 (912) " with the 11-digit Russian mask.
                     s.delete(i, i + 1)
