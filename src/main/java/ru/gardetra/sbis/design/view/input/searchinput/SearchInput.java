@@ -55,13 +55,18 @@ public class SearchInput extends LinearLayout {
         cancelView.setText(android.R.string.cancel);
         cancelView.setVisibility(GONE);
         addView(cancelView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        searchField.setOnFocusChangeListener((v, hasFocus) ->
-                cancelView.setVisibility(hasFocus || searchField.length() > 0 ? VISIBLE : GONE));
-        cancelView.setOnClickListener(v -> {
-            searchField.setText("");
-            searchField.clearFocus();
-            hideKeyboard();
-        });
+        searchField.setOnFocusChangeListener((v, hasFocus) -> updateCancelVisibility(hasFocus));
+        cancelView.setOnClickListener(v -> onCancelClick());
+    }
+
+    private void updateCancelVisibility(boolean hasFocus) {
+        cancelView.setVisibility(hasFocus || searchField.length() > 0 ? VISIBLE : GONE);
+    }
+
+    private void onCancelClick() {
+        searchField.setText("");
+        searchField.clearFocus();
+        hideKeyboard();
     }
 
     /** Текст запроса. */
@@ -100,7 +105,10 @@ public class SearchInput extends LinearLayout {
     /** Нажатия на отмену поиска. */
     @NonNull
     public Observable<Object> cancelSearchObservable() {
-        return RxView.clicks(cancelView).map(it -> (Object) it);
+        return RxView.clicks(cancelView)
+                .doOnNext(it -> onCancelClick())
+                .doFinally(() -> cancelView.setOnClickListener(v -> onCancelClick()))
+                .map(it -> (Object) it);
     }
 
     /** Изменения текста запроса. */
@@ -112,7 +120,9 @@ public class SearchInput extends LinearLayout {
     /** Получение и потеря фокуса полем запроса. */
     @NonNull
     public Observable<Boolean> searchFocusChangeObservable() {
-        return RxView.focusChanges(searchField).skipInitialValue();
+        return RxView.focusChanges(searchField).skipInitialValue()
+                .doOnNext(hasFocus -> updateCancelVisibility(hasFocus))
+                .doFinally(() -> searchField.setOnFocusChangeListener((v, hasFocus) -> updateCancelVisibility(hasFocus)));
     }
 
     /** Действия клавиатуры в поле запроса. */
