@@ -57,7 +57,7 @@ fun ValueSelectionInputView.setOnFieldClickListener(
     onFocusReceives: Boolean = false,
     onFocusReceivesOnIconClick: Boolean = false
 ) {
-    setOnFieldClickListener(fireEvent, onFocusReceives)
+    (this as BaseInputView).setOnFieldClickListener(fireEvent, onFocusReceives)
     // Icon clicks reuse fireEvent. With the flag false the icon listener is cleared.
     onListIconClickListener = if (onFocusReceivesOnIconClick) { { fireEvent?.invoke(it) } } else null
 }
@@ -72,6 +72,6 @@ fun ValueSelectionInputView.setOnFieldClickListener(
     onFocusReceives: Boolean = false,
     onFocusReceivesOnIconClick: Boolean = false
 ) {
-    setOnFieldClickListener(fireEvent, onFocusReceives)
+    (this as BaseInputView).setOnFieldClickListener(fireEvent, onFocusReceives)
     onListIconClickListener = if (onFocusReceivesOnIconClick) { { fireEvent?.invoke() } } else null
 }
