@@ -223,8 +223,17 @@ class NavAdapter<E : NavigationItem> private constructor(
         // This cannot fail here, because remove calls it only after finding the item.
         val removedItem = itemsMap.remove(item)!!
         disposables.remove(removedItem)
-        eventsLiveData.removeSource(removedItem.state)
+        val parent = itemParentsMap.remove(item)
+        (if (parent != null) subItemEventsLiveData else itemEventsLiveData).removeSource(removedItem.state)
         eventsLiveData.clearSelection(item)
+        countersMap.remove(item)
+        parent?.also { p ->
+            val siblingItems = itemParentsMap.filterValues { it == p }.keys.plus(p)
+            val siblingItemCounters = siblingItems.mapNotNull { countersMap[it] }
+            siblingItems.forEach {
+                itemsMap[it]?.widestCountersViewModel?.setSiblingItemCounters(siblingItemCounters)
+            }
+        }
     }
 
     private fun initSiblingItemCounters(
