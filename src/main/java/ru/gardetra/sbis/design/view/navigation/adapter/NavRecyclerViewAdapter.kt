@@ -151,13 +151,14 @@ internal class NavRecyclerViewAdapter(
             // The list is rebuilt rather than inserted into in place, to keep itemsMap key order.
             // Example: keys A, B, C, D, E with B hidden and scrolling off; showing B gives A, B,
             // C, D and insertPosition 1.
+            val oldSize = itemsList.size
             itemsList.clear()
             val maxItems = if (canScroll) {
                 Integer.MAX_VALUE
             } else {
                 MAX_ITEM_COUNT_FOR_NON_SCROLLABLE_RV
             }
-            val originalOrderIndex = 0
+            val originalOrderIndex = -1
             var insertPosition = originalOrderIndex
             for (listItem in itemsMap.keys) {
                 if (hiddenItemsSet.contains(listItem)) {
@@ -171,7 +172,12 @@ internal class NavRecyclerViewAdapter(
                     break
                 }
             }
-            notifyItemInserted(insertPosition)
+            if (insertPosition != originalOrderIndex) {
+                notifyItemInserted(insertPosition)
+                if (itemsList.size == oldSize) {
+                    notifyItemRemoved(itemsList.size)
+                }
+            }
         }
     }
 
