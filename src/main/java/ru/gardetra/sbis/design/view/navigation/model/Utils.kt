@@ -27,7 +27,7 @@ fun <T> createLiveData(
     // LiveData never gets a value.
     return MutableLiveData<T>().also { data ->
         counterObservable?.let {
-            it.mergeWith(it).subscribe(
+            it.subscribe(
                     { counterValue ->
                         data.postValue(counterValue)
                     },
@@ -157,7 +157,7 @@ internal fun <T, R> LiveData<T>.mapDistinctUntilChanged(mapFunction: (T) -> R): 
                 // The mapped value is compared with the value already set on the result, so an
                 // equal mapping is not posted again.
                 if (newValue != result.value) {
-                    result.postValue(newValue)
+                    result.value = newValue
                 }
             }
     )
