@@ -15,12 +15,8 @@ fun SbisPersonView.setPersonView(icon: String, uuid: UUID) {
 @BindingAdapter("viewDataWithoutActivityStatus")
 fun SbisPersonView.setViewDataWithoutActivityStatus(personViewData: PersonViewData?) {
     personViewData?.let {
-        // A photoResId of 0 means no drawable resource was given.
-        if (it.photoResId != 0) {
-            setImageByResId(it.photoResId)
-        } else {
-            setViewDataWithoutActivityStatus(it)
-        }
+        // The view's own setter shows the drawable resource when photoResId is not 0, else the photo
+        // by URL, and sets the click listener in both cases.
         setViewDataWithoutActivityStatus(it)
         visibility = View.VISIBLE
     } ?: run {
