@@ -76,6 +76,8 @@ public class SbisPersonView extends FrameLayout {
             new RetainingDataSourceSupplier<>();
     //установлен ли контроллер с retaining supplier
     private boolean wasFrescoSupplierSet = false;
+    //контроллер с retaining supplier был заменён другим контроллером
+    private boolean mRetainingControllerReplaced = false;
 
     private SimpleDraweeView mPersonPhotoView;
     private ImageView mActivityStatusView;
@@ -356,12 +358,16 @@ public class SbisPersonView extends FrameLayout {
             // With the retaining supplier on, only the data source is swapped and the controller
             // stays. This lets the previous image remain until the new one arrives.
             if (wasFrescoSupplierSet) {
+                if (mRetainingControllerReplaced) {
+                    turnOnFrescoRetainingSupplier();
+                }
                 mRetainingSupplier.replaceSupplier(Fresco.getImagePipeline().getDataSourceSupplier(request, null, ImageRequest.RequestLevel.FULL_FETCH));
             } else {
                 setDraweeController(request);
             }
         } else {
             mPersonPhotoView.setImageURI((Uri) null);
+            mRetainingControllerReplaced = wasFrescoSupplierSet;
         }
     }
 
@@ -385,6 +391,7 @@ public class SbisPersonView extends FrameLayout {
                 .build();
         DraweeViewRetryManager.attachToController(controller);
         mPersonPhotoView.setController(controller);
+        mRetainingControllerReplaced = wasFrescoSupplierSet;
     }
 
     /**
@@ -401,6 +408,7 @@ public class SbisPersonView extends FrameLayout {
         mPersonPhotoView.setController(controller);
         // There is no way to turn this off. From now on URL loads go through mRetainingSupplier.
         wasFrescoSupplierSet = true;
+        mRetainingControllerReplaced = false;
     }
 
     /**
