@@ -323,6 +323,8 @@ class SuperEllipsePersonsCollageView @JvmOverloads constructor(
             // Any parse error, including NumberFormatException from toFloat, is logged. Fields
             // keep the values read so far, or their defaults.
             Timber.e(e, "Failed to parse super ellipse vector drawable")
+        } finally {
+            parser.close()
         }
     }
 
