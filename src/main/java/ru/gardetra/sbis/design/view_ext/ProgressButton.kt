@@ -172,6 +172,7 @@ class ProgressButton : RelativeLayout {
     }
 
     fun showProgress() {
+        val wasProgressVisible = isProgressVisible
         isProgressVisible = true
         isClickable = false
         // Transparent content keeps the button's measured size, so the layout does not shift while
@@ -183,7 +184,9 @@ class ProgressButton : RelativeLayout {
                 (button as AppCompatButton).let {
                     // The colour in use is saved before it is hidden so hideProgress can restore
                     // it.
-                    buttonTextColor = it.currentTextColor
+                    if (!wasProgressVisible) {
+                        buttonTextColor = it.currentTextColor
+                    }
                     it.setTextColor(color)
                 }
             }
