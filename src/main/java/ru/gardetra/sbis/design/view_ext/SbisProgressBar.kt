@@ -64,9 +64,16 @@ open class SbisProgressBar @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pendingShow?.let {
+            mainHandler.removeCallbacks(it)
+            mainHandler.postDelayed(it, showingDelay)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         pendingShow?.let { mainHandler.removeCallbacks(it) }
-        pendingShow = null
         super.onDetachedFromWindow()
     }
 
