@@ -69,7 +69,7 @@ class PersonName(
 
     companion object Parceler : Parcelable.Creator<PersonName> {
         /**
-         * Reads last, first and patronymic, then a presence byte: 0 means previousSurname is null.
+         * Reads last, first and patronymic, then previousSurname, which may be null.
          * Any writer must use the same order. A null in one of the first three fields throws
          * NullPointerException.
          */
@@ -86,12 +86,12 @@ class PersonName(
 
     }
 
-    // Reads a presence flag before the optional previous surname
+    // Reads the optional previous surname directly, as a nullable string
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readByte() == 0.toByte()) null else parcel.readString()!!
+        parcel.readString()
     )
 
 }
