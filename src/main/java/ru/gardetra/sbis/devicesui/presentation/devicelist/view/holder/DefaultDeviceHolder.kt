@@ -22,7 +22,7 @@ internal class DefaultDeviceHolder(itemView: View) : AbstractViewHolder<DeviceIn
         super.bind(model)
         nameField.text = model.name
         numberField.text = model.serialNumber
-        model.image?.smallImage?.let(imageField::setImageURI)
+        imageField.setImageURI(model.image?.smallImage)
         // Hidden devices use the inactive name color even when active, yet the indicator below
         // depends only on isActive.
         val color = if (!model.visible || !model.isActive) R.color.devices_ui_item_device_inactive_name_color else R.color.devices_ui_item_device_active_name_color
