@@ -2,6 +2,7 @@ package ru.gardetra.sbis.devicesui.presentation.devicelist.widget
 
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import ru.gardetra.sbis.crud.devices.settings.crud.device_facade.DeviceListFilter
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.devicesui.presentation.base.widget.StatefulWidget
@@ -27,13 +28,15 @@ internal class DefaultDeviceListWidget(
 
     private var onItemClick: ((DeviceInside) -> Unit)? = null
 
+    private val filterObserver = Observer<DeviceListFilter?> { filter ->
+        view.setSearchMode(!filter?.byName.isNullOrEmpty())
+    }
+
     override fun activate() {
         widget.activate()
         // Search mode is on only while the filter's byName is non-null and non-empty; a null
         // filter turns it off.
-        presenter.filter.observe(lifecycleOwner) { filter ->
-            view.setSearchMode(!filter?.byName.isNullOrEmpty())
-        }
+        presenter.filter.observe(lifecycleOwner, filterObserver)
         // The view gets the forwarding method, not the current block, so setOnItemClick can swap
         // the handler without registering it with the view again. While the block is null, clicks
         // are ignored.
@@ -42,6 +45,7 @@ internal class DefaultDeviceListWidget(
 
     override fun deactivate() {
         widget.deactivate()
+        presenter.filter.removeObserver(filterObserver)
         // Both the view hook and the stored block are cleared, so a handler must be set again
         // after the next activate.
         view.setOnItemClick(null)
