@@ -172,9 +172,10 @@ private fun String.driverFromRawString(): Driver? {
  * @return сгенерированный регистрационный номер.
  */
 private fun generateRegNumber(): String {
-    // The range is inclusive, so the result is one of 1001 values from 999000 to 1000000. That is
-    // six digits, or seven for 1000000. Shuffling builds the whole list just to pick one value.
-    return (999000..1000000).shuffled().last().toString()
+    // The range is inclusive, so the result is one of 1001 values from 999000 to 1000000. It is
+    // padded with leading zeros to the 16 characters that registrationNumberValidation requires.
+    // Shuffling builds the whole list just to pick one value.
+    return (999000..1000000).shuffled().last().toString().padStart(16, '0')
 }
 
 class DefaultKKMCardPresenter internal constructor(
@@ -1229,7 +1230,7 @@ class DefaultKKMCardPresenter internal constructor(
     private fun subscribeToTaxEditSavedEvent() {
         disposer += rxBus.subscribe(TaxEditKkmSaved::class.java)
             .subscribe {
-                updateTaxSystemWarning()
+                disposer += updateTaxSystemWarning()
             }
     }
 
@@ -1811,12 +1812,12 @@ class DefaultKKMCardPresenter internal constructor(
         }
 
         /**
-         * When the connection is null, the safe call gives null and toString() turns it into the
-         * string "null". That is why getTcpPort checks for the literal "null".
+         * When the connection is null, the safe calls give null and the port stays null.
+         * getTcpPort also treats the literal "null" as no port.
          */
         var tcpPort: String? = when (mode) {
             is DeviceCardMode.CreateFromType -> null
-            is DeviceCardMode.Edit -> mode.device.connection?.tcpPort.toString()
+            is DeviceCardMode.Edit -> mode.device.connection?.tcpPort?.toString()
         }
 
         val isCreateFromType = mode is DeviceCardMode.CreateFromType
