@@ -83,6 +83,11 @@ internal class NfcCardViewModel(
     private var currentWorkplace: Workplace? = null
 
     /**
+     * Ошибка проверки активации, уже показанная пользователю.
+     */
+    private var shownCanActivateError: Throwable? = null
+
+    /**
      * This gives an empty string when neither the device nor the type has an image.
      */
     val deviceImage: String = device?.image?.bigImage ?: deviceType?.deviceImage?.bigRef.orEmpty()
@@ -364,6 +369,10 @@ internal class NfcCardViewModel(
     }
 
     private fun handleError(t: Throwable) {
+        if (t === shownCanActivateError) {
+            shownCanActivateError = null
+            return
+        }
         Timber.i(t)
         val message =
             when (t) {
@@ -463,7 +472,7 @@ internal class NfcCardViewModel(
 
     private fun getSettings(): DeviceSettingsInside {
         return DeviceSettingsInside(
-            companyName = "${currentWorkplace?.company}",
+            companyName = currentWorkplace?.company?.toString().orEmpty(),
             slipPause = isPauseBetweenSlipsChecked(),
             slipCheck = printSlipMode.value!!,
         )
@@ -535,7 +544,7 @@ internal class NfcCardViewModel(
         // the error reaches the subscriber.
         return Single.fromObservable(
             nfcSettingsInteractor.getCanUpdateDeviceObservable(getDeviceInside())
-                .doOnError { error: Throwable -> processCanActivateError(error) }
+                .doOnError { error: Throwable -> processCanActivateError(error); shownCanActivateError = error }
                 .flatMapSingle { canUpdate ->
                     if (canUpdate.result) {
                         // The terminal is created or updated with the actions returned by the
