@@ -469,13 +469,18 @@ internal class DefaultScannerCardPresenter(
                 if (!viewModel.deviceSerialNumber.value.isNullOrBlank()) {
                     return true
                 }
-                if (!viewModel.devicePrefix.value.isNullOrBlank()) {
+                if (!viewModel.devicePrefix.value.isNullOrBlank() && viewModel.devicePrefix.value != deviceType?.scannerDeviceSettings?.prefix) {
                     return true
                 }
-                if (!viewModel.deviceSuffix.value.isNullOrBlank()) {
+                if (!viewModel.deviceSuffix.value.isNullOrBlank() && viewModel.deviceSuffix.value != deviceType?.scannerDeviceSettings?.suffix) {
                     return true
                 }
-                if (!viewModel.deviceTimeout.value.isNullOrBlank()) {
+                if (deviceType != null) {
+                    val defaultTimeout = deviceType.scannerDeviceSettings?.scannerTimeout?.defaultValue?.toString() ?: "0"
+                    if (viewModel.deviceTimeout.value != defaultTimeout) {
+                        return true
+                    }
+                } else if (!viewModel.deviceTimeout.value.isNullOrBlank()) {
                     return true
                 }
                 // A missing isActive counts as active, not as a change.
@@ -502,9 +507,8 @@ internal class DefaultScannerCardPresenter(
             }
 
             else -> {
-                // An error without a message throws here, since localizedMessage is forced
-                // non-null.
-                processLoadingError(error.localizedMessage!!)
+                // An error without a message falls back to its string form.
+                processLoadingError(error.localizedMessage ?: error.toString())
             }
         }
     }
