@@ -82,7 +82,7 @@ internal class DiscountInteractor @Inject constructor(
                     // Example: title "Spring sale", search "SALE" gives start 7 and end 11. A null
                     // title leaves the start null and the end untouched.
                     items.forEach { item ->
-                        item.emphasizeStartIndex = item.title?.indexOf(searchString, ignoreCase = true)
+                        item.emphasizeStartIndex = item.title?.indexOf(searchString, ignoreCase = true)?.takeIf { it >= 0 }
                         item.emphasizeStartIndex?.let { index ->
                             item.emphasizeEndIndex = index + searchString.length
                         }
