@@ -73,7 +73,7 @@ internal class SalesReportFragment : BaseFragment() {
 
         // LiveData delivers only once the owner is started, which is after initRecyclerView below
         // has created the adapter.
-        viewModel.items.observe(this, Observer {
+        viewModel.items.observe(viewLifecycleOwner, Observer {
             it?.let {
                 adapter?.reload(it)
                 adapter?.notifyDataSetChanged()
