@@ -14,6 +14,7 @@ import ru.gardetra.sbis.date_picker.Period
 import ru.gardetra.sbis.discount.host.presentation.DiscountHostRouter
 import ru.gardetra.sbis.discount.sales_report.domain.SalesReportInteractor
 import ru.gardetra.sbis.discount.sales_report.presentation.list.SalesReportItem
+import timber.log.Timber
 
 /**
  * Delay in milliseconds before the progress flag is cleared after a load ends, passed to
@@ -60,6 +61,7 @@ internal class SalesReportViewModel @Inject constructor(
         timer.schedule(object : TimerTask() {
             override fun run() {
                 isLoading.set(false)
+                timer.cancel()
             }
         }, HIDE_PROGRESS_DELAY)
     }
@@ -69,9 +71,9 @@ internal class SalesReportViewModel @Inject constructor(
         compositeDisposable += interactor.loadSalesList(discountUuid, period, expandDates, this::expandOrCollapse)
             .doOnSubscribe { showLoading() }
             .doOnEvent { _, _ -> hideLoadingWithDelay() }
-            .subscribe { list ->
+            .subscribe({ list ->
                 items.value = list
-            }
+            }, { Timber.e(it) })
     }
 
 
