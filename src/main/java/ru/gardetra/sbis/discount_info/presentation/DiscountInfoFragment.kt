@@ -27,6 +27,7 @@ class DiscountInfoFragment : BaseFragment() {
     @Inject
     internal lateinit var factory: ViewModelFactory<DiscountInfoFragmentViewModel>
     private lateinit var fragmentViewModel: DiscountInfoFragmentViewModel
+    private var discountInfoCallback: Observable.OnPropertyChangedCallback? = null
 
     companion object {
         /**
@@ -61,9 +62,15 @@ class DiscountInfoFragment : BaseFragment() {
                 // Fires on every set() of discountInfo, including a set to null.
                 updateThresholds(inflater, binding.thresholdTable)
             }
-        })
+        }.also { discountInfoCallback = it })
         binding.viewModel = fragmentViewModel
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        discountInfoCallback?.let { fragmentViewModel.discountInfo.removeOnPropertyChangedCallback(it) }
+        discountInfoCallback = null
+        super.onDestroyView()
     }
 
     /**
