@@ -117,13 +117,13 @@ class DownloadPdfTaskParams(
             parcel.writeInt(if (printStamp) 1 else 0)
             parcel.writeString(versionId)
             parcel.writeString(fileName)
-            parcel.writeString(docType)
-            parcel.writeString(docSubType)
-            parcel.writeString(formatVersion)
-            parcel.writeString(formatSubVersion)
-            parcel.writeString(pathTo)
-            parcel.writeString(attachId)
-            parcel.writeString(filter)
+            if (docType == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(docType) }
+            if (docSubType == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(docSubType) }
+            if (formatVersion == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(formatVersion) }
+            if (formatSubVersion == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(formatSubVersion) }
+            if (pathTo == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(pathTo) }
+            if (attachId == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(attachId) }
+            if (filter == null) parcel.writeByte(0) else { parcel.writeByte(1); parcel.writeString(filter) }
     }
 
     override fun describeContents(): Int {
