@@ -85,12 +85,13 @@ class DownloadPrintFormTaskParams(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(formId)
-        parcel.writeSerializable(regId)
+        parcel.writeString(regId.toString())
         parcel.writeString(blObject)
         parcel.writeString(docId)
         parcel.writeString(fileName)
         parcel.writeString(attachId)
-        parcel.writeString(pathTo)
+        parcel.writeByte((if (pathTo == null) 0 else 1).toByte())
+        if (pathTo != null) parcel.writeString(pathTo)
     }
 
     override fun describeContents(): Int {
