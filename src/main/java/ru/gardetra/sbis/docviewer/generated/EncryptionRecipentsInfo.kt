@@ -22,14 +22,12 @@ class EncryptionRecipentsInfo(
      * Создание из Parcel
      */
     constructor(parcel: Parcel) : this(
-        arrayListOf(),
+        arrayListOf<EncryptionRecipient>().also { parcel.readList(it, EncryptionRecipient::class.java.classLoader) },
         if (parcel.readByte() == 0.toByte()) null else parcel.readString()!!,
         EncryptionState.values()[parcel.readInt()]
     ) {
-        // The recipient list is read last, after the stamp flag, the stamp and the state ordinal,
-        // so the writer must put it last as well. Reading fills the list created by the primary
-        // constructor.
-        parcel.readList(recicipents, EncryptionRecipient::class.java.classLoader)
+        // The recipient list is read first, before the stamp flag, the stamp and the state ordinal,
+        // following the declaration order used by the writer.
     }
 
     /**
