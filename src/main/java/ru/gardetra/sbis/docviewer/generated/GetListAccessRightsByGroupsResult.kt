@@ -11,17 +11,15 @@ class GetListAccessRightsByGroupsResult(
 ): Parcelable {
 
     /**
-     * Arguments are evaluated left to right, so status is read from the parcel before rights, even
-     * though rights is declared first.
+     * Arguments are evaluated left to right, so rights is read from the parcel before status, in
+     * the order they are declared.
      */
     constructor(parcel: Parcel) : this(
-        ArrayList(),
-        OperationStatus(parcel)
-    ) {
-        // The rights list follows status in the parcel, and reordering these reads misaligns every
+        // The rights list precedes status in the parcel, and reordering these reads misaligns every
         // later value.
-        parcel.readList(rights, AccessRight::class.java.classLoader)
-    }
+        ArrayList<AccessRight>().apply { parcel.readList(this, AccessRight::class.java.classLoader) },
+        OperationStatus(parcel)
+    )
 
     override fun equals(other: Any?): Boolean {
         return other is GetListAccessRightsByGroupsResult
