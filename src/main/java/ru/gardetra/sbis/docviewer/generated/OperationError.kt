@@ -96,6 +96,9 @@ class OperationError(
      * Creates objects through the Parcel constructor
      */
     companion object Parceler : Parcelable.Creator<OperationError> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OperationError> = this
+
         override fun createFromParcel(parcel: Parcel): OperationError {
             return OperationError(parcel)
         }
