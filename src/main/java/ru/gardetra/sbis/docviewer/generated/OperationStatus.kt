@@ -84,6 +84,9 @@ class OperationStatus(
      * Creates objects through the Parcel constructor
      */
     companion object Parceler : Parcelable.Creator<OperationStatus> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OperationStatus> = this
+
         override fun createFromParcel(parcel: Parcel): OperationStatus {
             return OperationStatus(parcel)
         }
