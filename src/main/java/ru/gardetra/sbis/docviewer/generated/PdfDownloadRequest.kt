@@ -70,7 +70,7 @@ class PdfDownloadRequest(
      */
     constructor(parcel: Parcel) : this (
         DocumentRequest(parcel),
-        (if (parcel.readByte().toInt() != 0) parcel.readString()!! else null),
+        parcel.readString(),
         parcel.readByte().toInt() != 0
         )
 
