@@ -131,7 +131,7 @@ class EmployeeSearchResult (
     override fun toString(): String {
         var sb = StringBuilder()
         sb.append("EmployeeSearchResult").append("{")
-        sb.append("result=").append("EmployeeSearchResult").append("{")
+        sb.append("result=").append(result)
         sb.append(",").append("parent=").append(parent)
         sb.append(",").append("hasMore=").append(hasMore)
         sb.append(",").append("syncNotComplete=").append(syncNotComplete)
