@@ -157,6 +157,8 @@ object FrescoPlugin : BasePlugin<FrescoPlugin.CustomizationOptions>() {
                         // Нативные библиотеки не загрузились, переинициализируем без нативного кода
                         Fresco.shutDown()
                         it.experiment().setNativeCodeDisabled(true)
+                        decodeConfig.overrideDecoder(DefaultImageFormats.GIF, GifDecoder())
+                        it.setImageDecoderConfig(decodeConfig.build())
                         val config2 = it.build()
                         Fresco.initialize(application, config2, draweeConfig)
                         Timber.e(e)
@@ -167,9 +169,11 @@ object FrescoPlugin : BasePlugin<FrescoPlugin.CustomizationOptions>() {
 
     class CustomizationOptions {
         /**
-         * Default disk cache is 200 MB.
+         * Default disk cache size is taken from cacheSize (200 MB by default).
          */
-        var imagePipelineConfigurator: ImagePipelineConfigurator = ImagePipelineConfigurator.Default(200)
+        var imagePipelineConfigurator: ImagePipelineConfigurator = ImagePipelineConfigurator.Default(200) { application ->
+            ImagePipelineConfigurator.defaultDiskCacheConfig(application, cacheSize * 1024L * 1024L)
+        }
         var autoTrimMemoryEnabled: Boolean = true
         var nativeCodeEnabled: Boolean = true
         var authRequired: Boolean = true
