@@ -55,8 +55,16 @@ object FrescoSvgDecoder {
     class SvgDrawableFactory : DrawableFactory {
         override fun createDrawable(image: CloseableImage): Drawable? {
             val svg = (image as CloseableSvgImage).svg
-            // Document width and height are truncated to whole pixels.
-            val picture = svg.renderToPicture(svg.documentWidth.toInt(), svg.documentHeight.toInt())
+            // Document width and height are truncated to whole pixels. Without a usable size,
+            // the viewBox size is used, and otherwise the library's own default.
+            val viewBox = svg.documentViewBox
+            val picture = when {
+                svg.documentWidth >= 1 && svg.documentHeight >= 1 ->
+                    svg.renderToPicture(svg.documentWidth.toInt(), svg.documentHeight.toInt())
+                viewBox != null && viewBox.width() >= 1 && viewBox.height() >= 1 ->
+                    svg.renderToPicture(viewBox.width().toInt(), viewBox.height().toInt())
+                else -> svg.renderToPicture()
+            }
             val pictureDrawable = PictureDrawable(picture)
             return BitmapDrawable(pictureDrawable.asBitmap())
         }
