@@ -35,6 +35,7 @@ internal class ChangeLanguagePresenterImpl(
 
     override fun attachView(view: ChangeLanguageView) {
         super.attachView(view)
+        disposable?.dispose()
         disposable = interactor.getLanguages()
             .map(::mapLanguages)
             .subscribe { mView?.showLanguagesList(it) }
