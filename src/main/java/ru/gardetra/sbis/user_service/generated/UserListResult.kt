@@ -27,7 +27,7 @@ public class UserListResult(
     override public fun toString(): String {
         val result = StringBuilder()
         result.append("UserListResult{")
-        result.append("result=" + "UserListResult{")
+        result.append("result=" + this.result)
         result.append(",hasMore=" + hasMore)
         result.append("}")
         return result.toString()
