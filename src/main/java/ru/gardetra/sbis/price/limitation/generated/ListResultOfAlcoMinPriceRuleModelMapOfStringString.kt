@@ -14,7 +14,7 @@ class ListResultOfAlcoMinPriceRuleModelMapOfStringString(
 
     override fun toString(): String {
         var res: String = "ListResultOfAlcoMinPriceRuleModelMapOfStringString{"
-        res += "result=" + "ListResultOfAlcoMinPriceRuleModelMapOfStringString{".toString()
+        res += "result=" + this.result
         res += ",haveMore=" + this.haveMore
         res += ",metadata=" + this.metadata
         res += "}"
