@@ -30,7 +30,7 @@ class AlcoMinPriceCalcResult(
 
     override fun toString(): String {
         var res: String = "AlcoMinPriceCalcResult{"
-        res += "result=" + "AlcoMinPriceCalcResult{".toString()
+        res += "result=" + this.result
         res += "}"
         return res
     }
