@@ -30,7 +30,7 @@ class ListResultOfSimplifiedNomenclatureMapOfStringString {
 
     override fun toString(): String {
         var __p: String = "ListResultOfSimplifiedNomenclatureMapOfStringString{"
-        __p += "result=" + "ListResultOfSimplifiedNomenclatureMapOfStringString{"
+        __p += "result=" + result
         __p += ",haveMore=" + haveMore
         __p += ",metadata=" + metadata
         __p += "}"
