@@ -30,7 +30,7 @@ class ListResultOfSimplifiedNomenclatureSectionMapOfStringString {
 
     override fun toString(): String {
         var __p: String = "ListResultOfSimplifiedNomenclatureSectionMapOfStringString{"
-        __p += "result=" + "ListResultOfSimplifiedNomenclatureSectionMapOfStringString{"
+        __p += "result=" + result
         __p += ",haveMore=" + haveMore
         __p += ",metadata=" + metadata
         __p += "}"
