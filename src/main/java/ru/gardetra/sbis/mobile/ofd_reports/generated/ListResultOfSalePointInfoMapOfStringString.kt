@@ -19,7 +19,7 @@ class ListResultOfSalePointInfoMapOfStringString(
 
     override fun toString() : String {
         return "ListResultOfSalePointInfoMapOfStringString" + "{" +
-            "result=" + "ListResultOfSalePointInfoMapOfStringString{" + 
+            "result=" + result + 
             ",haveMore=" + haveMore  + 
             ",metadata=" + metadata  +
             "}"
