@@ -19,7 +19,7 @@ class ListResultOfPaymentInfoMapOfStringString(
 
     override fun toString() : String {
         return "ListResultOfPaymentInfoMapOfStringString" + "{" +
-            "result=" + "ListResultOfPaymentInfoMapOfStringString{" + 
+            "result=" + result + 
             ",haveMore=" + haveMore  + 
             ",metadata=" + metadata  +
             "}"
