@@ -22,7 +22,7 @@ class ListResultOfChartMapOfStringString(
 
     override fun toString() : String {
         return "ListResultOfChartMapOfStringString" + "{" +
-            "result=" + "ListResultOfChartMapOfStringString{" + 
+            "result=" + result + 
             ",haveMore=" + haveMore  + 
             ",metadata=" + metadata  +
             "}"
