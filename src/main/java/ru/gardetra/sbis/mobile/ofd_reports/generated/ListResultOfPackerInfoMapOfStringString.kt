@@ -19,7 +19,7 @@ class ListResultOfPackerInfoMapOfStringString(
 
     override fun toString() : String {
         return "ListResultOfPackerInfoMapOfStringString" + "{" +
-            "result=" + "ListResultOfPackerInfoMapOfStringString{" + 
+            "result=" + result + 
             ",haveMore=" + haveMore  + 
             ",metadata=" + metadata  +
             "}"
