@@ -25,7 +25,7 @@ class ListResultOfModelEventMetadataModel(
 
     override fun toString() : String {
         var ret = "ListResultOfModelEventMetadataModel{"
-        ret += "result=" + "ListResultOfModelEventMetadataModel{"
+        ret += "result=" + result
         ret += ",haveMore=" + haveMore
         ret += ",metadata=" + metadata
         ret += "}"
