@@ -22,7 +22,7 @@ class KkmListResult(
 
 	override fun toString(): String {
 		var str = "KkmListResult{"
-		str += ("result=" + "KkmListResult{")
+		str += ("result=" + result)
 		str += (",hasMore=" + hasMore)
 		str += "}"
 		return str
