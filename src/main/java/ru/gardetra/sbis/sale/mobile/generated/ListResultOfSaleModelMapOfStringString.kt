@@ -24,9 +24,7 @@ class ListResultOfSaleModelMapOfStringString(
 
     override fun toString(): String {
         var s = "ListResultOfSaleModelMapOfStringString{"
-        // The result entry prints the class name, not the sale models, so the list contents do not
-        // appear in this text.
-        s+= "result=" + "ListResultOfSaleModelMapOfStringString{"
+        s+= "result=" + result
         s+= ",haveMore=" + haveMore
         s+= ",metadata=" + metadata
         return "$s}"
