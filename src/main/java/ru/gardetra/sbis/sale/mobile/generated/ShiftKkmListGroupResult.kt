@@ -22,7 +22,7 @@ class ShiftKkmListGroupResult(
 	
 	override fun toString(): String {
 		var resultString = "ShiftKkmListGroupResult{"
-		resultString += "result=" + "ShiftKkmListGroupResult{"
+		resultString += "result=" + result
 		resultString += ",hasMore=" + hasMore
 		resultString += "}"
 		return resultString;
