@@ -22,7 +22,7 @@ class ShiftKkmListResult(
 	
 	override fun toString(): String {
 		var resultString = "ShiftKkmListResult{"
-		resultString += "result=" + "ShiftKkmListResult{"
+		resultString += "result=" + result
 		resultString += ",hasMore=" + hasMore
 		resultString += "}"
 		return resultString;
