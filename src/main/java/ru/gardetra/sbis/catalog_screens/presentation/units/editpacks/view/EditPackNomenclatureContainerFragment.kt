@@ -158,12 +158,12 @@ class EditPackNomenclatureContainerFragment : Fragment(), FragmentContent {
     }
 
     override fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment) {
-        // Ничего не делаем.
+        (fragment as? EditPackNomenclatureContainerFragment)?.containerViewModel = containerFragment.viewModel
     }
 
     /**
-     * The container view model is captured here. closeContainer on SuccessSave depends on it, and
-     * the lateinit throws if an event arrives before this call.
+     * The container view model is captured here and in onRestoreFragment. closeContainer on
+     * SuccessSave depends on it, and the lateinit throws if an event arrives before one of these calls.
      */
     override fun getFragment(containerFragment: SbisContainerImpl): Fragment {
         this.containerViewModel = containerFragment.viewModel
