@@ -4,6 +4,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.CatalogListDataSource
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogScopeChecker
 import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 import ru.gardetra.sbis.commonstorekeeper.domain.PermissionChecker
+import ru.gardetra.sbis.verification_decl.permission.PermissionLevel
 import java.util.UUID
 
 /** The catalog list and its search, from the list source through the data service to the controller's in-memory stand-in. */
@@ -54,5 +56,23 @@ class CatalogSearchTest {
         // Folders first, then every item by name: these and the shop's goods (stubs/shop.json).
         assertEquals(listOf("Drinks", "Apple juice", "Apples", "Boots", "Bread", "Drill", "Milk 1 l", "Rye bread", "Sneakers"),
             names(CatalogListDataSource.Filter()))
+    }
+
+    /** The user's rights change twice while the app runs, before the catalog first asked for them: it hears of both. */
+    @Test
+    fun permissionChangesReachTheCatalogBeforeItsFirstCheck() {
+        val changes = PublishSubject.create<PermissionChecker.DataRefreshEvent>()
+        var mode = PermissionChecker.Mode.READ
+        val rights = object : PermissionChecker by permissions {
+            override val observable: Observable<PermissionChecker.DataRefreshEvent> = changes
+            override fun getPermissions(scopes: Collection<String>) = scopes.associateWith { mode }
+        }
+        val heard = CatalogDataServiceImpl(rights, scopes).nomenclaturePermissionChanges.test()
+
+        changes.onNext(PermissionChecker.DataRefreshEvent.Changed)
+        mode = PermissionChecker.Mode.WRITE
+        changes.onNext(PermissionChecker.DataRefreshEvent.Changed)
+
+        assertEquals(listOf(PermissionLevel.READ, PermissionLevel.WRITE), heard.values().map { it.level })
     }
 }
