@@ -338,7 +338,10 @@ class CatalogDataServiceImpl(
         oidOriginal: Long?,
         ignoreDirtiness: Boolean
     ): Maybe<Nomenclature> {
+        val refreshEvents = dataRefreshEvents.ofType(CatalogListDataSource.DataRefreshEvent.Refresh::class.java).replay()
+        var connection: Disposable? = null
         return Maybe.fromCallable {
+            connection = refreshEvents.connect()
             // Обновляем список и получаем asyncTaskId. Для этого asyncTaskId нужно подписаться на событие из rx.
             if (ignoreDirtiness) {
                 controller.refresh(createFilterToFetchNomenclature(oid, oidOriginal))
@@ -349,8 +352,7 @@ class CatalogDataServiceImpl(
             .flatMap {
                 // Если после списка ничего не получает, значит, список еще не обновился.
                 if (it.result.isEmpty()) {
-                    dataRefreshEvents
-                        .ofType(CatalogListDataSource.DataRefreshEvent.Refresh::class.java)
+                    refreshEvents
                         .filter { refreshEvent ->
                             // Нужно убедиться, что refresh вызван именно в result.
                             refreshEvent.taskId == CatalogMapper.convertListResultMetadata(it.metadata).taskId
@@ -369,6 +371,7 @@ class CatalogDataServiceImpl(
                     Maybe.just(it.result.first())
                 }
             }
+            .doFinally { connection?.dispose() }
             .map(CatalogMapper::convertNomenclature)
     }
 
