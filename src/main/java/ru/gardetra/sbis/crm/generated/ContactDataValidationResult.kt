@@ -36,9 +36,9 @@ class ContactDataValidationResult {
         }
 
     fun clear() {
-        this.storedType = null
         this.fieldContactDataModel = null
         this.fieldString = null
+        this.storedType = null
     }
 
     val type: Int?
@@ -89,6 +89,10 @@ class ContactDataValidationResult {
         if (other !is ContactDataValidationResult) return false
         return this.type == other.type &&
             this.value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return 31 * (this.type?.hashCode() ?: 0) + (this.value?.hashCode() ?: 0)
     }
 
     companion object {
