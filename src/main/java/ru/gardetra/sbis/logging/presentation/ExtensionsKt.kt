@@ -5,16 +5,15 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 
 /**
- * Casts [Context] to [T].
+ * Casts [Context.getApplicationContext] to [T].
  *
- * @throws IllegalStateException If [Context] is not [T].
+ * @throws IllegalStateException If [Context.getApplicationContext] is not [T].
  */
 inline fun <reified T> Context.appContextAs(): T {
-    // The receiver itself is checked, not its applicationContext, so the application context must
-    // be passed in.
-    check(this is T) { "Application does not implementation ${T::class.java.canonicalName}" }
+    val appContext = applicationContext
+    check(appContext is T) { "Application does not implementation ${T::class.java.canonicalName}" }
 
-    return this
+    return appContext
 }
 
 /**
