@@ -15,6 +15,9 @@ import ru.gardetra.sbis.catalog.generated.NomTypeController
 import ru.gardetra.sbis.catalog.generated.NomTypeModel
 import ru.gardetra.sbis.catalog.generated.NomTypeVat
 import ru.gardetra.sbis.catalog_common.data.NomenclatureVatRate
+import ru.gardetra.sbis.catalog_common.data.nomtype.NomenclatureTypeFilter
+import ru.gardetra.sbis.catalog_common.data.nomtype.NomenclatureTypeMapper
+import ru.gardetra.sbis.catalog_screens.domain.NomenclatureTypeDataService
 import ru.gardetra.sbis.catalog_screens.domain.NomenclatureTypeDataServiceImpl
 import ru.gardetra.sbis.catalog_screens.presentation.nomenclatureType.viewModel.NomenclatureTypeListViewModel
 
@@ -43,5 +46,31 @@ class NomenclatureTypePickerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val found = picker.items.value!!.data.single()
         assertEquals("Bread" to NomenclatureVatRate.VT_10, found.name to found.vatRate)
+    }
+
+    @Test
+    fun nextPageAfterAFailedRefreshFollowsTheLoadedTypes() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val types = NomTypeController.instance()
+        // The folder itself is not stored, so the root list stays as the other case expects.
+        val drinks = types.create().apply { name = "Drinks"; isFolder = true }
+        val names = (1..31).map { "Drink %02d".format(it) }
+        names.forEach { n -> types.update(NomTypeModel().apply { name = n; isFolder = false; parent = drinks.id }) }
+        var offline = false
+        val service = NomenclatureTypeDataServiceImpl()
+        val picker = NomenclatureTypeListViewModel(NomenclatureTypeMapper.toData(drinks), object : NomenclatureTypeDataService {
+            override fun refreshRx(filter: NomenclatureTypeFilter) =
+                service.refreshRx(filter).doOnSubscribe { check(!offline) { "offline" } }
+        })
+
+        picker.onStartView()
+        shadowOf(Looper.getMainLooper()).idle()
+        offline = true
+        picker.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        offline = false
+        picker.loadNextPage()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(names, picker.items.value!!.data.map { it.name })
     }
 }
