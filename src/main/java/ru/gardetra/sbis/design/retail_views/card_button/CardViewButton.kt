@@ -340,9 +340,8 @@ class CardViewButton @JvmOverloads constructor(
     private fun measureContentWidth(): Float {
         val sIconLeft = leftIconTextView?.text ?: ""
         val sIconRight = rightIconTextView?.text ?: ""
-        // getText() goes through getTextView(), which creates and adds the text view if it does
-        // not exist yet.
-        val sText = getText() ?: ""
+        // The text is read from the existing text view only; no view is created here.
+        val sText = btnTextView?.text?.toString() ?: ""
 
         val textView = btnTextView
         // Only the text view's margins are counted, and only while it is not GONE. Icon margins
