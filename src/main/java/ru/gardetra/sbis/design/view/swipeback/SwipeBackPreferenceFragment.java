@@ -144,8 +144,8 @@ public abstract class SwipeBackPreferenceFragment extends PreferenceFragmentComp
 
     @Override
     public void setBackground(View view) {
-        // An existing background is never replaced.
-        if (view != null && view.getBackground() == null) {
+        // An existing background is replaced only by a stored drawable.
+        if (view != null && (mBackgroundDrawable != null || view.getBackground() == null)) {
             if (mBackgroundDrawable != null) {
                 view.setBackground(mBackgroundDrawable);
             } else {
