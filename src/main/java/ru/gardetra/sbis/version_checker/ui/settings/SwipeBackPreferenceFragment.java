@@ -132,8 +132,8 @@ public abstract class SwipeBackPreferenceFragment extends PreferenceFragmentComp
 
     @Override
     public void setBackground(@Nullable View view) {
-        // A null view is ignored, and a view that already has a background is left as is.
-        if (view == null || view.getBackground() != null) {
+        // A null view is ignored, and a view that already has a background keeps it unless a drawable is stored.
+        if (view == null || (mBackgroundDrawable == null && view.getBackground() != null)) {
             return;
         }
 
