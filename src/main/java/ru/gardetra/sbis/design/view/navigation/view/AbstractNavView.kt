@@ -72,7 +72,7 @@ internal abstract class AbstractNavView @JvmOverloads constructor(
         } catch (e: Exception) {
             val detailException = IllegalStateException(
                 "Issue: https://tracker.example/opendoc.html?guid=00000000-0000-0000-0000-000000000000;" +
-                        " IsHorizontal ${(this as TabNavView).horizontal}; " +
+                        " IsHorizontal ${(this as? TabNavView)?.horizontal}; " +
                         "LayoutId $layoutId; " +
                         "HLayout ${R.layout.tab_horizontal_navigation_menu};" +
                         " VLayout ${R.layout.tab_vertical_navigation_menu}", e
