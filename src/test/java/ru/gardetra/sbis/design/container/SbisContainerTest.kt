@@ -47,4 +47,30 @@ class SbisContainerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(container.isAdded)
     }
+
+    @Test
+    fun contentReplacedThroughTheViewModelIsShownAgainAfterRecreation() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val container = createViewContainer(textContent("menu"))
+        container.show(
+            controller.get().supportFragmentManager,
+            ScreenHorizontalLocator(HorizontalAlignment.RIGHT),
+            ScreenVerticalLocator(VerticalAlignment.BOTTOM)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        container.viewModel.showNewContent(textContent("submenu"))
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag(CONTAINER_DEFAULT_TAG) as SbisContainerImpl
+        val shown = ArrayList<View>().also { restored.requireView().findViewsWithText(it, "submenu", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, shown.size)
+    }
+
+    private fun textContent(text: String) = object : ContentCreator<ViewContent> {
+        override fun createContent() = object : ViewContent {
+            override fun getView(container: SbisContainerImpl, parent: ViewGroup): View =
+                TextView(parent.context).apply { this.text = text }
+        }
+    }
 }
