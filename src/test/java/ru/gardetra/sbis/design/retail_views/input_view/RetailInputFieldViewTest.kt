@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.design.retail_views.input_view
 
+import android.text.InputType
 import android.text.TextUtils
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.databinding.InverseBindingListener
 import org.junit.Assert.assertEquals
@@ -70,5 +72,14 @@ class RetailInputFieldViewTest {
         RetailInputFieldViewBinder.setListener(view, null)
         view.setText("7")
         assertEquals(2, changes)
+    }
+
+    @Test
+    fun aNumericPasswordKeepsItsDotsAfterAStateChange() {
+        val view = field()
+        view.editableView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+
+        view.setRetailInputFieldState(InputFieldState.EDITABLE)
+        assertTrue(view.editableView.transformationMethod is PasswordTransformationMethod)
     }
 }
