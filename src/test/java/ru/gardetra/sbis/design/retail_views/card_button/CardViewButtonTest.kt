@@ -44,4 +44,12 @@ class CardViewButtonTest {
             assertTrue("${button.javaClass.name}: ${button.measuredHeight}", button.measuredHeight in 1 until 1000)
         }
     }
+
+    @Test
+    fun measuringAnIconOnlyButtonAddsNoTextView() {
+        val button = CardViewButton(RuntimeEnvironment.getApplication()).apply { setLeftIcon("A") }
+
+        button.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        assertEquals(1, button.childCount)
+    }
 }
