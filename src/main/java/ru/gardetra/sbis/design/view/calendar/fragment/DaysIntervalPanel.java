@@ -204,7 +204,6 @@ public class DaysIntervalPanel extends Fragment implements DaysIntervalCalendarM
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // Views are inflated with the calendar style from CalendarThemeUtil.
         LayoutInflater localInflater = inflater.cloneInContext(
                 new ContextThemeWrapper(getContext(), CalendarThemeUtil.getCalendarStyleId(getContext())));
