@@ -46,4 +46,19 @@ class NavAdapterTest {
             events.filterIsInstance<ItemSelected<Item>>()
         )
     }
+
+    @Test
+    fun `a parent whose sub-item was removed is selected itself`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = NavAdapter<Item>(activity)
+        adapter.add(Item.SHOP)
+        adapter.add(Item.REPORTS, parent = Item.SHOP)
+        val events = mutableListOf<NavigationEvent<Item>>()
+        adapter.navigationEvents.observeForever { events += it }
+
+        adapter.remove(Item.REPORTS)
+        adapter.setSelected(Item.SHOP)
+
+        assertEquals(listOf(ItemSelected(Item.SHOP, null)), events.filterIsInstance<ItemSelected<Item>>())
+    }
 }
