@@ -1,10 +1,13 @@
 package ru.gardetra.sbis.design.view_ext
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +39,24 @@ class SbisProgressBarTest {
 
         progress.delayedShowing = false
         progress.visibility = View.VISIBLE
+        assertEquals(View.VISIBLE, progress.visibility)
+    }
+
+    @Test
+    fun delayedProgressStillAppearsWhenItsViewIsDetachedAndReattachedDuringTheDelay() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        val progress = SbisProgressBar(activity).apply {
+            visibility = View.GONE
+            delayedShowing = true
+            showingDelay = 300
+        }
+        parent.addView(progress)
+
+        progress.visibility = View.VISIBLE
+        parent.removeView(progress)
+        parent.addView(progress)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(View.VISIBLE, progress.visibility)
     }
 }
