@@ -41,4 +41,16 @@ class DaysIntervalPanelTest {
         val selected = panel.requireView().findViewById<ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekViewWithLabel>(R.id.week_view)!!.selectedDay
         assertEquals(GregorianCalendar(day.year, day.month, day.day).get(Calendar.DAY_OF_YEAR), selected.get(Calendar.DAY_OF_YEAR))
     }
+
+    @Test
+    fun `a date asked for before the panel is shown is the selected one`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val panel = DaysIntervalPanel()
+        panel.scrollToSelectedDate(GregorianCalendar(2020, Calendar.MARCH, 14).time)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val selected = panel.requireView().findViewById<ru.gardetra.sbis.design.view.calendar.view.DaysIntervalWeekViewWithLabel>(R.id.week_view)!!.selectedDay
+        assertEquals(listOf(2020, Calendar.MARCH, 14), listOf(selected.get(Calendar.YEAR), selected.get(Calendar.MONTH), selected.get(Calendar.DAY_OF_MONTH)))
+    }
 }
