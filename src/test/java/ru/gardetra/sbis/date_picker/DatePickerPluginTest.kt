@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.date_picker
 
+import android.app.AlertDialog
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -119,5 +120,27 @@ class DatePickerPluginTest {
 
         val juneEnd = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 30, 23, 59, 59); set(Calendar.MILLISECOND, 999) }
         events.assertValue(PeriodPickedEvent(Period(Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 1) }, juneEnd), "sales"))
+    }
+
+    @Test
+    fun confirmedSingleDateIsTheShownDayUpToTheLastAllowedMoment() {
+        val (feature, component) = configure()
+        val events = component.bus.subscribe(PeriodPickedEvent::class.java).test()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val june10 = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 10) }
+        // The last allowed moment is that afternoon, as a "not later than now" limit has it.
+        val afternoon = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 10, 15, 0) }
+
+        val dialog = feature.createDatePickerDialogFragment(
+            DatePickerParams(pickerType = PickerType.DATE_ONCE, maxDate = afternoon, initialDate = june10, resultReceiverId = "sales")
+        )
+        dialog.show(activity.supportFragmentManager, "picker")
+        ShadowLooper.idleMainLooper()
+        // The user confirms the day the calendar shows without tapping another one.
+        tap((dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        ShadowLooper.idleMainLooper()
+
+        val june10End = Calendar.getInstance().apply { clear(); set(2025, Calendar.JUNE, 10, 23, 59, 59); set(Calendar.MILLISECOND, 999) }
+        events.assertValue(PeriodPickedEvent(Period(june10, june10End), "sales"))
     }
 }
