@@ -101,4 +101,18 @@ class CollectionViewModelTest {
         assertEquals(listOf("next 2", "refresh", "dispose"), old)
         assertEquals("mine", wrapper.created.last().first)
     }
+
+    @Test
+    fun `a refresh of a short list, arriving as a reset, offers no next page`() {
+        val wrapper = FakeWrapper()
+        val vm = CollectionViewModelImpl(lazy { wrapper }, lazy { stubFactory }, pageSize = 2)
+
+        vm.reset(null)
+        wrapper.callback.onReset(listOf("a"))
+        vm.refresh()
+        wrapper.callback.onReset(listOf("a"))
+        idle()
+
+        assertEquals(false, vm.loadNextAvailable.value)
+    }
 }
