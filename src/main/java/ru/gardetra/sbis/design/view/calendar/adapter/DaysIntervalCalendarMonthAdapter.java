@@ -52,6 +52,14 @@ public class DaysIntervalCalendarMonthAdapter extends BaseAdapter {
 
 
     /**
+     * Sets the collection with the days' information and redraws the cells over it.
+     */
+    public void setDateInfoCollection(@Nullable ConcurrentHashMap<Calendar, Integer> dateInfoCollection) {
+        mDateInfoCollection = dateInfoCollection;
+        notifyDataSetChanged();
+    }
+
+    /**
      * Moves mPMonth to the previous month and returns that month's length. mPMonth must already be
      * on day 1, so stepping the month back never overflows into the following month.
      */

@@ -139,20 +139,12 @@ public class DaysIntervalCalendarFragment extends Fragment {
     }
 
     /**
-     * The field is replaced, and a page whose view exists gets an adapter over the new collection.
+     * The field is replaced, and a page whose adapter exists redraws over the new collection.
      */
     public void setDateInfoCollection(@NonNull ConcurrentHashMap<Calendar, Integer> dateInfoCollection) {
         this.mDateInfoCollection = dateInfoCollection;
         if (mCalendarMonthAdapter != null) {
-            final View v = getView();
-            if (v != null) {
-                mCalendarMonthAdapter = new DaysIntervalCalendarMonthAdapter(getContext(),
-                        new GregorianCalendar(mYear, mMonth, getArguments().getInt("day")),
-                        mCurrentDay, mSelectedDay, mDateInfoCollection);
-                final ExpandableHeightGridView gridView = v.findViewById(R.id.gv_calendar);
-                gridView.setAdapter(mCalendarMonthAdapter);
-            }
-            mCalendarMonthAdapter.notifyDataSetChanged();
+            mCalendarMonthAdapter.setDateInfoCollection(dateInfoCollection);
         }
     }
 }
