@@ -175,13 +175,7 @@ class SbisContainerImpl : DialogFragment(), SbisContainer {
         args.getString(CREATOR_ID_ARG)?.let(memoryCreators::remove)
         args.remove(CONTENT_CREATOR_ARG)
         args.remove(CREATOR_ID_ARG)
-        if (creator is Parcelable) {
-            args.putParcelable(CONTENT_CREATOR_ARG, creator)
-        } else {
-            val id = UUID.randomUUID().toString()
-            memoryCreators[id] = creator
-            args.putString(CREATOR_ID_ARG, id)
-        }
+        args.putCreator(creator)
     }
 
     private fun showContent(content: Content, restored: Boolean = false) {
@@ -231,16 +225,21 @@ class SbisContainerImpl : DialogFragment(), SbisContainer {
         private const val DIM_COLOR = 0x66000000
         private val memoryCreators = mutableMapOf<String, ContentCreator<*>>()
 
+        /** A parcelable creator goes into the arguments; any other is kept in memory under an id. */
+        private fun Bundle.putCreator(creator: ContentCreator<*>) {
+            if (creator is Parcelable) {
+                putParcelable(CONTENT_CREATOR_ARG, creator)
+            } else {
+                val id = UUID.randomUUID().toString()
+                memoryCreators[id] = creator
+                putString(CREATOR_ID_ARG, id)
+            }
+        }
+
         internal fun newInstance(creator: ContentCreator<*>, rect: Rect? = null, tag: String? = null) =
             SbisContainerImpl().apply {
                 arguments = Bundle().apply {
-                    if (creator is Parcelable) {
-                        putParcelable(CONTENT_CREATOR_ARG, creator)
-                    } else {
-                        val id = UUID.randomUUID().toString()
-                        memoryCreators[id] = creator
-                        putString(CREATOR_ID_ARG, id)
-                    }
+                    putCreator(creator)
                     rect?.let { putParcelable(RECT_ARG, it) }
                     putBoolean(IS_TRANSLATE_TOUCH_TO_PARENT, false)
                     tag?.let { putString(TAG_ARG, it) }
