@@ -227,13 +227,7 @@ class NavAdapter<E : NavigationItem> private constructor(
         (if (parent != null) subItemEventsLiveData else itemEventsLiveData).removeSource(removedItem.state)
         eventsLiveData.clearSelection(item)
         countersMap.remove(item)
-        parent?.also { p ->
-            val siblingItems = itemParentsMap.filterValues { it == p }.keys.plus(p)
-            val siblingItemCounters = siblingItems.mapNotNull { countersMap[it] }
-            siblingItems.forEach {
-                itemsMap[it]?.widestCountersViewModel?.setSiblingItemCounters(siblingItemCounters)
-            }
-        }
+        parent?.also { p -> shareSiblingItemCounters(itemParentsMap.filterValues { it == p }.keys.plus(p)) }
     }
 
     private fun initSiblingItemCounters(
@@ -248,6 +242,11 @@ class NavAdapter<E : NavigationItem> private constructor(
             // all three share the non-null counters among P, A and B.
             itemParentsMap.filterValues { it == parentItem }.keys.plus(item).plus(parentItem)
         } ?: setOf(item)
+        shareSiblingItemCounters(siblingItems)
+    }
+
+    /** Gives each of [siblingItems] the non-null counters of them all. */
+    private fun shareSiblingItemCounters(siblingItems: Set<E>) {
         val siblingItemCounters = siblingItems.mapNotNull { countersMap[it] }
         siblingItems.forEach {
             itemsMap[it]?.widestCountersViewModel?.setSiblingItemCounters(siblingItemCounters)
