@@ -22,6 +22,7 @@ class ScrollToTopHelperHelper(
 
     private val triggerSubject = PublishSubject.create<Unit>()
     private val serialDisposable = SerialDisposable()
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
 
     /**
      * Отслеживает события скролла.
@@ -62,7 +63,7 @@ class ScrollToTopHelperHelper(
         recyclerView?.apply {
             // Only the adapter present at construction is observed. An adapter set later gets no
             // observer.
-            adapter?.registerAdapterDataObserver(adapterObserver)
+            observedAdapter = adapter?.also { it.registerAdapterDataObserver(adapterObserver) }
 
             // Обработчик флинга, не перехватывающий жест
             onFlingListener = object : RecyclerView.OnFlingListener() {
@@ -100,7 +101,8 @@ class ScrollToTopHelperHelper(
      */
     fun dispose() {
         recyclerView?.apply {
-            adapter?.unregisterAdapterDataObserver(adapterObserver)
+            observedAdapter?.unregisterAdapterDataObserver(adapterObserver)
+            observedAdapter = null
             removeOnScrollListener(onScrollListener)
         }
         // Stops the throttled chain, so pending events are dropped.
