@@ -30,7 +30,7 @@ internal class LoggingSwitchBroadcastReceiver(
                 LogLevelOption.valueOf(bundle.getString("LOGS_LEVEL")!!)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getSerializableExtra("ARG_LOGS_LEVEL") as LogLevelOption
+                intent.getSerializableExtra("ARG_LOGS_LEVEL") as? LogLevelOption ?: return
             }
             val enableQueryPlan = intent.getBooleanExtra("LOG_QUERY_PLAN", false)
             enable(level, enableQueryPlan)
@@ -47,7 +47,7 @@ internal class LoggingSwitchBroadcastReceiver(
         val performExport = if (export) exportLogs(directory) else Completable.complete()
         disable.concatWith(performExport)
             .doFinally { pendingResult.finish() }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     private fun enable(level: LogLevelOption, enableQueryPlan: Boolean) {
@@ -57,7 +57,7 @@ internal class LoggingSwitchBroadcastReceiver(
         val enable = logDeliveryInteractor.setLogEnabled(true)
         setLevel.concatWith(enable)
             .doFinally { pendingResult.finish() }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     private fun exportLogs(directory: String): Completable {
