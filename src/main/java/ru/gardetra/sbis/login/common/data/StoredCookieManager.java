@@ -163,14 +163,16 @@ public final class StoredCookieManager implements CookieManager {
 
     @NonNull
     private List<Cookie> loadCookiesFromStore(@NonNull final String host) {
-        List<Cookie> storeCookies = mCookieStore.get(host);
-        if (storeCookies == null) {
-            // Copy-on-write so readers can iterate while responses update the list.
-            storeCookies = new CopyOnWriteArrayList<>();
-            loadCookiesFromAccount(storeCookies);
-            mCookieStore.put(host, storeCookies);
+        synchronized (mCookieStore) {
+            List<Cookie> storeCookies = mCookieStore.get(host);
+            if (storeCookies == null) {
+                // Copy-on-write so readers can iterate while responses update the list.
+                storeCookies = new CopyOnWriteArrayList<>();
+                loadCookiesFromAccount(storeCookies);
+                mCookieStore.put(host, storeCookies);
+            }
+            return storeCookies;
         }
-        return storeCookies;
     }
 
     /**
