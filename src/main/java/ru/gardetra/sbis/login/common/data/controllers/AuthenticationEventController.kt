@@ -52,7 +52,7 @@ class AuthenticationEventController @Inject constructor(
             .syncPersonalAccounts()
             .take(1)
             .doOnError { Timber.e(it) }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     companion object {
