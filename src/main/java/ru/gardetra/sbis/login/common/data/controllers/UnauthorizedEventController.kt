@@ -20,7 +20,15 @@ class UnauthorizedEventController
 
     // Set only while a restore runs inside onEvent. Requests that arrive meanwhile fail at once
     // instead of starting a second restore.
+    @Volatile
     private var invalidateTokenInProcess = false
+
+    @Synchronized
+    private fun tryAcquireRestore(): Boolean {
+        if (invalidateTokenInProcess) return false
+        invalidateTokenInProcess = true
+        return true
+    }
 
     private fun tryRestoreSession(listener: RequestAuthTokenEvent.AuthListener) {
         try {
@@ -41,8 +49,7 @@ class UnauthorizedEventController
         try {
             Trace.beginSection("UnauthorizedEventController#onEvent")
 
-            if (!invalidateTokenInProcess) {
-                invalidateTokenInProcess = true
+            if (tryAcquireRestore()) {
                 tryRestoreSession(event.authListener)
                 invalidateTokenInProcess = false
             } else {
