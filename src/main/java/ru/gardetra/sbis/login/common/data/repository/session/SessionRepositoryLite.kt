@@ -129,9 +129,10 @@ internal class SessionRepositoryLite(
     /** @SelfDocumented */
     override fun syncPersonalAccounts(): Observable<List<PersonalAccount>> {
         return Observable.create { emitter ->
+            val lock = Any()
             val subscription = service.setAccountDataRefreshCallback(object : DataRefreshedCallback() {
                 override fun onEvent() {
-                    trace("SessionRepositoryLite#syncPersonalAccounts#onEvent") {
+                    trace("SessionRepositoryLite#syncPersonalAccounts#onEvent") { synchronized(lock) {
                         try {
                             val userId = prefs.selectedUserId
                             val profiles = service.refreshAvailableProfiles(userId)
@@ -141,7 +142,7 @@ internal class SessionRepositoryLite(
                             // which stays alive for later refresh events.
                             Timber.e(e, "syncPersonalAccountsRefresh")
                         }
-                    }
+                    } }
                 }
             })
 
@@ -154,9 +155,11 @@ internal class SessionRepositoryLite(
                 // The refresh callback is enabled before the first listing, so a refresh that
                 // fires during the initial load is still delivered. Subscribers get the initial
                 // list first, then one list per refresh event.
-                subscription.enable()
-                val userId = prefs.selectedUserId
-                emitter.onNext(processProfiles(service.listAvailableProfiles(userId)))
+                synchronized(lock) {
+                    subscription.enable()
+                    val userId = prefs.selectedUserId
+                    emitter.onNext(processProfiles(service.listAvailableProfiles(userId)))
+                }
             }
         }
     }
