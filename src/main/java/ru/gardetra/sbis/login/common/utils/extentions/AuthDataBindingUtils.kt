@@ -44,13 +44,13 @@ fun AppCompatEditText.passwordFieldState(passwordFieldState: EntryPasswordFieldS
     when (passwordFieldState) {
         EntryPasswordFieldState.PASSWORD_HIDDEN -> {
             inputType =
-                InputType.TYPE_TEXT_VARIATION_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             transformationMethod = PasswordTransformationMethod.getInstance()
         }
 
         EntryPasswordFieldState.PASSWORD_VISIBLE -> {
             inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             transformationMethod = null
         }
 
@@ -359,7 +359,7 @@ fun Spinner.setSpinnerItemSelectedListener(
     itemSelectedAction: (String) -> Unit
 ) {
     onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Skips the position last set from code, so only other selections reach the callback.
             if (this@setSpinnerItemSelectedListener.tag != position) {
                 (parent.getItemAtPosition(position) as String).let(itemSelectedAction)
