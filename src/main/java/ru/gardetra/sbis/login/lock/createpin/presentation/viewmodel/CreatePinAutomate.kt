@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.login.lock.createpin.presentation.viewmodel
 
 import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -69,7 +70,7 @@ class CreatePinAutomate @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         userUuid = it
-                    })
+                    }, { error -> callback.onError(error) })
             }
 
             // The state moves on at once, without waiting for the uuid query to emit.
@@ -118,8 +119,11 @@ class CreatePinAutomate @Inject constructor(
             // neither.
             state = NewPinUpdating()
             callback.previousStepButtonClickable(false)
-            codeDisposable = lockInteractor
-                    .writePinCode(userUuid, newPinCodeSource)
+            // The uuid query may not have emitted yet (or failed): then it is asked again here.
+            val uuid = if (this@CreatePinAutomate::userUuid.isInitialized) Single.just(userUuid)
+                    else lockInteractor.getCurrentUserUuid()
+            codeDisposable = uuid
+                    .flatMapCompletable { lockInteractor.writePinCode(it, newPinCodeSource) }
                     .andThen(Completable.fromAction {
                         lockInteractor.setIsPinCodeSet(true)
                     })
