@@ -102,8 +102,10 @@ internal class LockScreenStretchableContainer : ConstraintLayout {
         // The same width goes to both columns, so they stay equal even when one column's content
         // is narrower.
         leftColumnHolder.layoutParams.width = widestChildWidth
+        set.constrainWidth(R.id.left_column_holder, widestChildWidth)
         set.clear(R.id.left_column_holder, ConstraintSet.RIGHT)
         rightColumnHolder.layoutParams.width = widestChildWidth
+        set.constrainWidth(R.id.right_column_holder, widestChildWidth)
         set.clear(R.id.right_column_holder, ConstraintSet.LEFT)
         set.clear(R.id.right_column_holder, ConstraintSet.RIGHT)
         // Chain the right column directly after the left, so the two widths add up. Their sum may
