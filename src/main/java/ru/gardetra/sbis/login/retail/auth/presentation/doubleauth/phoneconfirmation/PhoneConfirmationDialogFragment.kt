@@ -62,8 +62,8 @@ class PhoneConfirmationDialogFragment : BaseCodeRequestDialogFragment(), Content
     }
 
     override fun setConfirmButtonEnabledListener(button: CardViewButton) {
-        // The observer is tied to this fragment's lifecycle, so button updates stop once the
-        // fragment is destroyed.
-        viewModel.confirmButtonEnabled.observe(this) { button.isEnabled = it }
+        // The observer is tied to this fragment's view lifecycle, so button updates stop once the
+        // view is destroyed.
+        viewModel.confirmButtonEnabled.observe(viewLifecycleOwner) { button.isEnabled = it }
     }
 }
