@@ -222,6 +222,7 @@ class PhoneConfirmationAutomate @Inject constructor(
 
             timerDisposable.dispose()
             requestCodeDisposable.dispose()
+            confirmCodeDisposable.dispose()
         }
     }
 
@@ -380,7 +381,7 @@ class PhoneConfirmationAutomate @Inject constructor(
             // re-enables resend afterwards.
             setState(SendingConfirmCodeAndSendSmsCodeTimeoutOff())
 
-            callback.requestCodeButtonEnabled(true)
+            callback.requestCodeButtonEnabled(false)
             // Input stays locked and progress stays visible because the confirmation request has
             // not finished yet.
             callback.codeInputEnabled(false)
