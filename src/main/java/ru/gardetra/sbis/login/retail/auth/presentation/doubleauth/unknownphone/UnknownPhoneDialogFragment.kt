@@ -81,9 +81,9 @@ class UnknownPhoneDialogFragment : BaseCodeRequestDialogFragment(), ContentActio
     }
 
     override fun setConfirmButtonEnabledListener(button: CardViewButton) {
-        // The fragment itself is the lifecycle owner here, not its view, so the observer stays
-        // until the fragment is destroyed.
-        viewModel.confirmButtonEnabled.observe(this) { isActive ->
+        // The view is the lifecycle owner here, not the fragment, so the observer stays
+        // until the view is destroyed.
+        viewModel.confirmButtonEnabled.observe(viewLifecycleOwner) { isActive ->
             button.isEnabled = isActive
         }
     }
