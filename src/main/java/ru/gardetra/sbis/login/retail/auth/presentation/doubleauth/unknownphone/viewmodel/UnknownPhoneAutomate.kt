@@ -103,6 +103,7 @@ class UnknownPhoneAutomate @Inject constructor(
             state = Released()
             timerDisposable?.dispose()
             requestCodeDisposable?.dispose()
+            sendCodeToServerDisposable?.dispose()
         }
 
         open fun error(t: Throwable) = Unit
