@@ -122,8 +122,8 @@ internal class ConfirmCodeWaiting(
         // back.
         automate.requestCodeDisposable?.dispose()
         automate.requestCodeDisposable = automate.procedure.loginByPhone(phone)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ automate.state.requestCompleted(phone, passwordOrCode) }, { t ->
                     automate.state.error(t, phone, passwordOrCode)
                 })
