@@ -118,6 +118,7 @@ class RetailAuthHostAutomate @Inject constructor(
         open fun release() {
             this@RetailAuthHostAutomate.clicksDisposable?.dispose()
             this@RetailAuthHostAutomate.savedHostDisposable?.dispose()
+            this@RetailAuthHostAutomate.hostDisposable?.dispose()
             this@RetailAuthHostAutomate.callback = null
         }
 
