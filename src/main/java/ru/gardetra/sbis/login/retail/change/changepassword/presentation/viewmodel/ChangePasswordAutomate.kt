@@ -156,6 +156,7 @@ class ChangePasswordAutomate @Inject constructor(
                 labelUpdateDisposable?.dispose()
                 viewDelegate.showWrongCurrentPasswordLabel()
                 labelUpdateDisposable = Observable.timer(1, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer { viewDelegate.showCurrentPasswordInputLabel() })
             } else {
                 viewDelegate.onError(error)
@@ -170,6 +171,7 @@ class ChangePasswordAutomate @Inject constructor(
 
         override fun onPasswordChanged(password: String) {
             if (password.isEmpty()) {
+                passwordDisposable?.dispose()
                 viewDelegate.updatePasswordSecurity(PasswordSecureLevel.HIDDEN)
             } else {
                 // Only the latest text's security check stays subscribed; older results are
@@ -220,6 +222,7 @@ class ChangePasswordAutomate @Inject constructor(
                 labelUpdateDisposable?.dispose()
                 viewDelegate.showPasswordsDoNotMatchLabel()
                 labelUpdateDisposable = Observable.timer(1, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer { viewDelegate.showNewPasswordConfirmation() })
             }
         }
