@@ -37,11 +37,14 @@ class ChangePinAutomate @Inject constructor(private val lockScreenUseCase: LockS
             uuidDisposable = lockScreenUseCase.getCurrentUserUuid()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    userUuid = it
-                    state = CurrentPinCodeInput()
-                    callback.requestCurrentPinCode()
-                }
+                .subscribe(
+                    {
+                        userUuid = it
+                        state = CurrentPinCodeInput()
+                        callback.requestCurrentPinCode()
+                    },
+                    { callback.onError(it) }
+                )
             // Requested at once and again when the UUID arrives. Until then the state stays Init,
             // which ignores onPinCodeFilled.
             callback.requestCurrentPinCode()
