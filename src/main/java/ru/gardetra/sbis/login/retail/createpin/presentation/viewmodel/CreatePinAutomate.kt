@@ -71,12 +71,12 @@ class CreatePinAutomate @Inject constructor(
                 lockScreenDataServices.getCurrentUserUuid()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         // The PIN can be accepted only after the UUID arrives. Until then Init
                         // ignores filled codes even though the prompt is already shown.
                         userUuid = it
                         state = NewPinInput()
-                    }
+                    }, { callback.onError(it) })
             callback.requestNewPinCode()
         }
     }
