@@ -19,6 +19,9 @@ class ContractorsFragment : BaseFragment() {
     // DI сервис фрагмента
     private val injector = Injector(this)
 
+    // Первоначальный запрос уже передан во view model
+    private var isInitialQuerySet = false
+
     @Inject
     lateinit var viewModel: ContractorsListViewModel
 
@@ -35,7 +38,10 @@ class ContractorsFragment : BaseFragment() {
             )
 
             // инициализируем первоначальный запрос на экране
-            this@ContractorsFragment.viewModel.query.set(arguments?.getString(SEARCH_QUERY_KEY))
+            if (!isInitialQuerySet) {
+                this@ContractorsFragment.viewModel.query.set(arguments?.getString(SEARCH_QUERY_KEY))
+                isInitialQuerySet = true
+            }
 
             searchPanel.requestFocus()
 
@@ -54,8 +60,8 @@ class ContractorsFragment : BaseFragment() {
         private const val SEARCH_QUERY_KEY = "SEARCH_QUERY_KEY"
 
         /**
-         * The query is kept in arguments so it survives recreation. Each onCreateView writes it
-         * into the view model, and that starts a new search.
+         * The query is kept in arguments so it survives recreation. The first onCreateView of an
+         * instance writes it into the view model, and that starts a new search.
          */
         fun newInstance(query: String): ContractorsFragment {
             val fragment = ContractorsFragment()
