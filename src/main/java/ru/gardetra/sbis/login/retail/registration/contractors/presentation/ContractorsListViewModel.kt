@@ -41,12 +41,14 @@ class ContractorsListViewModel(
         }
 
     private fun loadContractors() {
+        contractorsDisposable.clear()
         // The search runs on the io scheduler and the adapter reloads on the main thread. The
         // query is read again when mapping, so it can differ from the one that was searched.
         val disposable: Disposable = Observable.fromCallable { repository.searchContrator(query.safeValue()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { contractors -> listAdapter.reload(ContractorMapper.map(contractors, query.safeValue())) }
+            .subscribe({ contractors -> listAdapter.reload(ContractorMapper.map(contractors, query.safeValue())) },
+                { error -> error.printStackTrace() })
         // Added to contractorsDisposable so that onCleared disposes it.
         disposable.connect(contractorsDisposable)
     }
