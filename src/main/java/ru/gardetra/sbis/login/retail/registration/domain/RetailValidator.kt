@@ -50,7 +50,7 @@ class RetailValidator @Inject constructor(private val repository: RegistrationRe
     private fun String.isOurPhoneCode(): Boolean =
             removeBraces()
                     .let {
-                        phoneCodes.any { code -> startsWith(code) }
+                        phoneCodes.any { code -> it.startsWith(code) }
                     }
 
 
