@@ -26,9 +26,10 @@ class DelegateMediaSourceFactory(
 ) : MediaSourceFactory {
 
     override fun createMediaSource(mediaInfo: MediaInfo): MediaSource {
+        val properties = requestHeaders(mediaInfo.uri)
         val http = DefaultHttpDataSource.Factory()
-            .setAllowCrossProtocolRedirects(true)
-            .setDefaultRequestProperties(requestHeaders(mediaInfo.uri))
+            .setAllowCrossProtocolRedirects(!properties.containsKey("Cookie"))
+            .setDefaultRequestProperties(properties)
         val item = MediaItem.Builder().setUri(mediaInfo.uri)
         if (mediaInfo.extension == "m3u8") item.setMimeType(MimeTypes.APPLICATION_M3U8)
         return DefaultMediaSourceFactory(DefaultDataSource.Factory(context, http)).createMediaSource(item.build())
