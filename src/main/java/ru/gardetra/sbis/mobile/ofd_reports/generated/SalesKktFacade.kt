@@ -57,17 +57,17 @@ abstract class SalesKktFacade {
         }
 
         override fun dataRefreshed(): DataRefreshedSalesKktFacadeEvent {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         override fun list(f: SalesKktFilter): ListResultOfSalesKktInfoMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
 
         override fun refresh(f: SalesKktFilter): ListResultOfSalesKktInfoMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
 
