@@ -58,6 +58,7 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
     private boolean mLoadingMore = false;
     private boolean mSubscriptionsConfigured = false;
     private boolean mResumed = false;
+    private int mLoadGeneration = 0;
     /** Данные изменились, пока экран не был виден: список перечитывается при возврате на экран. */
     protected boolean mNeedUpdateDataList = false;
 
@@ -253,9 +254,12 @@ public abstract class BaseListAbstractTwoWayPaginationPresenter<V, T, LF extends
     }
 
     private void load(Observable<? extends PagedListResult<T>> source) {
+        final int generation = ++mLoadGeneration;
         mLoading.set(source
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(this::onLoadingFinished)
+                .doFinally(() -> {
+                    if (generation == mLoadGeneration) onLoadingFinished();
+                })
                 .subscribe(result -> processUpdatingDataListResult(result, true), error -> {
                     Timber.e(error);
                     mLoaded = true;
