@@ -56,6 +56,8 @@ open class PaginationLayoutManager(
     /** Контейнер для отписки от подписок */
     private val serialDisposable: SerialDisposable = SerialDisposable()
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     val recycler: RecyclerView?
         get() = recyclerView
 
@@ -185,7 +187,7 @@ open class PaginationLayoutManager(
                     // after a layout pass, so user scrolls with a real dy don't reach the subject.
                     if (dy == 0) triggerSubject.onNext(TriggerEvent.ON_SCROLLED)
                 }
-            })
+            }.also { scrollListener = it })
         }
         // throttleLast turns a burst of item and layout events into one check per 500 ms window,
         // using the last event. The check reads views, so it runs on the main thread. Which event
@@ -200,7 +202,9 @@ open class PaginationLayoutManager(
         super.onDetachedFromWindow(view, recycler)
         // Clearing this makes a late throttled emission do nothing after detach.
         recyclerView = null
-        serialDisposable.dispose()
+        scrollListener?.let { view?.removeOnScrollListener(it) }
+        scrollListener = null
+        serialDisposable.set(null)
     }
 
     override fun onItemsAdded(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
