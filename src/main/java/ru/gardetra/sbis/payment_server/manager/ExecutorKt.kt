@@ -152,6 +152,6 @@ internal fun <T> handleOtherError(
 ): Result<T, Error> = Result.Failure(
     Error.NonResolvableError(
         title = context.getString(R.string.payment_server_payment_error_title),
-        description = error.localizedMessage ?: error.message!!
+        description = error.localizedMessage ?: error.message ?: error.toString()
     )
 )
