@@ -144,7 +144,7 @@ internal class SaleManager(private val context: Context) {
                     // The localized message is preferred, with the plain message as the fallback.
                     Result.Failure(Error.NonResolvableError(
                         title = ctx.getString(R.string.payment_server_payment_error_title),
-                        description = t.localizedMessage ?: t.message!!
+                        description = t.localizedMessage ?: t.message ?: t.toString()
                     ))
                 }
             },
