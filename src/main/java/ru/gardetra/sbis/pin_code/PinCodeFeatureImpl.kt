@@ -42,7 +42,7 @@ internal class PinCodeFeatureImpl<T>(
 
     override fun show(fragment: Fragment, useCase: PinCodeUseCase) {
         PinCodeDialogFragment.newInstance(useCase.configuration)
-            .show(fragment.childFragmentManager, PinCodeDialogFragment.TAG)
+            .show(this.fragment.childFragmentManager, PinCodeDialogFragment.TAG)
     }
 }
 
@@ -146,11 +146,13 @@ internal class PinCodeViewModel : ViewModel() {
                     when (outcome) {
                         is CheckOutcome.Confirmed -> {
                             checkCodeResult.value = outcome.result
+                            configuration = null
                             closeInput.call()
                         }
                         is CheckOutcome.Failed -> {
                             checkError.value = outcome.error.message.orEmpty()
                             if (outcome.close) {
+                                configuration = null
                                 closeInput.call()
                                 canceled.value = Unit
                             } else if (outcome.clean) {
@@ -175,6 +177,7 @@ internal class PinCodeViewModel : ViewModel() {
     }
 
     fun onCanceled() {
+        configuration = null
         canceled.value = Unit
     }
 
