@@ -96,7 +96,7 @@ object Initializer {
         appBuildNumber: String?,
         appBuildDate: String?
     ) {
-        setAppVersionInfo(appVersionName, appBuildNumber)
+        setAppVersionInfo(appVersionName, appBuildNumber, appBuildDate)
     }
 
     /**
