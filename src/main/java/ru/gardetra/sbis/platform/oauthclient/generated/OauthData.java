@@ -514,22 +514,27 @@ public final class OauthData {
         // and empty strings print as nothing after "=".
         return "OauthData{"
             + "mApplicationId=" + mApplicationId
-            + ",mApplicationSecret=" + mApplicationSecret
+            + ",mApplicationSecret=" + hide(mApplicationSecret)
             + ",mType=" + mType
             + ",mLogin=" + mLogin
-            + ",mPassword=" + mPassword
+            + ",mPassword=" + hide(mPassword)
             + ",mMachineId=" + mMachineId
             + ",mDeviceId=" + mDeviceId
             + ",mMachineName=" + mMachineName
             + ",mDevice=" + mDevice
             + ",mProvider=" + mProvider
-            + ",mCode=" + mCode
-            + ",mAccessToken=" + mAccessToken
+            + ",mCode=" + hide(mCode)
+            + ",mAccessToken=" + hide(mAccessToken)
             + ",mPhone=" + mPhone
             + ",mResourceId=" + mResourceId
             + ",mRid=" + mRid
             + ",mRequestId=" + mRequestId
             + ",mRecoveryId=" + mRecoveryId
         + "}";
+    }
+
+    @Nullable
+    private static String hide(@Nullable String value) {
+        return value == null || value.isEmpty() ? value : "***";
     }
 }
