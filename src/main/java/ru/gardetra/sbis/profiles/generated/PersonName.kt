@@ -75,7 +75,8 @@ class PersonName(
 		out.writeString(this.last)
 		out.writeString(this.first)
 		out.writeString(this.patronymic)
-		out.writeString(this.previousSurname)
+		out.writeByte(if (this.previousSurname == null) 0.toByte() else 1.toByte())
+		if (this.previousSurname != null) out.writeString(this.previousSurname)
 	}
 	
 	public companion object Parceler : Parcelable.Creator<PersonName> {
