@@ -324,8 +324,8 @@ public abstract class BaseModelFactory<T extends PushModel> implements ModelFact
             model.setTitle(getTitle(system));
             model.setMessage(getMessage(system));
 
-            if (model.getTitle() != null) {
-                if (model.getMessage() != null) {
+            if (!TextUtils.isEmpty(model.getTitle())) {
+                if (!TextUtils.isEmpty(model.getMessage())) {
                     // Example: title "Order" and body "Paid" give alert "Order:Paid". No space is
                     // added after the colon.
                     model.setAlert(model.getTitle().concat(":").concat(model.getMessage()));
@@ -333,11 +333,11 @@ public abstract class BaseModelFactory<T extends PushModel> implements ModelFact
                     model.setAlert(model.getTitle());
                 }
             } else {
-                if (model.getMessage() != null) {
+                if (!TextUtils.isEmpty(model.getMessage())) {
                     model.setAlert(model.getMessage());
                 } else {
                     // This parser never leaves the alert null; it falls back to an empty string
-                    // when both parts are null.
+                    // when both parts are null or empty.
                     model.setAlert("");
                 }
             }
