@@ -38,11 +38,11 @@ class ThemeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // doFinally runs after success, after error, and also on dispose, so MainActivity opens in
-        // all three cases.
+        // doAfterTerminate runs after success and after error, so MainActivity opens in
+        // both cases.
         val disposable: Disposable = currentWorkplaceComponent.workplaceCommandWrapper
             .fetch()
-            .doFinally {
+            .doAfterTerminate {
                 goToMainContentScreen()
             }
             .subscribe({ workplace: Workplace ->
