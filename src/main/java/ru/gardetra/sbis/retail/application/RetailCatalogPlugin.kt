@@ -46,7 +46,7 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
      * consumer asks for the feature. Passing the values directly would read their delegates while
      * the object is still being initialized, before those fields are set.
      */
-    private val api: Set<FeatureWrapper<out Feature>> = setOf(
+    override val api: Set<FeatureWrapper<out Feature>> = setOf(
             (FeatureWrapper(SaleNomenclatureDataSource.Provider::class.java) { saleNomenclatureDataSourceProvider }),
             (FeatureWrapper(RetailModifiersFeatureContract.Provider::class.java) { retailModifiersFeatureContractProvider }),
             (FeatureWrapper(AlertDialogInterface::class.java) { catalogAlertDialogProvider }),
@@ -148,7 +148,7 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
 
 //-------------------------------------------------DEPENDENCIES--------------------------------------------------------//
 
-    private val dependency: Dependency = Dependency.Builder()
+    override val dependency: Dependency = Dependency.Builder()
             .require(CommonSingletonComponent::class.java) { commonSingletonComponentProvider = it }
             .require(LoginInterface::class.java) { loginInterfaceProvider = it }
             .require(CashboxesCommonComponent::class.java) { cashboxesCommonComponentProvider = it }
@@ -160,14 +160,10 @@ object RetailCatalogPlugin : BasePlugin<Unit>() {
             .optional(RetailModifiersFeature::class.java) { retailModifiersFeatureProvider = it }
             .build()
 
-    override fun getApi(): Set<FeatureWrapper<out Feature>> = api
-
-    override fun getDependency(): Dependency = dependency
-
     /**
      * Unit because the plugin is declared as BasePlugin<Unit> and takes no customization.
      */
-    override fun getCustomizationOptions() = Unit
+    override val customizationOptions: Unit = Unit
 
     /**
      * Assigned by the Dependency callbacks. Reading any of these lateinit providers before
