@@ -40,8 +40,8 @@ class RemoteDeviceHolder(itemView: View) : AbstractViewHolder<DeviceInside>(item
                 .context
                 .getString(R.string.catalog_device_type_unknown_workplace)
 
-        // setImageURI is called only when both image and smallImage are non-null. Otherwise the
-        // image view is left unchanged.
-        model.image?.smallImage?.let(imageField::setImageURI)
+        // setImageURI is always called; when image or smallImage is null the image view is
+        // cleared.
+        imageField.setImageURI(model.image?.smallImage)
     }
 }
