@@ -48,6 +48,8 @@ class ChangeHistoryAdapter : BaseTwoWayPaginationAdapter<ChangeHistory>() {
             == dateFormatter.format(content[position - 1].date)
         ) {
             content[position].dateVisibility = false
+        } else {
+            content[position].dateVisibility = true
         }
         // Binds after the visibility flag is changed, so the holder sees the hidden date.
         holder.bind(content[position])
