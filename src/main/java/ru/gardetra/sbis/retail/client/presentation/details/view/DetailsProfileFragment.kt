@@ -31,6 +31,10 @@ internal class DetailsProfileFragment : Fragment() {
     /** The birth date's error tooltip: it goes once another date is picked. */
     private var dateErrorTooltip: Tooltip? = null
 
+    /** Callbacks registered on the shared view model for the current view. */
+    private var birthdateCallback: Observable.OnPropertyChangedCallback? = null
+    private var editModeCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Включение режима просмотра поля с скрытием разделителей с выключением прочих функций.
      *
@@ -74,11 +78,11 @@ internal class DetailsProfileFragment : Fragment() {
         detailsViewModel.birthdateTooltipError.observe(viewLifecycleOwner) {
             showTooltipDateError(it, binding.clientsDetailsDateOfBirth)
         }
-        detailsViewModel.birthdateValue.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        birthdateCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 dateErrorTooltip?.hide()
             }
-        })
+        }.also { detailsViewModel.birthdateValue.addOnPropertyChangedCallback(it) }
         detailsViewModel.genderUpdateEvent.observe(viewLifecycleOwner) {
             // The event only triggers the refresh; the value is read from currentGender.
             binding.clientsDetailsGender.setSelectedItem(detailsViewModel.currentGender)
@@ -86,7 +90,7 @@ internal class DetailsProfileFragment : Fragment() {
 
         // Switches both fields together: read-only when editMode is false, editable when it is
         // true.
-        detailsViewModel.editMode.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        editModeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only editMode is registered, so the sender is always that ObservableBoolean.
                 val isEditMode = (sender as ObservableBoolean).get()
@@ -98,11 +102,19 @@ internal class DetailsProfileFragment : Fragment() {
                     binding.clientsDetailsGender.enableChooseItemMode()
                 }
             }
-        })
+        }.also { detailsViewModel.editMode.addOnPropertyChangedCallback(it) }
         // Registering a callback does not call it, so this forces one run to apply the current
         // mode to the new view.
         detailsViewModel.editMode.notifyChange()
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        birthdateCallback?.let { detailsViewModel.birthdateValue.removeOnPropertyChangedCallback(it) }
+        editModeCallback?.let { detailsViewModel.editMode.removeOnPropertyChangedCallback(it) }
+        birthdateCallback = null
+        editModeCallback = null
+        super.onDestroyView()
     }
 }
