@@ -84,7 +84,7 @@ class ClientListChooseFragment : Fragment() {
         with(binding.clientListTitle.clientListHeaderBreadcrumbs) {
             setCurrentFolderClickListener { bookingViewModel.clickBackLevel() }
             setHomeIconClickListener { bookingViewModel.clickHomeLevel() }
-            lifecycleScope.launch {
+            this@ClientListChooseFragment.viewLifecycleOwner.lifecycleScope.launch {
                 bookingViewModel.breadCrumbState.collect { state ->
                     setItems(state.breadcrumbs)
 
@@ -111,7 +111,7 @@ class ClientListChooseFragment : Fragment() {
                 prefetchDistance = pageSize * 3,
                 dataLimit = pageSize
             )
-            lifecycleScope.launch {
+            this@ClientListChooseFragment.viewLifecycleOwner.lifecycleScope.launch {
                 bookingViewModel.listState.collect {
                     // Each new list state reloads the list from scratch with that state's filter.
                     listComponent.reset(it.filter)
