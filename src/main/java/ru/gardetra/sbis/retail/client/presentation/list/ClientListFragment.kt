@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.gardetra.retail.common.toolbar.ButtonItemViewModel
 import ru.gardetra.retail.common.toolbar.ToolbarData
@@ -65,6 +66,9 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
 
     // размер страницы списка, следующие страницы подгружаются по запросу
     private val pageSize = 100
+
+    // сборщик состояния списка для текущего представления
+    private var listStateJob: Job? = null
 
     override fun onAttach(context: Context) {
         // Injection runs in onAttach, so events, collectionProvider and crmClientsDataService are
@@ -123,7 +127,7 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
                 setHomeIconClickListener(bookingViewModel::clickHomeLevel)
             }
         }.let { binding ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 bookingViewModel.breadCrumbState.collect {
                     binding.clientListHeaderBreadcrumbs.apply {
                         setItems(it.breadcrumbs)
@@ -154,7 +158,8 @@ class ClientListFragment : Fragment(), ToolbarDataProvider {
                 ClientListStubFactory()
             }, prefetchDistance = pageSize * 3, dataLimit = pageSize)
         ) {
-            lifecycleScope.launch {
+            listStateJob?.cancel()
+            listStateJob = viewLifecycleOwner.lifecycleScope.launch {
                 bookingViewModel.listState.collect {
                     // Each new list state resets the list with the state's filter, so folder,
                     // breadcrumb and search changes reach the list only through listState.
