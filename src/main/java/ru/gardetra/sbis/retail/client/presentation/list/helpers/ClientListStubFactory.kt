@@ -17,7 +17,7 @@ internal class ClientListStubFactory : StubFactory {
             // Exhaustive over StubType, so a new stub type fails to compile until it is mapped
             // here.
             val subtitle = when (type) {
-                StubType.NO_DATA -> R.string.clients_empty_view_error_network_title
+                StubType.NO_DATA -> R.string.clients_empty_view_search_description
                 StubType.BAD_FILTER -> R.string.clients_empty_view_search_description
                 StubType.NO_NETWORK -> R.string.clients_empty_view_error_network_description
                 StubType.SERVER_TROUBLE -> R.string.clients_empty_view_error_network_description
