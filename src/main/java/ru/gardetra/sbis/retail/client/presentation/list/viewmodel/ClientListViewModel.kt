@@ -33,14 +33,14 @@ class ClientListViewModel(
         compositeDisposable += crmClientsDataService.getKeyClientFolder()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // A negative key means no root folder, so parentId becomes null.
                     keyClientFolder = it.takeIf { id -> id >= 0 }
                     // The same defaultFilter instance is changed and posted again on every
                     // emission.
                     defaultFilter.parentId = keyClientFolder
                     initListEvent.postValue(defaultFilter)
-                }
+                }, { })
     }
 
     private fun updateBreadCrumbState() {
@@ -70,10 +70,11 @@ class ClientListViewModel(
     }
 
     fun clickBreadCrumb(breadCrumb: BreadCrumb) {
-        // Pops up to and including the matching crumb, so its parent level is shown; with no match
+        // Pops down to the matching crumb, so its level is shown; with no match
         // the stack empties to the root.
         while (breadCrumbList.isNotEmpty()) {
-            if (breadCrumbList.pop() == breadCrumb) break
+            if (breadCrumbList.peek() == breadCrumb) break
+            breadCrumbList.pop()
         }
         updateBreadCrumbState()
     }
