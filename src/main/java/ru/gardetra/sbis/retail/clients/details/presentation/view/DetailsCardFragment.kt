@@ -91,6 +91,7 @@ class DetailsCardFragment : BasePresenterFragment<ClientDetailsViewContract.View
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposer.clear()
         binding = null
     }
 
