@@ -44,10 +44,10 @@ class EventsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             date.text = dateFormatter.format(item.date)
             time.text = timeFormatter.format(item.date)
             label.text = item.label
-            // toInt() truncates, so a price of 12.75 shows "12".
-            price.text = String.format(Locale.getDefault(), "%d", item.price.toInt())
+            // The whole part of the price rounded to kopecks, so a price of 12.75 shows "12".
+            price.text = String.format(Locale.getDefault(), "%d", Math.round(item.price * 100) / 100)
             // Takes the two-digit fraction: 12.75 * 100 = 1275, 1275 % 100 = 75, giving ".75".
-            subprice.text = String.format(Locale.getDefault(), ".%02d", (item.price * 100).toInt() % 100)
+            subprice.text = String.format(Locale.getDefault(), ".%02d", Math.round(item.price * 100) % 100)
             subeventAdapter.setContent(item.listOrders)
             // These binding fields are nullable because their views exist only in some layout
             // variants. The calls are skipped where the view is absent.
@@ -59,6 +59,8 @@ class EventsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             if (item.saleSuccessFlag) {
                 saleAmountFlag?.isVisible = true
                 saleAmountFlag?.text = RetailIconHelper.getIcon("Successfully")
+            } else {
+                saleAmountFlag?.isVisible = false
             }
         }
     }
