@@ -31,6 +31,14 @@ class PassportFragment : Fragment() {
     /**
      * Disposes every field binding and the edit-mode subscription added in onViewCreated.
      */
+    override fun onDestroyView() {
+        disposer.clear()
+        super.onDestroyView()
+    }
+
+    /**
+     * Disposes the container of field bindings and the edit-mode subscription.
+     */
     override fun onDestroy() {
         super.onDestroy()
         disposer.dispose()
