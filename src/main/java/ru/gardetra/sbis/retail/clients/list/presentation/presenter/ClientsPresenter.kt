@@ -53,6 +53,7 @@ class ClientsPresenter(
 
     override fun onDestroy() {
         routerProxy.onDestroy()
+        disposer.dispose()
         super.onDestroy()
     }
 
@@ -145,13 +146,15 @@ class ClientsPresenter(
                     // The client is unchecked before its row goes, so the checked items and the
                     // check menu count stop including a client that no longer exists.
                     checkHelper.setChecked(model, false)
-                    // The click position is used directly as the index into dataList.
-                    dataList.removeAt(position)
+                    // The client's current index in dataList is looked up when the delete completes.
+                    val index = dataList.indexOfFirst { client -> client.uuid == model.uuid }
+                    if (index < 0) return@subscribe
+                    dataList.removeAt(index)
                     mView?.apply {
                         // The list is replaced silently and then a single removal is reported, so
                         // the adapter animates one row instead of redrawing everything.
                         updateDataListWithoutNotification(dataList, mDataListOffset)
-                        notifyItemsRemoved(position, 1)
+                        notifyItemsRemoved(index, 1)
                     }
                 }
     }
