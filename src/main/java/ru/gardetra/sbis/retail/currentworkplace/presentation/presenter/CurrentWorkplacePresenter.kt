@@ -260,7 +260,10 @@ class CurrentWorkplacePresenter constructor(
         workplaceSyncSubscription?.disable()
         workplaceSyncSubscription = null
         disposer.dispose()
+        devicesSyncSubscription?.disable()
         devicesSyncSubscription = null
+        salesPontSyncSubscription?.disable()
+        salesPontSyncSubscription = null
         routerProxy.onDestroy()
     }
 
@@ -321,7 +324,11 @@ class CurrentWorkplacePresenter constructor(
                         setDeviceListProgressLoadingEnabled(false)
                         setProgressLoadingEnabled(false)
                     } else loadDevices(false) // none kept here yet: the refreshed list (the placeholder, no progress)
-                }, { defaultErrorHandler(it) })
+                }, {
+                    setDeviceListProgressLoadingEnabled(false)
+                    setProgressLoadingEnabled(false)
+                    defaultErrorHandler(it)
+                })
         } else {
             interactor.deviceCommandWrapper
                 .listCommand
@@ -333,7 +340,11 @@ class CurrentWorkplacePresenter constructor(
                     setDevicesPlaceholderEnabled(it.dataList.isEmpty())
                     setDeviceListProgressLoadingEnabled(false)
                     setProgressLoadingEnabled(false)
-                }, { defaultErrorHandler(it) })
+                }, {
+                    setDeviceListProgressLoadingEnabled(false)
+                    setProgressLoadingEnabled(false)
+                    defaultErrorHandler(it)
+                })
         }
 
         disposer.plusAssign(devicesDisposable)
@@ -510,7 +521,10 @@ class CurrentWorkplacePresenter constructor(
             .subscribe({
                            processLoadingWorkPlace(it)
                            viewModel.isWorkplaceNameEditableViewEnabled.value = false
-                       }, Timber::e)
+                       }, {
+                           Timber.e(it)
+                           defaultErrorHandler(it)
+                       })
         disposer.plusAssign(createWorkplaceDisposable)
     }
 
