@@ -33,15 +33,16 @@ class UsbDataListener (
         val usbRequest = UsbRequest()
         usbRequest.initialize(connection,usbEndpoint)
 
+        try {
         while (true) {
             if (service.stopListening.get()) {
                 break
             }
             if (usbRequest.queue(buffer, cap)) {
                 if (connection.requestWait() == usbRequest) {
-                    // The whole backing array of length cap is decoded, however many bytes
-                    // actually arrived.
-                    val ending = buffer.array()?.toString(charset)
+                    // Only the bytes that actually arrived are decoded.
+                    val ending = String(buffer.array(), 0, buffer.position(), charset)
+                    buffer.clear()
                     if (ending?.isNotEmpty() == true) {
                         service.data.postValue(ending)
                     }
@@ -56,8 +57,10 @@ class UsbDataListener (
                 break
             }
         }
-
-        connection.releaseInterface(ui)
-        connection.close()
+        } finally {
+            usbRequest.close()
+            connection.releaseInterface(ui)
+            connection.close()
+        }
     }
 }
