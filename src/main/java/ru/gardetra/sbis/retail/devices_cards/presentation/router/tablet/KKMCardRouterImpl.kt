@@ -161,8 +161,8 @@ internal class KKMCardRouterImpl(
         val message = context.getString(params.messageRes, *params.messageResPointer)
         // An informer without a title shows its formatted message as the title instead.
         val title = params.title.takeIf { it.isNotEmpty() } ?: message
-        // The message is passed separately only when the informer has no title of its own
-        val description = params.title.takeIf { it.isEmpty() }?.let { message } ?: ""
+        // The message is passed separately only when the informer has a title of its own
+        val description = params.title.takeIf { it.isNotEmpty() }?.let { message } ?: ""
         RetailDialog(androidComponent.supportFragmentManager).showDialog(
             AlertDialogType.NEUTRAL,
             title,
