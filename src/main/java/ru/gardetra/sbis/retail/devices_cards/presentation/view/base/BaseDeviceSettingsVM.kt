@@ -582,9 +582,11 @@ abstract class BaseDeviceSettingsVM<SCREEN : Fragment>(
                             additionalParams
                         ).doOnError { error -> handleError(error, Operation.ACTIVATE) }
                     )
-            ).wrapInProgressEvents().subscribe { canUpdate ->
+            ).wrapInProgressEvents().subscribe({ canUpdate ->
                 handleCanActivateResult(canUpdate)
-            }
+            }, { error ->
+                Timber.w(error)
+            })
         }
     }
 
