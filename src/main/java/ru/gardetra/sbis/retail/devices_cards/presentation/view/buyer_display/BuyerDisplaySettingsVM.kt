@@ -62,7 +62,7 @@ class BuyerDisplaySettingsVM @Inject constructor(
     init {
 
         // Path-change handling applies only to an existing device, because `inside` is null for a
-        // new one. Errors in building the initial state are only logged.
+        // new one. Errors in building the initial state are logged and shown.
         compositeDisposable += initialViewStateCreator
             .createInitialViewStateForBuyerDisplays(
                 currentConnection = getConnection(),
@@ -88,7 +88,10 @@ class BuyerDisplaySettingsVM @Inject constructor(
                 }
             )
             .wrapInProgressEvents()
-            .subscribe(this::applyInitialViewState, Timber::i)
+            .subscribe(this::applyInitialViewState) { error ->
+                Timber.i(error)
+                handleError(error, null)
+            }
     }
 
     /**
