@@ -507,7 +507,17 @@ class ConnectionTypesView @JvmOverloads constructor(
         // Fields are filled only when the form changes. While the same form stays visible, new
         // values in state are not written back into the inputs. This keeps each keystroke, which
         // goes back through setApplyViewState, from resetting the field being typed in.
-        if (isEqualsSelectedConnectionTypeAndDisplayedConnectionType(selectedConnectionInfo.connectionType)) return
+        if (isEqualsSelectedConnectionTypeAndDisplayedConnectionType(selectedConnectionInfo.connectionType)) {
+            // The password input and the show-password button follow the state even while the
+            // same form stays visible.
+            if (selectedConnectionInfo is SelectedConnectionInfo.EftBaseConnectionInfo) {
+                binding.deviceSettingsConnectionTypeViewPasswordInput.isVisible =
+                    !selectedConnectionInfo.isPasswordBtnVisible
+                binding.deviceSettingsConnectionTypeViewPasswordBtn.isVisible =
+                    selectedConnectionInfo.isPasswordBtnVisible
+            }
+            return
+        }
         // Detaches every text watcher before any field is refilled. Each show*Form sets the text
         // first and attaches watchers after it, so filling a field never calls updateState.
         // Without this, showing a form again would also add a second copy of each watcher.
