@@ -15,6 +15,7 @@ import ru.gardetra.sbis.crud.devices.settings.model.BluetoothDevice
 import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside
 import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside.BLUETOOTH
 import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside.EFTBASE
+import ru.gardetra.sbis.crud.devices.settings.model.ConnectionTypeInside.TCP_IP
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceConnectionInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceInside
 import ru.gardetra.sbis.crud.devices.settings.model.DeviceKindInside
@@ -153,7 +154,7 @@ class InitialViewStateCreator @Inject constructor(
      */
     @Nullable
     private fun createTcpIpAdditionalInfoIfNeeded(): ConnectionTypeAdditionalInfo.TcpIpAdditionalInfo? {
-        return if (isConnectionTypeEditable(BLUETOOTH)) {
+        return if (isConnectionTypeEditable(TCP_IP)) {
             ConnectionTypeAdditionalInfo.TcpIpAdditionalInfo("127.0.0.1", deviceType.getDefaultTcpPort(device)?.toIntOrNull())
         } else {
             null
