@@ -41,42 +41,50 @@ class RegistrationKKTStep4Fragment : Fragment() {
      * Built on first use, which comes from a validation result, so the binding must already be
      * assigned by then.
      */
-    private val innTooltip: Tooltip by lazy {
+    private val viewTooltips = mutableMapOf<Any, Tooltip>()
+
+    private val innTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsKkmFiscalOfdInn) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsKkmFiscalOfdInn
         )
     }
 
-    private val portOfdTooltip: Tooltip by lazy {
+    private val portOfdTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsKkmFiscalOfdPort) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsKkmFiscalOfdPort
         )
     }
 
-    private val portOkpTooltip: Tooltip by lazy {
+    private val portOkpTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsKkmFiscalOkpPort) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsKkmFiscalOkpPort
         )
     }
 
-    private val portOismTooltip: Tooltip by lazy {
+    private val portOismTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsKkmFiscalOismPort) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsKkmFiscalOismPort
         )
     }
 
-    private val oismTooltip: Tooltip by lazy {
+    private val oismTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsFiscalOismServer) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsFiscalOismServer
         )
     }
 
-    private val okpTooltip: Tooltip by lazy {
+    private val okpTooltip: Tooltip
+        get() = viewTooltips.getOrPut(binding.deviceSettingsFiscalOkpServer) {
         TooltipHelper.createTooltip(
             this,
             binding.deviceSettingsFiscalOkpServer
@@ -166,6 +174,7 @@ class RegistrationKKTStep4Fragment : Fragment() {
         super.onDestroyView()
         // The fragment can outlive its view, so the binding is dropped here to stop it holding
         // destroyed views.
+        viewTooltips.clear()
         _binding = null
     }
 
