@@ -386,8 +386,8 @@ class KKMSettingsFragment :
     }
 
     private fun close() {
-        // The keyboard is hidden only when a focused view is found through the close button.
-        binding.deviceSettingsToolbar.closeButton.findFocus()?.let { view ->
+        // The keyboard is hidden only when a focused view is found on the screen.
+        binding.root.findFocus()?.let { view ->
             KeyboardUtils.hideKeyboard(view)
         }
         requireNotNull(kkmCardWidget).close()
@@ -407,7 +407,7 @@ class KKMSettingsFragment :
         }
         binding.deviceSettingsConnectionType.visibility = if (canBeShown) VISIBLE else GONE
         binding.deviceSettingsBarrier.visibility = if (canBeShown) VISIBLE else GONE
-        binding.deviceSettingsBluetoothView.visibility = if (!canBeShown) GONE else VISIBLE
+        binding.deviceSettingsBluetoothView.visibility = if (!canBeShown && !hasSingleOption) GONE else VISIBLE
         binding.deviceSettingsBluetoothView.text = supportedTypeName
     }
 
