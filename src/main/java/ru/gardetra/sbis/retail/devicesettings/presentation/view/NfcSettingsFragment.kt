@@ -208,6 +208,11 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
         viewAction.value = ViewAction.DumpState(outState)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        saveWidgetState = null
+    }
+
     /**
      * Возвращаем значение, был ли обработан переход назад фрагментом или нет:
      * [true] - фрагмент обработал переход назад и его не нужно обрабатывать на уровне активити,

@@ -95,6 +95,11 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
     private val viewAction = MutableLiveData<ViewAction>()
 
     /**
+     * Saves the state of the widget of the current view into a bundle.
+     */
+    private var saveWidgetState: ((Bundle) -> Unit)? = null
+
+    /**
      * Back is always reported as handled; the widget then decides, possibly through the
      * save-changes dialog, whether the screen closes.
      */
@@ -248,9 +253,14 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // The observer below handles DumpState by calling widget.saveState on this outState, so
-        // the widget's state goes into the same bundle that restoreState later reads.
-        viewAction.value = ViewAction.DumpState(outState)
+        // The widget's state is written directly into this outState, so it goes into the same
+        // bundle that restoreState later reads.
+        saveWidgetState?.invoke(outState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        saveWidgetState = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -288,6 +298,7 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
             widget.restoreState(savedInstanceState)
         }
         widget.manageBy(viewLifecycleOwner)
+        saveWidgetState = { widget.saveState(it) }
 
         /* Кнопка "Ещё".*/
         val hasDevice = arguments?.containsKey("SETTING_DEVICE_KEY") == true
