@@ -269,7 +269,7 @@ internal class PrinterSettingsViewModel @Inject constructor (
 
     private fun handleDeviceCanUpdateResult(result: DeviceCanUpdate) {
         if (result.result) {
-            if (result.result && !deviceCard.isActive) {
+            if (result.result && deviceCard.isActive) {
                 val workplace = currentWorkplace
                 if (workplace != null && !workplace.visible) {
                     router.showInformerDialog(
