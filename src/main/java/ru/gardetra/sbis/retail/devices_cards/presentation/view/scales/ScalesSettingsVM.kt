@@ -255,7 +255,10 @@ class ScalesSettingsVM @Inject constructor(
             .wrapInProgressEvents()
             .subscribe(
                 ::applyInitialViewState,
-                Timber::i
+                {
+                    Timber.e(it)
+                    handleError(it)
+                }
             )
     }
 }
