@@ -327,6 +327,7 @@ class ScannerSettingsViewImpl(
      * reference is kept so hideErrorTooltip can close it.
      */
     private fun showErrorTooltip(text: String, anchor: View) {
+        hideErrorTooltip()
         currentTooltip = Tooltip.on(binding.root.getActivity(), anchor)
             .setText(text)
             .setPosition(Tooltip.Position.BOTTOM)
