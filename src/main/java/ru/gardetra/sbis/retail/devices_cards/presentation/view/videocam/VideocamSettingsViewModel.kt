@@ -180,8 +180,9 @@ class VideocamSettingsViewModel @Inject constructor(
     private val isConnectTypeVisible = ObservableBoolean(device == null)
 
     //Признак возможности изменения времени хранения записи
-    private val isEnableChangeStorageTime = object : ObservableBoolean(device == null) {
-        // Recomputed on every read, ignoring the constructor value. Storage time is editable only
+    private val isEnableChangeStorageTime = object : ObservableBoolean(storageTimeItems) {
+        // Recomputed on every read; the storageTimeItems dependency makes this field notify
+        // whenever the options change. Storage time is editable only
         // when no device was passed and the card has at least one storage time option. An empty
         // list from the card keeps the spinner disabled.
         override fun get() = device == null && !storageTimeItems.get().isNullOrEmpty()
@@ -492,6 +493,7 @@ class VideocamSettingsViewModel @Inject constructor(
      */
     override fun needToShowConfirmExitDialog(): Boolean = when {
         isNeedToShowConfirmDialogBecauseOfTypesViewState() -> true
+        !::cardDataInitial.isInitialized -> false
         else -> {
             updateDeviceCard()
             !deviceCard.isEqual(cardDataInitial)
