@@ -65,7 +65,7 @@ class RoomsFragment : BaseDeviceFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return DeviceSettingsRoomsFragmentBinding.inflate(inflater).apply {
             viewModel = roomsViewModel
-            lifecycleOwner = this@RoomsFragment
+            lifecycleOwner = viewLifecycleOwner
             binding = this
         }.root
     }
@@ -75,6 +75,7 @@ class RoomsFragment : BaseDeviceFragment() {
         // Uses clear rather than dispose so the container stays usable. Subscriptions added when
         // the view is recreated are then not disposed at once.
         disposable.clear()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
