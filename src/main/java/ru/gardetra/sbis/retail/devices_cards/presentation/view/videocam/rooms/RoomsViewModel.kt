@@ -152,10 +152,10 @@ class RoomsViewModel @Inject constructor(
 
     fun onResetSearchEvent() {
         searchText.set("")
-        roomsOC.setSearchString("")
+        if (::roomsOC.isInitialized) roomsOC.setSearchString("")
     }
 
     fun onSearchEvent() {
-        roomsOC.setSearchString(searchText.get())
+        if (::roomsOC.isInitialized) roomsOC.setSearchString(searchText.get())
     }
 }
