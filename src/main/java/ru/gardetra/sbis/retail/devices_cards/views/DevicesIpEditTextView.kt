@@ -110,6 +110,7 @@ class DevicesIpEditTextView @JvmOverloads constructor(
         // A new tooltip is created on each invalid call while visible; valid input only resets the
         // field state, and hideTooltip removes the tooltip.
         if (!isValid && visibility == VISIBLE) {
+            tooltip?.hide()
             tooltip = createTooltip()
             tooltip?.setText(resources.getString(ru.gardetra.sbis.retail.devices_cards.R.string.device_settings_ip_view_error))?.show()
         }
