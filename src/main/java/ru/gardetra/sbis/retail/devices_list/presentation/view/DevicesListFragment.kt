@@ -166,6 +166,7 @@ class DevicesListFragment :
         hostViewModel.selectedSalesPointsForDeviceList.value = null
         // Disposed with the view because it listens to this view's search field.
         searchViewTextChangedDisposable?.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
         _binding = null
     }
