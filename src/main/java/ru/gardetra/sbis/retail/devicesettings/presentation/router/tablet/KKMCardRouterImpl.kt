@@ -56,10 +56,10 @@ internal class KKMCardRouterImpl(
     override fun showInformerDialog(params: InformerDialogParams) {
         val context = androidComponent.getContext()
         val message = context.getString(params.messageRes, *params.messageResPointer)
-        // An empty title falls back to the formatted message. The description is filled only in
-        // that case; otherwise it stays "".
+        // An empty title falls back to the formatted message. The description holds the message
+        // only when a title is given; otherwise it stays "".
         val title = if (params.title.isEmpty()) message else params.title
-        val description = if (params.title.isEmpty()) message else ""
+        val description = if (params.title.isEmpty()) "" else message
 
         RetailDialog(androidComponent.supportFragmentManager).showDialog(
             AlertDialogType.NEUTRAL,
