@@ -176,7 +176,7 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
         val context = fragment.requireContext()
         val message = context.getString(params.messageRes, *params.messageResPointer)
         val title = if (params.title.isEmpty()) message else params.title
-        val description = if (params.title.isEmpty()) message else ""
+        val description = if (params.title.isEmpty()) "" else message
 
         RetailDialog(fragment.parentFragmentManager).showDialog(
             AlertDialogType.NEUTRAL,
