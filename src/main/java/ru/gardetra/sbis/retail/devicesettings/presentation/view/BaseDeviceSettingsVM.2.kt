@@ -144,7 +144,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment> constructor(
                     {
                         doOnUpdateComplete.invoke()
                         // Включенное ранее неактивное устройство на скрытом рабочем месте - предупреждаем
-                        if (deviceCanUpdate.result && device != null && !device.isActive &&
+                        if (deviceCanUpdate.result && device != null && !device.isActive && isActive.get() &&
                             currentWorkplace?.visible == false
                         ) {
                             baseDeviceSettingsRouter.showInformerDialog(
@@ -303,7 +303,7 @@ internal abstract class BaseDeviceSettingsVM<SCREEN : Fragment> constructor(
                 .doOnError { error -> handleError(error, Operation.DEACTIVATE) }
                 .andThen(canUpdate(actions).doOnError { error -> handleError(error, Operation.ACTIVATE) })
                 .wrapInProgressEvents()
-                .subscribe({ deviceCanUpdate -> handleCanActivateResult(deviceCanUpdate) })
+                .subscribe({ deviceCanUpdate -> handleCanActivateResult(deviceCanUpdate) }, Timber::e)
         }
     }
 
