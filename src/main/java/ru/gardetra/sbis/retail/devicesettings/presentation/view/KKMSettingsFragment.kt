@@ -356,9 +356,9 @@ class KKMSettingsFragment : BaseFragment(), IsTabletView, HostViewModelProvider,
     }
 
     private fun close() {
-        // findFocus returns null when nothing under the close button has focus. In that case the
-        // keyboard is left as is.
-        binding.deviceSettingsToolbar.closeButton.findFocus()?.let {
+        // findFocus returns null when nothing in the screen's view hierarchy has focus. In that
+        // case the keyboard is left as is.
+        binding.root.findFocus()?.let {
             KeyboardUtils.hideKeyboard(it)
         }
         requireNotNull(kkmCardWidget).close()
@@ -449,9 +449,9 @@ class KKMSettingsFragment : BaseFragment(), IsTabletView, HostViewModelProvider,
         binding.deviceSettingsConnectionType.visibility = if (canBeShown) View.VISIBLE else View.GONE
         binding.deviceSettingsBarrier.visibility = if (canBeShown) View.VISIBLE else View.GONE
 
-        // Visibility follows canBeShown. The text may be set to null when there is no single
+        // Visibility follows isSingleVisible. The text may be set to null when there is no single
         // supported option.
-        binding.deviceSettingsBluetoothView.visibility = if (canBeShown) View.VISIBLE else View.GONE
+        binding.deviceSettingsBluetoothView.visibility = if (isSingleVisible) View.VISIBLE else View.GONE
         binding.deviceSettingsBluetoothView.setText(singleItemText)
 
     }
