@@ -96,6 +96,8 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
      */
     private val viewAction = MutableLiveData<ViewAction>()
 
+    private var saveWidgetState: ((Bundle) -> Unit)? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.device_settings_fragment_nfc_settings, container, false)
 
@@ -145,6 +147,7 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
                 it.restoreState(savedInstanceState)
             }
             it.manageBy(viewLifecycleOwner)
+            saveWidgetState = { bundle -> it.saveState(bundle) }
         }
 
         // Only the edit factory puts SELECTED_DEVICE_KEY, so key presence marks edit mode. canEdit
@@ -203,9 +206,8 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // The widget writes its state into outState only from the viewAction observer, not from
-        // this method. Setting the value does nothing more than post DumpState to that observer.
-        viewAction.value = ViewAction.DumpState(outState)
+        // The widget writes its state into outState directly from this method.
+        saveWidgetState?.invoke(outState)
     }
 
     override fun onDestroyView() {
@@ -302,8 +304,8 @@ class NfcSettingsFragment : BaseDeviceFragment(), ContentActionHandler, HostView
                 anchor = binding.deviceSettingsSlipOptions,
                 popupMenu = DefaultPopupMenu(requireContext(), true),
                 popupMenuAdapter = RetailPopupMenuAdapter(),
-                toPopupMenuItemProvider = ::toPrintSlipCheckMenuOption,
-                fromPopupMenuItemProvider = ::toSlipCheck,
+                toPopupMenuItemProvider = SlipCheck::toPrintSlipCheckMenuOption,
+                fromPopupMenuItemProvider = PrintSlipCheckMenuOption::toSlipCheck,
                 showPopupMenu = { anchor, popup ->
                     popup.showMenu(
                         anchor, true,
