@@ -619,6 +619,7 @@ class ScannerSettingsFragment :
     private fun isPrefixInvalid(): Boolean {
         val text = binding.deviceSettingsScannerSettingsPrefixEditTextView
             .editableView.text.toString()
+        isSuffixSizeInvalid = false
         // The size flag is written on every call, before the hex check, and hexCodeErrorTitle
         // reads it to choose the count message. An odd length short-circuits, so isHexCodeInvalid
         // is never reached with it.
