@@ -434,6 +434,7 @@ internal class ConnectionTypesView @JvmOverloads constructor(
             USB_SERIAL_OVER_ADAPTER,
             SERIAL_PORT,
             BLUETOOTH,
+            EFTBASE,
             PAYMENT_TERMINAL_OVER_LIB -> true
             else -> false
         }
@@ -809,6 +810,7 @@ internal class ConnectionTypesView @JvmOverloads constructor(
             }
 
     private fun showIpAddressErrorTooltip() {
+        ipAddressErrorTooltip?.hide()
         ipAddressErrorTooltip = createErrorTooltip(
                 binding.deviceSettingsConnectionTypeViewIpInput,
                 context.getString(R.string.device_settings_device_broken_ip_address))
@@ -866,6 +868,7 @@ internal class ConnectionTypesView @JvmOverloads constructor(
     }
 
     private fun showTcpPortErrorTooltip() {
+        tcpPortErrorTooltip?.hide()
         tcpPortErrorTooltip = createErrorTooltip(
                 binding.deviceSettingsConnectionTypeViewTcpPortInput,
                 context.getString(R.string.device_settings_value_must_be_in_fall_error, 0, 65535))
