@@ -13,8 +13,8 @@ class ShowPasswordButtonFunction(
         owner.binding.deviceSettingsConnectionTypeViewPasswordInput.visibility = View.VISIBLE
         owner.binding.deviceSettingsConnectionTypeViewPasswordBtn.visibility = View.GONE
 
-        // Only isPasswordVisible changes in the returned copy.
-        return connectionInfo.copy(isPasswordVisible = false)
+        // Only isPasswordBtnVisible changes in the returned copy.
+        return connectionInfo.copy(isPasswordBtnVisible = false)
     }
 
 }
