@@ -54,7 +54,7 @@ internal class ExtraSettingsGeneralPresenter(
 
         val refreshDisposable = listCommand
             .refresh(filter.queryBuilder().build() as SalesPointFilter)
-            .subscribe { data ->
+            .subscribe({ data ->
                 data.dataList
                     .let { list ->
                         if (list.isNotEmpty()) {
@@ -74,17 +74,18 @@ internal class ExtraSettingsGeneralPresenter(
                                     viewModel.allowPartial.value = paymentSetting.paywaySettings.allowPartial
                                     viewModel.allowQrCode.value = paymentSetting.paywaySettings.allowQrCode
                                     viewModel.requireCashSum.value = paymentSetting.paywaySettings.requireCashSum
+                                    viewModel.ignoreRest.value = paymentSetting.saleSettings.ignoreRest
                                 }
                                 viewModel.allowSalary.value = settings.paymentSettings.salarySettings.allowSalary
                                 viewModel.salaryIdentification.value = settings.paymentSettings.salarySettings.salaryIdentification.name
                                 viewModel.alcoholWithoutEgais.value = settings.alcoholSaleSettings.alcoholWithoutEgais
                                 // Marks the screen as loaded only after every field of viewModel
                                 // has been set from the loaded settings.
-                                view.setDataLoaded()
+                                this.view?.setDataLoaded()
                             }
                         }
                     }
-            }
+            }, { })
 
         // The refresh subscription is held until onDestroy, not detachView, so it keeps running
         // while the view is detached.
@@ -183,7 +184,9 @@ internal class ExtraSettingsGeneralPresenter(
                     allowNonFiscal = viewModel.allowNonfiscal.value ?: false,
                     allowPartial = viewModel.allowPartial.value ?: false
                 ),
-                salarySettings = paymentSettings.salarySettings,
+                salarySettings = paymentSettings.salarySettings.copy(
+                    allowSalary = viewModel.allowSalary.value ?: false
+                ),
                 saleSettings = paymentSettings.saleSettings.copy(
                     allowBonus = viewModel.allowBonus.value ?: false,
                     allowCertificate = viewModel.allowCertificate.value ?: false,
@@ -199,8 +202,8 @@ internal class ExtraSettingsGeneralPresenter(
             salesPoint.copy(
                 settings = settings
             )
-        ).subscribe { salesPoint ->
+        ).subscribe({ salesPoint ->
             this.salesPoint = salesPoint
-        }
+        }, { })
     }
 }
