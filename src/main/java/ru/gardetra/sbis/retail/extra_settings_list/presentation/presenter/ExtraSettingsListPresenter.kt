@@ -23,11 +23,13 @@ class ExtraSettingsListPresenter (
         // The default warehouse is looked up before the prices screen can open. The highlight
         // flags change only once an id arrives, so the active item matches the screen shown.
         val disposable = interactor.salesPointCommandWrapper.getDefaultWarehouseSynchronously(companyId)
-                .subscribe { warehouseId ->
+                .subscribe({ warehouseId ->
                     viewModel.areCommonSettingsActive.value = false
                     viewModel.areCatalogSettingsActive.value = true
                     routerProxy.execute { showPricesSettings(warehouseId, companyId) }
-                }
+                }, {
+                    // A failed lookup leaves the current screen and highlight as they are.
+                })
         // Kept so that onDestroy cancels a lookup that is still pending.
         disposer += disposable
     }
