@@ -50,9 +50,9 @@ class ExtraSettingsAddPricesViewHolder(
      * @param isTopDividerNeeded Показать/спрятать разделитель сверху.
      */
     fun bind(model: AvailablePriceList, isTopDividerNeeded: Boolean) {
-        // A null name skips setContent, so a recycled holder keeps the text of the item it showed
-        // before.
-        model.name?.let { catalogAddPricesItemCheckbox.setContent(SbisCheckboxContent.TextContent(it)) }
+        // A null name sets empty text, so a recycled holder does not keep the text of the item it
+        // showed before.
+        catalogAddPricesItemCheckbox.setContent(SbisCheckboxContent.TextContent(model.name.orEmpty()))
         // Replaced on every bind so the callback gets the current model. The check state is read
         // when the click fires, not at bind time.
         catalogAddPricesItemCheckbox.setOnClickListener {
