@@ -199,8 +199,14 @@ internal class ExtraSettingsAlcoSalePresenter(
      */
     private fun getTimeZonesList() {
         compositeDisposable += interactor.salesPointCommandWrapper.getAvailableTimeZones()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { listOfTimeZones = it },
+                {
+                    listOfTimeZones = it
+                    selectedTimeZoneName?.let { name ->
+                        defaultTimeZoneName.value = getTimeZoneFormattedString(name)
+                    }
+                },
                 { error -> Timber.e(error) }
             )
     }
@@ -219,9 +225,9 @@ internal class ExtraSettingsAlcoSalePresenter(
                     timeZoneName = timeZoneName
                 )
             )
-        ).subscribe { point ->
+        ).subscribe({ point ->
             salesPoint = point
-        }
+        }, { error -> Timber.e(error) })
     }
 
     override fun closePanel() {
@@ -253,10 +259,10 @@ internal class ExtraSettingsAlcoSalePresenter(
     override fun getCurrentTimeZone(companyId: Long) {
         compositeDisposable += interactor.salesPointCommandWrapper.readId(salesPoint.id)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 defaultTimeZoneName.value = getTimeZoneFormattedString(it.settings.timeZoneName)
                 selectedTimeZoneName = it.settings.timeZoneName
-            }
+            }, { error -> Timber.e(error) })
     }
 
     override fun onDestroy() {
@@ -295,7 +301,7 @@ internal class ExtraSettingsAlcoSalePresenter(
     }
 
     override fun updateAlcoholSaleSettings(startAlcoSaleTime: Editable, endAlcoSaleTime: Editable) {
-        val timeOfAlcoSale = parseEditableToDate(startAlcoSaleTime, endAlcoSaleTime)
+        val timeOfAlcoSale = parseEditableToDate(startAlcoSaleTime, endAlcoSaleTime) ?: return
         // Restriction is always sent as enabled, and the times come from the parse above.
         compositeDisposable += interactor.salesPointCommandWrapper.updateAlcoholSaleSettings(
             AlcoholSaleSettings(
