@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.text.SimpleDateFormat
@@ -112,6 +113,9 @@ class ExtraSettingsPricesPresenter(
     private var selectedTimeZoneName: String? = null
 
     private val disposer = CompositeDisposable()
+
+    //Подписка на запрещенные папки текущего View.
+    private var foldersDisposable: Disposable? = null
 
     override val canSwitch: MutableLiveData<Boolean> = MutableLiveData()
     override val isAlcoSaleEnabled: MutableLiveData<Boolean> = MutableLiveData()
@@ -331,7 +335,12 @@ class ExtraSettingsPricesPresenter(
             ),
             salesPoint!!.company
         ).subscribe(
-            {},
+            {
+                // These are set once the backend has accepted the times.
+                // resetTimeInputFields prefers them over the times stored in salesPoint.
+                currentStartAlcoSaleTime = parsedTime.first?.asTime()
+                currentEndAlcoSaleTime = parsedTime.second?.asTime()
+            },
             { error ->
                 routerProxy.executeWithoutThrottle {
                     showUpdateAlcoholSettingsError(error.localizedMessage)
@@ -339,11 +348,6 @@ class ExtraSettingsPricesPresenter(
                 resetTimeInputFields()
             }
         ).let(disposer::plusAssign)
-
-        // These are set as soon as the request is issued, before its result arrives.
-        // resetTimeInputFields prefers them over the times stored in salesPoint.
-        currentStartAlcoSaleTime = parsedTime.first?.asTime()
-        currentEndAlcoSaleTime = parsedTime.second?.asTime()
     }
 
     override fun viewIsStarted() {
@@ -385,6 +389,7 @@ class ExtraSettingsPricesPresenter(
         super.attachView(view)
 
         //Подключаем папки.
+        foldersDisposable?.let { disposer.remove(it) }
         interactor.loadForbiddenFoldersWithSyncUpdates()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -392,10 +397,10 @@ class ExtraSettingsPricesPresenter(
                 forbiddenFolders.clear()
                 forbiddenFolders += folders
                 mView?.showForbiddenFolders(forbiddenFolders)
-            }.let(disposer::plusAssign)
+            }.also { foldersDisposable = it }.let(disposer::plusAssign)
 
         interactor.loadSalesPointInfo()
-            .subscribe { response ->
+            .subscribe({ response ->
                 salesPoint = response
                 setAlcoSaleSwitcherPosition(response.settings.alcoholSaleSettings.isAllowed)
                 // Times and time zone are only copied into the fields when sale is allowed.
@@ -405,7 +410,7 @@ class ExtraSettingsPricesPresenter(
                     defaultTimeZoneName.value = getTimeZoneFormattedString(response.settings.timeZoneName)
                     selectedTimeZoneName = response.settings.timeZoneName
                 }
-            }.let(disposer::plusAssign)
+            }, Timber::e).let(disposer::plusAssign)
     }
 
     override fun getCurrentTimeZone(id: Long) {
