@@ -117,7 +117,7 @@ class ExtraSettingsAddPricesFragment :
     }
 
     override fun onDestroy() {
-        // Disposed only when the fragment itself is destroyed, not when its view is.
+        // Disposed when the fragment itself is destroyed; cleared earlier when its view is.
         disposer.dispose()
         super.onDestroy()
     }
@@ -127,6 +127,7 @@ class ExtraSettingsAddPricesFragment :
      * reference to the destroyed view hierarchy.
      */
     override fun onDestroyView() {
+        disposer.clear()
         mAdapter.onItemClick = null
         menuAdapter?.onItemClick = null
         menuAdapter = null
@@ -224,12 +225,13 @@ class ExtraSettingsAddPricesFragment :
     private fun initSearchFieldTextObserver() {
         // The rxbinding observable emits the field's current text on subscription. After the 300
         // ms debounce, skip(1) drops that first event and distinctUntilChanged drops repeated
-        // equal events, so the presenter only receives later edits.
+        // equal queries, so the presenter only receives later edits.
         disposer += RxTextView.afterTextChangeEvents(binding.extraSettingsPricesSearchContainer.editableView)
             .debounce(300L, TimeUnit.MILLISECONDS)
             .skip(1)
+            .map { it.editable().toString() }
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { presenter.onSearchQueryChanged(it.editable().toString()) }
+            .subscribe { presenter.onSearchQueryChanged(it) }
     }
 }
