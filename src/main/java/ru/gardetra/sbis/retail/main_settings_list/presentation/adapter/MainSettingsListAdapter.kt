@@ -32,7 +32,7 @@ class MainSettingsListAdapter : BaseTwoWayPaginationAdapter<BaseItem<MainSetting
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbstractViewHolder<BaseItem<MainSettingsListCategory>> {
         if (!::onItemClick.isInitialized) {
-            throw RuntimeException("Click listeners not initialized  in ${this::javaClass.name}")
+            throw RuntimeException("Click listeners not initialized  in ${this.javaClass.name}")
         }
         return MainSettingsListHolder(parent, onItemClick)
     }
