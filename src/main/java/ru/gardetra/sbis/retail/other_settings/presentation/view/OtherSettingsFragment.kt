@@ -845,6 +845,8 @@ internal class OtherSettingsFragment :
         userChangeModeAdapter?.onItemClick = null
         saleRequireNomenclatureTypeAdapter?.onItemClick = null
         shiftDateSourceAdapter?.onItemClick = null
+        negativeSaleTypeAdapter?.onItemClick = null
+        negativeSaleTypeAdapter = null
         screenLockTimeoutAdapter = null
         userChangeModeAdapter = null
         saleRequireNomenclatureTypeAdapter = null
@@ -863,6 +865,7 @@ internal class OtherSettingsFragment :
         screenLockTimeoutMenu = null
         userChangeModeMenu = null
         priceTypeMenu = null
+        negativeSaleTypeMenu = null
         shiftDateSourceMenu = null
     }
 
