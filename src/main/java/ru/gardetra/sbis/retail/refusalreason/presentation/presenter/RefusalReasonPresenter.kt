@@ -73,9 +73,11 @@ internal class RefusalReasonPresenter(
         val updatedRefusalReason = RefusalReason.create(itemForDeleting!!) { visible = false }
 
         disposer += interactor.commandWrapper.update(updatedRefusalReason)
-            .subscribe {
+            .subscribe({
                 updateDataList(true)
-            }
+            }, {
+                mView?.showToast(resourceProvider.getString(R.string.refund_refusal_reason_alert_dialog_error, it.localizedMessage ?: ""))
+            })
     }
 
     /** @SelfDocumented */
@@ -208,9 +210,11 @@ internal class RefusalReasonPresenter(
         val updatedRefusalReason = RefusalReason.create(item) { visible = true }
 
         disposer += interactor.commandWrapper.update(updatedRefusalReason)
-            .subscribe {
+            .subscribe({
                 updateDataList(true)
-            }
+            }, {
+                mView?.showToast(resourceProvider.getString(R.string.refund_refusal_reason_alert_dialog_error, it.localizedMessage ?: ""))
+            })
     }
 
     /** @SelfDocumented */
@@ -234,9 +238,11 @@ internal class RefusalReasonPresenter(
         }
 
         disposer += interactor.commandWrapper.update(updatedRefusalReason)
-            .subscribe {
+            .subscribe({
                 updateDataList(true)
-            }
+            }, {
+                mView?.showToast(resourceProvider.getString(R.string.refund_refusal_reason_alert_dialog_error, it.localizedMessage ?: ""))
+            })
     }
 
     /** @SelfDocumented */
