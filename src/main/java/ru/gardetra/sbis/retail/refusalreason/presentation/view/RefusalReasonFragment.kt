@@ -299,6 +299,7 @@ internal class RefusalReasonFragment : BaseListFragmentWithTwoWayPagination<Refu
     override fun onFilterItemSelected(item: FilterItem) {
         // The filter title is shown through the host's subtitle text that providerToolbarData maps
         // into the toolbar.
+        filterPopupAdapter?.selectedItem = item
         hostViewModel.linkTextViewText.setValue(getString(item.stringResId).withArrow())
     }
 
@@ -368,9 +369,9 @@ internal class RefusalReasonFragment : BaseListFragmentWithTwoWayPagination<Refu
         cancelListAdapter = CancelAdapter()
         cancelPopupAdapter = RetailPopupMenuAdapter(CancelItem.values().asList())
         filterPopupAdapter = RetailPopupMenuAdapter(FilterItem.values().asList()).apply {
-            // Filter starts on ACTIVE. The subtitle set in onViewCreated is derived from this
-            // selection.
-            selectedItem = FilterItem.ACTIVE
+            // Filter starts on ACTIVE, or keeps the previous selection on recreation. The subtitle
+            // set in onViewCreated is derived from this selection.
+            selectedItem = filterPopupAdapter?.selectedItem ?: FilterItem.ACTIVE
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
