@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.retail.refusalreason.store
 
+import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 
@@ -8,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.arkivanov.mvikotlin.core.store.Store
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
 
 import ru.gardetra.sbis.crud.sale.model.RefusalReason
 import ru.gardetra.sbis.crud.sale.model.RefusalReasonType
@@ -139,7 +142,7 @@ internal interface RefusalReasonStore :
         val isCancelListLoading: Boolean = true,
         val addCancelItemViewInputState: InputFieldState = InputFieldState.EDITABLE,
         val addReturnItemViewInputState: InputFieldState = InputFieldState.EDITABLE,
-        val isFilterItemMenuVisible: Pair<Boolean, View?> = false to null,
+        val isFilterItemMenuVisible: @WriteWith<FilterItemMenuParceler> Pair<Boolean, View?> = false to null,
         val filterMenuSelectedItem: FilterItem = FilterItem.ACTIVE,
         val isAllowCashierCancel: Boolean = false,
         val isReturnRequireSale: Boolean = false,
@@ -173,4 +176,13 @@ internal interface RefusalReasonStore :
         data class ShowDeletingWarningAlertDialog(val message: String) : Label
         data class ShowLastReasonDeletingAlertDialog(val item: RefusalReason) : Label
     }
+}
+
+/**
+ * The filter menu anchor is a view and is not written to the parcel; the menu is restored closed.
+ */
+private object FilterItemMenuParceler : Parceler<Pair<Boolean, View?>> {
+    override fun create(parcel: Parcel): Pair<Boolean, View?> = false to null
+
+    override fun Pair<Boolean, View?>.write(parcel: Parcel, flags: Int) = Unit
 }
