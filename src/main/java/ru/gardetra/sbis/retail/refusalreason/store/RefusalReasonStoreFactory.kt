@@ -69,8 +69,8 @@ internal class RefusalReasonStoreFactory @Inject constructor(
             is Message.ShowCancelEditItemView -> copy(cancelEditItemPosition = msg.index, returnEditItemPosition = -1, isReturnsRefundAddItemVisible = false, isCancelsRefundAddItemVisible = false)
             is Message.ShowReturnEditItemView -> copy(returnEditItemPosition = msg.index, cancelEditItemPosition = -1, isReturnsRefundAddItemVisible = false, isCancelsRefundAddItemVisible = false)
             // -1 means no row of this list is being edited.
-            Message.HideCancelEditItemView -> copy(cancelEditItemPosition = -1)
-            Message.HideReturnEditItemView -> copy(returnEditItemPosition = -1)
+            Message.HideCancelEditItemView -> copy(cancelEditItemPosition = -1, cancelEditItemErrorPosition = -1)
+            Message.HideReturnEditItemView -> copy(returnEditItemPosition = -1, returnEditItemErrorPosition = -1)
             Message.HideReturnAddItemView -> copy(isReturnsRefundAddItemVisible = false)
             Message.HideCancelAddItemView -> copy(isCancelsRefundAddItemVisible = false)
             // The name field is reset to EDITABLE, which drops an error left from a previous blank
@@ -196,11 +196,13 @@ internal class RefusalReasonStoreFactory @Inject constructor(
         @SuppressLint("CheckResult")
         private fun loadSettings() {
             // Each emitted settings object updates both flags.
-            interactor.saleSettingsCommandWrapper.getSettings()
-                    .subscribe({ settings ->
-                        dispatch(Message.SetAllowCashierCancel(settings.allowCashierCancel))
-                        dispatch(Message.SetReturnRequireSale(settings.returnRequireSale))
-                    }, { Timber.e(it) })
+            launch {
+                interactor.saleSettingsCommandWrapper.getSettings()
+                        .subscribe({ settings ->
+                            dispatch(Message.SetAllowCashierCancel(settings.allowCashierCancel))
+                            dispatch(Message.SetReturnRequireSale(settings.returnRequireSale))
+                        }, { Timber.e(it) })
+            }
         }
 
         @SuppressLint("CheckResult")
@@ -245,6 +247,7 @@ internal class RefusalReasonStoreFactory @Inject constructor(
         @SuppressLint("CheckResult")
         private fun updateDataList(type: RefusalReasonType) {
             // The filter combines the requested type with the visibility current at call time.
+            launch {
             interactor.commandWrapper.listCommand
                     .list(RefusalReasonFilter().apply {
                         byType = map(type)
@@ -278,16 +281,27 @@ internal class RefusalReasonStoreFactory @Inject constructor(
                                     }
                                     else -> { }
                                 }
+                            },
+                            { e ->
+                                Timber.e(e)
+                                when (type) {
+                                    RefusalReasonType.CANCEL -> dispatch(Message.CancelListIsDoneLoading)
+                                    RefusalReasonType.RETURN -> dispatch(Message.ReturnListIsDoneLoading)
+                                    else -> { }
+                                }
                             })
+            }
         }
 
         @SuppressLint("CheckResult")
         private fun updateItem(reason: RefusalReason) {
             // On success the list of that reason's type is reloaded. On failure the error is only
             // logged.
-            interactor.commandWrapper
-                    .update(reason)
-                    .subscribe({ updateDataList(reason.type) }, { Timber.e(it) })
+            launch {
+                interactor.commandWrapper
+                        .update(reason)
+                        .subscribe({ updateDataList(reason.type) }, { Timber.e(it) })
+            }
         }
 
         @SuppressLint("CheckResult")
@@ -306,6 +320,11 @@ internal class RefusalReasonStoreFactory @Inject constructor(
                                         (e as? UsedItemDeleteException)?.errorUserMessage?.let { message ->
                                             publish(Label.ShowDeletingWarningAlertDialog(message))
                                             updateItem(reason.copy(isVisible = false))
+                                        } ?: run {
+                                            Timber.e(e)
+                                            publish(Label.ShowSnackBar(R.string.refund_refusal_reason_alert_dialog_error, e.localizedMessage
+                                                    ?: ""))
+                                            updateDataList(reason.type)
                                         }
                                     })
                 }
