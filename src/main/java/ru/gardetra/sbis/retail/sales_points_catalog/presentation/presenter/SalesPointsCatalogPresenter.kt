@@ -152,6 +152,7 @@ internal class SalesPointsCatalogPresenter(
     }
 
     override fun onOpenOrCloseFolderClick(folder: SalesPoint, position: Int) {
+        if (folder.id in loadDataItemSet) return
         if (openedFolders.containsKey(folder.id)) closeFolder(folder, position) else expandFolder(folder, position)
     }
 
