@@ -62,7 +62,7 @@ class WorkplacesErrorsHandler @Inject constructor(
                 is WorkplaceHasKktUsedRemotelyException -> it.errorUserMessage
                 is DevicesSettingsException -> it.errorUserMessage
                 is SbisException -> it.errorUserMessage
-                else -> it.localizedMessage
+                else -> it.localizedMessage ?: it.toString()
             }
 
             // For the previously-opened-shifts and terminals-configuration cases this stays the
