@@ -37,6 +37,7 @@ class ScannerLifecycleManager : LifecycleObserver, BarcodeInterceptListener {
 	 * Установить несколько сканеров.
 	 */
 	fun setScanners(scannerSettings: List<ScannerSettings>) {
+		val previousIds = scannerDeviceIds.toList()
 		scannerDeviceIds.clear()
 		// The set is rebuilt from scratch, so each returned device id is stored once even when
 		// settings repeat.
@@ -47,6 +48,7 @@ class ScannerLifecycleManager : LifecycleObserver, BarcodeInterceptListener {
 				}
 			}
 		}
+		previousIds.filterNot { it in scannerDeviceIds }.forEach { stopScannerService(it) }
 	}
 
 	/**
@@ -54,6 +56,7 @@ class ScannerLifecycleManager : LifecycleObserver, BarcodeInterceptListener {
 	 */
 	fun setSingleScanner(settings: ScannerSettings) {
 		scannerService.create(settings.toConnection()).also {
+			scannerDeviceIds.filter { id -> id != it }.forEach { id -> stopScannerService(id) }
 			scannerDeviceIds.clear()
 			scannerDeviceIds.add(it)
 		}
@@ -111,7 +114,7 @@ class ScannerLifecycleManager : LifecycleObserver, BarcodeInterceptListener {
 
 	fun removeLastFromBarcodeCallBackList() {
 		if(barcodeCallBackList.isNotEmpty()) {
-			barcodeCallBackList.remove(barcodeCallBackList.last())
+			barcodeCallBackList.removeAt(barcodeCallBackList.lastIndex)
 			if (barcodeCallBackList.isEmpty())
 				stopScanners()
 		}
