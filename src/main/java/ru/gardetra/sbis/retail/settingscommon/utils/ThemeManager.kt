@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.view.Display
 import androidx.core.hardware.display.DisplayManagerCompat
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import ru.gardetra.sbis.common.lifecycle.AbstractActivityLifecycleCallbacks
 import ru.gardetra.sbis.common.util.ApplicationScaling
 import ru.gardetra.sbis.common.util.theme.ApplicationThemeHelper
@@ -31,6 +32,8 @@ object ThemeManager : AbstractActivityLifecycleCallbacks() {
     private var defaultDisplayMetrics: DisplayMetrics? = null
 
     private var activeScreen: WeakReference<Activity>? = null
+
+    private val screenThemes = WeakHashMap<Activity, InterfaceTheme>()
 
     fun init(application: Application, prefs: Lazy<SharedPreferences>, blackListActivity: Set<Class<out Activity>> = setOf()) {
         configStorage = ConfigStorage(application, prefs)
@@ -75,7 +78,8 @@ object ThemeManager : AbstractActivityLifecycleCallbacks() {
 
     private fun applyConfig(activity: Activity, config: UIConfig): Boolean =
         applyConfigScale(activity, config) or
-            applyConfigTheme(config, activity.application)
+            applyConfigTheme(config, activity.application) or
+            (screenThemes.put(activity, config.theme) != config.theme)
 
     private fun applyConfigScale(activity: Activity, config: UIConfig): Boolean {
         val defaultDisplayMetrics = defaultDisplayMetrics ?: return false
@@ -129,6 +133,7 @@ object ThemeManager : AbstractActivityLifecycleCallbacks() {
     }
 
     override fun onActivityResumed(activity: Activity) {
+        if (!needSkip(activity)) activeScreen = WeakReference(activity)
         checkAndApplyConfiguration(activity)
     }
 
