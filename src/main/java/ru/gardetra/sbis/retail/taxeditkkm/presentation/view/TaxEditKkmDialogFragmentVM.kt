@@ -68,9 +68,9 @@ class TaxEditKkmDialogFragmentVM @Inject constructor(
                     initTaxItems()
                 },
                 {
-                    // A load failure is only logged. taxItems then keeps no value, so saving sends
-                    // an empty list.
+                    // A load failure is logged and the dialog is closed, so nothing can be saved.
                     Timber.e(it)
+                    router.close()
                 }
             ))
         } else {
