@@ -200,7 +200,7 @@ class SynchronizationInteractor @Inject constructor(
                         warehouseNotFoundErrorEvent.onNext(e)
                     }
                 }
-                .subscribe()
+                .subscribe({}, { e -> Timber.e(e) })
     }
 
     private fun fetchPriceLists(companyId: Int) =
