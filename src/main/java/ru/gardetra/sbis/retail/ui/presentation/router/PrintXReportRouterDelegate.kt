@@ -77,7 +77,9 @@ class PrintXReportRouterDelegate @Inject constructor(
         // Runs on the resumed activity at once, or waits until one resumes.
         runCommand {
             // A dialog that is already showing is kept, so repeated calls never stack dialogs.
-            if (progressDialog == null || progressDialog?.isShowing?.not() == true) {
+            if (isPrintXReportOperationActive &&
+                (progressDialog == null || progressDialog?.isShowing?.not() == true)
+            ) {
                 progressDialog = ProgressDialog.show(
                     it,
                     resourceProvider.getString(R.string.app_nav_drawer_print_x_report_progress),
