@@ -121,7 +121,10 @@ class DevicesViewModel @Inject constructor(
                 }
             }
         })
-            .subscribe { devicesSyncSubscription = it }
+            .subscribe {
+                devicesSyncSubscription?.disable()
+                devicesSyncSubscription = it
+            }
     }
 
     /**
