@@ -185,7 +185,7 @@ class NavigationMenuViewModel
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(Timber::e)
-            .subscribe()
+            .subscribe({}, {})
         disposables += subscription
     }
     // endregion
@@ -210,7 +210,7 @@ class NavigationMenuViewModel
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, Timber::e)
         disposables += subscription
     }
 
@@ -271,6 +271,12 @@ class NavigationMenuViewModel
     override fun onCleared() {
         userMenu.getPersonNameProvider().removeObserver(userNameObserver)
         userMenu.getPersonViewDataProvider().removeObserver(userProfileImageObserver)
+        disposables.dispose()
+        printXReportSubscription?.let {
+            it.dispose()
+            // The disposed print never terminates, so its progress dialog is ended here.
+            router.printXReportFinished()
+        }
     }
 
     /** Обработчик события "Распечатать X-отчет". */
@@ -324,7 +330,7 @@ class NavigationMenuViewModel
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { hasWorkplace -> setCashboxesSecondLevelMenu(hasWorkplace) }
-            .subscribe()
+            .subscribe({}, Timber::e)
     }
 
     /** Установить данные для меню кассового места. */
