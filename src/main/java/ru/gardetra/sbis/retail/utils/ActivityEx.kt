@@ -11,7 +11,7 @@ import timber.log.Timber
 
 inline fun <reified T : Application> Activity?.getApplicationAs(): T? {
     // Logs and returns null when the application is not a T, so callers must handle null.
-    val currentApplication = this!!.application
+    val currentApplication = this?.application ?: return null
     return if (currentApplication is T) {
         currentApplication
     } else {
