@@ -349,6 +349,8 @@ internal class WorkplacesPresenter(
 
     override fun onShowAllWorkplacesClick() {
         viewModel.isProgressBarVisible.value = true
+        isDevicesLoaded = false
+        isLoadingDevicesInProcess = false
         mFilter.setByVisible(VisibilityType.SHOW_ALL)
         updateDataList(true)
     }
@@ -544,7 +546,7 @@ internal class WorkplacesPresenter(
     private fun getDeleteWorkplaceOnNextConsumer() = Action {
         if (workplaceOnChange.key == selectionHelper.selectedItem.data.key
                 && dataList.size > 2) {
-            selectionHelper.selectItem(dataList.first())
+            selectionHelper.selectItem(if (workplaceOnChangePosition == 0) dataList[1] else dataList.first())
         }
         // This relies on workplaceOnChangePosition still pointing at the item whose delete was
         // confirmed.
@@ -611,29 +613,32 @@ internal class WorkplacesPresenter(
             devicesSyncSubscription?.enable() ?: setDevicesDataRefreshCallback()
             disposer += interactor.deviceCommandWrapper.listCommand.list(filter)
                     .map { it.dataList }
-                    .subscribe { list ->
-                        if (list.isNotEmpty()) {
-                            devices.clear()
-                            devices.addAll(list)
-                            isDevicesLoaded = true
-                            // An empty initial result leaves both flags unchanged, so no other
-                            // initial load starts until onRefreshCallback resets them.
-                            isLoadingDevicesInProcess = false
-                            swapDataList(dataList)
-                        }
-                    }
+                    .subscribe({ list ->
+                        devices.clear()
+                        devices.addAll(list)
+                        isDevicesLoaded = true
+                        // An empty initial result also counts as loaded, so the list is swapped
+                        // and the progress is hidden.
+                        isLoadingDevicesInProcess = false
+                        swapDataList(dataList)
+                    }, {
+                        Timber.i(it)
+                        isLoadingDevicesInProcess = false
+                    })
         } else {
             // This path runs from the device refresh event and replaces the devices even when the
             // new list is empty.
             disposer += interactor.deviceCommandWrapper.listCommand.refresh(filter)
                     .map { it.dataList }
-                    .subscribe { list ->
+                    .subscribe({ list ->
                         devices.clear()
                         devices.addAll(list)
                         isDevicesLoaded = true
                         isLoadingDevicesInProcess = false
                         swapDataList(dataList)
-                    }
+                    }, {
+                        Timber.i(it)
+                    })
         }
     }
 
