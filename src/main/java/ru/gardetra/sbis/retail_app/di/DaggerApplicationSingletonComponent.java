@@ -45,7 +45,7 @@ public final class DaggerApplicationSingletonComponent implements ApplicationSin
     // Builds a new dispatching injector on every call. Its class map has an entry only for
     // BootUpReceiver, so it has no factory for any other type. The second map, keyed by class
     // name, is empty.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   public static ApplicationSingletonComponent.Factory factory() {
