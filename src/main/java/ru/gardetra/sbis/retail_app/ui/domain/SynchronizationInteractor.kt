@@ -113,7 +113,7 @@ class SynchronizationInteractor @Inject constructor(
                     )
                 }
                 .doOnError { Timber.e(it.localizedMessage) }
-                .subscribe()
+                .subscribe({}, {})
     }
 
     /**
