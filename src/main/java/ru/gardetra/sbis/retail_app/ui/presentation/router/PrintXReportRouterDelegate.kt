@@ -57,6 +57,7 @@ class PrintXReportRouterDelegate
             // Guards against a second dialog, e.g. when start fires right after
             // showPrintXReportDialog.
             if (progressDialog?.isShowing == true) return@runCommand
+            if (!isPrintXReportOperationActive) return@runCommand
             progressDialog = ProgressDialog.show(
                 it, resourceProvider.getString(
                     R.string.retail_app_nav_drawer_print_x_report_progress
