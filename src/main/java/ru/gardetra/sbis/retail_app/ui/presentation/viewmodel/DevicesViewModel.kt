@@ -59,6 +59,11 @@ class DevicesViewModel @Inject constructor(
     private var isFirstLaunch: Boolean = true
 
     /**
+     * Флаг регистрации подписки на обновление устройств.
+     */
+    private var isDevicesCallbackSet: Boolean = false
+
+    /**
      * The device list is not requested here. It is first loaded only when a device-type refresh
      * event arrives.
      */
@@ -109,7 +114,10 @@ class DevicesViewModel @Inject constructor(
                 // that, isFirstLaunch is false and this callback does nothing.
                 if (isFirstLaunch) {
                     loadDevices(true)
-                    setDevicesDataRefreshCallback()
+                    if (!isDevicesCallbackSet) {
+                        isDevicesCallbackSet = true
+                        setDevicesDataRefreshCallback()
+                    }
                 }
             }
         })
