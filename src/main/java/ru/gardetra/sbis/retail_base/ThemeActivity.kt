@@ -25,12 +25,12 @@ class ThemeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // doFinally opens the main screen after both success and error, so a failed workplace
+        // doAfterTerminate opens the main screen after both success and error, so a failed workplace
         // fetch still moves on.
         disposer += currentWorkplaceComponent
             .workplaceCommandWrapper
             .fetch()
-            .doFinally { goToMainContentScreen() }
+            .doAfterTerminate { goToMainContentScreen() }
             .subscribe({ workplace ->
                 val settings = workplace.workplaceSettings
                 ThemeManager.setThemeStyle(
