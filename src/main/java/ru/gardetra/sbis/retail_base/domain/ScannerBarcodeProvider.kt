@@ -18,13 +18,12 @@ class ScannerBarcodeProvider(
 ) : BarcodeFeature, ScannerDevicesProvider {
 
     /**
-     * Created without an initial value, so reading hasActiveScanners before the first assignment
-     * throws NullPointerException.
+     * Created without an initial value, so hasActiveScanners reads false until the first assignment.
      */
     private val hasActiveHardwareDeviceSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     override var hasActiveScanners: Boolean
-        get() = hasActiveHardwareDeviceSubject.value!!
+        get() = hasActiveHardwareDeviceSubject.value ?: false
         set(hasActive) = hasActiveHardwareDeviceSubject.onNext(hasActive)
 
     /**
