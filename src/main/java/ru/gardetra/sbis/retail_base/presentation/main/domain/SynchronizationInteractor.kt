@@ -99,9 +99,9 @@ class SynchronizationInteractor @Inject constructor(
                     fetchConditionalNomenclature(),
                     fetchSettings(),
                     subscribeOnSalesPointUpdatedEvent(),
-                    it?.let { workplace -> fetchSalesPoint(workplace) },
-                    it?.let { workplace -> fetchPriceLists(workplace.company) },
-                    it?.let { workplace -> fetchKKM(workplace.id) }
+                    it?.let { workplace -> fetchSalesPoint(workplace) } ?: Completable.complete(),
+                    it?.let { workplace -> fetchPriceLists(workplace.company) } ?: Completable.complete(),
+                    it?.let { workplace -> fetchKKM(workplace.id) } ?: Completable.complete()
                 )
             }
             .subscribeOn(Schedulers.io())
