@@ -100,7 +100,7 @@ class PrintXReportRouterDelegate @Inject constructor(
         // Runs at once if an activity is resumed, otherwise waits for the next resume of the
         // tracked activity.
         runCommand { activity ->
-            if (progressDialog?.isShowing == true) return@runCommand
+            if (!isPrintXReportOperationActive || progressDialog?.isShowing == true) return@runCommand
             // The check above prevents a second dialog when ON_START and an explicit show both
             // fire.
             progressDialog = ProgressDialog.show(
