@@ -16,6 +16,7 @@ class CommandOnActivityRunner @Inject constructor(activityProvider: ResumedActiv
 {
     private val postponedCommands = ConcurrentLinkedQueue<(activity: FragmentActivity) -> Unit>()
 
+    @Volatile
     override var activity: FragmentActivity? = null
         set(value) {
             // Assigning a non-null activity immediately runs the queued commands in FIFO order on
@@ -43,6 +44,8 @@ class CommandOnActivityRunner @Inject constructor(activityProvider: ResumedActiv
             action.invoke(currentActivity)
         } else {
             postponedCommands.add(action)
+            // The activity may have been assigned and the queue flushed meanwhile.
+            activity?.let { runPostponedCommands(it) }
         }
     }
 }
