@@ -112,11 +112,11 @@ class TwoLevelNavigationView @JvmOverloads constructor(
      * Выводит список пунктов меню второго уровня навигации.
      */
     fun setSubmenu(menuItems: List<SecondLevelNavigationMenuVm>) {
-        // The second-level panel is hidden for an empty list. The shadow moves to the second level
-        // even then.
+        // The second-level panel is hidden for an empty list. The shadow stays on the first level
+        // then.
         binding.navSecondLevel.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
-        binding.firstLevelMenuShadow?.visibility = View.GONE
-        binding.secondLevelMenuShadow?.visibility = View.VISIBLE
+        binding.firstLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.secondLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
         secondLevelMenuAdapter.reload(menuItems)
     }
 
