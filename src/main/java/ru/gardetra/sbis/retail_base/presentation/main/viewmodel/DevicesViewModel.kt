@@ -119,7 +119,10 @@ import timber.log.Timber
                     isFirstLaunch = false
                 }
             }
-        }).subscribe { devicesSyncSubscription = it }.also { disposables += it }
+        }).subscribe {
+            devicesSyncSubscription?.disable()
+            devicesSyncSubscription = it
+        }.also { disposables += it }
     }
 
     @MainThread
