@@ -14,6 +14,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -133,6 +134,10 @@ class NavigationMenuViewModel @Inject constructor(
     private var disposables: CompositeDisposable = CompositeDisposable()
 
     private var printXReportSubscription: Disposable? = null
+
+    private val secondLevelMenuSubscription = SerialDisposable().also { disposables.add(it) }
+
+    private val debtCountSubscription = SerialDisposable().also { disposables.add(it) }
 
     private var shiftIsOpen = false
 
@@ -291,14 +296,16 @@ class NavigationMenuViewModel @Inject constructor(
     }
 
     private fun setCashboxesSecondLevelMenuAsync() {
-        disposables.add(
+        secondLevelMenuSubscription.set(
             Single.fromCallable { shiftOpennessStatusCommand.hasWorkplace() }
                 .zipWith(canShowXReport()) { hasWorkplace, canShowXReport ->
-                    setCashboxesSecondLevelMenu(hasWorkplace, canShowXReport)
+                    hasWorkplace to canShowXReport
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({
+                    setCashboxesSecondLevelMenu(it.first, it.second)
+                }, Timber::e)
         )
     }
 
@@ -308,8 +315,8 @@ class NavigationMenuViewModel @Inject constructor(
         disposables += shiftIsOpenAndIsRemoteKkm().doOnNext {
             shiftIsOpen = it.first
             isRemoteKkm = it.second
-        }.switchMapCompletable {
-            checkDepositWithdrawSupport(it.second)
+        }.switchMap {
+            checkDepositWithdrawSupport(it.second).andThen(Observable.just(Unit))
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -336,7 +343,7 @@ class NavigationMenuViewModel @Inject constructor(
                 { debtCountTitleObs.set(if (it > 0) "$it" else "") },
                 Timber::d
             )
-            .storeIn(disposables)
+            .let { debtCountSubscription.set(it) }
     }
 
     /**
@@ -369,6 +376,11 @@ class NavigationMenuViewModel @Inject constructor(
         drawerListener = null
         // The second-level list is set to null, not empty, when the view model is torn down.
         navigationMenuSecondItems.set(null)
+        printXReportSubscription?.let {
+            it.dispose()
+            // The disposed print never terminates, so its progress dialog is ended here.
+            router.printXReportFinished()
+        }
         disposables.dispose()
     }
 
