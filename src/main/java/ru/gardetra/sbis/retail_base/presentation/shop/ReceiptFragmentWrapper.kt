@@ -75,6 +75,7 @@ class ReceiptFragmentWrapper(
     @VisibleForTesting
     fun showVideoMonitoringButton(event: ReceiptOpenedEvent) {
         binding.toolbar.extraButtonStub.apply {
+            if (parent == null) return
             layoutResource = R.layout.retail_app_tablet_video_monitoring_button
             inflate().setOnClickListener { showVideoMonitoring(event) }
         }
@@ -90,7 +91,7 @@ class ReceiptFragmentWrapper(
                 // latest event that has cameras is kept.
                 if (event.cameras.isNotEmpty()){
                     val inflateCameraButton = { showVideoMonitoringButton(event) }
-                    inflateCameraButton()
+                    if (view != null) inflateCameraButton()
                     this.inflateCameraButton = inflateCameraButton
                 }
             }
@@ -129,6 +130,7 @@ class ReceiptFragmentWrapper(
         // The binding observes toolbarTitle, so later title changes reach the toolbar without
         // rebinding.
         binding.toolbarText = toolbarTitle
+        if (receiptOpenedEventDisposable == null) subscribeOnReceiptOpenedEvent()
         inflateCameraButton?.invoke()
         return binding.root
     }
