@@ -13,9 +13,10 @@ class PrestoAppVersioningSettings(private val appContext: Context) : VersioningS
         // time.
         return object : VersioningSettings {
             /**
-             * A fixed literal, so it does not follow the installed package's version.
+             * Read from the installed package, so it follows the package's version.
              */
-            private val appVersion = "23.1232.1"
+            private val appVersion: String =
+                appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName.orEmpty()
             private val appId = appContext.packageName
             private val appName = appContext.resources.getString(R.string.presto_application_name)
 
