@@ -12,9 +12,10 @@ class RetailAppVersioningSettings(private val appContext: Context) : VersioningS
         // Each call builds a fresh object and rereads the package name and name resource.
         return object : VersioningSettings {
             /**
-             * A fixed literal, so it stays the same whatever package version is installed.
+             * Read from the installed package, so it follows the version actually installed.
              */
-            private val appVersion = "23.1232.1"
+            private val appVersion = appContext.packageManager
+                .getPackageInfo(appContext.packageName, 0).versionName.orEmpty()
             private val appId = appContext.packageName
             private val appName = appContext.resources.getString(R.string.retail_app_retail_application_name)
 
