@@ -50,8 +50,6 @@ class ClientDiscountModel (
         var result = 17
         result = 31 * result + this.id.hashCode()
         result = 31 * result + this.client.hashCode()
-        // A null card contributes 0 instead of calling hashCode on null.
-        result = 31 * result + (if (this.card == null) 0 else this.card.hashCode())
         result = 31 * result + this.availableBonus.hashCode()
         return result
     }
