@@ -57,15 +57,15 @@ class MarkingSettings constructor(
     }
     
     /**
-     * Fields are read in a fixed order: alcohol ordinal, tobacco ordinal, then two bytes. Any
-     * nonzero byte means true. An ordinal outside the enum throws ArrayIndexOutOfBoundsException.
-     * Reordering enum constants changes what stored values decode to.
+     * Fields are read in a fixed order: alcohol name, tobacco name, then two ints. Any
+     * nonzero int means true. A name outside the enum throws IllegalArgumentException.
+     * Renaming enum constants changes what stored values decode to.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readInt().let { DefaultAlcoholPrice.values()[it] },
-        parcel.readInt().let { DefaultTobaccoPrice.values()[it] },
-        parcel.readByte() != 0.toByte(),
-        parcel.readByte() != 0.toByte()
+        DefaultAlcoholPrice.valueOf(parcel.readString()!!),
+        DefaultTobaccoPrice.valueOf(parcel.readString()!!),
+        parcel.readInt() != 0,
+        parcel.readInt() != 0
     )
     
     /**
