@@ -24,12 +24,12 @@ class PaymentSettings(
 		PaywaySettings()
 	)
 
-	// Reads a byte-flagged layout with the price as a string, unlike writeToParcel.
+	// Reads the price as a serializable, matching writeToParcel.
 	constructor(parcel: Parcel) : this(
 		MarkingSettings(parcel),
 		SaleSettings(parcel),
 		SalarySettings(parcel),
-		if (parcel.readByte() == 0.toByte()) null else BigDecimal(parcel.readString()!!),
+		parcel.readSerializable() as BigDecimal?,
 		PaywaySettings(parcel)
 	)
 
