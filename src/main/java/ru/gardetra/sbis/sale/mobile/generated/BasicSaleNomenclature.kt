@@ -214,6 +214,7 @@ class BasicSaleNomenclature(
                 && serialNumbers == other.serialNumbers
                 && vatRate?.toInt() == other.vatRate?.toInt()
                 && vatAmount == other.vatAmount
+                && alcoInfo == other.alcoInfo
                 && discounts == other.discounts
                 && discountFlag == other.discountFlag
                 && parcelId == other.parcelId
