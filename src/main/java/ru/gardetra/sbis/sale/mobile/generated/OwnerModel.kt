@@ -22,10 +22,11 @@ class OwnerModel(
 	constructor() : this(0, null, null, null, null, null, null, null)
 
 	/**
-	 * The parcel is read as faceId, then for each nullable field a flag byte followed by the value
-	 * only when the flag is non-zero. The field order must match the constructor parameter order.
+	 * The parcel is read as faceId, then each nullable Int field as an int flag followed by the value
+	 * only when the flag is non-zero, and each nullable String field directly. The field order must
+	 * match the constructor parameter order.
 	 */
-	constructor(parcel: Parcel) : this(parcel.readInt(), if (parcel.readByte().toInt() != 0) parcel.readInt() else null, if (parcel.readByte().toInt() != 0) parcel.readString()!! else null, if (parcel.readByte().toInt() != 0) parcel.readString()!! else null, if (parcel.readByte().toInt() != 0) parcel.readString()!! else null, if (parcel.readByte().toInt() != 0) parcel.readInt() else null, if (parcel.readByte().toInt() != 0) parcel.readString()!! else null, if (parcel.readByte().toInt() != 0) parcel.readString()!! else null) {
+	constructor(parcel: Parcel) : this(parcel.readInt(), if (parcel.readInt() != 0) parcel.readInt() else null, parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() != 0) parcel.readInt() else null, parcel.readString(), parcel.readString()) {
 	}
 
 	override fun describeContents(): Int {
