@@ -11,7 +11,7 @@ class RefusalReasonListResult(
         val repr = StringBuilder()
         repr.append("RefusalReasonListResult")
             .append('{')
-                .append("result=").append("RefusalReasonListResult{")
+                .append("result=").append(result)
                 .append(',').append("hasMore=").append(hasMore)
             .append('}')
         return repr.toString()
