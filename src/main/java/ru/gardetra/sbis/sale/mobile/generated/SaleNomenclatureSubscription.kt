@@ -41,12 +41,12 @@ abstract class SaleNomenclatureSubscription()  {
         }
 
         override fun disable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_disable(this.nativeRef)
         }
 
         override fun enable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_enable(this.nativeRef)
         }
 
