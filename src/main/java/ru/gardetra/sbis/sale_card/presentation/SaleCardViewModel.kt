@@ -327,9 +327,9 @@ internal class SaleCardViewModel @Inject constructor(
         // but still notifies.
         val newList = _nomenclatureList.value ?: mutableListOf()
         newList.find { it.uuid == uuid }?.apply {
-            // BigDecimal(Double) keeps the exact binary value of the double, so an entered 0.1
-            // becomes 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
-            refundCount.set(BigDecimal(newCount))
+            // BigDecimal.valueOf uses the shortest decimal form of the double, so an entered 0.1
+            // stays 0.1.
+            refundCount.set(BigDecimal.valueOf(newCount))
             // Entering a count also marks the position as selected, so it joins selectedItems on
             // the next update.
             isSelected.set(true)
@@ -651,10 +651,12 @@ internal class SaleCardViewModel @Inject constructor(
 
     fun onRefundCreditClicked() {
         compositeDisposable += refusalReasonFeature.getRefusalReasons(RefusalReasonType.RETURN).subscribe({
-            // An empty reason list shows nothing and ends the flow. A loading error instead
-            // proceeds straight to the refund with reason -1.
+            // An empty reason list, like a loading error, proceeds straight to the refund with
+            // reason -1.
             if (it.isNotEmpty()) {
                 showRefundCauseDialogEvent.postValue(it)
+            } else {
+                showRefundDialog(isNeedCash = true, refuseReason = -1)
             }
         }, {
             Timber.e(it, "Не удалось получить причины для удаления товара")
