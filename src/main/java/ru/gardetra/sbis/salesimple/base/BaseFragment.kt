@@ -67,9 +67,9 @@ abstract class BaseFragment : Fragment(), AlertDialogFragment.YesNoListener {
     override fun onItem(requestCode: Int, checkedItems: Int) {}
 
     fun showErrorDialog(title: String, message: String?) {
-        // A previous dialog that is not visible is dismissed before the reference is replaced.
+        // A previous dialog is dismissed before the reference is replaced.
         // With no previous dialog, the dismissal does nothing.
-        errorDialog?.let { if (!it.isVisible) hideErrorDialog() } ?: hideErrorDialog()
+        hideErrorDialog()
         errorDialog = AlertDialogFragment.newInstance(1, title, message, false).apply {
             show(childFragmentManager, AlertDialogFragment::class.java.simpleName)
         }
