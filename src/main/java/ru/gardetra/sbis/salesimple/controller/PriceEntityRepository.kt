@@ -43,7 +43,7 @@ internal class PriceEntityRepository @Inject constructor(
         // chooses between list and refresh. haveMore is passed on unchanged.
         return Single.fromCallable {
             val list = pricingFilter.convertToController()
-            val result = if (forceSync) priceEntityFacade.list(list) else priceEntityFacade.refresh(list)
+            val result = if (forceSync) priceEntityFacade.refresh(list) else priceEntityFacade.list(list)
             val items = result.result.map(PriceEntityModel::convertToModel)
             Page(items, result.haveMore)
         }
