@@ -194,7 +194,7 @@ class NomenclaturesAsBlockVM @Inject constructor(
     ) {
         showLoading()
         // The subscription is disposed when the view model is cleared.
-        disposeOnClear(getOrInitSettings().subscribe { settings ->
+        disposeOnClear(getOrInitSettings().subscribe({ settings ->
             val calculator =
                 BlockTableCalculator(
                     settings,
@@ -209,6 +209,6 @@ class NomenclaturesAsBlockVM @Inject constructor(
                 source,
                 calculator.columnCount
             )
-        })
+        }, { hideLoading() }))
     }
 }
