@@ -111,10 +111,14 @@ abstract class PriceBlockListVMBase(
         this.tableDisplayParams = tableDisplayParams
         showLoading()
         val disposable = getOrInitSettings()
-            .subscribe { settings ->
+            .subscribe({ settings ->
                 BlockTableCalculator(settings, tableDisplayParams)
                     .run { loadPriceList(lastPriceListId, this) }
-            }
+            }, { error ->
+                Timber.tag("SimplifiedSale").e(error)
+                showError(error.message.orEmpty())
+                hideLoading()
+            })
         // Disposed when the ViewModel is cleared, so a pending settings load cannot start a
         // request afterwards.
         disposeOnClear(disposable)
