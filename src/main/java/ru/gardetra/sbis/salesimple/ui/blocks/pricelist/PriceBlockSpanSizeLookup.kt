@@ -28,6 +28,11 @@ class PriceBlockSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
         var group = 0
         preCalculatedSpanParams = blocks.map { block ->
             val cells = (block as? BlockItem.EmptyItem)?.cellsToTake ?: 1
+            if (startIndex > 0 && startIndex + cells > spanCount) {
+                // A block that does not fit in the rest of the row moves to the next row.
+                group += 1
+                startIndex = 0
+            }
             val endIndex = startIndex + cells
 
             val spanParams = SpanParams(cells, startIndex, group)
@@ -35,9 +40,8 @@ class PriceBlockSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
             startIndex = endIndex
             if (startIndex >= spanCount) {
                 group += 1
-                // Overflow carries into the next row. Start 3 plus 2 cells gives index 1 in the
-                // next group.
-                startIndex -= spanCount
+                // A filled row starts the next group at index 0.
+                startIndex = 0
             }
             spanParams
         }
