@@ -97,9 +97,9 @@ class FlatPriceListRecyclerUiImpl @Inject constructor(private val viewModelProvi
      */
     override fun createSeparator(invalidateCallback: () -> Unit, viewLifecycleOwner: LifecycleOwner): RecyclerView.ItemDecoration =
         PriceBlockColumnDecoration(0).also { separator ->
-            viewModel.blockTableCalculator.observeForever { blockTableCalculator ->
+            viewModel.blockTableCalculator.observe(viewLifecycleOwner) { blockTableCalculator ->
                 if (separator.spaceSize == blockTableCalculator.dividerSize) {
-                    return@observeForever
+                    return@observe
                 }
 
                 separator.spaceSize = blockTableCalculator.dividerSize
