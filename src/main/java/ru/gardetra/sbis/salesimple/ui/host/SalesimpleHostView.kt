@@ -99,6 +99,11 @@ class SalesimpleHostView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
+        fragment?.let {
+            fm.beginTransaction()
+                .remove(it)
+                .commitAllowingStateLoss()
+        }
         fragment = null
         keyboardDetect?.clear()
         super.onDetachedFromWindow()
