@@ -120,7 +120,7 @@ class BreadCrumbsVM @Inject constructor(
         val activeItems: List<BreadCrumb> = list.subList(
             0,
             list.lastIndex.coerceAtLeast(0)
-        )
+        ).toList()
 
         _visibleBreadCrumbs.value = activeItems
         _title.value = titleString
