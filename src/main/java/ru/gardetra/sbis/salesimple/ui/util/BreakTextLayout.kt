@@ -33,7 +33,7 @@ internal class BreakTextLayout(
         reset()
         // lineHeight is set in reset(), so reset must run first. Example: 100 px of height, 24 px
         // lines and maxLines 3 give min(4, 3) = 3 lines.
-        val lineLimit = (availableHeight / lineHeight).coerceAtMost(maxLines)
+        val lineLimit = (availableHeight / lineHeight).coerceAtMost(maxLines).coerceAtLeast(1)
         text.splitToSequence(separator).forEach {
             // На последней доступной линии оставшиеся слова дописываются в неё же
             val isLastLine = linesToDraw.size == lineLimit - 1
