@@ -178,9 +178,9 @@ internal class BreakTextView @JvmOverloads constructor(
         val linesOffset = (layout.maxLines - layout.linesToDraw.size)
         val contentHeight = height - paddingTop - paddingBottom - layout.maxLines * lineHeight
 
-        // Free space beyond maxLines lines is halved, then missing lines shift the block. Integer
-        // division moves it by whole lines only. Example: height 100, lineHeight 20, maxLines 3,
+        // Free space beyond maxLines lines is halved, then missing lines shift the block. Each
+        // missing line moves it by half a line. Example: height 100, lineHeight 20, maxLines 3,
         // one line: 40 / 2 + (2 / 2) * 20 = 40.
-        return (contentHeight / 2.0f) + (linesOffset / 2 * lineHeight)
+        return (contentHeight / 2.0f) + (linesOffset / 2.0f * lineHeight)
     }
 }
