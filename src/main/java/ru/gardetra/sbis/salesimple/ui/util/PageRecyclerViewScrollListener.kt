@@ -55,10 +55,16 @@ class PageRecyclerViewScrollListener(
             loading = false
         }
 
-        val lastVisible = layoutManager.findLastVisibleItemPosition()
+        val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
+        val adapter = view.adapter
+        val lastVisible = if (adapter == null || targetViewTypes.isEmpty()) {
+            lastVisiblePosition
+        } else {
+            (0..lastVisiblePosition).count { targetViewTypes.contains(adapter.getItemViewType(it)) } - 1
+        }
 
         // Example: 50 items, last visible 41, threshold 10: 51 > 50 starts a load. lastVisible
-        // counts all items, totalItemCount only the filtered ones.
+        // and totalItemCount both count only the filtered items.
         val shouldLoadMore = !loading && lastVisible + getVisibleThreshold() > totalItemCount
         if (shouldLoadMore) {
             loading = true
