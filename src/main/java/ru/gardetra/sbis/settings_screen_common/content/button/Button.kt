@@ -178,10 +178,10 @@ class Button(
      */
     override fun highlightable() = action is ShowUniversalFragment
 
-    // Inflates without a parent and returns only the binding root. Content comes from the view
-    // model, not from this call.
+    // Inflates without a parent, binds the view model and returns the binding root. Content comes
+    // from the view model.
     override fun getView(inflater: LayoutInflater, resources: Resources, delegate: Delegate): View =
-            SettingsScreenButtonBinding.inflate(inflater).root
+            SettingsScreenButtonBinding.inflate(inflater).apply { viewModel = this@Button.viewModel }.root
 
     /**
      * Вызывает действие, связанное с данным элементом,
