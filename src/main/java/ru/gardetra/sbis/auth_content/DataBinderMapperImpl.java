@@ -89,7 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "CheckableOption");
       sKeys.put(2, "SettingsFontCheckVM");
       sKeys.put(0, "_all");
-      sKeys.put(3, "viewModel");
+      sKeys.put(3, "actionClickHandler");
+      sKeys.put(139, "viewModel");
     }
 
     private InnerBrLookup() {
