@@ -121,8 +121,10 @@ internal class LockScreenStretchableContainer : ConstraintLayout {
 
         with (c) {
             leftColumnHolder.layoutParams.width = widestHorizontalElementWidth
+            constrainWidth(R.id.left_column_holder, widestHorizontalElementWidth)
             clear(R.id.left_column_holder, ConstraintSet.RIGHT)
             rightColumnHolder.layoutParams.width = widestHorizontalElementWidth
+            constrainWidth(R.id.right_column_holder, widestHorizontalElementWidth)
             clear(R.id.right_column_holder, ConstraintSet.LEFT)
             clear(R.id.right_column_holder, ConstraintSet.RIGHT)
             connect(R.id.right_column_holder, ConstraintSet.LEFT, R.id.left_column_holder, ConstraintSet.RIGHT)
