@@ -257,8 +257,9 @@ internal class SessionRepositoryCommon @Inject constructor(
      * @see SessionRepository.syncPersonalAccounts
      */
     override fun syncPersonalAccounts(): Observable<List<PersonalAccount>> = Observable.create { emitter ->
+        val lock = Any()
         val subscription = sessionService.setAccountDataRefreshCallback(object : DataRefreshedCallback() {
-            override fun onEvent() = traceSection("SessionRepositoryCommon#syncPersonalAccounts#onEvent") {
+            override fun onEvent() = traceSection("SessionRepositoryCommon#syncPersonalAccounts#onEvent") { synchronized(lock) {
                 // Refresh failures are only logged and never reach the emitter, so one failed
                 // refresh does not end the stream.
                 try {
@@ -270,7 +271,7 @@ internal class SessionRepositoryCommon @Inject constructor(
                 } catch (e: Exception) {
                     Timber.e(e, "syncPersonalAccountsRefresh")
                 }
-            }
+            } }
         })
         // Disposing the Observable disables the refresh callback.
         emitter.setCancellable { subscription.disable() }
@@ -278,12 +279,14 @@ internal class SessionRepositoryCommon @Inject constructor(
             // The callback is enabled before the first listing is fetched. That listing is outside
             // any try, so its failure throws out of the create block, and Observable.create then
             // errors the stream.
-            subscription.enable()
-            emitter.onNext(
-                processProfiles(
-                    sessionService.listAvailableProfiles(getUserAccount()?.userId).result
+            synchronized(lock) {
+                subscription.enable()
+                emitter.onNext(
+                    processProfiles(
+                        sessionService.listAvailableProfiles(getUserAccount()?.userId).result
+                    )
                 )
-            )
+            }
         }
     }
 
