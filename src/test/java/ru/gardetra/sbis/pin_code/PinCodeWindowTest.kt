@@ -71,4 +71,31 @@ class PinCodeWindowTest {
         assertEquals(listOf("confirmed"), results)
         assertNull(host.childFragmentManager.findFragmentByTag("PinCodeDialogFragment"))
     }
+
+    @Test
+    fun theWindowShownAgainAfterAConfirmedCodeOpensEmpty() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.Retail_Light)
+        val host = Host()
+        controller.setup().get().supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val results = mutableListOf<String>()
+        host.feature.onRequestCheckCodeResult.observe(host) { results += it }
+        val useCase = PinCodeUseCase.Custom(PinCodeConfiguration(title = R.string.pin_code_confirmation_code_hint))
+
+        host.feature.show(host, useCase)
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.findFragmentByTag("PinCodeDialogFragment") as DialogFragment)
+            .requireView().findViewById<EditText>(R.id.pin_code_edit_text)!!.setText("2468")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("confirmed"), results)
+
+        host.feature.show(host, useCase)
+        shadowOf(Looper.getMainLooper()).idle()
+        val window = host.childFragmentManager.findFragmentByTag("PinCodeDialogFragment") as DialogFragment
+        val field = window.requireView().findViewById<EditText>(R.id.pin_code_edit_text)!!
+        DataBindingUtil.findBinding<ViewDataBinding>(field)!!.executePendingBindings()
+        assertEquals("", field.text.toString())
+        assertEquals(listOf("confirmed"), results)
+    }
 }
