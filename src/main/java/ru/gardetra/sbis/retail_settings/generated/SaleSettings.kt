@@ -52,27 +52,26 @@ public class SaleSettings(
 
     /**
      * Reads a fixed sequence. Booleans take one byte each, and any nonzero byte counts as true.
-     * Ints and enum ordinals take one int each. Enums are looked up by ordinal, so reordering an
-     * enum's constants changes what parcelled data means. An ordinal outside the range throws
-     * ArrayIndexOutOfBoundsException.
+     * Ints take one int each, and enums are read by name, as the generated writer stores them. A
+     * name outside the enum throws IllegalArgumentException.
      */
     public constructor(parcel: Parcel) : this(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        ReceiptPrinting.values()[parcel.readInt()],
+        ReceiptPrinting.valueOf(parcel.readString()!!),
         parcel.readByte() != 0.toByte(),
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        PriceType.values()[parcel.readInt()],
-        NomenclatureSelect.values()[parcel.readInt()],
+        PriceType.valueOf(parcel.readString()!!),
+        NomenclatureSelect.valueOf(parcel.readString()!!),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        NegativeRest.values()[parcel.readInt()],
+        NegativeRest.valueOf(parcel.readString()!!),
     )
 
     /**
