@@ -547,8 +547,12 @@ class ExtraSettingsPricesPresenter(
     private fun getTimeZonesList() {
         interactor.salesPointCommandWrapper
             .getAvailableTimeZones()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { list -> listOfTimeZones = list },
+                { list ->
+                    listOfTimeZones = list
+                    selectedTimeZoneName?.let { defaultTimeZoneName.value = getTimeZoneFormattedString(it) }
+                },
                 Timber::e
             )
             .let(disposer::plusAssign)
