@@ -35,10 +35,12 @@ internal class WorkplacesHostFragment : AbstractWeightedHostFragment(), ToolbarD
 
     override fun showFragments() {
         requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)!!.visibility = View.GONE
+        // A view rebuilt from the back stack has no saved state, but the child fragments are still there.
+        val hasChildren = childFragmentManager.fragments.isNotEmpty()
         val transaction = childFragmentManager.beginTransaction()
-            .add(subContentViewId, dependency.getWorkplacesListFragment(companyId))
+        if (!hasChildren) transaction.add(subContentViewId, dependency.getWorkplacesListFragment(companyId))
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            transaction.add(contentViewId, dependency.getAddDeviceTypeFragment())
+            if (!hasChildren) transaction.add(contentViewId, dependency.getAddDeviceTypeFragment())
         } else {
             contentView?.visibility = View.GONE
         }
