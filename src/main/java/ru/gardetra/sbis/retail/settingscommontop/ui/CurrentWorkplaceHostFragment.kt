@@ -46,9 +46,11 @@ internal class CurrentWorkplaceHostFragment : AbstractWeightedHostFragment(), Ho
     }
 
     override fun showFragments() {
-        // Runs only on first creation, so the second toolbar is hidden by this call only then.
+        // Runs on every view without saved state. A view rebuilt from the back stack has none, but
+        // its child fragment is still there, so it is added only when the host holds none.
         requireView().findViewById<View>(R.id.settings_common_top_second_toolbar_content)!!.visibility = View.GONE
-        childFragmentManager.beginTransaction().add(subContentViewId, dependency.getCurrentWorkplaceFragment())
+        if (childFragmentManager.fragments.isEmpty()) childFragmentManager.beginTransaction()
+            .add(subContentViewId, dependency.getCurrentWorkplaceFragment())
             .commit()
     }
 
