@@ -68,6 +68,7 @@ class SpannableButton(
         delegate: Delegate
     ): View {
         val binding = SettingsScreenButtonBinding.inflate(inflater)
+        binding.viewModel = buttonVm
         return binding.root
     }
 
