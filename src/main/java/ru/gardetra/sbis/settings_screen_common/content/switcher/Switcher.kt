@@ -128,7 +128,7 @@ class Switcher(
     override fun clickable() = viewModel.isEnabled.value == true
 
     override fun getView(inflater: LayoutInflater, resources: Resources, delegate: Delegate): View =
-        SettingsScreenSwitcherBinding.inflate(inflater).root
+        SettingsScreenSwitcherBinding.inflate(inflater).apply { viewModel = this@Switcher.viewModel }.root
 
     override fun initialize(lifecycleOwner: LifecycleOwner, resources: Resources, delegate: Delegate) {
         // With no initialize callback this does nothing. Otherwise the callback gets the view
