@@ -176,9 +176,9 @@ open class BaseDeviceSettingsRouter<SCREEN : Fragment>(
         // Throws if the fragment is not attached to a context.
         val context = fragment.requireContext()
         // With an empty title, the formatted message resource becomes the title and the body stays
-        // empty. With a non-empty title, the message resource is never shown.
+        // empty. With a non-empty title, the message resource is shown as the body.
         val title = params.title.ifEmpty { context.getString(params.messageRes, *params.messageResPointer) }
-        val message = if (params.title.isEmpty()) context.getString(params.messageRes, *params.messageResPointer) else ""
+        val message = if (params.title.isNotEmpty()) context.getString(params.messageRes, *params.messageResPointer) else ""
         // Shown through RetailDialog rather than dialogShowerHelper.
         RetailDialog(fragment.parentFragmentManager).showDialog(
             AlertDialogType.NEUTRAL,
