@@ -3,9 +3,9 @@ package ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_type
 internal object TcpIpTextChangeFunction : ((SelectedConnectionInfo.TcpIpConnectionInfo, String?) -> SelectedConnectionInfo) {
 
     /**
-     * Text must be digits only: "8080" becomes 8080, and null stays null.
+     * "8080" becomes 8080; null, an empty or a non-numeric text gives null.
      */
     override fun invoke(connectionInfo: SelectedConnectionInfo.TcpIpConnectionInfo, rawPort: String?): SelectedConnectionInfo =
-        connectionInfo.copy(port = rawPort?.toInt())
+        connectionInfo.copy(port = rawPort?.toIntOrNull())
 
 }
