@@ -240,7 +240,7 @@ internal class InitialViewStateCreator @Inject constructor(
      * Если нужно - создать необходимую информацию для tcp/ip
      */
     private fun createTcpIpAdditionalInfoIfNeeded(): TcpIpAdditionalInfo? =
-        if (isConnectionTypeEditable(ConnectionTypeInside.BLUETOOTH)) {
+        if (isConnectionTypeEditable(ConnectionTypeInside.TCP_IP)) {
             TcpIpAdditionalInfo("127.0.0.1", getDefaultTcpPort(deviceType, device))
         } else null
 
