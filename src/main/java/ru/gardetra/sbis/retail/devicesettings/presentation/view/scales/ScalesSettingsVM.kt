@@ -22,7 +22,6 @@ import ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types
 import ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types.ViewState
 import ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types.creator.InitialViewStateCreator
 import ru.gardetra.sbis.retail.devicesettings.presentation.view.connection_types.delegate.ConnectionTypesViewDelegateImpl
-import timber.log.Timber
 
 /** Вью-модель для настроек весов. */
 @ScalesSettingsScope
@@ -70,7 +69,7 @@ class ScalesSettingsVM @Inject constructor(
 
     init {
         // The initial state is built from USB serial connection info using the default connection
-        // type; errors are only logged, so the screen keeps whatever state it had.
+        // type; errors are logged and shown.
         compositeDisposable += initialViewStateCreator.createInitialViewStateForScales(
             modifyConnectionByUsbSerialInfo(
                 connection,
@@ -78,7 +77,7 @@ class ScalesSettingsVM @Inject constructor(
             ), interactor
         )
             .wrapInProgressEvents()
-            .subscribe(::applyInitialViewState, Timber::e)
+            .subscribe(::applyInitialViewState) { handleError(it) }
     }
 
     /** Выбрано ли USB-устройство для подключения. */
