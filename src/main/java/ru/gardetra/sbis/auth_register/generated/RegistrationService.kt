@@ -19,7 +19,7 @@ abstract class RegistrationService {
     class CppProxy(private var nativeRef: Long) : RegistrationService() {
         private var destroyed: AtomicBoolean = AtomicBoolean(false)
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) {
+            if (nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
