@@ -50,7 +50,7 @@ abstract class SearchController {
          */
         class CppProxy(private var nativeRef: Long) : DataRefreshedEvent() {
             init {
-                if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+                if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
             }
 
             // Guards destroy so nativeDestroy runs at most once, even when an explicit call races
@@ -121,7 +121,7 @@ abstract class SearchController {
      */
     class CppProxy(private var nativeRef: Long) : SearchController() {
             init {
-                  if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+                  if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
             }
 
         private var destroyed = AtomicBoolean(false)
