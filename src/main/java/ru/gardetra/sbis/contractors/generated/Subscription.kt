@@ -22,7 +22,7 @@ abstract class Subscription {
      */
     class CppProxy(private var nativeRef: Long) : Subscription() {
             init {
-                  if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+                  if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
             }
 
         private var destroyed = AtomicBoolean(false)
