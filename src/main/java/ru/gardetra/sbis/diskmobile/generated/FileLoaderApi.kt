@@ -77,7 +77,7 @@ abstract class FileLoaderApi {
         private var nativeRef: Long,
     ): FileLoaderApi() {
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) {
+            if (nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
