@@ -226,7 +226,7 @@ abstract class PersonCardController {
 
         private external fun native_dataRefreshed(nativeRef: Long): DataRefreshedEvent
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) {
+            if (nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
