@@ -37,7 +37,7 @@ abstract class SalesNomenclatureFacade {
         private val destroyed: AtomicBoolean = AtomicBoolean(false)
 
         constructor(nativeRef: Long) {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
             this.nativeRef = nativeRef
         }
 
