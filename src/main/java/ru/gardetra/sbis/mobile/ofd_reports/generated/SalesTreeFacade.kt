@@ -26,7 +26,7 @@ abstract class SalesTreeFacade {
 
         constructor(nativeRef: Long) {
             this.nativeRef = nativeRef
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         override fun dataRefreshed(): DataRefreshedSalesTreeFacadeEvent {
