@@ -32,7 +32,7 @@ abstract class AreaSyncStatusChangedEvent {
         private val destroyed = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         // The flag flips once, so nativeDestroy runs at most once per proxy.
