@@ -34,7 +34,7 @@ abstract class BackgroundSyncLauncher {
         private val destroyed = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         // Only the first call reaches nativeDestroy; later calls and finalize do nothing.
