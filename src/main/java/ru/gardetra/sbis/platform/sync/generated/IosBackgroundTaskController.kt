@@ -34,7 +34,7 @@ abstract class IosBackgroundTaskController {
         private val destroyed = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
 
         // getAndSet makes nativeDestroy run at most once across destroy and finalize.
