@@ -24,7 +24,7 @@ abstract class DataRefreshedPriceEntityFacadeEvent {
 
         init
         {
-            if (java.lang.Long.valueOf(nativeRef).equals(0))
+            if (nativeRef == 0L)
             {
                 throw RuntimeException("nativeRef is zero")
             }
