@@ -25,7 +25,7 @@ abstract class DataRefreshedPricelistItemFacadeEvent {
 
         init
         {
-            if (java.lang.Long.valueOf(nativeRef).equals(0))
+            if (nativeRef == 0L)
             {
                 throw RuntimeException("nativeRef is zero")
             }
