@@ -30,7 +30,7 @@ abstract class DataRefreshedEvent {
         private val destroyed: AtomicBoolean = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) {
+            if (nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
