@@ -24,7 +24,7 @@ abstract class DebtsCollectionProvider {
         private val destroyed: AtomicBoolean = AtomicBoolean(false)
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) {
+            if (nativeRef == 0L) {
                 throw RuntimeException("nativeRef is zero")
             }
         }
