@@ -39,7 +39,7 @@ abstract class SaleNomenclatureCollectionProvider {
         }
 
         init {
-            if (java.lang.Long.valueOf(nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
+            if (nativeRef == 0L) throw RuntimeException("nativeRef is zero")
         }
     }
 }
