@@ -33,17 +33,17 @@ abstract class DataRefreshedControllerEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: DataRefreshedControllerCallback?): Subscription {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedControllerCallback?) {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribeUnmanaged(nativeRef, callback)
         }
 
