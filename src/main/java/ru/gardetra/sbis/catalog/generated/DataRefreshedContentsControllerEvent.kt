@@ -34,17 +34,17 @@ abstract class DataRefreshedContentsControllerEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: DataRefreshedContentsControllerCallback?): Subscription {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedContentsControllerCallback?) {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribeUnmanaged(nativeRef, callback)
         }
 
