@@ -115,122 +115,122 @@ abstract class Controller {
 
         @Override
         override fun synchronize() {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_synchronize(nativeRef)
         }
 
         @Override
         override fun isFirstSyncComplete(): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isFirstSyncComplete(nativeRef)
         }
 
         /** attach nomenclature code */
         @Override
         override fun nomenclatureWriteCodes(nomId: UUID, code: String, type: BarCodeType?, skip30sync: Boolean): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_nomenclatureWriteCodes(nativeRef, nomId, code, type, skip30sync)
         }
 
         @Override
         override fun nomenclatureAddImage(nomUuid: UUID, path: String): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_nomenclatureAddImage(nativeRef, nomUuid, path)
         }
 
         @Override
         override fun nomenclatureEditImages(nomUuid: UUID, images: ArrayList<ImageInfo>): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_nomenclatureEditImages(nativeRef, nomUuid, images)
         }
 
         @Override
         override fun findNomenclaturesByMark(code: String): ArrayList<FindModel> {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_findNomenclaturesByMark(nativeRef, code)
         }
 
         @Override
         override fun carrySmartCreate(model: Model, checkNomenclatureBarcode: Boolean, useFirstImageSmartCrop: Boolean): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_carrySmartCreate(nativeRef, model, checkNomenclatureBarcode, useFirstImageSmartCrop)
         }
 
         @Override
         override fun nomenclatureCarrySet(model: Model, discountNumerator: Long?, discountDenominator: String?): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_nomenclatureCarrySet(nativeRef, model, discountNumerator, discountDenominator)
         }
 
         @Override
         override fun deleteNomenclature(id: UUID): DeleteResult {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_deleteNomenclature(nativeRef, id)
         }
 
         @Override
         override fun isInTree(id: UUID, folders: ArrayList<UUID>): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isInTree(nativeRef, id, folders)
         }
 
         @Override
         override fun checkCode(code: String): CheckCodeResult {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkCode(nativeRef, code)
         }
 
         @Override
         override fun getConditionalNomenclature(): Long? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getConditionalNomenclature(nativeRef)
         }
 
         @Override
         override fun getConditionalNomenclatureIdentifier(): UUID? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getConditionalNomenclatureIdentifier(nativeRef)
         }
 
         @Override
         override fun create(): Model {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef)
         }
 
         @Override
         override fun read(id: UUID): Model? {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, id)
         }
 
         @Override
         override fun update(m: Model): Model {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(nativeRef, m)
         }
 
         @Override
         override fun delete(id: UUID): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(nativeRef, id)
         }
 
         @Override
         override fun list(f: Filter): ListResultOfModelEventMetadataModel {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
         @Override
         override fun refresh(f: Filter): ListResultOfModelEventMetadataModel {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
         @Override
         override fun dataRefreshed(): DataRefreshedControllerEvent {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
