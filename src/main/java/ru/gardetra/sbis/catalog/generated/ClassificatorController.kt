@@ -116,37 +116,37 @@ abstract class ClassificatorController {
          * nulls and the declared exceptions all come from the native side.
          */
         override fun list(f: ClassificatorFilter): ListResultOfClassificatorModelClassificatorEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
         override fun refresh(f: ClassificatorFilter): ListResultOfClassificatorModelClassificatorEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
         override fun read(id: UUID): ClassificatorModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, id)
         }
 
         override fun create(): ClassificatorModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef)
         }
 
         override fun update(m: ClassificatorModel): ClassificatorModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(nativeRef, m)
         }
 
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(nativeRef, id)
         }
 
         override fun dataRefreshed(): DataRefreshedClassificatorControllerEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
