@@ -36,17 +36,17 @@ abstract class DataRefreshedClassificatorControllerEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: DataRefreshedClassificatorControllerCallback?): Subscription {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedClassificatorControllerCallback?) {
-            val _statGuard = destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribeUnmanaged(nativeRef, callback)
         }
 
