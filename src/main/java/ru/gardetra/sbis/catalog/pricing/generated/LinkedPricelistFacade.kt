@@ -45,35 +45,35 @@ abstract class LinkedPricelistFacade {
 
         // Состояние destroyed только читается, вызов выполняется в любом случае.
         override fun dataRefreshed() : DataRefreshedLinkedPricelistFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         external private fun native_dataRefreshed(__nativeRef: Long): DataRefreshedLinkedPricelistFacadeEvent
 
         override fun list(filter: LinkedPricelistFilter) : ListResultOfLinkedPricelistModelLinkedPricelistEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef,filter)
         }
 
         external private fun native_list(__nativeRef: Long, filter: LinkedPricelistFilter): ListResultOfLinkedPricelistModelLinkedPricelistEventMetadataModel
 
         override fun refresh(filter: LinkedPricelistFilter) : ListResultOfLinkedPricelistModelLinkedPricelistEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef,filter)
         }
 
         external private fun native_refresh(__nativeRef: Long, filter: LinkedPricelistFilter): ListResultOfLinkedPricelistModelLinkedPricelistEventMetadataModel
 
         override fun setPricelistLinks(id: Long, pricelists: ArrayList<LinkedPricelistModel>) : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setPricelistLinks(this.nativeRef,id,pricelists)
         }
 
         external private fun native_setPricelistLinks(__nativeRef: Long, id: Long, pricelists: ArrayList<LinkedPricelistModel>): UUID?
 
         override fun synchronize(id: Long) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_synchronize(this.nativeRef,id)
         }
 
