@@ -62,63 +62,63 @@ abstract class Controller {
         }
 
         override fun create(): WhrbModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef)
         }
 
         private external fun native_create(_nativeRef: Long): WhrbModel
 
         override fun read(id: UUID): WhrbModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this.nativeRef, id)
         }
 
         private external fun native_read(_nativeRef: Long, id: UUID): WhrbModel?
 
         override fun update(m: WhrbModel): WhrbModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this.nativeRef, m)
         }
 
         private external fun native_update(_nativeRef: Long, m: WhrbModel): WhrbModel
 
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, id)
         }
 
         private external fun native_delete(_nativeRef: Long, id: UUID): Boolean
 
         override fun list(f: WhrbFilter): ListResultOfWhrbModelEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
 
         private external fun native_list(_nativeRef: Long, f: WhrbFilter): ListResultOfWhrbModelEventMetadataModel
 
         override fun refresh(f: WhrbFilter): ListResultOfWhrbModelEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
 
         private external fun native_refresh(_nativeRef: Long, f: WhrbFilter): ListResultOfWhrbModelEventMetadataModel
 
         override fun getBalance(nomList: HashMap<UUID, Long>, from: Long?, to: Long?): HashMap<UUID, Double> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getBalance(this.nativeRef, nomList, from, to)
         }
 
         private external fun native_getBalance(_nativeRef: Long, nomList: HashMap<UUID, Long>, from: Long?, to: Long?): HashMap<UUID, Double>
 
         override fun dataRefreshed(): DataRefreshedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         private external fun native_dataRefreshed(_nativeRef: Long): DataRefreshedEvent
 
         override fun synchronize() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_synchronize(this.nativeRef)
         }
 
