@@ -31,21 +31,21 @@ abstract class DataRefreshedEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
 
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
 
         override fun subscribe(callback: DataRefreshedCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
 
         private external fun native_subscribe(_nativeRef: Long, callback: DataRefreshedCallback?): Subscription
 
         override fun subscribeUnmanaged(callback: DataRefreshedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
 
