@@ -50,25 +50,25 @@ abstract class DeviceIdentification {
         private external fun nativeDestroy(nativeRef: Long)
 
         override fun deviceId(): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_deviceId(nativeRef)
         }
         private external fun native_deviceId(nativeRef: Long): String
 
         override fun hardwareId(): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hardwareId(nativeRef)
         }
         private external fun native_hardwareId(nativeRef: Long): String
 
         override fun machineName(): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_machineName(nativeRef)
         }
         private external fun native_machineName(nativeRef: Long): String
 
         override fun setDeviceInfoProvider(provider: DeviceInfoProvider?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setDeviceInfoProvider(nativeRef, provider)
         }
         private external fun native_setDeviceInfoProvider(
