@@ -37,19 +37,19 @@ abstract class ImenuItem {
         private external fun nativeDestroy(nativeRef: Long)
         private external fun native_children(_nativeRef: Long): ArrayList<ImenuItem>
         override fun children(): ArrayList<ImenuItem> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_children(nativeRef)
         }
 
         private external fun native_data(_nativeRef: Long): MenuData
         override fun data(): MenuData {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_data(nativeRef)
         }
 
         private external fun native_parent(_nativeRef: Long): ImenuItem
         override fun parent(): ImenuItem {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_parent(nativeRef)
         }
     }
