@@ -39,7 +39,7 @@ abstract class NavigationChangedEvent {
         private external fun nativeDestroy(nativeRef: Long)
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
@@ -48,7 +48,7 @@ abstract class NavigationChangedEvent {
          */
         private external fun native_subscribe(_nativeRef: Long, subscriber: NavigationChangedCallback?): Subscription
         override fun subscribe( subscriber: NavigationChangedCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, subscriber)
         }
 
@@ -57,7 +57,7 @@ abstract class NavigationChangedEvent {
          */
         private external fun native_subscribeUnmanaged(_nativeRef: Long, subscriber: NavigationChangedCallback?)
         override fun subscribeUnmanaged( subscriber: NavigationChangedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, subscriber)
         }
     }
