@@ -38,13 +38,13 @@ abstract class NavigationService {
         private external fun nativeDestroy(nativeRef: Long)
         private external fun native_navigationChanged(_nativeRef: Long): NavigationChangedEvent
         override fun navigationChanged(): NavigationChangedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_navigationChanged(nativeRef)
         }
 
         private external fun native_root(_nativeRef: Long): ImenuItem
         override fun root(): ImenuItem {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_root(nativeRef)
         }
     }
