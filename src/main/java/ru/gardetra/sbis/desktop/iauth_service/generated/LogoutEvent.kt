@@ -39,17 +39,17 @@ abstract class LogoutEvent {
         }
         
          override fun subscribeUnmanaged(callback: LogoutCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
         
          override fun subscribe(callback: LogoutCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
         
          override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
         
