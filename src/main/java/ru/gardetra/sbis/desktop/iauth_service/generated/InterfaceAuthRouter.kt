@@ -59,7 +59,7 @@ abstract class InterfaceAuthRouter {
 
         override fun moveToLoginScreen(
         ): MoveToLoginScreenEvent {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_moveToLoginScreen(this.nativeRef)
     }
         private external fun native_moveToLoginScreen(nativeRef: Long): MoveToLoginScreenEvent
