@@ -219,7 +219,7 @@ abstract class OAuthService {
         }
 
         override fun authByApplication(appClientId: String, appSecret: String, arrayOrSingle: String?): UUID {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_authByApplication(this.nativeRef, appClientId, appSecret, arrayOrSingle)
         }
         /**
@@ -229,61 +229,61 @@ abstract class OAuthService {
         private external fun native_authByApplication(_nativeRef: Long, appClientId: String, appSecret: String, arrayOrSingle: String?): UUID
 
         override fun authByExportedToken(data: AuthByExportedTokenParams): TokenData {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_authByExportedToken(this.nativeRef, data)
         }
         private external fun native_authByExportedToken(_nativeRef: Long, data: AuthByExportedTokenParams): TokenData
 
         override fun authByLogin(data: LoginAuthParams): TokenData {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_authByLogin(this.nativeRef, data)
         }
         private external fun native_authByLogin(_nativeRef: Long, data: LoginAuthParams): TokenData
 
         override fun createValidation(resourceId: String) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_createValidation(this.nativeRef, resourceId)
         }
         private external fun native_createValidation(_nativeRef: Long, resourceId: String)
 
         override fun deleteAuthCode(codeId: String) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteAuthCode(this.nativeRef, codeId)
         }
         private external fun native_deleteAuthCode(_nativeRef: Long, codeId: String)
 
         override fun deleteSuccessAppUser(appId: Int, userId: Int) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteSuccessAppUser(this.nativeRef, appId, userId)
         }
         private external fun native_deleteSuccessAppUser(_nativeRef: Long, appId: Int, userId: Int)
 
         override fun deleteToken(accessToken: String) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteToken(this.nativeRef, accessToken)
         }
         private external fun native_deleteToken(_nativeRef: Long, accessToken: String)
 
         override fun deleteTokensByApp(appId: String) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTokensByApp(this.nativeRef, appId)
         }
         private external fun native_deleteTokensByApp(_nativeRef: Long, appId: String)
 
         override fun deleteTokensByDevice(deviceUuid: UUID) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTokensByDevice(this.nativeRef, deviceUuid)
         }
         private external fun native_deleteTokensByDevice(_nativeRef: Long, deviceUuid: UUID)
 
         override fun deleteTokensByUser(userId: UUID) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTokensByUser(this.nativeRef, userId)
         }
         private external fun native_deleteTokensByUser(_nativeRef: Long, userId: UUID)
 
         override fun deleteTokensByUserAndApp(userId: UUID, appId: String) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTokensByUserAndApp(this.nativeRef, userId, appId)
         }
         private external fun native_deleteTokensByUserAndApp(_nativeRef: Long, userId: UUID, appId: String)
@@ -307,19 +307,19 @@ abstract class OAuthService {
         }
 
         override fun getAuthToken(): String {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getAuthToken(this.nativeRef)
         }
         private external fun native_getAuthToken(_nativeRef: Long): String
 
         override fun getDemoToken(arrayOrSingle: Int): DemoToken {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getDemoToken(this.nativeRef, arrayOrSingle)
         }
         private external fun native_getDemoToken(_nativeRef: Long, arrayOrSingle: Int): DemoToken
 
         override fun getTempToken(accessToken: String): String {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getTempToken(this.nativeRef, accessToken)
         }
         private external fun native_getTempToken(_nativeRef: Long, accessToken: String): String
@@ -328,19 +328,19 @@ abstract class OAuthService {
          * A null params value is forwarded as null; there is no substitute default here.
          */
         override fun getToken2(params: AuthParams?): TokenData {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getToken2(this.nativeRef, params)
         }
         private external fun native_getToken2(_nativeRef: Long, params: AuthParams?): TokenData
 
         override fun setAuthCodeWithCallback(code: String, credentialPluginType: Int, endpoint: String, callback: String, meta: String): String {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_setAuthCodeWithCallback(this.nativeRef, code, credentialPluginType, endpoint, callback, meta)
         }
         private external fun native_setAuthCodeWithCallback(_nativeRef: Long, code: String, credentialPluginType: Int, endpoint: String, callback: String, meta: String): String
 
         override fun verifyToken(accessToken: String, deviceId: String): String {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_verifyToken(this.nativeRef, accessToken, deviceId)
         }
         private external fun native_verifyToken(_nativeRef: Long, accessToken: String, deviceId: String): String
