@@ -62,7 +62,7 @@ abstract class AuthentificationCompleteEvent {
 
         override fun hasSubscriptions(
         ): Boolean {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_hasSubscriptions(this.nativeRef)
     }
         private external fun native_hasSubscriptions(nativeRef: Long): Boolean
@@ -71,7 +71,7 @@ abstract class AuthentificationCompleteEvent {
         override fun subscribe(
               callback: AuthentificationCompleteCallback?
         ): Subscription {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_subscribe(this.nativeRef, callback)
     }
         private external fun native_subscribe(nativeRef: Long, callback: AuthentificationCompleteCallback?): Subscription
@@ -80,7 +80,7 @@ abstract class AuthentificationCompleteEvent {
         override fun subscribeUnmanaged(
               callback: AuthentificationCompleteCallback?
         ) {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_subscribeUnmanaged(this.nativeRef, callback)
     }
         private external fun native_subscribeUnmanaged(nativeRef: Long, callback: AuthentificationCompleteCallback?)
