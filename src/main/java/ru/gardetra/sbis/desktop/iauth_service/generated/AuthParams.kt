@@ -124,13 +124,13 @@ abstract class AuthParams {
          * arguments to the matching native_ function, and returns that result unchanged.
          */
         override fun getCommonParams(): CommonParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCommonParams(nativeRef)
         }
         private external fun native_getCommonParams(nativeRef: Long): CommonParams
 
         override fun setCommonParams(params: CommonParams) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setCommonParams(nativeRef, params)
         }
         private external fun native_setCommonParams(
@@ -139,127 +139,127 @@ abstract class AuthParams {
         )
 
         override fun getLoginParams(): LoginAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLoginParams(nativeRef)
         }
         private external fun native_getLoginParams(nativeRef: Long): LoginAuthParams
 
         override fun getExternalTokenWithLoginParams(): ExternalTokenWithLoginAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getExternalTokenWithLoginParams(nativeRef)
         }
         private external fun native_getExternalTokenWithLoginParams(nativeRef: Long): ExternalTokenWithLoginAuthParams
 
         override fun getCertificateParams(): CertificateAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCertificateParams(nativeRef)
         }
         private external fun native_getCertificateParams(nativeRef: Long): CertificateAuthParams
 
         override fun getTokenParams(): TokenAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getTokenParams(nativeRef)
         }
         private external fun native_getTokenParams(nativeRef: Long): TokenAuthParams
 
         override fun getSmsValidationParams(): SmsValidationAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSmsValidationParams(nativeRef)
         }
         private external fun native_getSmsValidationParams(nativeRef: Long): SmsValidationAuthParams
 
         override fun getPhoneValidationParams(): PhoneValidationAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getPhoneValidationParams(nativeRef)
         }
         private external fun native_getPhoneValidationParams(nativeRef: Long): PhoneValidationAuthParams
 
         override fun getSessionParams(): SessionAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSessionParams(nativeRef)
         }
         private external fun native_getSessionParams(nativeRef: Long): SessionAuthParams
 
         override fun getApplicationParams(): ApplicationAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getApplicationParams(nativeRef)
         }
         private external fun native_getApplicationParams(nativeRef: Long): ApplicationAuthParams
 
         override fun getSwitchParams(): SwitchAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSwitchParams(nativeRef)
         }
         private external fun native_getSwitchParams(nativeRef: Long): SwitchAuthParams
 
         override fun getPluginParams(): PluginAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getPluginParams(nativeRef)
         }
         private external fun native_getPluginParams(nativeRef: Long): PluginAuthParams
 
         override fun getSocNetParams(): SocNetAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSocNetParams(nativeRef)
         }
         private external fun native_getSocNetParams(nativeRef: Long): SocNetAuthParams
 
         override fun getSecondPartParams(): SecondPartAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSecondPartParams(nativeRef)
         }
         private external fun native_getSecondPartParams(nativeRef: Long): SecondPartAuthParams
 
         override fun getPhoneConfirmationParams(): PhoneConfirmationAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getPhoneConfirmationParams(nativeRef)
         }
         private external fun native_getPhoneConfirmationParams(nativeRef: Long): PhoneConfirmationAuthParams
 
         override fun getPhoneConfirmationAfterRegParams(): PhoneConfirmationAfterRegAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getPhoneConfirmationAfterRegParams(nativeRef)
         }
         private external fun native_getPhoneConfirmationAfterRegParams(nativeRef: Long): PhoneConfirmationAfterRegAuthParams
 
         override fun getCompleteRecoveryParams(): CompleteRecoveryAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCompleteRecoveryParams(nativeRef)
         }
         private external fun native_getCompleteRecoveryParams(nativeRef: Long): CompleteRecoveryAuthParams
 
         override fun getCodeRobotApplicationParams(): CodeRobotApplicationAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCodeRobotApplicationParams(nativeRef)
         }
         private external fun native_getCodeRobotApplicationParams(nativeRef: Long): CodeRobotApplicationAuthParams
 
         override fun getGuestParams(): GuestAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getGuestParams(nativeRef)
         }
         private external fun native_getGuestParams(nativeRef: Long): GuestAuthParams
 
         override fun getTempTokenParams(): TempTokenAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getTempTokenParams(nativeRef)
         }
         private external fun native_getTempTokenParams(nativeRef: Long): TempTokenAuthParams
 
         override fun getMobileDemoParams(): MobileDemoAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getMobileDemoParams(nativeRef)
         }
         private external fun native_getMobileDemoParams(nativeRef: Long): MobileDemoAuthParams
 
         override fun getPinCodeParams(): PinCodeAuthParams {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getPinCodeParams(nativeRef)
         }
         private external fun native_getPinCodeParams(nativeRef: Long): PinCodeAuthParams
 
         override fun getAuthType(): AuthType {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAuthType(nativeRef)
         }
         private external fun native_getAuthType(nativeRef: Long): AuthType
