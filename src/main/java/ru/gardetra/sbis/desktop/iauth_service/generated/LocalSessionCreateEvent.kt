@@ -42,17 +42,17 @@ abstract class LocalSessionCreateEvent {
         }
         
          override fun subscribeUnmanaged(callback: LocalSessionCreateCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
         
          override fun subscribe(callback: LocalSessionCreateCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
         
          override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
         
