@@ -60,7 +60,7 @@ abstract class CloudSessionCreateEvent {
 
         override fun hasSubscriptions(
         ): Boolean {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_hasSubscriptions(this.nativeRef)
     }
         private external fun native_hasSubscriptions(nativeRef: Long): Boolean
@@ -69,7 +69,7 @@ abstract class CloudSessionCreateEvent {
         override fun subscribe(
               callback: CloudSessionCreateCallback?
         ): Subscription {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_subscribe(this.nativeRef, callback)
     }
         private external fun native_subscribe(nativeRef: Long, callback: CloudSessionCreateCallback?): Subscription
@@ -78,7 +78,7 @@ abstract class CloudSessionCreateEvent {
         override fun subscribeUnmanaged(
               callback: CloudSessionCreateCallback?
         ) {
-        this.destroyed.get()
+        check(!this.destroyed.get()) { "trying to use a destroyed object" }
         return native_subscribeUnmanaged(this.nativeRef, callback)
     }
         private external fun native_subscribeUnmanaged(nativeRef: Long, callback: CloudSessionCreateCallback?)
