@@ -40,17 +40,17 @@ abstract class LogoutCompleteEvent {
         }
         
          override fun subscribeUnmanaged(callback: LogoutCompleteCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
         
          override fun subscribe(callback: LogoutCompleteCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
         
          override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
         
