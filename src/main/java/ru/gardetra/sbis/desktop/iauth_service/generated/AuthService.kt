@@ -372,377 +372,377 @@ abstract class AuthService {
         // Every override follows this shape: pass nativeRef first, then the arguments in
         // declaration order, and return the native result unchanged.
         override fun authByMobileDemoId(app: String, demoId: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByMobileDemoId(this.nativeRef, app, demoId)
         }
 
         override fun confirm(confirmationId: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirm(this.nativeRef, confirmationId)
         }
 
         override fun confirm(confirmationId: String, params: ConfirmParams?) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirm(this.nativeRef, confirmationId, params)
         }
 
         override fun confirmByPhone(resourceId: String, code: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirmByPhone(this.nativeRef, resourceId, code)
         }
 
         override fun cloudSessionCreate() : CloudSessionCreateEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_cloudSessionCreate(this.nativeRef)
         }
 
         override fun authByPhone(phone: String) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhone(this.nativeRef, phone)
         }
 
         override fun authWithConnectExternalToken(token: String, provider: String, login: String, password: String, shouldConnect: Boolean) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authWithConnectExternalToken(this.nativeRef, token, provider, login, password, shouldConnect)
         }
 
         override fun loginByExternalAuthData(data: ExternalAuthData) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_loginByExternalAuthData(this.nativeRef, data)
         }
 
         override fun setPinCode(userId: UUID, pinCode: String) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setPinCode(this.nativeRef, userId, pinCode)
         }
 
         override fun clearPinCode(userId: UUID) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_clearPinCode(this.nativeRef, userId)
         }
 
         override fun checkPinCode(userId: UUID, pinCode: String) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkPinCode(this.nativeRef, userId, pinCode)
         }
 
         override fun pinCodeIsSet(userId: UUID) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_pinCodeIsSet(this.nativeRef, userId)
         }
 
         override fun setActiveAccount(accountId: Long) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setActiveAccount(this.nativeRef, accountId)
         }
 
         override fun readPinCodeAvailability(accountId: Long) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_readPinCodeAvailability(this.nativeRef, accountId)
         }
 
         override fun writeAllowPinCode(accountId: Long,written: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_writeAllowPinCode(this.nativeRef, accountId, written)
         }
 
         override fun authByLogin(login: String, password: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByLogin(this.nativeRef, login, password)
         }
 
         override fun externalAuth(token: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_externalAuth(this.nativeRef, token)
         }
 
         override fun linkTokenWithUser(token: String,userId: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_linkTokenWithUser(this.nativeRef, token, userId)
         }
 
         override fun innerAuth(userId: UUID,id: Int) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_innerAuth(this.nativeRef, userId, id)
         }
 
         override fun sendConfirmStatus(confirmationId: String,status: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_sendConfirmStatus(this.nativeRef, confirmationId, status)
         }
 
         override fun isNeedReautenticate(resourceId: String) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isNeedReautenticate(this.nativeRef, resourceId)
         }
 
         override fun getLastAuthUserOrThrow() : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLastAuthUserOrThrow(this.nativeRef)
         }
 
         override fun getLocalUiUserOrThrow() : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLocalUiUserOrThrow(this.nativeRef)
         }
 
         override fun hasAuthentificatedUsers() : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasAuthentificatedUsers(this.nativeRef)
         }
 
         override fun translateAuthUserFromUserId(id: Int) : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_translateAuthUserFromUserId(this.nativeRef, id)
         }
 
         override fun tokenRevoked() : TokenRevokedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_tokenRevoked(this.nativeRef)
         }
 
         override fun getToken(userId: UUID) : String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getToken(this.nativeRef, userId)
         }
 
         override fun getLastAuthUser() : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLastAuthUser(this.nativeRef)
         }
 
         override fun getServerDeviceId() : String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServerDeviceId(this.nativeRef)
         }
 
         override fun getCloudDeviceId() : String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCloudDeviceId(this.nativeRef)
         }
 
         override fun getDeviceUsedToAuthUser(userId: UUID) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceUsedToAuthUser(this.nativeRef, userId)
         }
 
         override fun getAllAuthUser() : java.util.ArrayList<UUID> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAllAuthUser(this.nativeRef)
         }
 
         override fun localSessionCreate() : LocalSessionCreateEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localSessionCreate(this.nativeRef)
         }
 
         override fun localSessionDelete() : LocalSessionDeleteEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localSessionDelete(this.nativeRef)
         }
 
         override fun lockActiveUiSession() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_lockActiveUiSession(this.nativeRef)
         }
 
         override fun beforeAuthentificationComplete() : BeforeAuthentificationCompleteEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_beforeAuthentificationComplete(this.nativeRef)
         }
 
         override fun authentificationComplete() : AuthentificationCompleteEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authentificationComplete(this.nativeRef)
         }
 
         override fun logout() : LogoutEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_logout(this.nativeRef)
         }
 
         override fun logoutComplete() : LogoutCompleteEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_logoutComplete(this.nativeRef)
         }
 
         override fun getContextUser() : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextUser(this.nativeRef)
         }
 
         override fun getContextUserOrThrow() : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextUserOrThrow(this.nativeRef)
         }
 
         override fun getContextOrLocalUiUser() : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextOrLocalUiUser(this.nativeRef)
         }
 
         override fun getLocalUiUser() : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLocalUiUser(this.nativeRef)
         }
 
         override fun authenticateServiceUser(userId: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_authenticateServiceUser(this.nativeRef, userId)
         }
 
         override fun exit(userId: UUID) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_exit(this.nativeRef, userId)
         }
 
         override fun localExit(sessionId: String) : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localExit(this.nativeRef, sessionId)
         }
 
         override fun getServiceUser() : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUser(this.nativeRef)
         }
 
         override fun getServiceUserForAccount(accountId: Int) : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUserForAccount(this.nativeRef, accountId)
         }
 
         override fun authenticateServiceUserByUser(userId: UUID) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authenticateServiceUserByUser(this.nativeRef, userId)
         }
 
         override fun authenticateServiceUserByUser(userId: UUID,appId: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authenticateServiceUserByUser(this.nativeRef, userId, appId)
         }
 
         override fun getServiceUserForAccount(accountId: Int,appId: String) : UUID? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUserForAccount(this.nativeRef, accountId, appId)
         }
 
         override fun authByExportedToken(token: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByExportedToken(this.nativeRef, token)
         }
 
         override fun authByInstallToken(token: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByInstallToken(this.nativeRef, token)
         }
 
         override fun authByPinCode(userId: UUID, pinCode: String) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPinCode(this.nativeRef, userId, pinCode)
         }
 
         override fun authByPhoneValidation(params: AuthByPhoneValidationParams) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_authByPhoneValidation(this.nativeRef, params)
         }
 
         override fun authByPhoneValidationCode(params: AuthByPhoneValidationCodeParams) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhoneValidationCode(this.nativeRef, params)
         }
 
         override fun authByPhoneValidationSend(params: AuthByPhoneValidationSendParams) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhoneValidationSend(this.nativeRef, params)
         }
 
         override fun authByProvider(token: String, providerType: String) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByProvider(this.nativeRef, token, providerType)
         }
 
         override fun authBySsoProvider(name: String, code: String, token: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authBySsoProvider(this.nativeRef, name, code, token)
         }
 
         override fun authByRestoredPassword(resourceId: String, accountId: Int, newPassword: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByRestoredPassword(this.nativeRef, resourceId, accountId, newPassword)
         }
 
         override fun authBySms(ticketId: String, tmpSid: String, code: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authBySms(this.nativeRef, ticketId, tmpSid, code)
         }
 
         override fun sendValidation(ticketId: String, tmpSid: String) : String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_sendValidation(this.nativeRef, ticketId, tmpSid)
         }
 
         override fun authAsGuest() : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authAsGuest(this.nativeRef)
         }
 
         override fun confirmLoginByResource(resourceId: String) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_confirmLoginByResource(this.nativeRef, resourceId)
         }
 
         override fun authByUserId(currentUserId: UUID,userId: UUID) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByUserId(this.nativeRef, currentUserId, userId)
         }
 
         override fun authByUserIdWithLogout(currentUserId: UUID,userId: UUID) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByUserIdWithLogout(this.nativeRef, currentUserId, userId)
         }
 
         override fun authByCode(code: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByCode(this.nativeRef, code)
         }
 
         override fun authByApplication(secretKey: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByApplication(this.nativeRef, secretKey)
         }
 
         override fun authByExternalToken(token: String,provider: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByExternalToken(this.nativeRef, token, provider)
         }
 
         override fun authByCert(cert: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByCert(this.nativeRef, cert)
         }
 
         override fun getAvailableAccounts(login: String,password: String) : java.util.ArrayList<ClientData> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAvailableAccounts(this.nativeRef, login, password)
         }
 
         override fun checkAuthPossibilityByLoginOrPhone(loginOrPhone: String) : CheckAuthPossibilityByLoginOrPhoneResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkAuthPossibilityByLoginOrPhone(this.nativeRef, loginOrPhone)
         }
 
         override fun sidForToken(token: String,device: String) : String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_sidForToken(this.nativeRef, token, device)
         }
 
         override fun checkPhoneNumber(phone: String) : CheckPhoneNumberResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkPhoneNumber(this.nativeRef, phone)
         }
 
         override fun validateByPhone(resourceId: String, sessionId: String, code: String) : UUID {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateByPhone(this.nativeRef, resourceId, sessionId, code)
         }
 
