@@ -45,25 +45,25 @@ abstract class ISharedSettings {
         private external fun nativeDestroy(nativeRef: Long)
         private external fun native_get(_nativeRef: Long, key: String): String?
         override fun get( key: String): String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_get(nativeRef, key)
         }
 
         private external fun native_getAll(_nativeRef: Long, key: String): ArrayList<String>
         override fun getAll( key: String): ArrayList<String> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAll(nativeRef, key)
         }
 
         private external fun native_init(_nativeRef: Long, settings: SharedSettingsNative?)
         override fun init( settings: SharedSettingsNative?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_init(nativeRef, settings)
         }
 
         private external fun native_set(_nativeRef: Long, key: String,value: String?)
         override fun set( key: String,value: String?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_set(nativeRef, key, value)
         }
     }
