@@ -46,42 +46,42 @@ abstract class Api {
         }
 
         override fun getRightsApi(context: String): RightsApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getRightsApi(nativeRef, context)
         }
 
         override fun getFilesApi(context: String): FilesApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getFilesApi(nativeRef, context)
         }
 
         override fun getCryptoApi(context: String): CryptoApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCryptoApi(nativeRef, context)
         }
 
         override fun onLogout(clearAllData: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_onLogout(nativeRef, clearAllData)
         }
 
         override fun buffer(): SmartBufferApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_buffer(nativeRef)
         }
 
         override fun rights(): RightsApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_rights(nativeRef)
         }
 
         override fun files(): FilesApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_files(nativeRef)
         }
 
         override fun crypto(): CryptoApi {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_crypto(nativeRef)
         }
 
