@@ -203,19 +203,19 @@ abstract class ClientService {
              * same name, with the stored handle in front. This layer checks none of the arguments.
              */
             override fun subscribe (callback: DataRefreshedCallback?): Subscription {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(this.nativeRef, callback)
             }
             private external fun native_subscribe(nativeRef: Long, callback: DataRefreshedCallback?): Subscription
 
             override fun subscribeUnmanaged (callback: DataRefreshedCallback?) {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(this.nativeRef, callback)
             }
             private external fun native_subscribeUnmanaged(nativeRef: Long, callback: DataRefreshedCallback?)
 
             override fun hasSubscriptions () : Boolean {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(this.nativeRef)
             }
             private external fun native_hasSubscriptions(nativeRef: Long): Boolean
@@ -264,19 +264,19 @@ abstract class ClientService {
             }
 
             override fun subscribe (callback: CardUpdatedCallback?): Subscription {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(this.nativeRef, callback)
             }
             private external fun native_subscribe(nativeRef: Long, callback: CardUpdatedCallback?): Subscription
 
             override fun subscribeUnmanaged (callback: CardUpdatedCallback?) {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(this.nativeRef, callback)
             }
             private external fun native_subscribeUnmanaged(nativeRef: Long, callback: CardUpdatedCallback?)
 
             override fun hasSubscriptions () : Boolean {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(this.nativeRef)
             }
             private external fun native_hasSubscriptions(nativeRef: Long): Boolean
@@ -329,19 +329,19 @@ abstract class ClientService {
             }
 
             override fun subscribe (callback: SyncErrorCallback?): Subscription {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(this.nativeRef, callback)
             }
             private external fun native_subscribe(nativeRef: Long, callback: SyncErrorCallback?): Subscription
 
             override fun subscribeUnmanaged (callback: SyncErrorCallback?) {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(this.nativeRef, callback)
             }
             private external fun native_subscribeUnmanaged(nativeRef: Long, callback: SyncErrorCallback?)
 
             override fun hasSubscriptions () : Boolean {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(this.nativeRef)
             }
             private external fun native_hasSubscriptions(nativeRef: Long): Boolean
@@ -372,13 +372,13 @@ abstract class ClientService {
          * The result is nullable, so callers must handle a null model.
          */
         override fun create(kind: Int): ClientBaseModel? {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef, kind)
         }
         private external fun native_create(nativeRef: Long, kind: Int): ClientBaseModel?
 
         override fun createPerson(client: ClientPersonInfo): ClientModel {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_createPerson(this.nativeRef, client)
         }
         private external fun native_createPerson(nativeRef: Long, client: ClientPersonInfo): ClientModel
@@ -388,13 +388,13 @@ abstract class ClientService {
          * enforced here.
          */
         override fun readById(uuid: UUID?, integer: Int?, l: Long?): ClientBaseModel? {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readById(this.nativeRef, uuid, integer, l)
         }
         private external fun native_readById(nativeRef: Long, uuid: UUID?, integer: Int?, l: Long?): ClientBaseModel?
 
         override fun readClientsByUuids(params: ClientReadByUuidFilter): HashMap<UUID, ClientBaseModel> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readClientsByUuids(this.nativeRef, params)
         }
         private external fun native_readClientsByUuids(nativeRef: Long, params: ClientReadByUuidFilter): HashMap<UUID, ClientBaseModel>
@@ -403,7 +403,7 @@ abstract class ClientService {
          * Results are keyed by Long here, while readClientsByUuids keys them by UUID.
          */
         override fun readClientsByFaces(params: ClientReadByFaceFilter): HashMap<Long, ClientBaseModel> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readClientsByFaces(this.nativeRef, params)
         }
         private external fun native_readClientsByFaces(nativeRef: Long, params: ClientReadByFaceFilter): HashMap<Long, ClientBaseModel>
@@ -413,7 +413,7 @@ abstract class ClientService {
          * Java callers must catch or declare.
          */
         override fun createSyncByKeysRequest(params: ClientSyncByKeysRequestParams): ClientSyncRequest {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_createSyncByKeysRequest(this.nativeRef, params)
         }
         private external fun native_createSyncByKeysRequest(nativeRef: Long, params: ClientSyncByKeysRequestParams): ClientSyncRequest
@@ -423,19 +423,19 @@ abstract class ClientService {
          * in which native function they call.
          */
         override fun readCard(id: UUID): ClientCardViewModel? {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readCard(this.nativeRef, id)
         }
         private external fun native_readCard(nativeRef: Long, id: UUID): ClientCardViewModel?
 
         override fun readCardAsync(id: UUID): ClientCardViewModel? {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readCardAsync(this.nativeRef, id)
         }
         private external fun native_readCardAsync(nativeRef: Long, id: UUID): ClientCardViewModel?
 
         override fun list(f: ClientListFilter): ListResultOfClientListViewModelMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
         private external fun native_list(nativeRef: Long, f: ClientListFilter): ListResultOfClientListViewModelMapOfStringString
@@ -445,7 +445,7 @@ abstract class ClientService {
          * separate native function.
          */
         override fun refresh(f: ClientListFilter): ListResultOfClientListViewModelMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
         private external fun native_refresh(nativeRef: Long, f: ClientListFilter): ListResultOfClientListViewModelMapOfStringString
@@ -453,7 +453,7 @@ abstract class ClientService {
         override fun contractorWithoutOwnership(
             name: String
         ): String {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_contractorWithoutOwnership(this.nativeRef, name)
         }
         private external fun native_contractorWithoutOwnership(
@@ -464,7 +464,7 @@ abstract class ClientService {
         override fun contractorsWithoutOwnership(
             names: ArrayList<String>
         ): ArrayList<String> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_contractorsWithoutOwnership(this.nativeRef, names)
         }
         private external fun native_contractorsWithoutOwnership(
@@ -473,7 +473,7 @@ abstract class ClientService {
         ): ArrayList<String>
 
         override fun saveOwnershipForms(ownershipsForms: HashSet<String>): Boolean {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_saveOwnershipForms(this.nativeRef, ownershipsForms)
         }
         private external fun native_saveOwnershipForms(nativeRef: Long, ownershipsForms: HashSet<String>): Boolean
@@ -486,7 +486,7 @@ abstract class ClientService {
             clients: ArrayList<UUID>,
             isForced: Boolean
         ) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_sync(this.nativeRef, clients, isForced)
         }
         private external fun native_sync(
@@ -499,7 +499,7 @@ abstract class ClientService {
             clients: ArrayList<UUID>,
             isForced: Boolean
         ) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_doSync(this.nativeRef, clients, isForced)
         }
         private external fun native_doSync(
@@ -513,19 +513,19 @@ abstract class ClientService {
          * some requested UUIDs.
          */
         override fun pushClients(clients: ArrayList<UUID>): HashMap<UUID, ClientPushResult> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_pushClients(this.nativeRef, clients)
         }
         private external fun native_pushClients(nativeRef: Long, clients: ArrayList<UUID>): HashMap<UUID, ClientPushResult>
 
         override fun getRootFolderByKey(key: String): Long? {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getRootFolderByKey(this.nativeRef, key)
         }
         private external fun native_getRootFolderByKey(nativeRef: Long, key: String): Long?
 
         override fun getClientFolders(clientUuid: UUID): HashSet<Long> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_getClientFolders(this.nativeRef, clientUuid)
         }
         private external fun native_getClientFolders(nativeRef: Long, clientUuid: UUID): HashSet<Long>
@@ -536,13 +536,13 @@ abstract class ClientService {
          * binding.
          */
         override fun updatePerson(client: ClientPersonInfo): ClientModel {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_updatePerson(this.nativeRef, client)
         }
         private external fun native_updatePerson(nativeRef: Long, client: ClientPersonInfo): ClientModel
 
         override fun updatePerson(client: ClientPersonInfo, isNewCheckClient: Boolean): ClientModel {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_updatePerson(this.nativeRef, client, isNewCheckClient)
         }
         private external fun native_updatePerson(nativeRef: Long, client: ClientPersonInfo, isNewCheckClient: Boolean): ClientModel
@@ -552,19 +552,19 @@ abstract class ClientService {
          * owns its own handle and is released through its own destroy or finalize, not this one.
          */
         override fun dataRefreshed(): DataRefreshedEvent {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
         private external fun native_dataRefreshed(nativeRef: Long): DataRefreshedEvent
 
         override fun cardUpdated(): CardUpdatedEvent {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_cardUpdated(this.nativeRef)
         }
         private external fun native_cardUpdated(nativeRef: Long): CardUpdatedEvent
 
         override fun syncError(): SyncErrorEvent {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_syncError(this.nativeRef)
         }
         private external fun native_syncError(nativeRef: Long): SyncErrorEvent
