@@ -59,19 +59,19 @@ abstract class ContactService {
         private external fun nativeDestroy(nativeRef: Long)
 
         override fun contactDataActions(): ContactDataActionProvider {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_contactDataActions(this.nativeRef)
         }
         private external fun native_contactDataActions(nativeRef: Long): ContactDataActionProvider
 
         override fun readClientContacts(ids: ArrayList<UUID>): ArrayList<ClientContactModel> {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_readClientContacts(this.nativeRef, ids)
         }
         private external fun native_readClientContacts(_nativeRef: Long, ids: ArrayList<UUID>): ArrayList<ClientContactModel>
 
         override fun representativeActions(): RepresentativeActionProvider {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_representativeActions(this.nativeRef)
         }
         private external fun native_representativeActions(nativeRef: Long): RepresentativeActionProvider
