@@ -55,7 +55,7 @@ abstract class IndividualSuggestDataSource internal constructor() {
         }
 
         override fun unmaskContactData(model: IndividualModel): IndividualModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_unmaskContactData(this.nativeRef, model)
         }
 
@@ -64,7 +64,7 @@ abstract class IndividualSuggestDataSource internal constructor() {
          * IndividualModel.
          */
         override fun unmaskContactData(idModel: UUID): IndividualViewModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_unmaskContactData(this.nativeRef, idModel)
         }
 
