@@ -42,7 +42,7 @@ abstract class IndividualPaginableSuggestCollection internal constructor() {
         }
 
         override fun get(f: IndividualSuggestFilter, p: PaginationOfIndividualSuggestAnchor): CollectionOfIndividualViewModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             // The filter and the anchor go to native code, which builds the returned collection.
             return native_get(this.nativeRef, f, p)
         }
