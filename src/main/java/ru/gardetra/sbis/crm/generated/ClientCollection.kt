@@ -31,7 +31,7 @@ abstract class ClientCollection(
 
         override fun get(f: ClientListFilter): ru.gardetra.sbis.crm.generated.OldCollectionOfClientListViewModelClientListFilter
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_get(this.nativeRef,f)
         }
         private external fun native_get(_nativeRef: Long, filter: ClientListFilter): ru.gardetra.sbis.crm.generated.OldCollectionOfClientListViewModelClientListFilter
