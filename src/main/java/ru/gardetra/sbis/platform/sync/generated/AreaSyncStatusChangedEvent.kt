@@ -47,17 +47,17 @@ abstract class AreaSyncStatusChangedEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: AreaSyncStatusChangedCallback?): Subscription {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: AreaSyncStatusChangedCallback?) {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(nativeRef, callback)
         }
 
