@@ -49,7 +49,7 @@ abstract class BackgroundSyncLauncher {
         }
 
         override fun sync() {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 native_sync(nativeRef)
         }
 
