@@ -64,7 +64,7 @@ abstract class AreaSyncInformer {
         }
 
         override fun areaSyncStatus(area: String, type: SyncType): AreaStatus {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_areaSyncStatus(nativeRef, area, type)
         }
 
@@ -72,12 +72,12 @@ abstract class AreaSyncInformer {
          * Returns an event object; status changes are received by subscribing to it.
          */
         override fun areaSyncStatusChanged(area: String, type: SyncType): AreaSyncStatusChangedEvent {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_areaSyncStatusChanged(nativeRef, area, type)
         }
 
         override fun isAreaActive(area: String): Boolean {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_isAreaActive(nativeRef, area)
         }
 
