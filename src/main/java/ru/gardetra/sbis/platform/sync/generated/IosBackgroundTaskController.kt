@@ -50,7 +50,7 @@ abstract class IosBackgroundTaskController {
 
         // The launcher may be null and is passed to native code unchanged.
         override fun registerBackgroundTaskLauncher(launcher: NativeBackgroundTaskLauncher?) {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 native_registerBackgroundTaskLauncher(nativeRef, launcher)
         }
 
