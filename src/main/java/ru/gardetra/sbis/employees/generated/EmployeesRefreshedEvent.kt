@@ -39,19 +39,19 @@ abstract class EmployeesRefreshedEvent
         private external fun nativeDestroy(nativeRef : Long)
         public override fun subscribe(callback : EmployeesRefreshedCallback?) : Subscription
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef,callback)
         }
         private external fun native_subscribe(_nativeRef : Long,callback : EmployeesRefreshedCallback?) : Subscription
         public override fun subscribeUnmanaged(callback : EmployeesRefreshedCallback?)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef,callback)
         }
         private external fun native_subscribeUnmanaged(_nativeRef : Long,callback : EmployeesRefreshedCallback?)
         public override fun hasSubscriptions() : Boolean
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
         private external fun native_hasSubscriptions(_nativeRef : Long) : Boolean
