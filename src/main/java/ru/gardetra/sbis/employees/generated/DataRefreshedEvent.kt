@@ -62,7 +62,7 @@ abstract class DataRefreshedEvent {
          */
         override fun hasSubscriptions(): Boolean
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return this.native_hasSubscriptions(this.nativeRef)
         }
 
@@ -71,7 +71,7 @@ abstract class DataRefreshedEvent {
          */
         override fun subscribe(cb: DataRefreshedCallback?): Subscription
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return this.native_subscribe(this.nativeRef, cb)
         }
 
@@ -80,7 +80,7 @@ abstract class DataRefreshedEvent {
          */
         override fun subscribeUnmanaged(cb: DataRefreshedCallback?)
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             this.native_subscribeUnmanaged(this.nativeRef, cb)
         }
 
