@@ -169,37 +169,37 @@ abstract class EmployeesController
         private external fun nativeDestroy(nativeRef : Long)
         public override fun subscribe()
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribe(this.nativeRef)
         }
         private external fun native_subscribe(_nativeRef : Long)
         public override fun unsubscribe()
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_unsubscribe(this.nativeRef)
         }
         private external fun native_unsubscribe(_nativeRef : Long)
         public override fun isFirstSyncComplete() : Boolean
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isFirstSyncComplete(this.nativeRef)
         }
         private external fun native_isFirstSyncComplete(_nativeRef : Long) : Boolean
         public override fun syncAndGetEmployeeByFaceId(ref : Long, flags : Int) : Employee?
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_syncAndGetEmployeeByFaceId(this.nativeRef,ref,flags)
         }
         private external fun native_syncAndGetEmployeeByFaceId(_nativeRef : Long,ref : Long, flags : Int) : Employee?
         public override fun getEmployees(filter : EmployeeFilter) : ArrayList<Employee>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getEmployees(this.nativeRef,filter)
         }
         private external fun native_getEmployees(_nativeRef : Long,filter : EmployeeFilter) : ArrayList<Employee>
         public override fun syncAndGetEmployees(filter : EmployeeFilter, flags : Int) : ArrayList<Employee>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_syncAndGetEmployees(this.nativeRef,filter,flags)
         }
         private external fun native_syncAndGetEmployees(_nativeRef : Long,filter : EmployeeFilter, flags : Int) : ArrayList<Employee>
@@ -207,43 +207,43 @@ abstract class EmployeesController
         // and the flags are forwarded to native code as is.
         public override fun getHiredEmployeesByFaceIds(faceIds : ArrayList<Long>, flags : Int) : HashMap<Long, ArrayList<Employee>>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getHiredEmployeesByFaceIds(this.nativeRef,faceIds,flags)
         }
         private external fun native_getHiredEmployeesByFaceIds(_nativeRef : Long,faceIds : ArrayList<Long>, flags : Int) : HashMap<Long, ArrayList<Employee>>
         public override fun getFilterOrganizationItem() : EmployeeFilterOrganizationItem
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getFilterOrganizationItem(this.nativeRef)
         }
         private external fun native_getFilterOrganizationItem(_nativeRef : Long) : EmployeeFilterOrganizationItem
         public override fun refresh(filter : EmployeeSearchFilter) : EmployeeSearchResult
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef,filter)
         }
         private external fun native_refresh(_nativeRef : Long,filter : EmployeeSearchFilter) : EmployeeSearchResult
         public override fun list(filter : EmployeeSearchFilter) : EmployeeSearchResult
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef,filter)
         }
         private external fun native_list(_nativeRef : Long,filter : EmployeeSearchFilter) : EmployeeSearchResult
         public override fun listPartial(filter : EmployeeSearchFilter) : EmployeeSearchResult
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_listPartial(this.nativeRef,filter)
         }
         private external fun native_listPartial(_nativeRef : Long,filter : EmployeeSearchFilter) : EmployeeSearchResult
         public override fun restoreFilter() : EmployeeSearchFilter?
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_restoreFilter(this.nativeRef)
         }
         private external fun native_restoreFilter(_nativeRef : Long) : EmployeeSearchFilter?
         public override fun saveFilter(f : EmployeeSearchFilter) : Boolean
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_saveFilter(this.nativeRef,f)
         }
         private external fun native_saveFilter(_nativeRef : Long,f : EmployeeSearchFilter) : Boolean
@@ -251,55 +251,55 @@ abstract class EmployeesController
         // interface doc.
         public override fun validateDepartment(uuid : UUID, checkDeleted : Int) : Boolean
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateDepartment(this.nativeRef,uuid,checkDeleted)
         }
         private external fun native_validateDepartment(_nativeRef : Long,uuid : UUID, checkDeleted : Int) : Boolean
         public override fun department(uuid : UUID) : EmployeeDepartment?
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_department(this.nativeRef,uuid)
         }
         private external fun native_department(_nativeRef : Long,uuid : UUID) : EmployeeDepartment?
         public override fun getDepartmentsFromCache(searchText : String?, offset : Int, limit : Int) : DepartmentSearchResult
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDepartmentsFromCache(this.nativeRef,searchText,offset,limit)
         }
         private external fun native_getDepartmentsFromCache(_nativeRef : Long,searchText : String?, offset : Int, limit : Int) : DepartmentSearchResult
         public override fun pushDepartmentsToCache(departments : ArrayList<DepartmentExt>)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_pushDepartmentsToCache(this.nativeRef,departments)
         }
         private external fun native_pushDepartmentsToCache(_nativeRef : Long,departments : ArrayList<DepartmentExt>)
         public override fun employeesRefreshed() : EmployeesRefreshedEvent
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_employeesRefreshed(this.nativeRef)
         }
         private external fun native_employeesRefreshed(_nativeRef : Long) : EmployeesRefreshedEvent
         public override fun setDataRefreshCallback(dataRefreshCallback : DataRefreshCallback?) : Subscription
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setDataRefreshCallback(this.nativeRef,dataRefreshCallback)
         }
         private external fun native_setDataRefreshCallback(_nativeRef : Long,dataRefreshCallback : DataRefreshCallback?) : Subscription
         public override fun syncAndGetEmployeesByFaceIds(faceIds : ArrayList<Long>, flags : Int) : ArrayList<Employee>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_syncAndGetEmployeesByFaceIds(this.nativeRef,faceIds,flags)
         }
         private external fun native_syncAndGetEmployeesByFaceIds(_nativeRef : Long,faceIds : ArrayList<Long>, flags : Int) : ArrayList<Employee>
         public override fun syncAndGetEmployeesByProfileUuids(uuids : ArrayList<UUID>, flags : Int) : ArrayList<Employee>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_syncAndGetEmployeesByProfileUuids(this.nativeRef,uuids,flags)
         }
         private external fun native_syncAndGetEmployeesByProfileUuids(_nativeRef : Long,uuids : ArrayList<UUID>, flags : Int) : ArrayList<Employee>
         public override fun syncAndGetEmployeeByProfileUuid(profileUuid : UUID, flags : Int) : Employee?
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_syncAndGetEmployeeByProfileUuid(this.nativeRef,profileUuid,flags)
         }
         private external fun native_syncAndGetEmployeeByProfileUuid(_nativeRef : Long,profileUuid : UUID, flags : Int) : Employee?
