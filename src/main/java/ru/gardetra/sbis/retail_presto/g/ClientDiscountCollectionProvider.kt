@@ -23,7 +23,7 @@ abstract class ClientDiscountCollectionProvider() {
         }
 
         override fun get(filter: ClientDiscountFilter, pagination: PaginationOfClientDiscountAnchor): CollectionOfClientDiscountViewModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_get(this.nativeRef, filter, pagination)
         }
 
