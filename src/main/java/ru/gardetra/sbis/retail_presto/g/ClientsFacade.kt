@@ -77,7 +77,7 @@ abstract class ClientsFacade() {
         }
 
         override fun searchClients(filter: ClientDiscountFilter): ArrayList<ModelClientWithCard> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_searchClients(this.nativeRef, filter)
         }
 
@@ -86,7 +86,7 @@ abstract class ClientsFacade() {
          * to its own native overload.
          */
         override fun getClient(clientUuid: UUID): ModelClientSimple? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getClient(this.nativeRef, clientUuid)
         }
 
@@ -95,12 +95,12 @@ abstract class ClientsFacade() {
          * before passing it there.
          */
         override fun getClientIdByUuid(clientUuid: UUID): Int? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getClientIdByUuid(this.nativeRef, clientUuid)
         }
 
         override fun createOrUpdateClient(clientData: ModelClientSimple): ModelClientSimple? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_createOrUpdateClient(this.nativeRef, clientData)
         }
 
@@ -109,12 +109,12 @@ abstract class ClientsFacade() {
          * DiscountCardException and SbisException.
          */
         override fun createCard(cardNum: String, uuidClient: UUID?): DiscountCardModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_createCard(this.nativeRef, cardNum, uuidClient)
         }
 
         override fun searchCards(cardNum: String): ArrayList<ModelClientWithCard> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_searchCards(this.nativeRef, cardNum)
         }
 
@@ -123,12 +123,12 @@ abstract class ClientsFacade() {
          * function and takes no such flag.
          */
         override fun searchCards(cardNum: String, exact: Boolean): ArrayList<ModelClientWithCard> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_searchCards(this.nativeRef, cardNum, exact)
         }
 
         override fun getClient(clientId: Long): ModelClientSimple? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getClient(this.nativeRef, clientId)
         }
 
