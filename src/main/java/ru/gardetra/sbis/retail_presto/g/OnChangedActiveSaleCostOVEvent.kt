@@ -46,19 +46,19 @@ public abstract class OnChangedActiveSaleCostOVEvent {
         }
 
         public override fun subscribe(callback: OnChangedActiveSaleCostOVCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
         private external fun native_subscribe(_nativeRef: Long, callback: OnChangedActiveSaleCostOVCallback?): Subscription
 
         public override fun subscribeUnmanaged(callback: OnChangedActiveSaleCostOVCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
         private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: OnChangedActiveSaleCostOVCallback?)
 
         public override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
