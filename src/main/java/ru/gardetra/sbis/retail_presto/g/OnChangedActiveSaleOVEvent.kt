@@ -48,19 +48,19 @@ public abstract class OnChangedActiveSaleOVEvent {
         }
 
         public override fun subscribe(callback: OnChangedActiveSaleOVCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
         private external fun native_subscribe(_nativeRef: Long, callback: OnChangedActiveSaleOVCallback?): Subscription
 
         public override fun subscribeUnmanaged(callback: OnChangedActiveSaleOVCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
         private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: OnChangedActiveSaleOVCallback?)
 
         public override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
