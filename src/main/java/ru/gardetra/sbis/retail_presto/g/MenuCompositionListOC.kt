@@ -25,7 +25,7 @@ abstract class MenuCompositionListOC {
 		private val nativeRef: Long
 
 		override fun applyFilter(pattern: String) {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_applyFilter(nativeRef, pattern)
 		}
 
@@ -41,7 +41,7 @@ abstract class MenuCompositionListOC {
 		// Calls native_dispose without touching the destroyed flag, so destroy() still releases
 		// the handle afterwards.
 		override fun dispose() {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_dispose(nativeRef)
 		}
 
@@ -52,17 +52,17 @@ abstract class MenuCompositionListOC {
 		}
 
 		override fun scheduleSync() {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_scheduleSync(nativeRef)
 		}
 
 		override fun setObserver(obser: MenuCompositionListOCObserver?) {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_setObserver(nativeRef, obser)
 		}
 
 		override fun toggle(id: String) {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_toggle(nativeRef, id)
 		}
 
