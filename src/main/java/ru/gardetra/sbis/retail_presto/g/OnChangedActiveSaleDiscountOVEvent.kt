@@ -46,19 +46,19 @@ public abstract class OnChangedActiveSaleDiscountOVEvent {
         }
 
         public override fun subscribe(callback: OnChangedActiveSaleDiscountOVCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
         private external fun native_subscribe(_nativeRef: Long, callback: OnChangedActiveSaleDiscountOVCallback?): Subscription
 
         public override fun subscribeUnmanaged(callback: OnChangedActiveSaleDiscountOVCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
         private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: OnChangedActiveSaleDiscountOVCallback?)
 
         public override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
