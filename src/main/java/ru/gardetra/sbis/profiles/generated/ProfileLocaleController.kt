@@ -26,28 +26,28 @@ public abstract class ProfileLocaleController {
 		private var destroyed: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(false)
 		
 		public override fun setCurrentLocale(locale: String, uuid: java.util.UUID?): ru.gardetra.sbis.common.generated.CommandStatus {
-			this.destroyed.get()
+			check(!this.destroyed.get()) { "trying to use a destroyed object" }
 			return this.native_setCurrentLocale(this.nativeRef, locale, uuid)
 		}
 		
 		private external fun native_setCurrentLocale(nativeRef: Long, locale: String, uuid: java.util.UUID?): ru.gardetra.sbis.common.generated.CommandStatus
 		
 		public override fun dataRefreshed(): ru.gardetra.sbis.profiles.generated.DataRefreshedProfileLocaleControllerEvent {
-			this.destroyed.get()
+			check(!this.destroyed.get()) { "trying to use a destroyed object" }
 			return this.native_dataRefreshed(this.nativeRef)
 		}
 		
 		private external fun native_dataRefreshed(nativeRef: Long): ru.gardetra.sbis.profiles.generated.DataRefreshedProfileLocaleControllerEvent
 		
 		public override fun addProfilesToObserve(profileUuid: String) {
-			this.destroyed.get()
+			check(!this.destroyed.get()) { "trying to use a destroyed object" }
 			this.native_addProfilesToObserve(this.nativeRef, profileUuid)
 		}
 		
 		private external fun native_addProfilesToObserve(nativeRef: Long, profileUuid: String)
 		
 		public override fun getProfilePreferredLocale(profileUuid: java.util.UUID, forced: Boolean): String {
-			this.destroyed.get()
+			check(!this.destroyed.get()) { "trying to use a destroyed object" }
 			return this.native_getProfilePreferredLocale(this.nativeRef, profileUuid, forced)
 		}
 		
