@@ -54,7 +54,7 @@ abstract class IManager protected constructor() {
         }
 
         override fun create(): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef)
         }
 
@@ -66,28 +66,28 @@ abstract class IManager protected constructor() {
         private external fun native_create(nativeRef: Long): DocumentModel
 
         override fun addCertificatesToSale(saleUuid: UUID, documentsInfo: ArrayList<AttachedDocInfo>) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_addCertificatesToSale(this.nativeRef, saleUuid, documentsInfo)
         }
 
         private external fun native_addCertificatesToSale(nativeRef: Long, saleUuid: UUID, documentsInfo: ArrayList<AttachedDocInfo>)
 
         override fun setCertificatesForPayment(saleUuid: UUID, documentsInfo: ArrayList<AttachedDocInfo>) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setCertificatesForPayment(this.nativeRef, saleUuid, documentsInfo)
         }
 
         private external fun native_setCertificatesForPayment(nativeRef: Long, saleUuid: UUID, documentsInfo: ArrayList<AttachedDocInfo>)
 
         override fun getCertificatesForSale(saleUuids: ArrayList<UUID>): ArrayList<AttachedDocInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCertificatesForSale(this.nativeRef, saleUuids)
         }
 
         private external fun native_getCertificatesForSale(nativeRef: Long, saleUuids: ArrayList<UUID>): ArrayList<AttachedDocInfo>
 
         override fun getCertificatesForPayment(saleUuids: ArrayList<UUID>): ArrayList<AttachedDocInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCertificatesForPayment(this.nativeRef, saleUuids)
         }
 
@@ -98,14 +98,14 @@ abstract class IManager protected constructor() {
          * an empty model.
          */
         override fun validateDocumentForSale(model: DocumentModel?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_validateDocumentForSale(this.nativeRef, model)
         }
 
         private external fun native_validateDocumentForSale(nativeRef: Long, model: DocumentModel?)
 
         override fun validateDocumentForPayment(saleUuid: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_validateDocumentForPayment(this.nativeRef, saleUuid)
         }
 
@@ -116,21 +116,21 @@ abstract class IManager protected constructor() {
          * list object, and an empty list still makes the native call.
          */
         override fun removeCertificatesFromSale(saleUuid: UUID, certsExtIds: ArrayList<UUID>, sale: EnumTypeSale?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_removeCertificatesFromSale(this.nativeRef, saleUuid, certsExtIds, sale)
         }
 
         private external fun native_removeCertificatesFromSale(nativeRef: Long, saleUuid: UUID, certsExtIds: ArrayList<UUID>, sale: EnumTypeSale?)
 
         override fun activate(saleUuid: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_activate(this.nativeRef, saleUuid)
         }
 
         private external fun native_activate(nativeRef: Long, saleUuid: UUID)
 
         override fun activateReturn(saleUuid: UUID, uuid: UUID?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_activateReturn(this.nativeRef, saleUuid, uuid)
         }
 
@@ -141,112 +141,112 @@ abstract class IManager protected constructor() {
          * rather than as zero.
          */
         override fun getNomenclaturesSumInfo(state: EnumTypeFilterState?, discType: Byte?, salesPoints: ArrayList<Int>): HashMap<UUID, SumInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getNomenclaturesSumInfo(this.nativeRef, state, discType, salesPoints)
         }
 
         private external fun native_getNomenclaturesSumInfo(nativeRef: Long, state: EnumTypeFilterState?, discType: Byte?, salesPoints: ArrayList<Int>): HashMap<UUID, SumInfo>
 
         override fun checkVisitRestrictions(documentUuid: UUID, visitDateTime: Date): String? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkVisitRestrictions(this.nativeRef, documentUuid, visitDateTime)
         }
 
         private external fun native_checkVisitRestrictions(nativeRef: Long, documentUuid: UUID, visitDateTime: Date): String?
 
         override fun createVisit(documentUuid: UUID, content: VisitAdditionalParams): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_createVisit(this.nativeRef, documentUuid, content)
         }
 
         private external fun native_createVisit(nativeRef: Long, documentUuid: UUID, content: VisitAdditionalParams): DocumentModel
 
         override fun calculateCertsReturn(documentUuids: ArrayList<UUID>, calculateDate: Date, isLiableForRefuel: Boolean): HashMap<UUID, BigDecimal> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_calculateCertsReturn(this.nativeRef, documentUuids, calculateDate, isLiableForRefuel)
         }
 
         private external fun native_calculateCertsReturn(nativeRef: Long, documentUuids: ArrayList<UUID>, calculateDate: Date, isLiableForRefuel: Boolean): HashMap<UUID, BigDecimal>
 
         override fun getRelatedSales(saleUuids: ArrayList<UUID>): ArrayList<UUID> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getRelatedSales(this.nativeRef, saleUuids)
         }
 
         private external fun native_getRelatedSales(nativeRef: Long, saleUuids: ArrayList<UUID>): ArrayList<UUID>
 
         override fun applyCertificatesForNomenclatures(saleUuid: UUID, positions: ArrayList<PositionInfo>): ApplyedDocsForNom {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_applyCertificatesForNomenclatures(this.nativeRef, saleUuid, positions)
         }
 
         private external fun native_applyCertificatesForNomenclatures(nativeRef: Long, saleUuid: UUID, positions: ArrayList<PositionInfo>): ApplyedDocsForNom
 
         override fun applyCertificatesForMoney(saleUuid: UUID, paymentSum: BigDecimal, positions: ArrayList<PositionInfo>): ArrayList<ApplyedDocumentInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_applyCertificatesForMoney(this.nativeRef, saleUuid, paymentSum, positions)
         }
 
         private external fun native_applyCertificatesForMoney(nativeRef: Long, saleUuid: UUID, paymentSum: BigDecimal, positions: ArrayList<PositionInfo>): ArrayList<ApplyedDocumentInfo>
 
         override fun list(filter: DocumentFilter): ListResultOfDocumentModelMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, filter)
         }
 
         private external fun native_list(nativeRef: Long, filter: DocumentFilter): ListResultOfDocumentModelMapOfStringString
 
         override fun refresh(filter: DocumentFilter): ListResultOfDocumentModelMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, filter)
         }
 
         private external fun native_refresh(nativeRef: Long, filter: DocumentFilter): ListResultOfDocumentModelMapOfStringString
 
         override fun setPinned(documentUuid: UUID, pinned: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setPinned(this.nativeRef, documentUuid, pinned)
         }
 
         private external fun native_setPinned(nativeRef: Long, documentUuid: UUID, pinned: Boolean)
 
         override fun dataRefreshed(): DataRefreshedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         private external fun native_dataRefreshed(nativeRef: Long): DataRefreshedEvent
 
         override fun blockDocument(certificateUuid: UUID, comment: String): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_blockDocument(this.nativeRef, certificateUuid, comment)
         }
 
         private external fun native_blockDocument(nativeRef: Long, certificateUuid: UUID, comment: String): DocumentModel
 
         override fun unblockDocument(certificateUuid: UUID, comment: String): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_unblockDocument(this.nativeRef, certificateUuid, comment)
         }
 
         private external fun native_unblockDocument(nativeRef: Long, certificateUuid: UUID, comment: String): DocumentModel
 
         override fun freeze(certificateUuid: UUID, startDate: Date, endDate: Date): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_freeze(this.nativeRef, certificateUuid, startDate, endDate)
         }
 
         private external fun native_freeze(nativeRef: Long, certificateUuid: UUID, startDate: Date, endDate: Date): DocumentModel
 
         override fun changeDates(certificateUuid: UUID, startDate: Date, endDate: Date): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_changeDates(this.nativeRef, certificateUuid, startDate, endDate)
         }
 
         private external fun native_changeDates(nativeRef: Long, certificateUuid: UUID, startDate: Date, endDate: Date): DocumentModel
 
         override fun unfreeze(certificateUuid: UUID): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_unfreeze(this.nativeRef, certificateUuid)
         }
 
@@ -257,28 +257,28 @@ abstract class IManager protected constructor() {
          * a fallback.
          */
         override fun createDraft(item: Int): DocumentModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_createDraft(this.nativeRef, item)
         }
 
         private external fun native_createDraft(nativeRef: Long, item: Int): DocumentModel?
 
         override fun update(model: DocumentModel): DocumentModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this.nativeRef, model)
         }
 
         private external fun native_update(nativeRef: Long, model: DocumentModel): DocumentModel
 
         override fun read(id: UUID): DocumentModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this.nativeRef, id)
         }
 
         private external fun native_read(nativeRef: Long, id: UUID): DocumentModel?
 
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, id)
         }
 
@@ -289,14 +289,14 @@ abstract class IManager protected constructor() {
          * forceFromStart happens only at the abstract declaration.
          */
         override fun synchronize(fullSync: Boolean, filter: DocumentFilter, forceFromStart: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_synchronize(this.nativeRef, fullSync, filter, forceFromStart)
         }
 
         private external fun native_synchronize(nativeRef: Long, fullSync: Boolean, filter: DocumentFilter, forceFromStart: Boolean)
 
         override fun hide(documentUuid: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_hide(this.nativeRef, documentUuid)
         }
 
