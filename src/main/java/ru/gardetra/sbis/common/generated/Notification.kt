@@ -30,7 +30,7 @@ abstract class Notification {
         // Returns the event through which user error callbacks are subscribed.
         override fun onUserError(): OnUserErrorEvent
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_onUserError(this.nativeRef)
         }
         private external fun native_onUserError(_nativeRef: Long): OnUserErrorEvent
