@@ -42,7 +42,7 @@ abstract class OnUserErrorEvent {
 
         override fun hasSubscriptions(): Boolean
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
@@ -51,7 +51,7 @@ abstract class OnUserErrorEvent {
         // one associated with it.
         override fun subscribe(callback: OnUserErrorCallback?): Subscription
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
         private external fun native_subscribe(_nativeRef: Long, callback: OnUserErrorCallback?): Subscription
@@ -60,7 +60,7 @@ abstract class OnUserErrorEvent {
         // subscription.
         override fun subscribeUnmanaged(callback: OnUserErrorCallback?)
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
         private external fun native_subscribeUnmanaged(_nativeRef: Long, callback: OnUserErrorCallback?)
