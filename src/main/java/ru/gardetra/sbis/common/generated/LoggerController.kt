@@ -50,14 +50,14 @@ abstract class LoggerController {
 
         override fun isFilterSet(): Boolean
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_isFilterSet(this.nativeRef)
         }
         private external fun native_isFilterSet(_nativeRef: Long): Boolean
 
         override fun resetGlobalLogFilter()
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_resetGlobalLogFilter(this.nativeRef)
         }
         private external fun native_resetGlobalLogFilter(_nativeRef: Long)
@@ -65,7 +65,7 @@ abstract class LoggerController {
         // Both lists go to native code unchanged as comma separated strings.
         override fun setGlobalLogFilter(filterTypes: String, filterTags: String)
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             native_setGlobalLogFilter(this.nativeRef, filterTypes, filterTags)
         }
         private external fun native_setGlobalLogFilter(_nativeRef: Long, filterTypes: String, filterTags: String)
