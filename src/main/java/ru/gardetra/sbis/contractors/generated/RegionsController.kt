@@ -73,21 +73,21 @@ abstract class RegionsController {
 
             // Forwards the stored handle and the callback, which may be null, to native code.
             override fun subscribe(callback: DataRefreshedCallback?): ru.gardetra.sbis.platform.generated.Subscription {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(this.nativeRef, callback)
             }
 
             private external fun native_subscribe(nativeRef: Long, callback: DataRefreshedCallback?): ru.gardetra.sbis.platform.generated.Subscription
 
             override fun hasSubscriptions(): Boolean {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(this.nativeRef)
             }
 
             private external fun native_hasSubscriptions(nativeRef: Long): Boolean
 
             override fun subscribeUnmanaged(callback: DataRefreshedCallback?) {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(this.nativeRef, callback)
             }
 
@@ -140,7 +140,7 @@ abstract class RegionsController {
          * Each call asks native code for the event object that refresh subscriptions go through.
          */
         override fun dataRefreshed(): DataRefreshedEvent {
-                      destroyed.get()
+                      check(!destroyed.get()) { "trying to use a destroyed object" }
                     return native_dataRefreshed(this.nativeRef)
         }
 
@@ -153,7 +153,7 @@ abstract class RegionsController {
          * handle.
          */
         override fun list(f: RegionFilter): ListResultOfRegionMapOfStringString {
-                      destroyed.get()
+                      check(!destroyed.get()) { "trying to use a destroyed object" }
                     return native_list(this.nativeRef, f)
         }
 
@@ -162,7 +162,7 @@ abstract class RegionsController {
 
 
         override fun refresh(f: RegionFilter): ListResultOfRegionMapOfStringString {
-                      destroyed.get()
+                      check(!destroyed.get()) { "trying to use a destroyed object" }
                     return native_refresh(this.nativeRef, f)
         }
 
