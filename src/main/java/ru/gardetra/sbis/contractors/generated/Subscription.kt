@@ -41,7 +41,7 @@ abstract class Subscription {
             private external fun nativeDestroy(nativeRef: Long)
 
         override fun enable() {
-                      destroyed.get()
+                      check(!destroyed.get()) { "trying to use a destroyed object" }
                     native_enable(this.nativeRef)
         }
 
@@ -49,7 +49,7 @@ abstract class Subscription {
 
 
         override fun disable() {
-                      destroyed.get()
+                      check(!destroyed.get()) { "trying to use a destroyed object" }
                     native_disable(this.nativeRef)
         }
 
