@@ -36,21 +36,21 @@ abstract class AgenciesController
 
             override fun subscribe(callback: DataRefreshedCallback?): Subscription
             {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_subscribe(this.nativeRef, callback)
             }
             private external fun native_subscribe(nativeRef: Long, callback: DataRefreshedCallback?): Subscription
 
             override fun hasSubscriptions(): Boolean
             {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 return native_hasSubscriptions(this.nativeRef)
             }
             private external fun native_hasSubscriptions(nativeRef: Long): Boolean
 
             override fun subscribeUnmanaged(callback: DataRefreshedCallback?)
             {
-                this.destroyed.get()
+                check(!this.destroyed.get()) { "trying to use a destroyed object" }
                 native_subscribeUnmanaged(this.nativeRef, callback)
             }
             private external fun native_subscribeUnmanaged(nativeRef: Long, callback: DataRefreshedCallback?)
@@ -99,21 +99,21 @@ abstract class AgenciesController
 
         override fun list(f: AgencyFilter): ListResultOfAgencyMapOfStringString
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
         private external fun native_list(nativeRef: Long, f: AgencyFilter): ListResultOfAgencyMapOfStringString
 
         override fun refresh(f: AgencyFilter): ListResultOfAgencyMapOfStringString
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
         private external fun native_refresh(nativeRef: Long, f: AgencyFilter): ListResultOfAgencyMapOfStringString
 
         override fun dataRefreshed(): AgenciesController.DataRefreshedEvent
         {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
         private external fun native_dataRefreshed(nativeRef: Long): AgenciesController.DataRefreshedEvent
