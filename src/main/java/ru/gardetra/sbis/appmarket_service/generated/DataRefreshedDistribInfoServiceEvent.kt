@@ -31,17 +31,17 @@ abstract class DataRefreshedDistribInfoServiceEvent {
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedDistribInfoServiceCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
 
         override fun subscribe(callback: DataRefreshedDistribInfoServiceCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
