@@ -72,12 +72,12 @@ abstract class DistribInfoService {
          * list and refresh take the same filter and return the same result type.
          */
         override fun list(f: DistribFilter): ListResultOfDistribInfoMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
         override fun refresh(f: DistribFilter): ListResultOfDistribInfoMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
@@ -85,32 +85,32 @@ abstract class DistribInfoService {
          * The return type allows null, so callers must handle a read that yields nothing.
          */
         override fun read(id: Int): DistribInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, id)
         }
 
         override fun appVersionsList(appId: Int): HashSet<String> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_appVersionsList(nativeRef, appId)
         }
 
         override fun filesList(distribId: Int): ArrayList<FileInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_filesList(nativeRef, distribId)
         }
 
         override fun setInstalled(distribId: Int, installed: Boolean) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setInstalled(nativeRef, distribId, installed)
         }
 
         override fun hasUpdates(distribId: Int): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasUpdates(nativeRef, distribId)
         }
 
         override fun hasUpdates(): ArrayList<Int> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasUpdates(nativeRef)
         }
 
@@ -119,7 +119,7 @@ abstract class DistribInfoService {
          * DataRefreshedDistribInfoServiceCallback instances.
          */
         override fun dataRefreshed(): DataRefreshedDistribInfoServiceEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
