@@ -21,7 +21,7 @@ public abstract class FeatureToggle
         }
 
         override fun onSync(): OnSyncEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_onSync(this.nativeRef)
         }
 
