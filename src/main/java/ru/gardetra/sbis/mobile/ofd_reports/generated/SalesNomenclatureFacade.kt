@@ -57,17 +57,17 @@ abstract class SalesNomenclatureFacade {
         }
 
         override fun dataRefreshed(): DataRefreshedSalesNomenclatureFacadeEvent {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         override fun list(f: SalesNomenclatureFilter): ListResultOfSalesNomenclatureInfoMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
 
         override fun refresh(f: SalesNomenclatureFilter): ListResultOfSalesNomenclatureInfoMapOfStringString {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
 
