@@ -33,7 +33,7 @@ abstract class FeatureService {
 
         override fun isSalesTreeFlatListAvailable(value: Long?): Boolean {
             // The destroyed flag is read but not checked
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isSalesTreeFlatListAvailable(nativeRef, value)
         }
 
