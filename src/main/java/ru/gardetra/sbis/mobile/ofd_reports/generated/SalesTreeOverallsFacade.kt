@@ -28,21 +28,21 @@ abstract class SalesTreeOverallsFacade {
         }
 
         override fun list(f: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
         private external fun native_list(_nativeRef: Long, f: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString
 
         override fun refresh(f: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
         private external fun native_refresh(_nativeRef: Long, f: SalesTreeOverallsFilter): ListResultOfSalesTreeOverallsMapOfStringString
 
         override fun dataRefreshed(): DataRefreshedSalesTreeOverallsFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
