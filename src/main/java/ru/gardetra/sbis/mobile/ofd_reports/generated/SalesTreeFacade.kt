@@ -30,17 +30,17 @@ abstract class SalesTreeFacade {
         }
 
         override fun dataRefreshed(): DataRefreshedSalesTreeFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
         override fun list(f: SalesTreeFilter): ListResultOfSalesTreeInfoMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
         override fun refresh(f: SalesTreeFilter): ListResultOfSalesTreeInfoMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
