@@ -36,17 +36,17 @@ abstract class DataRefreshedShiftListFacadeEvent {
 
         override fun subscribe(callback: DataRefreshedShiftListFacadeCallback?): Subscription {
             // The destroyed flag is read but not checked
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedShiftListFacadeCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
