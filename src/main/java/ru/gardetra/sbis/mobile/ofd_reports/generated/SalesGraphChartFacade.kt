@@ -42,19 +42,19 @@ abstract class SalesGraphChartFacade {
         }
 
         override fun list(f: SalesGraphFilter): ListResultOfChartMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
         private external fun native_list(nativeRef: Long, f: SalesGraphFilter): ListResultOfChartMapOfStringString
 
         override fun refresh(f: SalesGraphFilter): ListResultOfChartMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
         private external fun native_refresh(nativeRef: Long, f: SalesGraphFilter): ListResultOfChartMapOfStringString
 
         override fun dataRefreshed(): DataRefreshedSalesGraphChartFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
         private external fun native_dataRefreshed(nativeRef: Long): DataRefreshedSalesGraphChartFacadeEvent
