@@ -64,42 +64,42 @@ abstract class VideoMonitoringService {
         }
 
         override fun cameraFacade(): CameraFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_cameraFacade(this.nativeRef)
         }
 
         private external fun native_cameraFacade(_nativeRef: Long): CameraFacade
 
         override fun riskyTypeFacade(): RiskyTypeFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_riskyTypeFacade(this.nativeRef)
         }
 
         private external fun native_riskyTypeFacade(_nativeRef: Long): RiskyTypeFacade
 
         override fun riskyOperationFacade(): RiskyOperationFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_riskyOperationFacade(this.nativeRef)
         }
 
         private external fun native_riskyOperationFacade(_nativeRef: Long): RiskyOperationFacade
 
         override fun riskyIntervalFacade(): RiskyIntervalFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_riskyIntervalFacade(this.nativeRef)
         }
 
         private external fun native_riskyIntervalFacade(_nativeRef: Long): RiskyIntervalFacade
 
         override fun archiveIntervalFacade(): ArchiveIntervalFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_archiveIntervalFacade(this.nativeRef)
         }
 
         private external fun native_archiveIntervalFacade(_nativeRef: Long): ArchiveIntervalFacade
 
         override fun streamUrlFacade(): StreamUrlFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_streamUrlFacade(this.nativeRef)
         }
 
