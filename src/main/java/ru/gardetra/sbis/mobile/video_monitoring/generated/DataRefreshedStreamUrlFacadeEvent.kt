@@ -49,7 +49,7 @@ abstract class DataRefreshedStreamUrlFacadeEvent {
         }
 
         override fun subscribe(callback: DataRefreshedStreamUrlFacadeCallback?): Subscription {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_subscribe(this.nativeRef, callback)
             return _retval!!
         }
@@ -58,7 +58,7 @@ abstract class DataRefreshedStreamUrlFacadeEvent {
          * Returns nothing, so no Subscription reaches the caller.
          */
         override fun subscribeUnmanaged(callback: DataRefreshedStreamUrlFacadeCallback?) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             this.native_subscribeUnmanaged(this.nativeRef, callback)
         }
 
@@ -66,7 +66,7 @@ abstract class DataRefreshedStreamUrlFacadeEvent {
          * Each call goes to the native side; the result is not kept.
          */
         override fun hasSubscriptions(): Boolean {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_hasSubscriptions(this.nativeRef)
             return _retval
         }
