@@ -49,7 +49,7 @@ abstract class DataRefreshedRiskyIntervalFacadeEvent {
         }
 
         override fun subscribe(callback: DataRefreshedRiskyIntervalFacadeCallback?): Subscription {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_subscribe(this.nativeRef, callback)
             return _retval!!
         }
@@ -58,7 +58,7 @@ abstract class DataRefreshedRiskyIntervalFacadeEvent {
          * Unlike subscribe, this hands back no Subscription object to the caller.
          */
         override fun subscribeUnmanaged(callback: DataRefreshedRiskyIntervalFacadeCallback?) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             this.native_subscribeUnmanaged(this.nativeRef, callback)
         }
 
@@ -66,7 +66,7 @@ abstract class DataRefreshedRiskyIntervalFacadeEvent {
          * Asked of the native object on every call; nothing is cached on this side.
          */
         override fun hasSubscriptions(): Boolean {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_hasSubscriptions(this.nativeRef)
             return _retval
         }
