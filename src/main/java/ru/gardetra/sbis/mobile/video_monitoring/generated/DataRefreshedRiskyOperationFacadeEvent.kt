@@ -49,7 +49,7 @@ abstract class DataRefreshedRiskyOperationFacadeEvent {
         }
 
         override fun subscribe(callback: DataRefreshedRiskyOperationFacadeCallback?): Subscription {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_subscribe(this.nativeRef, callback)
             return _retval!!
         }
@@ -58,7 +58,7 @@ abstract class DataRefreshedRiskyOperationFacadeEvent {
          * No Subscription is returned here, unlike subscribe.
          */
         override fun subscribeUnmanaged(callback: DataRefreshedRiskyOperationFacadeCallback?) {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             this.native_subscribeUnmanaged(this.nativeRef, callback)
         }
 
@@ -66,7 +66,7 @@ abstract class DataRefreshedRiskyOperationFacadeEvent {
          * The answer comes from the native object each time and is not stored.
          */
         override fun hasSubscriptions(): Boolean {
-            this.destroyed.get()
+            check(!this.destroyed.get()) { "trying to use a destroyed object" }
             val _retval = this.native_hasSubscriptions(this.nativeRef)
             return _retval
         }
