@@ -47,21 +47,21 @@ abstract class Controller {
         private var destroyed: AtomicBoolean = AtomicBoolean(false)
 
         override fun create(): Model {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef)
         }
 
         private external fun native_create(_nativeRef: Long): Model
 
         override fun dataRefreshed(): DataRefreshedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
         private external fun native_dataRefreshed(_nativeRef: Long): DataRefreshedEvent
 
         override fun list(f: ProductListFilter): ListResultOfModelEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
@@ -71,7 +71,7 @@ abstract class Controller {
         ): ListResultOfModelEventMetadataModel
 
         override fun refresh(f: ProductListFilter): ListResultOfModelEventMetadataModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
@@ -81,21 +81,21 @@ abstract class Controller {
         ): ListResultOfModelEventMetadataModel
 
         override fun read(id: UUID): Model? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, id)
         }
 
         private external fun native_read(_nativeRef: Long, id: UUID): Model?
 
         override fun update(m: Model): Model {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(nativeRef, m)
         }
 
         private external fun native_update(_nativeRef: Long, m: Model): Model
 
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(nativeRef, id)
         }
 
