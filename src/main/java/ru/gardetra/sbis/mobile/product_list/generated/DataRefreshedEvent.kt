@@ -18,7 +18,7 @@ abstract class DataRefreshedEvent {
         private var destroyed: AtomicBoolean = AtomicBoolean(false)
 
         override fun subscribe(callback: DataRefreshedCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
@@ -28,14 +28,14 @@ abstract class DataRefreshedEvent {
         ): Subscription
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         private external fun native_hasSubscriptions(_nativeRef: Long): Boolean
 
         override fun subscribeUnmanaged(callback: DataRefreshedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
 
