@@ -22,14 +22,14 @@ abstract class ProductListService {
         private var destroyed: AtomicBoolean = AtomicBoolean(false)
 
         override fun loadService() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_loadService(nativeRef)
         }
 
         private external fun native_loadService(_nativeRef: Long)
 
         override fun refreshConfiguration() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_refreshConfiguration(nativeRef)
         }
 
@@ -40,7 +40,7 @@ abstract class ProductListService {
          * instance.
          */
         override fun catalogFacade(): Controller {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_catalogFacade(nativeRef)
         }
 
