@@ -51,21 +51,21 @@ abstract class ShortLinkService internal constructor () {
         }
 
         override fun create(parameters: ShortLinkParameters): ShortLinkAnswer {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef, parameters)
         }
 
         private external fun native_create(nativeRef: Long, parameters: ShortLinkParameters): ShortLinkAnswer
 
         override fun getUrlByShortLinks(shortLinkNames: ArrayList<String>): HashMap<String, String> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getUrlByShortLinks(nativeRef, shortLinkNames)
         }
 
         private external fun native_getUrlByShortLinks(nativeRef: Long, shortLinkNames: ArrayList<String>): HashMap<String, String>
 
         override fun status(shortLinkNames: ArrayList<String>, urls: ArrayList<String>): ArrayList<ShortLinkStatus> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_status(nativeRef, shortLinkNames, urls)
         }
 
