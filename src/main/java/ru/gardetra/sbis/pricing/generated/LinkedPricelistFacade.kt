@@ -49,12 +49,12 @@ abstract class LinkedPricelistFacade {
 
         override fun dataRefreshed() : DataRefreshedLinkedPricelistFacadeEvent
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
         override fun deleteList(keys : ArrayList</* NotNull */ UUID>)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_deleteList(nativeRef, keys)
         }
 
@@ -73,27 +73,27 @@ abstract class LinkedPricelistFacade {
 
         override fun list(f : LinkedPricelistFilter) : ListResultOfLinkedPricelistModelMapOfStringString
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
         override fun refresh(f : LinkedPricelistFilter) : ListResultOfLinkedPricelistModelMapOfStringString
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
         override fun setPricelistLinks(pricelists : ArrayList</* NotNull */ LinkedPricelistModel>, value : Long)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setPricelistLinks(nativeRef, pricelists, value)
         }
         override fun synchronize(value : Long)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_synchronize(nativeRef, value)
         }
         override fun updateList(models : ArrayList</* NotNull */ LinkedPricelistModel>)
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_updateList(nativeRef, models)
         }
 
