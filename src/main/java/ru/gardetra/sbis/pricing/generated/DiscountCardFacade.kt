@@ -58,12 +58,12 @@ abstract class DiscountCardFacade {
 
         override fun getEmissionDataForNewCard(cardNumber : String) : EmissionData
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getEmissionDataForNewCard(nativeRef, cardNumber)
         }
         override fun searchCard(searchFilter : DiscountCardSearchFilter) : ArrayList</* NotNull */ DiscountCardSearchResultModel>
         {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_searchCard(nativeRef, searchFilter)
         }
 
