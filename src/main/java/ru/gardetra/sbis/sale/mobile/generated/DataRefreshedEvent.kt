@@ -58,17 +58,17 @@ abstract class DataRefreshedEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: DataRefreshedCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: DataRefreshedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
 
