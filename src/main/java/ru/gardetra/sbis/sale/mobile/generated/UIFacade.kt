@@ -25,7 +25,7 @@ abstract class UIFacade {
 			if (java.lang.Long.valueOf(this.nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
 		}
 		override fun confirmRevert(response: ConfirmRevertResponse) {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_confirmRevert(this.nativeRef, response)
 		}
 		private external fun native_confirmRevert(nativeRef: Long, response: ConfirmRevertResponse)
@@ -42,7 +42,7 @@ abstract class UIFacade {
 			destroy()
 		}
 		override fun resolveError(response: ResolveErrorResponse) {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_resolveError(this.nativeRef, response)
 		}
 		private external fun native_resolveError(nativeRef: Long, response: ResolveErrorResponse)
