@@ -42,7 +42,7 @@ public abstract class KkmSubscription {
             }
         }
         override fun disable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_disable(nativeRef)
         }
         private external fun native_disable(
@@ -50,7 +50,7 @@ public abstract class KkmSubscription {
         )
 
         override fun enable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_enable(nativeRef)
         }
         private external fun native_enable(
