@@ -44,12 +44,12 @@ abstract class SaleReturnSubscription {
         }
 
         override fun disable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_disable(this.nativeRef)
         }
 
         override fun enable() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_enable(this.nativeRef)
         }
 
