@@ -18,11 +18,11 @@ abstract class ShiftKkmSubscription {
 			if (java.lang.Long.valueOf(this.nativeRef).equals(0)) throw RuntimeException("nativeRef is zero")
 		}
 		override fun disable() {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_disable(this.nativeRef)
 		}
 		override fun enable() {
-			destroyed.get()
+			check(!destroyed.get()) { "trying to use a destroyed object" }
 			native_enable(this.nativeRef)
 		}
 		private external fun nativeDestroy(nativeRef: Long)
