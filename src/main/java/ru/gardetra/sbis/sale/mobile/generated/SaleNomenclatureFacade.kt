@@ -180,7 +180,7 @@ abstract class SaleNomenclatureFacade()  {
         }
 
         override fun create(saleKey: UUID) : SaleNomenclatureModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef, saleKey)
         }
 
@@ -188,57 +188,57 @@ abstract class SaleNomenclatureFacade()  {
          * May return null, and callers must handle that case.
          */
         override fun read(uuid: UUID) : SaleNomenclatureModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this.nativeRef, uuid)
         }
 
         override fun read(uuids: ArrayList<UUID>) : ArrayList<SaleNomenclatureModel> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this.nativeRef, uuids)
         }
 
         override fun getSaleNomenclaturesByDocument(documentKey: UUID) : ArrayList<SaleNomenclatureModel> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSaleNomenclaturesByDocument(this.nativeRef, documentKey)
         }
 
         override fun delete(uuid: UUID) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, uuid)
         }
 
         override fun delete(uuids: ArrayList<UUID>) : ArrayList<UUID> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, uuids)
         }
 
         override fun update(model: SaleNomenclatureModel) : SaleNomenclatureModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this.nativeRef, model)
         }
 
         override fun update(models: ArrayList<SaleNomenclatureModel>) : ArrayList<SaleNomenclatureModel> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this.nativeRef, models)
         }
 
         override fun list(filter: SaleNomenclatureFilter) : SaleNomenclatureListResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, filter)
         }
 
         override fun refresh(filter: SaleNomenclatureFilter) : SaleNomenclatureListResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, filter)
         }
 
         override fun isProductAlcohol(productCode: String) : Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isProductAlcohol(this.nativeRef, productCode)
         }
 
         override fun getSaleNomenclaturesUuidsBySale(saleKey: UUID) : ArrayList<UUID> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSaleNomenclaturesUuidsBySale(this.nativeRef, saleKey)
         }
 
@@ -247,27 +247,27 @@ abstract class SaleNomenclatureFacade()  {
          * keep to enable or disable delivery.
          */
         override fun setDataRefreshCallback(callback: SaleNomenclatureDataRefreshCallback?) : SaleNomenclatureSubscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setDataRefreshCallback(this.nativeRef, callback)
         }
 
         override fun getSerialsByNomenclature(saleNomenclatureKey: UUID) : ArrayList<String> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSerialsByNomenclature(this.nativeRef, saleNomenclatureKey)
         }
 
         override fun validateSerialNumber(serialNumber: String, params : SerialValidationParams) : ValidateSerialResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateSerialNumber(this.nativeRef, serialNumber, params)
         }
 
         override fun checkSerialDuplicate(serialNumber: String, type: SaleType) : SerialDuplicateResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkSerialDuplicate(this.nativeRef, serialNumber, type)
         }
 
         override fun validateSerialFromMarkedCodeForRefund(markedCode: String, taxRate: Int) : ValidateSerialResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateSerialFromMarkedCodeForRefund(this.nativeRef, markedCode, taxRate)
         }
 
@@ -275,32 +275,32 @@ abstract class SaleNomenclatureFacade()  {
          * legalToken may be null and is passed to native code unchanged.
          */
         override fun validateSerialFromMarkedCodeForSale(markedCode: String, taxRate: Int, legalToken: UUID?) : ValidateSerialResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateSerialFromMarkedCodeForSale(this.nativeRef, markedCode, taxRate, legalToken)
         }
 
         override fun UpdateBasicSaleNomenclature(basicSaleNomenclature: BasicSaleNomenclature) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_UpdateBasicSaleNomenclature(this.nativeRef, basicSaleNomenclature)
         }
 
         override fun GetBasicSaleNomenclature(saleNomenclatureUuid: UUID) : BasicSaleNomenclature? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_GetBasicSaleNomenclature(this.nativeRef, saleNomenclatureUuid)
         }
 
         override fun getSaleNomenclaturesBySno(saleUuid: UUID, sno: Int) : ArrayList<BasicSaleNomenclature> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSaleNomenclaturesBySno(this.nativeRef, saleUuid, sno)
         }
 
         override fun getSaleSumsBySno(saleUuid: UUID) : ArrayList<SaleTotalSumBySno> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSaleSumsBySno(this.nativeRef, saleUuid)
         }
 
         override fun getSaleNomenclaturesBySale(saleKey: UUID) : ArrayList<SaleNomenclatureModel> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return  native_getSaleNomenclaturesBySale(this.nativeRef, saleKey)
         }
 
