@@ -372,7 +372,7 @@ abstract class KkmFacade {
 
         /** Сохраняет данные ККМ.  */
         override fun saveKkm(model: KkmModel, deviceConnection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_saveKkm(this@CppProxy.nativeRef, model, deviceConnection)
         }
 
@@ -380,7 +380,7 @@ abstract class KkmFacade {
 
         /** Удаляет ранее сохраненную ККМ.  */
         override fun delete(id: Long): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this@CppProxy.nativeRef, id)
         }
 
@@ -388,7 +388,7 @@ abstract class KkmFacade {
 
         /** Возвращает конфигурацию активной ККМ.  */
         override fun getActiveKkm(): KkmModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getActiveKkm(this@CppProxy.nativeRef)
         }
 
@@ -396,7 +396,7 @@ abstract class KkmFacade {
 
         /** Сохранение ККМ.  */
         override fun update(model: KkmModel): KkmModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this@CppProxy.nativeRef, model)
         }
 
@@ -409,7 +409,7 @@ abstract class KkmFacade {
          * @return Состояние ККМ после сохранения.
          */
         override fun update(model: KkmModel, connection: Connection?, actions: ArrayList<Int>): KkmModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this@CppProxy.nativeRef, model, connection, actions)
         }
 
@@ -424,7 +424,7 @@ abstract class KkmFacade {
         ): KkmModel
 
         override fun canUpdate(model: KkmModel, deviceConnection: Connection): KkmCanUpdate {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_canUpdate(this@CppProxy.nativeRef, model, deviceConnection)
         }
 
@@ -433,7 +433,7 @@ abstract class KkmFacade {
         private external fun native_canUpdate(_nativeRef: Long, model: KkmModel, deviceConnection: Connection): KkmCanUpdate
 
         override fun canUpdate(model: KkmModel, deviceConnection: Connection, actions: ArrayList<Int>): KkmCanUpdate {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_canUpdate(this@CppProxy.nativeRef, model, deviceConnection, actions)
         }
 
@@ -447,14 +447,14 @@ abstract class KkmFacade {
 
         /** Печать тестового чека.  */
         override fun printTestTicket() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printTestTicket(this@CppProxy.nativeRef)
         }
 
         private external fun native_printTestTicket(_nativeRef: Long)
 
         override fun printTestTicket(deviceConnection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printTestTicket(this@CppProxy.nativeRef, deviceConnection)
         }
 
@@ -462,28 +462,28 @@ abstract class KkmFacade {
 
         /** Печатает копию документа.  */
         override fun printDocumentCopy(number: Long, copiesNumbers: String?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printDocumentCopy(this@CppProxy.nativeRef, number, copiesNumbers)
         }
 
         private external fun native_printDocumentCopy(_nativeRef: Long, number: Long, copiesNumbers: String?)
 
         override fun registerFiscalDrive(args: ReportOfRegistration) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_registerFiscalDrive(this@CppProxy.nativeRef, args)
         }
 
         private external fun native_registerFiscalDrive(_nativeRef: Long, args: ReportOfRegistration)
 
         override fun registerFiscalDrive(args: ReportOfRegistration, id: Long) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_registerFiscalDrive(this@CppProxy.nativeRef, args, id)
         }
 
         private external fun native_registerFiscalDrive(_nativeRef: Long, args: ReportOfRegistration, id: Long)
 
         override fun closeFiscalDrive() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef)
         }
 
@@ -491,14 +491,14 @@ abstract class KkmFacade {
 
         /** Закрывает фискальный накопитель.  */
         override fun closeFiscalDrive(date: Date?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef, date)
         }
 
         private external fun native_closeFiscalDrive(_nativeRef: Long, date: Date?)
 
         override fun closeFiscalDrive(id: Long, date: Date?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef, id, date)
         }
 
@@ -506,7 +506,7 @@ abstract class KkmFacade {
         private external fun native_closeFiscalDrive(_nativeRef: Long, number: Long, date: Date?)
 
         override fun closeFiscalDrive(id: Long) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef, id)
         }
 
@@ -514,7 +514,7 @@ abstract class KkmFacade {
 
         /** Открывает денежный ящик.  */
         override fun openCashbox() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_openCashbox(this@CppProxy.nativeRef)
         }
 
@@ -522,7 +522,7 @@ abstract class KkmFacade {
 
         /** Открывает денежный ящик.  */
         override fun openCashbox(deviceConnection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_openCashbox(this@CppProxy.nativeRef, deviceConnection)
         }
 
@@ -530,7 +530,7 @@ abstract class KkmFacade {
 
         /** Печать нефискального документа.  */
         override fun printNonFiscalReceipt(deviceConnection: Connection, args: Receipt): Date {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_printNonFiscalReceipt(this@CppProxy.nativeRef, deviceConnection, args)
         }
 
@@ -541,7 +541,7 @@ abstract class KkmFacade {
         ): Date
 
         override fun printNonFiscalReceipt(args: Receipt): Date {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_printNonFiscalReceipt(this@CppProxy.nativeRef, args)
         }
 
@@ -552,28 +552,28 @@ abstract class KkmFacade {
          * @param id - идентификатор сохраненной ККТ.
          */
         override fun getDeviceSettings(id: Long): Connection? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceSettings(this@CppProxy.nativeRef, id)
         }
 
         private external fun native_getDeviceSettings(_nativeRef: Long, id: Long): Connection?
 
         override fun getDeviceSettings(kkm: KkmModel): Connection? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceSettings(this@CppProxy.nativeRef, kkm)
         }
 
         private external fun native_getDeviceSettings(_nativeRef: Long, kkm: KkmModel): Connection?
 
         override fun deactivate(id: Long, actions: ArrayList<Int>) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_deactivate(this@CppProxy.nativeRef, id, actions)
         }
 
         private external fun native_deactivate(_nativeRef: Long, id: Long, actions: ArrayList<Int>)
 
         override fun deactivate(id: Long) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_deactivate(this@CppProxy.nativeRef, id)
         }
 
@@ -584,7 +584,7 @@ abstract class KkmFacade {
          * @param rnm регистрационный номер машины.
          */
         override fun checkValidity(rnm: String): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkValidity(this@CppProxy.nativeRef, rnm)
         }
 
@@ -592,14 +592,14 @@ abstract class KkmFacade {
 
         /** Проверяет, доступно ли соединение с ККМ.  */
         override fun checkConnection(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkConnection(this@CppProxy.nativeRef)
         }
 
         private external fun native_checkConnection(_nativeRef: Long): Boolean
 
         override fun isShiftExceeded(): Boolean? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isShiftExceeded(this@CppProxy.nativeRef)
         }
 
@@ -609,7 +609,7 @@ abstract class KkmFacade {
 
         /** Возвращает поддерживаемые данной ККТ операции.  */
         override fun getSupportedOperations(deviceConnection: Connection): SupportedOperations {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSupportedOperations(this@CppProxy.nativeRef, deviceConnection)
         }
 
@@ -619,14 +619,14 @@ abstract class KkmFacade {
         ): SupportedOperations
 
         override fun getSupportedOperations(): SupportedOperations {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getSupportedOperations(this@CppProxy.nativeRef)
         }
 
         private external fun native_getSupportedOperations(_nativeRef: Long): SupportedOperations
 
         override fun getDeviceInfo(deviceConnection: Connection, onlyAvailable: Boolean): DeviceInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceInfo(this@CppProxy.nativeRef, deviceConnection, onlyAvailable)
         }
 
@@ -635,7 +635,7 @@ abstract class KkmFacade {
         ): DeviceInfo
 
         override fun getDeviceInfo(onlyAvailable: Boolean): DeviceInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceInfo(this@CppProxy.nativeRef, onlyAvailable)
         }
 
@@ -643,14 +643,14 @@ abstract class KkmFacade {
 
         /** Возвращает информацию о ККТ.  */
         override fun getKkmInfo(deviceConnection: Connection): KkmInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfo(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_getKkmInfo(_nativeRef: Long, deviceConnection: Connection): KkmInfo?
 
         override fun getKkmInfo(): KkmInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfo(this@CppProxy.nativeRef)
         }
 
@@ -658,14 +658,14 @@ abstract class KkmFacade {
 
         /** Возвращает предупреждения ККТ.  */
         override fun getKkmWarnings(deviceConnection: Connection): ArrayList<KkmWarning> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmWarnings(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_getKkmWarnings(_nativeRef: Long, deviceConnection: Connection): ArrayList<KkmWarning>
 
         override fun getKkmWarnings(): ArrayList<KkmWarning> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmWarnings(this@CppProxy.nativeRef)
         }
 
@@ -673,14 +673,14 @@ abstract class KkmFacade {
 
         /** Возвращает информацию о смене ККТ.  */
         override fun getActiveKkmSessionInfo(deviceConnection: Connection): SessionInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getActiveKkmSessionInfo(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_getActiveKkmSessionInfo(_nativeRef: Long, deviceConnection: Connection): SessionInfo?
 
         override fun getActiveKkmSessionInfo(): SessionInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getActiveKkmSessionInfo(this@CppProxy.nativeRef)
         }
 
@@ -688,7 +688,7 @@ abstract class KkmFacade {
 
         /** Возвращает информацию об активной ККТ.  */
         override fun getActiveKkmInfo(): KkmInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getActiveKkmInfo(this@CppProxy.nativeRef)
         }
 
@@ -699,7 +699,7 @@ abstract class KkmFacade {
          * @param model - настройки ККТ.
          */
         override fun kkmToDevice(model: KkmModel, deviceConnection: Connection): Device {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_kkmToDevice(this@CppProxy.nativeRef, model, deviceConnection)
         }
 
@@ -709,7 +709,7 @@ abstract class KkmFacade {
 
         /** Возвращает информацию, считанную непосредственно из ККТ.  */
         override fun getKkmInfoStrong(): KkmInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfoStrong(this@CppProxy.nativeRef)
         }
 
@@ -717,28 +717,28 @@ abstract class KkmFacade {
 
         /** Возвращает информацию, считанную непосредственно из ККТ.  */
         override fun getKkmInfoStrong(deviceConnection: Connection): KkmInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfoStrong(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_getKkmInfoStrong(_nativeRef: Long, deviceConnection: Connection): KkmInfo
 
         override fun getKkmInfoRemote(kkm: KkmModel): KkmInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfoRemote(this@CppProxy.nativeRef, kkm)
         }
 
         private external fun native_getKkmInfoRemote(_nativeRef: Long, kkm: KkmModel): KkmInfo
 
         override fun getKkmInfoRemote(id: Long): KkmInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getKkmInfoRemote(this@CppProxy.nativeRef, id)
         }
 
         private external fun native_getKkmInfoRemote(_nativeRef: Long, id: Long): KkmInfo
 
         override fun printTicketForSale(saleUuid: UUID) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printTicketForSale(this@CppProxy.nativeRef, saleUuid)
         }
 
@@ -746,7 +746,7 @@ abstract class KkmFacade {
 
         /** Устанавливает дату и время ККТ.  */
         override fun setDateTimeToKkm() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setDateTimeToKkm(this@CppProxy.nativeRef)
         }
 
@@ -754,7 +754,7 @@ abstract class KkmFacade {
 
         /** Проверяет необходимость установки/синхронизации даты и времени кассы с системными часами устройства.  */
         override fun checkSettingDateTimeForKkm(): DateTimeCheckState {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkSettingDateTimeForKkm(this@CppProxy.nativeRef)
         }
 
@@ -762,7 +762,7 @@ abstract class KkmFacade {
 
         /** Возвращает текущую сумму наличных денег в кассе.  */
         override fun getCashSum(deviceConnection: Connection): BigDecimal? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCashSum(this@CppProxy.nativeRef, deviceConnection)
         }
 
@@ -771,7 +771,7 @@ abstract class KkmFacade {
         private external fun native_getCashSum(_nativeRef: Long, deviceConnection: Connection): BigDecimal?
 
         override fun getCashSum(): BigDecimal? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCashSum(this@CppProxy.nativeRef)
         }
 
@@ -779,7 +779,7 @@ abstract class KkmFacade {
 
         /** Создает новую кассу.  */
         override fun create(): KkmModel {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this@CppProxy.nativeRef)
         }
 
@@ -787,7 +787,7 @@ abstract class KkmFacade {
 
         /** Прочитать кассу по идентификатору.  */
         override fun read(id: Long): KkmModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this@CppProxy.nativeRef, id)
         }
 
@@ -795,7 +795,7 @@ abstract class KkmFacade {
 
         /** Прочитать кассу по идентификатору ККМ.  */
         override fun readByKkmId(kkmDeviceConfigId: Long): KkmModel? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_readByKkmId(this@CppProxy.nativeRef, kkmDeviceConfigId)
         }
 
@@ -803,7 +803,7 @@ abstract class KkmFacade {
 
         /** Возвращает список касс по фильтру.  */
         override fun list(filter: KkmFilter): KkmListResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this@CppProxy.nativeRef, filter)
         }
 
@@ -811,14 +811,14 @@ abstract class KkmFacade {
 
         /** Обновить список касс согласно переданному фильтру.  */
         override fun refresh(filter: KkmFilter): KkmListResult {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this@CppProxy.nativeRef, filter)
         }
 
         private external fun native_refresh(_nativeRef: Long, filter: KkmFilter): KkmListResult
 
         override fun checkActiveKkmConnection(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkActiveKkmConnection(this@CppProxy.nativeRef)
         }
 
@@ -826,7 +826,7 @@ abstract class KkmFacade {
 
         /** Проверить ИНН.  */
         override fun checkInn(innStr: String): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkInn(this@CppProxy.nativeRef, innStr)
         }
 
@@ -834,7 +834,7 @@ abstract class KkmFacade {
 
         /** Проверить регистрационный номер ККТ.  */
         override fun checkKktRegId(kktRegId: String, inn: String, kktNumber: String): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkKktRegId(this@CppProxy.nativeRef, kktRegId, inn, kktNumber)
         }
 
@@ -847,14 +847,14 @@ abstract class KkmFacade {
 
         /** Проверить доступность ККМ.  */
         override fun checkConnection(deviceConnection: Connection): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkConnection(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_checkConnection(_nativeRef: Long, deviceConnection: Connection): Boolean
 
         override fun setDataRefreshCallback(callback: KkmDataRefreshCallback?): KkmSubscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setDataRefreshCallback(this@CppProxy.nativeRef, callback)
         }
 
@@ -863,7 +863,7 @@ abstract class KkmFacade {
         private external fun native_setDataRefreshCallback(_nativeRef: Long, callback: KkmDataRefreshCallback?): KkmSubscription
 
         override fun getDeviceConnection(kkm: KkmModel): Connection? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceConnection(this@CppProxy.nativeRef, kkm)
         }
 
@@ -871,14 +871,14 @@ abstract class KkmFacade {
 
         /** Инициализирует обмен с ОФД и запрашивает разрешения, если требуется.  */
         override fun initOfdExchangeAndRequestPermissionsIfRequired(connection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_initOfdExchangeAndRequestPermissionsIfRequired(this@CppProxy.nativeRef, connection)
         }
 
         private external fun native_initOfdExchangeAndRequestPermissionsIfRequired(_nativeRef: Long, connection: Connection)
 
         override fun initOfdExchangeAndRequestPermissionsIfRequired() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_initOfdExchangeAndRequestPermissionsIfRequired(this@CppProxy.nativeRef)
         }
 
@@ -886,14 +886,14 @@ abstract class KkmFacade {
 
         /** Печатает документ свободной формы.  */
         override fun printFreeContentDocument(deviceConnection: Connection, args: String) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printFreeContentDocument(this@CppProxy.nativeRef, deviceConnection, args)
         }
 
         private external fun native_printFreeContentDocument(_nativeRef: Long, deviceConnection: Connection, args: String)
 
         override fun printFreeContentDocument(args: String) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printFreeContentDocument(this@CppProxy.nativeRef, args)
         }
 
@@ -901,7 +901,7 @@ abstract class KkmFacade {
 
         /** Печатает копию документа.  */
         override fun printDocumentCopy(deviceConnection: Connection, number: Long, copiesNumbers: String?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printDocumentCopy(this@CppProxy.nativeRef, deviceConnection, number, copiesNumbers)
         }
 
@@ -913,7 +913,7 @@ abstract class KkmFacade {
         /** Печатает копию документа с дополнительным текстом.  */
         override fun printDocumentCopy(deviceConnection: Connection,
                                        number: Long, copiesNumbers: String?, text: AdditionalText?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_printDocumentCopy(this@CppProxy.nativeRef, deviceConnection, number,
                 copiesNumbers, text)
         }
@@ -922,7 +922,7 @@ abstract class KkmFacade {
                                                       number: Long, copiesNumbers: String?, text: AdditionalText?)
 
         override fun registerFiscalDrive(args: ReportOfRegistration, deviceConnection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_registerFiscalDrive(this@CppProxy.nativeRef, args, deviceConnection)
         }
 
@@ -931,21 +931,21 @@ abstract class KkmFacade {
 
         /** Закрывает фискальный накопитель.  */
         override fun closeFiscalDrive(deviceConnection: Connection, date: Date?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef, deviceConnection, date)
         }
 
         private external fun native_closeFiscalDrive(_nativeRef: Long, deviceConnection: Connection, date: Date?)
 
         override fun closeFiscalDrive(deviceConnection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_closeFiscalDrive(this@CppProxy.nativeRef, deviceConnection)
         }
 
         private external fun native_closeFiscalDrive(_nativeRef: Long, deviceConnection: Connection)
 
         override fun getOFDUntransmittedDocumentsInfo(deviceConnection: Connection): OFDUntransmittedDocumentsInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getOFDUntransmittedDocumentsInfo(this@CppProxy.nativeRef, deviceConnection)
         }
 
@@ -954,7 +954,7 @@ abstract class KkmFacade {
 
         /** Возвращает информацию о неотправленных в ОФД документах.  */
         override fun getOFDUntransmittedDocumentsInfo(): OFDUntransmittedDocumentsInfo? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getOFDUntransmittedDocumentsInfo(this@CppProxy.nativeRef)
         }
 
