@@ -11,14 +11,14 @@ abstract class BarcodeProcessorService {
         private val destroyed: AtomicBoolean = AtomicBoolean(false)
 
         override fun isLegal(code: String): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isLegal(this.nativeRef, code)
         }
 
         private external fun native_isLegal(_nativeRef: Long, code: String): Boolean
 
         override fun fixCode(code: String): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_fixCode(this.nativeRef, code)
         }
 
