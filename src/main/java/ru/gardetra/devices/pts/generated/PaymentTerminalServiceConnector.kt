@@ -35,12 +35,12 @@ abstract class PaymentTerminalServiceConnector {
         /** Instance of service for connection */
         override val service: PaymentTerminalService
             get() {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_getService(this.nativeRef)
             }
 
         override fun setService(service: PaymentTerminalService?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setService(this.nativeRef, service)
         }
 
