@@ -35,12 +35,12 @@ abstract class KeyStorageConnector {
         /** Instance of service for connection */
         override val service: KeyStorage
             get() {
-                destroyed.get()
+                check(!destroyed.get()) { "trying to use a destroyed object" }
                 return native_getService(this.nativeRef)
             }
 
         override fun setService(storage: KeyStorage?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setService(this.nativeRef, storage)
         }
 
