@@ -44,23 +44,23 @@ abstract class PosScalesService {
             destroy()
         }
         override fun getMeasuredValue(connection: Connection): MeasuredValue {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getMeasuredValue(this.nativeRef, connection)
         }
         override fun setZero(connection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setZero(this.nativeRef, connection)
         }
         override fun setTare(connection: Connection) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setTare(this.nativeRef, connection)
         }
         override fun getDeviceInfo(connection: Connection): DeviceInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceInfo(this.nativeRef, connection)
         }
         override fun getUsbDevicesInfo(connection: Connection): ArrayList<UsbDeviceInfo> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getUsbDevicesInfo(this.nativeRef, connection)
         }
         private external fun native_getMeasuredValue(nativeRef: Long, connection: Connection): MeasuredValue
