@@ -26,14 +26,14 @@ abstract class DevicesOC {
 
         // The parameter is nullable, and null is passed to native code unchanged.
         override fun setObserver(observer: DevicesObserver?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setObserver(nativeRef, observer)
         }
 
         private external fun native_setObserver(_nativeRef: Long, observer: DevicesObserver?)
 
         override fun scheduleSync() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_scheduleSync(nativeRef)
         }
 
@@ -42,7 +42,7 @@ abstract class DevicesOC {
         // Calls native_dispose without touching the destroyed flag. The handle is still released
         // only by destroy().
         override fun dispose() {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_dispose(nativeRef)
         }
 
