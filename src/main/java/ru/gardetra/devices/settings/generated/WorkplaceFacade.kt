@@ -176,142 +176,142 @@ abstract class WorkplaceFacade {
          * unchanged.
          */
         override fun create(name: String, company: Long, deviceId: String?, deviceName: String?): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef, name, company, deviceId, deviceName)
         }
 
         override fun create(deviceId: String?, deviceName: String?): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef, deviceId, deviceName)
         }
 
         override fun create(): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef)
         }
 
         override fun create(name: String, deviceId: String?, deviceName: String?): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(this.nativeRef, name, deviceId, deviceName)
         }
 
         override fun dataRefreshed(): DataRefreshedWorkplaceFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(this.nativeRef)
         }
 
         override fun delete(id: Long): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, id)
         }
 
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(this.nativeRef, id)
         }
 
         override fun deleteTry(id: Long): Unit {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTry(this.nativeRef, id)
         }
 
         override fun deleteTry(uuidId: UUID): Unit {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_deleteTry(this.nativeRef, uuidId)
         }
 
         override fun fetch(): Workplace? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_fetch(this.nativeRef)
         }
 
         override fun fetchOrThrow(): Workplace? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_fetchOrThrow(this.nativeRef)
         }
 
         override fun get(id: Long): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_get(this.nativeRef, id)
         }
 
         override fun get(name: String, id: Long): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_get(this.nativeRef, name, id)
         }
 
         override fun getCurrentDeviceId(): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCurrentDeviceId(this.nativeRef)
         }
 
         override fun getDefaultName(id: Long): String {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDefaultName(this.nativeRef, id)
         }
 
         override fun hadAnyShift(id: Long): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hadAnyShift(this.nativeRef, id)
         }
 
         override fun hasOpenedShift(id: Long): ShiftInfo {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasOpenedShift(this.nativeRef, id)
         }
 
         override fun history(id: Long, filter: WorkplaceHistoryFilter): ArrayList<HistoryObject> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_history(this.nativeRef, id, filter)
         }
 
         override fun list(f: WorkplaceFilter): ListResultOfWorkplaceMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(this.nativeRef, f)
         }
 
         override fun read(id: UUID): Workplace? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(this.nativeRef, id)
         }
 
         override fun readCurrent(): Workplace? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_readCurrent(this.nativeRef)
         }
 
         override fun readId(id: Long): Workplace? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_readId(this.nativeRef, id)
         }
 
         override fun refresh(f: WorkplaceFilter): ListResultOfWorkplaceMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(this.nativeRef, f)
         }
 
         override fun restore(id: Long): Unit {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_restore(this.nativeRef, id)
         }
 
         override fun setCompany(id: Long, company: Long): Unit {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setCompany(this.nativeRef, id, company)
         }
 
         override fun setCompanyTry(id: Long, company: Long): Unit {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_setCompanyTry(this.nativeRef, id, company)
         }
 
         override fun update(workplace: Workplace): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(this.nativeRef, workplace)
         }
 
         override fun updateTry(workplace: Workplace): Workplace {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_updateTry(this.nativeRef, workplace)
         }
 
