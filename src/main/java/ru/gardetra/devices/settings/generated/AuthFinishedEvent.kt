@@ -53,17 +53,17 @@ abstract class AuthFinishedEvent {
         }
 
         override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(nativeRef)
         }
 
         override fun subscribe(callback: AuthFinishedCallback?): ru.gardetra.sbis.platform.generated.Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(nativeRef, callback)
         }
 
         override fun subscribeUnmanaged(callback: AuthFinishedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(nativeRef, callback)
         }
 
