@@ -37,7 +37,7 @@ abstract class DevicesSettings {
 
         /** Событие авторизации. */
         override fun authFinished(): AuthFinishedEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authFinished(nativeRef)
         }
 
@@ -45,7 +45,7 @@ abstract class DevicesSettings {
 
         /** Фасад запросов по устройствам. */
         override fun device(): DeviceFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_device(nativeRef)
         }
 
@@ -53,7 +53,7 @@ abstract class DevicesSettings {
 
         /** Фасад запросов по подключаемому оборудованию. */
         override fun deviceType(): DeviceTypeFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_deviceType(nativeRef)
         }
 
@@ -61,7 +61,7 @@ abstract class DevicesSettings {
 
         /** Фасад запросов по точкам продаж. */
         override fun salesPoint(): SalesPointFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_salesPoint(nativeRef)
         }
 
@@ -69,7 +69,7 @@ abstract class DevicesSettings {
 
         /** Фасад запросов по рабочим местам. */
         override fun workplace(): WorkplaceFacade {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_workplace(nativeRef)
         }
 
