@@ -76,7 +76,7 @@ abstract class DeviceTypeFacade {
 
         /** Требуется обновить список классов устройств в соответствии с данными подключенными тоблицами */
         override fun refresh(f: DeviceTypeFilter): ListResultOfDeviceTypeMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_refresh(nativeRef, f)
         }
 
@@ -84,7 +84,7 @@ abstract class DeviceTypeFacade {
 
         /** Возвращает список классов устройств */
         override fun list(f: DeviceTypeFilter): ListResultOfDeviceTypeMapOfStringString {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_list(nativeRef, f)
         }
 
@@ -92,7 +92,7 @@ abstract class DeviceTypeFacade {
 
         /** Возвращает класс устройства по идентификатору */
         override fun read(id: UUID): DeviceType? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, id)
         }
 
@@ -104,7 +104,7 @@ abstract class DeviceTypeFacade {
 
         /** Возвращает класс устройства по идентификатору */
         override fun read(identifier: Long): DeviceType? {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_read(nativeRef, identifier)
         }
 
@@ -115,7 +115,7 @@ abstract class DeviceTypeFacade {
          * @return Объект содержащий данные параметры
          */
         override fun getParsedOptions(uuid: UUID): DeviceTypeOptions {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getParsedOptions(nativeRef, uuid)
         }
 
@@ -123,7 +123,7 @@ abstract class DeviceTypeFacade {
 
         /** Удаляет класс устройства */
         override fun delete(id: UUID): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(nativeRef, id)
         }
 
@@ -131,7 +131,7 @@ abstract class DeviceTypeFacade {
 
         /** Удаляет класс устройства */
         override fun delete(identifier: Long): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_delete(nativeRef, identifier)
         }
 
@@ -139,7 +139,7 @@ abstract class DeviceTypeFacade {
 
         /** Создает класс устройства */
         override fun create(): DeviceType {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_create(nativeRef)
         }
 
@@ -147,7 +147,7 @@ abstract class DeviceTypeFacade {
 
         /** Сохраняет класс устройства из модели */
         override fun update(m: DeviceType): DeviceType {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(nativeRef, m)
         }
 
@@ -155,7 +155,7 @@ abstract class DeviceTypeFacade {
 
         /** Сохраняет класс устройств из модели */
         override fun update(models: ArrayList<DeviceType>): ArrayList<DeviceType> {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_update(nativeRef, models)
         }
 
@@ -163,7 +163,7 @@ abstract class DeviceTypeFacade {
 
         /** Событие обновления данных */
         override fun dataRefreshed(): DataRefreshedDeviceTypeFacadeEvent {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_dataRefreshed(nativeRef)
         }
 
