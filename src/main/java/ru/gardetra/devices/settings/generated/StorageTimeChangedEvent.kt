@@ -37,7 +37,7 @@ public abstract class StorageTimeChangedEvent () {
         private val destroyed: AtomicBoolean = AtomicBoolean(false)
 
         public override fun hasSubscriptions(): Boolean {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasSubscriptions(this.nativeRef)
         }
 
@@ -45,7 +45,7 @@ public abstract class StorageTimeChangedEvent () {
          * @suppress
          */
         public override fun subscribe(callback: StorageTimeChangedCallback?): Subscription {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             return native_subscribe(this.nativeRef, callback)
         }
 
@@ -53,7 +53,7 @@ public abstract class StorageTimeChangedEvent () {
          * @suppress
          */
         public override fun subscribeUnmanaged(callback: StorageTimeChangedCallback?) {
-            destroyed.get()
+            check(!destroyed.get()) { "trying to use a destroyed object" }
             native_subscribeUnmanaged(this.nativeRef, callback)
         }
 
