@@ -158,7 +158,7 @@ class Connection constructor(
         capsLockInvert = null,
     )
     /**
-     * Prints every field in declaration order, password and authToken included, with null fields
+     * Prints every field in declaration order, a set password and authToken as "***", with null fields
      * shown as "null". equals and hashCode are not overridden, so two Connections with equal
      * fields still compare unequal.
      */
@@ -182,8 +182,8 @@ class Connection constructor(
             "," + "suffix=" + suffix +
             "," + "timeoutMs=" + timeoutMs +
             "," + "login=" + login +
-            "," + "password=" + password +
-            "," + "authToken=" + authToken +
+            "," + "password=" + (if (password.isNullOrEmpty()) password else "***") +
+            "," + "authToken=" + (if (authToken.isEmpty()) authToken else "***") +
             "," + "storeUuid=" + storeUuid +
             "," + "deviceUuid=" + deviceUuid +
             "," + "mACAddress=" + mACAddress +
