@@ -11,7 +11,7 @@ class CertificateAuthParams(
 
     override fun toString(): String {
         return "CertificateAuthParams{" +
-            "password=" + password +
+            "password=" + (if (password.isEmpty()) password else "***") +
             "}"
     }
 }
