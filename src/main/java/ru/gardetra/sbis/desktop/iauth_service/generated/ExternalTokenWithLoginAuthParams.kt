@@ -16,8 +16,8 @@ class ExternalTokenWithLoginAuthParams(
     override fun toString(): String {
         return "ExternalTokenWithLoginAuthParams{" +
             "login=" + login + "," +
-            "password=" + password + "," +
-            "token=" + token + "," +
+            "password=" + (if (password.isEmpty()) password else "***") + "," +
+            "token=" + (if (token.isEmpty()) token else "***") + "," +
             "externalType=" + externalType + "," +
             "authByToken=" + authByToken +
             "}"
