@@ -13,7 +13,7 @@ class LoginAuthParams(
     override fun toString(): String {
         return "LoginAuthParams{" +
             "login=" + login + "," +
-            "password=" + password +
+            "password=" + (if (password.isEmpty()) password else "***") +
             "}"
     }
 }
