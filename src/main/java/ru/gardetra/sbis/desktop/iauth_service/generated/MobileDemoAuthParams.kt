@@ -16,10 +16,10 @@ class MobileDemoAuthParams(
     override fun toString(): String {
         return "MobileDemoAuthParams{" +
             "login=" + login + "," +
-            "password=" + password + "," +
+            "password=" + (if (password.isEmpty()) password else "***") + "," +
             "partnerId=" + partnerId + "," +
             "accountId=" + accountId + "," +
-            "accessToken=" + accessToken +
+            "accessToken=" + (if (accessToken.isEmpty()) accessToken else "***") +
             "}"
     }
 }
