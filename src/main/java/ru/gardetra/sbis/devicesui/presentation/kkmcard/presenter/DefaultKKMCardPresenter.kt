@@ -1319,7 +1319,7 @@ class DefaultKKMCardPresenter internal constructor(
                     checkConnectionIfCashRegisterIsTunedAndActive()
                 },
                 { e ->
-                    processLoadingError(e.localizedMessage ?: e.message!!)
+                    processLoadingError(e.localizedMessage ?: e.message ?: e.toString())
                 }
             ))
     }
