@@ -1,5 +1,6 @@
 package logging.main
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
 import ru.gardetra.retail.cashboxes.ui.host.prepareCashDesk
+import ru.gardetra.sbis.platform.logdelivery.generated.LogDeliveryController
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageController
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageFilter
 import ru.gardetra.sbis.retail.R
@@ -106,6 +108,16 @@ class LoggingScreenTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(main.isFinishing)
+
+        // The logging switch broadcast: without a level it changes nothing, with one it switches logging on.
+        val app = RuntimeEnvironment.getApplication()
+        val enabled = LogDeliveryController.instance().isLogEnabled
+        app.sendBroadcast(Intent("SWITCH_LOGGING_INTENT_ACTION").putExtra("ARG_ENABLE_LOGS", true))
+        idle()
+        assertEquals(enabled, LogDeliveryController.instance().isLogEnabled)
+        app.sendBroadcast(Intent("SWITCH_LOGGING_INTENT_ACTION").putExtra("ARG_ENABLE_LOGS", true).putExtra("LOGS_LEVEL", "DEBUG"))
+        idle()
+        assertTrue(LogDeliveryController.instance().isLogEnabled)
     }
 
     /** Settings (the drawer's section) -> the toolbar's "more" button (next to search) -> Logging. Returns the section. */
