@@ -175,12 +175,15 @@ internal class RefusalReasonPresenter(
                         {
                             // A UsedItemDeleteException with a non-null user message shows that
                             // message and hides the item instead of deleting it. Any other error,
-                            // or a null message, leaves the item unchanged.
+                            // or a null message, is shown and the list reloaded.
                             val deleteException = it as? UsedItemDeleteException
 
                             deleteException?.errorUserMessage?.let {
                                 mView?.showDeletingWarningAlertDialog(it)
                                 markRefusalReasonInactive()
+                            } ?: run {
+                                mView?.showToast(resourceProvider.getString(R.string.refund_refusal_reason_alert_dialog_error, it.localizedMessage ?: ""))
+                                updateDataList(true)
                             }
                         }
                     )
