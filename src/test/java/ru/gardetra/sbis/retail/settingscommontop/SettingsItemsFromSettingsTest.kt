@@ -3,7 +3,9 @@ package ru.gardetra.sbis.retail.settingscommontop
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,8 +28,10 @@ import org.junit.runner.RunWith
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import ru.gardetra.devices.settings.generated.DeviceFacade
 import ru.gardetra.devices.settings.generated.TaxSystemCodes
 import ru.gardetra.retail.cashboxes.ui.host.openMainScreen
@@ -176,7 +180,10 @@ class OtherSettingsFromSettingsTest : SettingsItemsFromSettingsTest() {
     }
 }
 
-/** Refusal reasons: a return reason added on the screen is kept by the sale controller and listed again. */
+/**
+ * Refusal reasons: a return reason added on the screen is kept by the sale controller and listed again; with the filter
+ * menu open, the screen's saved state is written to a parcel.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     instrumentedPackages = ["de.greenrobot.event", "ru.gardetra.sbis.retail.settingscommontop.refusalreasons_sandbox"],
@@ -222,6 +229,14 @@ class RefusalReasonsFromSettingsTest : SettingsItemsFromSettingsTest() {
         openItem(MainSettingsListR.string.main_settings_list_returns_and_removes_title)
         val returns = main.findViewById<RecyclerView>(RefusalR.id.refund_return_list_view)!!
         assertEquals(listOf("Wrong size"), (returns.adapter as ListAdapter<*, *>).currentList.map { (it as RefusalReason).name })
+
+        // The filter's menu open, the program goes to the background: the state it saves is written to a parcel, as
+        // the system keeps it.
+        click(main.window.decorView, shownTexts(main.window.decorView).first { it.endsWith(" Active") })
+        idle()
+        val saved = Bundle()
+        ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller").pause().stop().saveInstanceState(saved)
+        Parcel.obtain().run { writeBundle(saved); recycle() }
     }
 }
 
