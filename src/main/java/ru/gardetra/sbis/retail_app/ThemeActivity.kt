@@ -35,11 +35,11 @@ class ThemeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // doFinally fires after success, error or disposal, so MainActivity is started even when
-        // the fetch fails or this activity is destroyed first.
+        // doAfterTerminate fires after success or error, so MainActivity is started even when
+        // the fetch fails.
         disposer += currentWorkplaceComponent.workplaceCommandWrapper
                 .fetch()
-                .doFinally { goToMainContentScreen() }
+                .doAfterTerminate { goToMainContentScreen() }
                 .subscribe({ readWorkplaceInfo ->
                     val sharedPreferences = currentWorkplaceComponent.sharedPreferences
                     readWorkplaceInfo.let {
