@@ -15,10 +15,10 @@ internal class ScannerBarcodeProvider(override val barcodeReaderFeature: Barcode
     private val hasActiveHardwareDeviceSubject = BehaviorSubject.create<Boolean>()
     //признак наличия подключенных сканеров
     override var hasActiveScanners: Boolean
-        get() = hasActiveHardwareDeviceSubject.value!!
+        get() = hasActiveHardwareDeviceSubject.value ?: false
         set(value) {
-            // The subject starts empty, so reading hasActiveScanners before the first assignment
-            // throws.
+            // The subject starts empty, so hasActiveScanners reads false until the first
+            // assignment.
             hasActiveHardwareDeviceSubject.onNext(value)
         }
 
