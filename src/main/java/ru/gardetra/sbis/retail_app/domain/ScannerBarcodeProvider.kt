@@ -26,10 +26,10 @@ internal class ScannerBarcodeProvider(
     }
 
     /**
-     * The subject starts empty, so reading before any value is set throws NullPointerException.
+     * The subject starts empty, so it reads false before any value is set.
      */
     override var hasActiveScanners: Boolean
-        get() = hasActiveHardwareDeviceSubject.value!!
+        get() = hasActiveHardwareDeviceSubject.value ?: false
         set(value) = hasActiveHardwareDeviceSubject.onNext(value)
 
     override fun getScannerKeyboardEventHandler(dialog: Dialog) = super.getScannerKeyboardEventHandler(dialog)
