@@ -10,6 +10,7 @@ class CommandOnActivityRunner @Inject constructor (
 ) : ActivityHolder, LifecycleObserver {
 
     // обновляем значение поля процессом его присваивания
+    @Volatile
     override var activity: FragmentActivity? = null
         set(value) {
             field = value
@@ -39,6 +40,8 @@ class CommandOnActivityRunner @Inject constructor (
         } else {
             // иначе откладываем вызов до момента, когда будет существовать актуальная активити
             postponedCommands.add(action)
+            // The activity may have been assigned and the queue flushed meanwhile.
+            activity?.let { runPostponedCommands(it) }
         }
     }
 
