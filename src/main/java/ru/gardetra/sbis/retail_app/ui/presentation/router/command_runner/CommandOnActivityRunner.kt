@@ -10,6 +10,7 @@ class CommandOnActivityRunner
 @Inject constructor(activityProvider: ResumedActivityProvider) : ActivityHolder,
     LifecycleObserver {
 
+    @Volatile
     override var activity: FragmentActivity? = null
         set(activity) {
             field = activity
@@ -39,6 +40,8 @@ class CommandOnActivityRunner
         } else {
             // Stays queued until the activity setter receives a non-null value.
             postponedCommands.add(doOnActivity)
+            // The activity may have been assigned and the queue flushed meanwhile.
+            this.activity?.let { runPostponedCommands(it) }
         }
     }
 }
