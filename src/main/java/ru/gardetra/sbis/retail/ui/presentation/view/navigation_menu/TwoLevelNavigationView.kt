@@ -66,10 +66,10 @@ class TwoLevelNavigationView(context: Context, attrs: AttributeSet? = null, defS
      * прячет / показывает второй уровень меню
      */
     fun setSubmenu(menuItems: List<SecondLevelNavigationMenuVm>) {
-        // An empty list hides the second level, but the shadows below are swapped either way.
+        // An empty list hides the second level, and the shadow stays on the first level then.
         binding.navSecondLevel.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
-        binding.firstLevelMenuShadow?.visibility = View.GONE
-        binding.secondLevelMenuShadow?.visibility = View.VISIBLE
+        binding.firstLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.secondLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
         secondLevelMenuAdapter.reload(menuItems)
     }
 
