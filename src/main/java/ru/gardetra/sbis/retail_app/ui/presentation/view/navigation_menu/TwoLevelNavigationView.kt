@@ -93,11 +93,10 @@ class TwoLevelNavigationView @JvmOverloads constructor(
      * @param menuItems Пункты подменю второго уровня.
      */
     fun setSubmenu(menuItems: List<SecondLevelNavigationMenuVm>) {
-        // An empty list hides the whole second-level panel, but the shadows are switched either
-        // way.
+        // An empty list hides the second level, and the shadow stays on the first level then.
         binding.navSecondLevel.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
-        binding.firstLevelMenuShadow?.visibility = View.GONE
-        binding.secondLevelMenuShadow?.visibility = View.VISIBLE
+        binding.firstLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.secondLevelMenuShadow?.visibility = if (menuItems.isEmpty()) View.GONE else View.VISIBLE
         secondLevelMenuAdapter.reload(menuItems)
     }
 
