@@ -80,6 +80,7 @@ class ReceiptFragmentWrapper : BaseFragment(), FragmentBackPress {
             // The layout observes this same ObservableString, so later events update the toolbar.
             this.toolbarText = this@ReceiptFragmentWrapper.toolbarText
         }
+        if (receiptOpenedEventDisposable == null) subscribeOnReceiptOpenedEvent()
         return binding.root
     }
 
