@@ -110,7 +110,7 @@ class SynchronizationInteractor @Inject constructor(
                 }
                 .doOnError { e -> Timber.e(e.localizedMessage) }
                 .doOnTerminate { rxBus.post(SyncCompleteEvent()) }
-                .subscribe()
+                .subscribe({}, {})
     }
 
     private fun fetchKKM(): Completable {
