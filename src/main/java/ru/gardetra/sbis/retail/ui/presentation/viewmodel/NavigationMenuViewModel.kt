@@ -16,6 +16,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -152,6 +153,9 @@ class NavigationMenuViewModel
 
     /** Пул подписок. */
     private var disposables = CompositeDisposable()
+
+    /** Подписка на построение меню кассового места: новая заменяет прежнюю. */
+    private val secondLevelMenuSubscription = SerialDisposable().also { disposables.add(it) }
 
     /** Наблюдатель - имя пользователя. */
     private val userNameObserver = Observer<String> { userName.set(it) }
@@ -326,11 +330,11 @@ class NavigationMenuViewModel
     private fun setCashboxesSecondLevelMenuAsync() {
         // hasWorkplace is queried on the io scheduler on every rebuild, while the menu itself is
         // set on the main thread with the cached flags.
-        disposables += Single.fromCallable { shiftOpennessStatusCommand.hasWorkplace() }
+        secondLevelMenuSubscription.set(Single.fromCallable { shiftOpennessStatusCommand.hasWorkplace() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { hasWorkplace -> setCashboxesSecondLevelMenu(hasWorkplace) }
-            .subscribe({}, Timber::e)
+            .subscribe({}, Timber::e))
     }
 
     /** Установить данные для меню кассового места. */
