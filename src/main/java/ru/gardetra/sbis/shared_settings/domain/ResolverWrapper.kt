@@ -30,11 +30,11 @@ class ResolverWrapper @Inject constructor(private val application: Context) {
         // A query refused for lack of permission gives null here, and the method then returns an
         // empty string.
         val cursor = safeRequest(contentResolver, buildUri(authority, key))
-        val value = cursor?.run {
-            moveToFirst()
-            // Only the first row is read, and the cursor is closed once the value has been taken.
-            getString(getColumnIndex(APP_SETTINGS_RESULT_COLUMN)).also {
-                close()
+        val value = cursor?.use {
+            it.run {
+                // Only the first row is read, and the cursor is closed once the value has been taken.
+                val index = getColumnIndex(APP_SETTINGS_RESULT_COLUMN)
+                if (moveToFirst() && index >= 0) getString(index) else null
             }
         }
         // An empty string means "no data"; getAll drops such results.
