@@ -337,6 +337,7 @@ class SwipeableLayout @JvmOverloads constructor(
         }
         smoothEdgeShader?.let {
             edgePaint.shader = it
+            edgePaint.alpha = 255
             canvas.save()
             canvas.translate(edge, 0f)
             canvas.drawRect(0f, 0f, smoothEdgeWidth, height.toFloat(), edgePaint)
