@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.swipeablelayout.swipeablevm
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import android.graphics.Color
 import android.view.View
@@ -122,7 +123,11 @@ object SwipeableLayoutBindingUtils {
         }
     }
 
-    private class Binding(val layout: SwipeableLayout, val vm: SwipeableVm) : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = applyState(layout, vm.stateValue)
+    private class Binding(layout: SwipeableLayout, val vm: SwipeableVm) : Observable.OnPropertyChangedCallback() {
+        private val layoutRef = WeakReference(layout)
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val layout = layoutRef.get() ?: return vm.state.removeOnPropertyChangedCallback(this)
+            applyState(layout, vm.stateValue)
+        }
     }
 }
