@@ -19,6 +19,7 @@ class CancellableSwipeDismissalScheduler(private val view: View) {
                 for (deferredDismissal in deferredDismissalArray.values) {
                     view.removeCallbacks(deferredDismissal)
                 }
+                deferredDismissalArray.clear()
             }
         }
     }
