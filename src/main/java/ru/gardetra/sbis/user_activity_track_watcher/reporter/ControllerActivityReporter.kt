@@ -21,7 +21,7 @@ class ControllerActivityReporter : ActivityReporter {
             true
         } catch (th: Throwable) {
             th.printStackTrace()
-            true
+            false
         }
     }
 }
