@@ -75,7 +75,8 @@ public class UserPersonName(
         out.writeString(last)
         out.writeString(first)
         out.writeString(patronymic)
-        out.writeString(previousSurname)
+        out.writeByte((if (previousSurname == null) 0 else 1).toByte())
+        previousSurname?.let { out.writeString(it) }
     }
 
     public companion object Parceler : Parcelable.Creator<UserPersonName> {
