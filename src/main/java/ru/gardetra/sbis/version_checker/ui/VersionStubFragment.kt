@@ -136,6 +136,7 @@ internal class VersionStubFragment : BaseUpdateFragment(), NavigationDrawerConte
 
     override fun onDestroyView() {
         (activity as? AppCompatActivity)?.setSupportActionBar(null)
+        dismissCallback()
         super.onDestroyView()
     }
 
