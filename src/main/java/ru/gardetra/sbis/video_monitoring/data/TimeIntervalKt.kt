@@ -11,4 +11,4 @@ import ru.gardetra.sbis.common.util.dateperiod.DatePeriod
  */
 fun DatePeriod.toTimeInterval(): TimeInterval =
     TimeInterval(calendarFrom.timeInMillis, calendarTo.timeInMillis +
-            if (calendarTo.get(Calendar.HOUR) == 0 && calendarTo.get(Calendar.MINUTE) == 0) DateUtils.DAY_IN_MILLIS else 0L)
+            if (calendarTo.get(Calendar.HOUR_OF_DAY) == 0 && calendarTo.get(Calendar.MINUTE) == 0) DateUtils.DAY_IN_MILLIS else 0L)
