@@ -40,7 +40,7 @@ internal class FullscreenHelper(
         fragmentWrapper.component?.requireActivity()?.let { activity ->
             when (event) {
                 Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME -> {
-                    changeFullscreenConfiguration(activity, isEnabled)
+                    if (isEnabled) hideSystemUI(activity)
                 }
                 // An ordinary pause keeps fullscreen; the bars are restored only when the activity
                 // is finishing.
