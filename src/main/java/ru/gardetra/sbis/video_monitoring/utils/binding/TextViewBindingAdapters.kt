@@ -21,23 +21,17 @@ fun TextView.setCameraStatusIcon(isCameraActive: Boolean) {
     if (isCameraActive) {
         this.text = SbisMobileIcon.Icon.smi_eyeBlack.character.toString()
         this.setTextColor(
-            ContextCompat.getColor(
+            ThemeUtil.getThemeColorInt(
                 this.context,
-                ThemeUtil.getThemeColor(
-                    this.context,
-                    R.attr.video_monitoring_camera_online_color
-                )
+                R.attr.video_monitoring_camera_online_color
             )
         )
     } else {
         this.text = SbisMobileIcon.Icon.smi_VisibilityOff.character.toString()
         this.setTextColor(
-            ContextCompat.getColor(
+            ThemeUtil.getThemeColorInt(
                 this.context,
-                ThemeUtil.getThemeColor(
-                    this.context,
-                    R.attr.video_monitoring_camera_offline_color
-                )
+                R.attr.video_monitoring_camera_offline_color
             )
         )
     }
