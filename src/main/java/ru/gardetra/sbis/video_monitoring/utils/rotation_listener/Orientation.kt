@@ -15,7 +15,7 @@ internal enum class Orientation(val trigger: (Int) -> Boolean, val release: (Int
         /**
          * Zero wraps past 360, so it is two bounds, not one range.
          */
-        fun Int.getNearZero(): Boolean = this >= 355 || this <= 5
+        fun Int.getNearZero(): Boolean = this >= 355 || this in 0..5
         fun Int.getNear90(): Boolean = this in 85..95
         fun Int.getNear180(): Boolean = this in 175..185
         fun Int.getNear270(): Boolean = this in 265..275
