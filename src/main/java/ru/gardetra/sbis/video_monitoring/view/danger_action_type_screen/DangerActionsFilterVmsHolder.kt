@@ -100,7 +100,7 @@ internal class DangerActionsFilterVmsHolder @Inject constructor(
             prefs.getCheckedActionTypes(eventReceiverId, cameraId)
                 .filter(existingIds::contains)
         } else {
-            existingActionTypes.filter { it.checkedByDefault }.map { it.id }
+            existingActionTypes.filter { it.id.toSelected(it.checkedByDefault) }.map { it.id }
         }
 
         // When no period is saved, the lambda supplies the whole period.
