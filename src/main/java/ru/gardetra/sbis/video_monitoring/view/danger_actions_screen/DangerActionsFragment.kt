@@ -61,6 +61,8 @@ internal class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMo
 
     private var viewModelAdapter: BaseListAdapter? = null
 
+    private var scrollToTopJob: Job? = null
+
     override fun onBackPressed(): Boolean {
         // Back is always consumed here. The view model's close decides how the screen is left.
         viewModel.close()
@@ -81,7 +83,7 @@ internal class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        setupScrollToTop()
+        scrollToTopJob = setupScrollToTop()
         return view
     }
 
@@ -101,6 +103,8 @@ internal class DangerActionsFragment : VMFragment<DangerActionsScreenVM, VideoMo
         // Dropped with the view so the adapter does not outlive it. The loading observer uses
         // ?.let for the same reason.
         viewModelAdapter = null
+        scrollToTopJob?.cancel()
+        scrollToTopJob = null
     }
 
     override fun onPause() {
