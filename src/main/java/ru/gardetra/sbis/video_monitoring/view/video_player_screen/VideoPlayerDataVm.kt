@@ -388,7 +388,7 @@ internal class VideoPlayerDataVm(
         observable: RxObservable<DangerActionsData>,
         responseHandler: (DangerActionsData) -> Unit
     ) = observable.subscribe(responseHandler, ::onStreamLoadError)
-        .also { showProgress() }
+        .addTo(disposables).also { showProgress() }
 
     private fun loadStream(observable: RxObservable<StreamParamsModelWrapper>) =
         observable
