@@ -570,7 +570,7 @@ internal class VideoPlayerFragment : VMFragment<VideoPlayerDataVm, ViewDataBindi
      * Collection is suspended while the fragment is not resumed, so scroll-to-top events act only
      * on a visible list.
      */
-    private fun setupScrollToTop(): Job = lifecycleScope.launchWhenResumed {
+    private fun setupScrollToTop(): Job = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
         ScrollToTopSubscriptionHolder.event.collect {
             videoMonitoringList?.scrollToPosition(0)
         }
