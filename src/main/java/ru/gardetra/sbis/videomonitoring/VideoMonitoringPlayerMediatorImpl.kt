@@ -798,10 +798,12 @@ internal class VideoMonitoringPlayerMediatorImpl(
         }
 
         val isTimeOutOfRange: Boolean
-        // In hour scale the range is never reset here. updatePickedTimeForHour either moves the
-        // start time or drops back to day scale.
+        // In hour scale the range is not reset here. updatePickedTimeForHour either moves the
+        // start time or drops back to day scale, and then the day-scale branch handles the time.
         if (selectedHour != null) {
             updatePickedTimeForHour(pickedTimeMs)
+        }
+        if (selectedHour != null) {
             isTimeOutOfRange = false
         } else {
             val factTimelineStartTime = timeline.getFactTimelineStartTime()
