@@ -168,6 +168,7 @@ class VideoMonitoringTimeBar @JvmOverloads constructor(
                 positionMs = position
                 val canceled = event.actionMasked == MotionEvent.ACTION_CANCEL
                 if (!canceled && isOutsideArchive(position)) {
+                    listeners.forEach { it.onScrubStop(this, position, true) }
                     errorListener?.onTimeBarError(TimeBarError.NoMoreIntervals(position))
                 } else {
                     listeners.forEach { it.onScrubStop(this, position, canceled) }
