@@ -185,7 +185,7 @@ internal class DoubleTapOverlayView @JvmOverloads constructor(
             val forwarding = x.toDouble() > forwardSegment
 
             // Не перематываем вперед вплотную к концу видео
-            if (forwarding && position >= duration!! - SEEK_TOLERANCE) {
+            if (forwarding && (duration == null || position >= duration - SEEK_TOLERANCE)) {
                 // Forward taps are ignored within 500 ms of the end; position and duration are
                 // compared in ms.
                 return
