@@ -96,7 +96,7 @@ private fun labelsForOneDay(
         val roundMinute = minute.rem(60)
         val time = formatTime(hour, roundMinute)
 
-        val weight = (minute.toFloat() / totalDaysMinutes) * dayNumber
+        val weight = ((dayNumber - 1) * MAX_LABELS_COUNT_FOR_DAY + minute).toFloat() / totalDaysMinutes
         val label = TimelineLabel(value = time, weight = weight, shift = shift)
         labels.add(label)
     }
