@@ -20,7 +20,7 @@ fun TextView.adaptTextSize(lines: Int, minTextSize: Float = textSize, lifecycle:
         override fun onGlobalLayout() {
             // Layout is null until the view has been laid out. The default minTextSize equals the
             // current size, which leaves the text unchanged.
-            layout?.takeIf { it.lineCount > 1 }?.run {
+            layout?.takeIf { it.lineCount > lines }?.run {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize)
             }
             // Removed after the first pass, so the size is adjusted only once.
