@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.viper.helper
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.lang.reflect.Modifier
 
 /**
  * Функция оповещения подписчика об изменении опрецованной [MutableLiveData]
@@ -16,5 +18,10 @@ fun <T> MutableLiveData<T>.notifyObserver() {
  * Функция оповещения подписчиков всех изменяемых [LiveData] внутри viewModel об актуальном состоянии данных
  */
 fun ViewModel.notifyObserver() {
-    this::class.members.forEach { (it as? MutableLiveData<*>)?.let { mutableLiveData -> mutableLiveData.notifyObserver() } }
+    generateSequence<Class<*>>(javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+        .filter { !Modifier.isStatic(it.modifiers) && LiveData::class.java.isAssignableFrom(it.type) }
+        .forEach { field ->
+            field.isAccessible = true
+            (field.get(this) as? MutableLiveData<*>)?.let { mutableLiveData -> mutableLiveData.notifyObserver() }
+        }
 }
