@@ -86,6 +86,12 @@ public class NetworkTestActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterNetworkCallback();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(null);
@@ -95,7 +101,7 @@ public class NetworkTestActivity extends Activity {
         } catch (IOException e) {
             Logger.e("NWT", e.getMessage());
         }
-        Logger.e("NWT", "propertie:" + config.get("test"));
+        Logger.e("NWT", "propertie:" + (config != null ? config.get("test") : null));
         mConnectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // getBoundNetworkForProcess returns null while no network is bound.
         Logger.e("NWT", "BoundedNetwork:" + getConnectivityManager().getBoundNetworkForProcess());
@@ -115,9 +121,10 @@ public class NetworkTestActivity extends Activity {
                     Thread.sleep(5000);
                     // Creating the socket from the bound network's factory pins it to that
                     // network.
-                    Socket socket = getConnectivityManager().getBoundNetworkForProcess().getSocketFactory().createSocket("172.16.10.232", 8080);
-                    socket.getOutputStream().write("*\n".getBytes());
-                    socket.getInputStream().read(txt);
+                    try (Socket socket = getConnectivityManager().getBoundNetworkForProcess().getSocketFactory().createSocket("172.16.10.232", 8080)) {
+                        socket.getOutputStream().write("*\n".getBytes());
+                        socket.getInputStream().read(txt);
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
