@@ -7,6 +7,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import ru.seltano.mm.d.Connection2;
@@ -142,7 +143,11 @@ public class PacketHandler {
 
         if (ok) {
             String type = String.format("%c%c%c%c",rawFrame[1],rawFrame[2],rawFrame[3],rawFrame[4]);
-            packetType = PacketType.valueOf(type);
+            try {
+                packetType = PacketType.valueOf(type);
+            } catch (IllegalArgumentException e) {
+                packetType = null;
+            }
             if (packetType == null) {
                 ok = false;
                 errorCode = 7;
@@ -155,7 +160,11 @@ public class PacketHandler {
         }
 
         if (ok) {
-            command = CommandCode.valueOf(String.format("%c",rawFrame[5]));
+            try {
+                command = CommandCode.valueOf(String.format("%c",rawFrame[5]));
+            } catch (IllegalArgumentException e) {
+                command = null;
+            }
             if (command == null) {
                 ok = false;
                 errorCode = 6;
@@ -267,6 +276,13 @@ public class PacketHandler {
                     }
                 } else {
                     worker.submit(packetType, command, null, rawData, null);
+                    try {
+                        while (worker.hasRequest != 0) {
+                            Thread.sleep(1);
+                        }
+                    } catch (InterruptedException e) {
+                        String err = e.getMessage();
+                    }
                 }
             }
         } else {
@@ -372,6 +388,13 @@ public class PacketHandler {
                             }
                         } catch (IOException ex) {
                             String err = ex.getMessage();
+                            try {
+                                connection.close();
+                            } catch (IOException e) {
+                                err = e.getMessage();
+                            }
+                            connection = null;
+                            receiveLength = 0;
                         }
                     }
                     if (hasRequest == 0) Thread.sleep(1);
@@ -382,8 +405,12 @@ public class PacketHandler {
                                     response = null;
                                     if (requestCode == CommandCode.C) {
                                         String[] s = name.split(":");
-                                        int port = Short.valueOf(s[1]);
+                                        int port = Integer.parseInt(s[1]);
                                         InetSocketAddress eg = new InetSocketAddress(s[0], port);
+                                        if (connection != null) {
+                                            connection.close();
+                                            connection = null;
+                                        }
                                         connection = (SocketConnection) SocketConnection.connectWithRetry(eg, timeout);
                                         channelId = 1;
                                         response = buildEventPacket(0, 1);
@@ -401,6 +428,8 @@ public class PacketHandler {
                                     hasRequest = 0;
                                     break;
                                 case DATA:
+                                    byte[] inputData = this.inputData;
+                                    CommandCode requestCode = this.requestCode;
                                     hasRequest = 0;
                                     int dataOffset = 0;
                                     boolean found = false;
@@ -414,6 +443,9 @@ public class PacketHandler {
                                     // без разделителя данные берутся целиком
                                     if (!found) {
                                         dataOffset = 0;
+                                    }
+                                    if (sendLength + inputData.length - dataOffset > sendBuffer.length) {
+                                        sendBuffer = Arrays.copyOf(sendBuffer, sendLength + inputData.length - dataOffset);
                                     }
                                     if (requestCode == CommandCode.B || requestCode == CommandCode.C) {
                                         System.arraycopy(inputData, dataOffset, sendBuffer, sendLength, inputData.length - dataOffset);
