@@ -60,7 +60,7 @@ public class ProtocolClient {
     }
 
     public static void testConnection(String[] args) throws IOException {
-        Socket socket = new Socket();
+        try (Socket socket = new Socket()) {
         SocketAddress eg = new InetSocketAddress("test-host.example", 5555);
         socket.connect(eg);
         ProtocolClient client = new ProtocolClient(new SocketConnection(socket));
@@ -68,6 +68,7 @@ public class ProtocolClient {
         client.send(request);
         String received = client.receive();
         System.out.print(received);
+        }
     }
 
     public Command send(String command) {
@@ -87,7 +88,7 @@ public class ProtocolClient {
                 }
                 transport.flush();
             } catch (IOException ex) {
-                executing = null;
+                executing = Command.Unknown;
             }
         return executing;
     }
