@@ -309,21 +309,23 @@ public class BleServer implements IServer {
      * or client. Example: with maxTaskNum 6 and six clients, a seventh bonded device is refused.
      */
     public final void acceptClient(BluetoothDevice device) {
-        if (clients.size() >= maxTaskNum) {
-            if (gattServer != null) {
-                gattServer.cancelConnection(device);
+        synchronized (clients) {
+            if (clients.size() >= maxTaskNum) {
+                if (gattServer != null) {
+                    gattServer.cancelConnection(device);
+                }
+                GLCommDebug.a("CommBleServer", "clients size:" + clients.size() + " maxTaskNum:" + maxTaskNum);
+                postEvent(ServerState.ERROR, null, null, EServerError.ERROR_MAX_CONNECTION);
+                return;
             }
-            GLCommDebug.a("CommBleServer", "clients size:" + clients.size() + " maxTaskNum:" + maxTaskNum);
-            postEvent(ServerState.ERROR, null, null, EServerError.ERROR_MAX_CONNECTION);
-            return;
+            // The client receives notifyCharacteristic as it is now; it stays null until
+            // createNotifyService has run.
+            e client = new e(appContext, gattServer, device, notifyCharacteristic);
+            clients.put(device, client);
+            GLCommDebug.a("CommBleServer", "onConnected deviceName:"
+                    + device.getName() + " deviceAddress: " + device.getAddress());
+            postEvent(ServerState.CONNECTED, client, device, null);
         }
-        // The client receives notifyCharacteristic as it is now; it stays null until
-        // createNotifyService has run.
-        e client = new e(appContext, gattServer, device, notifyCharacteristic);
-        clients.put(device, client);
-        GLCommDebug.a("CommBleServer", "onConnected deviceName:"
-                + device.getName() + " deviceAddress: " + device.getAddress());
-        postEvent(ServerState.CONNECTED, client, device, null);
     }
 
     /**
@@ -529,14 +531,15 @@ public class BleServer implements IServer {
         }
         startAdvertising(advertiser);
 
+        boolean arrived = false;
         try {
-            // Waits at most 1500 ms; an interrupt ends the wait early and the current result is
-            // used.
-            advertiseLatch.await(1500, TimeUnit.MILLISECONDS);
+            // Waits at most 1500 ms; a timeout or an interrupt before the callback arrives counts
+            // as failure.
+            arrived = advertiseLatch.await(1500, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        int ret = advertiseResult.get();
+        int ret = arrived ? advertiseResult.get() : -1;
         GLCommDebug.a("CommBleServer", "start result:" + ret);
         if (ret != 0) {
             reportError(EServerError.ERR_START, "start advertising error");
@@ -567,7 +570,7 @@ public class BleServer implements IServer {
             appContext.unregisterReceiver(stateReceiver);
             stateReceiver = null;
         }
-        boolean isEnabled = adapter.isEnabled();
+        boolean isEnabled = adapter != null && adapter.isEnabled();
         GLCommDebug.a("CommBleServer", "isEnabled:" + isEnabled);
 
         postEvent(ServerState.SHUTTINGDOWN, null, null, null);
