@@ -179,6 +179,8 @@ public class TcpServer implements IServer {
             @Override
             public void run() {
                 if (null == serverSocket) {
+                    stopThread = null;
+                    startThread = null;
                     return;
                 }
 
