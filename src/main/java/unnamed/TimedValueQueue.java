@@ -83,7 +83,7 @@ public final class TimedValueQueue<V> {
     int i;
     // Keeps the newest entry at or before timestamp; with keys 10, 20 and 30, discardBefore(25)
     // removes 10.
-    for (i = 0; i < values.size() - 1 && timestamp >= values.keyAt(i + 1); i++) {
+    for (i = 0; i < values.size() - 1 && timestamp >= values.keyAt(i + 1); ) {
       consumer.accept(values.valueAt(i));
       values.removeAt(i);
       // The cursor moves down with the removal so it stays on the same entry.
