@@ -5,7 +5,6 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import ru.gardetra.sbis.business.common.ui.utils.isCharacterAfterPointDigit
 import ru.gardetra.sbis.design.SbisMobileIcon
