@@ -29,6 +29,11 @@ import ru.gardetra.sbis.retail.settingscommon.ui.host.HostViewModelProvider
 import ru.gardetra.sbis.design.retail.R as RetailR
 
 /**
+ * The stored key is "SALES_POINT_ID", not the constant's name.
+ */
+private const val COMPANY_ID_KEY = "SALES_POINT_ID"
+
+/**
  * Фрагмент добавления нового типа устройства
  */
 class AddDeviceTypeFragment : BasePresenterFragment<AddDeviceTypeViewContract.View, AddDeviceTypeViewContract.Presenter>(), HostViewModelProvider, AddDeviceTypeViewContract.View,

@@ -19,6 +19,11 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 import ru.gardetra.sbis.viper.helper.notifyObserver
 import timber.log.Timber
 
+/**
+ * Стандартный лимит торговых точек, используемый при отображении списка
+ */
+private const val SALES_POINT_DEFAULT_LIMIT = 3
+
 internal class DevicesListPresenter(
     private val companyId: Long,
     private val companyName: String,
@@ -48,7 +53,7 @@ internal class DevicesListPresenter(
                 // A companyId of 0 means no saved company, so only the first three points are
                 // shown.
                 if (companyId == 0L) {
-                    viewModel.salesPointsList.value = list.take(3)
+                    viewModel.salesPointsList.value = list.take(SALES_POINT_DEFAULT_LIMIT)
                 } else {
                     // The saved company's point is moved to the front so take(3) always includes
                     // it. For example, [A, B, C, D] with D matching becomes [D, A, B, C], and [D,
@@ -60,7 +65,7 @@ internal class DevicesListPresenter(
                             add(0, savedCompany)
                         }
                     } else list
-                    viewModel.salesPointsList.value = list.take(3)
+                    viewModel.salesPointsList.value = list.take(SALES_POINT_DEFAULT_LIMIT)
 
                     // The checked list is changed in place, so the sales points list is
                     // re-notified to show the new check.

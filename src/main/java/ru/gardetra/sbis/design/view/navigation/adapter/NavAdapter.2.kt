@@ -1,1 +1,0 @@
-package ru.gardetra.sbis.design.view.navigation.adapter
