@@ -66,7 +66,7 @@ public class UsbComPort implements Connection2 {
                 {
                     ComPortFactory factory = new ComPortFactory(dev_wrapper);
 
-                    port = (ComPort) factory.findPorts().get(0);
+                    port = factory.findPorts().get(0);
                     try {
 
                         Context ctx = (Context) ppts.get("UsbContext");

@@ -801,7 +801,7 @@ public class PppLink {
                     sc = true;
                 } else {
                     frame.putByte(rxBuffer.buffer[i]);
-                    crc = crc16Step(crc, (byte) (rxBuffer.buffer[i]));
+                    crc = crc16Step(crc, rxBuffer.buffer[i]);
                 }
             }
 

@@ -29,7 +29,7 @@ public interface IAuth extends IInterface {
                 IInterface localInterface = binder.queryLocalInterface("com.zenvilin.drivers.fiscalcore.IAuth");
                 // In-process callers get the local object; remote ones get a Proxy over the
                 // binder.
-                return (IAuth)(localInterface != null && localInterface instanceof IAuth ? (IAuth)localInterface : new IAuth.Stub.Proxy(binder));
+                return localInterface != null && localInterface instanceof IAuth ? (IAuth)localInterface : new IAuth.Stub.Proxy(binder);
             }
         }
 

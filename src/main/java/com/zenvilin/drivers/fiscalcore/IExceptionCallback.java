@@ -29,7 +29,7 @@ public interface IExceptionCallback extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("com.zenvilin.drivers.fiscalcore.IExceptionCallback");
-                return (IExceptionCallback)(localInterface != null && localInterface instanceof IExceptionCallback ? (IExceptionCallback)localInterface : new IExceptionCallback.Stub.Proxy(binder));
+                return localInterface != null && localInterface instanceof IExceptionCallback ? (IExceptionCallback)localInterface : new IExceptionCallback.Stub.Proxy(binder);
             }
         }
 

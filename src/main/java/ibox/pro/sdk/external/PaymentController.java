@@ -654,7 +654,7 @@ public class PaymentController {
                 PaymentResultContext context2 = new PaymentResultContext();
                 APICreateLinkedCardResult linkedCardResult = (APICreateLinkedCardResult)result;
                 if (linkedCardResult.getCreatedCards() != null && linkedCardResult.getCreatedCards().size() > 0) {
-                    LinkedCard linkedCard = (LinkedCard) linkedCardResult.getCreatedCards().get(0);
+                    LinkedCard linkedCard = linkedCardResult.getCreatedCards().get(0);
                     context2.setAttachedCard(linkedCard);
                 }
                 return context2;
@@ -2421,7 +2421,7 @@ public class PaymentController {
                 APIGetHistoryResult getTrResult = APIClient.History.getByID(this.context, session, reverseAction.getTransactionID());
                 if (getTrResult != null && getTrResult.isValid()) {
                     if (getTrResult.getTransactions() != null && getTrResult.getTransactions().size() == 1) {
-                        reverseAction.setTransaction((TransactionItem) getTrResult.getTransactions().get(0));
+                        reverseAction.setTransaction(getTrResult.getTransactions().get(0));
                     }
                 }
                 else {
@@ -2702,7 +2702,7 @@ public class PaymentController {
                 if (isAttachCardPayment()) {
                     APICreateLinkedCardResult acResult = (APICreateLinkedCardResult) result;
                     if (acResult.getCreatedCards() != null && acResult.getCreatedCards().size() > 0) {
-                        LinkedCard linkedCard = (LinkedCard) acResult.getCreatedCards().get(0);
+                        LinkedCard linkedCard = acResult.getCreatedCards().get(0);
                         resultContext.setAttachedCard(linkedCard);
                     }
                 }

@@ -140,7 +140,7 @@ public abstract class WeekScrollingViewBase extends LinearLayout {
             float hp = displayMetrics.heightPixels;
             float wp = displayMetrics.widthPixels;
             float myWidth = hp / 7f;
-            weekCellsCount = (int) Math.round(wp / myWidth);
+            weekCellsCount = Math.round(wp / myWidth);
         }
 
         DAYS_ADD_COUNT = weekCellsCount;
