@@ -322,6 +322,9 @@ public class PosGUI extends DialogFragment {
             if (guiData.getTimeout() > 0) {
                 result = showTimedDialog(builder, linearLayout);
             } else {
+                if (linearLayout != null) {
+                    builder.setView(linearLayout);
+                }
                 result = builder.create();
             }
 

@@ -127,12 +127,12 @@ open class BaseFragment: Fragment() {
      * @param message - Сообщение
      */
     fun setProgressMessage(title: String, message: String) {
-        // The dialog is created on the caller's thread, while the message update below is posted
-        // to the UI thread and skipped when no activity is attached.
-        if (progressDialog == null) {
-            showProgressDialog(title, message)
-        }
+        // Both the dialog's creation and the message update are posted to the UI thread, and
+        // skipped when no activity is attached.
         activity?.runOnUiThread {
+            if (progressDialog == null) {
+                showProgressDialog(title, message)
+            }
             progressDialog?.setMessage(message)
         }
     }

@@ -7,6 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import java.util.UUID
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.gardetra.presto.wrapper.common.observable.ver3.ObservableCollectionEvent3
 import ru.gardetra.retail.RetailCompositionsFeatureImpl
+import ru.gardetra.retail.compositions.data.models.CompositionItem
+import ru.gardetra.retail.compositions.domain.oc.CompositionsObservableCollectionImpl
 import ru.gardetra.retail.compositions_feature.RetailCompositionsFeature
 import ru.gardetra.sbis.retail_presto.g.MenuStandIn
 
@@ -45,6 +53,23 @@ class CompositionsScreenTest {
             }
         }
         assertEquals(listOf("Cheese", "Sauces"), titles)
+    }
+
+    @Test
+    fun theListStillFollowsTheMenuAfterItsFirstSubscriberLeaves() = runBlocking {
+        MenuStandIn.clear()
+        MenuStandIn.putElement("pizza", "cheese", "Cheese", 30.0)
+        val compositions = CompositionsObservableCollectionImpl(RetailCompositionsFeature.ModuleMode.MenuMode(UUID.randomUUID(), "pizza", null))
+        // The first subscription (the screen's, before its list is refreshed) takes the list and ends.
+        compositions.obtainEventFlow().first()
+
+        val events = Channel<ObservableCollectionEvent3<CompositionItem>>(Channel.UNLIMITED)
+        val again = launch { compositions.obtainEventFlow().collect { events.send(it) } }
+        withTimeout(5_000) { events.receive() }
+        // A change of the menu (an element added to the composition) reaches the new subscription.
+        MenuStandIn.add("cheese", 1)
+        withTimeout(5_000) { events.receive() }
+        again.cancel()
     }
 
     private fun waitForRows(activity: AppCompatActivity, count: Int): RecyclerView {

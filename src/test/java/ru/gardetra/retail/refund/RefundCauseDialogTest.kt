@@ -65,4 +65,26 @@ class RefundCauseDialogTest {
         assertEquals(listOf(RefusalReasonFeature.ACTION_DIALOG_REFUND_CAUSE_SELECTED to 5), host.results)
         assertNull(host.supportFragmentManager.findFragmentByTag("cause"))
     }
+
+    @Test
+    fun refreshReloadsTheReasons() {
+        val type = RefusalReasonType.values().first()
+        val kept = listOf(RefusalReasonModel(3, 0, "Брак", type))
+        val reloaded = kept + RefusalReasonModel(5, 1, "Не подошел размер", type)
+        val feature = RefusalReasonFeatureImpl(RefusalReasonInteractor(object : RefusalReasonRepository {
+            override fun list() = Single.just(kept)
+            override fun refresh() = Single.just(reloaded)
+            override fun setDataRefreshCallback(callback: (() -> Unit)?) = Single.never<RefusalReasonSubscription>()
+        }))
+
+        val result = feature.refresh().test()
+        repeat(100) {
+            if (result.valueCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+
+        result.assertValue(reloaded)
+    }
 }

@@ -45,10 +45,11 @@ class CatalogSettings (
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // The list is written as its size, followed by each UUID.
-        out.writeInt(denyFolders.size)
-        denyFolders.forEach { out.writeSerializable(it) }
-        out.writeSerializable(this.folderUuid)
+        // The folder goes first, as a presence byte and its text, then the list, which readList
+        // reads back, in the order the parcel constructor reads them.
+        out.writeByte(if (this.folderUuid == null) 0 else 1)
+        this.folderUuid?.let { out.writeString(it.toString()) }
+        out.writeList(denyFolders)
     }
 
     companion object Parceler : Parcelable.Creator<CatalogSettings> {

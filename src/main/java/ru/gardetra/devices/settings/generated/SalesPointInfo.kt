@@ -150,9 +150,13 @@ class SalesPointInfo(
         if (parcel.readByte().toInt() != 0) parcel.readInt() else null,
         if (parcel.readByte().toInt() != 0) parcel.readInt() else null,
         if (parcel.readByte().toInt() != 0) parcel.readString()!! else null,
-        if (parcel.readByte().toInt() != 0) ArrayList<DeviceInfo>() else null,
+        if (parcel.readByte().toInt() != 0) ArrayList<DeviceInfo>().apply {
+            parcel.readList(this, DeviceInfo::class.java.getClassLoader())
+        } else null,
         if (parcel.readByte().toInt() != 0) parcel.readString()!! else null,
-        if (parcel.readByte().toInt() != 0) ArrayList<String>() else null,
+        if (parcel.readByte().toInt() != 0) ArrayList<String>().apply {
+            parcel.readList(this, String::class.java.getClassLoader())
+        } else null,
         if (parcel.readByte().toInt() != 0) parcel.readLong() else null,
         ArrayList<TaxSystem>(),
         ArrayList<TaxSystem>(),
@@ -165,10 +169,10 @@ class SalesPointInfo(
         ArrayList<SpType>(),
         if (parcel.readByte().toInt() != 0) parcel.readLong() else null
     ) {
-        // The four lists are read only after the constructor has consumed every scalar field, so
-        // the parcel must carry them last, in this order. Each readList fills the empty list
-        // created in the call above, with the element class loader passed so the entries can be
-        // unmarshalled.
+        // The four lists are read only after the constructor has consumed every other field (the
+        // two nullable lists are read in place, after their presence byte), so the parcel must
+        // carry them last, in this order. Each readList fills the empty list created in the call
+        // above, with the element class loader passed so the entries can be unmarshalled.
         parcel.readList(taxSystems, TaxSystem::class.java.getClassLoader())
         // Advance-payment tax systems follow the main tax systems; swapping these two reads would
         // silently exchange the lists, since both hold TaxSystem.

@@ -48,8 +48,8 @@ class BatchInteractor @Inject constructor(
     /**
      * Получить список партий номенклатуры.
      */
-    private fun getBatches(nomenclatureUuid: UUID, searchText: String): Single<List<Batch>> =
-        Single.fromCallable { batchRepository.getBatchesData(nomenclatureUuid, searchText) }
+    private fun getBatches(nomenclatureUuid: UUID, searchText: String, allRemainders: Boolean? = null): Single<List<Batch>> =
+        Single.fromCallable { batchRepository.getBatchesData(nomenclatureUuid, searchText, allRemainders) }
 
     /**
      * Получить количество партий номенклатуры.
@@ -85,9 +85,10 @@ class BatchInteractor @Inject constructor(
      *
      * @param nomenclatureUuid идентификатор номенклатуры техпроцесса
      * @param searchText строка поиска партии
+     * @param allRemainders выводить ли и партии без остатка
      */
-    fun getBatchesAndNomTypeParams(nomenclatureUuid: UUID, searchText: String): Single<BatchesAndNomTypeParams> =
-        getBatches(nomenclatureUuid, searchText).flatMap { batches ->
+    fun getBatchesAndNomTypeParams(nomenclatureUuid: UUID, searchText: String, allRemainders: Boolean): Single<BatchesAndNomTypeParams> =
+        getBatches(nomenclatureUuid, searchText, allRemainders).flatMap { batches ->
             Single.fromCallable {
                 // This runs only after the batches have loaded, on the same io thread. An error
                 // from either read fails the whole Single.

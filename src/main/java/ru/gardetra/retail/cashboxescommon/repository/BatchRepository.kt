@@ -50,13 +50,13 @@ class BatchRepository @Inject constructor(
     /**
      * Получение данных по партиям
      */
-    fun getBatchesData(nomenclatureUuid: UUID, searchText: String): List<ru.gardetra.sbis.retail_decl.cashboxes.Batch> {
-        // The same search text fills both the first and second filter fields; the third is left
-        // null.
+    fun getBatchesData(nomenclatureUuid: UUID, searchText: String, allRemainders: Boolean? = null): List<ru.gardetra.sbis.retail_decl.cashboxes.Batch> {
+        // The same search text fills both the first and second filter fields; the third says
+        // whether batches without remains are listed too, and is null unless given.
         val filter = BatchesFilter(
                 searchText,
                 searchText,
-                null
+                allRemainders
         )
         return nomenclatureFacade.get().getBatchesData(nomenclatureUuid, filter).map { it.toAndroidType() }
     }

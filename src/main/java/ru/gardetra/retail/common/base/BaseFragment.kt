@@ -155,13 +155,13 @@ abstract class BaseFragment @JvmOverloads constructor(private val hasInject: Boo
      * @param message текст сообщения
      */
     fun setProgressMessage(title: String, message: String) {
-        // The dialog is created on the calling thread. If there is no context, nothing is created
-        // and the update below does nothing.
-        if (progressDialog == null) {
-            showProgressDialog(title, message)
-        }
+        // The dialog is created on the UI thread, like the update. If there is no activity,
+        // nothing is created or updated.
         val activity: Activity? = getActivity();
         activity?.runOnUiThread{
+            if (progressDialog == null) {
+                showProgressDialog(title, message)
+            }
             progressDialog?.run {
                 setMessage(message)
             }

@@ -35,10 +35,10 @@ class RefusalReasonFeatureImpl(
     }
 
     /**
-     * Returns interactor.list() unchanged, with no type filter.
+     * Reloads through interactor.refresh() and returns the list unchanged, with no type filter.
      */
     override fun refresh(): Single<List<RefusalReasonModel>> {
-        return refusalReasonInteractor.list()
+        return refusalReasonInteractor.refresh()
     }
 
     /**

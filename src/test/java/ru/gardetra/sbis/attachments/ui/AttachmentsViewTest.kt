@@ -29,6 +29,8 @@ import ru.gardetra.sbis.common.util.FileUtil
 import ru.gardetra.sbis.swipeablelayout.SwipeableLayout
 import ru.gardetra.sbis.attachments.ui.mapper.register.toViewModelList
 import ru.gardetra.sbis.attachments.ui.view.register.AttachmentsView
+import ru.gardetra.sbis.attachments.ui.view.register.AttachmentsViewVisibility
+import java.time.Duration
 import java.util.UUID
 import com.google.android.material.R as MaterialR
 
@@ -39,7 +41,7 @@ import com.google.android.material.R as MaterialR
 @Config(application = Application::class)
 class AttachmentsViewTest {
 
-    private class Doc(override val fileName: String) : AttachmentMapperModel {
+    private class Doc(override val fileName: String, override val localId: Long = 0) : AttachmentMapperModel {
         override val uuid: UUID = UUID.randomUUID()
         override val uri: String? = null
         override val previewUrl: String? = null
@@ -75,6 +77,44 @@ class AttachmentsViewTest {
         assertEquals(4, adapter.itemCount)
         val last = adapter.createViewHolder(list, adapter.getItemViewType(3)).also { adapter.bindViewHolder(it, 3) }
         assertEquals("+3", last.itemView.findViewById<TextView>(R.id.attachments_ui_counter)!!.text.toString())
+    }
+
+    @Test
+    fun attachmentMovedToTheFrontIsRebound() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(MaterialR.style.Theme_MaterialComponents_Light)
+        val view = AttachmentsView(activity)
+        activity.setContentView(view)
+        val docs = (1L..3L).map { Doc("act $it.pdf", it) }.toViewModelList(activity.resources)
+        view.submitList(docs)
+        var rebound = 0
+        view.findViewById<RecyclerView>(R.id.attachments_ui_attachmentsList)!!.adapter!!
+            .registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
+                    rebound += itemCount
+                }
+            })
+
+        // the third attachment moves to the front: it takes the first one's margins, the other two the
+        // next positions' margins, so all three are bound again
+        view.submitList(listOf(docs[2], docs[0], docs[1]))
+
+        assertEquals(3, rebound)
+    }
+
+    @Test
+    fun shownRowTakesItsPartialHeight() {
+        val activity = activity()
+        val view = AttachmentsView(activity)
+        activity.setContentView(view)
+        view.setVisibility(AttachmentsViewVisibility.VISIBLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.attachments_item_height_default), view.height)
+
+        view.setVisibility(AttachmentsViewVisibility.PARTIALLY)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(view.partialHeight, view.height)
     }
 
     private class File(id: Long, override val name: String, override val size: Long,

@@ -134,9 +134,11 @@ class BatchListViewModel @Inject constructor(
 
     private fun loadBatchList() {
         // Disposing the previous load first lets only the latest request deliver, so a slow
-        // response for older search text cannot overwrite a newer list.
+        // response for older search text or filter cannot overwrite a newer list.
         loadBatchListDisposable?.dispose()
-        loadBatchListDisposable = batchInteractor.getBatchesAndNomTypeParams(nomenclatureUuid, searchText.get())
+        loadBatchListDisposable = batchInteractor.getBatchesAndNomTypeParams(
+            nomenclatureUuid, searchText.get(), balanceFilter.get() == BalanceFilter.WITHOUT_REMAINS
+        )
             .subscribe(::applyBatches, Timber::e)
     }
 

@@ -105,7 +105,7 @@ class CompositionsObservableCollectionImpl(
         }
 
         // If registration throws, the flow ends with that error for the collector. awaitClose
-        // still runs, so the collection is disposed.
+        // still runs, so the observer is removed.
         try {
             collection.setObserver(ocObserver)
         } catch (err: Exception) {
@@ -113,10 +113,14 @@ class CompositionsObservableCollectionImpl(
             close(err)
         }
 
-        // Suspends until the collector cancels or the channel closes. Only then is the list model
-        // disposed.
-        awaitClose { collection.dispose() }
+        // Suspends until the collector cancels or the channel closes. Only then is this observer
+        // removed; the shared list model stays usable for later collectors and calls, and is
+        // disposed with the instance through dispose().
+        awaitClose { collection.setObserver(null) }
     }
+
+    /** Releases the shared list model; the instance is not used after this. */
+    fun dispose() = collection.dispose()
 
     private fun ProducerScope<ObservableCollectionEvent3<CompositionItem>>.sendResult(
         event: ObservableCollectionEvent3<MenuCompositionListItem>

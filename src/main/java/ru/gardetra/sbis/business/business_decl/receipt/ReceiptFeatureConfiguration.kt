@@ -109,10 +109,24 @@ class ReceiptFeatureConfiguration private constructor() : Feature {
     class Builder {
 
         /**
-         * The builder edits SIMPLE itself, not a copy. Every setter changes SIMPLE for all its
-         * users, and build() returns that same object.
+         * The builder starts from a copy of SIMPLE, so its setters leave SIMPLE unchanged and
+         * each builder returns its own object.
          */
-        private val blank: ReceiptFeatureConfiguration = SIMPLE
+        private val blank: ReceiptFeatureConfiguration = ReceiptFeatureConfiguration().apply {
+            withToolbar = SIMPLE.withToolbar
+            withToolbarTablet = SIMPLE.withToolbarTablet
+            withTiedReceipt = SIMPLE.withTiedReceipt
+            withDateBlock = SIMPLE.withDateBlock
+            withPanel = SIMPLE.withPanel
+            supportTabletPanel = SIMPLE.supportTabletPanel
+            withNomenclature = SIMPLE.withNomenclature
+            withAlwaysShowKopecks = SIMPLE.withAlwaysShowKopecks
+            withReceiptAdditionalScroll = SIMPLE.withReceiptAdditionalScroll
+            showNoPurchases = SIMPLE.showNoPurchases
+            failOnNetworkError = SIMPLE.failOnNetworkError
+            openFolderByDefault = SIMPLE.openFolderByDefault
+            withListAnimation = SIMPLE.withListAnimation
+        }
 
         fun setFailOnNetworkError(value: Boolean) = apply {
             blank.failOnNetworkError = value

@@ -2,10 +2,10 @@ package ru.gardetra.devices.pts.drivers.two_can
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.ActivityInfo
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
 import android.os.Looper
 import java.io.InputStream
 import java.io.ObjectInputStream
@@ -22,6 +22,8 @@ import java.util.Date
 import javax.crypto.SecretKey
 import ibox.pro.sdk.external.APIClient
 import ibox.pro.sdk.external.PaymentController
+import ibox.pro.sdk.external.hardware.reader.external_app.softpos.Settings
+import ibox.pro.sdk.external.hardware.reader.external_app.softpos.SoftposReader
 import java.math.BigDecimal
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -115,8 +117,9 @@ class TwoCanDriverImplTest {
         app.registerActivityLifecycleCallbacks(DevicesActivityLifecycleCallbacks())
         Robolectric.buildActivity(Activity::class.java).setup()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tap2go.softpos"; versionName = "1.0" })
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent("com.tap2go.softpos.acceptpayment"),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tap2go.softpos"; name = "Pay" } })
+        val pay = ComponentName("com.tap2go.softpos", "Pay")
+        shadowOf(app.packageManager).addActivityIfNotPresent(pay)
+        shadowOf(app.packageManager).addIntentFilterForActivity(pay, IntentFilter("com.tap2go.softpos.acceptpayment"))
         APIClient.registerAccount("cashier", "secret", JSONObject().put("TerminalName", "T-01").put("BankName", "Bank"))
         KeyStorageImpl().setPassword("cashier", "secret")
 
@@ -142,5 +145,19 @@ class TwoCanDriverImplTest {
         val kept = PaymentController.getInstance().getTransactionByRRN(app, paid.result.rrn)
         assertEquals(250.0, kept.getTransactions().single().amount, 0.001)
         assertTrue(paid.result.receiptBody!!.contains("T-01"))
+    }
+
+    @Test
+    fun theLoginAndAccessCodeGoToTap2goAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        val config = ComponentName("com.tap2go.softpos", "Config")
+        shadowOf(app.packageManager).addActivityIfNotPresent(config)
+        shadowOf(app.packageManager).addIntentFilterForActivity(config, IntentFilter("com.tap2go.softpos.config"))
+
+        SoftposReader(app).apply { settings = Settings().apply { login = "cashier"; accessCode = "secret" } }.startAutoConfig()
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("secret", started.getStringExtra("AccessCode"))
+        assertEquals("com.tap2go.softpos", started.`package`)
     }
 }

@@ -1,6 +1,5 @@
 package ru.gardetra.retail.cashboxes.ui.what_new.di
 
-import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -12,15 +11,16 @@ import ru.gardetra.retail.cashboxes.ui.what_new.presentation.viewmodel.WhatNewDi
 class WhatNewDialogModule {
 
     /**
-     * The model is scoped to the fragment, so the provider returns the same instance for as long
-     * as that fragment's store lives.
+     * A new model is built for each injected fragment, not kept in its store: the model holds the
+     * router, which holds that fragment, so a dialog recreated after rotation must not get the
+     * model of the destroyed one.
      */
     @Provides
     fun provideViewModel(
         fragment: WhatNewDialogFragment,
         factory: WhatNewDialogViewModelFactory
     ): WhatNewDialogViewModel =
-        ViewModelProvider(fragment, factory).get(WhatNewDialogViewModel::class.java)
+        factory.create(WhatNewDialogViewModel::class.java)
 
     /**
      * The fragment must be created with this argument, or the non-null assertion throws during

@@ -196,8 +196,9 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
     }
 
     private fun showSyncWarningTimeDialog(dateTimeCheckViewState: DateTimeCheckViewState) {
-        // A new dialog is built only when none is registered under the tag. The description gets
-        // the reference time first and the cash register time second; the latter may be null.
+        // A new dialog is built and shown only when none is registered under the tag. The
+        // description gets the reference time first and the cash register time second; the latter
+        // may be null.
         if (childFragmentManager.findFragmentByTag(WARNING_SYNC_TIME_DIALOG_KEY) == null) {
             warningSyncTimeDialog = AlertDialogFragment.newInstance(
                 AlertDialogFragment.Params(
@@ -221,8 +222,8 @@ class DeviceListFragment : BaseFragment(false), ContentActionHandler, ToolbarDat
                     )
                 )
             )
+            warningSyncTimeDialog?.show(childFragmentManager, WARNING_SYNC_TIME_DIALOG_KEY)
         }
-        warningSyncTimeDialog?.show(childFragmentManager, WARNING_SYNC_TIME_DIALOG_KEY)
     }
 
     private fun dismissSyncWarningTimeDialog() {

@@ -210,12 +210,14 @@ class AttachmentsView @JvmOverloads constructor(
             AttachmentsViewVisibility.VISIBLE -> {
                 if (layoutParams.height != currentHeight) {
                     layoutParams.height = currentHeight
+                    requestLayout()
                 }
                 setVisibility(View.VISIBLE)
             }
             AttachmentsViewVisibility.PARTIALLY -> {
                 if (layoutParams.height != partialHeight) {
                     layoutParams.height = partialHeight
+                    requestLayout()
                 }
                 setVisibility(View.VISIBLE)
             }

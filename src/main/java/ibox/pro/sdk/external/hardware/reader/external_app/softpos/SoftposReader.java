@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import androidx.annotation.Nullable;
 
 import ibox.pro.sdk.external.AttachCardContext;
@@ -137,6 +138,7 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 resultReady = false;
                 Intent startIntent = new Intent("com.tap2go.softpos.attach.new");
                 startIntent.setFlags(268435456);
+                startIntent.setPackage("com.tap2go.softpos");
                 if (settings != null) {
                     startIntent.putExtra("Login", settings.getLogin());
                     startIntent.putExtra("AccessCode", settings.getAccessCode());
@@ -213,6 +215,7 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 resultReady = false;
                 Intent startIntent = new Intent("com.tap2go.softpos.reversepayment");
                 startIntent.setFlags(268435456);
+                startIntent.setPackage("com.tap2go.softpos");
                 if (settings != null) {
                     startIntent.putExtra("Login", settings.getLogin());
                     startIntent.putExtra("AccessCode", settings.getAccessCode());
@@ -269,6 +272,7 @@ public class SoftposReader implements IExternalAppReaderHandler {
                 resultReady = false;
                 Intent startIntent = new Intent("com.tap2go.softpos.acceptpayment");
                 startIntent.setFlags(268435456);
+                startIntent.setPackage("com.tap2go.softpos");
                 if (settings != null) {
                     startIntent.putExtra("Login", settings.getLogin());
                     startIntent.putExtra("AccessCode", settings.getAccessCode());
@@ -360,6 +364,7 @@ public class SoftposReader implements IExternalAppReaderHandler {
         if (appContext != null) {
             Intent startIntent = new Intent("com.tap2go.softpos.config");
             startIntent.setFlags(268435456);
+            startIntent.setPackage("com.tap2go.softpos");
             if (settings != null) {
                 startIntent.putExtra("Login", settings.getLogin());
                 startIntent.putExtra("AccessCode", settings.getAccessCode());
@@ -389,7 +394,12 @@ public class SoftposReader implements IExternalAppReaderHandler {
             notificationIntentFilter.addAction("com.tap2go.softpos.payment.NOTIFICATION");
             notificationIntentFilter.addAction("com.tap2go.softpos.config.NOTIFICATION");
             notificationIntentFilter.addAction("com.tap2go.softpos.attach.NOTIFICATION");
-            context.registerReceiver(receiver, notificationIntentFilter);
+            // The notifications come from the softpos app, so the receiver is registered as exported (Android 14 requires the flag)
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, notificationIntentFilter, Context.RECEIVER_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, notificationIntentFilter);
+            }
             subscribed = true;
         }
     }

@@ -166,8 +166,8 @@ class DeviceListFragment : BaseFragment(), ContentActionHandler, ToolbarDataProv
     }
 
     private fun showSyncWarningTimeDialog(dateTimeCheckViewState: DateTimeCheckViewState) {
-        // Skips building a second dialog when one with this tag is already attached, so repeated
-        // emissions do not stack copies.
+        // Skips building and showing a second dialog when one with this tag is already attached, so
+        // repeated emissions neither stack copies nor show the attached one again.
         if (childFragmentManager.findFragmentByTag(WARNING_SYNC_TIME_DIALOG_KEY) == null) {
             val desc = getString(R.string.cashboxes_warning_before_set_description)
                     .format(dateTimeCheckViewState.dateTimeCheckStatus.dateTimeReference.asFullDate(),
@@ -190,8 +190,8 @@ class DeviceListFragment : BaseFragment(), ContentActionHandler, ToolbarDataProv
                             description = desc
                     )
             )
+            warningSyncTimeDialog?.show(childFragmentManager, WARNING_SYNC_TIME_DIALOG_KEY)
         }
-        warningSyncTimeDialog?.show(childFragmentManager, WARNING_SYNC_TIME_DIALOG_KEY)
     }
 
     override fun onDestroyView() {

@@ -70,8 +70,9 @@ class CompositionsExecutor(
 
     override fun dispose() {
         // The cached objects are dropped so that nothing loaded for this executor can be reused
-        // after disposal.
+        // after disposal; the list model is released first.
         compositionManager = null
+        compositionsOc?.dispose()
         compositionsOc = null
         compositionListManager = null
         super.dispose()

@@ -15,15 +15,17 @@ internal class AttachmentRegisterModelItemDiffCallback(
     override fun getNewListSize(): Int = newList.size
 
     /**
-     * Содержимое считается совпадающим, только если элемент переместился на первую позицию с другой
+     * Содержимое считается совпадающим, только если элемент остался на первой позиции
      * и его тип, флаги, локальный путь и состояние не изменились
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        // Only a move from another position to position 0 can count as unchanged. For example, an
-        // unchanged item staying at position 0 is still rebound.
-        return oldItemPosition != 0 && newItemPosition == 0 &&
+        // Only an item staying at position 0 can count as unchanged. Any other item is rebound,
+        // since its margins and the remainder counter depend on its position and the list's size;
+        // for example, an unchanged item moving from position 2 to 0 is rebound with the first
+        // item's margins.
+        return oldItemPosition == 0 && newItemPosition == 0 &&
                 oldItem.type == newItem.type &&
                 oldItem.flags == newItem.flags &&
                 oldItem.localUri == newItem.localUri &&

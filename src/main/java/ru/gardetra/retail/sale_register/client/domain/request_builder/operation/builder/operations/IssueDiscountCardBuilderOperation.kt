@@ -46,7 +46,7 @@ internal class IssueDiscountCardBuilderOperation(
                 brokenLinkInfo = null
             )
         } catch (error: Throwable) {
-            createErrorScenarioResult(currentDiffs, currentAdditionalInfo, error, OperationType.REMOVE_DISCOUNT_CARD_FROM_SALE)
+            createErrorScenarioResult(currentDiffs, currentAdditionalInfo, error, OperationType.ISSUE_DISCOUNT_CARD)
         }
     }
 
