@@ -50,9 +50,10 @@ class BatchRepository @Inject constructor(
     /**
      * Получение данных по партиям
      */
-    fun getBatchesData(nomenclatureUuid: UUID, searchText: String, allRemainders: Boolean? = null): List<ru.gardetra.sbis.retail_decl.cashboxes.Batch> {
+    fun getBatchesData(nomenclatureUuid: UUID, searchText: String, allRemainders: Boolean?): List<ru.gardetra.sbis.retail_decl.cashboxes.Batch> {
         // The same search text fills both the first and second filter fields; the third says
-        // whether batches without remains are listed too, and is null unless given.
+        // whether batches without remains are listed too, and is null when the
+        // interactor is given no filter.
         val filter = BatchesFilter(
                 searchText,
                 searchText,
