@@ -42,8 +42,8 @@ open class CatalogFeatureImpl : CatalogFeature {
         services: Boolean,
         catalogListViewConfig: CatalogListViewConfig
     ): Fragment {
-        // The item, goods flag and sort type go into the data params. Creation flag, title and
-        // services flag are passed separately, and null values are passed through unchanged.
+        // The item and sort type go into the data params, which hold no goods flag. Creation flag,
+        // title and services flag are passed separately, and null values are passed through unchanged.
         return catalogModule.createFragment(
             CatalogListDataParams(
                 parentFolder = data,

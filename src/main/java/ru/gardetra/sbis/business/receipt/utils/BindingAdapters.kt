@@ -122,13 +122,11 @@ fun LinearLayout.showDiscounts(
     @StyleRes kopeckAppearance: Int,
     discounts: List<Pair<String, String>>
 ) {
-    // When the count matches the rows already shown, the existing rows are kept and nothing is
-    // inflated again.
-    if (discountType == DiscountType.NO_DISCOUNT || discounts.isEmpty() || discounts.size == childCount) return
-    // Rows are rebuilt from scratch, so a smaller list leaves no stale rows behind.
+    // Rows are rebuilt from scratch on every bind, so no stale row stays behind.
     if (childCount > 0) {
         removeAllViews()
     }
+    if (discountType == DiscountType.NO_DISCOUNT || discounts.isEmpty()) return
     val inflater = LayoutInflater.from(context)
     // Замена "=" на пробел в случае, когда на чек действуют несколько видов скидок одновременно
     val endSign = if (discountType == DiscountType.MULTIPLE) " " else "="

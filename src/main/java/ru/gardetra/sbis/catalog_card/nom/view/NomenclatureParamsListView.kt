@@ -32,7 +32,7 @@ class NomenclatureParamsListView: LinearLayout {
 
     fun setData(dateList: List<NomAttributesVm>) {
         // Each call rebuilds the list from scratch. An empty list leaves it empty.
-        removeAllViewsInLayout()
+        removeAllViews()
 
         // Shared by every row built in this call, so rows bound to it follow the header label's
         // width.

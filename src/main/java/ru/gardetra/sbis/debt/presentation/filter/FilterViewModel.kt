@@ -2,6 +2,7 @@ package ru.gardetra.sbis.debt.presentation.filter
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import io.reactivex.disposables.CompositeDisposable
@@ -13,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import ru.gardetra.sbis.common.util.ObservableString
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.SimpleSingleLiveEvent
-import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.common.util.storeIn
 import ru.gardetra.sbis.debt.R
 import ru.gardetra.sbis.debt.model.DebtsFilter
@@ -38,7 +38,7 @@ internal class FilterViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
     val salePointTitleObs = ObservableString()
-    val closeIconVisibility = SingleLiveEvent<Boolean>()
+    val closeIconVisibility = MutableLiveData<Boolean>()
     val currentDebtType: ObservableField<DebtTypeFilter>
         get() = _currentDebtType
     val showDebtTypePopupMenuEvent: SimpleSingleLiveEvent

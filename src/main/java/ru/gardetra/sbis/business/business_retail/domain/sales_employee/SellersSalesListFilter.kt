@@ -111,7 +111,7 @@ class SellersSalesListFilter @Inject internal constructor(
     }
 
     fun setSortedField(bySalesCount: Boolean) {
-        sortedField = if (bySalesCount) EmployeeColumnTypes.TOTAL_PRICE else EmployeeColumnTypes.TOTAL_PRICE
+        sortedField = if (bySalesCount) EmployeeColumnTypes.QUANTITY else EmployeeColumnTypes.TOTAL_PRICE
     }
 
     companion object {

@@ -47,6 +47,7 @@ class TriangleShapeView @JvmOverloads constructor(
      * example, 100x50 gives (0,0), (100,0) and (100,50).
      */
     private fun createPath(width: Float, height: Float) = with(path) {
+        reset()
         moveTo(0F, 0F)
         lineTo(width, 0F)
         lineTo(width, height)

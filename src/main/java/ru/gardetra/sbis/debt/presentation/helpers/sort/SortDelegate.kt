@@ -56,14 +56,14 @@ class SortDelegate(private val sortUpdated: (updatedSorting: ArrayList<DebtSortO
         }
 
         when (debitSortDirection.sortDirection.get()) {
-            SortDirection.Up -> sorting.add(DebtSortOrder(DebtsSortType.CREDIT, true))
-            SortDirection.Down -> sorting.add(DebtSortOrder(DebtsSortType.CREDIT, false))
+            SortDirection.Up -> sorting.add(DebtSortOrder(DebtsSortType.DEBIT, true))
+            SortDirection.Down -> sorting.add(DebtSortOrder(DebtsSortType.DEBIT, false))
             else -> Unit
         }
 
         when (creditSortDirection.sortDirection.get()) {
-            SortDirection.Up -> sorting.add(DebtSortOrder(DebtsSortType.DEBIT, true))
-            SortDirection.Down -> sorting.add(DebtSortOrder(DebtsSortType.DEBIT, false))
+            SortDirection.Up -> sorting.add(DebtSortOrder(DebtsSortType.CREDIT, true))
+            SortDirection.Down -> sorting.add(DebtSortOrder(DebtsSortType.CREDIT, false))
             else -> Unit
         }
 

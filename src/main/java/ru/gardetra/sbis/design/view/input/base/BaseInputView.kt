@@ -95,8 +95,8 @@ abstract class BaseInputView(
         set(value) {
             // Equal values return early and skip the redraw.
             if (readOnly != value) {
-                updateViewsOnPropertiesChanged()
                 binding.inputView.isEnabled = !value
+                updateViewsOnPropertiesChanged()
             }
         }
 

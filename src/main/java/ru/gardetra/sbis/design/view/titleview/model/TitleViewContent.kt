@@ -24,13 +24,13 @@ sealed class TitleViewContent {
 
     companion object {
 
+        @DrawableRes
+        val defPlaceholderResId: Int = R.drawable.user_dummy
+
         /**
          * Empty title and subtitle, with no image links.
          */
         val EMPTY = Default("")
-
-        @DrawableRes
-        val defPlaceholderResId: Int = R.drawable.user_dummy
 
     }
 

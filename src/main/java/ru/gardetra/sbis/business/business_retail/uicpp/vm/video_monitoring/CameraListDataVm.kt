@@ -125,10 +125,10 @@ class CameraListDataVm @Inject constructor(
 
         // On further pages append only cameras that are not in the current list yet
         if (currentPage != FIRST_PAGE && toZone.any { it.status != CameraStatus.NOT_REQUESTED }) {
-            currentPage++
             fromZone = fromZone.filter { cameraFromPage -> toZone.none { it.deviceId == cameraFromPage.deviceId } }
             fromZone = toZone + fromZone
         }
+        currentPage++
         camerasVm.set(viewModelByList(fromZone))
         progress = false
     }

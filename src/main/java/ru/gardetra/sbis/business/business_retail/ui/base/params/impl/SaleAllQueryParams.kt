@@ -21,8 +21,8 @@ interface SaleAllQueryParams :
     SaleVisualisationQueryParams {
 
     /**
-     * Several parents supply isBaseLevel, so Kotlin requires an explicit override; this picks the
-     * SaleProductQueryParams version, not the nestingLevel check.
+     * Several parents supply isBaseLevel, so Kotlin requires an explicit override; SaleProductQueryParams
+     * inherits the nestingLevel check from SaleVisualisationQueryParams unchanged.
      */
     override val isBaseLevel: Boolean
         get() = super<SaleProductQueryParams>.isBaseLevel

@@ -31,7 +31,6 @@ internal class TextDrawer(
      */
     private val textWidth = getTextWidth(textPaint, text)
 
-    private var layout: Layout = createLayout()
     private var isVisible: Boolean = true
 
     /**
@@ -44,6 +43,8 @@ internal class TextDrawer(
                 layout = createLayout()
             }
         }
+
+    private var layout: Layout = createLayout()
 
     override val width: Float
         get() = layout.width.toFloat()
