@@ -42,16 +42,16 @@ class SmsBroadcastReceiver @Inject constructor() : BroadcastReceiver() {
         }
     }
 
-    // Код - четыре символа, начиная через два символа после первого ':'
+    // Код - CODE_LENGTH символов, начиная через два символа после первого ':'
     private fun extractCode(message: String): String? {
-        // With no ':' indexOfFirst gives -1, so the code starts at index 1. For "abc: 1234" the
-        // index is 3+2=5, which gives "1234".
+        // With no ':' indexOfFirst gives -1, so the code starts at index 1. For "abc: 12345" the
+        // index is 3+2=5, which gives "12345".
         val codeIdx = message.indexOfFirst { char -> char == ':' } + 2
-        // Messages too short to hold four characters after that index yield null.
-        if (codeIdx + 4 > message.length) {
+        // Messages too short to hold CODE_LENGTH characters after that index yield null.
+        if (codeIdx + CODE_LENGTH > message.length) {
             return null
         }
-        val code = message.substring(codeIdx, codeIdx + 4)
+        val code = message.substring(codeIdx, codeIdx + CODE_LENGTH)
         return code
     }
 

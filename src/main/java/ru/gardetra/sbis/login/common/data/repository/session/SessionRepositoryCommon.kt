@@ -444,7 +444,7 @@ internal fun AccountManager.getUserDataModel(
  * @return объект для UI
  */
 @NotNull
-internal fun UserExt.toPersonalAccount(isPhotoLoaded: Boolean): PersonalAccount =
+internal fun UserExt.toPersonalAccount(isPhysicalOnly: Boolean): PersonalAccount =
     PersonalAccount(
         current = this.isCurrent,
         physical = this.isPhysical,
@@ -455,9 +455,8 @@ internal fun UserExt.toPersonalAccount(isPhotoLoaded: Boolean): PersonalAccount 
         lastName = this.name.last,
         middleName = this.name.patronymic,
         pictureUrl = this.photoUrl,
-        isImageLoaded = isPhotoLoaded,
         defaultVisualization = this.photoUrl.isEmpty()
-    )
+    ).also { it.isPhysicalOnly = isPhysicalOnly }
 
 /**
  * Получить данные пользователя из аккаунта.

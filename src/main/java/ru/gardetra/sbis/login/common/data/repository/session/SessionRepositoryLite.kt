@@ -271,9 +271,8 @@ internal class SessionRepositoryLite(
                 name.last,
                 name.patronymic,
                 photoUrl,
-                physicalOnly,
-                photoUrl.isEmpty()
-            )
+                defaultVisualization = photoUrl.isEmpty()
+            ).also { it.isPhysicalOnly = physicalOnly }
         }
     }
 

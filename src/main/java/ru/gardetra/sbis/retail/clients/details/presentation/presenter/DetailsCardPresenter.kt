@@ -12,6 +12,7 @@ import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsRo
 import ru.gardetra.sbis.retail.clients.details.contract.internal.ClientDetailsViewContract
 import ru.gardetra.sbis.retail.clients.details.presentation.viewmodel.DetailsCardViewModel
 import ru.gardetra.sbis.viper.arch.router.RouterProxy
+import timber.log.Timber
 
 /**
  * Presenter фрагмента, отображающий детализацию выбранного клиента.
@@ -54,7 +55,7 @@ internal class DetailsCardPresenter(
         // model, not the view.
         disposer += interactor.commandWrapper.readCommand
             .read(clientUUID)
-            .subscribe { client ->
+            .subscribe({ client ->
                 viewModel.surname.setDataValue(client.lastName)
                 viewModel.firstName.setDataValue(client.firstName)
                 viewModel.patronymic.setDataValue(client.patronymicName)
@@ -81,7 +82,7 @@ internal class DetailsCardPresenter(
                 // A missing birth date is shown as an empty string, like a missing passport date.
                 viewModel.birthDate.setDataValue(client.birthDate?.let { formatter.format(it) } ?: "")
                 viewModel.eventsList.onNext(client.events)
-            }
+            }, Timber::e)
     }
 
     /**

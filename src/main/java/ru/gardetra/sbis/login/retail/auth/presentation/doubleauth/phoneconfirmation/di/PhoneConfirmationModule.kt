@@ -23,7 +23,8 @@ internal class PhoneConfirmationModule {
 
     /**
      * The factory runs only when the fragment's ViewModelStore has no PhoneConfirmationViewModel
-     * yet. Otherwise the stored instance is returned unchanged.
+     * yet. Otherwise the stored instance is returned. Either way it is given this fragment's
+     * router, so it does not act on a fragment destroyed by a configuration change.
      */
     @FragmentScope
     @Provides
@@ -32,4 +33,5 @@ internal class PhoneConfirmationModule {
         factory: PhoneConfirmationViewModelFactory
     ): PhoneConfirmationViewModel =
         ViewModelProviders.of(fragment, factory)[PhoneConfirmationViewModel::class.java]
+            .also { it.router = factory.router }
 }

@@ -16,7 +16,7 @@ import ru.gardetra.sbis.login.retail.utils.RetailErrorHandler
 @FragmentScope
 internal class PhoneConfirmationViewModelFactory @Inject constructor(
     private val context: Context,
-    private val router: PhoneConfirmationRouter,
+    val router: PhoneConfirmationRouter,
     private val automate: PhoneConfirmationAutomate,
     private val errorHandler: RetailErrorHandler
 ) : ViewModelProvider.Factory {

@@ -32,7 +32,7 @@ import ru.gardetra.sbis.login.common.R as RLogin
  */
 class PhoneConfirmationViewModel(
     private val resources: Resources,
-    private val router: PhoneConfirmationRouter,
+    internal var router: PhoneConfirmationRouter,
     private val automate: PhoneConfirmationAutomate,
     private val errorHandler: RetailErrorHandler
 ) : ViewModel(), PhoneConfirmationAutomate.Callback {
