@@ -200,10 +200,12 @@ public class CashierRequest implements PosGUI.IDialogResult {
                 long deadline = System.currentTimeMillis() + defaultTimeout + 5000; // add 5 seconds for read timeout
 
                 // Polls every 100 ms for available bytes instead of blocking in the parser. If the
-                // server stays silent, the call ends at the deadline with the pre-filled response.
+                // server stays silent, the call ends at the deadline with SAF_RESULT "1" (error).
+                response.putString(SAParam.ID.SAF_RESULT, "1");
                 while (socket.isConnected() && !socket.isClosed() && deadline > System.currentTimeMillis()) {
                     if (socket.getInputStream().available() > 0) {
                         GUIXmlDialog.xmlToSA(socket.getInputStream(), response);
+                        response.putString(SAParam.ID.SAF_RESULT, "0");
                         break;
                     } else {
                         Thread.sleep(100);
@@ -214,6 +216,7 @@ public class CashierRequest implements PosGUI.IDialogResult {
 
             } catch (Exception e) {
                 Utils.logError(e.getMessage());
+                response.putString(SAParam.ID.SAF_RESULT, "1");
 
             } finally {
                 try {

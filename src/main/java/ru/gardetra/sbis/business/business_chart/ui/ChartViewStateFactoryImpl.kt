@@ -55,11 +55,15 @@ internal class ChartViewStateFactoryImpl @Inject constructor(
             // Cached holidays are emitted first. On "workdays.updated" refreshed holidays are
             // emitted and the stream completes, so without that event it never completes.
             ObservableCreate<List<String>> { emitter ->
-                    eventManagerSubscriber?.subscribeOnEvent("workdays.updated") {
+                    val subscriber = eventManagerSubscriber
+                    subscriber?.subscribeOnEvent("workdays.updated") {
                         val updatedHolidays = datePickerRepository.refreshHolidays(holidaysPeriod)
                         emitter.onNext(updatedHolidays.toDayValues())
                         emitter.onComplete()
                     }
+                    // On dispose or termination the event subscription is disabled, so a late
+                    // event no longer refreshes holidays for a dead stream.
+                    emitter.setCancellable { subscriber?.disableSubscriptions() }
                     val holidays = datePickerRepository.getHolidays(holidaysPeriod)
                     // With no cached holidays, no view state is emitted until the event arrives.
                     if (holidays.isNotEmpty()) {

@@ -9,9 +9,14 @@ import ru.gardetra.sbis.list.base.domain.boundary.Repository
 import ru.gardetra.sbis.list.base.domain.entity.EntityFactory
 import ru.gardetra.sbis.logging.presentation.sbislist.list.LogPackagesEntity
 import ru.gardetra.sbis.logging.presentation.sbislist.list.LogServiceWrapper
+import ru.gardetra.sbis.platform.logdelivery.generated.CollectionObserverOfLogPackageViewModel
 import ru.gardetra.sbis.platform.logdelivery.generated.ItemWithIndexOfLogPackageViewModel
+import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageViewModel
 import ru.gardetra.sbis.platform.logdelivery.generated.LogPackageFilter
 import ru.gardetra.sbis.platform.logdelivery.generated.ObservableCollectionOfLogPackageViewModelLogPackageFilter
+import ru.gardetra.sbis.service.generated.IndexPair
+import ru.gardetra.sbis.service.generated.StubType
+import ru.gardetra.sbis.service.generated.ViewPosition
 
 /**
  * Репозиторий по работе с сервисом.
@@ -76,9 +81,24 @@ class CrudRepository2 (
     private fun createObservable (filter: LogPackageFilter): Observable<ArrayList<ItemWithIndexOfLogPackageViewModel>> {
 
         // Nothing is requested from the service until subscription, and subscribeOn makes that
-        // request run on the IO scheduler instead of the caller's thread.
-        return Observable.create(ObservableOnSubscribe<ArrayList<ItemWithIndexOfLogPackageViewModel>> {
-            serviceWrapper.observe(filter)
+        // request run on the IO scheduler instead of the caller's thread. Added and replaced items
+        // are emitted; disposing detaches the observer.
+        return Observable.create(ObservableOnSubscribe<ArrayList<ItemWithIndexOfLogPackageViewModel>> { emitter ->
+            val observed = serviceWrapper.observe(filter)
+            observed.setObserver(object : CollectionObserverOfLogPackageViewModel() {
+                override fun onAdd(models: ArrayList<ItemWithIndexOfLogPackageViewModel>) = emitter.onNext(models)
+                override fun onBeginUpdate() = Unit
+                override fun onEndUpdate() = Unit
+                override fun onReset(models: ArrayList<LogPackageViewModel>) = Unit
+                override fun onRemove(ids: ArrayList<Long>) = Unit
+                override fun onMove(pairs: ArrayList<IndexPair>) = Unit
+                override fun onReplace(models: ArrayList<ItemWithIndexOfLogPackageViewModel>) = emitter.onNext(models)
+                override fun onAddThrobber(pos: ViewPosition) = Unit
+                override fun onRemoveThrobber() = Unit
+                override fun onAddStub(`type`: StubType, pos: ViewPosition) = Unit
+                override fun onRemoveStub() = Unit
+            })
+            emitter.setCancellable { observed.setObserver(null) }
         }).subscribeOn(Schedulers.io())
     }
 }

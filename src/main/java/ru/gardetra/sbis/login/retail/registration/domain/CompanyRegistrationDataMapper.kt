@@ -21,8 +21,8 @@ class CompanyRegistrationDataMapper @Inject constructor() {
     fun convert(companyRegistrationData: CompanyRegistrationData, resId: String): RegistrationCompanyData {
 
         // Arguments are positional, so their order must match the RegistrationCompanyData
-        // constructor. Phone fills two slots, and two slots are always empty strings, so changing
-        // the order silently sends values in the wrong fields.
+        // constructor. The holder password slot is always an empty string, so changing the order
+        // silently sends values in the wrong fields.
         return RegistrationCompanyData(
                 companyRegistrationData.companyInfo.inn,
                 companyRegistrationData.companyInfo.kpp,
@@ -30,10 +30,10 @@ class CompanyRegistrationDataMapper @Inject constructor() {
                 companyRegistrationData.companyInfo.name,
                 companyRegistrationData.companyInfo.surname,
                 companyRegistrationData.companyInfo.patronymic,
-                companyRegistrationData.phone,
+                companyRegistrationData.login,
                 companyRegistrationData.companyInfo.password,
                 companyRegistrationData.phone,
-							 "",
+                companyRegistrationData.email,
                 companyRegistrationData.confirmCode,
                 resId,
 							 "",

@@ -207,7 +207,7 @@ class CurrentWorkplaceFragment :
         viewModel.currentWorkplace.observe(viewLifecycleOwner) { workplace ->
             if (workplace != null) {
                 hostViewModel.defaultChosenWorkplace.value = WorkplaceMenuItem(
-                    workplace.name, workplace.id, workplace.deviceId == workplace.deviceId
+                    workplace.name, workplace.id, workplace.deviceName == viewModel.deviceName.value
                 )
                 devicesAdapter.workPlaceId = workplace.id
                 binding.currentWorkplaceName.text = workplace.name

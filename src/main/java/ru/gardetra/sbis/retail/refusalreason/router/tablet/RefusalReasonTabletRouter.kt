@@ -68,19 +68,19 @@ internal class RefusalReasonTabletRouter @Inject constructor(
         // Without an attached fragment no dialog is shown and the call is a no-op.
         androidComponent.fragment?.let { fragment ->
             val buttonsInfo = mutableListOf<ButtonParams>().apply {
-                // The "No" button's cancel flag is always the opposite of isCancelable, and it
+                // The "No" button's accent flag is always the opposite of isCancelable, and it
                 // reports resultKey.
                 add(
                     ButtonParams(
                         text = fragment.getString(R.string.refund_refusal_reason_no_button_title),
-                        accent = isCancelable,
+                        accent = !isCancelable,
                         actionId = resultKey,
                         closeable = true
                     )
                 )
                 // The insert index decides button order. When isCancelable is true, "Yes" goes to
-                // index 0 and is the cancelable one; when false, it goes after "No", which is then
-                // cancelable. Either way the cancelable button comes first.
+                // index 0 and is the accented one; when false, it goes after "No", which is then
+                // accented. Either way the accented button comes first.
                 add(
                     if (isCancelable) {
                         0
@@ -89,7 +89,7 @@ internal class RefusalReasonTabletRouter @Inject constructor(
                     },
                     ButtonParams(
                         text = fragment.getString(R.string.refund_refusal_reason_yes_button_title),
-                        accent = !isCancelable,
+                        accent = isCancelable,
                         actionId = submittedItem,
                         closeable = true
                     )

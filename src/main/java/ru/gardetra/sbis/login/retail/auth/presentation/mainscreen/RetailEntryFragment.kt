@@ -39,6 +39,8 @@ open class RetailEntryFragment : BaseFragment(), ContentActionHandler {
 
     private var entryTypeMenu: SbisMenu? = null
 
+    private var isIntentDataChecked = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -47,9 +49,9 @@ open class RetailEntryFragment : BaseFragment(), ContentActionHandler {
         // Keeps this instance across configuration changes. The injected viewModel and the fields
         // below therefore outlive each view.
         retainInstance = true
-        // Runs on every view creation. The activity intent is unchanged, so a retained fragment
-        // asks for a login by the same external token again whenever its view is rebuilt.
-        checkIntentData()
+        // Runs once per instance: the retained fragment keeps the flag when its view is rebuilt
+        // (rotation, back stack), so the same external token is not sent again.
+        if (!isIntentDataChecked) checkIntentData()
         // The menu is built before the binding is inflated, against the container that may be
         // null.
         setupPopup(container)
@@ -62,6 +64,7 @@ open class RetailEntryFragment : BaseFragment(), ContentActionHandler {
      * Проверяем, запустили ли нас с урлом.
      */
     private fun checkIntentData() {
+        isIntentDataChecked = true
         IntentHandler.extractSessionToken(requireActivity().intent)?.let { viewModel.loginByExternalToken(it) }
     }
 

@@ -19,6 +19,7 @@ import ru.gardetra.sbis.declaration.production_area.ProductionArea
 import ru.gardetra.sbis.devicesui.Utils
 import ru.gardetra.sbis.devicesui.presentation.kkmcard.DeviceCardMode
 import ru.gardetra.sbis.devicesui.util.Operation
+import ru.gardetra.sbis.retail.devicesettings.DeviceSettingsPlugin
 import ru.gardetra.sbis.retail.devicesettings.di.view.printer.PrinterScope
 import ru.gardetra.sbis.retail.devicesettings.domain.PrinterSettingsInteractor
 import ru.gardetra.sbis.retail.devicesettings.presentation.view.BaseDeviceSettingsVM
@@ -48,7 +49,7 @@ class PrinterSettingsViewModel @Inject constructor(
         initialViewStateCreator) {
 
     //Доступность опции направления производства
-    var isProductionOptionAvailable: Boolean = false
+    var isProductionOptionAvailable: Boolean = DeviceSettingsPlugin.productionAreaScreenProvider?.get() != null
         private set
 
     /**

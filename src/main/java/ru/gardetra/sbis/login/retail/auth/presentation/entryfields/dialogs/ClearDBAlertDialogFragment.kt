@@ -11,7 +11,7 @@ import ru.gardetra.sbis.login.retail.R
 /**
  * Диалоговое окно удаления БД с выбором подтверждения и отклонением действия.
  */
-internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : AlertDialogFragment(),
+internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>? = null) : AlertDialogFragment(),
     ContentActionHandler {
 
     /**
@@ -30,10 +30,10 @@ internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boo
     override fun onContentAction(actionId: String, data: Bundle?) {
         when (actionId) {
             CLEAR_DB_RECEIVED_ACTION -> {
-                resultSubject.onNext(true)
+                resultSubject?.onNext(true)
             }
             CLEAR_DB_DENIED_ACTION -> {
-                resultSubject.onNext(false)
+                resultSubject?.onNext(false)
             }
         }
     }
@@ -67,6 +67,8 @@ internal class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boo
                 ))
         }
         arguments = params
+        // Recreated by the system with no subject to answer to, so it closes itself.
+        if (resultSubject == null) dismissAllowingStateLoss()
     }
 
     companion object {

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.login.retail.R
 /**
  * Confirm emits true and cancel emits false on resultSubject. Any other action id emits nothing.
  */
-class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : AlertDialogFragment(), ContentActionHandler {
+class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>? = null) : AlertDialogFragment(), ContentActionHandler {
 
     override var contentActionHandler: ContentActionHandler?
 
@@ -22,8 +22,8 @@ class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : 
     override fun onContentAction(actionId: String, data: Bundle?) {
         // Exactly one value is emitted per recognised click. Repeated clicks emit repeated values.
         when (actionId) {
-            CLEAR_DB_RECEIVED_ACTION -> resultSubject.onNext(true)
-            CLEAR_DB_DENIED_ACTION   -> resultSubject.onNext(false)
+            CLEAR_DB_RECEIVED_ACTION -> resultSubject?.onNext(true)
+            CLEAR_DB_DENIED_ACTION   -> resultSubject?.onNext(false)
             else                     -> return
         }
     }
@@ -51,6 +51,8 @@ class ClearDBAlertDialogFragment(private val resultSubject: Subject<Boolean>) : 
             it.putParcelable(AlertDialogFragment.PARAMS, params)
         }
         setArguments(args)
+        // Recreated by the system with no subject to answer to, so it closes itself.
+        if (resultSubject == null) dismissAllowingStateLoss()
     }
 
     companion object {

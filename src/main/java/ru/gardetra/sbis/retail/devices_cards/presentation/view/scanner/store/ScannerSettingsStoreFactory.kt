@@ -673,14 +673,15 @@ class ScannerSettingsStoreFactory @Inject constructor(
         private fun getInstantiatedScannerCard() = scannerCard!!
 
         /**
-         * Splits the text into two-character pairs and reads each as a hex byte. Every pair must
-         * hold only hex digits, because toInt(16) throws otherwise. For example, "0D0A" gives 0x0D
+         * Splits the text into two-character pairs and reads each as a hex byte. A pair that is not
+         * hex, such as "0G", fails. For example, "0D0A" gives 0x0D
          * = 13 and 0x0A = 10, both at most 128, so it passes; "FF" gives 255 and fails. An empty
          * string has no pairs and passes.
          */
         private fun isHexCodeValid(text: String): Boolean {
             text.chunked(2).forEach { hexCode ->
-                if (hexCode.toInt(16) > MAX_INT_CODE_VALUE) {
+                val code = hexCode.toIntOrNull(16)
+                if (code == null || code > MAX_INT_CODE_VALUE) {
                     return false
                 }
             }

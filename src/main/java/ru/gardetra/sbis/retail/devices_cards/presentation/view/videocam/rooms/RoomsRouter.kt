@@ -39,8 +39,8 @@ class RoomsRouter @Inject constructor(
      * ROOM_SELECT_EVENT_LISTENER_KEY receives the room.
      */
     fun closeFragment(room: RoomsItemInside) {
-        closeFragment()
         val setFragmentResult = fragment.parentFragmentManager::setFragmentResult
         setFragmentResult(ROOM_SELECT_EVENT_LISTENER_KEY, bundleOf(ROOM_SELECT_EVENT_DATA_KEY to room))
+        closeFragment()
     }
 }

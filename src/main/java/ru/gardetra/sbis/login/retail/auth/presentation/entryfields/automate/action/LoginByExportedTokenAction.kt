@@ -15,6 +15,8 @@ class LoginByExportedTokenAction(
         // set() replaces and disposes any earlier auth request still in flight.
         automate.authDisposable.set(
             automate.procedure.loginByExportedToken(token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     automate.viewDelegate.showDialogProgress(true)
                 }
@@ -23,8 +25,6 @@ class LoginByExportedTokenAction(
                     // a newer request replaces this one.
                     automate.viewDelegate.showDialogProgress(false)
                 }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Token login carries no phone or password, so both values reach the state
                     // empty.
