@@ -15,7 +15,6 @@ import ru.gardetra.sbis.retail.main_settings_list.contract.internal.MainSettings
 import ru.gardetra.sbis.retail.main_settings_list.domain.interactor.MainSettingsListInteractorImpl
 import ru.gardetra.sbis.retail.main_settings_list.presentation.adapter.MainSettingsListAdapter
 import ru.gardetra.sbis.retail.main_settings_list.presentation.presenter.MainSettingsListPresenter
-import ru.gardetra.sbis.retail.main_settings_list.presentation.router.phone.MainSettingsListPhoneRouter
 import ru.gardetra.sbis.retail.main_settings_list.presentation.router.tablet.MainSettingsListTabletRouter
 import ru.gardetra.sbis.retail.main_settings_list.presentation.viewmodel.MainSettingsListViewModel
 import ru.gardetra.sbis.toolbox_decl.language.LanguageFeature
@@ -33,7 +32,7 @@ class MainSettingsListViewModule {
 
     /**
      * This provider is unscoped, so every router request builds a new instance. The three
-     * container ids come from the parent component; isTablet chooses the tablet or phone router.
+     * container ids come from the parent component.
      */
     @Provides
     @JvmName("provideRouter\$main_settings_list_release")
@@ -48,14 +47,10 @@ class MainSettingsListViewModule {
     ): MainSettingsListRouter {
         // Argument order must follow the constructor: host, container, then sub-container id. All
         // three are Int, so a swap still compiles.
-        return if (isTablet) {
-            MainSettingsListTabletRouter(
-                dependency, languageFeature, androidComponent,
-                hostContainerId, containerId, subContainerId
-            )
-        } else {
-            MainSettingsListPhoneRouter(dependency, androidComponent, containerId)
-        }
+        return MainSettingsListTabletRouter(
+            dependency, languageFeature, androidComponent,
+            hostContainerId, containerId, subContainerId
+        )
     }
 
     /**
