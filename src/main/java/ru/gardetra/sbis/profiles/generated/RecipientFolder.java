@@ -1,5 +1,8 @@
 package ru.gardetra.sbis.profiles.generated;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,7 +11,7 @@ import java.util.UUID;
 /**
  * Содержит информацию о картотеке для выбора получателя
  */
-public final class RecipientFolder {
+public final class RecipientFolder implements Parcelable {
 
     /** Id картотеки */
     long mId = 0;
@@ -33,7 +36,7 @@ public final class RecipientFolder {
     FolderType mType = null;
 
     /**
-     * Plain value holder, not Parcelable. Id 0, an empty name and count 0 are the defaults, while
+     * Parcelable value holder. Id 0, an empty name and count 0 are the defaults, while
      * uuid, chief and type stay null until set.
      */
     public RecipientFolder() {
@@ -121,6 +124,53 @@ public final class RecipientFolder {
             ",mChief=" + mChief +
             ",mType=" + mType +
           "}";
+    }
+
+    public static final Creator<RecipientFolder> CREATOR = new Creator<RecipientFolder>() {
+        @Override
+        public RecipientFolder createFromParcel(Parcel source) {
+            return new RecipientFolder(source);
+        }
+
+        @Override
+        public RecipientFolder[] newArray(int size) {
+            return new RecipientFolder[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Nullable fields travel as a presence byte followed by the value; the Parcel constructor
+        // reads in the same order.
+        dest.writeLong(mId);
+        dest.writeByte(mUuid != null ? (byte) 1 : (byte) 0);
+        if (mUuid != null) {
+            dest.writeString(mUuid.toString());
+        }
+        dest.writeString(mName);
+        dest.writeInt(mCount);
+        dest.writeByte(mChief != null ? (byte) 1 : (byte) 0);
+        if (mChief != null) {
+            dest.writeString(mChief);
+        }
+        dest.writeByte(mType != null ? (byte) 1 : (byte) 0);
+        if (mType != null) {
+            dest.writeInt(mType.ordinal());
+        }
+    }
+
+    public RecipientFolder(@NonNull Parcel in) {
+        mId = in.readLong();
+        mUuid = in.readByte() == 0 ? null : UUID.fromString(in.readString());
+        mName = in.readString();
+        mCount = in.readInt();
+        mChief = in.readByte() == 0 ? null : in.readString();
+        mType = in.readByte() == 0 ? null : FolderType.values()[in.readInt()];
     }
 
 }

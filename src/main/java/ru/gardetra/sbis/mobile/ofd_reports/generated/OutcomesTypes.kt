@@ -35,13 +35,14 @@ class OutcomesTypes (
 
     /**
      * Each field is read after a flag byte, and a zero flag gives null. For cashLessTypes, a
-     * non-zero flag is followed by the Int itself.
+     * non-zero flag is followed by the Int itself; for a list, by its size and then its Ints (the
+     * layout createIntArray reads).
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readByte() == 0.toByte()) null else ArrayList<Int>(),
-        if (parcel.readByte() == 0.toByte()) null else ArrayList<Int>(),
+        if (parcel.readByte() == 0.toByte()) null else parcel.createIntArray()!!.toCollection(ArrayList()),
+        if (parcel.readByte() == 0.toByte()) null else parcel.createIntArray()!!.toCollection(ArrayList()),
         if (parcel.readByte() == 0.toByte()) null else parcel.readInt(),
-        if (parcel.readByte() != 0.toByte()) ArrayList<Int>() else null
+        if (parcel.readByte() != 0.toByte()) parcel.createIntArray()!!.toCollection(ArrayList()) else null
     )
 
     override fun toString(): String {
