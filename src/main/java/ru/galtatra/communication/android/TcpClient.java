@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.SocketTimeoutException;
 import java.nio.channels.SocketChannel;
 
 import ru.galtatra.communication.ICommunication;
@@ -204,8 +205,10 @@ public class TcpClient implements ICommunication {
 		} else {
 			try {
 				// Gives -1 both at end of stream and on IOException; only the latter sets
-				// ERR_READ.
+				// ERR_READ. A read timeout is no error: nothing came, so 0 bytes were read.
 				read = inputStream.read(data);
+			} catch (SocketTimeoutException e) {
+				read = 0;
 			} catch (IOException e) {
 				read = -1;
 				error = ErrorCommunication.ERR_READ;

@@ -102,16 +102,23 @@ class UsbDeviceFactoryImpl : UsbDeviceFactory() {
         Logger.writeTrace("ConnectionList to actualize $usbConnectionList")
         val actualList = ArrayList<Connection>();
         // A connection with no attached matching device is dropped from the result. Each matched
-        // connection has its usbDeviceId replaced with the attached device's VID/PID and path.
+        // device gets its own copy of the connection, whose usbDeviceId is that device's VID/PID
+        // and path.
         usbConnectionList.forEach { connection ->
             doWithMatchedDevices(
                 connection.usbDeviceId.id.vid,
                 connection.usbDeviceId.id.pid
             ) { usbDevice ->
-                connection.usbDeviceId =
+                val deviceId =
                     UsbDeviceId(UsbId(usbDevice.vendorId, usbDevice.productId), usbDevice.deviceName);
-                // The same Connection instance is added once per matching device.
-                actualList.add(connection)
+                actualList.add(with(connection) {
+                    Connection(
+                        driver, connectionType, serialPort, baudrate, dataBits, parity, stopBits, rTSEnable,
+                        dTREnable, additionalSettings, iPAddress, port, deviceId, serialNumber, prefix, suffix,
+                        timeoutMs, login, password, authToken, storeUuid, deviceUuid, mACAddress, deviceName,
+                        driverDirectory, printerName, configFilePath, customIdentifier, capsLockInvert
+                    )
+                })
             }
         }
         Logger.writeTrace("Actualized connection list $actualList")

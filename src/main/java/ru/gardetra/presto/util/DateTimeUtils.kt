@@ -399,12 +399,12 @@ object DateTimeUtils {
             getCurrentDateAdd(Calendar.DAY_OF_YEAR, daysAfter)
 
     /**
-     * Возвращает количество минут по часам (Calendar.HOUR) и минутам даты
+     * Возвращает количество минут по часам (Calendar.HOUR_OF_DAY) и минутам даты
      */
     fun getOnlyMinutesStr(date: Date): String {
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = date
-        return (calendar.get(Calendar.HOUR) * 60 + calendar.get(Calendar.MINUTE)).toString()
+        return (calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE)).toString()
     }
 
     /**

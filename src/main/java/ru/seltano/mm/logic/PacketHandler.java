@@ -152,7 +152,6 @@ public class PacketHandler {
                 ok = false;
                 errorCode = 7;
             } else switch (packetType) {
-                case FILE:
                 case EVNT:
                     ok = false;
                     errorCode = 7;

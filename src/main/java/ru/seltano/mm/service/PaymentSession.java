@@ -166,22 +166,22 @@ public class PaymentSession
       {
         Logger.i("MM", "Connecting: " + addr);
         Connection2[] connHolder = { null };
-        ProtocolClient c = connect(addr, t, connHolder, com);
         try
         {
+          ProtocolClient c = connect(addr, t, connHolder, com);
           Logger.i("MM", "Request: " + request);
 
           if (c != null) stateCall = PaymentState2.process(request, c, this);
           Logger.i("MM", "Worked: " + stateCall);
 
           setWait(Command.parse(request));
+        }
+        finally
+        {
           if (t != null) {
             t.stopSession();
             t.join();
           }
-        }
-        finally
-        {
           if (connHolder[0] != null) connHolder[0].close();
         }
       }

@@ -220,12 +220,15 @@ internal class SaleFeatureImpl(
 
     override fun getMarkingCodeValidationInfo(nomenclatureUuid: UUID?, markingCode: String): Single<MarkingCodeValidationInfo> {
         val nomenclature = nomenclatureUuid?.let { saleRepository.getNomenclature(it) }
+        // Without a position there is no catalog to check the code against; the caller gets that as an error.
+        val catalogUuid = nomenclature?.nomenclatureKey
+            ?: return Single.error(IllegalArgumentException("No position to validate the marking code for"))
         return productCodeInteractor.validateMarkedCodeFull(
             markedQrLifecycleId = nomenclatureUuid,
             markedCode = markingCode,
             pricelistId = priceListId,
             isForceNomenclatureCatalogSearch = false,
-            catalogUuid = nomenclature?.nomenclatureKey!!,
+            catalogUuid = catalogUuid,
             warehouseId = nomenclature.parcelId?.toLong(),
         ).map { it }
     }

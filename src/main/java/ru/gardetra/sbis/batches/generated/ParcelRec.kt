@@ -46,18 +46,19 @@ class ParcelRec(
         null
     )
 
-    // Reads values stored as strings; each nullable value is preceded by a presence byte
+    // Reads what the Parcelize writer emits: UUID, Date and BigDecimal as serializables, strings
+    // as strings (both null-aware), and isMarkedDrugs as a presence Int followed by a 0/1 Int.
     constructor(parcel: Parcel): this(
         parcel.readLong(),
-        UUID.fromString(parcel.readString()),
+        parcel.readSerializable() as UUID,
         parcel.readString()!!,
-        Date(parcel.readString()),
-        if (parcel.readByte() == 0.toByte()) null else BigDecimal(parcel.readString()),
-        if (parcel.readByte() == 0.toByte()) null else parcel.readString()!!,
-        if (parcel.readByte() == 0.toByte()) null else Date(parcel.readString()),
-        if (parcel.readByte() == 0.toByte()) null else Date(parcel.readString()),
-        if (parcel.readByte() == 0.toByte()) null else parcel.readString()!!,
-        if (parcel.readByte() == 0.toByte()) null else parcel.readByte() != 0.toByte()
+        parcel.readSerializable() as Date,
+        parcel.readSerializable() as BigDecimal?,
+        parcel.readString(),
+        parcel.readSerializable() as Date?,
+        parcel.readSerializable() as Date?,
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt() != 0
     )
 
     /**
@@ -78,9 +79,9 @@ class ParcelRec(
     }
 
     /**
-     * Fields are read in declaration order, so a writer must emit the same order, with a presence
-     * byte before each nullable value (nonzero means present). isMarkedDrugs then takes one more
-     * byte, nonzero meaning true.
+     * Fields are read in declaration order, in the layout the Parcelize-generated writeToParcel
+     * emits; only isMarkedDrugs has a presence Int (nonzero means present) before its own Int,
+     * nonzero meaning true.
      */
     companion object Parceler : Parcelable.Creator<ParcelRec> {
         override fun createFromParcel(parcel: Parcel): ParcelRec {

@@ -83,8 +83,8 @@ class AppVersionHelper @Inject constructor(private val context: Context) {
 
             if (versionNameFragmentSize > 0) {
                 for (i in 0 until versionNameFragmentSize) {
-                    val currentVersionPart = currentVersionDigits.getOrNull(i)?.toInt() ?: 0
-                    val distribVersionPart = distribVersionDigits.getOrNull(i)?.toInt() ?: 0
+                    val currentVersionPart = currentVersionDigits.getOrNull(i)?.takeWhile(Char::isDigit)?.toIntOrNull() ?: 0
+                    val distribVersionPart = distribVersionDigits.getOrNull(i)?.takeWhile(Char::isDigit)?.toIntOrNull() ?: 0
                     when {
                         currentVersionPart > distribVersionPart -> return true
                         currentVersionPart < distribVersionPart -> return false

@@ -97,7 +97,7 @@ public class SbisEllipsizeWithPostfixTextView extends AppCompatTextView {
             return;
         }
 
-        // On the first real pass the text set through setText becomes the base that is cut.
+        // On the first real pass after setText, the text set through it becomes the base that is cut.
         if (ellipsizeText == null) {
             ellipsizeText = getText();
         }
@@ -157,6 +157,10 @@ public class SbisEllipsizeWithPostfixTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // Every text assignment, including the view's own cuts, passes through here.
+        // Text set from outside (not a cut or the postfix update) becomes the base on the next pass.
+        if (!inSearch && !TextUtils.equals(text, resultText)) {
+            ellipsizeText = null;
+        }
         resultText = SpannableStringBuilder.valueOf(text == null ? "" : text);
         super.setText(resultText, type);
     }

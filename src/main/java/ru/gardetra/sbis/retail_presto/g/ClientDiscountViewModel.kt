@@ -40,9 +40,9 @@ class ClientDiscountViewModel (
     override fun hashCode(): Int {
         var result = 17
         result = 31 * result + this.id.hashCode()
-        // A null client or card adds 0 to the hash instead of calling hashCode on null.
+        // A null client adds 0 to the hash instead of calling hashCode on null. Card is left out,
+        // as it is from equals.
         result = 31 * result + (if (this.client == null) 0 else this.client.hashCode())
-        result = 31 * result + (if (this.card == null) 0 else this.card.hashCode())
         return result
     }
 

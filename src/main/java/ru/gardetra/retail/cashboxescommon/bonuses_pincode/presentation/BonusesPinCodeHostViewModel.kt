@@ -24,10 +24,11 @@ internal class BonusesPinCodeHostViewModel @Inject constructor(
     val showPinCodeInputDialog = SingleLiveEvent<String>()
     val showPinCodeErrorDialog = SingleLiveEvent<String>()
     /**
-     * Read synchronously when the ViewModel is built, on the thread that first touches the
-     * fragment's lazy viewModel.
+     * Read on the io scheduler once the code request succeeds, before the result reaches the main
+     * thread; empty until then.
      */
-    val clientPhoneNumber: String = clientPhoneReader.readClientPhoneBlocking(bonusPinCodeConfirmationParams.clientUuid)
+    var clientPhoneNumber: String = ""
+        private set
 
     fun onBonusPinCodeConfirmationApproveClicked() {
         // The subscription is held in compositeDisposable, so it is disposed with the ViewModel.
@@ -35,7 +36,8 @@ internal class BonusesPinCodeHostViewModel @Inject constructor(
             saleUUID = bonusPinCodeConfirmationParams.saleUUID,
             clientUuid = bonusPinCodeConfirmationParams.clientUuid,
             discountCardNumber = bonusPinCodeConfirmationParams.discountCardNumber
-        ).observeOn(AndroidSchedulers.mainThread())
+        ).doOnSuccess { clientPhoneNumber = clientPhoneReader.readClientPhoneBlocking(bonusPinCodeConfirmationParams.clientUuid) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ sendCodeBonusDecResult ->
                 if (sendCodeBonusDecResult.error.isNullOrEmpty()) {
                     // A null or empty error counts as success. Success requires a non-null

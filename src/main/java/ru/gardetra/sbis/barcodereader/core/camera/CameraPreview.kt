@@ -207,7 +207,7 @@ internal class CameraPreview(
      * Should be called after Viewfinder initialization.
      */
     private fun makeTouchedRectangle(x: Float, y: Float, xScale: Double, yScale: Double): Rect {
-        // Maps a raw touch position onto the camera's -1000..1000 focus grid and places a 100-unit
+        // Maps a view touch position onto the camera's -1000..1000 focus grid and places a 100-unit
         // square around it. For example, a 1080 px wide surface gives xScale 0.54, so a tap at
         // x=540 becomes 1000, minus 1000 minus 50 gives tx=-50 and bx=50.
         var tx = (x / xScale).roundToInt() - 1000 - TOUCH_AREA_SIZE
@@ -447,15 +447,16 @@ internal class CameraPreview(
         val xCoefficient = outputSurfaceWidth / 2000.0
         val yCoefficient = outputSurfaceHeight / 2000.0
 
-        val x = event.rawX
-        val y = event.rawY
+        // View coordinates, so a view offset or cropped by scaling maps onto its own surface.
+        val x = event.x
+        val y = event.y
 
         // NOTE: MotionEvent used for tap area calculation
         // has broken values sometimes.
         // Prevent these values, because they are used for camera tap-area calculation.
         return if (x.isInfinite() || x.isNaN() || y.isInfinite() || y.isNaN()) {
             null
-        } else makeTouchedRectangle(event.rawX, event.rawY, xCoefficient, yCoefficient)
+        } else makeTouchedRectangle(x, y, xCoefficient, yCoefficient)
 
     }
 

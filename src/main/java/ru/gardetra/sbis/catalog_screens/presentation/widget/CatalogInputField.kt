@@ -340,10 +340,10 @@ class CatalogInputField @JvmOverloads constructor(
     }
 
     /**
-     * Repeated identical action ids in a row are dropped.
+     * Repeated identical action ids are delivered each time; only presses within 500 ms collapse.
      */
     fun fieldEditorActionsObservable(): Observable<Int> {
-        return RxTextView.editorActions(inputField).distinctUntilChanged().debounce(
+        return RxTextView.editorActions(inputField).debounce(
             500,
             TimeUnit.MILLISECONDS,
             AndroidSchedulers.mainThread()

@@ -68,10 +68,7 @@ class FilterSearchPanel : RelativeLayout {
     constructor(context: Context) : this(context, null)
 
     /** @SelfDocumented */
-    constructor(context: Context, attrs: AttributeSet?) : this(
-        context, attrs,
-        R.style.StrCommonFilterSearchPanelThemeDefault
-    )
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     /** @SelfDocumented */
     @SuppressLint("CustomViewStyleable")
@@ -85,10 +82,10 @@ class FilterSearchPanel : RelativeLayout {
         // line would be lost.
         setWillNotDraw(false)
 
-        // defStyleAttr and defStyleRes are 0 here, so values come from the XML attributes and the
+        // defStyleAttr is 0 here, so values come from the XML attributes, the default style and the
         // theme, with the defaults below otherwise.
         val typedArray = context.obtainStyledAttributes(
-            attrs, R.styleable.strCommonFilterSearchPanel, 0, 0
+            attrs, R.styleable.strCommonFilterSearchPanel, 0, R.style.StrCommonFilterSearchPanelThemeDefault
         )
         // The finally block recycles the array even if getString throws on a bad resource id.
         try {

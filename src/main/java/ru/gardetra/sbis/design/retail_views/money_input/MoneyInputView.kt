@@ -45,6 +45,7 @@ import ru.gardetra.retail.cashboxescommon.viewmodel.UiTaxSystemCode
 import ru.gardetra.sbis.design.retail_models.utils.ZERO_MONEY_VALUE
 import ru.gardetra.sbis.design.retail_models.utils.isLessZero
 import ru.gardetra.sbis.design.retail_models.utils.isMoreZero
+import ru.gardetra.sbis.design.retail_models.utils.isNotZero
 import ru.gardetra.sbis.design.retail_models.utils.roundHalfUp
 import ru.gardetra.sbis.design.retail_views.R
 import ru.gardetra.sbis.design.retail_views.banknote.BanknoteView
@@ -641,7 +642,11 @@ class MoneyInputView @JvmOverloads constructor(
     }
 
     private fun updateCheckButtonState() {
-        paymentModeDelegate?.setCheckButtonEnable(!isCheckButtonDisabledExternally)
+        // A check with a zero total is issued only where payment by zero is allowed. The entered
+        // amount is not checked here: prepay modes handle a zero input themselves.
+        paymentModeDelegate?.setCheckButtonEnable(
+            !isCheckButtonDisabledExternally && (isPaymentByZeroAvailable || checkAmountValue.isNotZero())
+        )
 
         /**
          * If the flag [isPaymentAmountVisible] set to false,
@@ -851,8 +856,8 @@ class MoneyInputView @JvmOverloads constructor(
     fun setCheckButtonIsEnabled(isEnabled: Boolean) {
         // The flag is stored because updateCheckButtonState reapplies it after every amount
         // change.
-        paymentModeDelegate?.setCheckButtonEnable(isEnabled)
         isCheckButtonDisabledExternally = !isEnabled
+        updateCheckButtonState()
     }
 
     /**

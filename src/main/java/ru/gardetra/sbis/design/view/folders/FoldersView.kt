@@ -4,10 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import io.reactivex.disposables.Disposable
 import ru.gardetra.sbis.design.databinding.FoldersViewMainBinding
 import ru.gardetra.sbis.design.util.ThemeContextBuilder
 import ru.gardetra.sbis.design.view.folders.data.FoldersRepositoryTemp
 import ru.gardetra.sbis.design.view.folders.data.model.FolderItem
+import timber.log.Timber
 
 /**
  * Отображение набора папок
@@ -33,6 +35,9 @@ class FoldersView @JvmOverloads constructor(
     private var folderItems: List<FolderItem> = listOf()
     private var compactFolders: List<FolderItem.Folder> = listOf()
 
+    private var repository: FoldersRepositoryTemp? = null
+    private var foldersDisposable: Disposable? = null
+
     /**
      * Folding and unfolding swap the panels and reuse the last received lists.
      */
@@ -47,9 +52,24 @@ class FoldersView @JvmOverloads constructor(
      */
 
     fun setFoldersRepository(repository: FoldersRepositoryTemp) {
+        this.repository = repository
         val folders = repository.getFolders()
-        // Every emission replaces both stored lists and redraws the current panel.
-        folders.subscribe(::onFoldersReceived)
+        // Every emission replaces both stored lists and redraws the current panel. A new
+        // repository replaces the previous subscription.
+        foldersDisposable?.dispose()
+        foldersDisposable = folders.subscribe(::onFoldersReceived, Timber::e)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The subscription dropped at detach starts again on the same repository.
+        if (foldersDisposable == null) repository?.let { setFoldersRepository(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        foldersDisposable?.dispose()
+        foldersDisposable = null
+        super.onDetachedFromWindow()
     }
 
     /**

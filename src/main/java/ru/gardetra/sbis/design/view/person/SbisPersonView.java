@@ -419,7 +419,10 @@ public class SbisPersonView extends FrameLayout {
     public void setActivityStatus(@Nullable PersonActivityStatus activityStatus) {
         // A null status hides the icon, and it stays hidden until a non-null status arrives. The
         // flag avoids repeated visibility changes. A status outside the switch gets the default
-        // level.
+        // level. Without the status layout there is no icon, and nothing is done.
+        if (mActivityStatusView == null) {
+            return;
+        }
         int imageLevel = PERSON_ACTIVITY_STATUS_OFFLINE_HOME; // default status
         if (activityStatus == null) {
             if (!mHideActivityStatus) {

@@ -38,22 +38,18 @@ interface EventControllableView<VIEW : View> {
                     }
                 })
         }
-        // onDetach runs now if the view is not attached, or else on the next detach through a
-        // self-removing listener.
-        if (!ViewCompat.isAttachedToWindow(view)) {
-            controller?.onDetach(view, lifecycleOwner)
-        } else {
-            view.addOnAttachStateChangeListener(
-                object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(v: View) {
-                    }
+        // onDetach runs on the next detach through a self-removing listener, also when the view
+        // is not attached yet, so it follows the attach.
+        view.addOnAttachStateChangeListener(
+            object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                }
 
-                    override fun onViewDetachedFromWindow(v: View) {
-                        view.removeOnAttachStateChangeListener(this)
-                        controller?.onDetach(view, lifecycleOwner)
-                    }
-                })
-        }
+                override fun onViewDetachedFromWindow(v: View) {
+                    view.removeOnAttachStateChangeListener(this)
+                    controller?.onDetach(view, lifecycleOwner)
+                }
+            })
     }
 
     /**

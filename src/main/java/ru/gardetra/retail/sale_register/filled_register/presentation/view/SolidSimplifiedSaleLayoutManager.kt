@@ -64,7 +64,7 @@ class SolidSimplifiedSaleLayoutManager(
         val count = itemCount - priceStartIndex
         if (count <= 0) return
         val delegate = priceItemsDelegate ?: return
-        val firstPriceViewHolder = getChildAt(lastNomenclatureIndex) ?: return
+        val firstPriceViewHolder = findViewByPosition(lastNomenclatureIndex) ?: return
         val listTopBound = getDecoratedBottom(firstPriceViewHolder)
         // Rows round up, e.g. 5 items in 3 columns make 2 rows.
         val rowsCount = ceil(count.toDouble() / spanCount).toInt()

@@ -103,8 +103,8 @@ class USBUtils(val context: Context) {
     fun startListeningData(fromDevice: UsbDevice, capacity: Int, delay: Long) {
         // Stop the previous listener thread if it is still running
         loaderThread?.apply {
-            // The old listener ends when its sleep is interrupted. It also shares stopListening,
-            // which is reset just below.
+            // The old listener ends when its sleep, or from API 26 its wait, is interrupted. It also
+            // shares stopListening, which is reset just below.
             if (isAlive){
                 interrupt()
             }
@@ -118,8 +118,8 @@ class USBUtils(val context: Context) {
     }
 
     /**
-     * The flag is checked only at the top of the loop, so the listener stops after the current
-     * wait and sleep.
+     * The flag is checked at the top of the loop and, from API 26, during the wait, so the listener
+     * stops after the current wait step and sleep.
      */
     fun stopListeningData() {
         stopListening.set(true)

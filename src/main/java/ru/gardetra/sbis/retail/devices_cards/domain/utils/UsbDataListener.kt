@@ -1,9 +1,12 @@
 package ru.gardetra.sbis.retail.devices_cards.domain.utils
 
+import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbRequest
+import android.os.Build
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
+import java.util.concurrent.TimeoutException
 
 class UsbDataListener (
     private val service: USBUtils,
@@ -39,7 +42,7 @@ class UsbDataListener (
                 break
             }
             if (usbRequest.queue(buffer, cap)) {
-                if (connection.requestWait() == usbRequest) {
+                if (waitRequest(connection) == usbRequest) {
                     // Only the bytes that actually arrived are decoded.
                     val ending = String(buffer.array(), 0, buffer.position(), charset)
                     buffer.clear()
@@ -62,5 +65,21 @@ class UsbDataListener (
             connection.releaseInterface(ui)
             connection.close()
         }
+    }
+
+    /**
+     * From API 26 the wait goes in 100 ms steps, so stopListeningData or an interrupt ends it with
+     * null. Before API 26 only a completed request or an error ends it.
+     */
+    private fun waitRequest(connection: UsbDeviceConnection): UsbRequest? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return connection.requestWait()
+        while (!service.stopListening.get() && !Thread.currentThread().isInterrupted) {
+            try {
+                return connection.requestWait(100)
+            } catch (e: TimeoutException) {
+                // Nothing arrived yet; the stop flag and the interrupt are checked again.
+            }
+        }
+        return null
     }
 }

@@ -612,9 +612,9 @@ class ScannerSettingsStoreFactory @Inject constructor(
                 ScannerInputsTooltipError.TimeoutError()
             } else {
                 val currentScannerCard = getInstantiatedScannerCard()
-                // The range is inclusive at both ends. timeout.toInt() needs the text to be a
-                // whole number, since only blank text is filtered out above.
-                if (timeout.toInt() in (currentScannerCard.timeOutMinValue)..(currentScannerCard.timeOutMaxValue)) {
+                // The range is inclusive at both ends. Text that is not a whole Int gives null,
+                // which is out of range.
+                if (timeout.toIntOrNull() in (currentScannerCard.timeOutMinValue)..(currentScannerCard.timeOutMaxValue)) {
                     dispatch(Message.SetTimeoutFieldStatus(ScannerInputFieldState.DEFAULT))
                     return null
                 } else {
